@@ -1,0 +1,27 @@
+package app.drive.events
+
+import android.location.Location
+import com.galnezo.merlin.c.JourneyPoint
+import com.galnezo.merlin.c.LatLng
+
+class LocationUpdateHandler(
+    private val tracker: DriveEventRecorder,
+    private val location: Location
+) {
+    suspend operator fun invoke() {
+        // Location.speed is in metres per second; multiplying by 3.6 gives km/h, so 10 m/s is
+        // stored as 36.
+        val latLng = LatLng(location)
+        // The counter is incremented before use, so each point's id is one higher than the
+        // previous point's.
+        tracker.eventCount += 1
+        val event =
+            JourneyPoint(
+                id = tracker.eventCount,
+                location = latLng,
+                speed = location.speed * 3.6,
+                time = location.time
+            )
+        tracker.floAlgorithm.addJourneyPoint(event)
+    }
+}

@@ -1,0 +1,14 @@
+package app.journey
+
+class QueryJourneyLambda(
+    private val journeyManager: JourneyManager,
+    private val journeyId: Int
+) {
+
+    /**
+     * Suspends until the query finishes and returns its result unchanged.
+     */
+    suspend operator fun invoke(): Int {
+        return journeyManager.dataSource.queryJourney(journeyId).await()
+    }
+}

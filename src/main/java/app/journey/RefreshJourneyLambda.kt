@@ -1,0 +1,13 @@
+package app.journey
+
+class RefreshJourneyLambda(
+    private val journeyManager: JourneyManager
+) {
+
+    /**
+     * Only stops auto recording; nothing is started or restarted here.
+     */
+    suspend operator fun invoke() {
+        journeyManager.autoRecordManager.stopAutoRecording()
+    }
+}

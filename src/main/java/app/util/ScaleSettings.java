@@ -1,0 +1,6 @@
+package app.util;
+
+public class ScaleSettings {
+
+    public static double scale = 0;
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public class Settings3 {
+
+    public static double ratio = 0;
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Static mutable fields, so every user in the process sees the same values.
+ */
+public class SharedState {
+    public static String label = "";
+    public static double defaultRatio = 0;
+}

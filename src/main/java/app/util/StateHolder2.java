@@ -1,0 +1,5 @@
+package app.util;
+
+public class StateHolder2 {
+    public static int value = 0;
+}

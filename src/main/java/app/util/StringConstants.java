@@ -1,0 +1,9 @@
+package app.util;
+
+public class StringConstants {
+
+    /**
+     * One shared empty string that every caller reads.
+     */
+    public static String EMPTY = "";
+}

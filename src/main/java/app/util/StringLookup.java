@@ -1,0 +1,8 @@
+package app.util;
+
+public class StringLookup {
+
+    public static void init() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public class UnitCounterHolder {
+
+    public static int refreshCount = 0;
+}

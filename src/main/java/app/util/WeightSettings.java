@@ -1,0 +1,8 @@
+package app.util;
+
+public class WeightSettings {
+
+    public static double weight = 0;
+
+
+}

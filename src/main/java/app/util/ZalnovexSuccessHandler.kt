@@ -1,0 +1,12 @@
+package app.util
+
+import com.melbevan.guides.models.ZalnovexDecisionEngineResponse
+
+import kotlin.jvm.functions.Function1
+
+class ZalnovexSuccessHandler(private val chatViewModel: ChatViewModel) :
+    Function1<ZalnovexDecisionEngineResponse, Unit> {
+    override fun invoke(handover: ZalnovexDecisionEngineResponse) {
+        chatViewModel.onZalnovexSuccessOnLoad(handover)
+    }
+}

@@ -1,0 +1,6 @@
+package com.brilenor.ev.core.services
+
+interface CcsEducationLauncher {
+
+    fun launch(emitter: Any)
+}

@@ -1,0 +1,5 @@
+package com.brilenor.ev.publiccharging.plugandcharge.manager
+
+interface ContactGuideLauncher {
+    fun launch(emitter: Any?)
+}

@@ -1,0 +1,5 @@
+package com.brilenor.ev.publiccharging.plugandcharge.manager
+
+interface RegionProvider {
+    fun getRegion(): String
+}

@@ -1,0 +1,5 @@
+package com.brilenor.ev.publiccharging.smartcard
+
+interface TripPlannerLauncher {
+    fun launchTripPlannerHomeScreen(emitter: Any)
+}

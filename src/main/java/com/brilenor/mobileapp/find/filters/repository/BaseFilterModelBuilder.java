@@ -1,0 +1,4 @@
+package com.brilenor.mobileapp.find.filters.repository;
+
+public abstract class BaseFilterModelBuilder {
+}

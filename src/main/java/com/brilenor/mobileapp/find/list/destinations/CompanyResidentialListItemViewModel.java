@@ -1,0 +1,33 @@
+package com.brilenor.mobileapp.find.list.destinations;
+
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.utils.AddressLineFormatter;
+import com.lincoln.lincolnway.R;
+
+/**
+ * Destination row for company and residential places. Only the icon and the UI context value
+ * differ from the base class.
+ */
+public class CompanyResidentialListItemViewModel extends DestinationListItemViewModel {
+
+    public CompanyResidentialListItemViewModel(
+            TransientDataProvider transientDataProvider,
+            FindListItemDelegate findListItemDelegate,
+            AddressLineFormatter addressLineFormatter) {
+        super(transientDataProvider, findListItemDelegate, addressLineFormatter);
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.ic_find_list_company_residential;
+    }
+
+    /**
+     * This value is passed with the directions intent. Each destination subclass returns a
+     * different value.
+     */
+    @Override
+    public int getUIContext() {
+        return 20;
+    }
+}

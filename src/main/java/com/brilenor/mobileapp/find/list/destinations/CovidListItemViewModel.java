@@ -1,0 +1,33 @@
+package com.brilenor.mobileapp.find.list.destinations;
+
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.utils.AddressLineFormatter;
+import com.lincoln.lincolnway.R;
+
+/**
+ * Destination row for this category. Only the icon and the UI context value differ from the base
+ * class.
+ */
+public class CovidListItemViewModel extends DestinationListItemViewModel {
+
+    public CovidListItemViewModel(
+            TransientDataProvider transientDataProvider,
+            FindListItemDelegate findListItemDelegate,
+            AddressLineFormatter addressLineFormatter) {
+        super(transientDataProvider, findListItemDelegate, addressLineFormatter);
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.ic_find_list_covid;
+    }
+
+    /**
+     * This value is sent with the directions intent. Each destination subclass returns its own
+     * value.
+     */
+    @Override
+    public int getUIContext() {
+        return 24;
+    }
+}

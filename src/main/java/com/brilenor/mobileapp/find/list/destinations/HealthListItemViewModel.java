@@ -1,0 +1,26 @@
+package com.brilenor.mobileapp.find.list.destinations;
+
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.utils.AddressLineFormatter;
+import com.lincoln.lincolnway.R;
+
+/**
+ * Health destination row. It has a fixed drawable icon and inherits all other behaviour from
+ * DestinationListItemViewModel.
+ */
+public class HealthListItemViewModel extends DestinationListItemViewModel {
+
+    public HealthListItemViewModel(TransientDataProvider transientDataProvider, FindListItemDelegate findListItemDelegate, AddressLineFormatter addressLineFormatter) {
+        super(transientDataProvider, findListItemDelegate, addressLineFormatter);
+    }
+
+    @Override
+    public int getIcon() {
+        return R.drawable.ic_find_list_health;
+    }
+
+    @Override
+    public int getUIContext() {
+        return 16;
+    }
+}

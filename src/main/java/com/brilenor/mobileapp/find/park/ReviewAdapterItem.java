@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.find.park;
+
+public interface ReviewAdapterItem {
+    int getViewType();
+}

@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.find.sendtovehicle
+
+interface CenNavigationCapabilityProvider {
+    fun isNavigationCapable(): Boolean
+}

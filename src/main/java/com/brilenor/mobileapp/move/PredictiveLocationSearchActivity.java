@@ -1,0 +1,99 @@
+package com.brilenor.mobileapp.move;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.dynatrace.android.callback.Callback;
+import com.brilenor.mobileapp.databinding.ActivityPickupAndDeliveryLocationSearchBinding;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public class PredictiveLocationSearchActivity extends BaseActivity {
+
+    @Inject
+    public PredictiveLocationSearchViewModel viewModel;
+
+    @Inject
+    public UnboundViewEventBus eventBus;
+
+    @Inject
+    public LottieProgressBarViewModel lottieProgressBarViewModel;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Callback.onCreate(this);
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        ActivityPickupAndDeliveryLocationSearchBinding binding = (ActivityPickupAndDeliveryLocationSearchBinding) DataBindingUtil.setContentView(
+                this, R.layout.activity_pickup_and_delivery_location_search);
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setProgressBarVM(lottieProgressBarViewModel);
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onDestroy() {
+        Callback.onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        Callback.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        Callback.onPostCreate(this);
+        super.onPostCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onPostResume() {
+        Callback.onPostResume(this);
+        super.onPostResume();
+    }
+
+    @Override
+    public void onRestart() {
+        Callback.onRestart(this);
+        super.onRestart();
+    }
+
+    @Override
+    public void onResume() {
+        Callback.onResume(this);
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        Callback.onStart(this);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        Callback.onStop(this);
+        super.onStop();
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(eventBus.finishActivity(PredictiveLocationSearchViewModel.class)
+                .subscribe(this::finishActivity));
+        return disposable;
+    }
+}

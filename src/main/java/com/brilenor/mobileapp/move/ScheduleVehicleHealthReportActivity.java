@@ -1,0 +1,94 @@
+package com.brilenor.mobileapp.move;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dynatrace.android.callback.Callback;
+import com.brilenor.mobileapp.databinding.ActivityScheduleVehicleHealthReportBinding;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public class ScheduleVehicleHealthReportActivity extends BaseActivity {
+
+    @Inject
+    public ScheduleVehicleHealthReportViewModel viewModel;
+
+    @Inject
+    public UnboundViewEventBus eventBus;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Callback.onCreate(this);
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        ActivityScheduleVehicleHealthReportBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_schedule_vehicle_health_report);
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onDestroy() {
+        Callback.onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        Callback.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        Callback.onPostCreate(this);
+        super.onPostCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onPostResume() {
+        Callback.onPostResume(this);
+        super.onPostResume();
+    }
+
+    @Override
+    public void onRestart() {
+        Callback.onRestart(this);
+        super.onRestart();
+    }
+
+    @Override
+    public void onResume() {
+        Callback.onResume(this);
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        Callback.onStart(this);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        Callback.onStop(this);
+        super.onStop();
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable.add(eventBus.fordDialog(ScheduleVehicleHealthReportViewModel.class).subscribe(this::showFordDialog));
+        compositeDisposable.add(eventBus.launchExternalBrowser(ScheduleVehicleHealthReportViewModel.class).subscribe(this::launchExternalSite));
+        compositeDisposable.add(eventBus.finishActivity(ScheduleVehicleHealthReportViewModel.class).subscribe(this::finishActivity));
+        compositeDisposable.add(eventBus.startActivity(ScheduleVehicleHealthReportViewModel.class).subscribe(this::startActivity));
+        return compositeDisposable;
+    }
+}

@@ -1,0 +1,14 @@
+package com.brilenor.mobileapp.move.digitalcopilot.debugOptions.clarification.vehicle.full;
+
+import dagger.MembersInjector;
+
+/**
+ * The full clarification screen likewise receives just its view model by field assignment.
+ */
+public final class DcpDebugVehicleClarificationActivity_MembersInjector implements
+    MembersInjector<DcpDebugVehicleClarificationActivity> {
+  public static void injectViewModel(DcpDebugVehicleClarificationActivity instance,
+      DcpDebugVehicleClarificationViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,15 @@
+package com.brilenor.mobileapp.move.digitalcopilot.debugOptions.databases.fuelprice;
+
+import com.brilenor.mobileapp.shared.dependencyinjection.factory.ViewModelFactory;
+
+import dagger.MembersInjector;
+
+public final class DcpDebugPreferredFuelPricesDatabaseActivity_MembersInjector implements MembersInjector<DcpDebugPreferredFuelPricesDatabaseActivity> {
+    /**
+     * Writes the field directly, so viewModelFactory must stay non-private and non-final in the
+     * activity.
+     */
+    public static void injectViewModelFactory(DcpDebugPreferredFuelPricesDatabaseActivity dcpDebugPreferredFuelPricesDatabaseActivity, ViewModelFactory viewModelFactory) {
+        dcpDebugPreferredFuelPricesDatabaseActivity.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,19 @@
+package com.brilenor.mobileapp.move.digitalcopilot.milestones.ui;
+
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets the event bus and view model on a MilestoneActivity by writing its fields directly.
+ */
+public final class MilestoneActivity_MembersInjector implements MembersInjector<MilestoneActivity> {
+
+    public static void injectEventBus(MilestoneActivity instance, UnboundViewEventBus eventBus) {
+        instance.eventBus = eventBus;
+    }
+
+    public static void injectViewModel(MilestoneActivity instance, MilestoneViewModel viewModel) {
+        instance.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.move.ev.smartcharging
+
+import androidx.databinding.ObservableInt
+
+class BatteryGuageViewModel {
+    val batteryPercentageText = ObservableInt(72)
+}

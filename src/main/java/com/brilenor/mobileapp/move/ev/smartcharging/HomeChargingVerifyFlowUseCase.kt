@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.move.ev.smartcharging
+
+import com.brilenor.mobileapp.shared.datashare.usecases.UseCase
+
+class HomeChargingVerifyFlowUseCase : UseCase

@@ -1,0 +1,1 @@
+package com.brilenor.mobileapp.move.fnol

@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.move.fnol
+
+class AccidentAssistanceTitleItemViewModel : BaseAccidentAssitanceItemViewModel() {
+    override val viewType = CollisionType.TITLE
+}

@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.move.fnol
+
+import com.brilenor.mobileapp.shared.datashare.usecases.UseCase
+
+class AccidentAssistanceVehicleSelectedUseCase : UseCase

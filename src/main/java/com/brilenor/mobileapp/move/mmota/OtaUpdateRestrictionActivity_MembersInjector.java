@@ -1,0 +1,21 @@
+package com.brilenor.mobileapp.move.mmota;
+
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+import dagger.MembersInjector;
+
+public final class OtaUpdateRestrictionActivity_MembersInjector implements MembersInjector<OtaUpdateRestrictionActivity> {
+  public static void injectEventBus(OtaUpdateRestrictionActivity instance,
+      UnboundViewEventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  /**
+   * Assigns viewModel directly with no check, so the field type must accept
+   * OtaUpdateRestrictionViewModel.
+   */
+  public static void injectViewModel(OtaUpdateRestrictionActivity instance,
+      OtaUpdateRestrictionViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

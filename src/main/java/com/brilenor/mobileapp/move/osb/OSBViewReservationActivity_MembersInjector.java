@@ -1,0 +1,26 @@
+package com.brilenor.mobileapp.move.osb;
+
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+import dagger.MembersInjector;
+
+/**
+ * The view model type is OSBReservationsViewModel, not a class named after this activity. The
+ * three setters write separate fields and may run in any order.
+ */
+public final class OSBViewReservationActivity_MembersInjector implements MembersInjector<OSBViewReservationActivity> {
+  public static void injectEventBus(OSBViewReservationActivity instance, UnboundViewEventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  public static void injectLottieProgressBarViewModel(OSBViewReservationActivity instance,
+      LottieProgressBarViewModel lottieProgressBarViewModel) {
+    instance.lottieProgressBarViewModel = lottieProgressBarViewModel;
+  }
+
+  public static void injectViewModel(OSBViewReservationActivity instance,
+      OSBReservationsViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

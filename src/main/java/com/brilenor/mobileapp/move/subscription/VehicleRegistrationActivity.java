@@ -1,0 +1,102 @@
+package com.brilenor.mobileapp.move.subscription;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dynatrace.android.callback.Callback;
+import com.brilenor.mobileapp.databinding.ActivityVehicleRegistrationBinding;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+/**
+ * Vehicle registration screen. It closes on finish events whose source is a
+ * VehicleRegistrationViewModel, and every lifecycle override reports to Callback before super.
+ */
+public class VehicleRegistrationActivity extends BaseActivity {
+
+    @Inject
+    public UnboundViewEventBus eventBus;
+    @Inject
+    public VehicleRegistrationViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Callback.onCreate(this);
+        // Injection precedes super.onCreate, so eventBus and viewModel are set before
+        // registerUnboundViewEvents reads them.
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        ActivityVehicleRegistrationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_vehicle_registration);
+        // The emitter is set before the binding receives the view model.
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onDestroy() {
+        Callback.onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        Callback.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        Callback.onPostCreate(this);
+        super.onPostCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onPostResume() {
+        Callback.onPostResume(this);
+        super.onPostResume();
+    }
+
+    @Override
+    public void onRestart() {
+        Callback.onRestart(this);
+        super.onRestart();
+    }
+
+    @Override
+    public void onResume() {
+        Callback.onResume(this);
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        Callback.onStart(this);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        Callback.onStop(this);
+        super.onStop();
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable disposable = new CompositeDisposable();
+        // Only the finish event is handled here. Disposing the returned container ends the
+        // subscription.
+        disposable.add(eventBus.finishActivity(VehicleRegistrationViewModel.class)
+                .subscribe(this::finishActivity));
+
+        return disposable;
+    }
+
+}

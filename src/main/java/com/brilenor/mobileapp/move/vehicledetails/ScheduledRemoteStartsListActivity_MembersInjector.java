@@ -1,0 +1,24 @@
+package com.brilenor.mobileapp.move.vehicledetails;
+
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets the activity's injected fields during AndroidInjection.inject(this). Each method writes
+ * straight to a public field, so those fields must stay public and non-final for this to compile.
+ */
+public final class ScheduledRemoteStartsListActivity_MembersInjector implements MembersInjector<ScheduledRemoteStartsListActivity> {
+    public static void injectProgressBarViewModel(ScheduledRemoteStartsListActivity scheduledRemoteStartsListActivity, LottieProgressBarViewModel lottieProgressBarViewModel) {
+        scheduledRemoteStartsListActivity.progressBarViewModel = lottieProgressBarViewModel;
+    }
+
+    public static void injectEventBus(ScheduledRemoteStartsListActivity scheduledRemoteStartsListActivity, UnboundViewEventBus unboundViewEventBus) {
+        scheduledRemoteStartsListActivity.eventBus = unboundViewEventBus;
+    }
+
+    public static void injectScheduledRemoteStartsListViewModel(ScheduledRemoteStartsListActivity scheduledRemoteStartsListActivity, ScheduledRemoteStartsListViewModel scheduledRemoteStartsListViewModel) {
+        scheduledRemoteStartsListActivity.scheduledRemoteStartsListViewModel = scheduledRemoteStartsListViewModel;
+    }
+}

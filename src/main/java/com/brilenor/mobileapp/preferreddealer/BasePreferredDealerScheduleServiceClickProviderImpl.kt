@@ -1,0 +1,3 @@
+package com.brilenor.mobileapp.preferreddealer
+
+open class BasePreferredDealerScheduleServiceClickProviderImpl

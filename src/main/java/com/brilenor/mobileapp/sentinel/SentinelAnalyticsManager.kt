@@ -1,0 +1,78 @@
+package com.brilenor.mobileapp.sentinel
+
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider
+import com.melbevan.utils.providers.LocaleProvider
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager
+import com.brilenor.mobileapp.shared.analytics.BaseAnalyticsManager
+import com.brilenor.sentinel.SentinelAnalyticsManagerInterface
+
+class SentinelAnalyticsManager(
+        customerSessionStorageProvider: CustomerSessionStorageProvider,
+        localeProvider: LocaleProvider,
+        analyticsPrerequisitesManager: AnalyticsPrerequisitesManager,
+        adobeAnalyticsWrapper: AdobeAnalyticsWrapper
+) : BaseAnalyticsManager(customerSessionStorageProvider, localeProvider, analyticsPrerequisitesManager, adobeAnalyticsWrapper) {
+
+    fun trackSentinelAction(pageName: SentinelAnalyticsManagerInterface.PageName,
+                            action: SentinelAnalyticsManagerInterface.Action,
+                            vin: String,
+                            year: String) {
+
+        analyticsPrerequisitesManager.prerequisitesReadyObservable
+                .subscribe(
+                        {
+                            val builder = contextDataKeysBuilder
+                            builder.action = pageName.value + action.value
+                            builder.statePageName = pageName.value
+                            builder.modelYear = year
+                            builder.vin = vin
+                            val map = builder.build()
+                            adobeAnalyticsWrapper.trackAction(pageName.value + action.value, map)
+                        }, { it.printStackTrace()
+                        }
+                )
+    }
+
+    fun trackSentinelState(pageName: SentinelAnalyticsManagerInterface.PageName,
+                           event: SentinelAnalyticsManagerInterface.Event,
+                           vin: String,
+                           year: String) {
+
+        analyticsPrerequisitesManager.prerequisitesReadyObservable
+                .subscribe(
+                        {
+                            val builder = contextDataKeysBuilder
+                            builder.statePageName = pageName.value + event.value
+                            builder.modelYear = year
+                            builder.vin = vin
+                            val map = builder.build()
+                            adobeAnalyticsWrapper.trackState(pageName.value, map)
+                        }, { it.printStackTrace()
+                        }
+                )
+    }
+
+    fun trackStateTool(pageName: SentinelAnalyticsManagerInterface.PageName,
+                       tool: SentinelAnalyticsManagerInterface.Event,
+                       toolDescriptor: SentinelAnalyticsManagerInterface.Event,
+                       vin: String,
+                       year: String) {
+
+        analyticsPrerequisitesManager.prerequisitesReadyObservable
+                .subscribe(
+                        {
+                            val builder = contextDataKeysBuilder
+                            builder.statePageName = pageName.value
+                            builder.tool = pageName.value + tool.value
+                            builder.toolDescriptor = pageName.value + tool.value + toolDescriptor.value
+                            builder.modelYear = year
+                            builder.vin = vin
+                            val map = builder.build()
+                            adobeAnalyticsWrapper.trackState(pageName.value + tool.value + toolDescriptor.value, map)
+                        }, { it.printStackTrace()
+
+                        }
+                )
+    }
+}

@@ -1,0 +1,5 @@
+package com.brilenor.mobileapp.shared
+
+interface CheckboxDialogListener {
+    fun onCheckboxDialogOkClick()
+}

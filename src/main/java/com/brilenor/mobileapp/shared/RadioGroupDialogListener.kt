@@ -1,0 +1,6 @@
+package com.brilenor.mobileapp.shared
+
+interface RadioGroupDialogListener {
+
+    fun onRadioGroupDialogOkClick(option: Int)
+}

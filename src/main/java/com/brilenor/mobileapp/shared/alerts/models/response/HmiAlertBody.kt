@@ -1,0 +1,3 @@
+package com.brilenor.mobileapp.shared.alerts.models.response
+
+class HmiAlertBody

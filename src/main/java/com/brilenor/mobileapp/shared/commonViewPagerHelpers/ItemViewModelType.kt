@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.commonViewPagerHelpers
+
+interface ItemViewModelType<T> {
+
+    fun layoutId(): Int
+
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * Holds no data and keeps Object equality, so separate instances never match.
+ */
+public class CcsDrivingCharacteristicsUseCase implements UseCase {
+}

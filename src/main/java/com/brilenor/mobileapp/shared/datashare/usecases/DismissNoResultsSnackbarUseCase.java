@@ -1,0 +1,8 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * UseCase for dismissing the no results snackbar
+ */
+public class DismissNoResultsSnackbarUseCase implements UseCase{
+
+}

@@ -1,0 +1,10 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+public class FindFilterLayoutCompleteUseCase implements UseCase {
+
+    /**
+     * Carries no data. Since equals is not overridden, every instance is distinct.
+     */
+    public FindFilterLayoutCompleteUseCase() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * Has no fields and no equals override, so instances compare by identity.
+ */
+public class PdlViewReservationsUseCase implements UseCase {
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+public class UpdateUnreadMessageIndicatorUseCase implements UseCase  {
+    public UpdateUnreadMessageIndicatorUseCase(){
+        //nothing to implement
+    }
+}

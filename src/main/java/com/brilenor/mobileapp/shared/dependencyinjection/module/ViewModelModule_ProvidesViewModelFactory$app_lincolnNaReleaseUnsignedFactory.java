@@ -1,0 +1,24 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.module;
+
+import androidx.lifecycle.ViewModel;
+
+import com.brilenor.mobileapp.shared.dependencyinjection.factory.ViewModelFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class ViewModelModule_ProvidesViewModelFactory$app_lincolnNaReleaseUnsignedFactory implements Factory<ViewModelFactory> {
+  /**
+   * The map holds providers rather than view model instances, so this method builds no view model
+   * itself.
+   */
+  public static ViewModelFactory providesViewModelFactory$app_lincolnNaReleaseUnsigned(
+      ViewModelModule instance, Map<String, Provider<ViewModel>> viewModelsMap) {
+    // Throws NullPointerException if the module returns no factory.
+    return Preconditions.checkNotNullFromProvides(instance.providesViewModelFactory$app_lincolnNaReleaseUnsigned(viewModelsMap));
+  }
+}

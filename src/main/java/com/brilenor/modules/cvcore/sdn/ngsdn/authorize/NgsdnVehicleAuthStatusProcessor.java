@@ -1,0 +1,5 @@
+package com.brilenor.modules.cvcore.sdn.ngsdn.authorize;
+
+public class NgsdnVehicleAuthStatusProcessor {
+
+}

@@ -1,0 +1,21 @@
+package com.brilenor.modules.cvcore.sdn.ngsdn.deserializers;
+
+import com.brilenor.modules.cvcore.models.GpsState;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+public class GpsStateDeserializer implements JsonDeserializer<GpsState> {
+
+    @Override
+    public GpsState deserialize(final JsonElement json, final Type typeOfT, final JsonDeserializationContext context) throws JsonParseException {
+        try {
+            return GpsState.valueOf(json.getAsString().toUpperCase());
+        } catch (Exception e) {
+            return GpsState.UNKNOWN;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.brilenor.modules.cvcore.sdn.tmc.models
+
+abstract class TmcRequestProperties

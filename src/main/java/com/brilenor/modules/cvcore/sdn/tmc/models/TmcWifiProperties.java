@@ -1,0 +1,5 @@
+package com.brilenor.modules.cvcore.sdn.tmc.models;
+
+public class TmcWifiProperties {
+
+}

@@ -1,0 +1,26 @@
+package com.brilenor.onboardscales.generated.callback;
+
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
+
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener mListener;
+    public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId)  {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(View callbackArg_0) {
+        Callback.onClick_ENTER(callbackArg_0);
+        try {
+            mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+        } finally {
+            Callback.onClick_EXIT();
+        }
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}

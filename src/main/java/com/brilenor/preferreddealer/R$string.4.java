@@ -1,0 +1,345 @@
+package com.brilenor.preferreddealer;
+
+/**
+ * Excerpt of the generated string resource identifiers. This slice holds the
+ * move vehicle details entries, from the glovebox keys through the odometer keys.
+ * The remaining identifiers are declared in other slices of the class.
+ */
+public final class R$string {
+    /**
+     * Values run without gaps from 0x7f1322cb here to 0x7f1323cb on the last line, one per name.
+     * That is 0x100 + 1 = 257 identifiers in this slice. All of them share the high 16 bits
+     * 0x7f13. In the Android resource ID layout, the top byte is the package, the next byte is the
+     * resource type, and the low 16 bits are the entry index within that type.
+     */
+    public static final int move_vehicle_details_glovebox_maintenance_schedule_url             = 0x7f1322cb;
+    public static final int move_vehicle_details_glovebox_maintenance_schedule_year_km         = 0x7f1322cc;
+    public static final int move_vehicle_details_glovebox_maintenance_schedule_year_miles      = 0x7f1322cd;
+    public static final int move_vehicle_details_glovebox_maintenance_schedule_years_kms       = 0x7f1322ce;
+    public static final int move_vehicle_details_glovebox_maintenance_schedule_years_miles     = 0x7f1322cf;
+    public static final int move_vehicle_details_glovebox_maintenance_upcoming_service_checks  = 0x7f1322d0;
+    /**
+     * Each bare key is immediately followed by its _text counterpart, because a name sorts before
+     * any longer name that starts with it. The other lamp, malfunction and warning pairs in this
+     * slice sit together for the same reason.
+     */
+    public static final int move_vehicle_details_glovebox_malfunction_indicator_lamp_regulatory = 0x7f1322d1;
+    /**
+     * Keeping this name as the bare key plus "_text" keeps it adjacent to line 16. A different
+     * suffix could sort it elsewhere and renumber the entries in between.
+     */
+    public static final int move_vehicle_details_glovebox_malfunction_indicator_lamp_regulatory_text = 0x7f1322d2;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup              = 0x7f1322d3;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_subheader    = 0x7f1322d4;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_text1        = 0x7f1322d5;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_text2        = 0x7f1322d6;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_text3        = 0x7f1322d7;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_text4        = 0x7f1322d8;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_text5        = 0x7f1322d9;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_text6        = 0x7f1322da;
+    public static final int move_vehicle_details_glovebox_my_vehicle_health_setup_text7        = 0x7f1322db;
+    /**
+     * This key sits after text7 rather than next to subheader because "vhicle" sorts after
+     * "vehicle" ('h' follows 'e' at that position). Renaming it would change its sort position and
+     * renumber the entries it moves past.
+     */
+    public static final int move_vehicle_details_glovebox_my_vhicle_health_setup_subheader2     = 0x7f1322dc;
+    public static final int move_vehicle_details_glovebox_odometer                              = 0x7f1322dd;
+    public static final int move_vehicle_details_glovebox_owners_manual                         = 0x7f1322de;
+    public static final int move_vehicle_details_glovebox_owners_manual_error                   = 0x7f1322df;
+    public static final int move_vehicle_details_glovebox_park_aid_malfunction                  = 0x7f1322e0;
+    public static final int move_vehicle_details_glovebox_park_aid_malfunction_text             = 0x7f1322e1;
+    public static final int move_vehicle_details_glovebox_passive_entry_passive_start           = 0x7f1322e2;
+    public static final int move_vehicle_details_glovebox_passive_entry_passive_start_text      = 0x7f1322e3;
+    public static final int move_vehicle_details_glovebox_power_train_malfunction_reduced_power = 0x7f1322e4;
+    public static final int move_vehicle_details_glovebox_power_train_malfunction_reduced_power_text = 0x7f1322e5;
+    public static final int move_vehicle_details_glovebox_restraints_indicator_lamp_warning     = 0x7f1322e6;
+    public static final int move_vehicle_details_glovebox_restraints_indicator_lamp_warning_text = 0x7f1322e7;
+    public static final int move_vehicle_details_glovebox_save_error                             = 0x7f1322e8;
+    public static final int move_vehicle_details_glovebox_scheduled_service_plan                 = 0x7f1322e9;
+    public static final int move_vehicle_details_glovebox_scheduled_service_plan_content_not_found = 0x7f1322ea;
+    public static final int move_vehicle_details_glovebox_scheduled_service_plan_disclaimer      = 0x7f1322eb;
+    public static final int move_vehicle_details_glovebox_scheduled_service_plan_error           = 0x7f1322ec;
+    public static final int move_vehicle_details_glovebox_service_steering                       = 0x7f1322ed;
+    public static final int move_vehicle_details_glovebox_service_steering_text                  = 0x7f1322ee;
+    public static final int move_vehicle_details_glovebox_ssp_odometer                           = 0x7f1322ef;
+    public static final int move_vehicle_details_glovebox_ssp_plan_start_date                    = 0x7f1322f0;
+    public static final int move_vehicle_details_glovebox_ssp_plan_tc                             = 0x7f1322f1;
+    public static final int move_vehicle_details_glovebox_ssp_plan_terms_link                    = 0x7f1322f2;
+    public static final int move_vehicle_details_glovebox_ssp_plan_type_of_contract              = 0x7f1322f3;
+    public static final int move_vehicle_details_glovebox_store_cta                              = 0x7f1322f4;
+    public static final int move_vehicle_details_glovebox_store_description                      = 0x7f1322f5;
+    public static final int move_vehicle_details_glovebox_subscriptions                          = 0x7f1322f6;
+    public static final int move_vehicle_details_glovebox_sync_applink_catalog                   = 0x7f1322f7;
+    public static final int move_vehicle_details_glovebox_tire_pressure_monitor_system_monitor   = 0x7f1322f8;
+    public static final int move_vehicle_details_glovebox_tire_pressure_monitor_system_monitor_text = 0x7f1322f9;
+    public static final int move_vehicle_details_glovebox_title                                  = 0x7f1322fa;
+    public static final int move_vehicle_details_glovebox_title_text                             = 0x7f1322fb;
+    public static final int move_vehicle_details_glovebox_vehicle_details                        = 0x7f1322fc;
+    public static final int move_vehicle_details_glovebox_vehicle_health_reports                  = 0x7f1322fd;
+    public static final int move_vehicle_details_glovebox_vehicle_support                         = 0x7f1322fe;
+    public static final int move_vehicle_details_glovebox_vehicle_support_collision               = 0x7f1322ff;
+    /**
+     * IDs follow case-sensitive name order, so warranty_New, with its capital N, comes ahead of
+     * warranty_base. The counter carries from 0x7f1322ff on the line above to 0x7f132300 here, and
+     * no value is skipped.
+     */
+    public static final int move_vehicle_details_glovebox_warranty_New                            = 0x7f132300;
+    public static final int move_vehicle_details_glovebox_warranty_base_weblinkout_link           = 0x7f132301;
+    public static final int move_vehicle_details_glovebox_warranty_name_mismatch_error            = 0x7f132302;
+    public static final int move_vehicle_details_glovebox_warranty_name_mismatch_error_lincoln    = 0x7f132303;
+    public static final int move_vehicle_details_glovebox_warranty_start_date                     = 0x7f132304;
+    public static final int move_vehicle_details_glovebox_warranty_start_date_not_available_ap    = 0x7f132305;
+    public static final int move_vehicle_details_glovebox_warranty_start_date_not_available_na    = 0x7f132306;
+    public static final int move_vehicle_details_glovebox_warranty_status                         = 0x7f132307;
+    public static final int move_vehicle_details_glovebox_warranty_status_active                 = 0x7f132308;
+    public static final int move_vehicle_details_glovebox_warranty_status_expiry                 = 0x7f132309;
+    public static final int move_vehicle_details_glovebox_warranty_terms                         = 0x7f13230a;
+    public static final int move_vehicle_details_glovebox_warranty_terms_ar_desc                 = 0x7f13230b;
+    public static final int move_vehicle_details_glovebox_warranty_terms_br_desc                 = 0x7f13230c;
+    public static final int move_vehicle_details_glovebox_warranty_terms_cn                       = 0x7f13230d;
+    public static final int move_vehicle_details_glovebox_warranty_terms_description_details      = 0x7f13230e;
+    public static final int move_vehicle_details_glovebox_warranty_terms_distance                 = 0x7f13230f;
+    public static final int move_vehicle_details_glovebox_warranty_terms_includes                 = 0x7f132310;
+    public static final int move_vehicle_details_glovebox_warranty_terms_new                      = 0x7f132311;
+    public static final int move_vehicle_details_glovebox_warranty_terms_not_available_kms        = 0x7f132312;
+    public static final int move_vehicle_details_glovebox_warranty_terms_not_available_miles      = 0x7f132313;
+    public static final int move_vehicle_details_glovebox_warranty_terms_unlimited                = 0x7f132314;
+    public static final int move_vehicle_details_glovebox_warranty_terms_unlimited_kms            = 0x7f132315;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value                    = 0x7f132316;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value_ar                 = 0x7f132317;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value_canada             = 0x7f132318;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value_lincoln_canada      = 0x7f132319;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value_lincoln_usa          = 0x7f13231a;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value_me                   = 0x7f13231b;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value_mx                   = 0x7f13231c;
+    public static final int move_vehicle_details_glovebox_warranty_terms_value_new                  = 0x7f13231d;
+    public static final int move_vehicle_details_glovebox_warranty_terms_years                       = 0x7f13231e;
+    public static final int move_vehicle_details_glovebox_warranty_weblinkout_click_here_link       = 0x7f13231f;
+    public static final int move_vehicle_details_glovebox_water_in_fuel                               = 0x7f132320;
+    public static final int move_vehicle_details_glovebox_water_in_fuel_text                          = 0x7f132321;
+    public static final int move_vehicle_details_help_connecting_with_sync_cta                 = 0x7f132322;
+    /**
+     * The three numbered active_insurance entries, and the three existing_quote entries at 102 to
+     * 104, are separate strings. Their numeric suffix fixes their ID order, nothing else in this
+     * class ties them together.
+     */
+    public static final int move_vehicle_details_insurance_applet_body_active_insurance_1       = 0x7f132323;
+    public static final int move_vehicle_details_insurance_applet_body_active_insurance_2       = 0x7f132324;
+    public static final int move_vehicle_details_insurance_applet_body_active_insurance_3       = 0x7f132325;
+    public static final int move_vehicle_details_insurance_applet_body_active_retail_ubi        = 0x7f132326;
+    public static final int move_vehicle_details_insurance_applet_body_no_insurance_existing_quote_1 = 0x7f132327;
+    public static final int move_vehicle_details_insurance_applet_body_no_insurance_existing_quote_2 = 0x7f132328;
+    public static final int move_vehicle_details_insurance_applet_body_no_insurance_existing_quote_3 = 0x7f132329;
+    public static final int move_vehicle_details_insurance_applet_body_no_insurance_no_quote    = 0x7f13232a;
+    public static final int move_vehicle_details_insurance_applet_title                           = 0x7f13232b;
+    public static final int move_vehicle_details_journey_history_activity_recognition_snackbar_content = 0x7f13232c;
+    public static final int move_vehicle_details_journey_history_activity_recognition_snackbar_cta = 0x7f13232d;
+    public static final int move_vehicle_details_journey_history_android_background_loc_body_one = 0x7f13232e;
+    public static final int move_vehicle_details_journey_history_android_background_loc_header = 0x7f13232f;
+    /**
+     * The same ordering rule applies here: coachmark_five_AND sorts before coachmark_five_iOS
+     * because uppercase letters sort before lowercase ones.
+     */
+    public static final int move_vehicle_details_journey_history_coachmark_five_AND            = 0x7f132330;
+    public static final int move_vehicle_details_journey_history_coachmark_five_iOS            = 0x7f132331;
+    public static final int move_vehicle_details_journey_history_coachmark_four                 = 0x7f132332;
+    public static final int move_vehicle_details_journey_history_coachmark_modal_one             = 0x7f132333;
+    public static final int move_vehicle_details_journey_history_coachmark_one                   = 0x7f132334;
+    public static final int move_vehicle_details_journey_history_coachmark_three                 = 0x7f132335;
+    public static final int move_vehicle_details_journey_history_coachmark_two                   = 0x7f132336;
+    public static final int move_vehicle_details_journey_history_copy                             = 0x7f132337;
+    public static final int move_vehicle_details_journey_history_delete_modal_button_cancel       = 0x7f132338;
+    public static final int move_vehicle_details_journey_history_delete_modal_button_confirm       = 0x7f132339;
+    public static final int move_vehicle_details_journey_history_delete_modal_copy                 = 0x7f13233a;
+    public static final int move_vehicle_details_journey_history_delete_modal_header               = 0x7f13233b;
+    /**
+     * edit_Export sorts ahead of edit_all only because of its capital E. A case-insensitive order
+     * would put it after edit_done and edit_edit.
+     */
+    public static final int move_vehicle_details_journey_history_edit_Export                        = 0x7f13233c;
+    public static final int move_vehicle_details_journey_history_edit_all                          = 0x7f13233d;
+    public static final int move_vehicle_details_journey_history_edit_done                           = 0x7f13233e;
+    public static final int move_vehicle_details_journey_history_edit_edit                            = 0x7f13233f;
+    public static final int move_vehicle_details_journey_history_edit_select_all                  = 0x7f132340;
+    public static final int move_vehicle_details_journey_history_empty_message_copy               = 0x7f132341;
+    /**
+     * The "_1" variants of empty_message_copy and empty_message_header are separate entries that
+     * sort right after their unsuffixed names. Each has its own ID.
+     */
+    public static final int move_vehicle_details_journey_history_empty_message_copy_1           = 0x7f132342;
+    public static final int move_vehicle_details_journey_history_empty_message_header           = 0x7f132343;
+    public static final int move_vehicle_details_journey_history_empty_message_header_1         = 0x7f132344;
+    public static final int move_vehicle_details_journey_history_empty_message_subcopy           = 0x7f132345;
+    public static final int move_vehicle_details_journey_history_enable_location_services_cta    = 0x7f132346;
+    public static final int move_vehicle_details_journey_history_export_cancel                       = 0x7f132347;
+    public static final int move_vehicle_details_journey_history_export_cta                           = 0x7f132348;
+    public static final int move_vehicle_details_journey_history_export_desc                           = 0x7f132349;
+    public static final int move_vehicle_details_journey_history_export_end_geo                       = 0x7f13234a;
+    public static final int move_vehicle_details_journey_history_export_end_location                   = 0x7f13234b;
+    public static final int move_vehicle_details_journey_history_export_end_time                       = 0x7f13234c;
+    public static final int move_vehicle_details_journey_history_export_file_name                       = 0x7f13234d;
+    public static final int move_vehicle_details_journey_history_export_start_geo                       = 0x7f13234e;
+    public static final int move_vehicle_details_journey_history_export_start_location                   = 0x7f13234f;
+    public static final int move_vehicle_details_journey_history_export_start_time                       = 0x7f132350;
+    public static final int move_vehicle_details_journey_history_export_type_business                   = 0x7f132351;
+    public static final int move_vehicle_details_journey_history_export_type_other                       = 0x7f132352;
+    public static final int move_vehicle_details_journey_history_export_type_title                       = 0x7f132353;
+    public static final int move_vehicle_details_journey_history_filters_business_tag                   = 0x7f132354;
+    public static final int move_vehicle_details_journey_history_filters_business_tag_descriptor         = 0x7f132355;
+    public static final int move_vehicle_details_journey_history_filters_commute_tag                       = 0x7f132356;
+    public static final int move_vehicle_details_journey_history_filters_commute_tag_descriptor             = 0x7f132357;
+    public static final int move_vehicle_details_journey_history_filters_personal_tag                       = 0x7f132358;
+    public static final int move_vehicle_details_journey_history_filters_personal_tag_descriptor           = 0x7f132359;
+    public static final int move_vehicle_details_journey_history_filters_tag_header                       = 0x7f13235a;
+    public static final int move_vehicle_details_journey_history_filters_untagged_tag                   = 0x7f13235b;
+    public static final int move_vehicle_details_journey_history_header                                  = 0x7f13235c;
+    /**
+     * hours and hours_singular are two separate string entries, not one quantity resource, so the
+     * caller chooses between them by count. The same split applies to minutes and minutes_singular
+     * at 197 and to trips and trips_singular at 214.
+     */
+    public static final int move_vehicle_details_journey_history_hours                          = 0x7f13235d;
+    public static final int move_vehicle_details_journey_history_hours_singular               = 0x7f13235e;
+    public static final int move_vehicle_details_journey_history_journey_details_congestion_panel_desc = 0x7f13235f;
+    public static final int move_vehicle_details_journey_history_journey_details_congestion_panel_header = 0x7f132360;
+    /**
+     * The events_panel keys sort by category word first, then by the exact case of Acc, Brake and
+     * Corner. As a result, the good, harsh and moderate groups each keep their desc and header
+     * pairs together.
+     */
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_goodAcc_desc = 0x7f132361;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_goodAcc_header = 0x7f132362;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_goodBrake_desc = 0x7f132363;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_goodBrake_header = 0x7f132364;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_goodCorner_desc = 0x7f132365;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_goodCorner_header = 0x7f132366;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_harshAcc_desc = 0x7f132367;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_harshAcc_header = 0x7f132368;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_harshBrake_desc = 0x7f132369;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_harshBrake_header = 0x7f13236a;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_harshCorner_desc = 0x7f13236b;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_harshCorner_header = 0x7f13236c;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_moderateAcc_desc = 0x7f13236d;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_moderateAcc_header = 0x7f13236e;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_moderateBrake_desc = 0x7f13236f;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_moderateBrake_header = 0x7f132370;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_moderateCorner_desc = 0x7f132371;
+    public static final int move_vehicle_details_journey_history_journey_details_events_panel_moderateCorner_header = 0x7f132372;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_arrival_time = 0x7f132373;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_distance = 0x7f132374;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_driving_insights = 0x7f132375;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_duration = 0x7f132376;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_hide_details = 0x7f132377;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_save = 0x7f132378;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_show_details = 0x7f132379;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_speed = 0x7f13237a;
+    /**
+     * Each unit system has its own speed label, and the caller picks km or mi. The odometer unit
+     * entries at 263 and 265 and the mileage entries at 251 and 252 are split the same way.
+     */
+    public static final int move_vehicle_details_journey_history_journey_details_summary_speed_units_km = 0x7f13237b;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_speed_units_mi = 0x7f13237c;
+    public static final int move_vehicle_details_journey_history_journey_details_summary_summary = 0x7f13237d;
+    public static final int move_vehicle_details_journey_history_kilometer                           = 0x7f13237e;
+    public static final int move_vehicle_details_journey_history_location_always_off_alert          = 0x7f13237f;
+    public static final int move_vehicle_details_journey_history_location_always_off_snackbar_content = 0x7f132380;
+    public static final int move_vehicle_details_journey_history_location_always_off_snackbar_cta    = 0x7f132381;
+    public static final int move_vehicle_details_journey_history_location_android_always_off_alert  = 0x7f132382;
+    public static final int move_vehicle_details_journey_history_location_android_always_off_snackbar_content = 0x7f132383;
+    public static final int move_vehicle_details_journey_history_location_services_android_9        = 0x7f132384;
+    public static final int move_vehicle_details_journey_history_miles                                    = 0x7f132385;
+    public static final int move_vehicle_details_journey_history_minutes                             = 0x7f132386;
+    public static final int move_vehicle_details_journey_history_minutes_singular                   = 0x7f132387;
+    public static final int move_vehicle_details_journey_history_motion_error_banner                 = 0x7f132388;
+    public static final int move_vehicle_details_journey_history_motion_off_alert                      = 0x7f132389;
+    public static final int move_vehicle_details_journey_history_motion_off_snackbar_content              = 0x7f13238a;
+    public static final int move_vehicle_details_journey_history_motion_off_snackbar_cta                   = 0x7f13238b;
+    public static final int move_vehicle_details_journey_history_my_journeys_header                            = 0x7f13238c;
+    public static final int move_vehicle_details_journey_history_notification_subtext                         = 0x7f13238d;
+    public static final int move_vehicle_details_journey_history_notification_title                              = 0x7f13238e;
+    public static final int move_vehicle_details_journey_history_recording_off_snackbar_content        = 0x7f13238f;
+    public static final int move_vehicle_details_journey_history_recording_off_snackbar_cta             = 0x7f132390;
+    public static final int move_vehicle_details_journey_history_set_up_now_banner              = 0x7f132391;
+    public static final int move_vehicle_details_journey_history_set_up_now_banner_cta          = 0x7f132392;
+    public static final int move_vehicle_details_journey_history_summary_duration                = 0x7f132393;
+    public static final int move_vehicle_details_journey_history_summary_header                   = 0x7f132394;
+    /**
+     * summary_header, summary_header_1 and summary_header_2 get consecutive IDs, 0x7f132394
+     * through 0x7f132396, because of their shared prefix and trailing digits.
+     */
+    public static final int move_vehicle_details_journey_history_summary_header_1                 = 0x7f132395;
+    public static final int move_vehicle_details_journey_history_summary_header_2                 = 0x7f132396;
+    public static final int move_vehicle_details_journey_history_summary_trips                    = 0x7f132397;
+    public static final int move_vehicle_details_journey_history_summary_trips_singular            = 0x7f132398;
+    public static final int move_vehicle_details_journey_history_tag_view_title                    = 0x7f132399;
+    public static final int move_vehicle_details_journey_history_unknown_location                  = 0x7f13239a;
+    public static final int move_vehicle_details_journey_history_welcome_copy_four                   = 0x7f13239b;
+    public static final int move_vehicle_details_journey_history_welcome_copy_one                     = 0x7f13239c;
+    public static final int move_vehicle_details_journey_history_welcome_copy_three                    = 0x7f13239d;
+    public static final int move_vehicle_details_journey_history_welcome_copy_two                      = 0x7f13239e;
+    public static final int move_vehicle_details_journey_history_welcome_header                         = 0x7f13239f;
+    public static final int move_vehicle_details_journey_history_welcome_next                              = 0x7f1323a0;
+    public static final int move_vehicle_details_lifecycle_activation_exception_desc          = 0x7f1323a1;
+    public static final int move_vehicle_details_lincoln_connect_reset_header                   = 0x7f1323a2;
+    public static final int move_vehicle_details_live_traffic_activate_header                    = 0x7f1323a3;
+    public static final int move_vehicle_details_live_traffic_activate_line1                      = 0x7f1323a4;
+    public static final int move_vehicle_details_live_traffic_activate_line2                      = 0x7f1323a5;
+    public static final int move_vehicle_details_live_traffic_carplay_header                     = 0x7f1323a6;
+    public static final int move_vehicle_details_live_traffic_carplay_ok_cta                     = 0x7f1323a7;
+    public static final int move_vehicle_details_live_traffic_disabled_label                      = 0x7f1323a8;
+    public static final int move_vehicle_details_live_traffic_enable_toggle                        = 0x7f1323a9;
+    public static final int move_vehicle_details_live_traffic_enabled_label                          = 0x7f1323aa;
+    public static final int move_vehicle_details_live_traffic_smartphone_integration_content      = 0x7f1323ab;
+    public static final int move_vehicle_details_live_traffic_subscription_content                    = 0x7f1323ac;
+    public static final int move_vehicle_details_live_traffic_subscription_disabled                    = 0x7f1323ad;
+    public static final int move_vehicle_details_live_traffic_subscription_footer                       = 0x7f1323ae;
+    public static final int move_vehicle_details_live_traffic_subscription_header                         = 0x7f1323af;
+    public static final int move_vehicle_details_live_traffic_subscription_subhead                         = 0x7f1323b0;
+    /**
+     * Maintenance schedule entries outside the glovebox group start here. Their names sort after
+     * live_traffic, so their IDs are higher than the glovebox maintenance entries near the top of
+     * this slice.
+     */
+    public static final int move_vehicle_details_maintenance_schedule_details_heading              = 0x7f1323b1;
+    public static final int move_vehicle_details_maintenance_schedule_servicepackage                    = 0x7f1323b2;
+    public static final int move_vehicle_details_maintenance_schedule_servicepackage_distance             = 0x7f1323b3;
+    public static final int move_vehicle_details_maintenance_schedule_tab                                   = 0x7f1323b4;
+    public static final int move_vehicle_details_map_permission_popup                                           = 0x7f1323b5;
+    public static final int move_vehicle_details_map_permission_title                                                  = 0x7f1323b6;
+    public static final int move_vehicle_details_master_reset_button                                         = 0x7f1323b7;
+    public static final int move_vehicle_details_master_reset_description                                               = 0x7f1323b8;
+    public static final int move_vehicle_details_master_reset_header                                                      = 0x7f1323b9;
+    public static final int move_vehicle_details_master_reset_owner_site_url                                  = 0x7f1323ba;
+    public static final int move_vehicle_details_master_reset_walkthru_step7                                          = 0x7f1323bb;
+    public static final int move_vehicle_details_mileage_kilometers                                               = 0x7f1323bc;
+    public static final int move_vehicle_details_mileage_miles                                                     = 0x7f1323bd;
+    public static final int move_vehicle_details_modem_lw_2017_and_up                                        = 0x7f1323be;
+    public static final int move_vehicle_details_modem_lw_before_2017                                         = 0x7f1323bf;
+    /**
+     * Each name here stands for exactly one ID. No other constant shares its value, so comparing
+     * two of these identifiers by value is equivalent to comparing them by name.
+     */
+    public static final int move_vehicle_details_network_error_banner_gesb_za                                     = 0x7f1323c0;
+    public static final int move_vehicle_details_next_service_due_progress_bar_end                      = 0x7f1323c1;
+    public static final int move_vehicle_details_next_service_due_progress_bar_start                    = 0x7f1323c2;
+    public static final int move_vehicle_details_no_active_alerts_description                              = 0x7f1323c3;
+    public static final int move_vehicle_details_no_preferred_dealer_text                                   = 0x7f1323c4;
+    public static final int move_vehicle_details_no_preferred_dealer_title                                    = 0x7f1323c5;
+    /**
+     * IDs are assigned consecutively in name order, so adding or removing a name in this range
+     * moves every later value. For example, one new key sorting just before odometer_dashes would
+     * take 0x7f1323c6 and push this entry to 0x7f1323c7. The shift carries on through 0x7f1323cb
+     * and beyond.
+     */
+    public static final int move_vehicle_details_odometer_dashes                  = 0x7f1323c6;
+    public static final int move_vehicle_details_odometer_empty_unit               = 0x7f1323c7;
+    public static final int move_vehicle_details_odometer_kilometers                 = 0x7f1323c8;
+    public static final int move_vehicle_details_odometer_label                       = 0x7f1323c9;
+    public static final int move_vehicle_details_odometer_miles                        = 0x7f1323ca;
+    /**
+     * This is the highest value in the slice, 0x7f1323cb. Adding 0x100 to the first value,
+     * 0x7f1322cb, gives it, which confirms there is no gap between the two.
+     */
+    public static final int move_vehicle_details_odometer_next_service_due_at           = 0x7f1323cb;
+}

@@ -1,0 +1,6 @@
+package com.brilenor.preferreddealer.providers
+
+interface PreferredDealerAnalyticsManager {
+
+    fun trackExitActionWithVin(vin: String?)
+}

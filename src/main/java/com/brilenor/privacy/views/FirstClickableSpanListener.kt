@@ -1,0 +1,5 @@
+package com.brilenor.privacy.views
+
+interface FirstClickableSpanListener {
+    fun fetchFirstClickContent()
+}

@@ -1,0 +1,5 @@
+package com.brilenor.propower.models
+
+interface ProPowerMode {
+    val powerMode: ProPowerPowerMode
+}

@@ -1,0 +1,618 @@
+package com.brilenor.trailerlightcheck;
+
+// This file is an excerpt of the R$string class. It holds one run of string
+// resource ID constants, the move_ev_* entries. The other parts of the class
+// declare the remaining constants.
+public final class R$string {
+    /**
+     * Each value follows Android's resource ID layout. 0x7f1410eb splits into package byte 0x7f,
+     * type byte 0x14 and entry 0x10eb. Resources.getString looks the ID up in the app's resource
+     * table and throws Resources.NotFoundException when no entry matches.
+     */
+    public static final int move_ev_landing_header = 0x7f1410eb;
+
+    /**
+     * This _description name has its _deprecated twin at 0x7f1410f3. The similar
+     * notification_settings_desc, declared below, is a separate name at 0x7f1410f1.
+     */
+    public static final int move_ev_landing_notification_settings_description = 0x7f1410f2;
+
+    /**
+     * info_text (0x7f1410ef) sorts before title (0x7f1410f0) because "info" comes before "title".
+     */
+    public static final int move_ev_landing_no_departure_times_info_text = 0x7f1410ef;
+
+    public static final int move_ev_landing_no_departure_times_title = 0x7f1410f0;
+
+    /**
+     * The gap between description (0x7f1410d6) and tile_header (0x7f1410d8) is filled by
+     * description_deprecated at 0x7f1410d7, declared further down. tile_sub_header is 0x7f1410d9.
+     */
+    public static final int move_ev_landing_charge_times_description = 0x7f1410d6;
+
+    public static final int move_ev_landing_charge_times_tile_header = 0x7f1410d8;
+
+    public static final int move_ev_landing_charge_times_title = 0x7f1410da;
+
+    public static final int move_ev_landing_driving_trends_description = 0x7f1410e5;
+
+    public static final int move_ev_landing_driving_trends_title = 0x7f1410e7;
+
+    /**
+     * updated_text and updated_text_deprecated (0x7f141107) are one apart only because nothing
+     * sorts between them. The ccs banner groups below show that a _deprecated twin can be further
+     * away.
+     */
+    public static final int move_ev_landing_updated_text = 0x7f141106;
+
+    public static final int move_ev_landing_next_departure_times_error = 0x7f1410ee;
+
+    public static final int move_ev_landing_fuel_percentage = 0x7f1410e9;
+
+    public static final int move_ev_landing_distance_to_empty = 0x7f1410e2;
+
+    public static final int move_ev_landing_total_distance_to_empty = 0x7f1410fd;
+
+    public static final int move_ev_landing_distance_to_empty_disclaimer = 0x7f1410e4;
+
+    public static final int move_ev_landing_trip_and_battery_charge_logs_title = 0x7f141104;
+
+    public static final int move_ev_landing_trip_and_battery_charge_logs_description = 0x7f141102;
+
+    public static final int move_ev_landing_charge_level_notifications_title = 0x7f1410d2;
+
+    public static final int move_ev_landing_charge_level_notifications_description = 0x7f1410d0;
+
+    /**
+     * education_screen_title (0x7f141121) sorts after education_Title (0x7f141120) because
+     * lowercase letters come after uppercase ones in this order.
+     */
+    public static final int move_ev_payforcharging_education_screen_title = 0x7f141121;
+
+    public static final int move_ev_payforcharging_education_Title = 0x7f141120;
+
+    public static final int move_ev_payforcharging_education_Header = 0x7f141119;
+
+    public static final int move_ev_payforcharging_education_Select_Header = 0x7f14111f;
+
+    public static final int move_ev_payforcharging_education_Select = 0x7f14111e;
+
+    public static final int move_ev_payforcharging_education_Locate_Header = 0x7f14111b;
+
+    public static final int move_ev_payforcharging_education_Locate = 0x7f14111a;
+
+    public static final int move_ev_payforcharging_education_Connect_Header = 0x7f141117;
+
+    public static final int move_ev_payforcharging_education_Connect = 0x7f141116;
+
+    public static final int move_ev_payforcharging_education_Connect_Note = 0x7f141118;
+
+    public static final int move_ev_payforcharging_education_Activate_Header = 0x7f141114;
+
+    public static final int move_ev_payforcharging_education_Activate = 0x7f141113;
+
+    public static final int move_ev_payforcharging_education_Activate_Note = 0x7f141115;
+
+    public static final int move_ev_payforcharging_education_Receipt_Header = 0x7f14111d;
+
+    public static final int move_ev_payforcharging_education_Receipt = 0x7f14111c;
+
+    public static final int move_ev_payforcharging_loading_title = 0x7f141124;
+
+    public static final int move_ev_payforcharging_loading_copy = 0x7f141123;
+
+    /**
+     * Processing_Header and Steps 1 to 3 take 0x7f141109 to 0x7f14110c, right after
+     * Payment_EAbalance_iBall at 0x7f141108. Uppercase P sorts before every lowercase sibling, and
+     * activation_success_modal_header follows at 0x7f14110d. The steps are consecutive only
+     * because their names sort next to each other.
+     */
+    public static final int move_ev_payforcharging_Processing_Header = 0x7f141109;
+
+    public static final int move_ev_payforcharging_Processing_Step1 = 0x7f14110a;
+
+    public static final int move_ev_payforcharging_Processing_Step2 = 0x7f14110b;
+
+    public static final int move_ev_payforcharging_Processing_Step3 = 0x7f14110c;
+
+    public static final int move_ev_payforcharging_banner_bad_pmt = 0x7f14110e;
+
+    public static final int move_ev_payforcharging_blocked_card_text = 0x7f14110f;
+
+    public static final int move_ev_payforcharging_payforcharging_enabled = 0x7f14115a;
+
+    public static final int move_ev_payforcharging_payforcharging_title = 0x7f14116b;
+
+    public static final int move_ev_payforcharging_payforcharging_copy = 0x7f141152;
+
+    public static final int move_ev_payforcharging_payforcharging_nonsubscriber_enabled = 0x7f141164;
+
+    public static final int move_ev_payforcharging_payforcharging_copy_nonsubscriber = 0x7f141154;
+
+    public static final int move_ev_payforcharging_payforcharging_copy_newsignup = 0x7f141153;
+
+    public static final int move_ev_payforcharging_payforcharging_innetwork = 0x7f14115e;
+
+    public static final int move_ev_payforcharging_payforcharging_successbanner = 0x7f14116a;
+
+    /**
+     * The EAbalance names hold the lowest payforcharging_payforcharging_ IDs, 0x7f141149 to
+     * 0x7f14114c, because uppercase E sorts before lowercase. EAbalance_subtext (0x7f14114a) comes
+     * before EAbalancekW (0x7f14114b) because '_' sorts before 'k'.
+     */
+    public static final int move_ev_payforcharging_payforcharging_EAbalance = 0x7f141149;
+
+    public static final int move_ev_payforcharging_payforcharging_EAbalance_subtext = 0x7f14114a;
+
+    /**
+     * payforchargingtoggle_label_copy (0x7f141172) follows every payforcharging_payforcharging_
+     * name, the last of which is wallet at 0x7f141171, because '_' sorts before 't'.
+     */
+    public static final int move_ev_payforcharging_payforchargingtoggle_label_copy = 0x7f141172;
+
+    public static final int move_ev_payforcharging_Payment_EAbalance_iBall = 0x7f141108;
+
+    public static final int move_ev_payforcharging_payforcharging_nonsubscriber_banner = 0x7f141163;
+
+    public static final int move_ev_payforcharging_payforcharging_toggleonfirsttimeerror_banner = 0x7f14116f;
+
+    public static final int move_ev_payforcharging_payforcharging_toggleoffsuccess_banner = 0x7f14116d;
+
+    public static final int move_ev_payforcharging_payforcharging_toggleofferror_banner = 0x7f14116c;
+
+    public static final int move_ev_payforcharging_payforcharging_toggleonerror_banner = 0x7f14116e;
+
+    public static final int move_ev_payforcharging_payforcharging_toggleonsuccess_banner = 0x7f141170;
+
+    public static final int move_ev_payforcharging_payforcharging_chargernotreserved = 0x7f14114f;
+
+    public static final int move_ev_payforcharging_payforcharging_havingtrouble = 0x7f14115d;
+
+    public static final int move_ev_payforcharging_payforcharging_makesurevehicle = 0x7f141160;
+
+    public static final int move_ev_payforcharging_payforcharging_monitorprogress = 0x7f141161;
+
+    public static final int move_ev_payforcharging_payforcharging_contactsupport = 0x7f141151;
+
+    public static final int move_ev_payforcharging_payforcharging_disclaimer = 0x7f141158;
+
+    public static final int move_ev_payforcharging_payforcharging_stationdetails = 0x7f141169;
+
+    public static final int move_ev_payforcharging_payforcharging_kW = 0x7f14115f;
+
+    public static final int move_ev_payforcharging_payforcharging_dcfastcharger = 0x7f141156;
+
+    public static final int move_ev_payforcharging_payforcharging_payment = 0x7f141165;
+
+    public static final int move_ev_payforcharging_charge_card_only = 0x7f141110;
+
+    public static final int move_ev_payforcharging_pnc_information = 0x7f141173;
+
+    public static final int move_ev_payforcharging_pnc_question = 0x7f141174;
+
+    public static final int move_ev_payforcharging_pnc_suggestion = 0x7f141175;
+
+    public static final int move_ev_payforcharging_payforcharging_cost = 0x7f141155;
+
+    public static final int move_ev_payforcharging_payforcharging_confirmpayment = 0x7f141150;
+
+    public static final int move_ev_payforcharging_payforcharging_EAbalancekW = 0x7f14114b;
+
+    public static final int move_ev_payforcharging_payforcharging_EAbalancekWh = 0x7f14114c;
+
+    public static final int move_ev_payforcharging_payforcharging_powered_by_EA = 0x7f141166;
+
+    public static final int move_ev_payforcharging_payforcharging_available_chargestations = 0x7f14114e;
+
+    public static final int move_ev_payforcharging_payforcharging_wallet = 0x7f141171;
+
+    public static final int move_ev_payforcharging_payforcharging_done = 0x7f141159;
+
+    public static final int move_ev_payforcharging_payforcharging_select = 0x7f141167;
+
+    public static final int move_ev_payforcharging_payforcharging_error_unavailable = 0x7f14115c;
+
+    public static final int move_ev_payforcharging_payforcharging_disabled = 0x7f141157;
+
+    public static final int move_ev_payforcharging_payforcharging_no_subscription_banner = 0x7f141162;
+
+    public static final int move_ev_payforcharging_payforcharging_error_activation_failure = 0x7f14115b;
+
+    public static final int move_ev_payforcharging_payforcharging_activate = 0x7f14114d;
+
+    public static final int move_ev_payforcharging_payforcharging_signuptoday_CTA = 0x7f141168;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_title = 0x7f141148;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_copy = 0x7f141141;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_payment_description = 0x7f141145;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_link_to_more_info = 0x7f141143;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_more_info = 0x7f141144;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_payment_description_EA = 0x7f141146;
+
+    public static final int move_ev_payforcharging_manageev_eabalance_unknown_info_message = 0x7f141140;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_feature_description = 0x7f141142;
+
+    public static final int move_ev_payforcharging_manageev_payforcharging_session_idle_fee = 0x7f141147;
+
+    public static final int move_ev_payforcharging_public_charging_title = 0x7f14117b;
+
+    public static final int move_ev_payforcharging_public_charging_desc = 0x7f141176;
+
+    public static final int move_ev_payforcharging_public_charging_subscribe_info_eu = 0x7f141179;
+
+    /**
+     * The pieces 1_3 (0x7f141177), 3_3 (0x7f141178), eu (0x7f141179) and url_2_3 (0x7f14117a) are
+     * not in the order their numeric suffixes suggest. Refer to each one by name.
+     */
+    public static final int move_ev_payforcharging_public_charging_subscribe_info_1_3 = 0x7f141177;
+
+    public static final int move_ev_payforcharging_public_charging_subscribe_info_url_2_3 = 0x7f14117a;
+
+    public static final int move_ev_payforcharging_public_charging_subscribe_info_3_3 = 0x7f141178;
+
+    public static final int move_ev_payforcharging_activation_success_modal_header = 0x7f14110d;
+
+    public static final int move_ev_payforcharging_manage_rfid_initiate = 0x7f141131;
+
+    public static final int move_ev_payforcharging_manage_rfid_subtitle = 0x7f14113f;
+
+    public static final int move_ev_payforcharging_manage_rfid_need_card_label = 0x7f141132;
+
+    public static final int move_ev_payforcharging_manage_rfid_card_entry_label = 0x7f141127;
+
+    public static final int move_ev_payforcharging_manage_rfid_activate_label = 0x7f141125;
+
+    public static final int move_ev_payforcharging_manage_rfid_reactivate_action_result = 0x7f141135;
+
+    public static final int move_ev_payforcharging_manage_rfid_reactivate_subtitle = 0x7f141137;
+
+    public static final int move_ev_payforcharging_manage_rfid_reactivate_success_message = 0x7f141138;
+
+    public static final int move_ev_payforcharging_manage_rfid_reactivate_button = 0x7f141136;
+
+    public static final int move_ev_payforcharging_manage_rfid_deactivate_action_result = 0x7f141129;
+
+    public static final int move_ev_payforcharging_manage_rfid_deactivate_subtitle = 0x7f14112b;
+
+    public static final int move_ev_payforcharging_manage_rfid_deactivate_success_message = 0x7f14112c;
+
+    public static final int move_ev_payforcharging_manage_rfid_deactivate_button = 0x7f14112a;
+
+    public static final int move_ev_payforcharging_manage_rfid_active_subscription_info = 0x7f141126;
+
+    public static final int move_ev_payforcharging_manage_rfid_replace_add_failure_message = 0x7f14113a;
+
+    public static final int move_ev_payforcharging_manage_rfid_replace_subtitle = 0x7f14113d;
+
+    public static final int move_ev_payforcharging_manage_rfid_replace_card_info = 0x7f14113c;
+
+    public static final int move_ev_payforcharging_manage_rfid_replace_success_message = 0x7f14113e;
+
+    public static final int move_ev_payforcharging_manage_rfid_replace_button = 0x7f14113b;
+
+    public static final int move_ev_payforcharging_manage_rfid_contact_us = 0x7f141128;
+
+    public static final int move_ev_payforcharging_manage_rfid_dial_in_number = 0x7f14112f;
+
+    public static final int move_ev_payforcharging_manage_rfid_open_hours_label = 0x7f141133;
+
+    public static final int move_ev_payforcharging_manage_rfid_open_hours_timings = 0x7f141134;
+
+    public static final int move_ev_payforcharging_manage_rfid_deactivate_yes_button = 0x7f14112d;
+
+    public static final int move_ev_payforcharging_manage_rfid_reactivate_yes_button = 0x7f141139;
+
+    public static final int move_ev_payforcharging_manage_rfid_deactivated_label = 0x7f14112e;
+
+    public static final int move_ev_payforcharging_manage_rfid_go_back_button = 0x7f141130;
+
+    public static final int move_ev_payforcharging_help_for_new_card = 0x7f141122;
+
+    public static final int move_ev_payforcharging_disclaimer_uk_bpcm = 0x7f141112;
+
+    public static final int move_ev_payforcharging_disclaimer_eu_ionity = 0x7f141111;
+
+    public static final int move_ev_plugandcharge_education_walk_title = 0x7f141183;
+
+    public static final int move_ev_plugandcharge_education_walk_copy = 0x7f141182;
+
+    public static final int move_ev_plugandcharge_education_plugin_tile = 0x7f14117f;
+
+    public static final int move_ev_plugandcharge_education_plugin_copy = 0x7f14117e;
+
+    public static final int move_ev_plugandcharge_education_receipt_title = 0x7f141181;
+
+    public static final int move_ev_plugandcharge_education_receipt_copy = 0x7f141180;
+
+    public static final int move_ev_plugandcharge_education_howto_title = 0x7f14117d;
+
+    public static final int move_ev_plugandcharge_education_howto_copy = 0x7f14117c;
+
+    public static final int move_ev_plugandcharge_loading_title = 0x7f141186;
+
+    public static final int move_ev_plugandcharge_loading_copy = 0x7f141185;
+
+    public static final int move_ev_plugandcharge_manageev_plugandcharge_copy = 0x7f141187;
+
+    public static final int move_ev_plugandcharge_manageev_plugandcharge_title = 0x7f141188;
+
+    public static final int move_ev_plugandcharge_plugandcharge_copy_nonsubscriber = 0x7f14118e;
+
+    public static final int move_ev_plugandcharge_plugandcharge_copy_newsignup = 0x7f14118d;
+
+    public static final int move_ev_plugandcharge_plugandcharge_title = 0x7f1411a8;
+
+    public static final int move_ev_plugandcharge_plugandcharge_copy = 0x7f14118c;
+
+    public static final int move_ev_plugandcharge_plugandcharge_disclaimer = 0x7f141190;
+
+    public static final int move_ev_plugandcharge_plugandcharge_disabled = 0x7f14118f;
+
+    public static final int move_ev_plugandcharge_plugandcharge_enabled = 0x7f141192;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_title = 0x7f1411a2;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_headline = 0x7f14119f;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_1 = 0x7f141197;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_1_CTA = 0x7f141198;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_subtitle_1 = 0x7f1411a0;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_2 = 0x7f141199;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_2_CTA = 0x7f14119a;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_subtitle_2 = 0x7f1411a1;
+
+    /**
+     * body_3_CTA_EU (0x7f14119b) is one below body_3_EU (0x7f14119c) because "CTA_EU" sorts before
+     * "EU". This is the reverse of body_1 and body_1_CTA (0x7f141197, 0x7f141198).
+     */
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_3_EU = 0x7f14119c;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_3_CTA_EU = 0x7f14119b;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_4 = 0x7f14119d;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_card_body_4_CTA = 0x7f14119e;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_tip_tile_title = 0x7f1411a6;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_tip_headline = 0x7f1411a5;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_tip_body_2_CTA = 0x7f1411a4;
+
+    public static final int move_ev_plugandcharge_plugandcharge_smart_tip_body = 0x7f1411a3;
+
+    public static final int move_ev_plugandcharge_plugandcharge_signuptoday_CTA = 0x7f141196;
+
+    public static final int move_ev_plugandcharge_plugandcharge_nonsubscriber_banner = 0x7f141195;
+
+    public static final int move_ev_plugandcharge_plugandcharge_toggleonfirsttimeerror_banner = 0x7f1411ab;
+
+    public static final int move_ev_plugandcharge_plugandcharge_toggleofferror_banner = 0x7f1411a9;
+
+    public static final int move_ev_plugandcharge_plugandcharge_toggleonerror_banner = 0x7f1411aa;
+
+    public static final int move_ev_plugandcharge_plugandcharge_toggleonsuccess_banner = 0x7f1411ac;
+
+    public static final int move_ev_plugandcharge_plugandcharge_certificate = 0x7f14118a;
+
+    public static final int move_ev_plugandcharge_plugandcharge_contact_a_guide = 0x7f14118b;
+
+    public static final int move_ev_plugandcharge_plugandcharge_capable_info = 0x7f141189;
+
+    public static final int move_ev_plugandcharge_plugandchargetoggle_label_copy = 0x7f1411ad;
+
+    public static final int move_ev_plugandcharge_plugandcharge_text = 0x7f1411a7;
+
+    public static final int move_ev_plugandcharge_plugandcharge_multipleproviders_successbanner = 0x7f141193;
+
+    public static final int move_ev_plugandcharge_plugandcharge_multipleproviders_waitingbanner = 0x7f141194;
+
+    public static final int move_ev_plugandcharge_plugandcharge_disclaimer_combined = 0x7f141191;
+
+    public static final int move_ev_plugandcharge_info = 0x7f141184;
+
+    public static final int move_ev_plugandcharge_test1 = 0x7f1411ae;
+
+    public static final int move_ev_restorehistoricaldata_modal_header = 0x7f1411b0;
+
+    public static final int move_ev_restorehistoricaldata_modal_info_text = 0x7f1411b1;
+
+    public static final int move_ev_restorehistoricaldata_modal_restore_button = 0x7f1411b2;
+
+    /**
+     * delete_button has the lowest of the four restorehistoricaldata IDs (0x7f1411af) because
+     * "delete" sorts before "header", "info_text" and "restore_button".
+     */
+    public static final int move_ev_restorehistoricaldata_modal_delete_button = 0x7f1411af;
+
+    public static final int move_ev_landing_manage_ev_tab_title = 0x7f1410ec;
+
+    public static final int move_ev_landing_sub_header = 0x7f1410fc;
+
+    public static final int move_ev_landing_updated_text_deprecated = 0x7f141107;
+
+    public static final int move_ev_landing_fuel_percentage_deprecated = 0x7f1410ea;
+
+    public static final int move_ev_landing_distance_to_empty_deprecated = 0x7f1410e3;
+
+    public static final int move_ev_landing_total_distance_to_empty_deprecated = 0x7f1410fe;
+
+    public static final int move_ev_landing_charge_logs_tile_header = 0x7f1410d4;
+
+    public static final int move_ev_landing_charge_logs_tile_sub_header = 0x7f1410d5;
+
+    public static final int move_ev_landing_charge_times_tile_sub_header = 0x7f1410d9;
+
+    public static final int move_ev_landing_driving_trends_title_deprecated = 0x7f1410e8;
+
+    public static final int move_ev_landing_driving_trends_description_deprecated = 0x7f1410e6;
+
+    public static final int move_ev_landing_trends_tile_header = 0x7f141100;
+
+    public static final int move_ev_landing_trends_tile_sub_header = 0x7f141101;
+
+    public static final int move_ev_landing_charge_level_notifications_title_deprecated = 0x7f1410d3;
+
+    public static final int move_ev_landing_charge_level_notifications_description_deprecated = 0x7f1410d1;
+
+    public static final int move_ev_landing_notifications_tile_header = 0x7f1410f6;
+
+    public static final int move_ev_landing_notifications_tile_sub_header = 0x7f1410f7;
+
+    public static final int move_ev_landing_battery_charge_logs_title = 0x7f1410b5;
+
+    public static final int move_ev_landing_battery_charge_logs_description = 0x7f1410b4;
+
+    public static final int move_ev_landing_battery_level_alert_tile_header = 0x7f1410b6;
+
+    public static final int move_ev_landing_battery_level_alert_tile_sub_header = 0x7f1410b7;
+
+    public static final int move_ev_landing_station_finder_tile_header = 0x7f1410fa;
+
+    public static final int move_ev_landing_station_finder_tile_sub_header = 0x7f1410fb;
+
+    public static final int move_ev_landing_rankings_tile_header = 0x7f1410f8;
+
+    public static final int move_ev_landing_rankings_tile_sub_header = 0x7f1410f9;
+
+    /**
+     * desc and description are two separate names with separate IDs, 0x7f1410f1 and 0x7f1410f2.
+     * Swapping one for the other selects a different string.
+     */
+    public static final int move_ev_landing_notification_settings_desc = 0x7f1410f1;
+
+    public static final int move_ev_landing_notification_settings_title = 0x7f1410f4;
+
+    public static final int move_ev_landing_notification_settings_description_deprecated = 0x7f1410f3;
+
+    public static final int move_ev_landing_notification_settings_title_deprecated = 0x7f1410f5;
+
+    public static final int move_ev_landing_manage_ev_tab_title_deprecated = 0x7f1410ed;
+
+    public static final int move_ev_landing_trends_tile_driving_efficiency = 0x7f1410ff;
+
+    public static final int move_ev_landing_trip_and_battery_charge_logs_title_deprecated = 0x7f141105;
+
+    public static final int move_ev_landing_trip_and_battery_charge_logs_description_deprecated = 0x7f141103;
+
+    public static final int move_ev_landing_departure_times_tile_header = 0x7f1410de;
+
+    public static final int move_ev_landing_departure_times_tile_sub_header = 0x7f1410df;
+
+    public static final int move_ev_landing_departure_times_description = 0x7f1410dc;
+
+    public static final int move_ev_landing_departure_times_title = 0x7f1410e0;
+
+    public static final int move_ev_landing_departure_times_description_deprecated = 0x7f1410dd;
+
+    public static final int move_ev_landing_departure_times_title_deprecated = 0x7f1410e1;
+
+    public static final int move_ev_landing_charge_times_description_deprecated = 0x7f1410d7;
+
+    public static final int move_ev_landing_charge_times_title_deprecated = 0x7f1410db;
+
+    /**
+     * ccs_location_banner_text (0x7f1410c8) and its _deprecated twin (0x7f1410cb) are three apart.
+     * _and (0x7f1410c9) and _and_deprecated (0x7f1410ca) sort between them because "_and" comes
+     * before "_deprecated". Every ccs banner group below follows the same four-step pattern.
+     */
+    public static final int move_ev_landing_ccs_location_banner_text = 0x7f1410c8;
+
+    public static final int move_ev_landing_ccs_location_banner_text_deprecated = 0x7f1410cb;
+
+    public static final int move_ev_landing_ccs_location_banner_text_and = 0x7f1410c9;
+
+    public static final int move_ev_landing_ccs_location_banner_text_and_deprecated = 0x7f1410ca;
+
+    public static final int move_ev_landing_ccs_data_banner_text = 0x7f1410c4;
+
+    public static final int move_ev_landing_ccs_data_banner_text_deprecated = 0x7f1410c7;
+
+    public static final int move_ev_landing_ccs_data_banner_text_and = 0x7f1410c5;
+
+    public static final int move_ev_landing_ccs_data_banner_text_and_deprecated = 0x7f1410c6;
+
+    public static final int move_ev_landing_ccs_location_data_banner_text = 0x7f1410cc;
+
+    public static final int move_ev_landing_ccs_location_data_banner_text_deprecated = 0x7f1410cf;
+
+    public static final int move_ev_landing_ccs_location_data_banner_text_and = 0x7f1410cd;
+
+    public static final int move_ev_landing_ccs_location_data_banner_text_and_deprecated = 0x7f1410ce;
+
+    public static final int move_ev_landing_ccs_connectivity_banner_text = 0x7f1410b8;
+
+    public static final int move_ev_landing_ccs_connectivity_banner_text_deprecated = 0x7f1410bb;
+
+    public static final int move_ev_landing_ccs_connectivity_banner_text_and = 0x7f1410b9;
+
+    public static final int move_ev_landing_ccs_connectivity_banner_text_and_deprecated = 0x7f1410ba;
+
+    public static final int move_ev_landing_ccs_connectivity_data_banner_text = 0x7f1410bc;
+
+    public static final int move_ev_landing_ccs_connectivity_data_banner_text_deprecated = 0x7f1410bf;
+
+    public static final int move_ev_landing_ccs_connectivity_data_banner_text_and = 0x7f1410bd;
+
+    public static final int move_ev_landing_ccs_connectivity_data_banner_text_and_deprecated = 0x7f1410be;
+
+    public static final int move_ev_landing_ccs_connectivity_location_banner_text = 0x7f1410c0;
+
+    public static final int move_ev_landing_ccs_connectivity_location_banner_text_deprecated = 0x7f1410c3;
+
+    public static final int move_ev_landing_ccs_connectivity_location_banner_text_and = 0x7f1410c1;
+
+    public static final int move_ev_landing_ccs_connectivity_location_banner_text_and_deprecated = 0x7f1410c2;
+
+    /**
+     * The setPreferredChargeTime_ entries take 0x7f1411be to 0x7f1411c0, the highest IDs in this
+     * run. They follow saveorContinue_ at 0x7f1411bd.
+     */
+    public static final int move_ev_setPreferredChargeTime_timePicker_startTime = 0x7f1411c0;
+
+    public static final int move_ev_setPreferredChargeTime_timePicker_next = 0x7f1411bf;
+
+    public static final int move_ev_saveOrContinue_header = 0x7f1411b5;
+
+    public static final int move_ev_saveOrContinue_locationName_subHeader = 0x7f1411b7;
+
+    public static final int move_ev_setPreferredChargeTime_setTime_fieldName = 0x7f1411be;
+
+    /**
+     * saveorContinue_chargeTimes_subHeader differs from the saveOrContinue_ names only in the case
+     * of one letter, so it is a distinct name. Its ID 0x7f1411bd lies after all saveOrContinue_
+     * entries (0x7f1411b3 to 0x7f1411bc) because lowercase o sorts after uppercase O.
+     */
+    public static final int move_ev_saveorContinue_chargeTimes_subHeader = 0x7f1411bd;
+
+    public static final int move_ev_saveOrContinue_info_text = 0x7f1411b6;
+
+    public static final int move_ev_saveOrContinue_setPreferredChargeTimes_button = 0x7f1411b9;
+
+    public static final int move_ev_saveOrContinue_saveAndExit_button = 0x7f1411b8;
+
+    public static final int move_ev_saveOrContinue_update_error_message = 0x7f1411ba;
+
+    /**
+     * chargeAnyTime_fieldValue (0x7f1411b3) is the lowest saveOrContinue_ ID, even though it is
+     * declared near the end, because "chargeAnyTime" sorts first among its siblings.
+     */
+    public static final int move_ev_saveOrContinue_chargeAnyTime_fieldValue = 0x7f1411b3;
+
+    public static final int move_ev_saveOrContinue_default_fieldName = 0x7f1411b4;
+
+    public static final int move_ev_saveOrContinue_weekend_fieldName = 0x7f1411bc;
+
+    public static final int move_ev_saveOrContinue_weekday_fieldName = 0x7f1411bb;
+}

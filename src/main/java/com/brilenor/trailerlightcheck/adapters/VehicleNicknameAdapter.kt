@@ -1,0 +1,8 @@
+package com.brilenor.trailerlightcheck.adapters
+
+import io.reactivex.Observable
+
+interface VehicleNicknameAdapter {
+
+    fun vehicleNicknameObservable(): Observable<String>
+}

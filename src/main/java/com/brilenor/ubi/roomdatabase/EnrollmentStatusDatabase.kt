@@ -1,0 +1,7 @@
+package com.brilenor.ubi.roomdatabase
+
+import androidx.room.RoomDatabase
+
+abstract class EnrollmentStatusDatabase : RoomDatabase() {
+    abstract fun enrollmentStatusDao(): EnrollmentStatusDao
+}

@@ -1,0 +1,7 @@
+package com.brilenor.ubi.roomdatabase
+
+import androidx.room.RoomDatabase
+
+abstract class PreUbiDatabase : RoomDatabase() {
+    abstract fun preUbiDataDao(): UbiDataDao
+}

@@ -1,0 +1,7 @@
+package com.brilenor.vehicledetailsxapi.database
+
+import androidx.room.RoomDatabase
+
+abstract class VehicleDetailsXApiDatabase : RoomDatabase() {
+    abstract fun getVehicleDetailsXApiDao(): VehicleDetailsXApiDao
+}

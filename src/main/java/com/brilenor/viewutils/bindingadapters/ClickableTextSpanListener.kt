@@ -1,0 +1,5 @@
+package com.brilenor.viewutils.bindingadapters
+
+fun interface ClickableTextSpanListener {
+    fun onSpannableTextClick()
+}

@@ -1,0 +1,11 @@
+package com.dornetix.liveassist;
+
+public enum LiveAssistChatStyle {
+
+    /**
+     * Chat presentation mode, read through LiveAssistConfig.getChatStyle.
+     */
+    AUTO,
+    FULL_SCREEN,
+    POPUP
+}

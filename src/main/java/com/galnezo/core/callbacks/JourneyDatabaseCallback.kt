@@ -1,0 +1,8 @@
+package com.galnezo.core.callbacks
+
+/**
+ * Shared by updateMerlinStateVin and updateIsSynced to report their outcome as a flag.
+ */
+interface JourneyDatabaseCallback {
+    fun onJourneyUpdated(isUpdated: Boolean)
+}

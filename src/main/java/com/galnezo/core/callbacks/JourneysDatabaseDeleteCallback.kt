@@ -1,0 +1,8 @@
+package com.galnezo.core.callbacks
+
+/**
+ * Shared by deleteJourneyById and the timestamp batch delete to report their outcome.
+ */
+interface JourneysDatabaseDeleteCallback {
+    fun onJourneysDeleted(isDeleted: Boolean)
+}

@@ -1,0 +1,10 @@
+package com.galnezo.core.callbacks
+
+import com.galnezo.core.models.MerlinState
+
+interface MerlinStateCallback {
+    /**
+     * Unlike MerlinCallbacks.onStateReceived, the state here may be null.
+     */
+    fun onStateReceived(merlinState: MerlinState?)
+}

@@ -1,0 +1,10 @@
+package com.galnezo.core.callbacks
+
+import com.galnezo.core.models.MerlinUnSyncedJourneys
+
+interface UnSyncedJourneyCallback {
+    /**
+     * A non-null list, so no unsynced journeys arrive as an empty list.
+     */
+    fun onUnSyncedJourneysReceived(journeys: List<MerlinUnSyncedJourneys>)
+}

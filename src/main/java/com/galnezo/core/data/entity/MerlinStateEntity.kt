@@ -1,0 +1,19 @@
+package com.galnezo.core.data.entity
+
+import com.galnezo.core.models.NotificationIconType
+
+/**
+ * Only guid, vin, journeyType, title and timestamp must be given; the rest default.
+ */
+data class MerlinStateEntity(
+	val id: Int = 0,
+	val guid: String,
+	val vin: String,
+	val journeyType: Int,
+	val notificationTitle: String,
+	val notificationText: String = "",
+	val notificationSubtext: String = "",
+	val notificationIconId: Int = NotificationIconType.ICON_DEFAULT.value,
+	val timestamp: Long,
+	val isDebuggable: Boolean = false
+)

@@ -1,0 +1,10 @@
+package com.galnezo.merlin.b;
+
+/**
+ * Extends Throwable directly, so it is a checked type and is not caught by catch (Exception e).
+ */
+public class MerlinException extends Throwable {
+    public MerlinException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+package com.galnezo.merlin.c;
+
+/**
+ * Mutable holder with no behaviour; every field starts at zero.
+ */
+public class Reading {
+    public double latitude;
+    public double longitude;
+    public double speed;
+    public int count;
+}

@@ -1,0 +1,7 @@
+package com.melbevan.acvl.feature.traffic.uploader;
+
+public interface TrafficUploader {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,5 @@
+package com.melbevan.acvl.feature.vha.listener;
+
+public interface EngineEngagementListener {
+    void onEngineEngagementChange(boolean engaged);
+}

@@ -1,0 +1,6 @@
+package com.melbevan.acvl.hmi;
+
+public interface CVMenuAction {
+
+    void execute();
+}

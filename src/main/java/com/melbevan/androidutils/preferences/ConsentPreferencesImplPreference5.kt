@@ -1,0 +1,59 @@
+package com.melbevan.androidutils.preferences
+
+import com.melbevan.androidutils.SharedPreferencesHelper
+import kotlin.reflect.KProperty
+
+class ConsentPreferencesImplPreference5(private val helper: SharedPreferencesHelper, private val name: String, private val defaultValue: Any?) : SharedPreferencesHelper.Delegate {
+    // Reads the stored value by its type; the property name is the key when no name is given.
+    override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
+        return when {
+            name.isNotBlank() -> {
+                when (Long::class) {
+                    String::class -> helper.sharedPreferences.getString(name, defaultValue as String? ?: "") as Long
+                    Int::class -> helper.sharedPreferences.getInt(name, defaultValue as Int? ?: 0) as Long
+                    Long::class -> helper.sharedPreferences.getLong(name, defaultValue as Long? ?: 0)
+                    Float::class -> helper.sharedPreferences.getFloat(name, defaultValue as Float? ?: 0f) as Long
+                    Double::class -> helper.sharedPreferences.getFloat(name, (defaultValue as? Double)?.toFloat() ?: 0f).toDouble() as Long
+                    Boolean::class -> helper.sharedPreferences.getBoolean(name, defaultValue as Boolean? ?: false) as Long
+                    Set::class -> {
+                        try {
+                            helper.sharedPreferences.getStringSet(name, setOf("")) as Long
+                        } catch (e: ClassCastException) {
+                            emptySet<String>() as Long
+                        }
+                    }
+                    else -> {
+                        throw IllegalArgumentException(Long::class.toString() + "")
+                    }
+                }
+            }
+            else -> {
+                when (Long::class) {
+                    String::class -> helper.sharedPreferences.getString(property.name, defaultValue as String? ?: "") as Long
+                    Int::class -> helper.sharedPreferences.getInt(property.name, defaultValue as Int? ?: 0) as Long
+                    Long::class -> helper.sharedPreferences.getLong(property.name, defaultValue as Long? ?: 0)
+                    Float::class -> helper.sharedPreferences.getFloat(property.name, defaultValue as Float? ?: 0f) as Long
+                    Double::class -> helper.sharedPreferences.getFloat(property.name, (defaultValue as? Double)?.toFloat() ?: 0f).toDouble() as Long
+                    Boolean::class -> helper.sharedPreferences.getBoolean(property.name, defaultValue as Boolean? ?: false) as Long
+                    Set::class -> {
+                        try {
+                            helper.sharedPreferences.getStringSet(property.name, setOf("")) as Long
+                        } catch (e: ClassCastException) {
+                            emptySet<String>() as Long
+                        }
+                    }
+                    else -> {
+                        throw IllegalArgumentException(Long::class.toString() + "")
+                    }
+                }
+            }
+        }
+    }
+
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
+        when {
+            name.isNotBlank() -> helper.putValue(name, value)
+            else -> helper.putValue(property.name, value)
+        }
+    }
+}

@@ -1,0 +1,631 @@
+package com.melbevan.appcatalog;
+
+// String resource identifier constants.
+public final class R$string {
+    /**
+     * Each value is an Android resource ID. The high byte 0x7f is the app package, the next byte
+     * 0x13 is the type index that strings get here, and the low 16 bits are the entry index. These
+     * are static final int constants, so Java copies their values into the classes that use them.
+     * A changed value only reaches those classes once they are recompiled.
+     */
+    public static final int move_vehicle_details_service_history_ro_closedate = 0x7f1324c8;
+
+    /**
+     * Values rise by exactly one per field, in the same order as the names sorted byte by byte.
+     * Any stored raw number, or any arithmetic across IDs, is therefore tied to this exact set of
+     * names. Refer to the field, not the number.
+     */
+    public static final int move_vehicle_details_service_history_ro_number = 0x7f1324c9;
+
+    public static final int move_vehicle_details_service_history_select_service_popup_add_cta = 0x7f1324ca;
+
+    public static final int move_vehicle_details_service_history_select_service_popup_cancel_cta = 0x7f1324cb;
+
+    public static final int move_vehicle_details_service_history_select_service_popup_copy_desc = 0x7f1324cc;
+
+    public static final int move_vehicle_details_service_history_service_add_service_label_desc = 0x7f1324cd;
+
+    public static final int move_vehicle_details_service_history_service_details_copy_consent = 0x7f1324ce;
+
+    public static final int move_vehicle_details_service_history_service_details_copy_no_history = 0x7f1324cf;
+
+    /**
+     * Uppercase 'L' (0x4C) sorts before lowercase 'h' (0x68). So the _LW entry takes 0x7f1324d0,
+     * ahead of _header_camel at 0x7f1324d1, even though both share the no_history prefix.
+     */
+    public static final int move_vehicle_details_service_history_service_details_copy_no_history_LW = 0x7f1324d0;
+
+    /**
+     * This is a separate entry from no_history and no_history_LW, with its own ID. Choosing one of
+     * the three never selects another.
+     */
+    public static final int move_vehicle_details_service_history_service_details_copy_no_history_header_camel = 0x7f1324d1;
+
+    public static final int move_vehicle_details_service_history_service_details_copy_no_history_url = 0x7f1324d2;
+
+    public static final int move_vehicle_details_service_history_service_details_copy_total_cost = 0x7f1324d3;
+
+    public static final int move_vehicle_details_service_history_service_details_copy_total_cost_desc = 0x7f1324d4;
+
+    /**
+     * The same case rule applies here. _DATE_caps (0x7f1324d5) comes before _date (0x7f1324d6).
+     * They are two distinct entries, and neither one stands in for the other.
+     */
+    public static final int move_vehicle_details_service_history_service_details_header_service_DATE_caps = 0x7f1324d5;
+
+    public static final int move_vehicle_details_service_history_service_details_header_service_date = 0x7f1324d6;
+
+    public static final int move_vehicle_details_service_history_service_details_header_service_details = 0x7f1324d7;
+
+    public static final int move_vehicle_details_service_history_service_details_header_service_location = 0x7f1324d8;
+
+    public static final int move_vehicle_details_service_history_service_details_header_service_mileage = 0x7f1324d9;
+
+    public static final int move_vehicle_details_service_history_service_details_header_services_performed = 0x7f1324da;
+
+    public static final int move_vehicle_details_service_history_service_details_title_service_details_camel = 0x7f1324db;
+
+    public static final int move_vehicle_details_service_history_service_history_details_header = 0x7f1324dc;
+
+    public static final int move_vehicle_details_service_history_service_history_details_no_history_header = 0x7f1324dd;
+
+    public static final int move_vehicle_details_service_history_service_history_details_no_history_text = 0x7f1324de;
+
+    /**
+     * The lowercase _lw suffix here is its own name. It is unrelated by ID to the uppercase _LW
+     * field at 0x7f1324d0, so the two cannot be swapped by changing case.
+     */
+    public static final int move_vehicle_details_service_history_service_history_details_no_history_text_lw = 0x7f1324df;
+
+    public static final int move_vehicle_details_service_history_service_history_details_second_header = 0x7f1324e0;
+
+    public static final int move_vehicle_details_service_history_service_history_details_title = 0x7f1324e1;
+
+    public static final int move_vehicle_details_service_history_service_history_nohistory_text = 0x7f1324e2;
+
+    public static final int move_vehicle_details_service_history_service_history_summary_text = 0x7f1324e3;
+
+    /**
+     * '1' (0x31) sorts before '_' (0x5F). So label1_desc gets 0x7f1324e4 and label_desc follows at
+     * 0x7f1324e5, even though label_desc is the shorter name.
+     */
+    public static final int move_vehicle_details_service_history_service_list_label1_desc = 0x7f1324e4;
+
+    public static final int move_vehicle_details_service_history_service_list_label_desc = 0x7f1324e5;
+
+    public static final int move_vehicle_details_service_history_service_type_label = 0x7f1324e6;
+
+    public static final int move_vehicle_details_service_history_title = 0x7f1324e7;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_buyer_login_transfer_success_info_SKIP_CTA_desc = 0x7f1324e8;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_buyer_login_transfer_void_error_screen_body_desc = 0x7f1324e9;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_buyer_login_transfer_void_error_screen_title_desc = 0x7f1324ea;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_record_CTA_desc = 0x7f1324eb;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_pending_CTA_desc = 0x7f1324ec;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_pending_popup_copy_desc = 0x7f1324ed;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_popup_CTA_desc = 0x7f1324ee;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_popup_copy_desc = 0x7f1324ef;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_popup_title_desc = 0x7f1324f0;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_hint_desc = 0x7f1324f1;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_invaliduser_desc = 0x7f1324f2;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_userverified_desc = 0x7f1324f3;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_verify_CTA_desc = 0x7f1324f4;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_verify_errorcopy1_desc = 0x7f1324f5;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_verify_errorcopy_desc = 0x7f1324f6;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_checkbox_desc = 0x7f1324f7;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_consent_copy_desc = 0x7f1324f8;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_subtitle_desc = 0x7f1324f9;
+
+    public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_title_desc = 0x7f1324fa;
+
+    public static final int move_vehicle_details_service_history_transfer_ownership_video_tutorial_fp_url_desc = 0x7f1324fb;
+
+    public static final int move_vehicle_details_service_history_transfer_ownership_video_tutorial_lw_url_desc = 0x7f1324fc;
+
+    public static final int move_vehicle_details_service_history_update_service_copy_failure = 0x7f1324fd;
+
+    public static final int move_vehicle_details_service_history_update_service_copy_success = 0x7f1324fe;
+
+    public static final int move_vehicle_details_service_history_user_record_created_date_desc = 0x7f1324ff;
+
+    /**
+     * The entry index carries from 0x24ff to 0x2500 here. The IDs are plain ints, so code
+     * comparing or ordering them sees no break at this byte boundary.
+     */
+    public static final int move_vehicle_details_service_history_user_record_modified_date_desc = 0x7f132500;
+
+    public static final int move_vehicle_details_service_history_vehicle_mileage = 0x7f132501;
+
+    public static final int move_vehicle_details_service_history_view_service_delete_copy_desc = 0x7f132502;
+
+    /**
+     * A name that is a prefix of another sorts first. delete_copy_desc is 0x7f132502 and
+     * delete_copy_desc1 is 0x7f132503, one apart.
+     */
+    public static final int move_vehicle_details_service_history_view_service_delete_copy_desc1 = 0x7f132503;
+
+    public static final int move_vehicle_details_service_history_view_service_delete_popup_cta = 0x7f132504;
+
+    public static final int move_vehicle_details_service_history_view_service_details_delete_cta = 0x7f132505;
+
+    public static final int move_vehicle_details_service_history_view_service_details_edit_cta = 0x7f132506;
+
+    public static final int move_vehicle_details_service_history_view_service_receipt_failure = 0x7f132507;
+
+    public static final int move_vehicle_details_service_record_add_record_inline_err_msg_consent_copy_desc = 0x7f132508;
+
+    public static final int move_vehicle_details_service_record_add_record_inline_err_msg_cost_copy_desc = 0x7f132509;
+
+    public static final int move_vehicle_details_service_record_add_record_inline_err_msg_date_copy_desc = 0x7f13250a;
+
+    public static final int move_vehicle_details_service_record_add_record_inline_err_msg_location_copy_desc = 0x7f13250b;
+
+    public static final int move_vehicle_details_service_record_add_record_inline_err_msg_mileage_copy_desc = 0x7f13250c;
+
+    public static final int move_vehicle_details_service_record_add_record_inline_err_msg_service_inspection_copy_desc = 0x7f13250d;
+
+    public static final int move_vehicle_details_service_record_add_service_inspection_title = 0x7f13250e;
+
+    public static final int move_vehicle_details_srs_add_start_button = 0x7f13250f;
+
+    public static final int move_vehicle_details_srs_content = 0x7f132510;
+
+    public static final int move_vehicle_details_srs_dup_check = 0x7f132511;
+
+    public static final int move_vehicle_details_srs_dup_check_header = 0x7f132512;
+
+    public static final int move_vehicle_details_srs_feature_unavailable_content = 0x7f132513;
+
+    public static final int move_vehicle_details_srs_feature_unavailable_subhead = 0x7f132514;
+
+    public static final int move_vehicle_details_srs_header = 0x7f132515;
+
+    public static final int move_vehicle_details_srs_less_than_five_minutes_error = 0x7f132516;
+
+    public static final int move_vehicle_details_srs_less_than_five_minutes_header = 0x7f132517;
+
+    public static final int move_vehicle_details_srs_no_data_available = 0x7f132518;
+
+    public static final int move_vehicle_details_srs_no_scheduled_starts_subhead = 0x7f132519;
+
+    public static final int move_vehicle_details_srs_round_5_minute = 0x7f13251a;
+
+    /**
+     * The short day names sort alphabetically (Fri, Mon, Sat, Sun, Thu, Tue, Wed), not in week
+     * order. Stepping from 0x7f13251b to 0x7f132521 does not give days in calendar order, so map
+     * each day to its field by name.
+     */
+    public static final int move_vehicle_details_srs_sched_Fri = 0x7f13251b;
+
+    public static final int move_vehicle_details_srs_sched_Mon = 0x7f13251c;
+
+    public static final int move_vehicle_details_srs_sched_Sat = 0x7f13251d;
+
+    public static final int move_vehicle_details_srs_sched_Sun = 0x7f13251e;
+
+    public static final int move_vehicle_details_srs_sched_Thu = 0x7f13251f;
+
+    public static final int move_vehicle_details_srs_sched_Tue = 0x7f132520;
+
+    public static final int move_vehicle_details_srs_sched_Wed = 0x7f132521;
+
+    /**
+     * "sched_" sorts before "schedule_" because '_' (0x5F) is less than 'u' (0x75). The short-day
+     * block ends at 0x7f132521 and the schedule_* block starts right after at 0x7f132522.
+     */
+    public static final int move_vehicle_details_srs_schedule_add_start_cta = 0x7f132522;
+
+    public static final int move_vehicle_details_srs_schedule_delete_this_start_cta = 0x7f132523;
+
+    public static final int move_vehicle_details_srs_schedule_everyday = 0x7f132524;
+
+    /**
+     * The full day names are interleaved with other schedule entries (never, new_header,
+     * new_repeat, new_time, today, tomorrow, weekdays, weekends). No contiguous ID range covers
+     * only the seven days. friday is 0x7f132525 and wednesday is 0x7f132531, with six non-day
+     * entries in between.
+     */
+    public static final int move_vehicle_details_srs_schedule_friday = 0x7f132525;
+
+    public static final int move_vehicle_details_srs_schedule_monday = 0x7f132526;
+
+    /**
+     * never, everyday, weekdays and weekends sit among the day entries as ordinary fields. Nothing
+     * in their values marks them as repeat options rather than days.
+     */
+    public static final int move_vehicle_details_srs_schedule_never = 0x7f132527;
+
+    public static final int move_vehicle_details_srs_schedule_new_header = 0x7f132528;
+
+    public static final int move_vehicle_details_srs_schedule_new_repeat = 0x7f132529;
+
+    public static final int move_vehicle_details_srs_schedule_new_time = 0x7f13252a;
+
+    public static final int move_vehicle_details_srs_schedule_saturday = 0x7f13252b;
+
+    public static final int move_vehicle_details_srs_schedule_sunday = 0x7f13252c;
+
+    public static final int move_vehicle_details_srs_schedule_thursday = 0x7f13252d;
+
+    /**
+     * today and tomorrow fall between thursday and tuesday purely by spelling. Their IDs carry no
+     * relation to the day entries around them.
+     */
+    public static final int move_vehicle_details_srs_schedule_today = 0x7f13252e;
+
+    public static final int move_vehicle_details_srs_schedule_tomorrow = 0x7f13252f;
+
+    public static final int move_vehicle_details_srs_schedule_tuesday = 0x7f132530;
+
+    public static final int move_vehicle_details_srs_schedule_wednesday = 0x7f132531;
+
+    public static final int move_vehicle_details_srs_schedule_weekdays = 0x7f132532;
+
+    public static final int move_vehicle_details_srs_schedule_weekends = 0x7f132533;
+
+    public static final int move_vehicle_details_srs_scheduled_starts_content = 0x7f132534;
+
+    public static final int move_vehicle_details_srs_scheduled_starts_header = 0x7f132535;
+
+    public static final int move_vehicle_details_srs_selecttimezone_header = 0x7f132536;
+
+    public static final int move_vehicle_details_srs_slow_server_response = 0x7f132537;
+
+    public static final int move_vehicle_details_srs_slow_server_response_title = 0x7f132538;
+
+    public static final int move_vehicle_details_srs_timezone = 0x7f132539;
+
+    public static final int move_vehicle_details_srs_unavailable_message = 0x7f13253a;
+
+    /**
+     * start and stop land here only by name order: "srs_" sorts before "start", which sorts before
+     * "stop". They are not grouped with the srs entries in any way the values could show.
+     */
+    public static final int move_vehicle_details_start = 0x7f13253b;
+
+    public static final int move_vehicle_details_stop = 0x7f13253c;
+
+    public static final int move_vehicle_details_subscription_expires = 0x7f13253d;
+
+    public static final int move_vehicle_details_subscription_feature_details_content = 0x7f13253e;
+
+    public static final int move_vehicle_details_subscription_feature_details_title = 0x7f13253f;
+
+    public static final int move_vehicle_details_subscription_feature_disabled = 0x7f132540;
+
+    public static final int move_vehicle_details_subscription_feature_enabled = 0x7f132541;
+
+    public static final int move_vehicle_details_subscription_feature_freetrial_available = 0x7f132542;
+
+    public static final int move_vehicle_details_subscription_list_header = 0x7f132543;
+
+    public static final int move_vehicle_details_subscription_live_traffic_updates = 0x7f132544;
+
+    public static final int move_vehicle_details_subscription_manage_subscription_cta = 0x7f132545;
+
+    public static final int move_vehicle_details_subscription_manage_subscriptions_header = 0x7f132546;
+
+    public static final int move_vehicle_details_subscription_manage_subscriptions_line1 = 0x7f132547;
+
+    public static final int move_vehicle_details_subscription_manage_subscriptions_line2 = 0x7f132548;
+
+    public static final int move_vehicle_details_subscription_manage_subscriptions_line3 = 0x7f132549;
+
+    /**
+     * subscription_pending (0x7f13254a) and subscription_subscription_pending (0x7f13254c) are
+     * separate entries with separate IDs. subscribe_today_cta sits between them at 0x7f13254b.
+     */
+    public static final int move_vehicle_details_subscription_pending = 0x7f13254a;
+
+    public static final int move_vehicle_details_subscription_subscribe_today_cta = 0x7f13254b;
+
+    public static final int move_vehicle_details_subscription_subscription_pending = 0x7f13254c;
+
+    public static final int move_vehicle_details_sync_applink = 0x7f13254d;
+
+    /**
+     * tire_pressure_* and tpms_* are two separate name groups. tire_pressure sorts first because
+     * 'i' comes before 'p', so the two groups are not interleaved.
+     */
+    public static final int move_vehicle_details_tire_pressure_disclaimer = 0x7f13254e;
+
+    public static final int move_vehicle_details_tire_pressure_header = 0x7f13254f;
+
+    public static final int move_vehicle_details_tire_pressure_recommended_header = 0x7f132550;
+
+    public static final int move_vehicle_details_tire_pressure_recommended_values = 0x7f132551;
+
+    /**
+     * The two bullet entries are 0x7f132552 and 0x7f132553, one apart. Code that builds a bullet
+     * list should still name each field rather than add an offset to the first.
+     */
+    public static final int move_vehicle_details_tpms_cold_tire_inf_bullet_1 = 0x7f132552;
+
+    public static final int move_vehicle_details_tpms_cold_tire_inf_bullet_2 = 0x7f132553;
+
+    public static final int move_vehicle_details_tpms_cold_tire_inf_content = 0x7f132554;
+
+    public static final int move_vehicle_details_tpms_cold_tire_inf_header = 0x7f132555;
+
+    public static final int move_vehicle_details_tpms_content = 0x7f132556;
+
+    public static final int move_vehicle_details_tpms_header = 0x7f132557;
+
+    public static final int move_vehicle_details_tpms_info_generic = 0x7f132558;
+
+    public static final int move_vehicle_details_tpms_info_low_content = 0x7f132559;
+
+    public static final int move_vehicle_details_tpms_info_low_subhead = 0x7f13255a;
+
+    public static final int move_vehicle_details_tpms_info_monitoring_content = 0x7f13255b;
+
+    public static final int move_vehicle_details_tpms_info_monitoring_subhead = 0x7f13255c;
+
+    public static final int move_vehicle_details_tpms_info_warning_content = 0x7f13255d;
+
+    public static final int move_vehicle_details_tpms_low_pressure_multiple_header = 0x7f13255e;
+
+    public static final int move_vehicle_details_tpms_low_pressure_single_header = 0x7f13255f;
+
+    public static final int move_vehicle_details_tpms_tirecare_learn_more_cta = 0x7f132560;
+
+    public static final int move_vehicle_details_trailer_light_check_body = 0x7f132561;
+
+    public static final int move_vehicle_details_trailer_light_check_heading = 0x7f132562;
+
+    public static final int move_vehicle_details_transferownership_currentusername_newusername_error_desc = 0x7f132563;
+
+    public static final int move_vehicle_details_user_reset_deactivation_pending = 0x7f132564;
+
+    public static final int move_vehicle_details_user_reset_deactivation_popup_message = 0x7f132565;
+
+    public static final int move_vehicle_details_user_reset_deactivation_popup_title = 0x7f132566;
+
+    public static final int move_vehicle_details_user_reset_distance_unit_title = 0x7f132567;
+
+    public static final int move_vehicle_details_user_reset_initiate_user_reset = 0x7f132568;
+
+    public static final int move_vehicle_details_user_reset_invalid_max_attempts_reached = 0x7f132569;
+
+    /**
+     * odometer_bullet1 through bullet3 run 0x7f13256a to 0x7f13256c. The next field,
+     * odometer_entry at 0x7f13256d, would be reached by any loop that steps one past the last
+     * bullet.
+     */
+    public static final int move_vehicle_details_user_reset_odometer_bullet1 = 0x7f13256a;
+
+    public static final int move_vehicle_details_user_reset_odometer_bullet2 = 0x7f13256b;
+
+    public static final int move_vehicle_details_user_reset_odometer_bullet3 = 0x7f13256c;
+
+    public static final int move_vehicle_details_user_reset_odometer_entry = 0x7f13256d;
+
+    public static final int move_vehicle_details_user_reset_odometer_header = 0x7f13256e;
+
+    public static final int move_vehicle_details_user_reset_odometer_perform_user_reset = 0x7f13256f;
+
+    public static final int move_vehicle_details_user_reset_odometer_popup_message = 0x7f132570;
+
+    public static final int move_vehicle_details_user_reset_odometer_popup_title = 0x7f132571;
+
+    public static final int move_vehicle_details_user_reset_odometer_title = 0x7f132572;
+
+    public static final int move_vehicle_details_vehicle_activated_header = 0x7f132573;
+
+    public static final int move_vehicle_details_vehicle_activated_text = 0x7f132574;
+
+    public static final int move_vehicle_details_vehicle_alerts_recall_find_dealer_cta = 0x7f132575;
+
+    public static final int move_vehicle_details_vehicle_details = 0x7f132576;
+
+    public static final int move_vehicle_details_vehicle_in_motion_app_alert_disclaimer = 0x7f132577;
+
+    public static final int move_vehicle_details_vehicle_in_motion_app_alert_header = 0x7f132578;
+
+    public static final int move_vehicle_details_vehicle_in_motion_app_alert_text = 0x7f132579;
+
+    public static final int move_vehicle_details_vehicle_location_as_of_time = 0x7f13257a;
+
+    public static final int move_vehicle_details_vehicle_location_disabled = 0x7f13257b;
+
+    public static final int move_vehicle_details_vehicle_location_failed_to_locate = 0x7f13257c;
+
+    public static final int move_vehicle_details_vehicle_location_header = 0x7f13257d;
+
+    public static final int move_vehicle_details_vehicle_location_text = 0x7f13257e;
+
+    public static final int move_vehicle_details_vehicle_status_as_of = 0x7f13257f;
+
+    public static final int move_vehicle_details_vehicle_status_updated_day_and_time = 0x7f132580;
+
+    /**
+     * hour_ago and hours_ago are distinct entries (0x7f132581, 0x7f132582), as are minute_ago and
+     * minutes_ago. Picking singular or plural text means choosing the field. Both are plain
+     * strings, so neither adapts to the count.
+     */
+    public static final int move_vehicle_details_vehicle_status_updated_hour_ago = 0x7f132581;
+
+    public static final int move_vehicle_details_vehicle_status_updated_hours_ago = 0x7f132582;
+
+    public static final int move_vehicle_details_vehicle_status_updated_just_now = 0x7f132583;
+
+    public static final int move_vehicle_details_vehicle_status_updated_minute_ago = 0x7f132584;
+
+    public static final int move_vehicle_details_vehicle_status_updated_minutes_ago = 0x7f132585;
+
+    public static final int move_vehicle_details_vehicle_status_updated_yesterday = 0x7f132586;
+
+    public static final int move_vehicle_details_vehicle_support = 0x7f132587;
+
+    public static final int move_vehicle_details_vha_multi_alert_banner = 0x7f132588;
+
+    public static final int move_vehicle_details_vha_update_day_and_time = 0x7f132589;
+
+    public static final int move_vehicle_details_vhr_next_report_due = 0x7f13258a;
+
+    /**
+     * The four report periods sort as annual, monthly, quarterly, semi_annual. That is
+     * alphabetical, not by length of period, so the ID order is not a ranking of intervals.
+     */
+    public static final int move_vehicle_details_vhr_schedule_report_annual = 0x7f13258b;
+
+    public static final int move_vehicle_details_vhr_schedule_report_monthly = 0x7f13258c;
+
+    public static final int move_vehicle_details_vhr_schedule_report_quarterly = 0x7f13258d;
+
+    public static final int move_vehicle_details_vhr_schedule_report_semi_annual = 0x7f13258e;
+
+    public static final int move_vehicle_details_warranty_rsa_contract_type = 0x7f13258f;
+
+    public static final int move_vehicle_details_warranty_rsa_contract_value = 0x7f132590;
+
+    public static final int move_vehicle_details_wifi_already_setup_cta = 0x7f132591;
+
+    public static final int move_vehicle_details_wifi_call_provider_cta = 0x7f132592;
+
+    public static final int move_vehicle_details_wifi_dataplan_renews_on_dt = 0x7f132593;
+
+    public static final int move_vehicle_details_wifi_disabled_modal_content = 0x7f132594;
+
+    public static final int move_vehicle_details_wifi_disabled_modal_cta = 0x7f132595;
+
+    public static final int move_vehicle_details_wifi_disabled_modal_header = 0x7f132596;
+
+    public static final int move_vehicle_details_wifi_display_data_usage_error = 0x7f132597;
+
+    public static final int move_vehicle_details_wifi_leave_app_modal = 0x7f132598;
+
+    public static final int move_vehicle_details_wifi_leave_app_modal_content = 0x7f132599;
+
+    public static final int move_vehicle_details_wifi_limited_remaining_courtesy_text = 0x7f13259a;
+
+    public static final int move_vehicle_details_wifi_plan_acct_mgmt_button = 0x7f13259b;
+
+    public static final int move_vehicle_details_wifi_plan_content = 0x7f13259c;
+
+    public static final int move_vehicle_details_wifi_plan_data_usage_disclaimer = 0x7f13259d;
+
+    public static final int move_vehicle_details_wifi_plan_details_auto_renew_with_data_avl = 0x7f13259e;
+
+    public static final int move_vehicle_details_wifi_plan_details_auto_renew_with_no_data = 0x7f13259f;
+
+    public static final int move_vehicle_details_wifi_plan_details_no_active_plan_or_pend_trial_data_plan = 0x7f1325a0;
+
+    public static final int move_vehicle_details_wifi_plan_details_paid_session_without_auto_renew = 0x7f1325a1;
+
+    public static final int move_vehicle_details_wifi_plan_details_paid_shared_plan_with_data_avl = 0x7f1325a2;
+
+    public static final int move_vehicle_details_wifi_plan_details_paid_shared_plan_with_no_data_avl = 0x7f1325a3;
+
+    public static final int move_vehicle_details_wifi_plan_details_paid_unlimited_plan = 0x7f1325a4;
+
+    public static final int move_vehicle_details_wifi_plan_details_user_id = 0x7f1325a5;
+
+    public static final int move_vehicle_details_wifi_plan_expiry_date = 0x7f1325a6;
+
+    public static final int move_vehicle_details_wifi_plan_name = 0x7f1325a7;
+
+    public static final int move_vehicle_details_wifi_plan_status_date = 0x7f1325a8;
+
+    public static final int move_vehicle_details_wifi_plan_t_and_c_text = 0x7f1325a9;
+
+    public static final int move_vehicle_details_wifi_plan_trial_period_banner = 0x7f1325aa;
+
+    public static final int move_vehicle_details_wifi_plan_used_info = 0x7f1325ab;
+
+    public static final int move_vehicle_details_wifi_refresh = 0x7f1325ac;
+
+    public static final int move_vehicle_details_wifi_see_details_cta = 0x7f1325ad;
+
+    public static final int move_vehicle_details_wifi_settings_body = 0x7f1325ae;
+
+    public static final int move_vehicle_details_wifi_settings_button = 0x7f1325af;
+
+    public static final int move_vehicle_details_wifi_settings_comment = 0x7f1325b0;
+
+    public static final int move_vehicle_details_wifi_settings_edit_error_banner = 0x7f1325b1;
+
+    public static final int move_vehicle_details_wifi_settings_edit_error_wifi_name = 0x7f1325b2;
+
+    public static final int move_vehicle_details_wifi_settings_edit_error_wifi_password = 0x7f1325b3;
+
+    public static final int move_vehicle_details_wifi_settings_edit_heading = 0x7f1325b4;
+
+    public static final int move_vehicle_details_wifi_settings_heading = 0x7f1325b5;
+
+    /**
+     * info_body1 to info_body4 are consecutive (0x7f1325b6 to 0x7f1325b9). The field right after,
+     * info_connectivity at 0x7f1325ba, shares the prefix, so a prefix-based lookup would pick it
+     * up too.
+     */
+    public static final int move_vehicle_details_wifi_settings_info_body1 = 0x7f1325b6;
+
+    public static final int move_vehicle_details_wifi_settings_info_body2 = 0x7f1325b7;
+
+    public static final int move_vehicle_details_wifi_settings_info_body3 = 0x7f1325b8;
+
+    public static final int move_vehicle_details_wifi_settings_info_body4 = 0x7f1325b9;
+
+    public static final int move_vehicle_details_wifi_settings_info_connectivity = 0x7f1325ba;
+
+    public static final int move_vehicle_details_wifi_settings_info_heading = 0x7f1325bb;
+
+    public static final int move_vehicle_details_wifi_settings_password = 0x7f1325bc;
+
+    public static final int move_vehicle_details_wifi_settings_password_description = 0x7f1325bd;
+
+    public static final int move_vehicle_details_wifi_settings_slider = 0x7f1325be;
+
+    public static final int move_vehicle_details_wifi_settings_ssid = 0x7f1325bf;
+
+    public static final int move_vehicle_details_wifi_settings_ssid_description = 0x7f1325c0;
+
+    public static final int move_vehicle_details_wifi_settings_sub_heading = 0x7f1325c1;
+
+    public static final int move_vehicle_details_wifi_settings_success_message = 0x7f1325c2;
+
+    /**
+     * setup_appeal starts at _2 here. The trial variant at 0x7f1325c8 has no number and sorts
+     * after setup_header, so the appeal entries are not contiguous.
+     */
+    public static final int move_vehicle_details_wifi_setup_appeal_2 = 0x7f1325c3;
+
+    public static final int move_vehicle_details_wifi_setup_appeal_3 = 0x7f1325c4;
+
+    public static final int move_vehicle_details_wifi_setup_dataplan_cta = 0x7f1325c5;
+
+    public static final int move_vehicle_details_wifi_setup_dataplan_later_cta = 0x7f1325c6;
+
+    public static final int move_vehicle_details_wifi_setup_header = 0x7f1325c7;
+
+    public static final int move_vehicle_details_wifi_trial_setup_appeal = 0x7f1325c8;
+
+    public static final int move_vehicle_details_wifi_trial_setup_header = 0x7f1325c9;
+
+    public static final int move_vehicle_details_wifi_trial_setup_setup_later_button = 0x7f1325ca;
+
+    public static final int move_vehicle_details_wifi_trial_setup_start_trial_button = 0x7f1325cb;
+
+    /**
+     * This is the last entry. The range 0x7f1324c8 to 0x7f1325cc has no gaps: 0x25cc - 0x24c8 + 1
+     * = 261 constants, one per field above.
+     */
+    public static final int move_vehicle_details_wifi_unlimited_plan_data_label = 0x7f1325cc;
+}

@@ -1,0 +1,18 @@
+package com.melbevan.applink;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class RxSchedulerProvider {
+  public RxSchedulerProvider() {
+  }
+
+  public Scheduler getComputationScheduler() {
+    return Schedulers.computation();
+  }
+
+  public Scheduler getMainThreadScheduler() {
+    return AndroidSchedulers.mainThread();
+  }
+}

@@ -1,0 +1,8 @@
+package com.melbevan.appreciation.models
+
+class Eligibility {
+    val status: String
+        get() {
+            throw NullPointerException()
+        }
+}

@@ -1,0 +1,3 @@
+package com.melbevan.appreciation.models
+
+class Error

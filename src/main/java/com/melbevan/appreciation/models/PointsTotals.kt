@@ -1,0 +1,8 @@
+package com.melbevan.appreciation.models
+
+class PointsTotals {
+    val points: Int?
+        get() {
+            throw NullPointerException()
+        }
+}

@@ -1,0 +1,6 @@
+package com.melbevan.collision.collisionrecord.models
+
+class CreateCollisionPartyResponse {
+
+    var partyId: String? = null
+}

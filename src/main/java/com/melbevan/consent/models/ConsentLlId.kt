@@ -1,0 +1,6 @@
+package com.melbevan.consent.models
+
+class ConsentLlId {
+    var status: Int? = null
+    var llId: String? = null
+}

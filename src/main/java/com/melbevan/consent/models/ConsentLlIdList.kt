@@ -1,0 +1,5 @@
+package com.melbevan.consent.models
+
+class ConsentLlIdList {
+    var consents: List<ConsentLlId>? = null
+}

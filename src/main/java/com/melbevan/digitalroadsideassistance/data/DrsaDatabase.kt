@@ -1,0 +1,5 @@
+package com.melbevan.digitalroadsideassistance.data
+
+import androidx.room.RoomDatabase
+
+abstract class DrsaDatabase : RoomDatabase()

@@ -1,0 +1,3 @@
+package com.melbevan.evsmartcharging
+
+annotation class OpenForTesting

@@ -1,0 +1,6 @@
+package com.melbevan.evtripplanner
+
+interface EvTripPlannerConfig {
+    fun getGetHost(): String
+    fun getGetNetworkTimeoutInSeconds(): Long
+}

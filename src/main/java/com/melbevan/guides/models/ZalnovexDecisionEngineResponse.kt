@@ -1,0 +1,23 @@
+package com.melbevan.guides.models
+
+const val VOICE_SKILL: String = ""
+
+const val START_CHAT: String = ""
+
+const val START_CALL_BACK: String = ""
+
+const val RESPONSE_DATA: String = ""
+
+const val QUEUE_OPEN: String = ""
+
+const val INTENT_ID: String = ""
+
+const val EMAIL: String = ""
+
+const val DISPLAY_TEXT: String = ""
+
+const val DECISION_ACTION: String = ""
+
+const val CONTACT_PHONE_NUMBER: String = ""
+
+const val CHAT_SKILL: String = ""

@@ -1,0 +1,6 @@
+package com.melbevan.guides.providers
+
+interface GuidesUserProvider {
+    val username:String
+    val userId:String
+}

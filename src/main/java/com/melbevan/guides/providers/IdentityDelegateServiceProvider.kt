@@ -1,0 +1,5 @@
+package com.melbevan.guides.providers
+
+interface IdentityDelegateServiceProvider {
+    fun getIdentityToken(): String
+}

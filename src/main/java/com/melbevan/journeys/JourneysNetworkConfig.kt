@@ -1,0 +1,6 @@
+package com.melbevan.journeys
+
+interface JourneysNetworkConfig {
+    val journeyListHost: String
+    val networkTimeoutInSeconds: Long
+}

@@ -1,0 +1,9 @@
+package com.melbevan.journeys
+
+import okhttp3.Interceptor
+
+interface TripLogNetworkConfig {
+    val host: String
+    val timeoutInSeconds: Long
+    val interceptors: List<Interceptor>
+}

@@ -1,0 +1,4 @@
+package com.melbevan.journeys.models
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class JourneyDeleteResponseStatus

@@ -1,0 +1,3 @@
+package com.melbevan.lighthouse.interceptors;
+
+public interface LighthouseSessionRequestInterceptor$LighthouseHeaderValuesProvider {};

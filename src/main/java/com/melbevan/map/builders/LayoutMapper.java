@@ -1,0 +1,5 @@
+package com.melbevan.map.builders;
+
+public interface LayoutMapper {
+    int map(int value);
+}

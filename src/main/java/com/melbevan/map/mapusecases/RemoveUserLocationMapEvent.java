@@ -1,0 +1,5 @@
+package com.melbevan.map.mapusecases;
+
+public class RemoveUserLocationMapEvent
+{
+}

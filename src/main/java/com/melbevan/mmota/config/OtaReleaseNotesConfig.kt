@@ -1,0 +1,5 @@
+package com.melbevan.mmota.config
+
+interface OtaReleaseNotesConfig {
+    val host: String
+}

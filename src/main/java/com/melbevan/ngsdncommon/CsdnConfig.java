@@ -1,0 +1,5 @@
+package com.melbevan.ngsdncommon;
+
+public interface CsdnConfig {
+    String getHost();
+}

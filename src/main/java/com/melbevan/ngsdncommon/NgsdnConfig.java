@@ -1,0 +1,10 @@
+package com.melbevan.ngsdncommon;
+
+public interface NgsdnConfig {
+    long getNetworkTimeoutInSeconds();
+    String getHost();
+    String getNgsdnSyncGenerationHost();
+    boolean useInMemoryStorage();
+
+    String getApplicationId();
+}

@@ -1,0 +1,5 @@
+package com.melbevan.ngsdncommon.transformers;
+
+public interface VehicleDetailsConfig {
+    String getHost();
+}

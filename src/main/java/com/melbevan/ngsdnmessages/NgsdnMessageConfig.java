@@ -1,0 +1,5 @@
+package com.melbevan.ngsdnmessages;
+
+public interface NgsdnMessageConfig {
+    boolean useInMemoryStorage();
+}

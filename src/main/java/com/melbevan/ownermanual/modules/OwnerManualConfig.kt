@@ -1,0 +1,6 @@
+package com.melbevan.ownermanual.modules
+
+interface OwnerManualConfig {
+    val ownerManualUrl: String
+    val networkTimeoutInSeconds: Long
+}

@@ -1,0 +1,6 @@
+package com.melbevan.paak.bluetooth.message.repa
+
+interface RepaUserResponse {
+
+    fun getRepaMessageData() : RepaMessageData
+}

@@ -1,0 +1,5 @@
+package com.melbevan.park.providers;
+
+public interface LanguageInterceptorHeaderValueProvider {
+    String getNgsdnLanguage();
+}

@@ -1,0 +1,6 @@
+package com.melbevan.poi.models.v3
+
+data class FavoritePostResponseV3(
+    val requestTime: String,
+    val status: PoiStatus
+)

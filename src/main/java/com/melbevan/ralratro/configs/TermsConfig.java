@@ -1,0 +1,5 @@
+package com.melbevan.ralratro.configs;
+
+public interface TermsConfig {
+    public abstract String getHost();
+}

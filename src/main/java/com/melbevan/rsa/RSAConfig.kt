@@ -1,0 +1,7 @@
+package com.melbevan.rsa
+
+interface RSAConfig {
+    fun getRSAUrl(): String
+
+    fun getNetworkTimeoutInSeconds(): Long
+}

@@ -1,0 +1,8 @@
+package com.melbevan.rsoa
+
+interface RsoaConfig {
+
+    val rsoaServicesURL: String
+    val networkTimeoutInSeconds: Long
+
+}

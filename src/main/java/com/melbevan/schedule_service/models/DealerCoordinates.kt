@@ -1,0 +1,5 @@
+package com.melbevan.schedule_service.models
+
+data class  DealerCoordinates(
+    val latitude : Double
+)

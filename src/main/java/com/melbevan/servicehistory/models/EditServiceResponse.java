@@ -1,0 +1,16 @@
+package com.melbevan.servicehistory.models;
+
+import com.google.gson.annotations.SerializedName;
+
+public class EditServiceResponse {
+
+    @SerializedName("error")
+    public String error;
+    @SerializedName("lastRequested")
+    public String lastRequested;
+    @SerializedName("requestStatus")
+    public String requestStatus;
+    @SerializedName("value")
+    public EditServiceValue value;
+
+}

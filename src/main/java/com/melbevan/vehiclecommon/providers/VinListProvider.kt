@@ -1,0 +1,3 @@
+package com.melbevan.vehiclecommon.providers
+
+interface VinListProvider

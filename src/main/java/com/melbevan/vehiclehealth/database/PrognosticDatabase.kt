@@ -1,0 +1,5 @@
+package com.melbevan.vehiclehealth.database
+
+import androidx.room.RoomDatabase
+
+abstract class PrognosticDatabase : RoomDatabase()

@@ -1,0 +1,7 @@
+package com.melbevan.vehiclehealth.services;
+
+/**
+ * Declares no endpoints; PrognosticProvider receives it as a constructor argument.
+ */
+public interface PrognosticsService {
+}

@@ -1,0 +1,6 @@
+package com.melbevan.xapi.modules
+
+interface XApiConfig {
+
+    val xApiConfig: String
+}

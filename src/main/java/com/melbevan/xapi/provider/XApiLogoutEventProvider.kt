@@ -1,0 +1,6 @@
+package com.melbevan.xapi.provider
+
+interface XApiLogoutEventProvider{
+
+    fun doOnLogout(onLogoutEvent: () -> Unit)
+}

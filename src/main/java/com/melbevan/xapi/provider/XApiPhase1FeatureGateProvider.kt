@@ -1,0 +1,7 @@
+package com.melbevan.xapi.provider
+
+interface XApiPhase1FeatureGateProvider {
+
+    fun isXApiEnabled(): Boolean
+
+}

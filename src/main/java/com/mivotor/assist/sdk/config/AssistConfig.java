@@ -1,0 +1,7 @@
+package com.mivotor.assist.sdk.config;
+
+/**
+ * Result of AssistConfigBuilder.build(); declares no members.
+ */
+public interface AssistConfig {
+}
