@@ -405,4 +405,1275 @@ public final class R$string {
      * gives 319 constants, one per line, with no gaps in the entry indexes.
      */
     public static final int find_details_opening_hours_friday=0x7f13096c;
+
+  /**
+   * Each constant is an Android resource id that `Resources.getString` and similar calls look up
+   * in the app's compiled resource table. A value here must match its entry in that table. A wrong
+   * value resolves to a different string, or throws `Resources.NotFoundException` when no entry
+   * carries it.
+   */
+  public static final int move_ev_vehiclelanding_chargestatus_status_charge_station_paused = 0x7f131561;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_charge_station_paused_at_location = 0x7f131562;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_charge_target_complete_location = 0x7f131563;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_charging = 0x7f131564;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_charging_at_location = 0x7f131565;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_charging_old = 0x7f131566;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_external_fault = 0x7f131567;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_external_fault_additional_info = 0x7f131568;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_external_fault_at_location = 0x7f131569;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_fast_charging = 0x7f13156a;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_fast_charging_at_location = 0x7f13156b;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_internal_fault = 0x7f13156c;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_internal_fault_additional_info = 0x7f13156d;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_internal_fault_at_location = 0x7f13156e;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_not_compatible = 0x7f13156f;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_not_compatible_at_location = 0x7f131570;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_not_compatible_landing = 0x7f131571;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_not_detected_landing = 0x7f131572;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_out_and_about = 0x7f131573;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_plugged_in = 0x7f131574;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_plugged_in_at_location = 0x7f131575;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_plugged_in_charge_window = 0x7f131576;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_plugged_in_charge_window_no_location = 0x7f131577;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_plugged_in_charge_window_old = 0x7f131578;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_plugged_in_charge_window_old_no_location = 0x7f131579;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_preconditioning = 0x7f13157a;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_preconditioning_at_location = 0x7f13157b;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_preconditioning_landing = 0x7f13157c;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_target_charge_reached = 0x7f13157d;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_target_charge_reached_at_location = 0x7f13157e;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_target_charge_reached_at_location_to_soc = 0x7f13157f;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_target_charge_reached_landing = 0x7f131580;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_unplugged = 0x7f131581;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_unplugged_at_location = 0x7f131582;
+
+  public static final int move_ev_vehiclelanding_chargestatus_status_unplugged_charge_window = 0x7f131583;
+
+  /**
+   * The ids run straight across the `move_ev` to `move_ffs` prefix boundary. The last `move_ev`
+   * field is `0x7f131583` and this one is `0x7f131584`, which is `0x23` (35) after the first
+   * field, matching the 35 `move_ev` constants above. No gap separates the groups, so a group's
+   * size cannot be read from its ids alone.
+   */
+  public static final int move_ffs_common_button_confrim = 0x7f131584;
+
+  public static final int move_ffs_my_vehicle_service_voucher_button_call = 0x7f131585;
+
+  public static final int move_ffs_my_vehicle_service_voucher_button_press_to_refresh = 0x7f131586;
+
+  public static final int move_ffs_my_vehicle_service_voucher_button_remove_vehicle = 0x7f131587;
+
+  public static final int move_ffs_my_vehicle_service_voucher_button_schedule_service = 0x7f131588;
+
+  public static final int move_ffs_my_vehicle_service_voucher_button_start_engine = 0x7f131589;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_company_address = 0x7f13158a;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_company_name = 0x7f13158b;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_current_odometer = 0x7f13158c;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_ford_fusion = 0x7f13158d;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_glove_box = 0x7f13158e;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_maintenance_schedule = 0x7f13158f;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_next_service = 0x7f131590;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_odometer = 0x7f131591;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_range_end = 0x7f131592;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_range_start = 0x7f131593;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_service_and_support = 0x7f131594;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_service_history = 0x7f131595;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_service_voucher = 0x7f131596;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_subscriptions = 0x7f131597;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_vehicle_details = 0x7f131598;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_vehicle_message_source = 0x7f131599;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_vehicle_status_update_date = 0x7f13159a;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_vehicle_support = 0x7f13159b;
+
+  public static final int move_ffs_my_vehicle_service_voucher_label_your_vehicle = 0x7f13159c;
+
+  public static final int move_ffs_my_vehicle_service_voucher_title = 0x7f13159d;
+
+  public static final int move_ffs_service_voucher_details_button_book_now = 0x7f13159e;
+
+  public static final int move_ffs_service_voucher_details_label_book_early = 0x7f13159f;
+
+  public static final int move_ffs_service_voucher_details_label_check = 0x7f1315a0;
+
+  public static final int move_ffs_service_voucher_details_label_how_to_use = 0x7f1315a1;
+
+  public static final int move_ffs_service_voucher_details_label_replace = 0x7f1315a2;
+
+  public static final int move_ffs_service_voucher_details_textview_instructions = 0x7f1315a3;
+
+  public static final int move_ffs_service_voucher_details_title = 0x7f1315a4;
+
+  public static final int move_ffs_service_voucher_details_tv_notice = 0x7f1315a5;
+
+  public static final int move_ffs_service_voucher_details_tv_service_not_available = 0x7f1315a6;
+
+  public static final int move_ffs_service_voucher_details_tv_use_process_1 = 0x7f1315a7;
+
+  public static final int move_ffs_service_voucher_details_tv_use_process_2 = 0x7f1315a8;
+
+  public static final int move_ffs_service_voucher_details_tv_use_process_3 = 0x7f1315a9;
+
+  public static final int move_ffs_service_voucher_popup_label_find_service_voucher = 0x7f1315aa;
+
+  public static final int move_ffs_service_voucher_popup_title = 0x7f1315ab;
+
+  public static final int move_ffs_service_voucher_popup_tv_instructions = 0x7f1315ac;
+
+  /**
+   * `move_fnol` follows `move_ffs` with no gap: `0x7f1315ac` is followed by `0x7f1315ad`.
+   */
+  public static final int move_fnol_find_ford_certified_body_shop_text = 0x7f1315ad;
+
+  public static final int move_fnol_new_landing_doc_accident_desc_first = 0x7f1315ae;
+
+  public static final int move_fnol_new_landing_doc_accident_desc_second = 0x7f1315af;
+
+  public static final int move_fnol_new_landing_doc_accident_header = 0x7f1315b0;
+
+  public static final int move_fnol_new_landing_ensure_safety_desc = 0x7f1315b1;
+
+  public static final int move_fnol_new_landing_ensure_safety_header = 0x7f1315b2;
+
+  public static final int move_fnol_new_landing_find_collision_desc_first = 0x7f1315b3;
+
+  public static final int move_fnol_new_landing_find_collision_desc_second = 0x7f1315b4;
+
+  public static final int move_fnol_new_landing_find_collision_desc_spain = 0x7f1315b5;
+
+  public static final int move_fnol_new_landing_find_collision_header = 0x7f1315b6;
+
+  public static final int move_fnol_new_landing_get_rental_header = 0x7f1315b7;
+
+  public static final int move_fnol_new_landing_get_rental_url = 0x7f1315b8;
+
+  public static final int move_fnol_new_landing_new_disclaimer = 0x7f1315b9;
+
+  public static final int move_fnol_new_landing_rental_car = 0x7f1315ba;
+
+  public static final int move_fnol_new_landing_rental_car_url = 0x7f1315bb;
+
+  public static final int move_fnol_new_landing_tow_truck_url = 0x7f1315bc;
+
+  public static final int move_fnol_photo_wait_to_upload = 0x7f1315bd;
+
+  public static final int move_fnol_summay_opponentDriver = 0x7f1315be;
+
+  /**
+   * `move_garage` starts one past the last `move_fnol` id, keeping the single unbroken run.
+   */
+  public static final int move_garage_activate_vehicle = 0x7f1315bf;
+
+  public static final int move_garage_activation_pending = 0x7f1315c0;
+
+  public static final int move_garage_add_vehicle = 0x7f1315c1;
+
+  public static final int move_garage_empty_heading = 0x7f1315c2;
+
+  public static final int move_garage_engine_stopped_button = 0x7f1315c3;
+
+  public static final int move_garage_failed_to_extend_time_banner = 0x7f1315c4;
+
+  public static final int move_garage_model_name_prefix = 0x7f1315c5;
+
+  public static final int move_garage_no_vehicle_text = 0x7f1315c6;
+
+  public static final int move_garage_vehicle_engine_started = 0x7f1315c7;
+
+  public static final int move_garage_vehicle_failed_to_start_banner = 0x7f1315c8;
+
+  public static final int move_garage_vehicle_failed_to_stop_banner = 0x7f1315c9;
+
+  public static final int move_garage_vehicle_horn_and_lights_failed_banner = 0x7f1315ca;
+
+  public static final int move_garage_vehicle_horn_and_lights_success_banner = 0x7f1315cb;
+
+  public static final int move_garage_vehicle_lock_failure_banner = 0x7f1315cc;
+
+  public static final int move_garage_vehicle_lock_success_banner = 0x7f1315cd;
+
+  public static final int move_garage_vehicle_start_engine = 0x7f1315ce;
+
+  public static final int move_garage_vehicle_start_success_banner = 0x7f1315cf;
+
+  public static final int move_garage_vehicle_start_success_banner_android = 0x7f1315d0;
+
+  public static final int move_garage_vehicle_stop_engine = 0x7f1315d1;
+
+  public static final int move_garage_vehicle_stop_success_banner = 0x7f1315d2;
+
+  public static final int move_garage_vehicle_unlock_failure_banner = 0x7f1315d3;
+
+  public static final int move_garage_vehicle_unlock_success_banner = 0x7f1315d4;
+
+  /**
+   * `move_gf` fields start one past the last `move_garage` id. The `ba` and `locationalerts`
+   * subgroups below share the same run.
+   */
+  public static final int move_gf_ba_activate_info_hdr_activation_reqd = 0x7f1315d5;
+
+  public static final int move_gf_ba_activate_info_note_desc = 0x7f1315d6;
+
+  public static final int move_gf_ba_activate_info_subhdr_activation_reqd = 0x7f1315d7;
+
+  public static final int move_gf_ba_activatepend_info_desc1 = 0x7f1315d8;
+
+  public static final int move_gf_ba_activatepend_info_desc2 = 0x7f1315d9;
+
+  public static final int move_gf_ba_activatepend_info_hdr_activation_in_progress = 0x7f1315da;
+
+  public static final int move_gf_ba_address = 0x7f1315db;
+
+  public static final int move_gf_ba_boundary_name = 0x7f1315dc;
+
+  public static final int move_gf_ba_ccsoff_info_desc1_ccs_settings = 0x7f1315dd;
+
+  public static final int move_gf_ba_ccsoff_info_desc1_enable_ccs_settings = 0x7f1315de;
+
+  public static final int move_gf_ba_ccsoff_info_desc1_enable_location = 0x7f1315df;
+
+  public static final int move_gf_ba_ccsoff_info_desc_start_vehicle = 0x7f1315e0;
+
+  public static final int move_gf_ba_ccsoff_info_hdr_location_on = 0x7f1315e1;
+
+  public static final int move_gf_ba_ccsoff_info_subhdr_ccs_settings = 0x7f1315e2;
+
+  public static final int move_gf_ba_ccsoff_info_subhdr_enable_ccs_settings = 0x7f1315e3;
+
+  public static final int move_gf_ba_ccsoff_info_subhdr_enable_location = 0x7f1315e4;
+
+  public static final int move_gf_ba_ccsoff_info_subhdr_vehicle_on = 0x7f1315e5;
+
+  public static final int move_gf_ba_copy_almost_set = 0x7f1315e6;
+
+  public static final int move_gf_ba_copy_almost_set_points = 0x7f1315e7;
+
+  public static final int move_gf_ba_copy_almost_set_points_note = 0x7f1315e8;
+
+  public static final int move_gf_ba_copy_boundary_name = 0x7f1315e9;
+
+  public static final int move_gf_ba_copy_notifications_sent = 0x7f1315ea;
+
+  public static final int move_gf_ba_copy_on_notifications = 0x7f1315eb;
+
+  public static final int move_gf_ba_copy_push_notifications = 0x7f1315ec;
+
+  public static final int move_gf_ba_delete_boundary_copy = 0x7f1315ed;
+
+  public static final int move_gf_ba_delete_boundary_question = 0x7f1315ee;
+
+  public static final int move_gf_ba_hdr_push_notification = 0x7f1315ef;
+
+  public static final int move_gf_ba_history_copy_last_30days = 0x7f1315f0;
+
+  public static final int move_gf_ba_history_title = 0x7f1315f1;
+
+  public static final int move_gf_ba_invalid_boundary_name = 0x7f1315f2;
+
+  public static final int move_gf_ba_kilometer = 0x7f1315f3;
+
+  public static final int move_gf_ba_landing_add_boundary_alert = 0x7f1315f4;
+
+  public static final int move_gf_ba_landing_boundary_alerts = 0x7f1315f5;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts = 0x7f1315f6;
+
+  /**
+   * Ordering is by character code, not by word or numeric value. `'1'` (`0x31`) sorts before `'_'`
+   * (`0x5f`), so the numbered suffixes 1 to 5 come before `_five`, `_four`, `_one`, `_three` and
+   * `_two`. The spelled-out names also fall in alphabetical order rather than counting order.
+   */
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts1 = 0x7f1315f7;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts2 = 0x7f1315f8;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts3 = 0x7f1315f9;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts4 = 0x7f1315fa;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts5 = 0x7f1315fb;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts_five = 0x7f1315fc;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts_four = 0x7f1315fd;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts_one = 0x7f1315fe;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts_three = 0x7f1315ff;
+
+  public static final int move_gf_ba_landing_copy_add_upto_number_of_alerts_two = 0x7f131600;
+
+  public static final int move_gf_ba_landing_copy_create_and_manage = 0x7f131601;
+
+  public static final int move_gf_ba_landing_copy_disable_enable = 0x7f131602;
+
+  public static final int move_gf_ba_landing_copy_disable_feature = 0x7f131603;
+
+  public static final int move_gf_ba_landing_copy_history = 0x7f131604;
+
+  public static final int move_gf_ba_landing_copy_href = 0x7f131605;
+
+  public static final int move_gf_ba_landing_copy_no_alerts = 0x7f131606;
+
+  public static final int move_gf_ba_landing_copy_no_boundaries = 0x7f131607;
+
+  public static final int move_gf_ba_landing_copy_no_history = 0x7f131608;
+
+  public static final int move_gf_ba_landing_copy_recent = 0x7f131609;
+
+  public static final int move_gf_ba_landing_copy_under_main_header = 0x7f13160a;
+
+  public static final int move_gf_ba_landing_copy_view_history = 0x7f13160b;
+
+  public static final int move_gf_ba_landing_create = 0x7f13160c;
+
+  public static final int move_gf_ba_landing_create_boundary_alert = 0x7f13160d;
+
+  public static final int move_gf_ba_landing_edit_boundary_alert = 0x7f13160e;
+
+  public static final int move_gf_ba_landing_msg_create_successful = 0x7f13160f;
+
+  public static final int move_gf_ba_landing_msg_delete_successful = 0x7f131610;
+
+  public static final int move_gf_ba_landing_msg_last_fence_deleted = 0x7f131611;
+
+  public static final int move_gf_ba_landing_msg_pla_being_enabled = 0x7f131612;
+
+  public static final int move_gf_ba_landing_msg_update_successful = 0x7f131613;
+
+  public static final int move_gf_ba_landing_my_boundaries = 0x7f131614;
+
+  public static final int move_gf_ba_landing_settings = 0x7f131615;
+
+  public static final int move_gf_ba_mile = 0x7f131616;
+
+  public static final int move_gf_ba_msg_fences_count_exceeds = 0x7f131617;
+
+  public static final int move_gf_ba_msg_not_right_contact_guide_concierge = 0x7f131618;
+
+  public static final int move_gf_ba_msg_not_right_try_again = 0x7f131619;
+
+  public static final int move_gf_ba_msg_process_of_being_enabled = 0x7f13161a;
+
+  public static final int move_gf_ba_permissions = 0x7f13161b;
+
+  public static final int move_gf_ba_plaoff_copy_under_we_are_on_it = 0x7f13161c;
+
+  public static final int move_gf_ba_plaoff_disable_boundary_alerts = 0x7f13161d;
+
+  public static final int move_gf_ba_plaoff_hdr_we_are_on_it = 0x7f13161e;
+
+  public static final int move_gf_ba_plaoff_header_are_you_sure = 0x7f13161f;
+
+  public static final int move_gf_ba_plaoff_point1 = 0x7f131620;
+
+  public static final int move_gf_ba_plaoff_point2 = 0x7f131621;
+
+  public static final int move_gf_ba_plaoff_sub_header = 0x7f131622;
+
+  public static final int move_gf_ba_plapendingoff_copy_under_in_process = 0x7f131623;
+
+  public static final int move_gf_ba_plapendingoff_header = 0x7f131624;
+
+  public static final int move_gf_ba_push_notifications = 0x7f131625;
+
+  public static final int move_gf_ba_pushnotification_copy = 0x7f131626;
+
+  public static final int move_gf_ba_radius = 0x7f131627;
+
+  public static final int move_gf_ba_subscrprocess_info_desc1 = 0x7f131628;
+
+  public static final int move_gf_ba_subscrprocess_info_hdr_subscr_progress = 0x7f131629;
+
+  public static final int move_gf_ba_tutorial_copy_complete_setup = 0x7f13162a;
+
+  public static final int move_gf_ba_tutorial_copy_cta_start = 0x7f13162b;
+
+  public static final int move_gf_ba_tutorial_copy_desc1_around_vehicle = 0x7f13162c;
+
+  public static final int move_gf_ba_tutorial_copy_desc2_enters_or_exits = 0x7f13162d;
+
+  public static final int move_gf_ba_tutorial_copy_desc_complete_setup = 0x7f13162e;
+
+  public static final int move_gf_ba_tutorial_copy_skip = 0x7f13162f;
+
+  public static final int move_gf_ba_tutorial_hdr_create_boundaries = 0x7f131630;
+
+  public static final int move_gf_ba_tutorial_hdr_get_notified = 0x7f131631;
+
+  public static final int move_gf_locationalerts_add_alert_cta = 0x7f131632;
+
+  public static final int move_gf_locationalerts_add_more_text = 0x7f131633;
+
+  public static final int move_gf_locationalerts_alert_activation = 0x7f131634;
+
+  public static final int move_gf_locationalerts_alert_field_title = 0x7f131635;
+
+  public static final int move_gf_locationalerts_alert_name = 0x7f131636;
+
+  public static final int move_gf_locationalerts_alert_update_banner = 0x7f131637;
+
+  public static final int move_gf_locationalerts_all_alerts_status = 0x7f131638;
+
+  public static final int move_gf_locationalerts_attention = 0x7f131639;
+
+  public static final int move_gf_locationalerts_cancel_cta = 0x7f13163a;
+
+  public static final int move_gf_locationalerts_create_new_alert_cta = 0x7f13163b;
+
+  public static final int move_gf_locationalerts_delete_cta = 0x7f13163c;
+
+  public static final int move_gf_locationalerts_delete_warning = 0x7f13163d;
+
+  public static final int move_gf_locationalerts_dismiss_cta = 0x7f13163e;
+
+  public static final int move_gf_locationalerts_edit_cta = 0x7f13163f;
+
+  public static final int move_gf_locationalerts_exit_process = 0x7f131640;
+
+  public static final int move_gf_locationalerts_finish_cta = 0x7f131641;
+
+  public static final int move_gf_locationalerts_header_text = 0x7f131642;
+
+  public static final int move_gf_locationalerts_keep_editing = 0x7f131643;
+
+  public static final int move_gf_locationalerts_my_alerts_header = 0x7f131644;
+
+  public static final int move_gf_locationalerts_my_alerts_text = 0x7f131645;
+
+  public static final int move_gf_locationalerts_onboarding_create_body = 0x7f131646;
+
+  public static final int move_gf_locationalerts_onboarding_create_header = 0x7f131647;
+
+  public static final int move_gf_locationalerts_onboarding_notification_body = 0x7f131648;
+
+  public static final int move_gf_locationalerts_onboarding_notification_header = 0x7f131649;
+
+  public static final int move_gf_locationalerts_pending_creation = 0x7f13164a;
+
+  public static final int move_gf_locationalerts_placerholder_alert_name = 0x7f13164b;
+
+  public static final int move_gf_locationalerts_push_notification = 0x7f13164c;
+
+  public static final int move_gf_locationalerts_radius = 0x7f13164d;
+
+  public static final int move_gf_locationalerts_recent_searches = 0x7f13164e;
+
+  public static final int move_gf_locationalerts_remove_progress_warning = 0x7f13164f;
+
+  public static final int move_gf_locationalerts_save_location_cta = 0x7f131650;
+
+  public static final int move_gf_locationalerts_save_radius_cta = 0x7f131651;
+
+  public static final int move_gf_locationalerts_successful_update = 0x7f131652;
+
+  public static final int move_gf_locationalerts_take_me_back_cta = 0x7f131653;
+
+  public static final int move_gf_locationalerts_take_me_to_alerts_cta = 0x7f131654;
+
+  public static final int move_gf_locationalerts_test_description = 0x7f131655;
+
+  public static final int move_gf_locationalerts_test_description2 = 0x7f131656;
+
+  public static final int move_gf_locationalerts_toolbar_title = 0x7f131657;
+
+  public static final int move_gf_locationalerts_view_current_alerts_cta = 0x7f131658;
+
+  public static final int move_gf_locationalerts_view_history = 0x7f131659;
+
+  public static final int move_gf_locationalerts_what_is_a_location_alert_cta = 0x7f13165a;
+
+  public static final int move_gf_vd_boundary_alerts = 0x7f13165b;
+
+  public static final int move_gf_vd_boundary_alerts_description = 0x7f13165c;
+
+  /**
+   * `move_guardmode` begins one past the last `move_gf` id (`0x7f13165c`), so the run from the
+   * first field to the last is still unbroken.
+   */
+  public static final int move_guardmode_activate_description1 = 0x7f13165d;
+
+  public static final int move_guardmode_activate_description2 = 0x7f13165e;
+
+  public static final int move_guardmode_activate_description3 = 0x7f13165f;
+
+  public static final int move_guardmode_activate_off_toggle = 0x7f131660;
+
+  public static final int move_guardmode_activate_on_toggle = 0x7f131661;
+
+  public static final int move_guardmode_activate_title = 0x7f131662;
+
+  public static final int move_guardmode_activated_snackbar_activation_failed_text = 0x7f131663;
+
+  public static final int move_guardmode_activated_snackbar_deactivated_text = 0x7f131664;
+
+  public static final int move_guardmode_activated_snackbar_deactivation_failed_text = 0x7f131665;
+
+  public static final int move_guardmode_activated_snackbar_dismiss = 0x7f131666;
+
+  public static final int move_guardmode_activated_snackbar_push_off_settings = 0x7f131667;
+
+  public static final int move_guardmode_activated_snackbar_push_off_text = 0x7f131668;
+
+  public static final int move_guardmode_activated_snackbar_text = 0x7f131669;
+
+  public static final int move_guardmode_active = 0x7f13166a;
+
+  public static final int move_guardmode_connectivity_off_banner = 0x7f13166b;
+
+  public static final int move_guardmode_deep_sleep_banner = 0x7f13166c;
+
+  public static final int move_guardmode_message_centre_cta = 0x7f13166d;
+
+  public static final int move_guardmode_off = 0x7f13166e;
+
+  public static final int move_guardmode_off_alerts = 0x7f13166f;
+
+  public static final int move_guardmode_on = 0x7f131670;
+
+  public static final int move_guardmode_on_alerts = 0x7f131671;
+
+  public static final int move_guardmode_on_push_notifications = 0x7f131672;
+
+  /**
+   * `alert10` sorts ahead of `alert1` because `'0'` (`0x30`) comes before `'_'` (`0x5f`) at the
+   * first differing character. That makes this field's id `0x7f131673`, one less than `alert1`'s.
+   * The id order therefore does not follow the alert numbers, so code must not derive one alert's
+   * id from another by adding or subtracting.
+   */
+  public static final int move_guardmode_popup_alert10_text = 0x7f131673;
+
+  public static final int move_guardmode_popup_alert1_text = 0x7f131674;
+
+  public static final int move_guardmode_popup_alert2_text = 0x7f131675;
+
+  public static final int move_guardmode_popup_alert3_text = 0x7f131676;
+
+  public static final int move_guardmode_popup_alert4_text = 0x7f131677;
+
+  public static final int move_guardmode_popup_alert5_text = 0x7f131678;
+
+  /**
+   * This is the highest id in the class (`0x7f131679`). Any code that walks a range of these ids
+   * must not assume a field exists above it.
+   */
+  public static final int move_guardmode_popup_alert6_text = 0x7f131679;
+
+  /**
+   * Every value here is a compile-time constant, so javac copies it into each class that reads it.
+   * If the resources are regenerated and a number moves, classes compiled against the old number
+   * keep it until they are rebuilt too. The 306 fields run without a gap from 0x7f1217af to
+   * 0x7f1218e0 (0x1218e0 - 0x1217af = 0x131 = 305 steps). There is one number per name, in name
+   * order, so adding or removing any string shifts the value of every field after it. Treat the
+   * numbers as valid only within one build: do not store them, send them off the device or compare
+   * them across app versions. Because they are final, they can serve as case labels in a switch.
+   */
+  public static final int move_landing_smartlink_feature_info=0x7f1217af;
+  /**
+   * The singular "smarttile_" prefix sorts before "smarttiles_" because the underscore has a lower
+   * character code than "s". That is why this group takes numbers ahead of every "smarttiles_"
+   * field.
+   */
+  public static final int move_landing_smarttile_dcp_fuel_rpt_context=0x7f1217b0;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_new_feat_title=0x7f1217b1;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title=0x7f1217b2;
+  /**
+   * The month titles are numbered in alphabetical order of their suffix, not calendar order: jan
+   * is 0x7f1217b7 and feb is 0x7f1217b6. Code that picks a title for a month has to map each month
+   * to its field explicitly, because adding an offset to one id lands on the wrong month.
+   */
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_apr=0x7f1217b3;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_aug=0x7f1217b4;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_dec=0x7f1217b5;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_feb=0x7f1217b6;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_jan=0x7f1217b7;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_jul=0x7f1217b8;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_jun=0x7f1217b9;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_mar=0x7f1217ba;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_may=0x7f1217bb;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_nov=0x7f1217bc;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_oct=0x7f1217bd;
+  public static final int move_landing_smarttile_dcp_fuel_rpt_title_sep=0x7f1217be;
+  public static final int move_landing_smarttile_dcp_milestone_body=0x7f1217bf;
+  public static final int move_landing_smarttile_dcp_milestone_title=0x7f1217c0;
+  /**
+   * The capital P in "Parking" sorts before every lowercase letter, so this field lands ahead of
+   * "authorization" at 0x7f1217c1. Changing the case of the name would move it and renumber the
+   * fields it passes.
+   */
+  public static final int move_landing_smarttiles_Parking_cta=0x7f1217c1;
+  public static final int move_landing_smarttiles_authorization_body=0x7f1217c2;
+  public static final int move_landing_smarttiles_authorization_cta_accept=0x7f1217c3;
+  public static final int move_landing_smarttiles_authorization_cta_decline=0x7f1217c4;
+  public static final int move_landing_smarttiles_authorization_cta_none=0x7f1217c5;
+  public static final int move_landing_smarttiles_authorization_snackbar_accept=0x7f1217c6;
+  public static final int move_landing_smarttiles_authorization_snackbar_decline=0x7f1217c7;
+  public static final int move_landing_smarttiles_authorization_sub_title=0x7f1217c8;
+  public static final int move_landing_smarttiles_authorization_title=0x7f1217c9;
+  public static final int move_landing_smarttiles_carsharing_body0=0x7f1217ca;
+  public static final int move_landing_smarttiles_carsharing_body1=0x7f1217cb;
+  public static final int move_landing_smarttiles_carsharing_body2=0x7f1217cc;
+  public static final int move_landing_smarttiles_carsharing_cta=0x7f1217cd;
+  public static final int move_landing_smarttiles_carsharing_subtitle=0x7f1217ce;
+  public static final int move_landing_smarttiles_carsharing_title=0x7f1217cf;
+  public static final int move_landing_smarttiles_coffee_cta=0x7f1217d0;
+  public static final int move_landing_smarttiles_covid19_sub_title=0x7f1217d1;
+  public static final int move_landing_smarttiles_covid19_title=0x7f1217d2;
+  public static final int move_landing_smarttiles_covid19_url=0x7f1217d3;
+  public static final int move_landing_smarttiles_date_pattern=0x7f1217d4;
+  public static final int move_landing_smarttiles_dealer_cta=0x7f1217d5;
+  public static final int move_landing_smarttiles_empty_body=0x7f1217d6;
+  public static final int move_landing_smarttiles_entertainment_cta=0x7f1217d7;
+  public static final int move_landing_smarttiles_explorefind_body=0x7f1217d8;
+  public static final int move_landing_smarttiles_explorefind_cta=0x7f1217d9;
+  public static final int move_landing_smarttiles_explorefind_subtitle=0x7f1217da;
+  public static final int move_landing_smarttiles_fordbank_body=0x7f1217db;
+  public static final int move_landing_smarttiles_fordbank_cta=0x7f1217dc;
+  public static final int move_landing_smarttiles_fordbank_subtitle=0x7f1217dd;
+  public static final int move_landing_smarttiles_fordcredit_body=0x7f1217de;
+  /**
+   * The "_ar" fields are separate names with their own numbers. Nothing in this file ties them to
+   * the field without the suffix, so the choice between the two is made where they are read.
+   */
+  public static final int move_landing_smarttiles_fordcredit_body_ar=0x7f1217df;
+  public static final int move_landing_smarttiles_fordcredit_cta=0x7f1217e0;
+  public static final int move_landing_smarttiles_fordcredit_cta_ar=0x7f1217e1;
+  public static final int move_landing_smarttiles_fordcredit_subtitle=0x7f1217e2;
+  public static final int move_landing_smarttiles_fordcredit_subtitle_ar=0x7f1217e3;
+  public static final int move_landing_smarttiles_fp_rewards_error=0x7f1217e4;
+  public static final int move_landing_smarttiles_fsa=0x7f1217e5;
+  public static final int move_landing_smarttiles_fuel_cta=0x7f1217e6;
+  /**
+   * Singular and plural wording ("hour_ago" and "hours_ago", and likewise the minute pair below)
+   * are two separate string ids, so whoever reads them has to pick the form that fits the count.
+   */
+  public static final int move_landing_smarttiles_hour_ago=0x7f1217e7;
+  public static final int move_landing_smarttiles_hours_ago=0x7f1217e8;
+  public static final int move_landing_smarttiles_insurance_tiles_body_no_insurance_existing_quote=0x7f1217e9;
+  public static final int move_landing_smarttiles_insurance_tiles_body_no_insurance_no_quote=0x7f1217ea;
+  public static final int move_landing_smarttiles_insurance_tiles_title_active_insurance=0x7f1217eb;
+  public static final int move_landing_smarttiles_just_now=0x7f1217ec;
+  public static final int move_landing_smarttiles_low_battery=0x7f1217ed;
+  public static final int move_landing_smarttiles_minute_ago=0x7f1217ee;
+  public static final int move_landing_smarttiles_minutes_ago=0x7f1217ef;
+  public static final int move_landing_smarttiles_mmota_error=0x7f1217f0;
+  public static final int move_landing_smarttiles_mmota_inprogress=0x7f1217f1;
+  public static final int move_landing_smarttiles_mmota_inqueue=0x7f1217f2;
+  public static final int move_landing_smarttiles_mmota_success=0x7f1217f3;
+  public static final int move_landing_smarttiles_multiple_fsa_body=0x7f1217f4;
+  public static final int move_landing_smarttiles_multiple_recall_body=0x7f1217f5;
+  public static final int move_landing_smarttiles_paak_disabled=0x7f1217f6;
+  public static final int move_landing_smarttiles_paak_setup_body1=0x7f1217f7;
+  public static final int move_landing_smarttiles_paak_setup_header=0x7f1217f8;
+  public static final int move_landing_smarttiles_preferreddealer_body=0x7f1217f9;
+  public static final int move_landing_smarttiles_preferreddealer_cta=0x7f1217fa;
+  public static final int move_landing_smarttiles_preferreddealer_subtitle=0x7f1217fb;
+  public static final int move_landing_smarttiles_recall=0x7f1217fc;
+  public static final int move_landing_smarttiles_recall_header=0x7f1217fd;
+  public static final int move_landing_smarttiles_service_due=0x7f1217fe;
+  public static final int move_landing_smarttiles_service_due_body=0x7f1217ff;
+  public static final int move_landing_smarttiles_servicedue_metadata_tilebody1=0x7f121800;
+  public static final int move_landing_smarttiles_servicedue_metadata_tilebody2=0x7f121801;
+  public static final int move_landing_smarttiles_servicedue_metadata_tiletitle=0x7f121802;
+  public static final int move_landing_smarttiles_servicedue_msgbody=0x7f121803;
+  public static final int move_landing_smarttiles_servicedue_msgformattedbody_alerttitle=0x7f121804;
+  public static final int move_landing_smarttiles_servicedue_msgformattedbody_body1=0x7f121805;
+  public static final int move_landing_smarttiles_servicedue_msgformattedbody_body2=0x7f121806;
+  public static final int move_landing_smarttiles_servicedue_msgformattedbody_body3=0x7f121807;
+  public static final int move_landing_smarttiles_servicedue_msgformattedbody_body4=0x7f121808;
+  public static final int move_landing_smarttiles_servicedue_msgformattedbody_header=0x7f121809;
+  public static final int move_landing_smarttiles_servicedue_msgformattedbody_title=0x7f12180a;
+  public static final int move_landing_smarttiles_servicedue_subject1=0x7f12180b;
+  public static final int move_landing_smarttiles_servicedue_subject2=0x7f12180c;
+  public static final int move_landing_smarttiles_single_fsa_body=0x7f12180d;
+  public static final int move_landing_smarttiles_single_recall_body=0x7f12180e;
+  public static final int move_landing_smarttiles_siriusxm_header=0x7f12180f;
+  public static final int move_landing_smarttiles_siriusxm_registered=0x7f121810;
+  public static final int move_landing_smarttiles_smarttip_headline=0x7f121811;
+  public static final int move_landing_smarttiles_time_pattern=0x7f121812;
+  public static final int move_landing_smarttiles_vehicle_access_at_risk=0x7f121813;
+  public static final int move_landing_smarttiles_vha_body=0x7f121814;
+  public static final int move_landing_smarttiles_vha_body_multiple=0x7f121815;
+  public static final int move_landing_smarttiles_vha_title=0x7f121816;
+  public static final int move_landing_smarttiles_warranty=0x7f121817;
+  public static final int move_landing_smarttiles_warrantyending_metadata_servicealerttitle=0x7f121818;
+  public static final int move_landing_smarttiles_warrantyending_metadata_tilebody=0x7f121819;
+  public static final int move_landing_smarttiles_warrantyending_metadata_tiletitle=0x7f12181a;
+  public static final int move_landing_smarttiles_warrantyending_msgformattedbody_body=0x7f12181b;
+  public static final int move_landing_smarttiles_warrantyending_msgformattedbody_body1=0x7f12181c;
+  public static final int move_landing_smarttiles_warrantyending_msgformattedbody_body2=0x7f12181d;
+  public static final int move_landing_smarttiles_warrantyending_msgformattedbody_header=0x7f12181e;
+  public static final int move_landing_smarttiles_warrantyending_subject=0x7f12181f;
+  public static final int move_landing_smarttiles_weather_bullet=0x7f121820;
+  public static final int move_landing_smarttiles_weather_not_available=0x7f121821;
+  public static final int move_landing_smarttiles_welcome_body=0x7f121822;
+  public static final int move_landing_smarttiles_welcome_cta=0x7f121823;
+  /**
+   * "welcome_cta_OK" follows "welcome_cta" because a longer name with the same beginning sorts
+   * after the shorter one, whatever the case of the extra characters.
+   */
+  public static final int move_landing_smarttiles_welcome_cta_OK=0x7f121824;
+  public static final int move_landing_smarttiles_welcome_subtitle=0x7f121825;
+  public static final int move_landing_smarttiles_yesterday=0x7f121826;
+  public static final int move_landing_snackbar_app_location_permission_off=0x7f121827;
+  public static final int move_landing_snackbar_app_location_permission_off_settings_link=0x7f121828;
+  public static final int move_landing_snackbar_device_settings_off=0x7f121829;
+  public static final int move_landing_snackbar_device_settings_off_settings_link=0x7f12182a;
+  public static final int move_landing_snackbar_no_location_consent=0x7f12182b;
+  public static final int move_landing_snackbar_no_location_consent_viewlink=0x7f12182c;
+  public static final int move_landing_subscription_title=0x7f12182d;
+  public static final int move_landing_sync_connect_activate_description=0x7f12182e;
+  public static final int move_landing_sync_connect_description=0x7f12182f;
+  public static final int move_landing_sync_connect_heading=0x7f121830;
+  public static final int move_landing_top_navigation_gobike=0x7f121831;
+  public static final int move_landing_top_navigation_hertz=0x7f121832;
+  public static final int move_landing_top_navigation_product_description=0x7f121833;
+  public static final int move_landing_top_navigation_product_heading=0x7f121834;
+  public static final int move_landing_top_navigation_products=0x7f121835;
+  public static final int move_landing_top_navigation_shop=0x7f121836;
+  public static final int move_landing_top_navigation_shop_description=0x7f121837;
+  public static final int move_landing_top_navigation_shop_heading1=0x7f121838;
+  public static final int move_landing_top_navigation_shop_heading_lowercase=0x7f121839;
+  public static final int move_landing_topnavigation_bikesharing=0x7f12183a;
+  public static final int move_landing_user_reset_deactivation_pending_header=0x7f12183b;
+  public static final int move_landing_user_reset_deactivation_pending_message=0x7f12183c;
+  public static final int move_landing_vehicle_alert=0x7f12183d;
+  public static final int move_landing_vehicle_controls_doors_failed_to_lock_banner=0x7f12183e;
+  public static final int move_landing_vehicle_controls_doors_failed_to_unlock_banner=0x7f12183f;
+  public static final int move_landing_vehicle_controls_doors_locked_banner=0x7f121840;
+  public static final int move_landing_vehicle_controls_doors_unlocked_banner=0x7f121841;
+  public static final int move_landing_vehicle_details_button=0x7f121842;
+  public static final int move_landing_vehicle_details_link=0x7f121843;
+  public static final int move_landing_vehicle_details_service_history_coachmark_gotitcta_desc=0x7f121844;
+  public static final int move_landing_vehicle_enable_sync_applink=0x7f121845;
+  public static final int move_landing_vehicle_field_service_action=0x7f121846;
+  public static final int move_landing_vehicle_no_nickname=0x7f121847;
+  public static final int move_landing_vehicle_shimmer_title_placeholder=0x7f121848;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_cargo_unlock_fail_banner=0x7f121849;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_cargo_unlock_success_banner=0x7f12184a;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_or_cargo_unlock_cabin_zone_btn=0x7f12184b;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_or_cargo_unlock_cargo_zone_btn=0x7f12184c;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_or_cargo_unlock_msg=0x7f12184d;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_or_cargo_unlock_title=0x7f12184e;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_unlock_msg=0x7f12184f;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_unlock_msg1=0x7f121850;
+  public static final int move_landing_vehicle_vehiclecontrols_cabin_unlock_non_doublelock_msg=0x7f121851;
+  public static final int move_landing_vehicle_vehiclecontrols_cargo_unlock=0x7f121852;
+  public static final int move_landing_vehicle_vehiclecontrols_cargo_unlock_msg=0x7f121853;
+  public static final int move_landing_vehicle_vehiclecontrols_cargo_unlock_msg1=0x7f121854;
+  public static final int move_landing_vehicle_vehiclecontrols_extend_start_lockout=0x7f121855;
+  public static final int move_landing_vehicle_vehiclecontrols_lock=0x7f121856;
+  public static final int move_landing_vehicle_vehiclecontrols_lock_msg=0x7f121857;
+  public static final int move_landing_vehicle_vehiclecontrols_unlock=0x7f121858;
+  public static final int move_landing_vehicle_vehiclecontrols_unlock_msg=0x7f121859;
+  public static final int move_landing_vehiclecontrols_accessory_mode_msg=0x7f12185a;
+  public static final int move_landing_vehiclecontrols_alarm_triggered_msg=0x7f12185b;
+  public static final int move_landing_vehiclecontrols_cabin_unlock=0x7f12185c;
+  public static final int move_landing_vehiclecontrols_current_state_msg=0x7f12185d;
+  public static final int move_landing_vehiclecontrols_heatingcooling_disclaimer=0x7f12185e;
+  public static final int move_landing_vehiclecontrols_hood_open_msg=0x7f12185f;
+  public static final int move_landing_vehiclecontrols_remote_start=0x7f121860;
+  public static final int move_landing_vehiclecontrols_remote_stop=0x7f121861;
+  public static final int move_landing_vehiclecontrols_start_consecutive_start_not_allowed=0x7f121862;
+  public static final int move_landing_vehiclecontrols_start_engine=0x7f121863;
+  public static final int move_landing_vehiclecontrols_vehicle_running_msg=0x7f121864;
+  public static final int move_landing_whats_new_body=0x7f121865;
+  public static final int move_landing_whats_new_copy_line1=0x7f121866;
+  public static final int move_landing_whats_new_copy_line2=0x7f121867;
+  public static final int move_landing_whats_new_copy_line3=0x7f121868;
+  public static final int move_landing_whats_new_copy_line4=0x7f121869;
+  public static final int move_landing_whats_new_copy_line5=0x7f12186a;
+  public static final int move_landing_whats_new_copy_line6=0x7f12186b;
+  public static final int move_landing_whats_new_copy_moretab=0x7f12186c;
+  public static final int move_landing_whats_new_cta=0x7f12186d;
+  public static final int move_landing_whats_new_header=0x7f12186e;
+  public static final int move_landing_whats_new_headline=0x7f12186f;
+  public static final int move_landing_whats_new_sub_header=0x7f121870;
+  /**
+   * The description fields go 1 to 4 and then 6 to 9, yet their numbers stay consecutive:
+   * description4 is 0x7f121874 and description6 is 0x7f121875. The digit in a name says nothing
+   * about its value. There is no description5, so code that builds these names from a counter must
+   * allow for that step.
+   */
+  public static final int move_mmota_alert_description1=0x7f121871;
+  public static final int move_mmota_alert_description2=0x7f121872;
+  public static final int move_mmota_alert_description3=0x7f121873;
+  public static final int move_mmota_alert_description4=0x7f121874;
+  public static final int move_mmota_alert_description6=0x7f121875;
+  public static final int move_mmota_alert_description7=0x7f121876;
+  public static final int move_mmota_alert_description8=0x7f121877;
+  public static final int move_mmota_alert_description9=0x7f121878;
+  public static final int move_mmota_asudetails_desc=0x7f121879;
+  public static final int move_mmota_asudetails_header=0x7f12187a;
+  public static final int move_mmota_asudetails_header3=0x7f12187b;
+  public static final int move_mmota_asudetails_text3=0x7f12187c;
+  public static final int move_mmota_asuoff_desc=0x7f12187d;
+  public static final int move_mmota_asuoff_header=0x7f12187e;
+  public static final int move_mmota_asuoff_header3=0x7f12187f;
+  public static final int move_mmota_asuoff_note=0x7f121880;
+  public static final int move_mmota_asuoff_title3_note=0x7f121881;
+  public static final int move_mmota_call_crc=0x7f121882;
+  public static final int move_mmota_connect_wifi=0x7f121883;
+  public static final int move_mmota_consent=0x7f121884;
+  public static final int move_mmota_consent_description=0x7f121885;
+  public static final int move_mmota_consent_header2=0x7f121886;
+  public static final int move_mmota_consent_header3=0x7f121887;
+  public static final int move_mmota_consent_text1=0x7f121888;
+  public static final int move_mmota_consent_text2=0x7f121889;
+  public static final int move_mmota_consent_text3=0x7f12188a;
+  public static final int move_mmota_consent_vehicle=0x7f12188b;
+  public static final int move_mmota_contact_dealer=0x7f12188c;
+  public static final int move_mmota_content_update=0x7f12188d;
+  public static final int move_mmota_def_defdetail=0x7f12188e;
+  /**
+   * Day names are spread through the mmota block in alphabetical order, with other strings between
+   * them: friday is 0x7f12188f, monday is 0x7f121892 and saturday is 0x7f1218b1. A day-of-week
+   * lookup therefore needs a table of fields rather than arithmetic on one id.
+   */
+  public static final int move_mmota_friday=0x7f12188f;
+  public static final int move_mmota_future_udpates=0x7f121890;
+  public static final int move_mmota_landing_title=0x7f121891;
+  public static final int move_mmota_monday=0x7f121892;
+  public static final int move_mmota_ota_auto=0x7f121893;
+  public static final int move_mmota_ota_content1=0x7f121894;
+  public static final int move_mmota_ota_content2=0x7f121895;
+  public static final int move_mmota_ota_content3=0x7f121896;
+  public static final int move_mmota_ota_content4=0x7f121897;
+  public static final int move_mmota_ota_error=0x7f121898;
+  public static final int move_mmota_ota_error1=0x7f121899;
+  public static final int move_mmota_ota_manual=0x7f12189a;
+  public static final int move_mmota_ota_off=0x7f12189b;
+  public static final int move_mmota_ota_title1=0x7f12189c;
+  public static final int move_mmota_ota_title2=0x7f12189d;
+  public static final int move_mmota_ota_title3=0x7f12189e;
+  public static final int move_mmota_ota_title4=0x7f12189f;
+  public static final int move_mmota_ota_udpates=0x7f1218a0;
+  public static final int move_mmota_owner_manual=0x7f1218a1;
+  public static final int move_mmota_owner_manual_update=0x7f1218a2;
+  public static final int move_mmota_precondition_list=0x7f1218a3;
+  public static final int move_mmota_preconditions=0x7f1218a4;
+  public static final int move_mmota_restrictions=0x7f1218a5;
+  public static final int move_mmota_restrictions_subtitle1=0x7f1218a6;
+  public static final int move_mmota_restrictions_subtitle2=0x7f1218a7;
+  public static final int move_mmota_restrictions_subtitle3=0x7f1218a8;
+  public static final int move_mmota_restrictions_subtitle4=0x7f1218a9;
+  public static final int move_mmota_restrictions_text=0x7f1218aa;
+  public static final int move_mmota_restrictions_text1=0x7f1218ab;
+  public static final int move_mmota_restrictions_text2=0x7f1218ac;
+  public static final int move_mmota_restrictions_text3=0x7f1218ad;
+  public static final int move_mmota_restrictions_text4=0x7f1218ae;
+  public static final int move_mmota_restrictions_text5=0x7f1218af;
+  public static final int move_mmota_restrictions_text6=0x7f1218b0;
+  public static final int move_mmota_saturday=0x7f1218b1;
+  public static final int move_mmota_schedule=0x7f1218b2;
+  public static final int move_mmota_schedule_not_set=0x7f1218b3;
+  public static final int move_mmota_scheduled=0x7f1218b4;
+  public static final int move_mmota_scheduling=0x7f1218b5;
+  public static final int move_mmota_scheduling_description=0x7f1218b6;
+  public static final int move_mmota_scheduling_description_note=0x7f1218b7;
+  public static final int move_mmota_scheduling_header2=0x7f1218b8;
+  public static final int move_mmota_scheduling_header3=0x7f1218b9;
+  public static final int move_mmota_scheduling_header4=0x7f1218ba;
+  public static final int move_mmota_scheduling_text2=0x7f1218bb;
+  public static final int move_mmota_scheduling_text2a=0x7f1218bc;
+  public static final int move_mmota_scheduling_text3=0x7f1218bd;
+  public static final int move_mmota_scheduling_text3a=0x7f1218be;
+  public static final int move_mmota_scheduling_text4=0x7f1218bf;
+  public static final int move_mmota_scheduling_text4a=0x7f1218c0;
+  public static final int move_mmota_skipped_updates=0x7f1218c1;
+  public static final int move_mmota_stepinfo_desc1=0x7f1218c2;
+  public static final int move_mmota_stepinfo_desc2=0x7f1218c3;
+  public static final int move_mmota_stepinfo_desc3=0x7f1218c4;
+  public static final int move_mmota_stepinfo_note2=0x7f1218c5;
+  public static final int move_mmota_stepinfo_step1=0x7f1218c6;
+  public static final int move_mmota_stepinfo_step2=0x7f1218c7;
+  public static final int move_mmota_stepinfo_step3=0x7f1218c8;
+  public static final int move_mmota_sunday=0x7f1218c9;
+  public static final int move_mmota_system_update=0x7f1218ca;
+  public static final int move_mmota_system_update_failed=0x7f1218cb;
+  public static final int move_mmota_system_update_failed_service_desc=0x7f1218cc;
+  public static final int move_mmota_system_update_failed_tryagain_desc=0x7f1218cd;
+  public static final int move_mmota_system_update_inprogress=0x7f1218ce;
+  public static final int move_mmota_system_update_preconditions_not_met=0x7f1218cf;
+  public static final int move_mmota_system_update_scheduled=0x7f1218d0;
+  public static final int move_mmota_system_update_scheduled_desc=0x7f1218d1;
+  public static final int move_mmota_system_update_success_desc=0x7f1218d2;
+  public static final int move_mmota_thursday=0x7f1218d3;
+  public static final int move_mmota_tuesday=0x7f1218d4;
+  public static final int move_mmota_update_failed=0x7f1218d5;
+  public static final int move_mmota_update_inprogress=0x7f1218d6;
+  public static final int move_mmota_update_pending=0x7f1218d7;
+  public static final int move_mmota_update_retry=0x7f1218d8;
+  public static final int move_mmota_update_scheduled=0x7f1218d9;
+  public static final int move_mmota_update_service_recommended=0x7f1218da;
+  public static final int move_mmota_update_step1=0x7f1218db;
+  public static final int move_mmota_update_step2=0x7f1218dc;
+  public static final int move_mmota_update_step3=0x7f1218dd;
+  public static final int move_mmota_update_successful=0x7f1218de;
+  public static final int move_mmota_update_time=0x7f1218df;
+  public static final int move_mmota_update_willtry=0x7f1218e0;
+
+  /**
+   * The first ID here is 0x7f1324e3. Every later field is one higher than the field above it.
+   */
+  public static final int move_vehicle_details_service_history_service_history_summary_text=0x7f1324e3;
+  public static final int move_vehicle_details_service_history_service_list_label1_desc=0x7f1324e4;
+  public static final int move_vehicle_details_service_history_service_list_label_desc=0x7f1324e5;
+  public static final int move_vehicle_details_service_history_service_type_label=0x7f1324e6;
+  public static final int move_vehicle_details_service_history_title=0x7f1324e7;
+  public static final int move_vehicle_details_service_history_transfer_owner_buyer_login_transfer_success_info_SKIP_CTA_desc=0x7f1324e8;
+  public static final int move_vehicle_details_service_history_transfer_owner_buyer_login_transfer_void_error_screen_body_desc=0x7f1324e9;
+  public static final int move_vehicle_details_service_history_transfer_owner_buyer_login_transfer_void_error_screen_title_desc=0x7f1324ea;
+  public static final int move_vehicle_details_service_history_transfer_owner_record_CTA_desc=0x7f1324eb;
+  public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_pending_CTA_desc=0x7f1324ec;
+  public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_pending_popup_copy_desc=0x7f1324ed;
+  public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_popup_CTA_desc=0x7f1324ee;
+  public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_popup_copy_desc=0x7f1324ef;
+  public static final int move_vehicle_details_service_history_transfer_owner_record_transfer_popup_title_desc=0x7f1324f0;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_hint_desc=0x7f1324f1;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_invaliduser_desc=0x7f1324f2;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_userverified_desc=0x7f1324f3;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_verify_CTA_desc=0x7f1324f4;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_verify_errorcopy1_desc=0x7f1324f5;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consent_form_verify_errorcopy_desc=0x7f1324f6;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_checkbox_desc=0x7f1324f7;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_consent_copy_desc=0x7f1324f8;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_subtitle_desc=0x7f1324f9;
+  public static final int move_vehicle_details_service_history_transfer_owner_seller_consentform_title_desc=0x7f1324fa;
+  public static final int move_vehicle_details_service_history_transfer_ownership_video_tutorial_fp_url_desc=0x7f1324fb;
+  public static final int move_vehicle_details_service_history_transfer_ownership_video_tutorial_lw_url_desc=0x7f1324fc;
+  public static final int move_vehicle_details_service_history_update_service_copy_failure=0x7f1324fd;
+  public static final int move_vehicle_details_service_history_update_service_copy_success=0x7f1324fe;
+  public static final int move_vehicle_details_service_history_user_record_created_date_desc=0x7f1324ff;
+  public static final int move_vehicle_details_service_history_user_record_modified_date_desc=0x7f132500;
+  public static final int move_vehicle_details_service_history_vehicle_mileage=0x7f132501;
+  /**
+   * The "desc1" variant sorts directly after "desc", so the pair holds adjacent IDs 0x7f132502 and
+   * 0x7f132503. Each is still a separate string.
+   */
+  public static final int move_vehicle_details_service_history_view_service_delete_copy_desc=0x7f132502;
+  public static final int move_vehicle_details_service_history_view_service_delete_copy_desc1=0x7f132503;
+  public static final int move_vehicle_details_service_history_view_service_delete_popup_cta=0x7f132504;
+  public static final int move_vehicle_details_service_history_view_service_details_delete_cta=0x7f132505;
+  public static final int move_vehicle_details_service_history_view_service_details_edit_cta=0x7f132506;
+  public static final int move_vehicle_details_service_history_view_service_receipt_failure=0x7f132507;
+  public static final int move_vehicle_details_service_record_add_record_inline_err_msg_consent_copy_desc=0x7f132508;
+  public static final int move_vehicle_details_service_record_add_record_inline_err_msg_cost_copy_desc=0x7f132509;
+  public static final int move_vehicle_details_service_record_add_record_inline_err_msg_date_copy_desc=0x7f13250a;
+  public static final int move_vehicle_details_service_record_add_record_inline_err_msg_location_copy_desc=0x7f13250b;
+  public static final int move_vehicle_details_service_record_add_record_inline_err_msg_mileage_copy_desc=0x7f13250c;
+  public static final int move_vehicle_details_service_record_add_record_inline_err_msg_service_inspection_copy_desc=0x7f13250d;
+  public static final int move_vehicle_details_service_record_add_service_inspection_title=0x7f13250e;
+  /**
+   * The "srs" entries sort as one run between the service_record and start entries. They hold IDs
+   * 0x7f13250f through 0x7f13253a.
+   */
+  public static final int move_vehicle_details_srs_add_start_button=0x7f13250f;
+  public static final int move_vehicle_details_srs_content=0x7f132510;
+  public static final int move_vehicle_details_srs_dup_check=0x7f132511;
+  public static final int move_vehicle_details_srs_dup_check_header=0x7f132512;
+  public static final int move_vehicle_details_srs_feature_unavailable_content=0x7f132513;
+  public static final int move_vehicle_details_srs_feature_unavailable_subhead=0x7f132514;
+  public static final int move_vehicle_details_srs_header=0x7f132515;
+  public static final int move_vehicle_details_srs_less_than_five_minutes_error=0x7f132516;
+  public static final int move_vehicle_details_srs_less_than_five_minutes_header=0x7f132517;
+  public static final int move_vehicle_details_srs_no_data_available=0x7f132518;
+  public static final int move_vehicle_details_srs_no_scheduled_starts_subhead=0x7f132519;
+  public static final int move_vehicle_details_srs_round_5_minute=0x7f13251a;
+  /**
+   * The abbreviated day names are in alphabetical order, not weekday order: Fri, Mon, Sat, Sun,
+   * Thu, Tue, Wed. For example, 0x7f13251b is Fri and 0x7f13251c is Mon. Map a day to its ID by
+   * name, not by adding its weekday index to the Sun or Mon ID.
+   */
+  public static final int move_vehicle_details_srs_sched_Fri=0x7f13251b;
+  public static final int move_vehicle_details_srs_sched_Mon=0x7f13251c;
+  public static final int move_vehicle_details_srs_sched_Sat=0x7f13251d;
+  public static final int move_vehicle_details_srs_sched_Sun=0x7f13251e;
+  public static final int move_vehicle_details_srs_sched_Thu=0x7f13251f;
+  public static final int move_vehicle_details_srs_sched_Tue=0x7f132520;
+  public static final int move_vehicle_details_srs_sched_Wed=0x7f132521;
+  /**
+   * The "sched_" entries come before all "schedule_" entries because '_' sorts before 'u'. The two
+   * sets of day names therefore occupy separate ID ranges.
+   */
+  public static final int move_vehicle_details_srs_schedule_add_start_cta=0x7f132522;
+  public static final int move_vehicle_details_srs_schedule_delete_this_start_cta=0x7f132523;
+  /**
+   * The full day names are alphabetical too, and other schedule strings sit between them:
+   * everyday, never, the new_* entries, today, tomorrow, weekdays and weekends. For example,
+   * friday is 0x7f132525, monday is 0x7f132526 and saturday is 0x7f13252b. The seven day IDs do
+   * not form a contiguous block.
+   */
+  public static final int move_vehicle_details_srs_schedule_everyday=0x7f132524;
+  public static final int move_vehicle_details_srs_schedule_friday=0x7f132525;
+  public static final int move_vehicle_details_srs_schedule_monday=0x7f132526;
+  public static final int move_vehicle_details_srs_schedule_never=0x7f132527;
+  public static final int move_vehicle_details_srs_schedule_new_header=0x7f132528;
+  public static final int move_vehicle_details_srs_schedule_new_repeat=0x7f132529;
+  public static final int move_vehicle_details_srs_schedule_new_time=0x7f13252a;
+  public static final int move_vehicle_details_srs_schedule_saturday=0x7f13252b;
+  public static final int move_vehicle_details_srs_schedule_sunday=0x7f13252c;
+  public static final int move_vehicle_details_srs_schedule_thursday=0x7f13252d;
+  public static final int move_vehicle_details_srs_schedule_today=0x7f13252e;
+  public static final int move_vehicle_details_srs_schedule_tomorrow=0x7f13252f;
+  public static final int move_vehicle_details_srs_schedule_tuesday=0x7f132530;
+  public static final int move_vehicle_details_srs_schedule_wednesday=0x7f132531;
+  public static final int move_vehicle_details_srs_schedule_weekdays=0x7f132532;
+  public static final int move_vehicle_details_srs_schedule_weekends=0x7f132533;
+  public static final int move_vehicle_details_srs_scheduled_starts_content=0x7f132534;
+  public static final int move_vehicle_details_srs_scheduled_starts_header=0x7f132535;
+  public static final int move_vehicle_details_srs_selecttimezone_header=0x7f132536;
+  public static final int move_vehicle_details_srs_slow_server_response=0x7f132537;
+  public static final int move_vehicle_details_srs_slow_server_response_title=0x7f132538;
+  public static final int move_vehicle_details_srs_timezone=0x7f132539;
+  public static final int move_vehicle_details_srs_unavailable_message=0x7f13253a;
+  public static final int move_vehicle_details_start=0x7f13253b;
+  public static final int move_vehicle_details_stop=0x7f13253c;
+  public static final int move_vehicle_details_subscription_expires=0x7f13253d;
+  public static final int move_vehicle_details_subscription_feature_details_content=0x7f13253e;
+  public static final int move_vehicle_details_subscription_feature_details_title=0x7f13253f;
+  public static final int move_vehicle_details_subscription_feature_disabled=0x7f132540;
+  public static final int move_vehicle_details_subscription_feature_enabled=0x7f132541;
+  public static final int move_vehicle_details_subscription_feature_freetrial_available=0x7f132542;
+  public static final int move_vehicle_details_subscription_list_header=0x7f132543;
+  public static final int move_vehicle_details_subscription_live_traffic_updates=0x7f132544;
+  public static final int move_vehicle_details_subscription_manage_subscription_cta=0x7f132545;
+  public static final int move_vehicle_details_subscription_manage_subscriptions_header=0x7f132546;
+  public static final int move_vehicle_details_subscription_manage_subscriptions_line1=0x7f132547;
+  public static final int move_vehicle_details_subscription_manage_subscriptions_line2=0x7f132548;
+  public static final int move_vehicle_details_subscription_manage_subscriptions_line3=0x7f132549;
+  public static final int move_vehicle_details_subscription_pending=0x7f13254a;
+  public static final int move_vehicle_details_subscription_subscribe_today_cta=0x7f13254b;
+  public static final int move_vehicle_details_subscription_subscription_pending=0x7f13254c;
+  public static final int move_vehicle_details_sync_applink=0x7f13254d;
+  public static final int move_vehicle_details_tire_pressure_disclaimer=0x7f13254e;
+  public static final int move_vehicle_details_tire_pressure_header=0x7f13254f;
+  public static final int move_vehicle_details_tire_pressure_recommended_header=0x7f132550;
+  public static final int move_vehicle_details_tire_pressure_recommended_values=0x7f132551;
+  public static final int move_vehicle_details_tpms_cold_tire_inf_bullet_1=0x7f132552;
+  public static final int move_vehicle_details_tpms_cold_tire_inf_bullet_2=0x7f132553;
+  public static final int move_vehicle_details_tpms_cold_tire_inf_content=0x7f132554;
+  public static final int move_vehicle_details_tpms_cold_tire_inf_header=0x7f132555;
+  public static final int move_vehicle_details_tpms_content=0x7f132556;
+  public static final int move_vehicle_details_tpms_header=0x7f132557;
+  public static final int move_vehicle_details_tpms_info_generic=0x7f132558;
+  public static final int move_vehicle_details_tpms_info_low_content=0x7f132559;
+  public static final int move_vehicle_details_tpms_info_low_subhead=0x7f13255a;
+  public static final int move_vehicle_details_tpms_info_monitoring_content=0x7f13255b;
+  public static final int move_vehicle_details_tpms_info_monitoring_subhead=0x7f13255c;
+  public static final int move_vehicle_details_tpms_info_warning_content=0x7f13255d;
+  public static final int move_vehicle_details_tpms_low_pressure_multiple_header=0x7f13255e;
+  public static final int move_vehicle_details_tpms_low_pressure_single_header=0x7f13255f;
+  public static final int move_vehicle_details_tpms_tirecare_learn_more_cta=0x7f132560;
+  public static final int move_vehicle_details_trailer_light_check_body=0x7f132561;
+  public static final int move_vehicle_details_trailer_light_check_heading=0x7f132562;
+  public static final int move_vehicle_details_transferownership_currentusername_newusername_error_desc=0x7f132563;
+  public static final int move_vehicle_details_user_reset_deactivation_pending=0x7f132564;
+  public static final int move_vehicle_details_user_reset_deactivation_popup_message=0x7f132565;
+  public static final int move_vehicle_details_user_reset_deactivation_popup_title=0x7f132566;
+  public static final int move_vehicle_details_user_reset_distance_unit_title=0x7f132567;
+  public static final int move_vehicle_details_user_reset_initiate_user_reset=0x7f132568;
+  public static final int move_vehicle_details_user_reset_invalid_max_attempts_reached=0x7f132569;
+  public static final int move_vehicle_details_user_reset_odometer_bullet1=0x7f13256a;
+  public static final int move_vehicle_details_user_reset_odometer_bullet2=0x7f13256b;
+  public static final int move_vehicle_details_user_reset_odometer_bullet3=0x7f13256c;
+  public static final int move_vehicle_details_user_reset_odometer_entry=0x7f13256d;
+  public static final int move_vehicle_details_user_reset_odometer_header=0x7f13256e;
+  public static final int move_vehicle_details_user_reset_odometer_perform_user_reset=0x7f13256f;
+  public static final int move_vehicle_details_user_reset_odometer_popup_message=0x7f132570;
+  public static final int move_vehicle_details_user_reset_odometer_popup_title=0x7f132571;
+  public static final int move_vehicle_details_user_reset_odometer_title=0x7f132572;
+  public static final int move_vehicle_details_vehicle_activated_header=0x7f132573;
+  public static final int move_vehicle_details_vehicle_activated_text=0x7f132574;
+  public static final int move_vehicle_details_vehicle_alerts_recall_find_dealer_cta=0x7f132575;
+  public static final int move_vehicle_details_vehicle_details=0x7f132576;
+  public static final int move_vehicle_details_vehicle_in_motion_app_alert_disclaimer=0x7f132577;
+  public static final int move_vehicle_details_vehicle_in_motion_app_alert_header=0x7f132578;
+  public static final int move_vehicle_details_vehicle_in_motion_app_alert_text=0x7f132579;
+  public static final int move_vehicle_details_vehicle_location_as_of_time=0x7f13257a;
+  public static final int move_vehicle_details_vehicle_location_disabled=0x7f13257b;
+  public static final int move_vehicle_details_vehicle_location_failed_to_locate=0x7f13257c;
+  public static final int move_vehicle_details_vehicle_location_header=0x7f13257d;
+  public static final int move_vehicle_details_vehicle_location_text=0x7f13257e;
+  public static final int move_vehicle_details_vehicle_status_as_of=0x7f13257f;
+  public static final int move_vehicle_details_vehicle_status_updated_day_and_time=0x7f132580;
+  /**
+   * The singular and plural forms are separate fields, hour_ago and hours_ago, and each has its
+   * own ID. The same holds for minute_ago and minutes_ago below. Choosing between the two in each
+   * pair happens wherever the IDs are used.
+   */
+  public static final int move_vehicle_details_vehicle_status_updated_hour_ago=0x7f132581;
+  public static final int move_vehicle_details_vehicle_status_updated_hours_ago=0x7f132582;
+  public static final int move_vehicle_details_vehicle_status_updated_just_now=0x7f132583;
+  public static final int move_vehicle_details_vehicle_status_updated_minute_ago=0x7f132584;
+  public static final int move_vehicle_details_vehicle_status_updated_minutes_ago=0x7f132585;
+  public static final int move_vehicle_details_vehicle_status_updated_yesterday=0x7f132586;
+  public static final int move_vehicle_details_vehicle_support=0x7f132587;
+  public static final int move_vehicle_details_vha_multi_alert_banner=0x7f132588;
+  public static final int move_vehicle_details_vha_update_day_and_time=0x7f132589;
+  public static final int move_vehicle_details_vhr_next_report_due=0x7f13258a;
+  public static final int move_vehicle_details_vhr_schedule_report_annual=0x7f13258b;
+  public static final int move_vehicle_details_vhr_schedule_report_monthly=0x7f13258c;
+  public static final int move_vehicle_details_vhr_schedule_report_quarterly=0x7f13258d;
+  public static final int move_vehicle_details_vhr_schedule_report_semi_annual=0x7f13258e;
+  public static final int move_vehicle_details_warranty_rsa_contract_type=0x7f13258f;
+  public static final int move_vehicle_details_warranty_rsa_contract_value=0x7f132590;
+  public static final int move_vehicle_details_wifi_already_setup_cta=0x7f132591;
+  public static final int move_vehicle_details_wifi_call_provider_cta=0x7f132592;
+  public static final int move_vehicle_details_wifi_dataplan_renews_on_dt=0x7f132593;
+  public static final int move_vehicle_details_wifi_disabled_modal_content=0x7f132594;
+  public static final int move_vehicle_details_wifi_disabled_modal_cta=0x7f132595;
+  public static final int move_vehicle_details_wifi_disabled_modal_header=0x7f132596;
+  public static final int move_vehicle_details_wifi_display_data_usage_error=0x7f132597;
+  public static final int move_vehicle_details_wifi_leave_app_modal=0x7f132598;
+  public static final int move_vehicle_details_wifi_leave_app_modal_content=0x7f132599;
+  public static final int move_vehicle_details_wifi_limited_remaining_courtesy_text=0x7f13259a;
+  public static final int move_vehicle_details_wifi_plan_acct_mgmt_button=0x7f13259b;
+  public static final int move_vehicle_details_wifi_plan_content=0x7f13259c;
+  public static final int move_vehicle_details_wifi_plan_data_usage_disclaimer=0x7f13259d;
+  public static final int move_vehicle_details_wifi_plan_details_auto_renew_with_data_avl=0x7f13259e;
+  public static final int move_vehicle_details_wifi_plan_details_auto_renew_with_no_data=0x7f13259f;
+  public static final int move_vehicle_details_wifi_plan_details_no_active_plan_or_pend_trial_data_plan=0x7f1325a0;
+  public static final int move_vehicle_details_wifi_plan_details_paid_session_without_auto_renew=0x7f1325a1;
+  public static final int move_vehicle_details_wifi_plan_details_paid_shared_plan_with_data_avl=0x7f1325a2;
+  public static final int move_vehicle_details_wifi_plan_details_paid_shared_plan_with_no_data_avl=0x7f1325a3;
+  public static final int move_vehicle_details_wifi_plan_details_paid_unlimited_plan=0x7f1325a4;
+  public static final int move_vehicle_details_wifi_plan_details_user_id=0x7f1325a5;
+  public static final int move_vehicle_details_wifi_plan_expiry_date=0x7f1325a6;
+  public static final int move_vehicle_details_wifi_plan_name=0x7f1325a7;
+  public static final int move_vehicle_details_wifi_plan_status_date=0x7f1325a8;
+  public static final int move_vehicle_details_wifi_plan_t_and_c_text=0x7f1325a9;
+  public static final int move_vehicle_details_wifi_plan_trial_period_banner=0x7f1325aa;
+  public static final int move_vehicle_details_wifi_plan_used_info=0x7f1325ab;
+  public static final int move_vehicle_details_wifi_refresh=0x7f1325ac;
+  public static final int move_vehicle_details_wifi_see_details_cta=0x7f1325ad;
+  public static final int move_vehicle_details_wifi_settings_body=0x7f1325ae;
+  public static final int move_vehicle_details_wifi_settings_button=0x7f1325af;
+  public static final int move_vehicle_details_wifi_settings_comment=0x7f1325b0;
+  public static final int move_vehicle_details_wifi_settings_edit_error_banner=0x7f1325b1;
+  public static final int move_vehicle_details_wifi_settings_edit_error_wifi_name=0x7f1325b2;
+  public static final int move_vehicle_details_wifi_settings_edit_error_wifi_password=0x7f1325b3;
+  public static final int move_vehicle_details_wifi_settings_edit_heading=0x7f1325b4;
+  public static final int move_vehicle_details_wifi_settings_heading=0x7f1325b5;
+  public static final int move_vehicle_details_wifi_settings_info_body1=0x7f1325b6;
+  public static final int move_vehicle_details_wifi_settings_info_body2=0x7f1325b7;
+  public static final int move_vehicle_details_wifi_settings_info_body3=0x7f1325b8;
+  public static final int move_vehicle_details_wifi_settings_info_body4=0x7f1325b9;
+  public static final int move_vehicle_details_wifi_settings_info_connectivity=0x7f1325ba;
+  public static final int move_vehicle_details_wifi_settings_info_heading=0x7f1325bb;
+  public static final int move_vehicle_details_wifi_settings_password=0x7f1325bc;
+  public static final int move_vehicle_details_wifi_settings_password_description=0x7f1325bd;
+  public static final int move_vehicle_details_wifi_settings_slider=0x7f1325be;
+  public static final int move_vehicle_details_wifi_settings_ssid=0x7f1325bf;
+  public static final int move_vehicle_details_wifi_settings_ssid_description=0x7f1325c0;
+  public static final int move_vehicle_details_wifi_settings_sub_heading=0x7f1325c1;
+  public static final int move_vehicle_details_wifi_settings_success_message=0x7f1325c2;
+  public static final int move_vehicle_details_wifi_setup_appeal_2=0x7f1325c3;
+  public static final int move_vehicle_details_wifi_setup_appeal_3=0x7f1325c4;
+  public static final int move_vehicle_details_wifi_setup_dataplan_cta=0x7f1325c5;
+  public static final int move_vehicle_details_wifi_setup_dataplan_later_cta=0x7f1325c6;
+  public static final int move_vehicle_details_wifi_setup_header=0x7f1325c7;
+  public static final int move_vehicle_details_wifi_trial_setup_appeal=0x7f1325c8;
+  public static final int move_vehicle_details_wifi_trial_setup_header=0x7f1325c9;
+  public static final int move_vehicle_details_wifi_trial_setup_setup_later_button=0x7f1325ca;
+  public static final int move_vehicle_details_wifi_trial_setup_start_trial_button=0x7f1325cb;
+  public static final int move_vehicle_details_wifi_unlimited_plan_data_label=0x7f1325cc;
+  public static final int move_vehicle_details_wifi_unlimited_plan_name_header=0x7f1325cd;
+  public static final int move_vehicle_details_wifi_unsaved_body1=0x7f1325ce;
+  public static final int move_vehicle_details_wifi_unsaved_body2=0x7f1325cf;
+  public static final int move_vehicle_details_wifi_unsaved_heading=0x7f1325d0;
+  public static final int move_vehicle_details_wifi_vhs_content=0x7f1325d1;
+  public static final int move_vehicle_details_wifi_vhs_heading=0x7f1325d2;
+  public static final int move_vehicle_details_wifi_warning_content=0x7f1325d3;
+  public static final int move_vehicle_details_your_vehicle_tab=0x7f1325d4;
+  /**
+   * This zone_lighting pair sits inside the move_vehicle_details prefix. The entries near the end
+   * of the class use a different prefix, move_zonelighting_zonelighting. The body and heading
+   * names in both places resolve to different IDs.
+   */
+  public static final int move_vehicle_details_zone_lighting_body=0x7f1325d5;
+  public static final int move_vehicle_details_zone_lighting_heading=0x7f1325d6;
+  /**
+   * The prefix "detais" differs from "details" at the fifth letter, and 's' sorts after 'l'. These
+   * three entries therefore follow the whole move_vehicle_details block instead of sitting among
+   * the other service_history strings. Their IDs are 0x7f1325d7 to 0x7f1325d9.
+   */
+  public static final int move_vehicle_detais_service_history_buyer_accepttransfer_consent_LLID_desc=0x7f1325d7;
+  public static final int move_vehicle_detais_service_history_seller_initiatetransfer_consent_LLID_desc=0x7f1325d8;
+  public static final int move_vehicle_detais_service_history_transfervehicleownership_context_desc=0x7f1325d9;
+  /**
+   * The move_vehicle_landing entries come after both the "details" and "detais" prefixes because
+   * "l" sorts after "d". They hold IDs 0x7f1325da through 0x7f1325e4.
+   */
+  public static final int move_vehicle_landing_activation_in_progress_header=0x7f1325da;
+  public static final int move_vehicle_landing_activation_unavailable_content=0x7f1325db;
+  public static final int move_vehicle_landing_activation_unavailable_header=0x7f1325dc;
+  public static final int move_vehicle_landing_failed_to_extend_time_banner=0x7f1325dd;
+  public static final int move_vehicle_landing_failed_to_start_banner=0x7f1325de;
+  public static final int move_vehicle_landing_failed_to_stop_banner=0x7f1325df;
+  public static final int move_vehicle_landing_pending_activation_header=0x7f1325e0;
+  public static final int move_vehicle_landing_pending_activation_message=0x7f1325e1;
+  public static final int move_vehicle_landing_subscription_end_date_label=0x7f1325e2;
+  public static final int move_vehicle_landing_subscription_price_label=0x7f1325e3;
+  public static final int move_vehicle_landing_subscription_type_label=0x7f1325e4;
+  /**
+   * The move_zonelighting entries are the last run, 0x7f1325e5 to 0x7f1325ea. The header string,
+   * 0x7f1325ea, is the highest ID in the class.
+   */
+  public static final int move_zonelighting_zonelighting_all_zones=0x7f1325e5;
+  public static final int move_zonelighting_zonelighting_bluetooth_sub_header=0x7f1325e6;
+  public static final int move_zonelighting_zonelighting_body=0x7f1325e7;
+  public static final int move_zonelighting_zonelighting_cellular_sub_header=0x7f1325e8;
+  public static final int move_zonelighting_zonelighting_connection_sub_header=0x7f1325e9;
+  public static final int move_zonelighting_zonelighting_header=0x7f1325ea;
 }

@@ -617,4 +617,660 @@ public final class R$string extends Object
      * order takes the next value, and one added inside the range moves every later value along.
      */
     public static final int move_ev_plugandcharge_plugandcharge_toggleonerror_banner = 0x7f1411aa;
+
+    /**
+     * Each value packs a package byte, a type byte and a 16-bit entry index, following Android's
+     * 0xPPTTEEEE resource ID layout. Every constant in this class shares 0x7f13 in the upper half,
+     * so only the low 16 bits differ. Here the entry index is 0x12b2 = 4786. The top byte 0x7f is
+     * below 0x80, so every ID stays a positive int.
+     */
+    public static final int move_ev_smartcharging_smartcard_button = 0x7f1312b2;
+    /**
+     * IDs go up by one in the same order as the names sort. A name added between two others moves
+     * every later ID up by one. So a raw number saved outside the build, such as in preferences or
+     * a payload, can later point at a different string. Resolve by the constant or the resource
+     * name instead.
+     */
+    public static final int move_ev_smartcharging_smartcard_p1 = 0x7f1312b3;
+    public static final int move_ev_smartcharging_smartcard_p2 = 0x7f1312b4;
+    public static final int move_ev_smartcharging_smartcard_p3 = 0x7f1312b5;
+    /**
+     * These are compile-time constants, so javac copies each value into every class that reads it.
+     * If a value here changes and a reading class is not recompiled, that class keeps the old
+     * number and can show the wrong string or fail the lookup.
+     */
+    public static final int move_ev_smartcharging_smartcard_text = 0x7f1312b6;
+    /**
+     * "smartcard" sorts before "smartcharging" because 'a' < 'h' at the seventh character. That is
+     * why smartcharging_address (0x7f1312b7) comes after smartcard_text (0x7f1312b6) rather than
+     * next to charge_at.
+     */
+    public static final int move_ev_smartcharging_smartcharging_address = 0x7f1312b7;
+    public static final int move_ev_smartcharging_smartcharging_charge_at = 0x7f1312b8;
+    public static final int move_ev_smartcharging_smartcharging_charge_settings_title = 0x7f1312b9;
+    public static final int move_ev_smartcharging_smartcharging_chargelocation = 0x7f1312ba;
+    public static final int move_ev_smartcharging_smartcharging_departure_time_text = 0x7f1312bb;
+    public static final int move_ev_smartcharging_smartcharging_description = 0x7f1312bc;
+    public static final int move_ev_smartcharging_smartcharging_edit = 0x7f1312bd;
+    public static final int move_ev_smartcharging_smartcharging_main_chargingforecast_title = 0x7f1312be;
+    public static final int move_ev_smartcharging_smartcharging_main_homecharginge_title = 0x7f1312bf;
+    public static final int move_ev_smartcharging_smartcharging_main_preferred_charge_times_title = 0x7f1312c0;
+    public static final int move_ev_smartcharging_smartcharging_main_welcome_title = 0x7f1312c1;
+    public static final int move_ev_smartcharging_smartcharging_preferred_charge_times_title = 0x7f1312c2;
+    public static final int move_ev_smartcharging_smartcharging_setup_title = 0x7f1312c3;
+    public static final int move_ev_smartcharging_smartcharging_test = 0x7f1312c4;
+    public static final int move_ev_smartcharging_smartcharging_title = 0x7f1312c5;
+    public static final int move_ev_smartcharging_smartcharging_unavailable = 0x7f1312c6;
+    public static final int move_ev_smartcharging_start_charging = 0x7f1312c7;
+    public static final int move_ev_smartcharging_stop_charging = 0x7f1312c8;
+    public static final int move_ev_smartcharging_update_plan = 0x7f1312c9;
+    public static final int move_ev_smartcharging_update_provider = 0x7f1312ca;
+    public static final int move_ev_smartcharging_utility_details_header = 0x7f1312cb;
+    public static final int move_ev_smartcharging_utility_information_check = 0x7f1312cc;
+    public static final int move_ev_smartcharging_utility_information_header = 0x7f1312cd;
+    public static final int move_ev_smartcharging_utility_information_text = 0x7f1312ce;
+    public static final int move_ev_smartcharging_utility_plan = 0x7f1312cf;
+    public static final int move_ev_smartcharging_utility_plan_header = 0x7f1312d0;
+    public static final int move_ev_smartcharging_utility_plan_select = 0x7f1312d1;
+    public static final int move_ev_smartcharging_utility_plan_unavailable = 0x7f1312d2;
+    public static final int move_ev_smartcharging_utility_provider = 0x7f1312d3;
+    public static final int move_ev_smartcharging_utility_provider_information = 0x7f1312d4;
+    public static final int move_ev_smartcharging_utility_provider_select = 0x7f1312d5;
+    public static final int move_ev_smartcharging_utility_provider_unavailable = 0x7f1312d6;
+    public static final int move_ev_smartcharging_view_details = 0x7f1312d7;
+    /**
+     * weekdays and weekends are adjacent only because their names sort next to each other. Nothing
+     * in this class ties the two IDs together, so code must not derive one from the other by
+     * adding or subtracting 1.
+     */
+    public static final int move_ev_smartcharging_weekdays = 0x7f1312d8;
+    public static final int move_ev_smartcharging_weekends = 0x7f1312d9;
+    public static final int move_ev_smartcharging_welcome_text = 0x7f1312da;
+    public static final int move_ev_smartcharging_welcome_title = 0x7f1312db;
+    public static final int move_ev_smartcharging_zip_code = 0x7f1312dc;
+    /**
+     * The tripalerts group follows zip_code (0x7f1312dc) with no gap. Groups are not padded or
+     * aligned; order comes only from name sorting.
+     */
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_headline = 0x7f1312dd;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_messagebody = 0x7f1312de;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_smartcard_content = 0x7f1312df;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_smartcard_cta = 0x7f1312e0;
+    /**
+     * Within one level, the four smartcard keys sort as content, cta, heading, title. Code that
+     * walks a level by offset would depend on that order, and renaming any key would break it.
+     */
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_smartcard_heading = 0x7f1312e1;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_smartcard_title = 0x7f1312e2;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_tile_body = 0x7f1312e3;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching1_tile_title = 0x7f1312e4;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_headline = 0x7f1312e5;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_messagebody = 0x7f1312e6;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_smartcard_content = 0x7f1312e7;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_smartcard_cta = 0x7f1312e8;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_smartcard_heading = 0x7f1312e9;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_smartcard_title = 0x7f1312ea;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_tile_body = 0x7f1312eb;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching2_tile_title = 0x7f1312ec;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_headline = 0x7f1312ed;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_messagebody = 0x7f1312ee;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_smartcard_content = 0x7f1312ef;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_smartcard_cta = 0x7f1312f0;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_smartcard_heading = 0x7f1312f1;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_smartcard_title = 0x7f1312f2;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_tile_body = 0x7f1312f3;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching3_tile_title = 0x7f1312f4;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_headline = 0x7f1312f5;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_messagebody = 0x7f1312f6;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_smartcard_content = 0x7f1312f7;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_smartcard_cta = 0x7f1312f8;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_smartcard_heading = 0x7f1312f9;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_smartcard_title = 0x7f1312fa;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_tile_body = 0x7f1312fb;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching4_tile_title = 0x7f1312fc;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_headline = 0x7f1312fd;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_messagebody = 0x7f1312fe;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_smartcard_content = 0x7f1312ff;
+    /**
+     * The step from 0x7f1312ff to 0x7f131300 is a plain +1 with a carry into the next byte. Treat
+     * entry indices as one 16-bit counter, not as separate bytes with their own limits.
+     */
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_smartcard_cta = 0x7f131300;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_smartcard_heading = 0x7f131301;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_smartcard_title = 0x7f131302;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_tile_body = 0x7f131303;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching5_tile_title = 0x7f131304;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_headline = 0x7f131305;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_messagebody = 0x7f131306;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_smartcard_content = 0x7f131307;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_smartcard_cta = 0x7f131308;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_smartcard_heading = 0x7f131309;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_smartcard_title = 0x7f13130a;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_tile_body = 0x7f13130b;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching6_tile_title = 0x7f13130c;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_headline = 0x7f13130d;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_messagebody = 0x7f13130e;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_smartcard_content = 0x7f13130f;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_smartcard_cta = 0x7f131310;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_smartcard_heading = 0x7f131311;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_smartcard_title = 0x7f131312;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_tile_body = 0x7f131313;
+    public static final int move_ev_tripalerts_ford_brakescore_coaching7_tile_title = 0x7f131314;
+    /**
+     * reward1 directly follows coaching7_tile_title (0x7f131314) because "reward" sorts after
+     * "coaching". Reward levels also take eight keys each, so reward3 starts at 0x7f131315 + 16 =
+     * 0x7f131325.
+     */
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_headline = 0x7f131315;
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_messagebody = 0x7f131316;
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_smartcard_content = 0x7f131317;
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_smartcard_cta = 0x7f131318;
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_smartcard_heading = 0x7f131319;
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_smartcard_title = 0x7f13131a;
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_tile_body = 0x7f13131b;
+    public static final int move_ev_tripalerts_ford_brakescore_reward1_tile_title = 0x7f13131c;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_headline = 0x7f13131d;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_messagebody = 0x7f13131e;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_smartcard_content = 0x7f13131f;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_smartcard_cta = 0x7f131320;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_smartcard_heading = 0x7f131321;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_smartcard_title = 0x7f131322;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_tile_body = 0x7f131323;
+    public static final int move_ev_tripalerts_ford_brakescore_reward2_tile_title = 0x7f131324;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_headline = 0x7f131325;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_messagebody = 0x7f131326;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_smartcard_content = 0x7f131327;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_smartcard_cta = 0x7f131328;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_smartcard_heading = 0x7f131329;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_smartcard_title = 0x7f13132a;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_tile_body = 0x7f13132b;
+    public static final int move_ev_tripalerts_ford_brakescore_reward3_tile_title = 0x7f13132c;
+    /**
+     * Each co2savings level takes nine keys, not eight, because its smartcard content is split
+     * into contentkgs and contentlbs. Level n starts at 0x7f13132d + 9*(n-1). For example, level7
+     * starts at 0x7f13132d + 54 = 0x7f131363.
+     */
+    public static final int move_ev_tripalerts_ford_co2savings_level1_headline = 0x7f13132d;
+    public static final int move_ev_tripalerts_ford_co2savings_level1_messagebody = 0x7f13132e;
+    /**
+     * The kg and lb variants are two separate IDs, and contentkgs sorts before contentlbs, so the
+     * kg variant always gets the lower number. Choosing one of them at runtime is left to the
+     * caller.
+     */
+    public static final int move_ev_tripalerts_ford_co2savings_level1_smartcard_contentkgs = 0x7f13132f;
+    public static final int move_ev_tripalerts_ford_co2savings_level1_smartcard_contentlbs = 0x7f131330;
+    public static final int move_ev_tripalerts_ford_co2savings_level1_smartcard_cta = 0x7f131331;
+    public static final int move_ev_tripalerts_ford_co2savings_level1_smartcard_heading = 0x7f131332;
+    public static final int move_ev_tripalerts_ford_co2savings_level1_smartcard_title = 0x7f131333;
+    public static final int move_ev_tripalerts_ford_co2savings_level1_tile_body = 0x7f131334;
+    public static final int move_ev_tripalerts_ford_co2savings_level1_tile_title = 0x7f131335;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_headline = 0x7f131336;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_messagebody = 0x7f131337;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_smartcard_contentkgs = 0x7f131338;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_smartcard_contentlbs = 0x7f131339;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_smartcard_cta = 0x7f13133a;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_smartcard_heading = 0x7f13133b;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_smartcard_title = 0x7f13133c;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_tile_body = 0x7f13133d;
+    public static final int move_ev_tripalerts_ford_co2savings_level2_tile_title = 0x7f13133e;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_headline = 0x7f13133f;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_messagebody = 0x7f131340;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_smartcard_contentkgs = 0x7f131341;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_smartcard_contentlbs = 0x7f131342;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_smartcard_cta = 0x7f131343;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_smartcard_heading = 0x7f131344;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_smartcard_title = 0x7f131345;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_tile_body = 0x7f131346;
+    public static final int move_ev_tripalerts_ford_co2savings_level3_tile_title = 0x7f131347;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_headline = 0x7f131348;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_messagebody = 0x7f131349;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_smartcard_contentkgs = 0x7f13134a;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_smartcard_contentlbs = 0x7f13134b;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_smartcard_cta = 0x7f13134c;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_smartcard_heading = 0x7f13134d;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_smartcard_title = 0x7f13134e;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_tile_body = 0x7f13134f;
+    public static final int move_ev_tripalerts_ford_co2savings_level4_tile_title = 0x7f131350;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_headline = 0x7f131351;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_messagebody = 0x7f131352;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_smartcard_contentkgs = 0x7f131353;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_smartcard_contentlbs = 0x7f131354;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_smartcard_cta = 0x7f131355;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_smartcard_heading = 0x7f131356;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_smartcard_title = 0x7f131357;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_tile_body = 0x7f131358;
+    public static final int move_ev_tripalerts_ford_co2savings_level5_tile_title = 0x7f131359;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_headline = 0x7f13135a;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_messagebody = 0x7f13135b;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_smartcard_contentkgs = 0x7f13135c;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_smartcard_contentlbs = 0x7f13135d;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_smartcard_cta = 0x7f13135e;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_smartcard_heading = 0x7f13135f;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_smartcard_title = 0x7f131360;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_tile_body = 0x7f131361;
+    public static final int move_ev_tripalerts_ford_co2savings_level6_tile_title = 0x7f131362;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_headline = 0x7f131363;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_messagebody = 0x7f131364;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_smartcard_contentkgs = 0x7f131365;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_smartcard_contentlbs = 0x7f131366;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_smartcard_cta = 0x7f131367;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_smartcard_heading = 0x7f131368;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_smartcard_title = 0x7f131369;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_tile_body = 0x7f13136a;
+    public static final int move_ev_tripalerts_ford_co2savings_level7_tile_title = 0x7f13136b;
+    /**
+     * drivingefficiency levels go back to eight keys each. Level n starts at 0x7f13136c + 8*(n-1).
+     * For example, coaching6 starts at 0x7f13136c + 40 = 0x7f131394.
+     */
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_headline = 0x7f13136c;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_messagebody = 0x7f13136d;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_smartcard_content = 0x7f13136e;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_smartcard_cta = 0x7f13136f;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_smartcard_heading = 0x7f131370;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_smartcard_title = 0x7f131371;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_tile_body = 0x7f131372;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching1_tile_title = 0x7f131373;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_headline = 0x7f131374;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_messagebody = 0x7f131375;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_smartcard_content = 0x7f131376;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_smartcard_cta = 0x7f131377;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_smartcard_heading = 0x7f131378;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_smartcard_title = 0x7f131379;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_tile_body = 0x7f13137a;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching2_tile_title = 0x7f13137b;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_headline = 0x7f13137c;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_messagebody = 0x7f13137d;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_smartcard_content = 0x7f13137e;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_smartcard_cta = 0x7f13137f;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_smartcard_heading = 0x7f131380;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_smartcard_title = 0x7f131381;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_tile_body = 0x7f131382;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching3_tile_title = 0x7f131383;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_headline = 0x7f131384;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_messagebody = 0x7f131385;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_smartcard_content = 0x7f131386;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_smartcard_cta = 0x7f131387;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_smartcard_heading = 0x7f131388;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_smartcard_title = 0x7f131389;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_tile_body = 0x7f13138a;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching4_tile_title = 0x7f13138b;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_headline = 0x7f13138c;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_messagebody = 0x7f13138d;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_smartcard_content = 0x7f13138e;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_smartcard_cta = 0x7f13138f;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_smartcard_heading = 0x7f131390;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_smartcard_title = 0x7f131391;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_tile_body = 0x7f131392;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching5_tile_title = 0x7f131393;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching6_headline = 0x7f131394;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching6_messagebody = 0x7f131395;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching6_smartcard_content = 0x7f131396;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching6_smartcard_cta = 0x7f131397;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching6_smartcard_heading = 0x7f131398;
+    public static final int move_ev_tripalerts_ford_drivingefficiency_coaching6_smartcard_title = 0x7f131399;
+
+    /**
+     * This value is lower than every other field here, which fits its place first in name order.
+     * It is not part of the run that starts with the move_movetcl names.
+     */
+    public static final int common_environment_brand=2131953058;
+    /**
+     * The move_movetcl ids run close together but not evenly. For example, 2131958300 is followed
+     * by 2131958302, so code must not step from one of these ids to the next by adding one.
+     */
+    public static final int move_movetcl_adjust_mirrors=2131958299;
+    public static final int move_movetcl_adjust_trailer_brake_controller_gain_setting=2131958300;
+    public static final int move_movetcl_connect_and_lock_ball_coupler=2131958302;
+    public static final int move_movetcl_connect_emergency_breakaway_switch=2131958303;
+    public static final int move_movetcl_connect_safety_chains=2131958304;
+    public static final int move_movetcl_conventional_trailer=2131958305;
+    public static final int move_movetcl_cross_and_connect_safety_chains=2131958306;
+    public static final int move_movetcl_fifth_wheel_trailer=2131958307;
+    public static final int move_movetcl_gooseneck_trailer=2131958308;
+    public static final int move_movetcl_lock_gooseneck_coupler=2131958309;
+    public static final int move_movetcl_lock_kingpin_jaw=2131958310;
+    public static final int move_movetcl_lock_kingpin_release_handle=2131958311;
+    public static final int move_movetcl_make_all_electrical_connections=2131958312;
+    public static final int move_movetcl_raise_landing_gear=2131958314;
+    /**
+     * The name is used exactly as spelled. Renaming the field changes every reference to it but
+     * not the id value.
+     */
+    public static final int move_movetcl_raise_tounge_jack=2131958315;
+    public static final int move_movetcl_remove_wheel_chocks=2131958316;
+    public static final int move_movetcl_trailer_light_check=2131958321;
+    /**
+     * The move_zonelighting ids from here to header7 are consecutive, 2131961318 through
+     * 2131961345. The numbered names are not consecutive, though: unavailable_header1, 2, 3, 5 and
+     * 7 take adjacent values 2131961341 to 2131961345. A header number therefore cannot be mapped
+     * to an id by arithmetic.
+     */
+    public static final int move_zonelighting_zonelighting_bluetooth_sub_header=2131961318;
+    public static final int move_zonelighting_zonelighting_body=2131961319;
+    public static final int move_zonelighting_zonelighting_cellular_sub_header=2131961320;
+    public static final int move_zonelighting_zonelighting_connection_sub_header=2131961321;
+    public static final int move_zonelighting_zonelighting_header=2131961322;
+    public static final int move_zonelighting_zonelighting_iball_body=2131961323;
+    public static final int move_zonelighting_zonelighting_on_boarding_body=2131961324;
+    public static final int move_zonelighting_zonelighting_on_boarding_header=2131961325;
+    public static final int move_zonelighting_zonelighting_on_boarding_sub_body=2131961326;
+    public static final int move_zonelighting_zonelighting_on_boarding_sub_body1=2131961327;
+    public static final int move_zonelighting_zonelighting_on_boarding_sub_body2=2131961328;
+    public static final int move_zonelighting_zonelighting_on_boarding_sub_header=2131961329;
+    public static final int move_zonelighting_zonelighting_on_boarding_sub_header1=2131961330;
+    public static final int move_zonelighting_zonelighting_on_boarding_sub_header2=2131961331;
+    public static final int move_zonelighting_zonelighting_power=2131961332;
+    public static final int move_zonelighting_zonelighting_status_sub_header=2131961333;
+    /**
+     * unavailable_body1 to body7 are 2131961334 to 2131961340. These happen to be one apart, but
+     * that follows only from name order, not from any rule in this class.
+     */
+    public static final int move_zonelighting_zonelighting_unavailable_body1=2131961334;
+    public static final int move_zonelighting_zonelighting_unavailable_body2=2131961335;
+    public static final int move_zonelighting_zonelighting_unavailable_body3=2131961336;
+    public static final int move_zonelighting_zonelighting_unavailable_body4=2131961337;
+    public static final int move_zonelighting_zonelighting_unavailable_body5=2131961338;
+    public static final int move_zonelighting_zonelighting_unavailable_body6=2131961339;
+    public static final int move_zonelighting_zonelighting_unavailable_body7=2131961340;
+    public static final int move_zonelighting_zonelighting_unavailable_header1=2131961341;
+    public static final int move_zonelighting_zonelighting_unavailable_header2=2131961342;
+    public static final int move_zonelighting_zonelighting_unavailable_header3=2131961343;
+    public static final int move_zonelighting_zonelighting_unavailable_header5=2131961344;
+    public static final int move_zonelighting_zonelighting_unavailable_header7=2131961345;
+    /**
+     * From this field on, the values rise by one per name up to
+     * mtrl_picker_toggle_to_year_selection at 2131961380. The next field,
+     * nav_app_bar_navigate_up_description, is 2131961382, so any offset-based lookup across this
+     * boundary would land on the wrong id.
+     */
+    public static final int mtrl_badge_numberless_content_description=2131961346;
+    public static final int mtrl_chip_close_icon_content_description=2131961347;
+    public static final int mtrl_exceed_max_badge_number_content_description=2131961348;
+    public static final int mtrl_exceed_max_badge_number_suffix=2131961349;
+    /**
+     * The next-month and prev-month ids, 2131961350 and 2131961351, are adjacent only because
+     * their names sort together. Reordering the names would reorder the values.
+     */
+    public static final int mtrl_picker_a11y_next_month=2131961350;
+    public static final int mtrl_picker_a11y_prev_month=2131961351;
+    public static final int mtrl_picker_announce_current_selection=2131961352;
+    public static final int mtrl_picker_cancel=2131961353;
+    public static final int mtrl_picker_confirm=2131961354;
+    public static final int mtrl_picker_date_header_selected=2131961355;
+    public static final int mtrl_picker_date_header_title=2131961356;
+    public static final int mtrl_picker_date_header_unselected=2131961357;
+    public static final int mtrl_picker_day_of_week_column_header=2131961358;
+    public static final int mtrl_picker_invalid_format=2131961359;
+    public static final int mtrl_picker_invalid_format_example=2131961360;
+    public static final int mtrl_picker_invalid_format_use=2131961361;
+    public static final int mtrl_picker_invalid_range=2131961362;
+    public static final int mtrl_picker_navigate_to_year_description=2131961363;
+    public static final int mtrl_picker_out_of_range=2131961364;
+    public static final int mtrl_picker_range_header_only_end_selected=2131961365;
+    public static final int mtrl_picker_range_header_only_start_selected=2131961366;
+    public static final int mtrl_picker_range_header_selected=2131961367;
+    public static final int mtrl_picker_range_header_title=2131961368;
+    public static final int mtrl_picker_range_header_unselected=2131961369;
+    public static final int mtrl_picker_save=2131961370;
+    public static final int mtrl_picker_text_input_date_hint=2131961371;
+    public static final int mtrl_picker_text_input_date_range_end_hint=2131961372;
+    public static final int mtrl_picker_text_input_date_range_start_hint=2131961373;
+    public static final int mtrl_picker_text_input_day_abbr=2131961374;
+    public static final int mtrl_picker_text_input_month_abbr=2131961375;
+    public static final int mtrl_picker_text_input_year_abbr=2131961376;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode=2131961377;
+    public static final int mtrl_picker_toggle_to_day_selection=2131961378;
+    public static final int mtrl_picker_toggle_to_text_input_mode=2131961379;
+    public static final int mtrl_picker_toggle_to_year_selection=2131961380;
+    public static final int nav_app_bar_navigate_up_description=2131961382;
+    public static final int nav_app_bar_open_drawer_description=2131961383;
+    public static final int parking_reservation_cancel_button=2131961385;
+    public static final int parking_reservation_confirm_button=2131961386;
+    public static final int parking_reservation_modal_desc=2131961387;
+    public static final int parking_reservation_modal_note=2131961388;
+    public static final int parking_reservation_parking_option=2131961389;
+    public static final int parking_reservations_reservation_page_title=2131961390;
+    public static final int password_toggle_content_description=2131961391;
+    public static final int path_password_eye=2131961392;
+    public static final int path_password_eye_mask_strike_through=2131961393;
+    public static final int path_password_eye_mask_visible=2131961394;
+    public static final int path_password_strike_through=2131961395;
+    /**
+     * The rvs_template ids are keyed by template number and part name. Each template has its own
+     * set of body, formatted body and subject names, and the sets are not the same size. For
+     * example, template1 has body_1 and body_2, while template2 has body_1 to body_5. Code
+     * building these names from a template number must allow for that.
+     */
+    public static final int rvs_template1_smartcard_msg_body=2131961400;
+    public static final int rvs_template1_smartcard_msg_body_1=2131961401;
+    public static final int rvs_template1_smartcard_msg_body_2=2131961402;
+    public static final int rvs_template1_smartcard_msg_formatted_body_1=2131961403;
+    public static final int rvs_template1_smartcard_msg_formatted_body_title=2131961404;
+    public static final int rvs_template1_smartcard_subject=2131961405;
+    public static final int rvs_template2_smart_tile_body=2131961406;
+    public static final int rvs_template2_smart_tile_body_1=2131961407;
+    public static final int rvs_template2_smart_tile_title=2131961408;
+    public static final int rvs_template2_smartcard_msg_body=2131961409;
+    public static final int rvs_template2_smartcard_msg_body_1=2131961410;
+    public static final int rvs_template2_smartcard_msg_body_2=2131961411;
+    public static final int rvs_template2_smartcard_msg_body_3=2131961412;
+    public static final int rvs_template2_smartcard_msg_body_4=2131961413;
+    public static final int rvs_template2_smartcard_msg_body_5=2131961414;
+    public static final int rvs_template2_smartcard_subject=2131961415;
+    public static final int rvs_template3_smartcard_msg_body=2131961416;
+    public static final int rvs_template3_smartcard_msg_body_1=2131961417;
+    public static final int rvs_template3_smartcard_msg_formatted_body_1=2131961418;
+    public static final int rvs_template3_smartcard_msg_formatted_body_2=2131961419;
+    public static final int rvs_template3_smartcard_msg_formatted_body_3=2131961420;
+    public static final int rvs_template3_smartcard_msg_formatted_body_4=2131961421;
+    public static final int rvs_template3_smartcard_msg_formatted_body_5=2131961422;
+    public static final int rvs_template3_smartcard_msg_formatted_body_title=2131961423;
+    public static final int rvs_template3_smartcard_subject=2131961424;
+    public static final int rvs_template4_smartcard_msg_body=2131961425;
+    public static final int rvs_template4_smartcard_msg_formatted_body_1=2131961426;
+    public static final int rvs_template4_smartcard_msg_formatted_body_2=2131961427;
+    public static final int rvs_template4_smartcard_msg_formatted_body_3=2131961428;
+    public static final int rvs_template4_smartcard_msg_formatted_body_4=2131961429;
+    public static final int rvs_template4_smartcard_subject=2131961430;
+    public static final int rvs_template4_smartcard_title=2131961431;
+    /**
+     * search_menu_title at 2131961434 follows rvs_template4_smartcard_title at 2131961431. The
+     * step of three means neighbours in this list are not always one apart.
+     */
+    public static final int search_menu_title=2131961434;
+    public static final int smviewoffers_active_offers_cancel_confirm=2131961436;
+    public static final int smviewoffers_active_offers_cancel_icon=2131961437;
+    public static final int smviewoffers_active_offers_cancel_query=2131961438;
+    public static final int smviewoffers_active_offers_cancel_reject=2131961439;
+    public static final int smviewoffers_active_offers_cancel_title=2131961440;
+    public static final int smviewoffers_active_offers_details_cancel_button_label=2131961441;
+    public static final int smviewoffers_active_offers_details_renew_button_label=2131961442;
+    public static final int smviewoffers_active_offers_details_screen_title=2131961443;
+    public static final int smviewoffers_active_offers_details_subscription_enddate_label=2131961444;
+    public static final int smviewoffers_active_offers_details_subscription_enddate_value=2131961445;
+    public static final int smviewoffers_active_offers_details_subscription_price_label=2131961446;
+    public static final int smviewoffers_active_offers_details_subscription_price_value=2131961447;
+    public static final int smviewoffers_active_offers_details_subscription_type_label=2131961448;
+    public static final int smviewoffers_active_offers_details_subscription_type_value=2131961449;
+    public static final int smviewoffers_active_offers_expiring=2131961450;
+    public static final int smviewoffers_active_offers_false_string=2131961451;
+    public static final int smviewoffers_active_offers_pending=2131961452;
+    public static final int smviewoffers_active_offers_pending_value1=2131961453;
+    public static final int smviewoffers_active_offers_true_string=2131961454;
+    public static final int smviewoffers_active_tab_label=2131961455;
+    public static final int smviewoffers_active_tab_product_name=2131961456;
+    public static final int smviewoffers_active_tab_title=2131961457;
+    public static final int smviewoffers_available_error_vehicle_not_capable=2131961458;
+    public static final int smviewoffers_available_error_warranty=2131961459;
+    /**
+     * The err_ofm and err_om numbers are part of the field names only. They are not the int
+     * values, so code matching a numeric error code must map it to the field explicitly.
+     */
+    public static final int smviewoffers_available_offers_err_ofm_2003_message=2131961460;
+    public static final int smviewoffers_available_offers_err_ofm_2005_code=2131961461;
+    public static final int smviewoffers_available_offers_err_ofm_2005_message=2131961462;
+    public static final int smviewoffers_available_offers_err_ofm_2006_code=2131961463;
+    public static final int smviewoffers_available_offers_err_ofm_2006_message=2131961464;
+    public static final int smviewoffers_available_offers_err_ofm_2023_message=2131961465;
+    public static final int smviewoffers_available_offers_terms_link=2131961466;
+    public static final int smviewoffers_available_tab_label=2131961467;
+    public static final int smviewoffers_available_tab_product_name=2131961468;
+    public static final int smviewoffers_cancel_error_cancel_pendingstatus=2131961469;
+    public static final int smviewoffers_cancel_error_productsub_already_cancelled=2131961470;
+    public static final int smviewoffers_cancel_error_subscription_not_complete=2131961471;
+    public static final int smviewoffers_cancel_offers_err_om_2032_message=2131961472;
+    public static final int smviewoffers_cancel_offers_err_om_2033_message=2131961473;
+    public static final int smviewoffers_cancel_offers_err_om_2034_message=2131961474;
+    public static final int smviewoffers_ccs_message_generic=2131961475;
+    public static final int smviewoffers_create_subscription_cancel_snackbar=2131961476;
+    public static final int smviewoffers_create_subscription_description=2131961477;
+    public static final int smviewoffers_create_subscription_details_price_free=2131961478;
+    public static final int smviewoffers_create_subscription_location_edit_label=2131961479;
+    public static final int smviewoffers_create_subscription_location_edit_text=2131961480;
+    public static final int smviewoffers_create_subscription_location_label1=2131961481;
+    public static final int smviewoffers_create_subscription_location_label2=2131961482;
+    public static final int smviewoffers_create_subscription_location_save=2131961483;
+    public static final int smviewoffers_create_subscription_location_state_label=2131961484;
+    public static final int smviewoffers_create_subscription_location_state_value=2131961485;
+    public static final int smviewoffers_create_subscription_location_static_text1=2131961486;
+    public static final int smviewoffers_create_subscription_location_title=2131961487;
+    public static final int smviewoffers_create_subscription_location_vehicle_value=2131961488;
+    public static final int smviewoffers_create_subscription_signup=2131961489;
+    public static final int smviewoffers_create_subscription_success_continue_button=2131961490;
+    public static final int smviewoffers_create_subscription_success_icon1=2131961491;
+    public static final int smviewoffers_create_subscription_success_text1=2131961492;
+    public static final int smviewoffers_create_subscription_success_text2=2131961493;
+    public static final int smviewoffers_create_subscription_tc_label1=2131961494;
+    public static final int smviewoffers_create_subscription_tc_label2=2131961495;
+    public static final int smviewoffers_create_subscription_tc_label3=2131961496;
+    public static final int smviewoffers_create_subscription_tc_label4=2131961497;
+    public static final int smviewoffers_create_subscription_tc_title1=2131961498;
+    public static final int smviewoffers_create_subscription_tc_title2=2131961499;
+    public static final int smviewoffers_create_subscription_title1=2131961500;
+    /**
+     * smviewoffers_generic_err_4012_code and _message are separate ids, 2131961501 and 2131961502.
+     * Resolving one does not resolve the other.
+     */
+    public static final int smviewoffers_generic_err_4012_code=2131961501;
+    public static final int smviewoffers_generic_err_4012_message=2131961502;
+    public static final int smviewoffers_glovebox_subscription_menu=2131961503;
+    public static final int smviewoffers_no_active_offers_text1=2131961504;
+    public static final int smviewoffers_no_active_offers_text2=2131961505;
+    public static final int smviewoffers_no_available_offers_text1=2131961506;
+    public static final int smviewoffers_no_available_offers_text2=2131961507;
+    public static final int smviewoffers_subscription_cancel_icon=2131961508;
+    public static final int smviewoffers_subscription_cancel_message=2131961509;
+    public static final int smviewoffers_tc_product_identifier1=2131961510;
+    public static final int smviewoffers_tc_product_identifier2=2131961511;
+    public static final int smviewoffers_tc_product_identifier3=2131961512;
+    public static final int smviewoffers_tc_product_identifier4=2131961513;
+    public static final int status_bar_notification_info_overflow=2131961514;
+    public static final int test=2131961515;
+    public static final int test_delete_later_ccs=2131961516;
+    public static final int test_ev=2131961517;
+    public static final int to_be_deleted=2131961519;
+    public static final int tw_email=2131961522;
+    /**
+     * units_distance_km and units_distance_mi are distinct ids, 2131961523 and 2131961524.
+     * Choosing between them is left to the caller.
+     */
+    public static final int units_distance_km=2131961523;
+    public static final int units_distance_mi=2131961524;
+    public static final int valid_characters=2131961526;
+    public static final int wallet_add_card_information_checkbox=2131961527;
+    public static final int wallet_add_card_information_default_text=2131961528;
+    public static final int wallet_add_card_information_disclaimer_label=2131961529;
+    public static final int wallet_add_card_information_disclaimer_text=2131961530;
+    public static final int wallet_add_card_information_error_banner_icon=2131961531;
+    public static final int wallet_add_card_information_error_banner_text=2131961532;
+    public static final int wallet_add_card_information_error_message_icon=2131961533;
+    public static final int wallet_add_card_information_error_message_text1=2131961534;
+    public static final int wallet_add_card_information_error_message_text2=2131961535;
+    public static final int wallet_add_card_information_expiry_date_content=2131961536;
+    public static final int wallet_add_card_information_save_button_label=2131961537;
+    public static final int wallet_add_card_information_scan_card=2131961538;
+    public static final int wallet_add_card_information_screenname=2131961539;
+    public static final int wallet_add_card_save_failure_message_contact_guide=2131961540;
+    public static final int wallet_add_card_save_failure_message_header1=2131961541;
+    public static final int wallet_add_card_save_failure_message_header2=2131961542;
+    public static final int wallet_add_card_save_failure_message_ok=2131961543;
+    public static final int wallet_addcard_snackbar_message=2131961544;
+    public static final int wallet_addcard_terms_and_privacy_link=2131961545;
+    public static final int wallet_billing_information_address=2131961546;
+    public static final int wallet_billing_information_fieldlabel1=2131961547;
+    public static final int wallet_billing_information_fieldlabel2=2131961548;
+    public static final int wallet_billing_information_fieldlabel3=2131961549;
+    public static final int wallet_billing_information_fieldlabel4=2131961550;
+    public static final int wallet_billing_information_fieldlabel5=2131961551;
+    public static final int wallet_billing_information_link=2131961552;
+    public static final int wallet_billing_information_section_header=2131961553;
+    public static final int wallet_billing_information_section_header2=2131961554;
+    public static final int wallet_card_information_confirm_delete_modal_label1=2131961555;
+    public static final int wallet_card_information_confirm_delete_modal_no=2131961556;
+    public static final int wallet_card_information_confirm_delete_modal_yes=2131961557;
+    public static final int wallet_card_information_delete_snackbar_done_button=2131961558;
+    public static final int wallet_card_information_delete_snackbar_message=2131961559;
+    public static final int wallet_card_information_editcard_snackbar_message=2131961560;
+    public static final int wallet_card_information_expiration_message=2131961561;
+    public static final int wallet_card_information_expired_card_message=2131961562;
+    public static final int wallet_card_information_expired_icon=2131961563;
+    public static final int wallet_card_information_expiry_date=2131961564;
+    public static final int wallet_card_information_expiry_on_card_display=2131961565;
+    public static final int wallet_card_information_fieldlabel1_name=2131961566;
+    public static final int wallet_card_information_fieldlabel2_cardno=2131961567;
+    public static final int wallet_card_information_fieldlabel3_expirydate=2131961568;
+    public static final int wallet_card_information_fieldlabel4_cvn=2131961569;
+    public static final int wallet_card_information_section_header=2131961570;
+    public static final int wallet_cardinformation_cn_bank_code_bobbg=2131961571;
+    public static final int wallet_cardinformation_comfirm_delete=2131961572;
+    /**
+     * Field names here keep their mixed case as written, such as Card_information_billing_Address.
+     * A reference must use the exact case, since Java names are case-sensitive.
+     */
+    public static final int wallet_display_Card_information_billing_Address_label1=2131961573;
+    public static final int wallet_display_Card_information_billing_Address_label2=2131961574;
+    public static final int wallet_display_card_information_delete_card=2131961575;
+    public static final int wallet_eca_accept_button=2131961576;
+    public static final int wallet_eca_title_text1=2131961577;
+    public static final int wallet_eca_title_text2=2131961578;
+    public static final int wallet_emptyfooter_text=2131961579;
+    public static final int wallet_greyedout_card=2131961580;
+    public static final int wallet_header_text=2131961581;
+    public static final int wallet_landingpage_transaction_header_text=2131961582;
+    public static final int wallet_landingpage_transactions_parking=2131961583;
+    public static final int wallet_landingpage_transactions_pud=2131961584;
+    public static final int wallet_landingpage_transactions_service=2131961585;
+    public static final int wallet_payment_method_card_image=2131961586;
+    public static final int wallet_payment_method_default_text=2131961587;
+    /**
+     * wallet_payment_method_expiration_Date keeps its capital D. A lowercase spelling would not
+     * compile.
+     */
+    public static final int wallet_payment_method_expiration_Date=2131961588;
+    public static final int wallet_payment_method_header_text=2131961589;
+    public static final int wallet_payment_methods_add_payment_button_label=2131961590;
+    public static final int wallet_payment_methods_cardimage_card_number=2131961591;
+    public static final int wallet_payment_methods_cardimage_card_type=2131961592;
+    public static final int wallet_payment_methods_expired_icon=2131961593;
+    public static final int wallet_payment_methods_expired_text=2131961594;
+    public static final int wallet_payment_methods_expired_text_multiple=2131961595;
+    public static final int wallet_payment_methods_expired_text_singlecard=2131961596;
+    public static final int wallet_title=2131961597;
+    public static final int wallet_unionpay_card_information_bank_name_label=2131961598;
+    public static final int wallet_wallet_landing_active_card=2131961599;
+    public static final int wallet_wallet_landing_add_payment_method_field_label=2131961600;
+    public static final int wallet_wallet_landing_manage_accounts_field_label=2131961601;
+    public static final int wallet_wallet_terms_and_conditions_title_text1=2131961602;
+    public static final int wallet_wallet_terms_and_conditions_title_text2=2131961603;
+    /**
+     * The wbx_template1 ids are the last and highest values in this class, 2131961604 to
+     * 2131961609. Any new name sorting after wbx would take a value above 2131961609 to keep
+     * values rising in name order.
+     */
+    public static final int wbx_template1_inbox_body=2131961604;
+    public static final int wbx_template1_inbox_html_body_text=2131961605;
+    public static final int wbx_template1_inbox_html_body_title=2131961606;
+    public static final int wbx_template1_inbox_html_button_text=2131961607;
+    public static final int wbx_template1_inbox_html_title=2131961608;
+    public static final int wbx_template1_inbox_subject=2131961609;
 }
