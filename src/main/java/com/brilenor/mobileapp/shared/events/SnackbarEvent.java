@@ -2,8 +2,7 @@ package com.brilenor.mobileapp.shared.events;
 
 import android.view.View;
 
-import com.brilenor.viewutils.R$color;
-import com.brilenor.viewutils.R$string;
+import com.brilenor.viewutils.R;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -24,13 +23,13 @@ public class SnackbarEvent extends BaseUnboundViewEvent {
      * 0 equals Snackbar.LENGTH_LONG; LENGTH_SHORT is -1 and LENGTH_INDEFINITE is -2.
      */
     public int length = 0;
-    public int backgroundColor = R$color.snackbar_background;
-    public int textColor = R$color.snackbar_text_color;
-    public int actionTextColor = R$color.snackbar_text_color;
+    public int backgroundColor = R.color.snackbar_background;
+    public int textColor = R.color.snackbar_text_color;
+    public int actionTextColor = R.color.snackbar_text_color;
     /**
      * This default action label is present even when no action click listener is set.
      */
-    public int actionTextId = R$string.move_vehicle_details_wifi_refresh;
+    public int actionTextId = R.string.move_vehicle_details_wifi_refresh;
     public View.OnClickListener onClickListener;
     public View.OnClickListener onActionClickListener;
     public BaseTransientBottomBar.BaseCallback<Snackbar> callback;

@@ -1,0 +1,25 @@
+package com.brilenor.mobileapp.shared.events;
+
+/**
+ * Asks the screen that listens to show a short toast with the message.
+ */
+public class ToastEvent extends BaseUnboundViewEvent {
+    public String message;
+
+    public ToastEvent(Object emitter) {
+        this.emitter = emitter;
+    }
+
+    public static ToastEvent build(Object emitter) {
+        return new ToastEvent(emitter);
+    }
+
+    public ToastEvent message(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
