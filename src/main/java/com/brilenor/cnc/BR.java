@@ -1,0 +1,15 @@
+package com.brilenor.cnc;
+
+/**
+ * Ids of the data-binding variables and bindable properties this library's bindings use; the
+ * numbers are the app's (see the app's BR).
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int ccsViewModel = 17;
+
+  public static final int ecallViewModel = 50;
+
+  public static final int vehicleControlsViewModel = 172;
+}
