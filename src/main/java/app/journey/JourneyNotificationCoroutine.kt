@@ -13,19 +13,19 @@ internal suspend fun JourneyRecorder.journeyNotification(
     callbacks: MerlinCallbacks
 ) {
     // The same timestamp goes to the notification and to any re-initialisation below.
-    val currentTimeStamp = timeProvider.currentTimestamp()
-    getJourneyDataSource().sendNotification(deviceId, sessionId, params, currentTimeStamp, notify)
+    val currentTimeStamp = timeProvider.getCurrentTimeSeconds()
+    journeyDataSource.sendNotification(deviceId, sessionId, params, currentTimeStamp, notify)
     // With no saved vehicle state, callbacks get nothing at all.
-    val state = getJourneyDataSource().getVehicleState().await() ?: return
-    val permissionsState = getAppPermissionHelper().getPermissionsState(state.journeyType)
+    val state = journeyDataSource.getVehicleState().await() ?: return
+    val permissionsState = appPermissionHelper.checkPermissions(state.journeyType)
     if (permissionsState != AppPermissionsState.PermissionsGranted) {
         initialiseMerlinSuspend(callbacks, permissionsState, currentTimeStamp)
         return
     }
     // Fills the same MerlinState slot that merlinState fills with hasActiveJourney.
-    val isGranted = getJourneyDataSource().hasActiveJourney().await()
+    val isGranted = journeyDataSource.hasActiveJourney().await()
     // State callbacks are delivered on the callback dispatcher.
-    withContext(coroutineDispatcherProvider.callbackDispatcher()) {
+    withContext(coroutineDispatcherProvider.getMainDispatcher()) {
         stateNotify(isGranted, state, callbacks)
     }
 }

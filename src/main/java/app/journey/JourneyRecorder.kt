@@ -14,6 +14,7 @@ import com.galnezo.core.callbacks.MerlinStateCallback
 import com.galnezo.core.callbacks.UnSyncedJourneyCallback
 import com.galnezo.core.data.JourneyCoroutineScope
 import com.galnezo.core.data.JourneyDataSource
+import com.galnezo.core.data.entity.MerlinStateEntity
 import com.galnezo.core.models.AppPermissionsState
 import com.galnezo.core.models.JourneyType
 import com.galnezo.core.models.NotificationParams
@@ -26,20 +27,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class JourneyRecorder(
-    private val autoRecordManager: AutoRecordManager,
-    private val manualRecordManager: ManualRecordManager,
+    internal val autoRecordManager: AutoRecordManager,
+    internal val manualRecordManager: ManualRecordManager,
     private val actionRecognitionAlarmManager: DailyAlarmScheduler,
-    private val journeyDataSource: JourneyDataSource,
-    private val appPermissionHelper: PermissionChecker,
-    private val timeProvider: TimeProvider2,
-    private val coroutineDispatcherProvider: DispatcherProvider,
+    internal val journeyDataSource: JourneyDataSource,
+    internal val appPermissionHelper: PermissionChecker,
+    internal val timeProvider: TimeProvider2,
+    internal val coroutineDispatcherProvider: DispatcherProvider,
     staticDataSource: JourneyCoroutineScope,
-    private val logger: FileLogger,
+    internal val logger: FileLogger,
 ) : MerlinOperations, CoroutineScope {
 
     val exceptionHandler = JourneyExceptionHandler(CoroutineExceptionHandler.Key)
 
-    private fun startAutoRecord() {
+    internal fun startAutoRecord() {
         // The recording type is requested first, then the recognition job and daily alarm are
         // scheduled, possibly while the type change is still running.
         startRecordingType(JourneyType.AUTO_RECORD.value)
@@ -49,26 +50,39 @@ class JourneyRecorder(
         actionRecognitionAlarmManager.scheduleDailyAlarm()
     }
 
-    private fun stopAutoRecord() {
+    internal fun stopAutoRecord() {
         launch {
-            refreshJourneyAndMerlinState()
+            RefreshJourneyLambda(this@JourneyRecorder)()
         }
 
         // This runs at once and does not wait for the refresh launched above.
         actionRecognitionAlarmManager.cancelAlarm()
     }
 
-    private fun startRecordingType(journeyType: Int) {
+    internal fun startRecordingType(journeyType: Int) {
         // The Deferred is never awaited, so the caller returns before the current journey is read;
         // an existing journey is handled in place, otherwise a new one is created.
         async {
-            val journey = journeyDataSource.getCurrentJourney()
+            val journey = getCurrentJourney()
             if (journey != null) {
                 handleCurrentJourneyType(journey, journeyType)
             } else {
                 createNewJourneyWithType(journeyType)
             }
         }
+    }
+
+    private suspend fun getCurrentJourney(): MerlinStateEntity? =
+        journeyDataSource.getVehicleState().await()
+
+    // The stored state takes the requested type, which the location pipeline reads back.
+    private suspend fun handleCurrentJourneyType(journey: MerlinStateEntity, journeyType: Int) {
+        if (journey.journeyType != journeyType) journeyDataSource.getMerlinVersion(journeyType).await()
+    }
+
+    // No state row exists before initialiseMerlin, so the type cannot be stored yet.
+    private fun createNewJourneyWithType(journeyType: Int) {
+        logger.log(this::class.java.simpleName, "No Merlin state for type $journeyType")
     }
 
     /**
@@ -90,7 +104,7 @@ class JourneyRecorder(
 
         // Callbacks are delivered on the main dispatcher
         withContext(coroutineDispatcherProvider.getMainDispatcher()) {
-            PermissionsErrorCoroutine(merlinCallbacks, appPermissionsState)
+            permissionsError(merlinCallbacks, appPermissionsState)
         }
     }
 
@@ -101,7 +115,7 @@ class JourneyRecorder(
         launch {
             // The three calls run one after another; the callback gets true when any count is
             // above zero, e.g. 0 journeys, 3 locations and 0 events gives true.
-            val journeyCount = journeyDataSource.deleteJourney(journeyId).await()
+            val journeyCount = journeyDataSource.countLocationsOfJourney(journeyId).await()
             val locationCount = journeyDataSource.countJourneyLocations(journeyId).await()
             val eventCount = journeyDataSource.deleteEvent(journeyId).await()
             callback.onJourneysDeleted(journeyCount + locationCount + eventCount > 0)
@@ -112,15 +126,15 @@ class JourneyRecorder(
         journeyId: Int,
         callback: JourneysDatabaseDeleteCallback,
     ) {
-        launch { JourneysDeleteCoroutine(journeyId, callback) }
+        launch { deleteJourneys(journeyId, callback) }
     }
 
     override fun getAllUnSyncedJourneys(callback: UnSyncedJourneyCallback) {
-        launch { UnSyncedJourneysCoroutine(callback) }
+        launch { unSyncedJourneys(this, callback) }
     }
 
     override fun getMerlinState(merlinStateCallback: MerlinStateCallback) {
-        launch { MerlinStateCoroutine(merlinStateCallback) }
+        launch { merlinState(merlinStateCallback) }
     }
 
     override fun initialiseMerlin(
@@ -131,7 +145,7 @@ class JourneyRecorder(
         merlinCallbacks: MerlinCallbacks,
     ) {
         launch {
-            JourneyNotificationCoroutine(
+            journeyNotification(
                 guid,
                 vin,
                 notificationParams,
@@ -144,7 +158,7 @@ class JourneyRecorder(
     override fun killMerlin() {
         // The alarm is cancelled synchronously, before the coroutine below is launched.
         actionRecognitionAlarmManager.cancelAlarm()
-        launch { JourneySyncCoroutine() }
+        launch { syncJourneyState() }
     }
 
     /**
@@ -156,15 +170,15 @@ class JourneyRecorder(
     }
 
     override fun setRecordType(journeyType: JourneyType) {
-        launch { JourneyTypeChangeCoroutine(journeyType) }
+        launch { changeJourneyType(journeyType) }
     }
 
     override fun startJourneyRecording(journeyType: JourneyType) {
-        launch { StartJourneyLambda(journeyType) }
+        launch { StartJourneyLambda(this@JourneyRecorder, journeyType)() }
     }
 
     override fun stopJourneyRecording(callback: JourneyStoppedCallback?) {
-        launch { StopJourneyLambda(callback) }
+        launch { StopJourneyLambda(this@JourneyRecorder, callback)() }
     }
 
     override fun updateIsSynced(
@@ -172,14 +186,14 @@ class JourneyRecorder(
         updateMerlinState: Boolean,
         callback: JourneyDatabaseCallback,
     ) {
-        launch { FetchJourneyLambda(updateMerlinState, journeyId, callback) }
+        launch { FetchJourneyLambda(this@JourneyRecorder, updateMerlinState, journeyId, callback)() }
     }
 
     override fun updateMerlinStateVin(
         vin: String,
         callback: JourneyDatabaseCallback,
     ) {
-        launch {  CheckJourneyLambda(vin, callback) }
+        launch {  CheckJourneyLambda(this@JourneyRecorder, vin, callback)() }
     }
 
 }

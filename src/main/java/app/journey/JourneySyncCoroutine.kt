@@ -5,7 +5,7 @@ import com.galnezo.core.models.JourneyType
 /**
  * With no stored state nothing is stopped, but the version fetch still runs.
  */
-private suspend fun JourneyRecorder.syncJourneyState() {
+internal suspend fun JourneyRecorder.syncJourneyState() {
     val state = journeyDataSource.getVehicleState().await()
     state?.let {
         if (it.journeyType == JourneyType.AUTO_RECORD.value) autoRecordManager.stopAutoRecording()

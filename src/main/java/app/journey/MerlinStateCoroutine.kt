@@ -5,8 +5,8 @@ import com.galnezo.core.models.JourneyType
 import com.galnezo.core.models.MerlinState
 
 internal suspend fun JourneyRecorder.merlinState(callback: MerlinStateCallback) {
-    val state = getJourneyDataSource().getVehicleState().await()
-    val hasActiveJourney = getJourneyDataSource().hasActiveJourney().await()
+    val state = journeyDataSource.getVehicleState().await()
+    val hasActiveJourney = journeyDataSource.hasActiveJourney().await()
     // With no saved state, the type falls back to NONE, while the active-journey flag is still
     // reported.
     val journeyType: Int = state?.journeyType ?: JourneyType.NONE.value

@@ -1,7 +1,7 @@
 package app.journey
 
 class QueryJourneyLambda(
-    private val journeyManager: JourneyManager,
+    private val journeyManager: JourneyRecorder,
     private val journeyId: Int
 ) {
 
@@ -9,6 +9,6 @@ class QueryJourneyLambda(
      * Suspends until the query finishes and returns its result unchanged.
      */
     suspend operator fun invoke(): Int {
-        return journeyManager.dataSource.queryJourney(journeyId).await()
+        return journeyManager.journeyDataSource.queryJourney(journeyId).await()
     }
 }

@@ -1,7 +1,7 @@
 package app.journey
 
 class RefreshJourneyLambda(
-    private val journeyManager: JourneyManager
+    private val journeyManager: JourneyRecorder
 ) {
 
     /**

@@ -3,7 +3,7 @@ package app.journey
 import com.galnezo.core.models.JourneyType
 
 class StartJourneyLambda(
-    private val journeyManager: JourneyManager,
+    private val journeyManager: JourneyRecorder,
     private val journeyType: JourneyType
 ) {
 

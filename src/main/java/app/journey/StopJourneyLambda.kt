@@ -3,7 +3,7 @@ package app.journey
 import com.galnezo.core.callbacks.JourneyStoppedCallback
 
 class StopJourneyLambda(
-    private val journeyManager: JourneyManager,
+    private val journeyManager: JourneyRecorder,
     private val callback: JourneyStoppedCallback?
 ) {
 

@@ -9,13 +9,13 @@ import com.galnezo.core.models.MerlinUnSyncedJourneys
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun JourneyRecorder.unSyncedJourneys(scope: CoroutineScope, callback: UnSyncedJourneyCallback) {
-    val savedJourneys = getJourneyDataSource().getAllJourneys().await()
+    val savedJourneys = journeyDataSource.getAllJourneys().await()
     val unsyncedJourneys = arrayListOf<MerlinUnSyncedJourneys>()
     // Each journey costs two sequential awaits, so the time grows linearly with saved journeys.
     savedJourneys.forEach { journey ->
-        val locationEntity = getJourneyDataSource().getLocationsBetween(journey.journeyStartTime, journey.journeyEndTime).await()
-        val eventEntity = getJourneyDataSource().getEventsBetween(journey.journeyStartTime, journey.journeyEndTime).await()
-        val merlinLocationAndEvents = LocationAndEvents(locationEntity.toMerlinLocations(), eventEntity.toMerlinEvents())
+        val locationEntity = journeyDataSource.getLocationsBetween(journey.journeyStartTime, journey.journeyEndTime).await()
+        val eventEntity = journeyDataSource.getEventsBetween(journey.journeyStartTime, journey.journeyEndTime).await()
+        val merlinLocationAndEvents = LocationAndEvents(locationEntity.toMerlinLocations().toMutableList(), eventEntity.orEmpty().toMerlinEvents().toMutableList())
         unsyncedJourneys.add(MerlinUnSyncedJourneys(journey.toMerlinJourney(), merlinLocationAndEvents))
     }
 

@@ -24,7 +24,7 @@ class FileLogger(
     init {
         // Writing to the file only happens once the repository reports a debuggable state
         launch {
-            enabled = stateRepository.hasDebuggableState().await()
+            enabled = stateRepository.isDebuggableState().await()
         }
     }
 

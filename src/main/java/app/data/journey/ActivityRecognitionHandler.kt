@@ -53,8 +53,8 @@ class ActivityRecognitionHandler(
                 .firstOrNull()
                 ?.let { detectedActivity ->
                     logger.log(
-                        message = "Filtered Motion",
-                        data = detectedActivity.toString()
+                        tag = "Filtered Motion",
+                        msg = detectedActivity.toString()
                     )
 
                     // Two confident readings in a row are needed: in-vehicle starts tracking,

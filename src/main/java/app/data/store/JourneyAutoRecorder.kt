@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 class JourneyAutoRecorder(
     private val tracker: TripManager,
     private val location: Location,
-    private val locationFilter: LocationProvider2?
+    private val locationFilter: LocationProvider2
 ) {
     suspend operator fun invoke() {
         val journeyState = tracker.journeyDataSource.getMerlinStatus().await()

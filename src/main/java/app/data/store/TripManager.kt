@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
  */
 class TripManager(
     private val locationHelper: DriveEventRecorder,
-    private val journeyDataSource: JourneyDataSource,
+    internal val journeyDataSource: JourneyDataSource,
     private val coroutineDispatcherProvider: DispatcherProvider,
-    private val finishJourneyHelper: JourneyCheckScope,
+    internal val finishJourneyHelper: JourneyCheckScope,
     private val logger: FileLogger
 ) : CoroutineScope {
 
@@ -52,7 +52,7 @@ class TripManager(
             // Stamp the location with the current time
             location.time = System.currentTimeMillis()
             launch {
-                recordLocation(location, provider)
+                JourneyAutoRecorder(this@TripManager, location, provider)()
             }
         }
     }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DriveEventRecorder(
-    private val eventsRepository: EventRepository,
-    private val floAlgorithm: DriveAnalyzer,
+    internal val eventsRepository: EventRepository,
+    internal val floAlgorithm: DriveAnalyzer,
     private val coroutineDispatcherProvider: DispatcherProvider
 ) : CoroutineScope, DrivingEventListener, DriveEventListener, DriveTrackerListener {
 
@@ -36,7 +36,7 @@ class DriveEventRecorder(
      * Counts only saves that returned without throwing, because the increment runs after
      * saveFloEvent inside the same coroutine.
      */
-    private var eventCount = 0
+    internal var eventCount = 0
 
     /**
      * All three analyzer listener slots point at this instance, so speed, cornering and generic
@@ -66,11 +66,10 @@ class DriveEventRecorder(
         // the caller.
         launch {
             // Start and end times arrive as epoch milliseconds taken from Date.time.
-            eventsRepository.saveFloEvent(
-                startTime = startTime, endTime = endTime, type = type, samples = samples,
-                startLat = startLat, startLng = startLng, endLat = endLat, endLng = endLng,
-                x = x, y = y, z = z
-            )
+            JourneySaver(
+                this@DriveEventRecorder, type, startLat, startLng, endLat, endLng,
+                samples, x, y, z, startTime, endTime
+            )()
             eventCount++
         }
     }
@@ -78,7 +77,7 @@ class DriveEventRecorder(
     fun handleLocation(location: Location) {
         // Fire-and-forget like recordEvent; a throwing update is swallowed by exceptionHandler.
         launch {
-            eventsRepository.updateLocation(location)
+            LocationUpdateHandler(this@DriveEventRecorder, location)()
         }
     }
 

@@ -17,11 +17,11 @@ class LocationUpdateHandler(
         tracker.eventCount += 1
         val event =
             JourneyPoint(
-                id = tracker.eventCount,
-                location = latLng,
-                speed = location.speed * 3.6,
-                time = location.time
+                tracker.eventCount,
+                latLng,
+                location.speed * 3.6,
+                location.time
             )
-        tracker.floAlgorithm.addJourneyPoint(event)
+        tracker.floAlgorithm.processSample(event)
     }
 }

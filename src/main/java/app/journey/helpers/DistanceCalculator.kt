@@ -2,8 +2,8 @@ package app.journey.helpers
 
 import com.galnezo.core.data.entity.JourneyEntity
 import com.galnezo.core.data.entity.JourneyLocationEntity
-import com.galnezo.core.data.entity.toLocation
-import com.galnezo.merlin.geo.GeoDistanceCalculator
+import com.galnezo.core.data.entity.mapToLocation as toLocation
+import com.galnezo.merlin.util.DistanceCalculator as GeoDistanceCalculator
 
 class DistanceCalculator {
 

@@ -24,7 +24,6 @@ class JourneyCheckScope(
 
     // Completes with false while the latest location is under 300 seconds old;
     // otherwise finishes the stale journey and completes with true
-    @Synchronized
     suspend fun checkRecentJourney(currentTimeInSeconds: Long): Deferred<Boolean> {
         // The data source reads run on the IO dispatcher, whatever context the caller is on.
         return withContext(coroutineDispatcherProvider.getIoDispatcher()) {

@@ -67,7 +67,7 @@ class FloLocationManager(private val fusedLocationClient: FusedLocationProviderC
         // With enabledOnly false, the chosen provider may be one that is currently disabled.
         val provider = locationManager.getBestProvider(criteria, false)
         // At most one update every 500 ms, with no minimum distance.
-        locationManager.requestLocationUpdates(provider,
+        locationManager.requestLocationUpdates(provider!!,
                 500,
                 0.0F,
                 nativeListener)

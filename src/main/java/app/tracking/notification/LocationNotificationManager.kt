@@ -91,14 +91,14 @@ class LocationNotificationManager(
                 val builder = NotificationCompat.Builder(context, channelId)
 
                 // Empty strings are skipped, leaving that field unset on the builder.
-                if (vehiclestate.getNotificationSubtext().isNotEmpty()) {
-                    builder.setSubText(vehiclestate.getNotificationSubtext())
+                if (vehiclestate.notificationSubtext.isNotEmpty()) {
+                    builder.setSubText(vehiclestate.notificationSubtext)
                 }
-                if (vehiclestate.getNotificationTitle().isNotEmpty()) {
-                    builder.setContentTitle(vehiclestate.getNotificationTitle())
+                if (vehiclestate.notificationTitle.isNotEmpty()) {
+                    builder.setContentTitle(vehiclestate.notificationTitle)
                 }
-                if (vehiclestate.getNotificationText().isNotEmpty()) {
-                    builder.setContentText(vehiclestate.getNotificationText())
+                if (vehiclestate.notificationText.isNotEmpty()) {
+                    builder.setContentText(vehiclestate.notificationText)
                 }
 
                 // Ongoing notifications cannot be swiped away by the user, which fits a

@@ -1,10 +1,10 @@
 package com.galnezo.core.data
 
 import com.galnezo.core.data.entity.JourneyLocationEntity
-import com.galnezo.core.data.entity.toJourneyLocationEntities
+import com.galnezo.core.data.entity.toJourneyLocationEntity
 import kotlin.math.abs
 
-private suspend fun JourneyDataSource.groupEntries(entities: List<JourneyLocationEntity>, startTime: Long, endTime: Long){
+internal suspend fun JourneyDataSource.groupEntries(entities: List<JourneyLocationEntity>, startTime: Long, endTime: Long){
     // Empty input also skips adding event locations for the range.
     if(entities.isNotEmpty()) {
         // Strict comparison: a bearing difference of 4 drops the entry, 5 keeps it.
@@ -20,9 +20,9 @@ private suspend fun JourneyDataSource.groupEntries(entities: List<JourneyLocatio
         }
 
         // Runs before events are inserted, so event locations are never thinned here.
-        if (indicesToRemove.isNotEmpty()) journeyLocationRepository.deleteLocations(indicesToRemove)
+        if (indicesToRemove.isNotEmpty()) journeyLocationRepository.updateLocation(indicesToRemove)
         val events = eventsRepository.getEventsBetween(startTime, endTime).await()
 
-        if(events.isNotEmpty()) journeyLocationRepository.insertLocations(events.toJourneyLocationEntities())
+        if(events.isNotEmpty()) journeyLocationRepository.deleteJourneyLocations(events.toJourneyLocationEntity())
     }
 }

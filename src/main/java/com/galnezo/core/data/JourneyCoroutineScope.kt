@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
-internal class JourneyCoroutineScope(
+class JourneyCoroutineScope(
     journeyLocationRepository: JourneyLocationRepository,
     journeyRepository: JourneyRepository2,
     eventsRepository: EventRepository,

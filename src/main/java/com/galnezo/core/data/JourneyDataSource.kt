@@ -8,7 +8,7 @@ import com.galnezo.core.data.entity.EventEntity
 import com.galnezo.core.data.entity.JourneyEntity
 import com.galnezo.core.data.entity.JourneyLocationEntity
 import com.galnezo.core.data.entity.MerlinStateEntity
-import com.galnezo.core.data.entity.toJourneyLocationEntity
+import com.galnezo.core.data.entity.mapToJourneyLocationEntity
 import com.galnezo.core.data.factory.EventRepository
 import com.galnezo.core.data.factory.JourneyLocationRepository
 import com.galnezo.core.data.factory.JourneyRepository2
@@ -28,10 +28,10 @@ import kotlin.coroutines.CoroutineContext
  * Wraps the journey, location, event and state repositories and launches follow-up work on the IO
  * dispatcher through its own coroutine scope.
  */
-internal class JourneyDataSource(
-    private val journeyLocationRepository: JourneyLocationRepository,
+class JourneyDataSource(
+    internal val journeyLocationRepository: JourneyLocationRepository,
     private val journeyRepository: JourneyRepository2,
-    private val eventsRepository: EventRepository,
+    internal val eventsRepository: EventRepository,
     private val merlinStateRepository: MerlinStateRepository,
     private val journeyHelper: DistanceCalculator,
     private val coroutineDispatcherProvider: DispatcherProvider,
@@ -43,14 +43,14 @@ internal class JourneyDataSource(
         JourneyExceptionHandler(CoroutineExceptionHandler)
 
     fun getLatestLocation(): Deferred<JourneyLocationEntity?> =
-        journeyLocationRepository.getLastLocation()
+        journeyLocationRepository.getLastUnsyncedLocation()
 
     fun countLocationsOfJourney(startTime: Long) =
-        journeyRepository.countLocationsOfJourney(startTime)
+        journeyRepository.deleteOutdatedJourney(startTime)
 
     fun saveLocation(location: Location): Deferred<Long> =
-        journeyLocationRepository.insertLocation(
-            location.toJourneyLocationEntity()
+        journeyLocationRepository.getLocationById(
+            location.mapToJourneyLocationEntity()
         )
 
     fun getEventsBetween(journeyStartTime: Long, journeyEndTime: Long):
@@ -61,7 +61,7 @@ internal class JourneyDataSource(
         journeyStartTime: Long,
         journeyEndTime: Long
     ): Deferred<List<JourneyLocationEntity>> =
-        journeyLocationRepository.getLocationsBetween(
+        journeyLocationRepository.getLocationsForJourney(
             journeyStartTime,
             journeyEndTime
         )
@@ -78,7 +78,7 @@ internal class JourneyDataSource(
             finishJourney(it.time)
         }
 
-        merlinStateRepository.getState().await()?.let { merlinState ->
+        merlinStateRepository.isStateInitialized().await()?.let { merlinState ->
 
             logger.log(
                 this::class.java.simpleName,
@@ -86,13 +86,13 @@ internal class JourneyDataSource(
                         + " at " + startTime
             )
 
-            return journeyRepository.insertJourney(
+            return journeyRepository.saveJourneyData(
                 JourneyEntity(
                     journeyStartTime = startTime,
                     journeyType = journeyType,
-                    osVersion = versionHelper.getOsVersion(),
-                    appVersion = versionHelper.getAppVersion(),
-                    merlinGuid = merlinState.guid,
+                    deviceOSVersion = versionHelper.getOsVersion(),
+                    libraryVersion = versionHelper.getAppVersion(),
+                    guid = merlinState.guid,
                     vin = merlinState.vin
                 )
             )
@@ -104,7 +104,7 @@ internal class JourneyDataSource(
     suspend fun finishJourney(endTime: Long) {
         // Everything after this runs only when the update reports exactly one row. A result of 0
         // or of more than 1 leaves the journey unprocessed.
-        val journey = journeyRepository.updateJourneyEndTime(endTime).await()
+        val journey = journeyRepository.getJourneysRunningFor(endTime).await()
         if (journey != 1) {
             return
         }
@@ -130,7 +130,7 @@ internal class JourneyDataSource(
                                 && journeyDistanceInMeters > 500)
                         && entity.journeyType != JourneyType.MANUAL_RECORD.value
                     ) {
-                        journeyRepository.updateJourney(entity).await()
+                        journeyRepository.deleteJourneyWithUpdates(entity).await()
                         logger.log(
                             this::class.java.simpleName,
                             "Locations:" + locations.size
@@ -174,11 +174,10 @@ internal class JourneyDataSource(
         // Nothing waits for this launch, so finishJourney returns before the grouping completes.
         // Uncaught failures go to exceptionHandler.
         launch {
-            EntryGroupingTask(
-                dataSource = this@JourneyDataSource,
-                journeyLocations = locations,
-                journeyStart = journeyStart,
-                journeyEnd = journeyEnd
+            groupEntries(
+                entities = locations,
+                startTime = journeyStart,
+                endTime = journeyEnd
             )
         }
     }
@@ -186,30 +185,30 @@ internal class JourneyDataSource(
     private fun saveLocationPair(
         first: JourneyLocationEntity,
         last: JourneyLocationEntity
-    ) = journeyRepository.countJourneysBetween(first, last)
+    ) = journeyRepository.deleteJourneysWithRouting(first, last)
 
     private fun getLatestJourney(): Deferred<JourneyEntity?> =
-        journeyRepository.getCurrentJourney()
+        journeyRepository.fetchCurrentJourney()
 
     private fun storeDistance(distance: Double) =
-        journeyRepository.countByDistanceBelow(distance)
+        journeyRepository.getJourneysWithDistanceBelow(distance)
 
     private fun countForDistance(distance: Double) =
-        journeyRepository.countByDistance(distance)
+        journeyRepository.getJourneysWithSpeedAverageGreaterThan(distance)
 
     private fun storeSpeed(speed: Double) =
-        journeyRepository.countByDistanceOrMore(speed)
+        journeyRepository.getJourneysWithDistanceAbove(speed)
 
-    fun getMerlinStatus(): Deferred<Int> = merlinStateRepository.countStates()
+    fun getMerlinStatus(): Deferred<Int> = merlinStateRepository.getCurrentState()
 
     fun getAllJourneys(): Deferred<List<JourneyEntity>> =
-        journeyRepository.getAllJourneys()
+        journeyRepository.getAllJourneyData()
 
     fun deleteEvent(eventId: Long): Deferred<Int> =
-        eventsRepository.countEvents(eventId)
+        eventsRepository.getEventsBefore(eventId)
 
     fun hasActiveJourney(): Deferred<Boolean> =
-        journeyRepository.isJourneyActive()
+        journeyRepository.existsSyncedUnpostedJourney()
 
     suspend fun sendNotification(
         vin: String,
@@ -217,7 +216,7 @@ internal class JourneyDataSource(
         notificationParams: NotificationParams,
         timestamp: Long,
         debug: Boolean
-    ) = merlinStateRepository.insertStateIfAbsent(
+    ) = merlinStateRepository.insertInitialState(
         vin, blockGuid, notificationParams, timestamp, debug
     )
 
@@ -225,21 +224,21 @@ internal class JourneyDataSource(
         isBusinessOrSblMopdEnabled: Boolean,
         enabledFascs: Int
     ): Deferred<Int> =
-        journeyRepository.countJourneysByState(isBusinessOrSblMopdEnabled, enabledFascs)
+        journeyRepository.deleteJourneyBySyncStatus(isBusinessOrSblMopdEnabled, enabledFascs)
 
     fun hasVehicle(vin: String): Deferred<Boolean> =
-        merlinStateRepository.hasStateForVin(vin)
+        merlinStateRepository.hasVinInfo(vin)
 
     fun getVehicleState(): Deferred<MerlinStateEntity?> =
-        merlinStateRepository.getState()
+        merlinStateRepository.isStateInitialized()
 
     fun getMerlinVersion(version: Int): Deferred<Int> =
-        merlinStateRepository.countStatesById(version)
+        merlinStateRepository.resetState(version)
 
     fun countJourneyLocations(journey: Long): Deferred<Int> =
-        journeyLocationRepository.countLocations(journey)
+        journeyLocationRepository.countLocationsInJourney(journey)
 
-    fun hasEventOfType(eventType: Int) = journeyRepository.hasJourneyState(eventType)
+    fun hasEventOfType(eventType: Int) = journeyRepository.updateJourneyById(eventType)
 
     /**
      * Each read builds a new Job, so coroutines launched from this scope share no parent and

@@ -124,7 +124,7 @@ public class MerlinDatabase_Impl extends MerlinDatabase {
      * ever built.
      */
     @Override
-    public EventDao journeyDao() {
+    public EventDao eventDao() {
         if (journeyDao != null) {
             return journeyDao;
         } else {
@@ -138,7 +138,7 @@ public class MerlinDatabase_Impl extends MerlinDatabase {
     }
 
     @Override
-    public MerlinStateDao eventDao() {
+    public MerlinStateDao journeyDao() {
         if (eventDao != null) {
             return eventDao;
         } else {
@@ -152,7 +152,7 @@ public class MerlinDatabase_Impl extends MerlinDatabase {
     }
 
     @Override
-    public LocationDao merlinStateDao() {
+    public LocationDao syncDao() {
         if (merlinStateDao != null) {
             return merlinStateDao;
         } else {

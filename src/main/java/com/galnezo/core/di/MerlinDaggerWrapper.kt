@@ -2,7 +2,7 @@ package com.galnezo.core.di
 
 import android.content.Context
 import com.galnezo.core.di.component.AppComponent
-import com.galnezo.core.di.component.DaggerAppComponent
+import com.galnezo.core.di.component.AppComponentImpl
 import com.galnezo.core.di.module.ContextModule
 import com.galnezo.core.journeyTracking.actionRecognition.broadcastReceiver.ActionRecognitionAlarmBroadcastReceiver
 import com.galnezo.core.journeyTracking.actionRecognition.broadcastReceiver.ActionRecognitionBroadcastReceiver
@@ -18,8 +18,8 @@ object MerlinDaggerWrapper {
     @JvmField var appComponent: AppComponent? = null
 
     private fun initComponent(context: Context) {
-        appComponent = DaggerAppComponent.builder()
-            .contextModule(ContextModule(context))
+        appComponent = AppComponentImpl.builder()
+            .setContext(ContextModule(context))
             .build()
     }
 

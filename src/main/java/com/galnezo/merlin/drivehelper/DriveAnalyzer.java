@@ -183,11 +183,11 @@ public class DriveAnalyzer implements TripSummaryListener, DriveTrackerListener 
             endIndex = DriveMath.clamp(0, endSampleIndex + 2, recentSamples.size() - 1);
             LatLng endLocation = averagePosition(startIndex, endIndex, recentSamples);
 
-            DriveMath.distanceBetween(startSample.location, startLocation);
-            DriveMath.distanceBetween(endSample.location, endLocation);
+            DriveMath.haversineDistance(startSample.location, startLocation);
+            DriveMath.haversineDistance(endSample.location, endLocation);
 
-            distance = DriveMath.distanceBetween(startLocation, endLocation);
-            displacement = DriveMath.distanceBetween(startSample.location, endSample.location);
+            distance = DriveMath.haversineDistance(startLocation, endLocation);
+            displacement = DriveMath.haversineDistance(startSample.location, endSample.location);
             double dt = TimeUtils.secondsBetween(startSample.timestamp, endSample.timestamp);
             double startSpeedMph = (double) startSample.speed;
             double endSpeedMph = (double) endSample.speed;
@@ -252,7 +252,7 @@ public class DriveAnalyzer implements TripSummaryListener, DriveTrackerListener 
 
         // add to the trip cumulative counters
         if (lastSample != null)
-            tripCounters.latitude += DriveMath.distanceBetween(lastSample.location, sample.location);
+            tripCounters.latitude += DriveMath.haversineDistance(lastSample.location, sample.location);
         tripCounters.longitude = TimeUtils.secondsBetween(sample.timestamp, tripStart.timestamp);
         tripCounters.count++;
 
@@ -332,7 +332,7 @@ public class DriveAnalyzer implements TripSummaryListener, DriveTrackerListener 
 
             // distance
             sample.distanceFromLastPoint =
-                    DriveMath.distanceBetween(recentSamples.get(0).location, sample.location);
+                    DriveMath.haversineDistance(recentSamples.get(0).location, sample.location);
 
             // lateral acceleration
             sample.bearingAccuracy =
@@ -361,7 +361,7 @@ public class DriveAnalyzer implements TripSummaryListener, DriveTrackerListener 
             segmentDetector.onSample(derived);
 
             // do corner detection using the change in heading and speed
-            elevationTracker.checkCornering(derived);
+            elevationTracker.processSample(derived);
 
             // determine nonstop driving events
             corneringDetector.checkNonstopDriving(derived);
@@ -382,7 +382,7 @@ public class DriveAnalyzer implements TripSummaryListener, DriveTrackerListener 
         elevationTracker.clearAll();
         corneringDetector.resetDetection();
         segmentTracker.reset();
-        eventRecorder.clearEvents();
+        eventRecorder.reset();
         recentSamples.clear();
         stableCount = 0;
         if (detectionState != null)

@@ -89,7 +89,7 @@ public class DriveTracker {
     private void recordSample(JourneyPoint location) {
         // The very first sample has nothing to measure from and adds no distance.
         if (samples.size() > 0) { // add distance since last sample
-            double nextLeg = DriveMath.distance(samples.get(0).location, location.location);
+            double nextLeg = DriveMath.haversineDistance(samples.get(0).location, location.location);
             tripDistance += nextLeg;
             totalDistance += nextLeg;
         }

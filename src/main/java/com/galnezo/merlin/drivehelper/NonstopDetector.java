@@ -30,7 +30,7 @@ public class NonstopDetector extends DriveState {
             // 90 * 60 = 5400 seconds, compared strictly. Every later call past that point records
             // another event.
             if (time > 90 * 60) { // nonstop driving for 90 mins
-                eventSink.recordEvent(DriveSegmentType.NonstopDriving,
+                eventSink.classify(DriveSegmentType.NonstopDriving,
                         "", lastSample.timestamp, location.timestamp,
                         lastSample.location, location.location, location.speed, 0, 0, 0, 0, 0, 0);
             }

@@ -45,7 +45,7 @@ public class SegmentDetector extends DriveState {
             // send out the constant speed event
             String msg = String.format("Model: Constant speed (over %f s)",
                     TimeUtils.secondsBetween(sample.timestamp, anchor.timestamp));
-            recorder.recordSegment(DriveSegmentType.ConstantSpeed, msg,
+            recorder.classify(DriveSegmentType.ConstantSpeed, msg,
                     anchor.timestamp,
                     sample.timestamp,
                     anchor.location,
@@ -81,7 +81,7 @@ public class SegmentDetector extends DriveState {
             switch (mode) {
                 case Accel:
                     // send out an acceleration segment
-                    recorder.recordSegment(DriveSegmentType.Accel, "",
+                    recorder.classify(DriveSegmentType.Accel, "",
                             startSample.timestamp,
                             endSample.timestamp,
                             startSample.location,
@@ -91,7 +91,7 @@ public class SegmentDetector extends DriveState {
                     break;
                 case Decel:
                     // send out a deceleration segment
-                    recorder.recordSegment(DriveSegmentType.Decel, "",
+                    recorder.classify(DriveSegmentType.Decel, "",
                             startSample.timestamp,
                             endSample.timestamp,
                             startSample.location,

@@ -54,7 +54,7 @@ public class JourneyInsertionAdapter extends EntityInsertionAdapter<JourneyEntit
     _tmp = value.isDeleted() ? 1 : 0;
     stmt.bindLong(9, _tmp);
     final int _tmp_1;
-    _tmp_1 = value.isBusinessJourney() ? 1 : 0;
+    _tmp_1 = value.getBusinessJourney() ? 1 : 0;
     stmt.bindLong(10, _tmp_1);
     stmt.bindDouble(11, value.getTripDuration());
     stmt.bindDouble(12, value.getAverageSpeed());

@@ -32,6 +32,6 @@ fun List<EventEntity>.toMerlinEvents() = map {
         startTimestamp = it.startTimestamp,
         endTimestamp = it.endTimestamp,
         eventType = it.eventType,
-        eventLabel = EventLabels.getLabel(it.eventType)
+        eventName = EventLabels.getLabel(it.eventType)
     )
 }.toList()

@@ -21,8 +21,8 @@ fun JourneyEntity.toMerlinJourney() = MerlinJourney(
     endLatitude = endLatitude,
     endLongitude = endLongitude,
     guid = guid,
-    libraryVersion = libraryVersion,
-    deviceOSVersion = deviceOSVersion,
+    libVersion = libraryVersion,
+    osVersion = deviceOSVersion,
     comment = comment,
     vin = vin
 )

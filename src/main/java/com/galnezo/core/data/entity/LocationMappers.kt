@@ -32,7 +32,7 @@ fun Location.mapToJourneyLocationEntity() =
  */
 fun List<JourneyLocationEntity>.toMerlinLocations() = map {
     MerlinLocation(
-        timestamp = it.time,
+        time = it.time,
         latitude = it.latitude,
         longitude = it.longitude,
         speed = it.speed,

@@ -12,13 +12,13 @@ import kotlinx.coroutines.Deferred
 class EventRepository(
 	private val eventDao: EventDao
 ) {
-	suspend fun insertEvent(event: EventEntity) = CompletableDeferred(eventDao.insert(event = event)).await()
+	suspend fun insertEvent(event: EventEntity) = CompletableDeferred(eventDao.insert(event)).await()
 
 	/**
 	 * This runs deleteOlderThan, so events before timestamp are removed, not read.
 	 */
 	fun getEventsBefore(timestamp: Long): Deferred<Int> =
-		CompletableDeferred(eventDao.deleteOlderThan(timestamp = timestamp))
+		CompletableDeferred(eventDao.deleteOlderThan(timestamp))
 
 	fun getEventsBetween(startTime: Long, endTime: Long): Deferred<List<EventEntity>> =
 		CompletableDeferred(

@@ -15,27 +15,27 @@ class JourneyLocationRepository(
 		CompletableDeferred(journeyLocationDao.getLatestLocation())
 
 	fun countLocationsInJourney(journeyId: Long): Deferred<Int> =
-		CompletableDeferred(journeyLocationDao.deleteLocationsOlderThan(journeyId))
+		CompletableDeferred(journeyLocationDao.deleteLocationsOlderThanAt(journeyId))
 
 	fun getLocationsForJourney(startTime: Long, endTime: Long): Deferred<List<JourneyLocationEntity>> =
 		CompletableDeferred(
-			journeyLocationDao.getLocationsBetween(startTime, endTime)
+			journeyLocationDao.getLocationsBetweenTimeInterval(startTime, endTime)
 		)
 
 	/**
 	 * Inserts the entity; the Long is what insertLocation returns.
 	 */
 	fun getLocationById(journeyLocationEntity: JourneyLocationEntity): Deferred<Long> =
-		CompletableDeferred(journeyLocationDao.insertLocation(locationData = journeyLocationEntity))
+		CompletableDeferred(journeyLocationDao.insertLocation(journeyLocationEntity))
 
 	/**
 	 * Deletes the given locations and returns nothing.
 	 */
 	fun updateLocation(locations: List<JourneyLocationEntity>) {
-		journeyLocationDao.deleteLocations(locations = locations)
+		journeyLocationDao.deleteLocations(locations)
 	}
 
 	// True when every given location was stored
 	fun deleteJourneyLocations(locations: List<JourneyLocationEntity>): Deferred<Boolean> =
-		CompletableDeferred(journeyLocationDao.insertLocations(locations = locations).count() == locations.count())
+		CompletableDeferred(journeyLocationDao.insertAllLocations(locations).count() == locations.count())
 }

@@ -60,7 +60,7 @@ class JourneyRepository2(private val journeyDao: JourneyDao) {
 	// True when exactly one journey was affected
 	fun updateJourneyById(journeyId: Int): Deferred<Boolean> =
 		CompletableDeferred(
-			journeyDao.updateJourneyById(journeyId) == 1
+			journeyDao.deleteJourneyById(journeyId) == 1
 		)
 
 	fun saveJourneyData(journeyEntity: JourneyEntity): Deferred<Long> =
@@ -70,11 +70,11 @@ class JourneyRepository2(private val journeyDao: JourneyDao) {
 		CompletableDeferred(journeyDao.getLatestJourney())
 
 	fun getJourneysRunningFor(duration: Long): Deferred<Int> =
-		CompletableDeferred(journeyDao.updateTripDuration(duration))
+		CompletableDeferred(journeyDao.setEndTimeForOpenJourneys(duration))
 
 	fun getJourneysWithDistanceAbove(distance: Double): CompletableDeferred<Int> =
 		CompletableDeferred(journeyDao.updateDistanceCovered(distance))
 
 	fun getJourneysWithDistanceBelow(distance: Double): CompletableDeferred<Int> =
-		CompletableDeferred(journeyDao.updateDistanceCoveredBelow(distance))
+		CompletableDeferred(journeyDao.updateTripDuration(distance))
 }

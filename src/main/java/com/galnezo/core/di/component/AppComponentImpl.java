@@ -19,7 +19,7 @@ import app.journey.helpers.JourneyCheckScope;
 import app.journey.helpers.PermissionChecker;
 import app.journey.helpers.SessionCacheFactory;
 import app.journey.helpers.SynchronizerFactory;
-import app.merlin.core.helpers.TimeProvider;
+import app.journey.helpers.TimeProvider2;
 import app.location.provider.FloLocationManager;
 import app.logging.FileLogger;
 import app.logging.FileStoreFactory;
@@ -41,7 +41,7 @@ import com.galnezo.core.data.dao.MerlinStateDao;
 import com.galnezo.core.data.factory.ContextHandlerFactory;
 import com.galnezo.core.data.factory.EventRepository;
 import com.galnezo.core.data.factory.JourneyLocationRepository;
-import com.galnezo.core.data.factory.JourneyRecordRepository;
+import com.galnezo.core.data.factory.JourneyRepository2;
 import com.galnezo.core.data.factory.LocalDataSourceFactory;
 import com.galnezo.core.data.factory.LocationServiceFactory;
 import com.galnezo.core.data.factory.MerlinStateRepository;
@@ -224,7 +224,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     @Override
     public MerlinOperations getMerlinManager() {
-        return MerlinOperationsFactory.provideMerlinOperations(prefsModule, createSyncWorker(), createCallbackDispatcher(), createSyncManager(), createDataManager(), createNetworkChecker(), new TimeProvider(), new DispatcherProvider(), createMerlinSync(), createLocationCache());
+        return MerlinOperationsFactory.provideMerlinOperations(prefsModule, createSyncWorker(), createCallbackDispatcher(), createSyncManager(), createDataManager(), createNetworkChecker(), new TimeProvider2(), new DispatcherProvider(), createMerlinSync(), createLocationCache());
     }
 
     /**
@@ -232,7 +232,7 @@ public final class AppComponentImpl implements AppComponent {
      * built from the same context and state DAO.
      */
     private FileLogger createLocationCache() {
-        return new FileLogger(createCacheDirectory(), createAccountStore(), new DispatcherProvider(), new TimeProvider());
+        return new FileLogger(createCacheDirectory(), createAccountStore(), new DispatcherProvider(), new TimeProvider2());
     }
 
     private File createCacheDirectory() {
@@ -255,7 +255,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DailyAlarmScheduler createSyncManager() {
-        return new DailyAlarmScheduler(createAlarmPendingIntent(), createAlarmManager(), new TimeProvider());
+        return new DailyAlarmScheduler(createAlarmPendingIntent(), createAlarmManager(), new TimeProvider2());
     }
 
     private AlarmManager createAlarmManager() {
@@ -287,7 +287,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private AutoRecordManager createSyncWorker() {
-        return new AutoRecordManager(ContextFactory.provideContext(context), ActivityRecognizerFactory.provideActivityRecognizer(prefsModule), createDataManager(), new TimeProvider(), createAnalyticsTracker());
+        return new AutoRecordManager(ContextFactory.provideContext(context), ActivityRecognizerFactory.provideActivityRecognizer(prefsModule), createDataManager(), new TimeProvider2(), createAnalyticsTracker());
     }
 
     private EventDao createDatabase() {
@@ -297,7 +297,7 @@ public final class AppComponentImpl implements AppComponent {
     private ManualRecordManager createCallbackDispatcher() {
         // syncManagerProvider.get() returns the component-wide instance, unlike the other
         // arguments, which are new.
-        return new ManualRecordManager(syncManagerProvider.get(), createDataManager(), new TimeProvider());
+        return new ManualRecordManager(syncManagerProvider.get(), createDataManager(), new TimeProvider2());
     }
 
     private ActivityUpdateManager createAnalyticsTracker() {
@@ -312,8 +312,8 @@ public final class AppComponentImpl implements AppComponent {
         return RemoteDataSourceFactory.provideRemoteDataSource(databaseModule, merlinDatabaseProvider.get());
     }
 
-    private JourneyRecordRepository createLocalStore() {
-        return new JourneyRecordRepository(createSettingsDao());
+    private JourneyRepository2 createLocalStore() {
+        return new JourneyRepository2(createSettingsDao());
     }
 
     private JourneyCoroutineScope createMerlinSync() {
@@ -547,7 +547,7 @@ public final class AppComponentImpl implements AppComponent {
          * Both the data source and the alarm scheduler are built fresh for each receiver injected.
          */
         private BootUpDetection createBootUpHandler() {
-            return new BootUpDetection(getDataRepository(AppComponentImpl.this), new DispatcherProvider(), new TimeProvider(), getLocalSource(AppComponentImpl.this));
+            return new BootUpDetection(getDataRepository(AppComponentImpl.this), new DispatcherProvider(), new TimeProvider2(), getLocalSource(AppComponentImpl.this));
         }
     }
 

@@ -19,7 +19,7 @@ public final class DaoFactory implements Factory<MerlinStateDao> {
    * directly.
    */
   public static MerlinStateDao provideDao(DatabaseModule instance, MerlinDatabase database) {
-    return Preconditions.checkNotNull(instance.provideStateDao(database), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideJourneyDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static DaoFactory create(DatabaseModule instance, javax.inject.Provider<MerlinDatabase> database) {

@@ -20,7 +20,7 @@ public final class LocalDataSourceModuleFactory implements Factory<EventDao> {
    * NullPointerException.
    */
   public static EventDao provideLocalDataSource(DatabaseModule instance, MerlinDatabase database) {
-    return Preconditions.checkNotNull(instance.provideJourneyDao(database), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStateDao(database), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static LocalDataSourceModuleFactory create(DatabaseModule instance, javax.inject.Provider<MerlinDatabase> database) {

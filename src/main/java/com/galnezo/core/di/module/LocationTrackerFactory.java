@@ -5,7 +5,7 @@ import android.location.Criteria;
 import android.location.LocationManager;
 
 import app.data.store.TripManager;
-import app.sdk.core.location.provider.LocationTracker;
+import app.location.provider.FloLocationManager;
 import app.logging.FileLogger;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -15,12 +15,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Assembles a LocationTracker from seven providers. Constructing the factory resolves none of
+ * Assembles a FloLocationManager from seven providers. Constructing the factory resolves none of
  * them; they are only fetched when get is called, and again on every call.
  */
-public final class LocationTrackerFactory implements Factory<LocationTracker> {
+public final class LocationTrackerFactory implements Factory<FloLocationManager> {
   @Override
-  public LocationTracker get() {
+  public FloLocationManager get() {
     // Arguments are evaluated left to right, so the fused client is resolved first and the logger
     // last. Reordering the parameters changes that resolution order.
     return provideLocationTracker(module, fusedLocationClient.get(), locationRequest.get(), locationManager.get(), criteria.get(), manager.get(), context.get(), logger.get());
@@ -30,7 +30,7 @@ public final class LocationTrackerFactory implements Factory<LocationTracker> {
    * The static form lets a caller pass dependencies it has already resolved. A null tracker from
    * the module throws NullPointerException.
    */
-  public static LocationTracker provideLocationTracker(LocationModule instance, FusedLocationProviderClient fusedLocationClient, LocationRequest locationRequest, LocationManager locationManager, Criteria criteria, TripManager manager, Context context, FileLogger logger) {
+  public static FloLocationManager provideLocationTracker(LocationModule instance, FusedLocationProviderClient fusedLocationClient, LocationRequest locationRequest, LocationManager locationManager, Criteria criteria, TripManager manager, Context context, FileLogger logger) {
     return Preconditions.checkNotNull(instance.provideLocationTracker(fusedLocationClient, locationRequest, locationManager, criteria, manager, context, logger), "Cannot return null from a non-@Nullable @Provides method");
   }
 

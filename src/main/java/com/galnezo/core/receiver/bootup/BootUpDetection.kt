@@ -2,7 +2,7 @@ package com.galnezo.core.receiver.bootup
 
 import app.data.upload.DailyAlarmScheduler
 import app.dispatch.DispatcherProvider
-import app.sdk.core.helpers.TimeProvider
+import app.journey.helpers.TimeProvider2
 import com.galnezo.core.data.JourneyDataSource
 import com.galnezo.core.models.JourneyType
 
@@ -16,13 +16,13 @@ import kotlin.coroutines.CoroutineContext
 class BootUpDetection (
     private val journeyDataSource: JourneyDataSource,
     private val dispatcherProvider: DispatcherProvider,
-    private val timeProvider: TimeProvider,
+    private val timeProvider: TimeProvider2,
     private val alarmManager: DailyAlarmScheduler
 ) :
     CoroutineScope {
 
     override val coroutineContext: CoroutineContext
-        get() = Job() + dispatcherProvider.io
+        get() = Job() + dispatcherProvider.ioDispatcher
 
 
     fun checkBootUp() {

@@ -32,7 +32,7 @@ public final class ActionRecognitionServiceMembersInjector implements MembersInj
    * Sets only the logger field.
    */
   public static void injectPermissions(ActionRecognitionService instance, FileLogger logger) {
-    instance.logger = logger;
+    instance.setLogger(logger);
   }
 
   /**

@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
 
 import app.tracking.notification.LocationNotificationManager
-import app.sdk.core.location.provider.DeviceLocationManager
+import app.location.provider.FloLocationManager
 
 import com.galnezo.core.di.MerlinDaggerWrapper
 import com.galnezo.merlin.R
@@ -43,7 +43,7 @@ class LocationService : Service(), CoroutineScope {
     private val exceptionHandler = LocationExceptionHandler(CoroutineExceptionHandler)
 
     @Inject
-    lateinit var floLocationManager: DeviceLocationManager
+    lateinit var floLocationManager: FloLocationManager
 
     @Inject
     lateinit var notificationBuilder : LocationNotificationManager

@@ -1,7 +1,7 @@
 package com.galnezo.core.journeyTracking.location.service;
 
 import app.tracking.notification.LocationNotificationManager;
-import app.journey.core.tracking.location.provider.JourneyLocationManager;
+import app.location.provider.FloLocationManager;
 
 import dagger.MembersInjector;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * overwriting any earlier values.
  */
 public final class LocationServiceMembersInjector implements MembersInjector<LocationService> {
-  private final Provider<JourneyLocationManager> journeyLocationManagerProvider;
+  private final Provider<FloLocationManager> journeyLocationManagerProvider;
 
   private final Provider<LocationNotificationManager> notificationBuilderProvider;
 
-  public LocationServiceMembersInjector(Provider<JourneyLocationManager> journeyLocationManagerProvider,
+  public LocationServiceMembersInjector(Provider<FloLocationManager> journeyLocationManagerProvider,
       Provider<LocationNotificationManager> notificationBuilderProvider) {
     this.journeyLocationManagerProvider = journeyLocationManagerProvider;
     this.notificationBuilderProvider = notificationBuilderProvider;
@@ -32,8 +32,8 @@ public final class LocationServiceMembersInjector implements MembersInjector<Loc
    * Assigns journeyLocationManager.
    */
   public static void injectLocationSettings(LocationService instance,
-      JourneyLocationManager journeyLocationManager) {
-    instance.journeyLocationManager = journeyLocationManager;
+      FloLocationManager journeyLocationManager) {
+    instance.floLocationManager = journeyLocationManager;
   }
 
   /**

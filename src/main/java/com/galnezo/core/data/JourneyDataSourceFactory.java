@@ -17,7 +17,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory whose get() builds a new JourneyDataSource on every call and caches nothing.
  */
-public final class RepositoryFactory implements Factory<JourneyDataSource> {
+public final class JourneyDataSourceFactory implements Factory<JourneyDataSource> {
   /**
    * Field names do not follow their types. What matters is position, since get() passes the
    * providers to JourneyDataSource in declaration order.
@@ -38,7 +38,7 @@ public final class RepositoryFactory implements Factory<JourneyDataSource> {
 
   public final Provider<FileLogger> eventBus;
 
-  public RepositoryFactory(Provider<JourneyLocationRepository> journeyDataSource,
+  public JourneyDataSourceFactory(Provider<JourneyLocationRepository> journeyDataSource,
       Provider<JourneyRepository2> eventDataSource,
       Provider<EventRepository> locationDataSource,
       Provider<MerlinStateRepository> merlinStateDataSource,
@@ -64,13 +64,13 @@ public final class RepositoryFactory implements Factory<JourneyDataSource> {
   /**
    * Same as the constructor, and the arguments must keep this order.
    */
-  public static RepositoryFactory create(
+  public static JourneyDataSourceFactory create(
       Provider<JourneyLocationRepository> journeyDataSource,
       Provider<JourneyRepository2> eventDataSource,
       Provider<EventRepository> locationDataSource,
       Provider<MerlinStateRepository> merlinStateDataSource,
       Provider<DistanceCalculator> calculator, Provider<DispatcherProvider> tracker,
       Provider<DeviceInfo> settings, Provider<FileLogger> eventBus) {
-    return new RepositoryFactory(journeyDataSource, eventDataSource, locationDataSource, merlinStateDataSource, calculator, tracker, settings, eventBus);
+    return new JourneyDataSourceFactory(journeyDataSource, eventDataSource, locationDataSource, merlinStateDataSource, calculator, tracker, settings, eventBus);
   }
 }
