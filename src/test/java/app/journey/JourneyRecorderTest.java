@@ -1,0 +1,76 @@
+package app.journey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.galnezo.core.callbacks.MerlinCallbacks;
+import com.galnezo.core.callbacks.MerlinOperations;
+import com.galnezo.core.di.MerlinDaggerWrapper;
+import com.galnezo.core.journeyTracking.location.service.LocationService;
+import com.galnezo.core.models.AppPermissionsState;
+import com.galnezo.core.models.JourneyType;
+import com.galnezo.core.models.MerlinState;
+import com.galnezo.core.models.NotificationParams;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class JourneyRecorderTest {
+    private Application app;
+    private MerlinOperations merlin;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MerlinDaggerWrapper.appComponent = null;
+        merlin = MerlinDaggerWrapper.INSTANCE.getInstance(app).getMerlinManager();
+    }
+
+    @Test
+    public void manualRecordingStartsTheForegroundLocationService() throws Exception {
+        merlin.startJourneyRecording(JourneyType.MANUAL_RECORD);
+
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            started = shadowOf(app).getNextStartedService();
+            if (started == null) Thread.sleep(50);
+        }
+        assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
+
+        LocationService service = Robolectric.buildService(LocationService.class, started).create().get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertNotNull(service.floLocationManager);
+    }
+
+    @Test
+    public void initialiseWithoutLocationPermissionReportsIt() throws Exception {
+        CompletableFuture<AppPermissionsState> error = new CompletableFuture<>();
+        merlin.initialiseMerlin("guid", "VIN", new NotificationParams("t", "x", "s", 0), false,
+            new MerlinCallbacks() {
+                @Override public void onPermissionsError(AppPermissionsState state) { error.complete(state); }
+                @Override public void onStateReceived(MerlinState merlinState) { error.complete(null); }
+            });
+        assertEquals(AppPermissionsState.LocationPermissionsError.INSTANCE,
+            waitFor(error));
+    }
+
+    static <T> T waitFor(CompletableFuture<T> future) throws Exception {
+        for (int i = 0; i < 100 && !future.isDone(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return future.get(1, TimeUnit.SECONDS);
+    }
+}
