@@ -1,5 +1,6 @@
 package com.melbevan.applink;
 
+import com.melbevan.rxutils.RxSchedulerProvider;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.app.PendingIntent;

@@ -15,7 +15,7 @@ class AccountPreferencesImplPreference6(
     private val helper: SharedPreferencesHelper,
     private val prefName: String,
     private val defaultValue: Any?
-) : SharedPreferencesHelper.Delegate {
+) : SharedPreferencesHelper.Delegate<Any> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): String {
         val prefValue = when (prefName.isBlank()) {

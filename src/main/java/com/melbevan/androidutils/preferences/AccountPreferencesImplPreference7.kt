@@ -11,7 +11,7 @@ class AccountPreferencesImplPreference7(
     private val helper: SharedPreferencesHelper,
     private val prefName: String,
     private val defaultValue: Any?
-) : SharedPreferencesHelper.Delegate {
+) : SharedPreferencesHelper.Delegate<Any> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): String {
         val prefValue = when (prefName.isBlank()) {

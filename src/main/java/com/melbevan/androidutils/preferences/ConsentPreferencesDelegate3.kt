@@ -11,7 +11,7 @@ class ConsentPreferencesDelegate3(
     val helper: SharedPreferencesHelper,
     val name: String,
     val defaultValue: Any?
-): SharedPreferencesHelper.Delegate {
+): SharedPreferencesHelper.Delegate<Any> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
 

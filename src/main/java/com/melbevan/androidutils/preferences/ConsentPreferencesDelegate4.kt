@@ -12,7 +12,7 @@ class ConsentPreferencesDelegate4(
     val helper: SharedPreferencesHelper,
     val name: String,
     val defaultValue: Any?
-): SharedPreferencesHelper.Delegate {
+): SharedPreferencesHelper.Delegate<Any> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
 

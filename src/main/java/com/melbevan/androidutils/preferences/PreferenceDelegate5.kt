@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
 
 class PreferenceDelegate5(private val helper: SharedPreferencesHelper,
                           private val prefName: String,
-                          private val defaultValue: Any?) : SharedPreferencesHelper.Delegate {
+                          private val defaultValue: Any?) : SharedPreferencesHelper.Delegate<Any> {
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any {

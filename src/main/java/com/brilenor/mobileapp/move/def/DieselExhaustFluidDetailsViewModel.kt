@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
-import com.melbevan.applink.RxSchedulerProvider
+import com.melbevan.rxutils.RxSchedulerProvider
 import com.melbevan.rxutils.getIfPresent
 import com.melbevan.utils.TimeZoneProvider
 import com.melbevan.utils.providers.LocaleProvider

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.melbevan.androidutils.permissions.PermissionsRequester
 import com.melbevan.androidutils.validators.KeyNameValidator
-import com.melbevan.applink.RxSchedulerProvider
+import com.melbevan.rxutils.RxSchedulerProvider
 import com.melbevan.ngsdnvehicle.repositories.PaakCapabilityRepository
 import com.melbevan.paak.PaakAdapter
 import com.melbevan.paak.dynatrace.PaakDynatraceEvents.KEY_DOWNLOAD_SINGLE_ACTION

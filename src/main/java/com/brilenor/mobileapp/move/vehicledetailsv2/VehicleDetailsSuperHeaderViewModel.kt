@@ -3,7 +3,7 @@ package com.brilenor.mobileapp.move.vehicledetailsv2
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import com.melbevan.applink.RxSchedulerProvider
+import com.melbevan.rxutils.RxSchedulerProvider
 import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigator
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider

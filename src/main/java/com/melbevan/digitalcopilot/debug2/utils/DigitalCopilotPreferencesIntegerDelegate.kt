@@ -9,7 +9,7 @@ class DigitalCopilotPreferencesIntegerDelegate (
     private val helper: SharedPreferencesHelper,
     private val key: String,
     private val defaultValue: Any?
-) : SharedPreferencesHelper.Delegate {
+) : SharedPreferencesHelper.Delegate<Any> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
         // Obfuscated text appended to the type name when the type is not supported
         val messageSuffix = StringDecoder.decode(

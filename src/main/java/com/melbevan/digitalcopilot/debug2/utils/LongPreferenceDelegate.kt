@@ -10,7 +10,7 @@ class LongPreferenceDelegate(
     private val helper: SharedPreferencesHelper,
     private val name: String,
     private val defaultValue : Any?,
-) : SharedPreferencesHelper.Delegate {
+) : SharedPreferencesHelper.Delegate<Any> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any {
         val useName = name.isNotBlank()

@@ -11,7 +11,7 @@ class StringPreferenceDelegate(
     private val helper: SharedPreferencesHelper,
     private val name: String,
     private val defaultValue : Any?,
-) : SharedPreferencesHelper.Delegate {
+) : SharedPreferencesHelper.Delegate<Any> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any {
         val useName = name.isNotBlank()
         // Decodes the suffix of the unsupported-type error message.

@@ -1,4 +1,4 @@
-package com.melbevan.applink;
+package com.melbevan.rxutils;
 
 import dagger.internal.Factory;
 

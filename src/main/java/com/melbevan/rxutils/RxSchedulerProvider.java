@@ -1,4 +1,4 @@
-package com.melbevan.applink;
+package com.melbevan.rxutils;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -10,6 +10,10 @@ public class RxSchedulerProvider {
 
   public Scheduler getComputationScheduler() {
     return Schedulers.computation();
+  }
+
+  public Scheduler getIoScheduler() {
+    return Schedulers.io();
   }
 
   public Scheduler getMainThreadScheduler() {

@@ -1,0 +1,32 @@
+package com.melbevan.utils;
+
+import android.os.SystemClock;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The current time, behind a class so that it can be replaced.
+ */
+public class TimeProvider {
+
+    public TimeProvider() {
+    }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public long getCurrentTimeSeconds() {
+        return TimeUnit.MILLISECONDS.toSeconds(currentTimeMillis());
+    }
+
+    public long currentTimeStampInUtc() {
+        return Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis();
+    }
+
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+}
