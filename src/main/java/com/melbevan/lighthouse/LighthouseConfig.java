@@ -1,0 +1,10 @@
+package com.melbevan.lighthouse;
+
+public interface LighthouseConfig {
+
+    String getHost();
+
+    long getNetworkTimeoutInSeconds();
+
+    String getClientId();
+}

@@ -1,3 +1,0 @@
-package com.melbevan.lighthouse.interceptors;
-
-public interface LighthouseSessionRequestInterceptor$LighthouseHeaderValuesProvider {};

@@ -1,0 +1,9 @@
+package com.melbevan.ralratro.constants;
+
+public class Brands {
+
+    public enum Type {
+        FORD,
+        LINCOLN
+    }
+}

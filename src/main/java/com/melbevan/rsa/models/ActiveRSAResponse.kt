@@ -1,0 +1,9 @@
+package com.melbevan.rsa.models
+
+import com.google.gson.annotations.SerializedName
+import com.melbevan.ngsdncommon.models.BaseNgsdnResponse
+
+class ActiveRSAResponse : BaseNgsdnResponse() {
+    @SerializedName("event")
+    var rsaEventResponse: RSAEventResponse = RSAEventResponse()
+}

@@ -1,0 +1,9 @@
+package com.melbevan.tokenmanagement.models;
+
+public class RevokeCustomerAuthTokenResponse {
+    public int status;
+
+    public int getStatus() {
+        return status;
+    }
+}

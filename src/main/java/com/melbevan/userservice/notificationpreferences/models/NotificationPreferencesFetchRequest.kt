@@ -1,0 +1,5 @@
+package com.melbevan.userservice.notificationpreferences.models
+
+data class NotificationPreferencesFetchRequest(
+    val groupNames: List<String>
+)

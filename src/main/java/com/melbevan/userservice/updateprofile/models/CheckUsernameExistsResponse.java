@@ -1,0 +1,7 @@
+package com.melbevan.userservice.updateprofile.models;
+
+import com.melbevan.userservice.devicemanagement.models.BaseUserServicesResponse;
+
+public class CheckUsernameExistsResponse extends BaseUserServicesResponse
+{
+}
