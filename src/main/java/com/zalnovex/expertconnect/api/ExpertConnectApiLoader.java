@@ -452,7 +452,7 @@ public class ExpertConnectApiLoader <T> extends AsyncTaskLoader<ApiResult<T>> {
      * asked for, or the cast fails where the result is used.
      */
     private ApiResult<T> success(Object data) {
-        return ApiResult.success(data);
+        return ApiResult.success((T) data);
     }
 
     public static class InterestingConfigChanges {

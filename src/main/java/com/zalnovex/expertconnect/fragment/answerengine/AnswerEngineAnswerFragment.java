@@ -158,7 +158,7 @@ public class AnswerEngineAnswerFragment extends BaseExpertConnectFragment
     } else {
       binding.loading.setState(1);
 
-      Bundle args = new Bundle();
+      args = new Bundle();
       args.putParcelable(ARG_ACTION, action);
       getLoaderManager().initLoader(0, args, this);
     }

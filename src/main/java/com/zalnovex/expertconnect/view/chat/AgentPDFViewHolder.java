@@ -171,9 +171,9 @@ public class AgentPDFViewHolder extends ChatViewHolder implements Avatar {
         showProgress(activity);
 
         //Download PDF using this api call and save it to local DIR
-        api.downloadMedia(pdfName).enqueue(new Callback<Response>() {
+        api.downloadMedia(pdfName).enqueue(new Callback<okhttp3.Response>() {
             @Override
-            public void onResponse(Call<Response> call, Response<Response> response) {
+            public void onResponse(Call<okhttp3.Response> call, Response<okhttp3.Response> response) {
                 try {
                     // Progress is hidden before any reading, so it goes away even when an
                     // IOException follows.
@@ -201,7 +201,7 @@ public class AgentPDFViewHolder extends ChatViewHolder implements Avatar {
             }
 
             @Override
-            public void onFailure(Call<Response> call, Throwable t) {
+            public void onFailure(Call<okhttp3.Response> call, Throwable t) {
                 ExpertConnectLog.Error("AgentPDFViewHolder", t.getMessage(), t);
                 hideProgress(activity);
             }

@@ -1,7 +1,7 @@
 package com.zalnovex.expertconnect.api.model.conversationengine;
 
 import android.os.Parcelable;
-import android.support.annotation.IntDef;
+import androidx.annotation.IntDef;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,0 +1,25 @@
+package com.zalnovex.expertconnect.view.navigation;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.zalnovex.expertconnect.R;
+import com.zalnovex.expertconnect.databinding.ExpertconnectItemNavigationRowBinding;
+import com.zalnovex.expertconnect.view.NavigationListItemViewHolder;
+
+/**
+ * Navigation list row of type ROW, bound to its own layout so it can be recycled separately
+ * from other row types.
+ */
+public class ExpertconnectItemNavigationRow extends NavigationListItemViewHolder {
+
+    public static final int LAYOUT = R.layout.expertconnect_item_navigation_row;
+
+    public ExpertconnectItemNavigationRowBinding binding;
+
+    public ExpertconnectItemNavigationRow(View itemView) {
+        super(itemView);
+        binding = DataBindingUtil.bind(itemView);
+    }
+}
