@@ -1,8 +1,7 @@
 /*
- * Stand-in for Dynatrace's OneAgent callback hooks (com.dynatrace.android, not served by any
- * registry). The agent's build plugin puts these calls into activities, listeners and URL
- * connections to time them; here nothing is measured: the lifecycle and listener hooks do
- * nothing, and the connection hooks do the plain call they wrap.
+ * Stand-in for Dynatrace's instrumentation hooks (com.dynatrace.android.callback.Callback), which
+ * no public registry serves. The app's code calls these around lifecycle methods, clicks and
+ * HTTP connections; here they record nothing, and the connection hooks do the plain call.
  */
 package com.dynatrace.android.callback;
 
@@ -16,13 +15,11 @@ import java.net.HttpURLConnection;
 import java.net.URLConnection;
 
 public final class Callback {
+
     private Callback() {
     }
 
     public static void onCreate(Object component) {
-    }
-
-    public static void onPostCreate(Object component) {
     }
 
     public static void onStart(Object component) {
@@ -32,6 +29,9 @@ public final class Callback {
     }
 
     public static void onResume(Object component) {
+    }
+
+    public static void onPostCreate(Object component) {
     }
 
     public static void onPostResume(Object component) {
@@ -70,7 +70,8 @@ public final class Callback {
     public static void onRefresh_EXIT() {
     }
 
-    public static void openConnection(URLConnection connection) {
+    public static void openConnection(URLConnection connection) throws IOException {
+        connection.connect();
     }
 
     public static int getResponseCode(HttpURLConnection connection) throws IOException {

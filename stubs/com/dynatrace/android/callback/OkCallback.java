@@ -1,6 +1,6 @@
 /*
- * Stand-in for Dynatrace's OkHttp callback hooks (com.dynatrace.android, not served by any
- * registry). enqueue hands the call to OkHttp as it is; the response and failure hooks measure
+ * Stand-in for Dynatrace's OkHttp hooks (com.dynatrace.android.callback.OkCallback), which no
+ * public registry serves: enqueue does the plain OkHttp enqueue, the ENTER/EXIT markers record
  * nothing.
  */
 package com.dynatrace.android.callback;
@@ -11,6 +11,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 public final class OkCallback {
+
     private OkCallback() {
     }
 
