@@ -302,6 +302,18 @@ public class UnboundViewEventBus {
         return events(FeatureManagerEvent.class, emitter);
     }
 
+    public Observable<FordDialogEvent> fordDialog() {
+        return events(FordDialogEvent.class);
+    }
+
+    public Observable<FordDialogEvent> fordDialog(Class<?> emitterClass) {
+        return events(FordDialogEvent.class, emitterClass);
+    }
+
+    public Observable<FordDialogEvent> fordDialog(Object emitter) {
+        return events(FordDialogEvent.class, emitter);
+    }
+
     public Observable<DismissFordDialogEvent> dismissFordDialog() {
         return events(DismissFordDialogEvent.class);
     }

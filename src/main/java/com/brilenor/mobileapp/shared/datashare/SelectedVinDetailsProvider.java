@@ -1,0 +1,10 @@
+package com.brilenor.mobileapp.shared.datashare;
+
+/**
+ * The VIN and nickname of the vehicle the user has selected.
+ */
+public interface SelectedVinDetailsProvider {
+    String getCurrentSelectedVin();
+
+    String getVehicleNickName();
+}
