@@ -29,7 +29,7 @@ public class DataBinderMappers {
                     String name = f.substring(0, f.length() - 4);
                     byClass.put(camel(name) + "BindingImpl", name);
                     String text = Files.readString(p, StandardCharsets.UTF_8);
-                    if (Pattern.compile("^\\s*(<\\?xml[^>]*>\\s*)?<merge\\b").matcher(text).find()) merges.add(name);
+                    if (Pattern.compile("^\\s*(<\\?xml[^>]*>\\s*)?(<!--.*?-->\\s*)*<merge\\b", Pattern.DOTALL).matcher(text).find()) merges.add(name);
                 }
             }
         }
