@@ -1,0 +1,151 @@
+package com.brilenor.mobileapp.shared;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
+import com.melbevan.utils.BrowserUtil;
+import com.melbevan.utils.ExceptionLogger;
+import com.brilenor.core.BaseActivity;
+import com.brilenor.core.ViewCallbackEmitter;
+import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.events.DialerEvent;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
+import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.SnackbarEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.StopServiceEvent;
+import com.squareup.leakcanary.RefWatcher;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Base of the app's fragments. Like the screens, a fragment subscribes to its view models' events
+ * in registerUnboundViewEvents() (from onStart to onStop) and hands them to its activity's
+ * handlers; subscribeOnLifecycle keeps other subscriptions until the view is destroyed.
+ */
+public class BaseFragment extends Fragment {
+
+    public FordDialogFactory fordDialogFactory;
+    public RefWatcher refWatcher;
+    public PermissionsRequestHelper permissionsRequestHelper;
+    public BrowserUtil browserUtil;
+    public AlarmManager alarmManager;
+    public ExceptionLogger exceptionLogger;
+
+    private ViewCallbackEmitter viewCallbackEmitter;
+    private CompositeDisposable unboundViewEventSubscriptions;
+    private final CompositeDisposable lifecycleSubscriptions = new CompositeDisposable();
+
+    public CompositeDisposable registerUnboundViewEvents() {
+        return new CompositeDisposable();
+    }
+
+    public ViewCallbackEmitter getViewCallbackEmitter() {
+        if (viewCallbackEmitter == null) {
+            viewCallbackEmitter = new ViewCallbackEmitter(getLifecycle());
+        }
+        return viewCallbackEmitter;
+    }
+
+    public void subscribeOnLifecycle(Disposable disposable) {
+        lifecycleSubscriptions.add(disposable);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        unboundViewEventSubscriptions = registerUnboundViewEvents();
+    }
+
+    @Override
+    public void onStop() {
+        if (unboundViewEventSubscriptions != null) {
+            unboundViewEventSubscriptions.dispose();
+            unboundViewEventSubscriptions = null;
+        }
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        lifecycleSubscriptions.clear();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
+            getViewCallbackEmitter().onHidden();
+        } else {
+            getViewCallbackEmitter().onUnhidden();
+        }
+    }
+
+    public boolean onBackPressed() {
+        return getViewCallbackEmitter().onFragmentBackPressed();
+    }
+
+    private BaseActivity baseActivity() {
+        FragmentActivity activity = getActivity();
+        return activity instanceof BaseActivity ? (BaseActivity) activity : null;
+    }
+
+    public void startActivity(StartActivityEvent event) {
+        if (baseActivity() != null) {
+            baseActivity().startActivity(event);
+        } else if (event.getStartActivity() != null) {
+            startActivity(new Intent(getContext(), event.getStartActivity()));
+        }
+    }
+
+    public void finishActivity(FinishActivityEvent event) {
+        if (baseActivity() != null) {
+            baseActivity().finishActivity(event);
+        } else if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    public void stopService(StopServiceEvent event) {
+        if (baseActivity() != null) {
+            baseActivity().stopService(event);
+        }
+    }
+
+    public void showFordDialog(FordDialogEvent event) {
+        if (baseActivity() != null) {
+            baseActivity().showFordDialog(event);
+        }
+    }
+
+    public void showSnackbar(SnackbarEvent event) {
+        if (baseActivity() != null) {
+            baseActivity().showSnackbar(event);
+        }
+    }
+
+    public void hideKeyboard(HideKeyboardEvent event) {
+        if (baseActivity() != null) {
+            baseActivity().hideKeyboard(event);
+        }
+    }
+
+    public void launchDialer(DialerEvent event) {
+        if (baseActivity() != null) {
+            baseActivity().launchDialer(event);
+        }
+    }
+
+    public void launchExternalSite(LaunchExternalBrowserEvent event) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.getUrl())));
+    }
+}

@@ -1,0 +1,297 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.ngsdnpushcommon.managers.PushManager;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.utils.TimeProvider;
+import com.brilenor.mobileapp.application.ActivityLifecycleProviderImpl;
+import com.brilenor.mobileapp.application.ActivityLifecycleProviderImpl_Factory;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.application.FordApplication_MembersInjector;
+import com.brilenor.mobileapp.move.providers.ActivityClassProvider;
+import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
+import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationComponent;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideActivityClassProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideActivityLifecycleProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideApplicationFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideContextForApplicationFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideFordDialogFactoryFactory;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.moduleconfigs.DeviceLocaleProvider;
+import com.brilenor.mobileapp.shared.moduleconfigs.GlideConfigModule;
+import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
+import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
+import com.brilenor.mobileapp.shared.safetycheck.DistractedWarningManager;
+import com.brilenor.mobileapp.shared.security.SecurityAnalyticsManager;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+/**
+ * The app's object graph, written by hand in the style of the generated components (see
+ * com.galnezo.core.di.component.AppComponentImpl): module provider methods are reached through
+ * their generated *_Factory classes, DoubleCheck gives one shared instance per component where the
+ * binding is a singleton, and the screens, services and receivers are injected by dagger-android's
+ * DispatchingAndroidInjector from the map of injector factories.
+ *
+ * Layout: this class holds the application-wide bindings (the section below). Each part of the
+ * app adds its own bindings in its own file under this package: a ComponentSection that binds
+ * the types it provides (bind(Type.class, provider)), takes what it needs from the others
+ * (provider(Type.class), lazy(Type.class)) and registers its screens', services' and receivers'
+ * injectors (bindInjector(Screen.class, injector)). sections() lists them.
+ */
+public final class ApplicationComponentImpl implements ApplicationComponent {
+
+    /**
+     * One part's bindings.
+     */
+    public interface ComponentSection {
+        void bind(ApplicationComponentImpl component);
+    }
+
+    /**
+     * The parts' sections, in wiring order.
+     */
+    private static ComponentSection[] sections() {
+        return new ComponentSection[]{
+                new StartSection(),
+        };
+    }
+
+    // ===== application-wide section =====
+    public final ApplicationModule applicationModule;
+    public Provider<Application> applicationProvider;
+    public Provider<Context> contextProvider;
+    public Provider<ActivityClassProvider> activityClassProvider;
+    public Provider<ActivityLifecycleProviderImpl> activityLifecycleProviderImplProvider;
+    public Provider<ActivityLifecycleProvider> activityLifecycleProvider;
+    public Provider<UnboundViewEventBus> unboundViewEventBusProvider;
+    public Provider<TransientDataProvider> transientDataProvider;
+    public Provider<FordDialogFactory> fordDialogFactoryProvider;
+
+    public MembersInjector<GlideConfigModule> glideConfigModuleInjector;
+
+    // ===== the parts' bindings, by type =====
+    private final Map<Class<?>, Provider<?>> bindings = new HashMap<>();
+
+    // ===== dagger-android =====
+    private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new LinkedHashMap<>();
+    private final DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+
+    public ApplicationComponentImpl(Builder builder) {
+        this.applicationModule = builder.applicationModule;
+        initialize(builder);
+        for (ComponentSection section : sections()) {
+            section.bind(this);
+        }
+        this.dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(
+                Collections.unmodifiableMap(injectorFactories),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Fields are set in dependency order: each factory takes the providers made above it.
+     */
+    private void initialize(Builder builder) {
+        this.applicationProvider = ApplicationModule_ProvideApplicationFactory.create(applicationModule);
+        this.contextProvider = ApplicationModule_ProvideContextForApplicationFactory.create(applicationModule);
+        this.activityClassProvider = ApplicationModule_ProvideActivityClassProviderFactory.create(applicationModule);
+        // Scoped: the one instance registers itself for the application's activity callbacks.
+        this.activityLifecycleProviderImplProvider = DoubleCheck.provider(
+                ActivityLifecycleProviderImpl_Factory.create(activityClassProvider, applicationProvider));
+        this.activityLifecycleProvider = ApplicationModule_ProvideActivityLifecycleProviderFactory.create(
+                applicationModule, activityLifecycleProviderImplProvider);
+        this.unboundViewEventBusProvider = DoubleCheck.provider(UnboundViewEventBus::new);
+        this.transientDataProvider = DoubleCheck.provider(TransientDataProvider::new);
+        this.fordDialogFactoryProvider = DoubleCheck.provider(
+                ApplicationModule_ProvideFordDialogFactoryFactory.create(applicationModule));
+        bind(Application.class, applicationProvider);
+        bind(Context.class, contextProvider);
+        bind(ActivityClassProvider.class, activityClassProvider);
+        bind(ActivityLifecycleProvider.class, activityLifecycleProvider);
+        bind(UnboundViewEventBus.class, unboundViewEventBusProvider);
+        bind(TransientDataProvider.class, transientDataProvider);
+        bind(FordDialogFactory.class, fordDialogFactoryProvider);
+    }
+
+    /**
+     * Registers the members injector of a screen, service or receiver class with the dispatching
+     * injector; AndroidInjection.inject(instance) then runs it.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> void bindInjector(Class<T> type, MembersInjector<T> membersInjector) {
+        AndroidInjector<T> injector = membersInjector::injectMembers;
+        AndroidInjector.Factory<T> factory = instance -> injector;
+        injectorFactories.put(type, (Provider<AndroidInjector.Factory<?>>) (Provider<?>) InstanceFactory.create(factory));
+    }
+
+    public DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+        return dispatchingAndroidInjector;
+    }
+
+    /**
+     * Binds a type for the sections that follow (and for the provision methods): the provider is
+     * used as given, so a section wraps a singleton in DoubleCheck.provider itself.
+     */
+    public <T> void bind(Class<T> type, Provider<? extends T> provider) {
+        bindings.put(type, provider);
+    }
+
+    /**
+     * The provider of a bound type. It looks the binding up on each get(), so a section may take
+     * it before the section that binds the type has run.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> Provider<T> provider(Class<T> type) {
+        return () -> {
+            Provider<?> provider = bindings.get(type);
+            if (provider == null) {
+                throw new IllegalStateException("No section binds " + type.getName());
+            }
+            return (T) provider.get();
+        };
+    }
+
+    public <T> Lazy<T> lazy(Class<T> type) {
+        return DoubleCheck.lazy(provider(type));
+    }
+
+    @Override
+    public void inject(FordApplication instance) {
+        FordApplication_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector);
+        FordApplication_MembersInjector.injectDispatchingAndroidBroadcastReceiverInjector(instance,
+                DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap()));
+        if (bindings.containsKey(RxSchedulerProvider.class)) {
+            FordApplication_MembersInjector.injectRxSchedulerProvider(instance, provider(RxSchedulerProvider.class).get());
+        }
+        FordApplication_MembersInjector.injectAdobeAnalyticsWrapper(instance, lazy(AdobeAnalyticsWrapper.class));
+        FordApplication_MembersInjector.injectCustomerSessionStorageProvider(instance, lazy(CustomerSessionStorageProvider.class));
+    }
+
+    @Override
+    public void inject(GlideConfigModule glideConfigModule) {
+        if (glideConfigModuleInjector != null) {
+            glideConfigModuleInjector.injectMembers(glideConfigModule);
+        }
+    }
+
+    @Override
+    public TransientDataProvider transientDataProvider() {
+        return transientDataProvider.get();
+    }
+
+    @Override
+    public AdobeAnalyticsWrapper adobeAnalyticsWrapper() {
+        return provider(AdobeAnalyticsWrapper.class).get();
+    }
+
+    @Override
+    public CustomerAuthManager customerAuthManager() {
+        return provider(CustomerAuthManager.class).get();
+    }
+
+    @Override
+    public CustomerSessionStorageProvider customerSessionStorageProvider() {
+        return provider(CustomerSessionStorageProvider.class).get();
+    }
+
+    @Override
+    public DistractedWarningManager distractedWarningManager() {
+        return provider(DistractedWarningManager.class).get();
+    }
+
+    @Override
+    public FordDialogFactory fordDialogFactory() {
+        return fordDialogFactoryProvider.get();
+    }
+
+    @Override
+    public Lazy<PushManager> pushManager() {
+        return lazy(PushManager.class);
+    }
+
+    @Override
+    public LogoutManager logoutManager() {
+        return provider(LogoutManager.class).get();
+    }
+
+    @Override
+    public SecurityAnalyticsManager securityAnalyticsManager() {
+        return provider(SecurityAnalyticsManager.class).get();
+    }
+
+    @Override
+    public PostLogoutTasks postLogoutTasks() {
+        return provider(PostLogoutTasks.class).get();
+    }
+
+    @Override
+    public TimeProvider timeProvider() {
+        return provider(TimeProvider.class).get();
+    }
+
+    @Override
+    public DeepLinkHandler deeplinkHandler() {
+        return provider(DeepLinkHandler.class).get();
+    }
+
+    @Override
+    public DeviceLocaleProvider deviceLocaleProvider() {
+        return provider(DeviceLocaleProvider.class).get();
+    }
+
+    @Override
+    public LocalNotificationGenerator localNotificationGenerator() {
+        return provider(LocalNotificationGenerator.class).get();
+    }
+
+    public static final class Builder {
+        private ApplicationModule applicationModule;
+
+        private Builder() {
+        }
+
+        public Builder application(Application application) {
+            this.applicationModule = new ApplicationModule(application);
+            return this;
+        }
+
+        public Builder applicationModule(ApplicationModule applicationModule) {
+            this.applicationModule = applicationModule;
+            return this;
+        }
+
+        public ApplicationComponentImpl build() {
+            if (applicationModule == null) {
+                throw new IllegalStateException(ApplicationModule.class.getCanonicalName() + " must be set");
+            }
+            return new ApplicationComponentImpl(this);
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package com.brilenor.mobileapp.shared.tabbar;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.brilenor.core.BasePillarFragment;
+import com.brilenor.core.IBottomTabBarNavigator;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.customviews.FordBottomTabBarButton;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
+import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.utils.MapInitializer;
+import com.lincoln.lincolnway.R;
+
+import dagger.Lazy;
+import dagger.android.AndroidInjection;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The app's main screen: a bottom tab bar over the tabs (pillars) Move, Find, Guides, Account and
+ * More. Each tab shows its root fragment; fragments a tab starts (StartPillarFragmentEvent) stack
+ * above it, and back returns through them. A DeepLinkEvent naming a tab's root fragment switches
+ * to that tab.
+ */
+public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigator, BasePillarFragment.PillarFragmentHost {
+
+    /**
+     * The tabs in bar order: label and root fragment class. A tab is named by its root's class.
+     */
+    public static final String[][] TABS = {
+            {"common_bottom_tab_bar_move", "com.brilenor.mobileapp.move.VehicleDetailsFragment"},
+            {"common_bottom_tab_bar_find", "com.brilenor.mobileapp.find.map.FindLandingFragment"},
+            {"common_bottom_tab_bar_guides", "com.brilenor.mobileapp.guides.GuidesLandingFragment"},
+            {"common_bottom_tab_bar_account", "com.brilenor.mobileapp.account.landing.AccountLandingFragment"},
+            {"common_bottom_tab_bar_more", "com.brilenor.mobileapp.shared.more.MoreLandingFragment"},
+    };
+    private static final int[] TAB_LABELS = {
+            R.string.common_bottom_tab_bar_move,
+            R.string.common_bottom_tab_bar_find,
+            R.string.common_bottom_tab_bar_guides,
+            R.string.common_bottom_tab_bar_account,
+            R.string.common_bottom_tab_bar_more,
+    };
+    private static final String SELECTED_TAB = "selected_tab";
+
+    public UnboundViewEventBus eventBus;
+    public ToolbarViewModel toolbarViewModel;
+    public LottieProgressBarViewModel lottieProgressBarViewModel;
+    public Lazy<MapInitializer> mapInitializer;
+    public TransientDataProvider transientDataProvider;
+    public CustomerSessionStorageProvider customerSessionStorageProvider;
+    public AmplitudeAnalytics amplitudeAnalytics;
+    public BottomTabBarViewModel bottomTabBarViewModel;
+
+    private FrameLayout content;
+    private final FordBottomTabBarButton[] tabButtons = new FordBottomTabBarButton[TABS.length];
+    private String selectedTab;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        content = new FrameLayout(this);
+        content.setId(R.id.fragment_content);
+        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        LinearLayout bar = new LinearLayout(this);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        for (int i = 0; i < TABS.length; i++) {
+            FordBottomTabBarButton button = new FordBottomTabBarButton(this, null);
+            button.setText(TAB_LABELS[i]);
+            button.setGravity(Gravity.CENTER);
+            final String tab = TABS[i][1];
+            button.setOnClickListener(view -> bottomTabBarViewModel.navigateToTab(tab));
+            tabButtons[i] = button;
+            bar.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        }
+        root.addView(bar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        setContentView(root);
+        toolbarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        bottomTabBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        String tab = savedInstanceState != null ? savedInstanceState.getString(SELECTED_TAB) : null;
+        bottomTabBarViewModel.navigateToTab(tab != null ? tab : TABS[0][1]);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(SELECTED_TAB, selectedTab);
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(bottomTabBarViewModel.tabSelections().subscribe(this::navigateToPillar, Throwable::printStackTrace));
+        disposable.add(eventBus.events(DeepLinkEvent.class).subscribe(this::onDeepLink, Throwable::printStackTrace));
+        disposable.add(eventBus.events(StartPillarFragmentEvent.class).subscribe(this::onStartPillarFragment, Throwable::printStackTrace));
+        disposable.add(eventBus.startActivity(ToolbarViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
+        return disposable;
+    }
+
+    public String getSelectedTab() {
+        return selectedTab;
+    }
+
+    private void onDeepLink(DeepLinkEvent event) {
+        for (String[] tab : TABS) {
+            if (tab[1].equals(event.getDestinationPillar())) {
+                bottomTabBarViewModel.navigateToTab(tab[1]);
+                return;
+            }
+        }
+    }
+
+    private void onStartPillarFragment(StartPillarFragmentEvent event) {
+        Fragment fragment = instantiate(event.getPillarFragmentToStart());
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_content, fragment, event.getPillarFragmentToStart())
+                    .addToBackStack(selectedTab)
+                    .commit();
+        }
+    }
+
+    /**
+     * Shows the tab: its root fragment, made on first use and kept while other tabs show.
+     * Selecting the shown tab returns it to its root.
+     */
+    @Override
+    public void navigateToPillar(String pillarName) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (pillarName.equals(selectedTab)) {
+            fragmentManager.popBackStack(selectedTab, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            return;
+        }
+        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (String[] tab : TABS) {
+            Fragment fragment = fragmentManager.findFragmentByTag(tab[1]);
+            if (tab[1].equals(pillarName)) {
+                if (fragment == null) {
+                    fragment = instantiate(tab[1]);
+                    if (fragment != null) {
+                        transaction.add(R.id.fragment_content, fragment, tab[1]);
+                    }
+                } else {
+                    transaction.show(fragment);
+                }
+            } else if (fragment != null) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitNow();
+        selectedTab = pillarName;
+        for (int i = 0; i < TABS.length; i++) {
+            tabButtons[i].setSelected(TABS[i][1].equals(pillarName));
+        }
+    }
+
+    @Override
+    public void finishPillarFragment(BasePillarFragment<?> fragment) {
+        getSupportFragmentManager().popBackStack();
+    }
+
+    /**
+     * The tab's fragment, or none when its class is not in this build.
+     */
+    private Fragment instantiate(String className) {
+        try {
+            return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+        } catch (Fragment.InstantiationException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}
