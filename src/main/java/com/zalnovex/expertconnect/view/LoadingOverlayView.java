@@ -13,7 +13,7 @@ import com.zalnovex.expertconnect.R;
 
 /**
  * A dimmed layer with a spinner laid over a form while it is sent; it takes the touches so the
- * form can't be changed meanwhile.
+ * form can't be changed meanwhile. It starts hidden: the form shows it when it sends.
  */
 public class LoadingOverlayView extends FrameLayout {
 
@@ -30,6 +30,7 @@ public class LoadingOverlayView extends FrameLayout {
     private void init() {
         setBackgroundColor(getResources().getColor(R.color.expertconnect_loading_overlay));
         setClickable(true);
+        setVisibility(GONE);
         ProgressBar progressBar = new ProgressBar(getContext());
         progressBar.setIndeterminate(true);
         addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
