@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.os.Build
 import app.journey.helpers.TimeProvider2
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
 class DailyAlarmScheduler(
     private val alarmIntent: PendingIntent,
@@ -14,14 +15,14 @@ class DailyAlarmScheduler(
 
     fun scheduleDailyAlarm() {
         val calendar = timeProvider.createCalendar()
-        calendar.timeInMillis = timeProvider.getCurrentTimeSeconds()
+        calendar.timeInMillis = TimeUnit.SECONDS.toMillis(timeProvider.getCurrentTimeSeconds())
 
         // set Alarm time at 4am every day
         calendar.set(Calendar.HOUR_OF_DAY, 4)
         calendar.set(Calendar.MINUTE, 0)
 
         // if 4am has already passed today, schedule it for tomorrow
-        if (calendar.timeInMillis < timeProvider.getCurrentTimeSeconds()) {
+        if (calendar.timeInMillis < TimeUnit.SECONDS.toMillis(timeProvider.getCurrentTimeSeconds())) {
             // Adding one day keeps the 4:00 time and rolls the month and year over when needed.
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }

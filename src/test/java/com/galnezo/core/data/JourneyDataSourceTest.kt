@@ -1,0 +1,59 @@
+package com.galnezo.core.data
+
+import android.location.Location
+import com.galnezo.core.di.MerlinDaggerWrapper
+import com.galnezo.core.di.component.AppComponentImpl
+import com.galnezo.core.models.JourneyType
+import com.galnezo.core.models.NotificationParams
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class JourneyDataSourceTest {
+    private lateinit var source: JourneyDataSource
+
+    @Before
+    fun setUp() = runBlocking(Dispatchers.IO) {
+        MerlinDaggerWrapper.appComponent = null
+        val component = MerlinDaggerWrapper.getInstance(RuntimeEnvironment.getApplication()) as AppComponentImpl
+        source = AppComponentImpl.getDataRepository(component)
+        source.sendNotification("guid", "VIN", NotificationParams("t", "x", "s", 0), 100L, false)
+    }
+
+    private fun location(seconds: Long) = Location("gps").apply {
+        time = seconds * 1000
+        latitude = 51.0
+        longitude = 0.1 + seconds / 1000.0
+    }
+
+    @Test
+    fun journeyWithOneLocationIsDiscardedWhenFinished() = runBlocking(Dispatchers.IO) {
+        source.startJourney(100L, JourneyType.AUTO_RECORD.value).await()
+        source.saveLocation(location(110L)).await()
+        assertTrue(source.hasActiveJourney().await())
+
+        source.finishJourney(200L)
+
+        assertTrue(source.getAllJourneys().await().isEmpty())
+    }
+
+    @Test
+    fun manualJourneyWithTwoLocationsIsKeptWithItsEndTime() = runBlocking(Dispatchers.IO) {
+        source.startJourney(100L, JourneyType.MANUAL_RECORD.value).await()
+        source.saveLocation(location(110L)).await()
+        source.saveLocation(location(150L)).await()
+
+        source.finishJourney(200L)
+
+        val journey = source.getAllJourneys().await().single()
+        assertEquals(200L, journey.journeyEndTime)
+        assertEquals("VIN", journey.vin)
+    }
+}
