@@ -1,0 +1,389 @@
+package com.brilenor.mobileapp.shared.utils;
+
+import android.text.format.DateUtils;
+
+import androidx.core.util.Pair;
+
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.lincoln.lincolnway.R;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Parses and formats the dates and times the app shows, in the device's locale and time zone.
+ * A pattern that can't be used, or a text that doesn't match its pattern, gives null when a date
+ * is asked for and "" when a text is.
+ */
+public class DateUtil {
+    static final String ISO_DATE_TIME = "yyyy-MM-dd'T'HH:mm:ss";
+    static final String ISO_DATE_TIME_UTC = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
+    static final String SHORT_TIME_12 = "h:mm a";
+    static final String SHORT_TIME_24 = "HH:mm";
+    static final String SHORT_DATE = "MM/dd/yyyy";
+    static final String DAY_OF_WEEK = "EEEE";
+    static final String CSV_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
+    static final String ANALYTICS_DATE_TIME = "yyyy-MM-dd HH:mm:ss z";
+    static final String LONG_DAY = "EEEE, ";
+    static final String TWENTY_FOUR_HOUR_TIME_FORMAT = "24";
+
+    private final CalendarProvider calendarProvider;
+    private final TimeZoneProvider timeZoneProvider;
+    private final LocaleProvider localeProvider;
+    private final ResourceProvider resourceProvider;
+    private final DateFormatProvider dateFormatProvider;
+
+    public DateUtil(CalendarProvider calendarProvider, TimeZoneProvider timeZoneProvider, LocaleProvider localeProvider,
+                    ResourceProvider resourceProvider, DateFormatProvider dateFormatProvider) {
+        this.calendarProvider = calendarProvider;
+        this.timeZoneProvider = timeZoneProvider;
+        this.localeProvider = localeProvider;
+        this.resourceProvider = resourceProvider;
+        this.dateFormatProvider = dateFormatProvider;
+    }
+
+    private Locale locale() {
+        Locale locale = localeProvider.getDeviceLocale();
+        return locale != null ? locale : Locale.getDefault();
+    }
+
+    private SimpleDateFormat format(String pattern, Locale locale) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale);
+        simpleDateFormat.setTimeZone(timeZoneProvider.getDefault());
+        return simpleDateFormat;
+    }
+
+    private SimpleDateFormat format(String pattern) {
+        return format(pattern, locale());
+    }
+
+    private Date parse(String text, String pattern, Locale locale) {
+        if (text == null || pattern == null) {
+            return null;
+        }
+        try {
+            return format(pattern, locale).parse(text);
+        } catch (ParseException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    private String print(Date date, String pattern) {
+        if (date == null || pattern == null) {
+            return "";
+        }
+        try {
+            return format(pattern).format(date);
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
+    }
+
+    private String shortTimePattern() {
+        return dateFormatProvider.is24HourFormat() ? SHORT_TIME_24 : SHORT_TIME_12;
+    }
+
+    public Date getCurrentDate() {
+        return calendarProvider.getInstance().getTime();
+    }
+
+    public Date getDate(String dateString, String pattern) {
+        return parse(dateString, pattern, Locale.US);
+    }
+
+    public Date getDateFromString(String dateString, String pattern) {
+        return parse(dateString, pattern, Locale.US);
+    }
+
+    public Date getDateFromStringForLocale(String dateString, String pattern) {
+        return parse(dateString, pattern, locale());
+    }
+
+    /**
+     * A time such as "10:30 AM" or "22:30" on today's date.
+     */
+    public Date getDateFromShortTime(String shortTime) {
+        Date time = parse(shortTime, SHORT_TIME_12, Locale.US);
+        if (time == null) {
+            time = parse(shortTime, SHORT_TIME_24, Locale.US);
+        }
+        if (time == null) {
+            return null;
+        }
+        Calendar timeCalendar = calendarProvider.getInstance();
+        timeCalendar.setTime(time);
+        Calendar calendar = calendarProvider.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, timeCalendar.get(Calendar.HOUR_OF_DAY));
+        calendar.set(Calendar.MINUTE, timeCalendar.get(Calendar.MINUTE));
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    public String parseDateToRequiredDisplayFormat(Date date, String displayFormat) {
+        return print(date, displayFormat);
+    }
+
+    public String parseDateToString(Date date, String pattern) {
+        return print(date, pattern);
+    }
+
+    /**
+     * The time of the date in the given DateFormat style (DateFormat.SHORT, ...).
+     */
+    public String parseTimeToString(Date date, int style) {
+        if (date == null) {
+            return "";
+        }
+        DateFormat dateFormat = DateFormat.getTimeInstance(style, locale());
+        dateFormat.setTimeZone(timeZoneProvider.getDefault());
+        return dateFormat.format(date);
+    }
+
+    public String getDisplayDateInStringFormat(String date, String inputFormat, String displayFormat) {
+        return print(parse(date, inputFormat, Locale.US), displayFormat);
+    }
+
+    /**
+     * An ISO date-time ("yyyy-MM-dd'T'HH:mm:ss") in the display format.
+     */
+    public String getDisplayDateInStringFormat(String date, String displayFormat) {
+        return getDisplayDateInStringFormat(date, ISO_DATE_TIME, displayFormat);
+    }
+
+    public String getCustomDateFormatFromStringDate(String date, String displayFormat) {
+        return getDisplayDateInStringFormat(date, displayFormat);
+    }
+
+    /**
+     * The date text (in the pattern given) led by its long day name: "Monday, ...".
+     */
+    public String getCustomDateWithLongDayFormatFromStringDate(String date, String pattern) {
+        Date parsed = parse(date, pattern, locale());
+        if (parsed == null) {
+            return date == null ? "" : date;
+        }
+        return print(parsed, LONG_DAY) + date;
+    }
+
+    public String getFormattedDateString(String date, String displayFormat) {
+        return getDisplayDateInStringFormat(date, displayFormat);
+    }
+
+    public String getFormattedDateTime(String time, String inputFormat, String outputFormat) {
+        return print(parse(time, inputFormat, Locale.US), outputFormat);
+    }
+
+    /**
+     * The message's date in the date pattern, then its time in 24-hour or 12-hour form as the
+     * configuration's time format ("24" or other) says.
+     */
+    public String formatMessageDateAndTime(Date date, String datePattern, String timeFormat) {
+        if (date == null) {
+            return "";
+        }
+        String timePattern = TWENTY_FOUR_HOUR_TIME_FORMAT.equals(timeFormat) ? SHORT_TIME_24 : SHORT_TIME_12;
+        return print(date, datePattern) + " " + print(date, timePattern);
+    }
+
+    public String formatMessageDateAndTime(long timeInMillis, String datePattern, String timeFormat) {
+        return formatMessageDateAndTime(new Date(timeInMillis), datePattern, timeFormat);
+    }
+
+    /**
+     * Today's dates show only their time; other dates their time and short date.
+     */
+    public String getDateDisplayStringWithTodayFormat(Date date, String timeFormat, String datePattern) {
+        if (date == null) {
+            return "";
+        }
+        if (isToday(date.getTime())) {
+            return print(date, TWENTY_FOUR_HOUR_TIME_FORMAT.equals(timeFormat) ? SHORT_TIME_24 : SHORT_TIME_12);
+        }
+        return print(date, datePattern);
+    }
+
+    public String formatShortDateIfDayIsToday(Date date) {
+        if (date == null) {
+            return "";
+        }
+        if (isToday(date.getTime())) {
+            return getShortTime(date);
+        }
+        return getShortTime(date) + " " + getShortDate(date);
+    }
+
+    public String getShortTime(Date date) {
+        return print(date, shortTimePattern());
+    }
+
+    public String getShortDate(Date date) {
+        return print(date, SHORT_DATE);
+    }
+
+    public String getFormattedTimeString(Date date) {
+        return getShortTime(date);
+    }
+
+    public String displayTimeFormat(boolean is24HourFormat, String time, String inputFormat) {
+        return print(parse(time, inputFormat, Locale.US), is24HourFormat ? SHORT_TIME_24 : SHORT_TIME_12);
+    }
+
+    /**
+     * "Today at" and the time for today's dates, else the short date and the time.
+     */
+    public String formatDayAtTime(Date date, boolean lowerCaseDay) {
+        if (date == null) {
+            return "";
+        }
+        String day = isToday(date.getTime()) ? resourceProvider.getString(R.string.find_park_filter_today_at) : getShortDate(date);
+        if (lowerCaseDay) {
+            day = day.toLowerCase(locale());
+        }
+        return day + " " + getShortTime(date);
+    }
+
+    public String formatDayAtTime(long timeInMillis, boolean lowerCaseDay) {
+        return formatDayAtTime(new Date(timeInMillis), lowerCaseDay);
+    }
+
+    public String getDateInUpdatedStringFormat(Date date) {
+        return formatShortDateIfDayIsToday(date);
+    }
+
+    /**
+     * The wall-clock time of a UTC timestamp, read as local time.
+     */
+    public Date dateTimeWithNoTimeZone(long timeInMillis) {
+        TimeZone timeZone = timeZoneProvider.getDefault();
+        return new Date(timeInMillis - timeZone.getOffset(timeInMillis));
+    }
+
+    public Date parseUtcToDeviceLocaleFormattedString(String utcTimeStamp) {
+        if (utcTimeStamp == null) {
+            return null;
+        }
+        try {
+            SimpleDateFormat utc = new SimpleDateFormat(ISO_DATE_TIME_UTC, Locale.US);
+            utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return utc.parse(utcTimeStamp);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The API's date text in another pattern.
+     */
+    public String transformApiDate(String date, String apiPattern, String targetPattern) {
+        return print(parse(date, apiPattern, Locale.US), targetPattern);
+    }
+
+    public boolean isToday(long timeInMillis) {
+        Calendar today = calendarProvider.getInstance();
+        Calendar other = calendarProvider.getInstance();
+        other.setTimeInMillis(timeInMillis);
+        return today.get(Calendar.YEAR) == other.get(Calendar.YEAR)
+                && today.get(Calendar.DAY_OF_YEAR) == other.get(Calendar.DAY_OF_YEAR);
+    }
+
+    public boolean checkIfGivenDateIsAfterToday(Date date) {
+        return date != null && date.after(getCurrentDate());
+    }
+
+    /**
+     * True once more than the given number of days lies between the date and now.
+     */
+    public boolean hasExpired(Date date, Date now, int days) {
+        return now.getTime() - date.getTime() > TimeUnit.DAYS.toMillis(days);
+    }
+
+    /**
+     * Midnight (local time) of the day of the timestamp, moved by dayOffset days.
+     */
+    public long getStartOfDay(long timeInMillis, int dayOffset) {
+        Calendar calendar = calendarProvider.getInstance();
+        calendar.setTimeInMillis(timeInMillis);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DAY_OF_YEAR, dayOffset);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * Now plus the given minutes.
+     */
+    public Date getAddMinutesInDateFormat(long minutes) {
+        Calendar calendar = calendarProvider.getInstance();
+        calendar.add(Calendar.MINUTE, (int) minutes);
+        return calendar.getTime();
+    }
+
+    /**
+     * Today's day name in English ("Monday"), as the schedules name their days.
+     */
+    public String getDayOfTheWeek() {
+        return new SimpleDateFormat(DAY_OF_WEEK, Locale.US).format(getCurrentDate());
+    }
+
+    /**
+     * The English day name of a Calendar day number (Calendar.SUNDAY is 1).
+     */
+    public String getDayOfTheWeek(int calendarDay) {
+        Calendar calendar = calendarProvider.getInstance();
+        calendar.set(Calendar.DAY_OF_WEEK, calendarDay);
+        return new SimpleDateFormat(DAY_OF_WEEK, Locale.US).format(calendar.getTime());
+    }
+
+    public int getCurrentDayOfTheWeek() {
+        return calendarProvider.getInstance().get(Calendar.DAY_OF_WEEK);
+    }
+
+    public Pair<Long, Long> secondsToHourAndMinutePair(long seconds) {
+        return new Pair<>(TimeUnit.SECONDS.toHours(seconds), TimeUnit.SECONDS.toMinutes(seconds) % 60);
+    }
+
+    /**
+     * A duration in seconds as hours and minutes: "2h 05m", or "5m" under an hour.
+     */
+    public String getFormattedDuration(long seconds) {
+        long hours = TimeUnit.SECONDS.toHours(seconds);
+        long minutes = TimeUnit.SECONDS.toMinutes(seconds) % 60;
+        return hours > 0 ? String.format(Locale.US, "%dh %02dm", hours, minutes) : String.format(Locale.US, "%dm", minutes);
+    }
+
+    public String convertSecondsToTimeFormatForEvTripPlanner(int seconds) {
+        return getFormattedDuration(seconds);
+    }
+
+    public String getFormattedTimeElapsed(long seconds) {
+        return getFormattedDuration(seconds);
+    }
+
+    public String getFormattedDateForCSV(long timeInMillis) {
+        return print(new Date(timeInMillis), CSV_DATE_TIME);
+    }
+
+    public String formatDateTimeForMoveAnalytics(long timeInMillis) {
+        return new SimpleDateFormat(ANALYTICS_DATE_TIME, Locale.US).format(new Date(timeInMillis));
+    }
+
+    public String getRelativeTimeSpanString(Date date) {
+        if (date == null) {
+            return "";
+        }
+        return DateUtils.getRelativeTimeSpanString(date.getTime(), getCurrentDate().getTime(), DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+}
