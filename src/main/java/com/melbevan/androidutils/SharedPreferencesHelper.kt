@@ -8,7 +8,12 @@ import kotlin.reflect.KProperty
  * Base of the typed preference holders: reads and writes values of [sharedPreferences] through
  * property delegates keyed by a name (or, when the name is blank, by the property's name).
  */
-open class SharedPreferencesHelper(val sharedPreferences: SharedPreferences) {
+open class SharedPreferencesHelper(
+    @get:JvmName("sharedPreferencesValue") val sharedPreferences: SharedPreferences
+) {
+
+    /** The same preferences, for callers that ask in the getter form. */
+    fun getSharedPreferences(): SharedPreferences = sharedPreferences
 
     interface Delegate<T> : ReadWriteProperty<Any?, T> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): T
