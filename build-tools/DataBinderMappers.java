@@ -29,7 +29,8 @@ public class DataBinderMappers {
                     String name = f.substring(0, f.length() - 4);
                     byClass.put(camel(name) + "BindingImpl", name);
                     String text = Files.readString(p, StandardCharsets.UTF_8);
-                    if (Pattern.compile("^\\s*(<\\?xml[^>]*>\\s*)?<merge\\b").matcher(text).find()) merges.add(name);
+                    text = text.replaceAll("(?s)<!--.*?-->", "").replaceAll("(?s)<\\?xml.*?\\?>", "");
+                    if (text.stripLeading().startsWith("<merge")) merges.add(name);
                 }
             }
         }
