@@ -143,7 +143,7 @@ public abstract class BaseLauncherViewModel extends BaseLifecycleViewModel {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void logAnalytics() {
-        doInBackground(this::_lambda$logAnalytics$6$BaseLauncherViewModel);
+        doInBackground(new _$$Lambda$BaseLauncherViewModel$SwNfbsQqTbtk85p4_xLJ1cgGSgs(this));
     }
 
     public void _lambda$logAnalytics$6$BaseLauncherViewModel() {
@@ -155,7 +155,19 @@ public abstract class BaseLauncherViewModel extends BaseLifecycleViewModel {
      * straight on to the sign-in check.
      */
     public void determineShowEnvironmentDialogOrLogin() {
-        validateAuthenticationAndLogin();
+        new _$$Lambda$BaseLauncherViewModel$3_tFUNx3g_Hv_vQ8_Oqmo9yZ8OE(this).run();
+    }
+
+    public static void _lambda$3_tFUNx3g_Hv_vQ8_Oqmo9yZ8OE(BaseLauncherViewModel model) {
+        model.validateAuthenticationAndLogin();
+    }
+
+    /**
+     * The choice of back-end environment, for builds that offer it; a choice goes on to the
+     * sign-in check.
+     */
+    public DialogInterface.OnClickListener showEnvironmentSelectorDialog() {
+        return new _$$Lambda$BaseLauncherViewModel$svGk3lGhHc5bkt3nLvHMCEzyTh8(this);
     }
 
     public void _lambda$showEnvironmentSelectorDialog$1$BaseLauncherViewModel(DialogInterface dialogInterface, int which) {
@@ -172,20 +184,24 @@ public abstract class BaseLauncherViewModel extends BaseLifecycleViewModel {
 
     public void prefetchGarageVehicleViewModels() {
         activityLifecycleProvider.disposeOnApplicationDestroyed(
-                Completable.fromAction(this::_lambda$prefetchGarageVehicleViewModels$0$BaseLauncherViewModel)
+                Completable.fromAction(new _$$Lambda$BaseLauncherViewModel$tRaVYRKAq1Xn3JR_5ZkNsA3XB0Q(this))
                         .subscribeOn(rxSchedulerProvider.getIoScheduler())
                         .subscribe(() -> { }, Throwable::printStackTrace));
     }
 
     public void _lambda$prefetchGarageVehicleViewModels$0$BaseLauncherViewModel() {
-        garageVehicleViewModelProvider.get().getGarageVehicleViewModelList();
+        activityLifecycleProvider.disposeOnApplicationDestroyed(garageVehicleViewModelProvider.get()
+                .getGarageVehicleViewModelList()
+                .subscribe(list -> { }, Throwable::printStackTrace));
     }
 
     /**
      * Clears what the previous session left when its sign-in is no longer valid.
      */
     public void runPostLogoutTasks() {
-        doInBackground(this::_lambda$runPostLogoutTasks$2$BaseLauncherViewModel);
+        subscribeOnLifecycle(Completable.fromAction(new _$$Lambda$BaseLauncherViewModel$Xo4VFnzw4sCfyXTIRfXkjjKgMrs(this))
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
+                .subscribe(_$$Lambda$BaseLauncherViewModel$QpbYgnk5_X4_pw1wrwECOfiQKBc.INSTANCE, Throwable::printStackTrace));
     }
 
     public void _lambda$runPostLogoutTasks$2$BaseLauncherViewModel() {
@@ -196,14 +212,26 @@ public abstract class BaseLauncherViewModel extends BaseLifecycleViewModel {
     }
 
     public void logAppLaunchSingleAction() {
+        subscribeOnLifecycle(Completable.fromCallable(new _$$Lambda$BaseLauncherViewModel$cCrwZw2iP4EyDCUtUl_855zYF34(this))
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
+                .subscribe(_$$Lambda$BaseLauncherViewModel$ktczFAPIsp7PunnUGX5BjdfCSUo.INSTANCE, Throwable::printStackTrace));
+    }
+
+    public Object _lambda$logAppLaunchDynatrace$4$BaseLauncherViewModel() {
         launcherAnalyticsManager.trackAppLaunchSignedIn();
+        return Boolean.TRUE;
     }
 
     public static void _lambda$logAppLaunchLeaveSingleAction$5() {
     }
 
+    public static Object _lambda$doInBackground$7(Action action) throws Exception {
+        action.run();
+        return Boolean.TRUE;
+    }
+
     public void doInBackground(Action action) {
-        subscribeOnLifecycle(Completable.fromAction(action)
+        subscribeOnLifecycle(Completable.fromCallable(new _$$Lambda$BaseLauncherViewModel$sHOp4boVGUdIdbdUuAJMf6BlVNw(action))
                 .subscribeOn(rxSchedulerProvider.getIoScheduler())
                 .subscribe(() -> { }, Throwable::printStackTrace));
     }

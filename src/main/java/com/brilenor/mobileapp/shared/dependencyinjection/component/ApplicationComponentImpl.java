@@ -9,6 +9,7 @@ import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.utils.TimeProvider;
+import com.brilenor.mobileapp.application.ActivityClassProviderImpl;
 import com.brilenor.mobileapp.application.ActivityLifecycleProviderImpl;
 import com.brilenor.mobileapp.application.ActivityLifecycleProviderImpl_Factory;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -20,12 +21,6 @@ import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationComponent;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideActivityClassProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideActivityLifecycleProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideApplicationFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideContextForApplicationFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideFordDialogFactoryFactory;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.moduleconfigs.DeviceLocaleProvider;
 import com.brilenor.mobileapp.shared.moduleconfigs.GlideConfigModule;
@@ -34,9 +29,11 @@ import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
 import com.brilenor.mobileapp.shared.safetycheck.DistractedWarningManager;
 import com.brilenor.mobileapp.shared.security.SecurityAnalyticsManager;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import dagger.Lazy;
@@ -57,10 +54,12 @@ import javax.inject.Provider;
  * DispatchingAndroidInjector from the map of injector factories.
  *
  * Layout: this class holds the application-wide bindings (the section below). Each part of the
- * app adds its own bindings in its own file under this package: a ComponentSection that binds
+ * app adds its own bindings in its own file under this package: a ComponentSection (listed in
+ * SECTIONS) that binds
  * the types it provides (bind(Type.class, provider)), takes what it needs from the others
  * (provider(Type.class), lazy(Type.class)) and registers its screens', services' and receivers'
- * injectors (bindInjector(Screen.class, injector)). sections() lists them.
+ * injectors (bindInjector(Screen.class, injector)). The app's modules are wired through their
+ * generated factories in their sections (ApplicationModuleSection for ApplicationModule).
  */
 public final class ApplicationComponentImpl implements ApplicationComponent {
 
@@ -72,16 +71,30 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     /**
-     * The parts' sections, in wiring order.
+     * The parts' sections, in wiring order, by class name: a section whose file is not in the
+     * build yet is left out (its part's screens then have no injector).
      */
-    private static ComponentSection[] sections() {
-        return new ComponentSection[]{
-                new StartSection(),
-        };
+    private static final String[] SECTIONS = {
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationModuleSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
+    };
+
+    private static List<ComponentSection> sections() {
+        List<ComponentSection> sections = new ArrayList<>();
+        for (String name : SECTIONS) {
+            try {
+                sections.add((ComponentSection) Class.forName(name).getDeclaredConstructor().newInstance());
+            } catch (ClassNotFoundException notInTheBuild) {
+                // the part's section comes with its part
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return sections;
     }
 
     // ===== application-wide section =====
-    public final ApplicationModule applicationModule;
+    public final Application application;
     public Provider<Application> applicationProvider;
     public Provider<Context> contextProvider;
     public Provider<ActivityClassProvider> activityClassProvider;
@@ -101,7 +114,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private final DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 
     public ApplicationComponentImpl(Builder builder) {
-        this.applicationModule = builder.applicationModule;
+        this.application = builder.application;
         initialize(builder);
         for (ComponentSection section : sections()) {
             section.bind(this);
@@ -119,18 +132,16 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * Fields are set in dependency order: each factory takes the providers made above it.
      */
     private void initialize(Builder builder) {
-        this.applicationProvider = ApplicationModule_ProvideApplicationFactory.create(applicationModule);
-        this.contextProvider = ApplicationModule_ProvideContextForApplicationFactory.create(applicationModule);
-        this.activityClassProvider = ApplicationModule_ProvideActivityClassProviderFactory.create(applicationModule);
+        this.applicationProvider = InstanceFactory.create(builder.application);
+        this.contextProvider = InstanceFactory.<Context>create(builder.application);
+        this.activityClassProvider = DoubleCheck.provider(ActivityClassProviderImpl::new);
         // Scoped: the one instance registers itself for the application's activity callbacks.
         this.activityLifecycleProviderImplProvider = DoubleCheck.provider(
                 ActivityLifecycleProviderImpl_Factory.create(activityClassProvider, applicationProvider));
-        this.activityLifecycleProvider = ApplicationModule_ProvideActivityLifecycleProviderFactory.create(
-                applicationModule, activityLifecycleProviderImplProvider);
+        this.activityLifecycleProvider = activityLifecycleProviderImplProvider::get;
         this.unboundViewEventBusProvider = DoubleCheck.provider(UnboundViewEventBus::new);
         this.transientDataProvider = DoubleCheck.provider(TransientDataProvider::new);
-        this.fordDialogFactoryProvider = DoubleCheck.provider(
-                ApplicationModule_ProvideFordDialogFactoryFactory.create(applicationModule));
+        this.fordDialogFactoryProvider = DoubleCheck.provider(FordDialogFactory::new);
         bind(Application.class, applicationProvider);
         bind(Context.class, contextProvider);
         bind(ActivityClassProvider.class, activityClassProvider);
@@ -272,24 +283,19 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public static final class Builder {
-        private ApplicationModule applicationModule;
+        private Application application;
 
         private Builder() {
         }
 
         public Builder application(Application application) {
-            this.applicationModule = new ApplicationModule(application);
-            return this;
-        }
-
-        public Builder applicationModule(ApplicationModule applicationModule) {
-            this.applicationModule = applicationModule;
+            this.application = application;
             return this;
         }
 
         public ApplicationComponentImpl build() {
-            if (applicationModule == null) {
-                throw new IllegalStateException(ApplicationModule.class.getCanonicalName() + " must be set");
+            if (application == null) {
+                throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
             }
             return new ApplicationComponentImpl(this);
         }

@@ -1,0 +1,56 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.brilenor.core.CoreBuildConfigProvider;
+import com.brilenor.core.DialogFactory;
+import com.brilenor.core.LogoutActivityProvider;
+import com.brilenor.mobileapp.move.providers.ActivityClassProvider;
+import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideActivityClassProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideActivityLifecycleProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideAlarmManagerFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideApplicationFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideContextForApplicationFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideDialogFactoryFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideFordDialogFactoryFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideLocationManagerFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideLogoutActivityProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesConfigurationProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesCoreBuildConfigProviderFactory;
+
+import dagger.internal.DoubleCheck;
+
+/**
+ * ApplicationModule's bindings, through its generated factories; they take the place of the
+ * component's own defaults for the same types.
+ */
+final class ApplicationModuleSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        ApplicationModule module = new ApplicationModule(c.application);
+        c.bind(Application.class, ApplicationModule_ProvideApplicationFactory.create(module));
+        c.bind(Context.class, ApplicationModule_ProvideContextForApplicationFactory.create(module));
+        c.bind(ActivityClassProvider.class, DoubleCheck.provider(ApplicationModule_ProvideActivityClassProviderFactory.create(module)));
+        c.bind(ActivityLifecycleProvider.class, ApplicationModule_ProvideActivityLifecycleProviderFactory.create(
+                module, c.activityLifecycleProviderImplProvider));
+        c.bind(FordDialogFactory.class, DoubleCheck.provider(ApplicationModule_ProvideFordDialogFactoryFactory.create(module)));
+        c.bind(DialogFactory.class, DoubleCheck.provider(ApplicationModule_ProvideDialogFactoryFactory.create(module)));
+        c.bind(AlarmManager.class, ApplicationModule_ProvideAlarmManagerFactory.create(module));
+        c.bind(LocationManager.class, ApplicationModule_ProvideLocationManagerFactory.create(module));
+        c.bind(LogoutActivityProvider.class, ApplicationModule_ProvideLogoutActivityProviderFactory.create(module));
+        c.bind(CoreBuildConfigProvider.class, ApplicationModule_ProvidesCoreBuildConfigProviderFactory.create(
+                module, c.provider(SharedPrefsUtil.class)));
+        c.bind(ConfigurationProvider.class, DoubleCheck.provider(ApplicationModule_ProvidesConfigurationProviderFactory.create(
+                module, c.provider(ConfigurationFactory.class))));
+    }
+}
