@@ -13,6 +13,8 @@ import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Asks the user whether the selected vehicle's data may personalize the app, beside the
  * consent text that the terms host serves.
@@ -34,6 +36,16 @@ public class PersonalizationConsentActivity extends BaseActivity {
         binding.setProgressBarVM(lottieProgressBarViewModel);
         binding.setViewModel(viewModel);
         getLifecycle().addObserver(viewModel);
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(eventBus.finishActivity(PersonalizationConsentViewModel.class)
+                .subscribe(this::finishActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.startActivity(PersonalizationConsentViewModel.class)
+                .subscribe(this::startActivity, Throwable::printStackTrace));
+        return disposable;
     }
 
     @Override

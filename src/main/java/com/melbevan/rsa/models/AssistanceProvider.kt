@@ -1,0 +1,3 @@
+package com.melbevan.rsa.models
+
+class AssistanceProvider
