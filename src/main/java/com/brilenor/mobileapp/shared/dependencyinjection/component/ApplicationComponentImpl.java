@@ -77,6 +77,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private static ComponentSection[] sections() {
         return new ComponentSection[]{
                 new StartSection(),
+                new SignInSection(),
         };
     }
 

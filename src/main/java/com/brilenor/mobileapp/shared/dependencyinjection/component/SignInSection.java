@@ -1,0 +1,153 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.SharedPreferences;
+
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.asdn.managers.ASDNManager;
+import com.melbevan.consent.ConsentCacheManager;
+import com.melbevan.consent.ConsentManager;
+import com.melbevan.consent.ConsentManagerImpl;
+import com.melbevan.consent.IConsent;
+import com.melbevan.consent.providers.ConsentProvider;
+import com.melbevan.consent.providers.ConsentProviderDelegate;
+import com.melbevan.consent.scacap.ScaCapConsent;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.customerauth.managers.CustomerAuthManager_Factory;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.customerauth.providers.LighthouseAuthTokenProvider;
+import com.melbevan.lighthouse.LighthouseConfig;
+import com.melbevan.lighthouse.providers.LighthouseTokenProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.NetworkingErrorUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
+import com.melbevan.ngsdnuser.providers.NgsdnUserProvider_Factory;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.securitycommon.managers.EncryptionManager;
+import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
+import com.melbevan.standin.StandInLighthouseService;
+import com.melbevan.standin.StandInTokenManagementService;
+import com.melbevan.tokenmanagement.TokenManagementProvider;
+import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
+import com.melbevan.userservice.userpreferences.providers.UserPreferencesProvider;
+import com.melbevan.utils.JWTUtil;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.providers.DeviceIdentifierProvider;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.customerauth.CustomerCredentialsStorageProviderImpl_Factory;
+import com.brilenor.mobileapp.customerauth.CustomerSessionStorageProviderImpl_Factory;
+import com.brilenor.mobileapp.ngsdn.LighthouseAuthTokenProviderImpl_Factory;
+import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.BrandRegionApplicationModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.BrandRegionApplicationModule_ProvideLoginManagerFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideDeviceManagementProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideNotificationPreferencesProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideUpdateUserProfileProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideUserPreferencesProviderFactory;
+import com.brilenor.mobileapp.shared.moduleconfigs.LighthouseConfigImpl_Factory;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import app.util.BaseLoginManager;
+import app.util.ChangePasswordService;
+import util.TokenManagementProviderImpl;
+
+/**
+ * Sign-in's bindings: the customer session (storage, auth manager, login manager), the identity
+ * and token hosts (their stand-ins, as the hosts can't be reached here), the user service
+ * providers and the consent API. One instance of each for the app.
+ */
+final class SignInSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<RxSchedulerProvider> rxSchedulerProvider = c.provider(RxSchedulerProvider.class);
+        Provider<NetworkUtilsConfig> networkUtilsConfig = c.provider(NetworkUtilsConfig.class);
+        Provider<ErrorMessageUtil> errorMessageUtil = c.provider(ErrorMessageUtil.class);
+        Provider<DynatraceLoggerProvider> dynatraceLoggerProvider = c.provider(DynatraceLoggerProvider.class);
+        Provider<EncryptionManager> encryptionManager = c.provider(EncryptionManager.class);
+        Provider<EncryptionStorageProvider> encryptionStorageProvider = c.provider(EncryptionStorageProvider.class);
+
+        Provider<CustomerSessionStorageProvider> customerSessionStorageProvider = DoubleCheck.provider(
+                CustomerSessionStorageProviderImpl_Factory.create(c.provider(SharedPreferences.class),
+                        encryptionManager, encryptionStorageProvider, rxSchedulerProvider));
+        c.bind(CustomerSessionStorageProvider.class, customerSessionStorageProvider);
+        c.bind(CustomerCredentialsStorageProvider.class, DoubleCheck.provider(
+                CustomerCredentialsStorageProviderImpl_Factory.create(c.provider(SharedPreferences.class))));
+
+        Provider<NgsdnErrorResponseTransformerProvider> transformerProvider =
+                DoubleCheck.provider(NgsdnErrorResponseTransformerProvider::new);
+        c.bind(NgsdnErrorResponseTransformerProvider.class, transformerProvider);
+
+        // The identity and token hosts: their stand-ins (README, stubs/).
+        Provider<LighthouseConfig> lighthouseConfig = DoubleCheck.provider(
+                LighthouseConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class)));
+        c.bind(LighthouseConfig.class, lighthouseConfig);
+        Provider<LighthouseTokenProvider> lighthouseTokenProvider = DoubleCheck.provider(
+                () -> new LighthouseTokenProvider(new StandInLighthouseService(), lighthouseConfig.get()));
+        Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProvider = DoubleCheck.provider(
+                LighthouseAuthTokenProviderImpl_Factory.create(lighthouseTokenProvider, customerSessionStorageProvider,
+                        errorMessageUtil, dynatraceLoggerProvider));
+        c.bind(LighthouseAuthTokenProvider.class, lighthouseAuthTokenProvider);
+        Provider<TokenManagementProvider> tokenManagementProvider = DoubleCheck.provider(
+                () -> new TokenManagementProviderImpl(new StandInTokenManagementService()));
+        c.bind(TokenManagementProvider.class, tokenManagementProvider);
+
+        Provider<CustomerAuthManager> customerAuthManager = DoubleCheck.provider(CustomerAuthManager_Factory.create(
+                rxSchedulerProvider, lighthouseAuthTokenProvider, tokenManagementProvider, transformerProvider,
+                customerSessionStorageProvider, c.provider(NetworkingErrorUtil.class), c.provider(TimeProvider.class),
+                c.provider(LogoutManager.class), c.provider(DeviceIdentifierProvider.class), c.provider(JWTUtil.class)));
+        c.bind(CustomerAuthManager.class, customerAuthManager);
+        c.bind(AuthTokenProvider.class, customerAuthManager);
+
+        c.bind(BaseLoginManager.class, DoubleCheck.provider(BrandRegionApplicationModule_ProvideLoginManagerFactory.create(
+                new BrandRegionApplicationModule(), customerAuthManager, c.provider(CustomerCredentialsStorageProvider.class),
+                c.provider(AccountInfoProvider.class), c.provider(RxSchedulingHelper.class), c.provider(PostLogoutTasks.class),
+                encryptionManager, c.provider(ASDNManager.class), encryptionStorageProvider, errorMessageUtil,
+                rxSchedulerProvider)));
+
+        // The user service.
+        Provider<UpdateUserProfileProvider> updateUserProfileProvider = DoubleCheck.provider(
+                PowertrainModule_ProvideUpdateUserProfileProviderFactory.create(networkUtilsConfig));
+        Provider<UserPreferencesProvider> userPreferencesProvider = DoubleCheck.provider(
+                PowertrainModule_ProvideUserPreferencesProviderFactory.create(networkUtilsConfig));
+        c.bind(UpdateUserProfileProvider.class, updateUserProfileProvider);
+        c.bind(UserPreferencesProvider.class, userPreferencesProvider);
+        c.bind(DeviceManagementProvider.class, DoubleCheck.provider(
+                PowertrainModule_ProvideDeviceManagementProviderFactory.create(networkUtilsConfig)));
+        c.bind(NotificationPreferencesProvider.class, DoubleCheck.provider(
+                PowertrainModule_ProvideNotificationPreferencesProviderFactory.create(networkUtilsConfig)));
+        c.bind(ChangePasswordService.class, DoubleCheck.provider(NgsdnUserProvider_Factory.create(
+                updateUserProfileProvider, userPreferencesProvider, customerAuthManager::get, networkUtilsConfig,
+                transformerProvider, rxSchedulerProvider)));
+
+        // The consent API over the v3 consent service.
+        Provider<ConsentCacheManager> consentCacheManager = DoubleCheck.provider(() -> new ConsentCacheManager(
+                c.provider(SharedPrefsUtil.class).get(), c.provider(GsonUtil.class).get()));
+        Provider<ConsentProvider> consentProvider = DoubleCheck.provider(
+                () -> new com.melbevan.consent.factories.ConsentManagermentFactory().getConsentProvider(
+                        30, networkUtilsConfig.get(), c.provider(RetrofitClientUtil.class).get()));
+        Provider<ConsentProviderDelegate> consentProviderDelegate = DoubleCheck.provider(() -> new ConsentProviderDelegate(
+                consentCacheManager.get(), consentProvider.get(), customerAuthManager.get(), networkUtilsConfig.get(),
+                transformerProvider.get()));
+        Provider<IConsent> consent = DoubleCheck.provider(() -> new ScaCapConsent(consentProviderDelegate.get()));
+        Provider<ConsentManagerImpl> consentManagerImpl = DoubleCheck.provider(() -> new ConsentManagerImpl(
+                consent.get(), consentCacheManager.get(), consentProviderDelegate.get()));
+        c.bind(ConsentCacheManager.class, consentCacheManager);
+        c.bind(IConsent.class, consent);
+        c.bind(ConsentManagerImpl.class, consentManagerImpl);
+        c.bind(ConsentManager.class, consentManagerImpl);
+    }
+}
