@@ -77,6 +77,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private static final String[] SECTIONS = {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationModuleSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.SignInSection",
     };
 
     private static List<ComponentSection> sections() {
