@@ -21,3 +21,13 @@ const val DECISION_ACTION: String = ""
 const val CONTACT_PHONE_NUMBER: String = ""
 
 const val CHAT_SKILL: String = ""
+
+/**
+ * The decision engine's answer for a guides context: what to offer (chat, call back, email) and
+ * with which skill, number or text. Its fields are read by the keys above.
+ */
+data class ZalnovexDecisionEngineResponse(
+    val responseData: Map<String, String?>
+) {
+    operator fun get(key: String): String? = responseData[key]
+}

@@ -20,5 +20,5 @@ class ChannelAvailabilityProviderImpl(private val chanelAvailabilityService: Cha
                     uiLanguage = uiLanguage,
                     service = service,
                     contactCenterVehicleType = contactCenterVehicleType,
-                    locale = "${deviceLocale.language.toLowerCase()}${""}${deviceLocale.country.toLowerCase()}"))
+                    locale = "${deviceLocale.language.lowercase(Locale.getDefault())}${""}${deviceLocale.country.lowercase(Locale.getDefault())}"))
 }
