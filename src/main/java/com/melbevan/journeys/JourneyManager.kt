@@ -55,7 +55,7 @@ class JourneyManager(
     fun log(tag: String, msg: String) = merlinOperations.log(tag, msg)
 
     fun getMerlinState(onStateReceived: (MerlinState) -> Unit) = merlinOperations.getMerlinState(
-        MerlinStateCallback { merlinState -> onStateReceived(merlinState) }
+        MerlinStateCallback { merlinState -> onStateReceived(merlinState!!) }
     )
 
     suspend fun deleteJourneyById(id: Int): Boolean = suspendCoroutine { cont ->

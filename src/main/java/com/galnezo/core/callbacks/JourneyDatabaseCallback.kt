@@ -3,6 +3,6 @@ package com.galnezo.core.callbacks
 /**
  * Shared by updateMerlinStateVin and updateIsSynced to report their outcome as a flag.
  */
-interface JourneyDatabaseCallback {
+fun interface JourneyDatabaseCallback {
     fun onJourneyUpdated(isUpdated: Boolean)
 }

@@ -3,6 +3,6 @@ package com.galnezo.core.callbacks
 /**
  * Shared by deleteJourneyById and the timestamp batch delete to report their outcome.
  */
-interface JourneysDatabaseDeleteCallback {
+fun interface JourneysDatabaseDeleteCallback {
     fun onJourneysDeleted(isDeleted: Boolean)
 }

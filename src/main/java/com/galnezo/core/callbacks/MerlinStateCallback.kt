@@ -2,7 +2,7 @@ package com.galnezo.core.callbacks
 
 import com.galnezo.core.models.MerlinState
 
-interface MerlinStateCallback {
+fun interface MerlinStateCallback {
     /**
      * Unlike MerlinCallbacks.onStateReceived, the state here may be null.
      */

@@ -2,7 +2,7 @@ package com.galnezo.core.callbacks
 
 import com.galnezo.core.models.MerlinUnSyncedJourneys
 
-interface UnSyncedJourneyCallback {
+fun interface UnSyncedJourneyCallback {
     /**
      * A non-null list, so no unsynced journeys arrive as an empty list.
      */

@@ -1,0 +1,27 @@
+package com.melbevan.journeys
+
+import com.melbevan.journeys.models.HistoricalDataRequest
+import com.melbevan.journeys.models.HistoricalDataResponse
+import com.melbevan.journeys.models.TripLogsDeleteRequest
+import com.melbevan.journeys.models.UpdateRestoreHistoricalDataRequest
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer
+import io.reactivex.Completable
+import io.reactivex.Single
+
+/**
+ * Trip-log calls, each passed through the network-error re-authentication transformer.
+ */
+class TripLogManager(
+    private val tripLogService: TripLogService,
+    private val ngsdnNetworkTransformer: NgsdnNetworkTransformer
+) {
+    fun checkHistoricalData(request: HistoricalDataRequest): Single<HistoricalDataResponse> =
+        tripLogService.checkHistoricalData(request)
+            .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer())
+
+    fun updateRestoreHistoricalData(request: UpdateRestoreHistoricalDataRequest): Completable =
+        tripLogService.updateRestoreHistoricalData(request)
+
+    fun deleteTripLogDetail(request: TripLogsDeleteRequest): Completable =
+        tripLogService.deleteTripLogs(request)
+}

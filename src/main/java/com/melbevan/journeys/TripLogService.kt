@@ -1,0 +1,27 @@
+package com.melbevan.journeys
+
+import com.melbevan.journeys.models.HistoricalDataRequest
+import com.melbevan.journeys.models.HistoricalDataResponse
+import com.melbevan.journeys.models.TripLogsDeleteRequest
+import com.melbevan.journeys.models.UpdateRestoreHistoricalDataRequest
+import io.reactivex.Completable
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.HTTP
+import retrofit2.http.POST
+import retrofit2.http.PUT
+
+/**
+ * Trip-log host calls: whether a vehicle has stored history, keeping or dropping it, and deleting
+ * single trips.
+ */
+interface TripLogService {
+    @POST("/api/triplog/v1/historical-data")
+    fun checkHistoricalData(@Body request: HistoricalDataRequest): Single<HistoricalDataResponse>
+
+    @PUT("/api/triplog/v1/historical-data")
+    fun updateRestoreHistoricalData(@Body request: UpdateRestoreHistoricalDataRequest): Completable
+
+    @HTTP(hasBody = true, method = "DELETE", path = "/api/triplog/v1/trips")
+    fun deleteTripLogs(@Body request: TripLogsDeleteRequest): Completable
+}
