@@ -1,8 +1,8 @@
 package com.brilenor.core;
 
 /**
- * The warning against using the app while driving, as core code and feature modules get it; the
- * app binds its DistractedWarningManager here.
+ * The distracted-driving guard as the library screens hold it (the app's DistractedWarningManager
+ * decides when the warning shows); screens opt out with isDistractionWarningEnabled().
  */
 public interface DistractedDriverManager {
 }
