@@ -1,0 +1,7 @@
+package com.melbevan.journeys.models
+
+data class Start(
+    val timestamp: Long,
+    val latitude: Double,
+    val longitude: Double
+)
