@@ -78,6 +78,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationModuleSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SignInSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
     };
 
     private static List<ComponentSection> sections() {
