@@ -41,11 +41,15 @@ public class BaseFragment extends Fragment {
     public ExceptionLogger exceptionLogger;
 
     private ViewCallbackEmitter viewCallbackEmitter;
-    private CompositeDisposable unboundViewEventSubscriptions;
+    private Object unboundViewEventSubscriptions;
     private final CompositeDisposable lifecycleSubscriptions = new CompositeDisposable();
 
-    public CompositeDisposable registerUnboundViewEvents() {
-        return new CompositeDisposable();
+    /**
+     * The fragment's subscriptions to its view models' events, or null when it has none; a
+     * Disposable returned here is disposed in onStop.
+     */
+    public Object registerUnboundViewEvents() {
+        return null;
     }
 
     public ViewCallbackEmitter getViewCallbackEmitter() {
@@ -67,10 +71,10 @@ public class BaseFragment extends Fragment {
 
     @Override
     public void onStop() {
-        if (unboundViewEventSubscriptions != null) {
-            unboundViewEventSubscriptions.dispose();
-            unboundViewEventSubscriptions = null;
+        if (unboundViewEventSubscriptions instanceof Disposable) {
+            ((Disposable) unboundViewEventSubscriptions).dispose();
         }
+        unboundViewEventSubscriptions = null;
         super.onStop();
     }
 

@@ -1,0 +1,7 @@
+package com.melbevan.utils;
+
+/**
+ * Where the app reports exceptions it recovers from (the screens and BrowserUtil hold one).
+ */
+public class ExceptionLogger {
+}
