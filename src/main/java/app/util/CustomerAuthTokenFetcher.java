@@ -117,7 +117,8 @@ public abstract class CustomerAuthTokenFetcher extends DispatchTarget {
     }
 
     public Single<AuthTokenData> getStoredAuthTokenData() {
-        return customerSessionStorageProvider.get().getCustomerAuthToken().map(AuthTokenData::new);
+        CustomerSessionStorageProvider storage = customerSessionStorageProvider.get();
+        return Single.zip(storage.getCustomerAuthToken(), storage.getCustomerAuthTokenTwo(), AuthTokenData::new);
     }
 
     /**
@@ -140,7 +141,8 @@ public abstract class CustomerAuthTokenFetcher extends DispatchTarget {
                 owner.saveTokens((CustomerAuthTokenResponse) args[1]);
                 return null;
             case 126660:
-                return new AuthTokenData(((CustomerAuthTokenResponse) args[1]).getCustomerAuthToken());
+                CustomerAuthTokenResponse response = (CustomerAuthTokenResponse) args[1];
+                return new AuthTokenData(response.getCustomerAuthToken(), response.getCustomerAuthTokenTwo());
             case 208598:
                 return owner.getStoredAuthTokenData();
             case 722558:

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class NgsdnErrorResponseTransformerProvider {
 
-    public static List<Integer> VALID_STATUS_CODES = Arrays.asList();
+    public static List<Integer> VALID_STATUS_CODES = Arrays.asList(200);
 
     public NgsdnErrorResponseTransformerProvider() {
     }

@@ -19,14 +19,14 @@ public class NgsdnErrorResponseTransformerProviderTest {
     }
 
     @Test
-    public void statusOutsideTheSuccessCodesFailsWithThatStatus() {
+    public void status200PassesAndAnyOtherStatusFailsWithIt() {
         NgsdnErrorResponseTransformerProvider provider = new NgsdnErrorResponseTransformerProvider();
         BaseNgsdnResponse ok = response(200);
 
-        assertSame(ok, Single.just(ok).compose(provider.getSingleTransformerWithSuccessCodes(200)).blockingGet());
+        assertSame(ok, Single.just(ok).compose(provider.getSingleTransformer()).blockingGet());
 
         Throwable error = Single.just(response(401))
-                .compose(provider.<BaseNgsdnResponse>getSingleTransformerWithSuccessCodes(200))
+                .compose(provider.<BaseNgsdnResponse>getSingleTransformerWithSuccessCodes(201))
                 .test().errors().get(0);
         assertEquals(401, ((NgsdnException) error).getStatusCode());
     }
