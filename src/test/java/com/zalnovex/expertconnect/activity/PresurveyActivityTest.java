@@ -1,0 +1,60 @@
+package com.zalnovex.expertconnect.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.zalnovex.expertconnect.api.ExpertConnectApiService;
+import com.zalnovex.expertconnect.api.model.Presurvey;
+import com.zalnovex.expertconnect.api.model.action.ChatAction;
+import com.zalnovex.expertconnect.fragment.PresurveyFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.zalnovex.expertconnect.ExpertConnect;
+import com.zalnovex.expertconnect.ExpertConnectConfig;
+import com.zalnovex.expertconnect.api.ActionManager;
+import com.zalnovex.expertconnect.api.IdentityManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class PresurveyActivityTest {
+    @Before
+    public void configureTheSdk() {
+        // as the app does before it opens a support screen: the SDK's host is this machine
+        ExpertConnect.sInstance = null;
+        IdentityManager.sInstance = null;
+        ActionManager.sInstance = null;
+        ExpertConnect.getInstance(RuntimeEnvironment.getApplication()).setConfig(new ExpertConnectConfig()
+                .setEndpoint("http://localhost:8080/")
+                .setUserIdentityToken("token"));
+    }
+
+    @Test
+    public void showsThePresurveyAndSendsItWithTheAction() {
+        Application app = RuntimeEnvironment.getApplication();
+        Presurvey presurvey = new Gson().fromJson("{\"formName\":\"presurvey\",\"formHeader\":\"Tell us more\"}", Presurvey.class);
+        ChatAction action = new ChatAction();
+        action.displayName = "Start chat";
+        action.presurvey = presurvey;
+
+        PresurveyActivity activity = Robolectric.buildActivity(PresurveyActivity.class,
+                PresurveyActivity.newIntent(app, action)).setup().get();
+        PresurveyFragment fragment = (PresurveyFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("Tell us more", fragment.binding.header.getText().toString());
+
+        fragment.binding.actionButtons.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sent = shadowOf(app).getNextStartedService();
+        assertEquals(ExpertConnectApiService.class.getName(), sent.getComponent().getClassName());
+        assertEquals("com.zalnovex.expertconnect.api.post_presurvey", sent.getStringExtra("method"));
+    }
+}

@@ -1,0 +1,47 @@
+package com.zalnovex.expertconnect.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+
+
+
+import com.zalnovex.expertconnect.api.model.action.WebAction;
+import com.zalnovex.expertconnect.fragment.WebFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.zalnovex.expertconnect.ExpertConnect;
+import com.zalnovex.expertconnect.ExpertConnectConfig;
+import com.zalnovex.expertconnect.api.ActionManager;
+import com.zalnovex.expertconnect.api.IdentityManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+    @Before
+    public void configureTheSdk() {
+        // as the app does before it opens a support screen: the SDK's host is this machine
+        ExpertConnect.sInstance = null;
+        IdentityManager.sInstance = null;
+        ActionManager.sInstance = null;
+        ExpertConnect.getInstance(RuntimeEnvironment.getApplication()).setConfig(new ExpertConnectConfig()
+                .setEndpoint("http://localhost:8080/")
+                .setUserIdentityToken("token"));
+    }
+
+    @Test
+    public void webActionOpensItsPageInTheWebFragment() {
+        Context context = RuntimeEnvironment.getApplication();
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.newIntent(context, WebAction.fromUrl("http://localhost/help"))).setup().get();
+
+        WebFragment fragment = (WebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("http://localhost/help", shadowOf(fragment.binding.web).getLastLoadedUrl());
+    }
+}
