@@ -11,7 +11,7 @@ class ConsentPreferencesDelegate3(
     val helper: SharedPreferencesHelper,
     val name: String,
     val defaultValue: Any?
-): SharedPreferencesHelper.Delegate<Any> {
+): SharedPreferencesHelper.Delegate<Any?> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
 
@@ -80,7 +80,7 @@ class ConsentPreferencesDelegate3(
         return value
     }
 
-    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
         if (name.isNotBlank()) {
             // User set a custom key name
             helper.putValue(name, value)

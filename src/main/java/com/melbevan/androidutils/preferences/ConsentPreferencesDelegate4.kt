@@ -12,7 +12,7 @@ class ConsentPreferencesDelegate4(
     val helper: SharedPreferencesHelper,
     val name: String,
     val defaultValue: Any?
-): SharedPreferencesHelper.Delegate<Any> {
+): SharedPreferencesHelper.Delegate<Any?> {
 
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
 
@@ -104,7 +104,7 @@ class ConsentPreferencesDelegate4(
         return value
     }
 
-    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
         if (name.isNotBlank()) {
             // User set a custom key name
             helper.putValue(name, value)

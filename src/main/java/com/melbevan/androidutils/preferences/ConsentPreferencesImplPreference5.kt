@@ -3,7 +3,7 @@ package com.melbevan.androidutils.preferences
 import com.melbevan.androidutils.SharedPreferencesHelper
 import kotlin.reflect.KProperty
 
-class ConsentPreferencesImplPreference5(private val helper: SharedPreferencesHelper, private val name: String, private val defaultValue: Any?) : SharedPreferencesHelper.Delegate<Any> {
+class ConsentPreferencesImplPreference5(private val helper: SharedPreferencesHelper, private val name: String, private val defaultValue: Any?) : SharedPreferencesHelper.Delegate<Any?> {
     // Reads the stored value by its type; the property name is the key when no name is given.
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
         return when {
@@ -50,7 +50,7 @@ class ConsentPreferencesImplPreference5(private val helper: SharedPreferencesHel
         }
     }
 
-    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
         when {
             name.isNotBlank() -> helper.putValue(name, value)
             else -> helper.putValue(property.name, value)

@@ -14,9 +14,9 @@ interface AmplitudeAnalytics {
 
     companion object {
         fun createAmplitudeEvent(event: String? = null, properties: Map<String, Any>? = null, userProperties: Map<String, Any>? = null): AnalyticsEvent = AmplitudeEvent.create(
-            event,
-            properties?.let { JSONObject(properties) },
-            userProperties?.let { JSONObject(userProperties) }
+            event ?: "",
+            properties?.let { JSONObject(properties) } ?: JSONObject(),
+            userProperties?.let { JSONObject(userProperties) } ?: JSONObject()
         )
     }
 }

@@ -9,7 +9,7 @@ class DigitalCopilotPreferencesIntegerDelegate (
     private val helper: SharedPreferencesHelper,
     private val key: String,
     private val defaultValue: Any?
-) : SharedPreferencesHelper.Delegate<Any> {
+) : SharedPreferencesHelper.Delegate<Any?> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
         // Obfuscated text appended to the type name when the type is not supported
         val messageSuffix = StringDecoder.decode(
@@ -83,7 +83,7 @@ class DigitalCopilotPreferencesIntegerDelegate (
         }
     }
 
-    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
         when {
             key.isNotBlank() -> helper.putValue(key, value)
             else -> helper.putValue(property.name, value)

@@ -10,7 +10,7 @@ class DigitalCopilotPreferencesStringDelegate (
     private val helper: SharedPreferencesHelper,
     private val key: String,
     private val defaultValue: Any?
-) : SharedPreferencesHelper.Delegate<Any> {
+) : SharedPreferencesHelper.Delegate<Any?> {
     override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
         // Obfuscated text appended to the type name when the type is not supported
         val seed = (MaskSource.value() xor 0x4622).toShort()
@@ -92,7 +92,7 @@ class DigitalCopilotPreferencesStringDelegate (
         }
     }
 
-    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
         when {
             key.isNotBlank() -> helper.putValue(key, value)
             else -> helper.putValue(property.name, value)

@@ -1,0 +1,10 @@
+package com.melbevan.networkutils;
+
+/**
+ * The service environment the app runs against.
+ */
+public enum Environment {
+    PRODUCTION,
+    CONSUMER,
+    ESPRESSO
+}

@@ -1,0 +1,10 @@
+package com.melbevan.networkutils;
+
+/**
+ * The market region whose services the app talks to.
+ */
+public enum Region {
+    NA,
+    EU,
+    SA
+}

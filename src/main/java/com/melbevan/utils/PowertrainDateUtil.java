@@ -1,0 +1,47 @@
+package com.melbevan.utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Reads and writes the dates that the services send, in the patterns the callers give.
+ */
+public class PowertrainDateUtil {
+
+    static final String ISO_8601_DATE_ONLY = "yyyy-MM-dd";
+
+    public PowertrainDateUtil() {
+    }
+
+    public String parseDateToString(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(date);
+    }
+
+    public String parseDateToStringWithTimeZone(Date date, TimeZone timeZone, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
+    /** The date of a yyyy-MM-dd text, or null when it is not one. */
+    public Date parseISO8601DateOnlyDate(String text) {
+        try {
+            return new SimpleDateFormat(ISO_8601_DATE_ONLY, Locale.US).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** Rewrites a date text from one pattern to another; the text as it was when it does not parse. */
+    public String transformApiDate(String text, String fromPattern, String toPattern) {
+        try {
+            Date date = new SimpleDateFormat(fromPattern, Locale.US).parse(text);
+            return new SimpleDateFormat(toPattern, Locale.US).format(date);
+        } catch (ParseException | IllegalArgumentException e) {
+            return text;
+        }
+    }
+}
