@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brilenor.core.BR;
-import com.brilenor.core.R$id;
+import com.brilenor.core.R;
 import com.brilenor.core.generated.callback.OnClickListener;
 
 /**
@@ -26,9 +26,9 @@ public class FragmentInfoMessageContentBindingImpl extends FragmentInfoMessageCo
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.login_error_banner_bottom_divider, 6);
-        sViewsWithIds.put(R$id.guideline_left, 7);
-        sViewsWithIds.put(R$id.guideline_right, 8);
+        sViewsWithIds.put(R.id.login_error_banner_bottom_divider, 6);
+        sViewsWithIds.put(R.id.guideline_left, 7);
+        sViewsWithIds.put(R.id.guideline_right, 8);
     }
     public final View.OnClickListener mCallback1;
 

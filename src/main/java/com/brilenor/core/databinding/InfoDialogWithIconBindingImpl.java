@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.core.R$id;
+import com.brilenor.core.R;
 
 /**
  * Binds the dialog-with-icon layout. No variables or observables are bound, so a bind pass only
@@ -18,18 +18,18 @@ public class InfoDialogWithIconBindingImpl extends InfoDialogWithIconBinding {
     static {
         // Slots 1 to 12 belong to views with ids. Slot 0 is the root, which has no entry here and
         // is found by mapBindings on its own.
-        sViewsWithIds.put(R$id.common_dialog, 1);
-        sViewsWithIds.put(R$id.common_dialog_title, 2);
-        sViewsWithIds.put(R$id.common_dialog_content, 3);
-        sViewsWithIds.put(R$id.common_dialog_bullet_description, 4);
-        sViewsWithIds.put(R$id.common_dialog_button_container, 5);
-        sViewsWithIds.put(R$id.guideline_top_dialog_title, 6);
-        sViewsWithIds.put(R$id.guideline_left_button_container, 7);
-        sViewsWithIds.put(R$id.guideline_right_button_container, 8);
-        sViewsWithIds.put(R$id.guideline_top_dialog, 9);
-        sViewsWithIds.put(R$id.guideline_left_dialog, 10);
-        sViewsWithIds.put(R$id.guideline_right_dialog, 11);
-        sViewsWithIds.put(R$id.common_dialog_image, 12);
+        sViewsWithIds.put(R.id.common_dialog, 1);
+        sViewsWithIds.put(R.id.common_dialog_title, 2);
+        sViewsWithIds.put(R.id.common_dialog_content, 3);
+        sViewsWithIds.put(R.id.common_dialog_bullet_description, 4);
+        sViewsWithIds.put(R.id.common_dialog_button_container, 5);
+        sViewsWithIds.put(R.id.guideline_top_dialog_title, 6);
+        sViewsWithIds.put(R.id.guideline_left_button_container, 7);
+        sViewsWithIds.put(R.id.guideline_right_button_container, 8);
+        sViewsWithIds.put(R.id.guideline_top_dialog, 9);
+        sViewsWithIds.put(R.id.guideline_left_dialog, 10);
+        sViewsWithIds.put(R.id.guideline_right_dialog, 11);
+        sViewsWithIds.put(R.id.common_dialog_image, 12);
     }
 
     public InfoDialogWithIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

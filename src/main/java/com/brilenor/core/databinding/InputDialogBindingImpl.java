@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.core.R$id;
+import com.brilenor.core.R;
 
 /**
  * Binds the input dialog layout. It has no variables or observables.
@@ -15,7 +15,7 @@ public class InputDialogBindingImpl extends InputDialogBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.input_dialog_text, 1);
+        sViewsWithIds.put(R.id.input_dialog_text, 1);
     }
     // views
     public final android.widget.FrameLayout mboundView0;

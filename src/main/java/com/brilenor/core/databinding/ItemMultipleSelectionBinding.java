@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.core.R$layout;
+import com.brilenor.core.R;
 
 /**
  * Views for one row of the multiple selection list, plus the row view model that subclasses store
@@ -39,6 +39,6 @@ public abstract class ItemMultipleSelectionBinding extends ViewDataBinding {
     public static ItemMultipleSelectionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // inflateInternal is given this layout, which is why its result can be cast to this
         // binding type.
-        return (ItemMultipleSelectionBinding)inflateInternal(inflater, R$layout.item_multiple_selection, root, attachToRoot, component);
+        return (ItemMultipleSelectionBinding)inflateInternal(inflater, R.layout.item_multiple_selection, root, attachToRoot, component);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.core.R$layout;
+import com.brilenor.core.R;
 import com.brilenor.mobileapp.shared.models.FordBulletItem;
 
 /**
@@ -50,6 +50,6 @@ public abstract class ItemRecyclerViewBulletPointsBinding extends ViewDataBindin
   public static ItemRecyclerViewBulletPointsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while item_recycler_view_bullet_points inflates to this binding type.
-    return (ItemRecyclerViewBulletPointsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_recycler_view_bullet_points, root, attachToRoot, component);
+    return (ItemRecyclerViewBulletPointsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_recycler_view_bullet_points, root, attachToRoot, component);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.cvauth.BR;
-import com.brilenor.cvauth.R$id;
+import com.brilenor.cvauth.R;
 import com.brilenor.cvauth.generated.callback.OnClickListener;
 import com.brilenor.cvauth.views.ActivateEducationViewModel;
 
@@ -44,16 +44,16 @@ public class ActivityActivationEducationBindingImpl extends ActivityActivationEd
 
     // View id to binding index mapping for views without bindings
     static {
-        sViewsWithIds.put(R$id.activation_image, 2);
-        sViewsWithIds.put(R$id.activation_accept_prompt_header, 3);
-        sViewsWithIds.put(R$id.bullet_view1, 4);
-        sViewsWithIds.put(R$id.activation_accept_prompt_bullet1, 5);
-        sViewsWithIds.put(R$id.bullet_view2, 6);
-        sViewsWithIds.put(R$id.activation_accept_prompt_bullet2, 7);
-        sViewsWithIds.put(R$id.bullet_view3, 8);
-        sViewsWithIds.put(R$id.activation_accept_prompt_bullet3, 9);
-        sViewsWithIds.put(R$id.guideline_view_right, 10);
-        sViewsWithIds.put(R$id.guideline_view_left, 11);
+        sViewsWithIds.put(R.id.activation_image, 2);
+        sViewsWithIds.put(R.id.activation_accept_prompt_header, 3);
+        sViewsWithIds.put(R.id.bullet_view1, 4);
+        sViewsWithIds.put(R.id.activation_accept_prompt_bullet1, 5);
+        sViewsWithIds.put(R.id.bullet_view2, 6);
+        sViewsWithIds.put(R.id.activation_accept_prompt_bullet2, 7);
+        sViewsWithIds.put(R.id.bullet_view3, 8);
+        sViewsWithIds.put(R.id.activation_accept_prompt_bullet3, 9);
+        sViewsWithIds.put(R.id.guideline_view_right, 10);
+        sViewsWithIds.put(R.id.guideline_view_left, 11);
     }
 
     public ActivityActivationEducationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

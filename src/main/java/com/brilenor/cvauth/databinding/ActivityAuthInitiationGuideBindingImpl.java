@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.cvauth.BR;
-import com.brilenor.cvauth.R$id;
+import com.brilenor.cvauth.R;
 import com.brilenor.cvauth.generated.callback.OnClickListener;
 import com.brilenor.cvauth.views.AuthInitiationGuideViewModel;
 
@@ -44,12 +44,12 @@ public class ActivityAuthInitiationGuideBindingImpl extends ActivityAuthInitiati
 
     // View id to binding index mapping for views without bindings
     static {
-        sViewsWithIds.put(R$id.auth_guide_title, 2);
-        sViewsWithIds.put(R$id.auth_guide_image, 3);
-        sViewsWithIds.put(R$id.auth_guide_body, 4);
-        sViewsWithIds.put(R$id.guideline_left, 5);
-        sViewsWithIds.put(R$id.guideline_right, 6);
-        sViewsWithIds.put(R$id.guideline_bottom, 7);
+        sViewsWithIds.put(R.id.auth_guide_title, 2);
+        sViewsWithIds.put(R.id.auth_guide_image, 3);
+        sViewsWithIds.put(R.id.auth_guide_body, 4);
+        sViewsWithIds.put(R.id.guideline_left, 5);
+        sViewsWithIds.put(R.id.guideline_right, 6);
+        sViewsWithIds.put(R.id.guideline_bottom, 7);
     }
 
     public ActivityAuthInitiationGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

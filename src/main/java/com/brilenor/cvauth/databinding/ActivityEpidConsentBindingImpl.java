@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.cvauth.BR;
-import com.brilenor.cvauth.R$id;
+import com.brilenor.cvauth.R;
 import com.brilenor.cvauth.generated.callback.OnClickListener;
 import com.brilenor.cvauth.views.EpidConsentViewModel;
 
@@ -21,11 +21,11 @@ public class ActivityEpidConsentBindingImpl extends ActivityEpidConsentBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.epid_consent_header, 4);
-        sViewsWithIds.put(R$id.epid_consent_body, 5);
-        sViewsWithIds.put(R$id.epid_left_guideline, 6);
-        sViewsWithIds.put(R$id.epid_right_guideline, 7);
-        sViewsWithIds.put(R$id.epid_top_guideline, 8);
+        sViewsWithIds.put(R.id.epid_consent_header, 4);
+        sViewsWithIds.put(R.id.epid_consent_body, 5);
+        sViewsWithIds.put(R.id.epid_left_guideline, 6);
+        sViewsWithIds.put(R.id.epid_right_guideline, 7);
+        sViewsWithIds.put(R.id.epid_top_guideline, 8);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

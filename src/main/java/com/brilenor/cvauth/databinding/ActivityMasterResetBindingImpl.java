@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.cvauth.BR;
-import com.brilenor.cvauth.R$id;
-import com.brilenor.cvauth.R$string;
+import com.brilenor.cvauth.R;
 import com.brilenor.cvauth.generated.callback.OnClickListener;
 import com.brilenor.cvauth.views.MasterResetViewModel;
 
@@ -23,9 +22,9 @@ public class ActivityMasterResetBindingImpl extends ActivityMasterResetBinding i
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.guideline_left, 12);
-    sViewsWithIds.put(R$id.guideline_right, 13);
-    sViewsWithIds.put(R$id.guideline_bottom, 14);
+    sViewsWithIds.put(R.id.guideline_left, 12);
+    sViewsWithIds.put(R.id.guideline_right, 13);
+    sViewsWithIds.put(R.id.guideline_bottom, 14);
   }
 
   // views
@@ -279,21 +278,21 @@ public class ActivityMasterResetBindingImpl extends ActivityMasterResetBinding i
 
 
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? @string/move_vehicle_detail_master_reset_walkthru_step3 : @string/move_vehicle_detail_master_reset_text3
-        masterResetContent3AndroidStringMoveVehicleDetailMasterResetWalkthruStep3MasterResetContent3AndroidStringMoveVehicleDetailMasterResetText3 = ((vehicleModelYear2020OrNewer) ? masterResetContent3.getResources().getString(R$string.move_vehicle_detail_master_reset_walkthru_step3) : masterResetContent3.getResources().getString(R$string.move_vehicle_detail_master_reset_text3));
+        masterResetContent3AndroidStringMoveVehicleDetailMasterResetWalkthruStep3MasterResetContent3AndroidStringMoveVehicleDetailMasterResetText3 = ((vehicleModelYear2020OrNewer) ? masterResetContent3.getResources().getString(R.string.move_vehicle_detail_master_reset_walkthru_step3) : masterResetContent3.getResources().getString(R.string.move_vehicle_detail_master_reset_text3));
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? @string/move_vehicle_detail_master_reset_walkthru_step2 : @string/move_vehicle_detail_master_reset_text2
-        masterResetContent2AndroidStringMoveVehicleDetailMasterResetText2MasterResetContent2AndroidStringMoveVehicleDetailMasterResetWalkthruStep2 = ((vehicleModelYear2020OrNewer) ? masterResetContent2.getResources().getString(R$string.move_vehicle_detail_master_reset_walkthru_step2) : masterResetContent2.getResources().getString(R$string.move_vehicle_detail_master_reset_text2));
+        masterResetContent2AndroidStringMoveVehicleDetailMasterResetText2MasterResetContent2AndroidStringMoveVehicleDetailMasterResetWalkthruStep2 = ((vehicleModelYear2020OrNewer) ? masterResetContent2.getResources().getString(R.string.move_vehicle_detail_master_reset_walkthru_step2) : masterResetContent2.getResources().getString(R.string.move_vehicle_detail_master_reset_text2));
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? @string/move_vehicle_detail_master_reset_walkthru_header : @string/move_vehicle_detail_master_reset_header
-        masterResetHeaderAndroidStringMoveVehicleDetailMasterResetWalkthruHeaderMasterResetHeaderAndroidStringMoveVehicleDetailMasterResetHeader = ((vehicleModelYear2020OrNewer) ? masterResetHeader.getResources().getString(R$string.move_vehicle_detail_master_reset_walkthru_header) : masterResetHeader.getResources().getString(R$string.move_vehicle_detail_master_reset_header));
+        masterResetHeaderAndroidStringMoveVehicleDetailMasterResetWalkthruHeaderMasterResetHeaderAndroidStringMoveVehicleDetailMasterResetHeader = ((vehicleModelYear2020OrNewer) ? masterResetHeader.getResources().getString(R.string.move_vehicle_detail_master_reset_walkthru_header) : masterResetHeader.getResources().getString(R.string.move_vehicle_detail_master_reset_header));
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? @string/move_vehicle_detail_master_reset_walkthru_description : @string/move_vehicle_detail_master_reset_sub_head
-        masterResetSubheaderAndroidStringMoveVehicleDetailMasterResetWalkthruDescriptionMasterResetSubheaderAndroidStringMoveVehicleDetailMasterResetSubHead = ((vehicleModelYear2020OrNewer) ? masterResetSubheader.getResources().getString(R$string.move_vehicle_detail_master_reset_walkthru_description) : masterResetSubheader.getResources().getString(R$string.move_vehicle_detail_master_reset_sub_head));
+        masterResetSubheaderAndroidStringMoveVehicleDetailMasterResetWalkthruDescriptionMasterResetSubheaderAndroidStringMoveVehicleDetailMasterResetSubHead = ((vehicleModelYear2020OrNewer) ? masterResetSubheader.getResources().getString(R.string.move_vehicle_detail_master_reset_walkthru_description) : masterResetSubheader.getResources().getString(R.string.move_vehicle_detail_master_reset_sub_head));
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? View.VISIBLE : View.GONE
         viewModelIsVehicleModelYear2020OrNewerViewVISIBLEViewGONE = (((vehicleModelYear2020OrNewer) ? View.VISIBLE : View.GONE));
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? @string/move_vehicle_detail_master_reset_walkthru_step5 : @string/move_vehicle_detail_master_reset_text5
-        masterResetContent5AndroidStringMoveVehicleDetailMasterResetWalkthruStep5MasterResetContent5AndroidStringMoveVehicleDetailMasterResetText5 = ((vehicleModelYear2020OrNewer) ? masterResetContent5.getResources().getString(R$string.move_vehicle_detail_master_reset_walkthru_step5) : masterResetContent5.getResources().getString(R$string.move_vehicle_detail_master_reset_text5));
+        masterResetContent5AndroidStringMoveVehicleDetailMasterResetWalkthruStep5MasterResetContent5AndroidStringMoveVehicleDetailMasterResetText5 = ((vehicleModelYear2020OrNewer) ? masterResetContent5.getResources().getString(R.string.move_vehicle_detail_master_reset_walkthru_step5) : masterResetContent5.getResources().getString(R.string.move_vehicle_detail_master_reset_text5));
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? @string/move_vehicle_detail_master_reset_walkthru_step4 : @string/move_vehicle_detail_master_reset_text4
-        masterResetContent4AndroidStringMoveVehicleDetailMasterResetText4MasterResetContent4AndroidStringMoveVehicleDetailMasterResetWalkthruStep4 = ((vehicleModelYear2020OrNewer) ? masterResetContent4.getResources().getString(R$string.move_vehicle_detail_master_reset_walkthru_step4) : masterResetContent4.getResources().getString(R$string.move_vehicle_detail_master_reset_text4));
+        masterResetContent4AndroidStringMoveVehicleDetailMasterResetText4MasterResetContent4AndroidStringMoveVehicleDetailMasterResetWalkthruStep4 = ((vehicleModelYear2020OrNewer) ? masterResetContent4.getResources().getString(R.string.move_vehicle_detail_master_reset_walkthru_step4) : masterResetContent4.getResources().getString(R.string.move_vehicle_detail_master_reset_text4));
         // read viewModel.isVehicleModelYear2020OrNewer.get() ? @string/move_vehicle_detail_master_reset_walkthru_step1 : @string/move_vehicle_detail_master_reset_text1
-        masterResetContent1AndroidStringMoveVehicleDetailMasterResetText1MasterResetContent1AndroidStringMoveVehicleDetailMasterResetWalkthruStep1 = ((vehicleModelYear2020OrNewer) ? masterResetContent1.getResources().getString(R$string.move_vehicle_detail_master_reset_walkthru_step1) : masterResetContent1.getResources().getString(R$string.move_vehicle_detail_master_reset_text1));
+        masterResetContent1AndroidStringMoveVehicleDetailMasterResetText1MasterResetContent1AndroidStringMoveVehicleDetailMasterResetWalkthruStep1 = ((vehicleModelYear2020OrNewer) ? masterResetContent1.getResources().getString(R.string.move_vehicle_detail_master_reset_walkthru_step1) : masterResetContent1.getResources().getString(R.string.move_vehicle_detail_master_reset_text1));
       }
       if ((dirtyFlags & 0x1cL) != 0) {
 

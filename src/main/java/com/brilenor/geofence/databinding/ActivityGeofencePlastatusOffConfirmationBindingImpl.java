@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.brilenor.geofence.BR;
-import com.brilenor.geofence.R$id;
+import com.brilenor.geofence.R;
 import com.brilenor.geofence.generated.callback.OnClickListener;
 import com.brilenor.geofence.views.GeofencePlaStatusOffConfirmationViewModel;
 
@@ -36,13 +36,13 @@ public class ActivityGeofencePlastatusOffConfirmationBindingImpl extends Activit
         // 0 to 5 hold the bound views, so the total of 13 must match the count passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.geofence_plaStatus_confirmation_header, 6);
-        sViewsWithIds.put(R$id.geofence_plaStatus_confirmation_subHeader, 7);
-        sViewsWithIds.put(R$id.geofence_plaStatusOff_deactivation_message, 8);
-        sViewsWithIds.put(R$id.geofence_plaStatusOff_deactivation_text, 9);
-        sViewsWithIds.put(R$id.guideline_left, 10);
-        sViewsWithIds.put(R$id.guideline_right, 11);
-        sViewsWithIds.put(R$id.guideline_center, 12);
+        sViewsWithIds.put(R.id.geofence_plaStatus_confirmation_header, 6);
+        sViewsWithIds.put(R.id.geofence_plaStatus_confirmation_subHeader, 7);
+        sViewsWithIds.put(R.id.geofence_plaStatusOff_deactivation_message, 8);
+        sViewsWithIds.put(R.id.geofence_plaStatusOff_deactivation_text, 9);
+        sViewsWithIds.put(R.id.guideline_left, 10);
+        sViewsWithIds.put(R.id.guideline_right, 11);
+        sViewsWithIds.put(R.id.guideline_center, 12);
     }
     // views
     public final ConstraintLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.geofence.R$layout;
+import com.brilenor.geofence.R;
 import com.brilenor.geofence.views.GeofenceComponentHeaderDescriptionViewModel;
 
 /**
@@ -56,6 +56,6 @@ public abstract class ComponentGeofenceHeaderDescriptionBinding extends ViewData
   public static ComponentGeofenceHeaderDescriptionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only while component_geofence_header_description maps to this binding class.
-    return (ComponentGeofenceHeaderDescriptionBinding)ViewDataBinding.inflateInternal(inflater, R$layout.component_geofence_header_description, root, attachToRoot, component);
+    return (ComponentGeofenceHeaderDescriptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.component_geofence_header_description, root, attachToRoot, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brilenor.geofence.BR;
-import com.brilenor.geofence.R$id;
+import com.brilenor.geofence.R;
 import com.brilenor.geofence.views.GeofenceComponentHeaderDescriptionViewModel;
 
 /**
@@ -27,9 +27,9 @@ public class ComponentGeofenceHeaderDescriptionBindingImpl extends ComponentGeof
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 5 are views without expressions. Slots 0 to 2 are the root and the two bound
         // text views, which gives 6 slots in total.
-        sViewsWithIds.put(R$id.divider, 3);
-        sViewsWithIds.put(R$id.guideline_left, 4);
-        sViewsWithIds.put(R$id.guideline_right, 5);
+        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.guideline_left, 4);
+        sViewsWithIds.put(R.id.guideline_right, 5);
     }
     // views
     public final ConstraintLayout mboundView0;

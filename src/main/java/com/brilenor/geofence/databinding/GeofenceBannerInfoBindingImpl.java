@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.geofence.BR;
-import com.brilenor.geofence.R$id;
+import com.brilenor.geofence.R;
 
 /**
  * Binds GeofenceBannerInfoViewModel to the banner's icon, visibility, status-line colour and text.
@@ -23,8 +23,8 @@ public class GeofenceBannerInfoBindingImpl extends GeofenceBannerInfoBinding  {
         // The guidelines carry no binding expression but still need references. They take slots 4
         // and 5, after the tagged views in slots 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.guideline_left, 4);
-        sViewsWithIds.put(R$id.guideline_right, 5);
+        sViewsWithIds.put(R.id.guideline_left, 4);
+        sViewsWithIds.put(R.id.guideline_right, 5);
     }
 
     public GeofenceBannerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.geofence.R$layout;
+import com.brilenor.geofence.R;
 import com.brilenor.geofence.views.GeofenceAlertItemViewModel;
 
 /**
@@ -66,6 +66,6 @@ public abstract class ItemBoundaryAlertBinding extends ViewDataBinding {
   public static ItemBoundaryAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_boundary_alert and returns the binding created for its root.
-    return ViewDataBinding.<ItemBoundaryAlertBinding>inflateInternal(inflater, R$layout.item_boundary_alert, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBoundaryAlertBinding>inflateInternal(inflater, R.layout.item_boundary_alert, root, attachToRoot, component);
   }
 }

@@ -12,9 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brilenor.geofence.BR;
-import com.brilenor.geofence.R$color;
-import com.brilenor.geofence.R$drawable;
-import com.brilenor.geofence.R$id;
+import com.brilenor.geofence.R;
 import com.brilenor.geofence.views.GeofenceAlertItemViewModel;
 
 /**
@@ -35,8 +33,8 @@ public class ItemBoundaryAlertBindingImpl extends ItemBoundaryAlertBinding imple
     sViewsWithIds = new SparseIntArray();
     // The guidelines take slots 4 and 5, after the tagged views in slots 0 to 3. That is why
     // mapBindings gets a size of 6.
-    sViewsWithIds.put(R$id.guideline_left, 4);
-    sViewsWithIds.put(R$id.guideline_right, 5);
+    sViewsWithIds.put(R.id.guideline_left, 4);
+    sViewsWithIds.put(R.id.guideline_right, 5);
   }
 
   @NonNull
@@ -186,11 +184,11 @@ public class ItemBoundaryAlertBindingImpl extends ItemBoundaryAlertBinding imple
                 // A null view model leaves clickable false, so the name uses disabled_cta_ford.
                 if(viewModelIsAlertItemClickable) {
                     // read viewModel.isAlertItemClickable() ? @color/text_black : @color/disabled_cta_ford
-                    viewModelIsAlertItemClickableViewDataBindingGetColorFromResourceTextBlackViewDataBindingGetColorFromResourceDisabledCtaFord = getColorFromResource(boundaryName, R$color.text_black);
+                    viewModelIsAlertItemClickableViewDataBindingGetColorFromResourceTextBlackViewDataBindingGetColorFromResourceDisabledCtaFord = getColorFromResource(boundaryName, R.color.text_black);
                 }
                 else {
                     // read viewModel.isAlertItemClickable() ? @color/text_black : @color/disabled_cta_ford
-                    viewModelIsAlertItemClickableViewDataBindingGetColorFromResourceTextBlackViewDataBindingGetColorFromResourceDisabledCtaFord = getColorFromResource(boundaryName, R$color.disabled_cta_ford);
+                    viewModelIsAlertItemClickableViewDataBindingGetColorFromResourceTextBlackViewDataBindingGetColorFromResourceDisabledCtaFord = getColorFromResource(boundaryName, R.color.disabled_cta_ford);
                 }
         }
 
@@ -216,10 +214,10 @@ public class ItemBoundaryAlertBindingImpl extends ItemBoundaryAlertBinding imple
     // Only the branch that was taken gets its resource id. The other stays 0, and the ternary
     // below never picks it because both read the same clickable value.
     if ((dirtyFlags & 0x10L) != 0) {
-            viewModelIsAlertItemClickableIcChevronRightEnabled = R$drawable.ic_chevron_right_enabled;
+            viewModelIsAlertItemClickableIcChevronRightEnabled = R.drawable.ic_chevron_right_enabled;
     }
     if ((dirtyFlags & 0x8L) != 0) {
-            viewModelIsAlertItemClickableIcChevronRightDisabled = R$drawable.ic_chevron_right_disabled;
+            viewModelIsAlertItemClickableIcChevronRightDisabled = R.drawable.ic_chevron_right_disabled;
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.geofence.R$layout;
+import com.brilenor.geofence.R;
 import com.brilenor.geofence.views.LocationAlertSwitchItemViewModel;
 
 /**
@@ -59,6 +59,6 @@ public abstract class ItemLocationAlertSwitchBinding extends ViewDataBinding {
   public static ItemLocationAlertSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_location_alert_switch and returns the binding created for its root.
-    return ViewDataBinding.<ItemLocationAlertSwitchBinding>inflateInternal(inflater, R$layout.item_location_alert_switch, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLocationAlertSwitchBinding>inflateInternal(inflater, R.layout.item_location_alert_switch, root, attachToRoot, component);
   }
 }

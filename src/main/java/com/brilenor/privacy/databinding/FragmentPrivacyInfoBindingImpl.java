@@ -9,8 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.privacy.BR;
-import com.brilenor.privacy.R$color;
-import com.brilenor.privacy.R$string;
+import com.brilenor.privacy.R;
 
 /**
  * Binds a PrivacyViewModel to the root ConstraintLayout and the privacyPolicyHere text view. Each
@@ -38,7 +37,7 @@ public class FragmentPrivacyInfoBindingImpl extends FragmentPrivacyInfoBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        String privacyPolicyHereUrlString = this.privacyPolicyHere.getResources().getString(R$string.account_landing_CCPA_Privacy_link_here);
+        String privacyPolicyHereUrlString = this.privacyPolicyHere.getResources().getString(R.string.account_landing_CCPA_Privacy_link_here);
         // The text view's tag holds the resolved link string. setRootTag runs only after this.
         this.privacyPolicyHere.setTag(privacyPolicyHereUrlString);
         setRootTag(root);
@@ -179,9 +178,9 @@ public class FragmentPrivacyInfoBindingImpl extends FragmentPrivacyInfoBinding {
 
 
                         // read viewModel.isWhiteScreen.get() ? @color/enabled_cta : @color/white
-                        viewModelIsWhiteScreenViewDataBindingColorEnabledCtaViewDataBindingColorWhite = ViewDataBinding.getColorFromResource(privacyPolicyHere, androidxDatabindingViewDataBindingSafeUnboxViewModelIsWhiteScreen ? R$color.enabled_cta : R$color.white);
+                        viewModelIsWhiteScreenViewDataBindingColorEnabledCtaViewDataBindingColorWhite = ViewDataBinding.getColorFromResource(privacyPolicyHere, androidxDatabindingViewDataBindingSafeUnboxViewModelIsWhiteScreen ? R.color.enabled_cta : R.color.white);
                         // read viewModel.isWhiteScreen.get() ? @color/text_black : @color/white
-                        viewModelIsWhiteScreenViewDataBindingColorTextBlackViewDataBindingColorWhite = ViewDataBinding.getColorFromResource(privacyPolicyHere, androidxDatabindingViewDataBindingSafeUnboxViewModelIsWhiteScreen ? R$color.text_black : R$color.white);
+                        viewModelIsWhiteScreenViewDataBindingColorTextBlackViewDataBindingColorWhite = ViewDataBinding.getColorFromResource(privacyPolicyHere, androidxDatabindingViewDataBindingSafeUnboxViewModelIsWhiteScreen ? R.color.text_black : R.color.white);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

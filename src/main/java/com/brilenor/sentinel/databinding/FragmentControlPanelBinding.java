@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.sentinel.R$layout;
+import com.brilenor.sentinel.R;
 import com.brilenor.sentinel.controlpanel.ControlPanelViewModel;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -168,6 +168,6 @@ public abstract class FragmentControlPanelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root. Otherwise root only supplies
     // layout params, and a null root means none are applied.
-    return ViewDataBinding.<FragmentControlPanelBinding>inflateInternal(inflater, R$layout.fragment_control_panel, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentControlPanelBinding>inflateInternal(inflater, R.layout.fragment_control_panel, root, attachToRoot, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.sentinel.BR;
-import com.brilenor.sentinel.R$id;
+import com.brilenor.sentinel.R;
 
 public class FragmentControlPanelFullScreenImageBindingImpl extends FragmentControlPanelFullScreenImageBinding {
 
@@ -20,8 +20,8 @@ public class FragmentControlPanelFullScreenImageBindingImpl extends FragmentCont
         // Maps view ids to slots in the array that mapBindings fills. Slot 0 is always the root,
         // so the id-mapped views start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.imageContainer, 1);
-        sViewsWithIds.put(R$id.image, 2);
+        sViewsWithIds.put(R.id.imageContainer, 1);
+        sViewsWithIds.put(R.id.image, 2);
     }
 
     public FragmentControlPanelFullScreenImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.sentinel.R$id;
+import com.brilenor.sentinel.R;
 
 public class FragmentControlPanelFullScreenVideoBindingImpl extends FragmentControlPanelFullScreenVideoBinding {
 
@@ -19,8 +19,8 @@ public class FragmentControlPanelFullScreenVideoBindingImpl extends FragmentCont
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root ConstraintLayout. It is kept as mboundView0 because the base class
         // has no field for it.
-        sViewsWithIds.put(R$id.videoContainer, 1);
-        sViewsWithIds.put(R$id.video, 2);
+        sViewsWithIds.put(R.id.videoContainer, 1);
+        sViewsWithIds.put(R.id.video, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.sentinel.R$layout;
+import com.brilenor.sentinel.R;
 import com.brilenor.sentinel.intro.IntroViewModel;
 
 /**
@@ -69,6 +69,6 @@ public abstract class FragmentIntroBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentIntroBinding>inflateInternal(inflater, R$layout.fragment_intro, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentIntroBinding>inflateInternal(inflater, R.layout.fragment_intro, root, attachToRoot, component);
   }
 }

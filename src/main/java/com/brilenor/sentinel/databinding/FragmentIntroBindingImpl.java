@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dynatrace.android.callback.Callback;
 import com.brilenor.sentinel.BR;
-import com.brilenor.sentinel.R$id;
+import com.brilenor.sentinel.R;
 
 public class FragmentIntroBindingImpl extends FragmentIntroBinding {
 
@@ -21,8 +21,8 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
         // Only image and description have ids, in slots 4 and 5. Slots 1 to 3 (model, vin,
         // pairButton) are found by their binding tags, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.image, 4);
-        sViewsWithIds.put(R$id.description, 5);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.description, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.sentinel.R$layout;
+import com.brilenor.sentinel.R;
 import com.brilenor.sentinel.pairing.PairDeviceViewModel;
 
 /**
@@ -94,6 +94,6 @@ public abstract class FragmentPairingBottomSheetBinding extends ViewDataBinding 
       @Nullable Object component) {
     // A null root and false attachToRoot mean the caller must add the returned root view wherever
     // it is shown.
-    return ViewDataBinding.<FragmentPairingBottomSheetBinding>inflateInternal(inflater, R$layout.fragment_pairing_bottom_sheet, null, false, component);
+    return ViewDataBinding.<FragmentPairingBottomSheetBinding>inflateInternal(inflater, R.layout.fragment_pairing_bottom_sheet, null, false, component);
   }
 }

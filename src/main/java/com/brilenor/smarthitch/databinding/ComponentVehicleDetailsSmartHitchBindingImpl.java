@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.smarthitch.BR;
-import com.brilenor.smarthitch.R$id;
+import com.brilenor.smarthitch.R;
 import com.brilenor.smarthitch.generated.callback.OnClickListener;
 import com.brilenor.smarthitch.views.SmartHitchComponentViewModel;
 
@@ -32,13 +32,13 @@ public class ComponentVehicleDetailsSmartHitchBindingImpl extends ComponentVehic
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array passed to the second constructor. Slot 0 is the
         // root, and slots 1 to 7 are the views found by these ids.
-        sViewsWithIds.put(R$id.smart_hitch_header, 1);
-        sViewsWithIds.put(R$id.smart_hitch_body, 2);
-        sViewsWithIds.put(R$id.smart_hitch_icon, 3);
-        sViewsWithIds.put(R$id.smart_hitch_anchor, 4);
-        sViewsWithIds.put(R$id.vehicle_details_vehicle_smart_hitch_line, 5);
-        sViewsWithIds.put(R$id.guideline_icon_left, 6);
-        sViewsWithIds.put(R$id.guideline_icon_right, 7);
+        sViewsWithIds.put(R.id.smart_hitch_header, 1);
+        sViewsWithIds.put(R.id.smart_hitch_body, 2);
+        sViewsWithIds.put(R.id.smart_hitch_icon, 3);
+        sViewsWithIds.put(R.id.smart_hitch_anchor, 4);
+        sViewsWithIds.put(R.id.vehicle_details_vehicle_smart_hitch_line, 5);
+        sViewsWithIds.put(R.id.guideline_icon_left, 6);
+        sViewsWithIds.put(R.id.guideline_icon_right, 7);
     }
     // views
     @NonNull

@@ -16,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.brilenor.smarthitch.BR;
-import com.brilenor.smarthitch.R$drawable;
-import com.brilenor.smarthitch.R$id;
+import com.brilenor.smarthitch.R;
 import com.brilenor.smarthitch.views.ChecklistItemViewModel;
 
 /**
@@ -35,9 +34,9 @@ public class GroupQuickSetupBindingImpl extends GroupQuickSetupBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 have no id entry here. Their tags are cleared in the constructor after
         // mapping.
-        sViewsWithIds.put(R$id.checklist_title, 3);
-        sViewsWithIds.put(R$id.group_indicator, 4);
-        sViewsWithIds.put(R$id.group_divider, 5);
+        sViewsWithIds.put(R.id.checklist_title, 3);
+        sViewsWithIds.put(R.id.group_indicator, 4);
+        sViewsWithIds.put(R.id.group_divider, 5);
     }
     // views
     @NonNull
@@ -174,7 +173,7 @@ public class GroupQuickSetupBindingImpl extends GroupQuickSetupBinding {
                 checklistItemViewModelIsCompleteVisibility = ((checklistItemViewModelIsCompletedGet) ? (View.GONE) : (View.VISIBLE));
 
                 // read checklistItemViewModel.isCompleted() ? @drawable/ic_checkmark : @drawable/ic_circle_outline
-                checklistItemViewModelIsCompletedShQuickSetupImageAndroidDrawableDrawableShQuickSetupImageGetContextR1DrawableIcCircleOutlineAndroidDrawableDrawableShQuickSetupImageGetContextR1DrawableIcCheckmark = ((checklistItemViewModelIsCompletedGet) ? (AppCompatResources.getDrawable(shQuickSetupImage.getContext(), R$drawable.ic_checkmark)) : (AppCompatResources.getDrawable(shQuickSetupImage.getContext(), R$drawable.ic_circle_outline)));
+                checklistItemViewModelIsCompletedShQuickSetupImageAndroidDrawableDrawableShQuickSetupImageGetContextR1DrawableIcCircleOutlineAndroidDrawableDrawableShQuickSetupImageGetContextR1DrawableIcCheckmark = ((checklistItemViewModelIsCompletedGet) ? (AppCompatResources.getDrawable(shQuickSetupImage.getContext(), R.drawable.ic_checkmark)) : (AppCompatResources.getDrawable(shQuickSetupImage.getContext(), R.drawable.ic_circle_outline)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.checklistNumber.setVisibility(checklistItemViewModelIsCompleteVisibility);

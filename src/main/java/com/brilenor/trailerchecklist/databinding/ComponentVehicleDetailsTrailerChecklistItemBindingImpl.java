@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.trailerchecklist.BR;
-import com.brilenor.trailerchecklist.R$id;
+import com.brilenor.trailerchecklist.R;
 import com.brilenor.trailerchecklist.generated.callback.OnClickListener;
 import com.brilenor.trailerchecklist.views.TrailerChecklistComponentViewModel;
 
@@ -30,13 +30,13 @@ public class ComponentVehicleDetailsTrailerChecklistItemBindingImpl extends Comp
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.trailer_checklist_header, 1);
-        sViewsWithIds.put(R$id.trailer_checklist_body, 2);
-        sViewsWithIds.put(R$id.trailer_light_check_icon, 3);
-        sViewsWithIds.put(R$id.trailer_checklist_anchor, 4);
-        sViewsWithIds.put(R$id.vehicle_details_vehicle_trailer_checklist_line, 5);
-        sViewsWithIds.put(R$id.guideline_icon_left, 6);
-        sViewsWithIds.put(R$id.guideline_icon_right, 7);
+        sViewsWithIds.put(R.id.trailer_checklist_header, 1);
+        sViewsWithIds.put(R.id.trailer_checklist_body, 2);
+        sViewsWithIds.put(R.id.trailer_light_check_icon, 3);
+        sViewsWithIds.put(R.id.trailer_checklist_anchor, 4);
+        sViewsWithIds.put(R.id.vehicle_details_vehicle_trailer_checklist_line, 5);
+        sViewsWithIds.put(R.id.guideline_icon_left, 6);
+        sViewsWithIds.put(R.id.guideline_icon_right, 7);
     }
 
     /**

@@ -14,8 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brilenor.trailerchecklist.BR;
-import com.brilenor.trailerchecklist.R$drawable;
-import com.brilenor.trailerchecklist.R$id;
+import com.brilenor.trailerchecklist.R;
 import com.brilenor.trailerchecklist.models.ChecklistItem;
 
 /**
@@ -30,7 +29,7 @@ public class GroupTrailerChecklistBindingImpl extends GroupTrailerChecklistBindi
     static {
         // Only group_indicator is mapped by id. The other views are found by their binding tags,
         // which the constructor then clears.
-        sViewsWithIds.put(R$id.group_indicator, 4);
+        sViewsWithIds.put(R.id.group_indicator, 4);
     }
 
     public long mDirtyFlags = -1L;
@@ -144,7 +143,7 @@ public class GroupTrailerChecklistBindingImpl extends GroupTrailerChecklistBindi
             // read checklistItem.completed ? View.GONE : View.VISIBLE
             checklistNumberVisibilityAndroidViewViewGONEViewVISIBLE = ((checklistItemCompleted) ? (View.GONE) : (View.VISIBLE));
             // read checklistItem.completed ? @drawable/ic_checkmark : @drawable/ic_circle_outline
-            numberOutlineAndroidDrawableIcCheckmarkImageNumberOutlineContextCompatGetDrawableNumberOutlineContextIcCircleOutline = ((checklistItemCompleted) ? (AppCompatResources.getDrawable(numberOutline.getContext(), R$drawable.ic_checkmark)) : (AppCompatResources.getDrawable(numberOutline.getContext(), R$drawable.ic_circle_outline)));
+            numberOutlineAndroidDrawableIcCheckmarkImageNumberOutlineContextCompatGetDrawableNumberOutlineContextIcCircleOutline = ((checklistItemCompleted) ? (AppCompatResources.getDrawable(numberOutline.getContext(), R.drawable.ic_checkmark)) : (AppCompatResources.getDrawable(numberOutline.getContext(), R.drawable.ic_circle_outline)));
 
 
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.trailerchecklist.R$layout;
+import com.brilenor.trailerchecklist.R;
 import com.brilenor.trailerchecklist.models.TrailerChecklistItem;
 import com.brilenor.trailerchecklist.views.TrailerChecklistLandingViewModel;
 
@@ -65,7 +65,7 @@ public abstract class ItemTrailerChecklistBinding extends ViewDataBinding {
   ) {
     return ViewDataBinding.<ItemTrailerChecklistBinding>inflateInternal(
         inflater,
-        R$layout.item_trailer_checklist, root, attachToRoot, component
+        R.layout.item_trailer_checklist, root, attachToRoot, component
     );
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brilenor.trailerchecklist.BR;
-import com.brilenor.trailerchecklist.R$id;
+import com.brilenor.trailerchecklist.R;
 import com.brilenor.trailerchecklist.generated.callback.OnClickListener;
 import com.brilenor.trailerchecklist.models.TrailerChecklistItem;
 import com.brilenor.trailerchecklist.views.TrailerChecklistLandingViewModel;
@@ -30,8 +30,8 @@ public class ItemTrailerChecklistBindingImpl extends ItemTrailerChecklistBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.trailer_checklist_item_chevron, 2);
-        sViewsWithIds.put(R$id.trailer_checklist_divider, 3);
+        sViewsWithIds.put(R.id.trailer_checklist_item_chevron, 2);
+        sViewsWithIds.put(R.id.trailer_checklist_divider, 3);
     }
 
     /**

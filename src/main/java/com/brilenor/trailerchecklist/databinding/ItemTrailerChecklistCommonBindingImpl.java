@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.trailerchecklist.BR;
-import com.brilenor.trailerchecklist.R$id;
+import com.brilenor.trailerchecklist.R;
 import com.brilenor.trailerchecklist.generated.callback.OnClickListener;
 import com.brilenor.trailerchecklist.models.ChecklistItem;
 import com.brilenor.trailerchecklist.views.TrailerChecklistViewModel;
@@ -27,7 +27,7 @@ public class ItemTrailerChecklistCommonBindingImpl extends ItemTrailerChecklistC
     static {
         // mark_complete_text is mapped by id. itemImage (slot 1) and the container (slot 2) are
         // found by binding tags, which the constructor clears.
-        sViewsWithIds.put(R$id.mark_complete_text, 3);
+        sViewsWithIds.put(R.id.mark_complete_text, 3);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.trailerlightcheck.BR;
-import com.brilenor.trailerlightcheck.R$id;
+import com.brilenor.trailerlightcheck.R;
 import com.brilenor.trailerlightcheck.generated.callback.OnClickListener;
 
 /**
@@ -25,9 +25,9 @@ public class ActivityTrailerLightCheckLandingBindingImpl extends ActivityTrailer
         // Maps views that have an id but no binding expression to fixed slots in the bindings
         // array. Slots 9 to 11 hold the header and the two guidelines.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.trailer_light_check_header, 9);
-        sViewsWithIds.put(R$id.guideline_left, 10);
-        sViewsWithIds.put(R$id.guideline_right, 11);
+        sViewsWithIds.put(R.id.trailer_light_check_header, 9);
+        sViewsWithIds.put(R.id.guideline_left, 10);
+        sViewsWithIds.put(R.id.guideline_right, 11);
     }
     // views
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.trailerlightcheck.BR;
-import com.brilenor.trailerlightcheck.R$id;
+import com.brilenor.trailerlightcheck.R;
 import com.brilenor.trailerlightcheck.generated.callback.OnClickListener;
 
 /**
@@ -24,13 +24,13 @@ public class ComponentVehicleDetailsTrailerLightItemBindingImpl extends Componen
         sViewsWithIds = new android.util.SparseIntArray();
         // All seven child views are referenced by id only, in slots 1 to 7. Slot 0 is the root
         // ConstraintLayout.
-        sViewsWithIds.put(R$id.trailer_light_check_header, 1);
-        sViewsWithIds.put(R$id.trailer_light_check_body, 2);
-        sViewsWithIds.put(R$id.trailer_light_check_icon, 3);
-        sViewsWithIds.put(R$id.trailer_light_check_anchor, 4);
-        sViewsWithIds.put(R$id.vehicle_details_vehicle_trailer_light_check_line, 5);
-        sViewsWithIds.put(R$id.guideline_icon_left, 6);
-        sViewsWithIds.put(R$id.guideline_icon_right, 7);
+        sViewsWithIds.put(R.id.trailer_light_check_header, 1);
+        sViewsWithIds.put(R.id.trailer_light_check_body, 2);
+        sViewsWithIds.put(R.id.trailer_light_check_icon, 3);
+        sViewsWithIds.put(R.id.trailer_light_check_anchor, 4);
+        sViewsWithIds.put(R.id.vehicle_details_vehicle_trailer_light_check_line, 5);
+        sViewsWithIds.put(R.id.guideline_icon_left, 6);
+        sViewsWithIds.put(R.id.guideline_icon_right, 7);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.trailerlightcheck.BR;
-import com.brilenor.trailerlightcheck.R$id;
+import com.brilenor.trailerlightcheck.R;
 import com.brilenor.trailerlightcheck.models.ListTextItem;
 
 /**
@@ -24,7 +24,7 @@ public class RecyclerListTextItemBindingImpl extends RecyclerListTextItemBinding
         // The bullet has no binding expression, so it is mapped by id. Index 2 must match the
         // bindings[2] cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.list_item_bullet_view, 2);
+        sViewsWithIds.put(R.id.list_item_bullet_view, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

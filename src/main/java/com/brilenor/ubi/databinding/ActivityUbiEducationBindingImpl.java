@@ -17,8 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.brilenor.ubi.BR;
-import com.brilenor.ubi.R$id;
-import com.brilenor.ubi.R$layout;
+import com.brilenor.ubi.R;
 import com.brilenor.ubi.generated.callback.OnClickListener;
 import com.brilenor.ubi.views.UbiCcsViewModel;
 import com.brilenor.ubi.views.UbiEducationViewModel;
@@ -46,16 +45,16 @@ public class ActivityUbiEducationBindingImpl extends ActivityUbiEducationBinding
     int key = DecoderKey.get();
     // Declares the banner layout included at slot 4 of the root. These index arrays must line up
     // with the casts in the constructor.
-    sIncludes.setIncludes(0, new String[] { StringDecoder.decode("G39.10?*,*65+7", (short) ((key | 0x77dd) & (~key | ~30685))) }, new int[] { 4 }, new int[] { R$layout.ubi_ccs_banner });
-    sViewsWithIds.put(R$id.ubi_car_background, 5);
-    sViewsWithIds.put(R$id.ubi_instruction_header1, 6);
-    sViewsWithIds.put(R$id.ubi_instruction_header2, 7);
-    sViewsWithIds.put(R$id.ubi_subheader, 8);
-    sViewsWithIds.put(R$id.ubi_promotion_1_bullet, 9);
-    sViewsWithIds.put(R$id.ubi_promotion_2_bullet, 10);
-    sViewsWithIds.put(R$id.ubi_promotion_text, 11);
-    sViewsWithIds.put(R$id.guideline_left, 12);
-    sViewsWithIds.put(R$id.guideline_right, 13);
+    sIncludes.setIncludes(0, new String[] { StringDecoder.decode("G39.10?*,*65+7", (short) ((key | 0x77dd) & (~key | ~30685))) }, new int[] { 4 }, new int[] { R.layout.ubi_ccs_banner });
+    sViewsWithIds.put(R.id.ubi_car_background, 5);
+    sViewsWithIds.put(R.id.ubi_instruction_header1, 6);
+    sViewsWithIds.put(R.id.ubi_instruction_header2, 7);
+    sViewsWithIds.put(R.id.ubi_subheader, 8);
+    sViewsWithIds.put(R.id.ubi_promotion_1_bullet, 9);
+    sViewsWithIds.put(R.id.ubi_promotion_2_bullet, 10);
+    sViewsWithIds.put(R.id.ubi_promotion_text, 11);
+    sViewsWithIds.put(R.id.guideline_left, 12);
+    sViewsWithIds.put(R.id.guideline_right, 13);
   }
 
   public ActivityUbiEducationBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.vehiclealerts.BR;
-import com.brilenor.vehiclealerts.R$id;
+import com.brilenor.vehiclealerts.R;
 import com.brilenor.vehiclealerts.viewmodels.XApiAlertsListViewModel;
 
 @SuppressWarnings("unchecked")
@@ -21,11 +21,11 @@ public class ActivityXapiAlertsListBindingImpl extends ActivityXapiAlertsListBin
         // Maps the ids of views that need only field access to their slots in the bindings array.
         // Slots 0–2 are views bound by expressions and are found by their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.alert_details_title, 3);
-        sViewsWithIds.put(R$id.fragment_preferred_dealer, 4);
-        sViewsWithIds.put(R$id.guideline_left, 5);
-        sViewsWithIds.put(R$id.guideline_right, 6);
-        sViewsWithIds.put(R$id.guideline_bottom, 7);
+        sViewsWithIds.put(R.id.alert_details_title, 3);
+        sViewsWithIds.put(R.id.fragment_preferred_dealer, 4);
+        sViewsWithIds.put(R.id.guideline_left, 5);
+        sViewsWithIds.put(R.id.guideline_right, 6);
+        sViewsWithIds.put(R.id.guideline_bottom, 7);
     }
 
     // views

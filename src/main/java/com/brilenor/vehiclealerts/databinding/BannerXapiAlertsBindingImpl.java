@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.vehiclealerts.BR;
-import com.brilenor.vehiclealerts.R$id;
+import com.brilenor.vehiclealerts.R;
 import com.brilenor.vehiclealerts.viewmodels.AlertsXapiVehicleDetailsBannerViewModel;
 
 @SuppressWarnings("unchecked")
@@ -21,10 +21,10 @@ public class BannerXapiAlertsBindingImpl extends BannerXapiAlertsBinding impleme
         // Views with no bound expression take slots 6–9. Slots 0–5 are found by their binding
         // tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.alerts_banner_title, 6);
-        sViewsWithIds.put(R$id.alert_banner_separator, 7);
-        sViewsWithIds.put(R$id.guideline_left, 8);
-        sViewsWithIds.put(R$id.guideline_right, 9);
+        sViewsWithIds.put(R.id.alerts_banner_title, 6);
+        sViewsWithIds.put(R.id.alert_banner_separator, 7);
+        sViewsWithIds.put(R.id.guideline_left, 8);
+        sViewsWithIds.put(R.id.guideline_right, 9);
     }
 
     // views

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralratro.extendedwarranty.BR;
-import com.ralratro.extendedwarranty.R$id;
+import com.ralratro.extendedwarranty.R;
 
 public class ActivityExtendedWarrantyDetailBindingImpl extends ActivityExtendedWarrantyDetailBinding implements com.ralratro.extendedwarranty.generated.callback.OnClickListener.Listener {
 
@@ -21,9 +21,9 @@ public class ActivityExtendedWarrantyDetailBindingImpl extends ActivityExtendedW
         // 5 the end guideline. Slots 0 to 2 hold the root, the toolbar and the list.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.extended_warranty_header, 3);
-        sViewsWithIds.put(R$id.guideline_start, 4);
-        sViewsWithIds.put(R$id.guideline_end, 5);
+        sViewsWithIds.put(R.id.extended_warranty_header, 3);
+        sViewsWithIds.put(R.id.guideline_start, 4);
+        sViewsWithIds.put(R.id.guideline_end, 5);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralratro.extendedwarranty.BR;
-import com.ralratro.extendedwarranty.R$id;
+import com.ralratro.extendedwarranty.R;
 
 public class ActivityExtendedWarrantyListBindingImpl extends ActivityExtendedWarrantyListBinding implements com.ralratro.extendedwarranty.generated.callback.OnClickListener.Listener {
 
@@ -20,8 +20,8 @@ public class ActivityExtendedWarrantyListBindingImpl extends ActivityExtendedWar
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 and 7 are the guidelines, which have ids only. Slots 0 to 5 are found by their
         // marker tags.
-        sViewsWithIds.put(R$id.guideline_start, 6);
-        sViewsWithIds.put(R$id.guideline_end, 7);
+        sViewsWithIds.put(R.id.guideline_start, 6);
+        sViewsWithIds.put(R.id.guideline_end, 7);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralratro.extendedwarranty.R$layout;
+import com.ralratro.extendedwarranty.R;
 import com.ralratro.extendedwarranty.views.ExtendedWarrantyItemViewModel;
 import com.ralratro.extendedwarranty.views.ExtendedWarrantyListViewModel;
 
@@ -60,6 +60,6 @@ public abstract class ItemExtendedWarrantyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Callers inflating for a RecyclerView must pass attachToRoot false, because RecyclerView
     // attaches item views itself.
-    return ViewDataBinding.<ItemExtendedWarrantyBinding>inflateInternal(inflater, R$layout.item_extended_warranty, root, attachToRoot, component);
+    return ViewDataBinding.<ItemExtendedWarrantyBinding>inflateInternal(inflater, R.layout.item_extended_warranty, root, attachToRoot, component);
   }
 }

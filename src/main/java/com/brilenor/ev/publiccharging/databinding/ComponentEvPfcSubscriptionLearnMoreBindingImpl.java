@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.ev.publiccharging.BR;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 
 /**
  * Binds a click listener and an underline style onto the "learn more" link text. The second text
@@ -18,7 +18,7 @@ public class ComponentEvPfcSubscriptionLearnMoreBindingImpl extends ComponentEvP
     static {
         // The more-info text has an id but no binding expression, so it is listed here to land in
         // slot 2. The link text sits in slot 1 and the root in slot 0.
-        sViewsWithIds.put(R$id.pfc_more_info_text, 2);
+        sViewsWithIds.put(R.id.pfc_more_info_text, 2);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.ev.publiccharging.BR;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 
 public class ComponentEvPlugAndChargeBindingImpl extends ComponentEvPlugAndChargeBinding implements com.brilenor.ev.publiccharging.generated.callback.OnClickListener.Listener {
 
@@ -13,9 +13,9 @@ public class ComponentEvPlugAndChargeBindingImpl extends ComponentEvPlugAndCharg
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot numbers must match the constructor casts: title 1, chevron 2, line 3.
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.chevron, 2);
-        sViewsWithIds.put(R$id.line, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.chevron, 2);
+        sViewsWithIds.put(R.id.line, 3);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.ev.publiccharging.BR;
-import com.brilenor.ev.publiccharging.R$color;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackViewModel;
 
 public class ComponentLeaveFeedbackBottomsheetBindingImpl extends ComponentLeaveFeedbackBottomsheetBinding  {
@@ -16,7 +15,7 @@ public class ComponentLeaveFeedbackBottomsheetBindingImpl extends ComponentLeave
     static {
         // Only childView is reached by id, in slot 5. Slots 1 to 4 come from tagged views,
         // matching the constructor casts.
-        sViewsWithIds.put(R$id.childView, 5);
+        sViewsWithIds.put(R.id.childView, 5);
     }
     // views
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
@@ -213,7 +212,7 @@ public class ComponentLeaveFeedbackBottomsheetBindingImpl extends ComponentLeave
 
 
                     // read getColorFromResource(contentView, viewModelDisplayBottomSheet ? @color/light_gray : @color/transparent)
-                    contentViewAndroidColorLightGrayContentViewAndroidColorTransparent = androidx.databinding.ViewDataBinding.getColorFromResource(contentView, viewModelDisplayBottomSheet ? R$color.light_gray : R$color.transparent);
+                    contentViewAndroidColorLightGrayContentViewAndroidColorTransparent = androidx.databinding.ViewDataBinding.getColorFromResource(contentView, viewModelDisplayBottomSheet ? R.color.light_gray : R.color.transparent);
                     // read Converters.convertColorToDrawable(contentViewAndroidColorLightGrayContentViewAndroidColorTransparent)
                     contentViewAndroidColorLightGrayContentViewAndroidColorTransparentContentViewGetColorContentViewAndroidColorLightGrayContentViewGetColorContentViewAndroidColorTransparent = androidx.databinding.adapters.Converters.convertColorToDrawable(contentViewAndroidColorLightGrayContentViewAndroidColorTransparent);
             }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brilenor.ev.publiccharging.BR;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.bindingAdapters.BindingAdaptersKt;
 import com.brilenor.ev.publiccharging.bindingAdapters.OnTextViewTouchListener;
 import com.brilenor.ev.publiccharging.generated.callback.OnTextChanged;
@@ -293,7 +293,7 @@ public class ComponentLeavefeedbackReviewNotesBindingImpl extends ComponentLeave
     static {
         // review_description has an id but no expressions. It only gets slot 3.
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R$id.review_description, 3);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.review_description, 3);
     }
     
     public static class OnFocusChangeListenerImpl implements View.OnFocusChangeListener

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 
 /**
  * The layout has no variables or expressions, so this binding only holds view references.
@@ -77,15 +77,15 @@ public class ComponentLottieProgressBarActivateConnectorBindingImpl extends Comp
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R$id.processing_animation_view, 1);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.progress_bar_text, 2);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.step1, 3);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.step2, 4);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.step3, 5);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.guideline_middle, 6);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.guideline_left, 7);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.guideline_right, 8);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.guideline_top, 9);
-        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R$id.guideline_bottom, 10);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.processing_animation_view, 1);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.progress_bar_text, 2);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.step1, 3);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.step2, 4);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.step3, 5);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.guideline_middle, 6);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.guideline_left, 7);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.guideline_right, 8);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.guideline_top, 9);
+        ComponentLottieProgressBarActivateConnectorBindingImpl.sViewsWithIds.put(R.id.guideline_bottom, 10);
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.ev.publiccharging.R$layout;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.views.subscription.NonSubscriberFragment;
 
 /**
@@ -60,6 +60,6 @@ public abstract class FragmentNonSubscriberBinding extends ViewDataBinding
     public static FragmentNonSubscriberBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
         // o is the DataBindingComponent handed to inflateInternal. When b is true, the view is
         // attached to viewGroup.
-        return (FragmentNonSubscriberBinding)ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_non_subscriber, viewGroup, b, o);
+        return (FragmentNonSubscriberBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_non_subscriber, viewGroup, b, o);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.ev.publiccharging.BR;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorUiModel;
 
 /**
@@ -29,9 +29,9 @@ public class ItemConnectorBindingImpl extends ItemConnectorBinding {
         // The views with ids but no bound values get slots 8 to 10 of the bindings array. The
         // constructor casts those same slots, so numbers here and there must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.energy_connectortype_container, 8);
-        sViewsWithIds.put(R$id.charge_speed_layout, 9);
-        sViewsWithIds.put(R$id.reminder_divider, 10);
+        sViewsWithIds.put(R.id.energy_connectortype_container, 8);
+        sViewsWithIds.put(R.id.charge_speed_layout, 9);
+        sViewsWithIds.put(R.id.reminder_divider, 10);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.ev.publiccharging.BR;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorGroupViewModel;
 
 /**
@@ -29,8 +29,8 @@ public class ItemConnectorGroupBindingImpl extends ItemConnectorGroupBinding {
         // chevron and reminder_divider take slots 5 and 6. The constructor casts those slots, so
         // both places must stay in step.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.chevron, 5);
-        sViewsWithIds.put(R$id.reminder_divider, 6);
+        sViewsWithIds.put(R.id.chevron, 5);
+        sViewsWithIds.put(R.id.reminder_divider, 6);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brilenor.ev.publiccharging.R$layout;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.views.ChargingNetworkItemViewModel;
 import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.ChargeBalanceInfoViewModel;
 
@@ -54,7 +54,7 @@ public abstract class ItemNetworkDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemNetworkDetailsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<ItemNetworkDetailsBinding>inflateInternal(inflater, R$layout.item_network_details, parent, attachToParent, component);
+        return ViewDataBinding.<ItemNetworkDetailsBinding>inflateInternal(inflater, R.layout.item_network_details, parent, attachToParent, component);
     }
     /**
      * Only the balance view model has an abstract setter at this level; mViewModel has none here.

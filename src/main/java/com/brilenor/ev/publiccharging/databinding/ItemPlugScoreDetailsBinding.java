@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.ev.publiccharging.R$layout;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsItemViewModel;
 
 /**
@@ -53,7 +53,7 @@ public abstract class ItemPlugScoreDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemPlugScoreDetailsBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<ItemPlugScoreDetailsBinding>inflateInternal(inflater, R$layout.item_plug_score_details, parent, attachToParent, component);
+        return ViewDataBinding.<ItemPlugScoreDetailsBinding>inflateInternal(inflater, R.layout.item_plug_score_details, parent, attachToParent, component);
     }
     /**
      * Passing null clears every bound text and shows the negative-review icon.

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.ev.publiccharging.BR;
-import com.brilenor.ev.publiccharging.R$drawable;
-import com.brilenor.ev.publiccharging.R$id;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsItemViewModel;
 
 public class ItemPlugScoreDetailsBindingImpl extends ItemPlugScoreDetailsBinding {
@@ -22,7 +21,7 @@ public class ItemPlugScoreDetailsBindingImpl extends ItemPlugScoreDetailsBinding
     static {
         // divider has an id but no binding expression, so it is located by id into slot 6, after
         // the tagged views 0 to 5.
-        sViewsWithIds.put(R$id.divider, 6);
+        sViewsWithIds.put(R.id.divider, 6);
     }
     // views
     @NonNull
@@ -173,11 +172,11 @@ public class ItemPlugScoreDetailsBindingImpl extends ItemPlugScoreDetailsBinding
         int reviewIdentifierIconResIdItemViewModelIsPositiveReviewReviewIdentifierIconResIdIntR0ReviewIdentifierIconResIdR2 = 0;
         if ((dirtyFlags & 0x8L) != 0) {
             // read R.drawable.ic_positive_review
-            reviewIdentifierIconResIdItemViewModelIsPositiveReviewReviewIdentifierIconResIdIntR0 = R$drawable.ic_positive_review;
+            reviewIdentifierIconResIdItemViewModelIsPositiveReviewReviewIdentifierIconResIdIntR0 = R.drawable.ic_positive_review;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // read R.drawable.ic_negative_review
-            reviewIdentifierIconResIdItemViewModelIsPositiveReviewReviewIdentifierIconResIdIntR0ReviewIdentifierIconResIdR2 = R$drawable.ic_negative_review;
+            reviewIdentifierIconResIdItemViewModelIsPositiveReviewReviewIdentifierIconResIdIntR0ReviewIdentifierIconResIdR2 = R.drawable.ic_negative_review;
         }
 
         int reviewIdentifierIconResIdItemViewModelIsPositiveReviewReviewIdentifierIconResId = 0;

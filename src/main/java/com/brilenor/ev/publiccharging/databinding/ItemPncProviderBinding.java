@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilenor.ev.publiccharging.R$layout;
+import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncProviderItemViewModel;
 
 /**
@@ -38,7 +38,7 @@ public abstract class ItemPncProviderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemPncProviderBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<ItemPncProviderBinding>inflateInternal(inflater, R$layout.item_pnc_provider, parent, attachToParent, component);
+        return ViewDataBinding.<ItemPncProviderBinding>inflateInternal(inflater, R.layout.item_pnc_provider, parent, attachToParent, component);
     }
     /**
      * Passing null hides the inactive-certificate text and clears the provider image.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.feature.smartcards.BR;
-import com.brilenor.feature.smartcards.R$id;
+import com.brilenor.feature.smartcards.R;
 
 /**
  * Binds SmartcardsWebViewViewModel to the screen. The view model's web view client goes to
@@ -23,8 +23,8 @@ public class ActivitySmartcardsWebViewBindingImpl extends ActivitySmartcardsWebV
         // These views have ids but no expressions. The numbers are their slots in the bindings
         // array, which the constructor casts to the header and the toolbar.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.smart_card_greeting_header, 3);
-        sViewsWithIds.put(R$id.toolbar, 4);
+        sViewsWithIds.put(R.id.smart_card_greeting_header, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
     // views
     @NonNull

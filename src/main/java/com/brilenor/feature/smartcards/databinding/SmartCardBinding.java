@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.brilenor.feature.smartcards.R$layout;
+import com.brilenor.feature.smartcards.R;
 import com.brilenor.feature.smartcards.viewmodels.SmartCardItemViewModel;
 import com.brilenor.feature.smartcards.viewmodels.SmartCardListViewModel;
 import com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel;
@@ -96,6 +96,6 @@ public abstract class SmartCardBinding extends ViewDataBinding {
   public static SmartCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed on as given, typed as Object.
-    return ViewDataBinding.<SmartCardBinding>inflateInternal(inflater, R$layout.smart_card, root, attachToRoot, component);
+    return ViewDataBinding.<SmartCardBinding>inflateInternal(inflater, R.layout.smart_card, root, attachToRoot, component);
   }
 }

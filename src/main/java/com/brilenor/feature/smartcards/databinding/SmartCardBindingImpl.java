@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.feature.smartcards.BR;
-import com.brilenor.feature.smartcards.R$color;
-import com.brilenor.feature.smartcards.R$id;
+import com.brilenor.feature.smartcards.R;
 
 /**
  * Binds one smart card. While shimmer loading is true, text and background colours all switch to
@@ -23,9 +22,9 @@ public class SmartCardBindingImpl extends SmartCardBinding implements com.brilen
         sIncludes = null;
         // The guidelines have ids but no expressions, and fill slots 6 to 8 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.smart_card_guideline_left, 6);
-        sViewsWithIds.put(R$id.smart_card_guideline_right, 7);
-        sViewsWithIds.put(R$id.guideline_garage_page_view, 8);
+        sViewsWithIds.put(R.id.smart_card_guideline_left, 6);
+        sViewsWithIds.put(R.id.smart_card_guideline_right, 7);
+        sViewsWithIds.put(R.id.guideline_garage_page_view, 8);
     }
     // views
     @NonNull
@@ -220,17 +219,17 @@ public class SmartCardBindingImpl extends SmartCardBinding implements com.brilen
 
 
                 // read shimmerViewModelLoading.get() ? @color/shimmer_skeleton : @color/transparent
-                smartCardDateBackgroundColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardDate, R$color.shimmer_skeleton)) : (getColorFromResource(smartCardDate, R$color.transparent)));
+                smartCardDateBackgroundColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardDate, R.color.shimmer_skeleton)) : (getColorFromResource(smartCardDate, R.color.transparent)));
                 // read shimmerViewModelLoading.get() ? @color/shimmer_skeleton : @color/transparent
-                smartCardTitleBackgroundColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardTitle, R$color.shimmer_skeleton)) : (getColorFromResource(smartCardTitle, R$color.transparent)));
+                smartCardTitleBackgroundColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardTitle, R.color.shimmer_skeleton)) : (getColorFromResource(smartCardTitle, R.color.transparent)));
                 // read shimmerViewModelLoading.get() ? @color/shimmer_skeleton : @color/text_black
-                smartCardTitleTextColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardTitle, R$color.shimmer_skeleton)) : (getColorFromResource(smartCardTitle, R$color.text_black)));
+                smartCardTitleTextColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardTitle, R.color.shimmer_skeleton)) : (getColorFromResource(smartCardTitle, R.color.text_black)));
                 // read shimmerViewModelLoading.get() ? @color/shimmer_skeleton : @color/text_black
-                smartCardMessageTextColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardMessage, R$color.shimmer_skeleton)) : (getColorFromResource(smartCardMessage, R$color.text_black)));
+                smartCardMessageTextColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardMessage, R.color.shimmer_skeleton)) : (getColorFromResource(smartCardMessage, R.color.text_black)));
                 // read shimmerViewModelLoading.get() ? @color/shimmer_skeleton : @color/disabled_cta
-                smartCardDateTextColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardDate, R$color.shimmer_skeleton)) : (getColorFromResource(smartCardDate, R$color.disabled_cta)));
+                smartCardDateTextColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardDate, R.color.shimmer_skeleton)) : (getColorFromResource(smartCardDate, R.color.disabled_cta)));
                 // read shimmerViewModelLoading.get() ? @color/shimmer_skeleton : @color/transparent
-                smartCardMessageBackgroundColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardMessage, R$color.shimmer_skeleton)) : (getColorFromResource(smartCardMessage, R$color.transparent)));
+                smartCardMessageBackgroundColor = ((shimmerViewModelLoadingGet) ? (getColorFromResource(smartCardMessage, R.color.shimmer_skeleton)) : (getColorFromResource(smartCardMessage, R.color.transparent)));
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brilenor.feature.smartcards.R$layout;
+import com.brilenor.feature.smartcards.R;
 import com.brilenor.feature.smartcards.viewmodels.SmartCardPagerViewModel;
 
 /**
@@ -51,6 +51,6 @@ public abstract class SmartCardContainerBinding extends ViewDataBinding {
   public static SmartCardContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed on as given, typed as Object.
-    return ViewDataBinding.<SmartCardContainerBinding>inflateInternal(inflater, R$layout.smart_card_container, root, attachToRoot, component);
+    return ViewDataBinding.<SmartCardContainerBinding>inflateInternal(inflater, R.layout.smart_card_container, root, attachToRoot, component);
   }
 }

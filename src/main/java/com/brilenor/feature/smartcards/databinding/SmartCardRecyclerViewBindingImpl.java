@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.feature.smartcards.BR;
-import com.brilenor.feature.smartcards.R$id;
+import com.brilenor.feature.smartcards.R;
 
 public class SmartCardRecyclerViewBindingImpl extends SmartCardRecyclerViewBinding  {
 
@@ -19,7 +19,7 @@ public class SmartCardRecyclerViewBindingImpl extends SmartCardRecyclerViewBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The news text has no binding expression, so it is looked up by id and stored in slot 3
         // of the bindings array.
-        sViewsWithIds.put(R$id.smart_card_my_news, 3);
+        sViewsWithIds.put(R.id.smart_card_my_news, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

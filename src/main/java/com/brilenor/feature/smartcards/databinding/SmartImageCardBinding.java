@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.brilenor.feature.smartcards.R$layout;
+import com.brilenor.feature.smartcards.R;
 import com.brilenor.feature.smartcards.viewmodels.SmartCardItemViewModel;
 import com.brilenor.feature.smartcards.viewmodels.SmartCardListViewModel;
 import com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel;
@@ -103,6 +103,6 @@ public abstract class SmartImageCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding is typed by the layout, so smart_image_card must map to this binding
     // class.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.smart_image_card, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.smart_image_card, root, attachToRoot, component);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brilenor.feature.smartcards.BR;
-import com.brilenor.feature.smartcards.R$color;
-import com.brilenor.feature.smartcards.R$id;
+import com.brilenor.feature.smartcards.R;
 
 public class SmartImageCardBindingImpl extends SmartImageCardBinding implements com.brilenor.feature.smartcards.generated.callback.OnClickListener.Listener {
 
@@ -19,9 +18,9 @@ public class SmartImageCardBindingImpl extends SmartImageCardBinding implements 
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The guidelines carry no binding expressions, so they are mapped by id into slots 7 to 9.
-        sViewsWithIds.put(R$id.smart_card_guideline_left, 7);
-        sViewsWithIds.put(R$id.smart_card_guideline_right, 8);
-        sViewsWithIds.put(R$id.guideline_garage_page_view, 9);
+        sViewsWithIds.put(R.id.smart_card_guideline_left, 7);
+        sViewsWithIds.put(R.id.smart_card_guideline_right, 8);
+        sViewsWithIds.put(R.id.guideline_garage_page_view, 9);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
@@ -211,13 +210,13 @@ public class SmartImageCardBindingImpl extends SmartImageCardBinding implements 
                     }
                 }
             // read shimmerViewModel.loading.get() ? @color/shimmer_skeleton : @color/disabled_cta
-            shimmerViewModelDisplayDateTextColor = shimmerViewModelLoadingGet ? getColorFromResource(displayDate, R$color.shimmer_skeleton) : getColorFromResource(displayDate, R$color.disabled_cta);
+            shimmerViewModelDisplayDateTextColor = shimmerViewModelLoadingGet ? getColorFromResource(displayDate, R.color.shimmer_skeleton) : getColorFromResource(displayDate, R.color.disabled_cta);
             // read shimmerViewModel.loading.get() ? @color/shimmer_skeleton : @color/transparent
-            shimmerViewModelTitleFrameBackGroundCardColor = shimmerViewModelLoadingGet ? getColorFromResource(smartCardTitle, R$color.shimmer_skeleton) : getColorFromResource(smartCardTitle, R$color.transparent);
+            shimmerViewModelTitleFrameBackGroundCardColor = shimmerViewModelLoadingGet ? getColorFromResource(smartCardTitle, R.color.shimmer_skeleton) : getColorFromResource(smartCardTitle, R.color.transparent);
             // read shimmerViewModel.loading.get() ? @color/shimmer_skeleton : @color/transparent
-            shimmerViewModelFrameBackGroundCardColor = shimmerViewModelLoadingGet ? getColorFromResource(smartCardImageView, R$color.shimmer_skeleton) : getColorFromResource(smartCardImageView, R$color.transparent);
+            shimmerViewModelFrameBackGroundCardColor = shimmerViewModelLoadingGet ? getColorFromResource(smartCardImageView, R.color.shimmer_skeleton) : getColorFromResource(smartCardImageView, R.color.transparent);
             // read shimmerViewModel.loading.get() ? @color/shimmer_skeleton : @color/text_black
-            shimmerViewModelTitleFrameTextColor = shimmerViewModelLoadingGet ? getColorFromResource(smartCardTitle, R$color.shimmer_skeleton) : getColorFromResource(smartCardTitle, R$color.text_black);
+            shimmerViewModelTitleFrameTextColor = shimmerViewModelLoadingGet ? getColorFromResource(smartCardTitle, R.color.shimmer_skeleton) : getColorFromResource(smartCardTitle, R.color.text_black);
         }
         // 0x18 covers bits 3 and 4: the item model was set, or a full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
