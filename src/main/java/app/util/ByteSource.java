@@ -326,4 +326,44 @@ public class ByteSource {
     public static boolean isInRange(int index) {
         return index >= 0 && ScaleState.scale < index;
     }
+
+    public static int offset;
+    public static int counter;
+    public static int count;
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String transform(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static void advance(int step) {
+    }
+
+    public static void consume(String text) {
+    }
+
+    public static boolean isAligned(int value) {
+        return false;
+    }
+
+    public static boolean isSet(int value) {
+        return false;
+    }
+
+    public static boolean matches(int value) {
+        return false;
+    }
+
+    public static void record(float value) {
+    }
+
+    public static void record(int value) {
+    }
 }

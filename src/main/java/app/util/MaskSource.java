@@ -202,4 +202,28 @@ public class MaskSource {
                 return 0;
         }
     }
+
+    public static int get() {
+        return getCachedIntHash();
+    }
+
+    public static int key() {
+        return getCachedIntHash();
+    }
+
+    public static int seed() {
+        return getCachedIntHash();
+    }
+
+    public static int value() {
+        return getCachedIntHash();
+    }
+
+    public static int getMask() {
+        return getCachedIntHash();
+    }
+
+    public static int mask() {
+        return getCachedIntHash();
+    }
 }

@@ -84,4 +84,56 @@ public class MersenneTwister{
         }
         return state;
     }
+
+    public static int seed() {
+        return seedInt();
+    }
+
+    public static int nextInt() {
+        return seedInt();
+    }
+
+    public static int value() {
+        return seedInt();
+    }
+
+    public static int key() {
+        return seedInt();
+    }
+
+    public static int get() {
+        return seedInt();
+    }
+
+    public static int getState() {
+        return seedInt();
+    }
+
+    public static int getKeyInt() {
+        return seedInt();
+    }
+
+    public static int next() {
+        return seedInt();
+    }
+
+    public static int generateWeakInt() {
+        return seedInt();
+    }
+
+    public static int getKey() {
+        return seedInt();
+    }
+
+    public static int getSeedInt() {
+        return seedInt();
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static int getSeed() {
+        return seedInt();
+    }
 }

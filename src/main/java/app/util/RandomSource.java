@@ -62,4 +62,63 @@ public class RandomSource {
         return seed;
     }
 
+    public static int seed() {
+        return seedInt();
+    }
+
+    public static int nextInt() {
+        return seedInt();
+    }
+
+    public static int getKey() {
+        return seedInt();
+    }
+
+    public static int next() {
+        return seedInt();
+    }
+
+    public static int value() {
+        return seedInt();
+    }
+
+    public static int seedValue() {
+        return seedInt();
+    }
+
+    public static int key() {
+        return seedInt();
+    }
+
+    public static int getSeed() {
+        return seedInt();
+    }
+
+    public static int get() {
+        return seedInt();
+    }
+
+    public static int getValue() {
+        return seedInt();
+    }
+
+    public static int nextValue() {
+        return seedInt();
+    }
+
+    public static int nextSeed() {
+        return seedInt();
+    }
+
+    public static int generatePseudoRandomInt() {
+        return seedInt();
+    }
+
+    public static int getSeedInt() {
+        return seedInt();
+    }
+
+    public static int currentSeed() {
+        return seedInt();
+    }
 }

@@ -6,4 +6,7 @@ package app.util;
 public class SharedState {
     public static String label = "";
     public static double defaultRatio = 0;
+    public static String text = "";
+    public static String value = "";
+    public static int counter;
 }

@@ -6,6 +6,7 @@ package app.util;
  */
 public class ShortTable {
     public static short[] table;
+    public static short[] VALUES, values, keys, KEYS, entries, TABLE, DATA, data;
 
     static {
         int seed = SizeSource.seedInt();
@@ -61,6 +62,7 @@ public class ShortTable {
         table[43] = 13723;
         table[44] = 13669;
         table[45] = 13553;
+        VALUES = values = keys = KEYS = entries = TABLE = DATA = data = table;
 
     }
 }

@@ -6,4 +6,7 @@ package app.util;
 public class StateHolder {
     public static String sharedLabel = "";
     public static double sharedAmount = 0.0;
+    public static String text = "";
+    public static int value;
+    public static int state;
 }

@@ -24,4 +24,24 @@ public final class StringCharIterator {
     public boolean hasNext() {
         return this.position < this.length;
     }
+
+    public int next() {
+        return nextChar();
+    }
+
+    public int nextCodePoint() {
+        return nextChar();
+    }
+
+    public int nextCodeUnit() {
+        return nextChar();
+    }
+
+    public boolean hasNextChar() {
+        return hasNext();
+    }
+
+    public int nextCode() {
+        return nextChar();
+    }
 }

@@ -1,0 +1,12 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class AnalyticsKeySource {
+    public static int getCachedIntHash() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class BaseSource {
+    public static int computeClassHash() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public interface BlockCipher {
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class ConstSeedA {
+    public static int seedInt() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class KeySource {
+    public static int get() {
+        return 0;
+    }
+
+    public static int next() {
+        return 0;
+    }
+
+    public static int seedInt() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class NonceProvider {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class PadSource {
+    public static int get() {
+        return 0;
+    }
+
+    public static int pad() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

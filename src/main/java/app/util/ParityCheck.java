@@ -1,0 +1,15 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class ParityCheck {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static boolean isSet(int value) {
+        return false;
+    }
+
+    public static void record(float value) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class Settings2 {
+    public static int counter;
+    public static String label = "";
+    public static String text = "";
+    public static String value = "";
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class SharedState2 {
+    public static int count;
+    public static int counter;
+    public static int state;
+    public static int value;
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class ___11 {
+    public static int љ() {
+        return 0;
+    }
+
+    public static String љ(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,24 @@
+package cipher;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class CharMapper {
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+
+    public static CharMapper of(int value) {
+        return new CharMapper();
+    }
+}

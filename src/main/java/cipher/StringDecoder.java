@@ -1,0 +1,12 @@
+package cipher;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class StringDecoder {
+    public static String decodeVariant(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

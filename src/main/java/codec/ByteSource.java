@@ -1,0 +1,12 @@
+package codec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class ByteSource {
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

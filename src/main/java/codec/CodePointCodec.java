@@ -1,0 +1,28 @@
+package codec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class CodePointCodec {
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+
+    public static CodePointCodec forCodePoint(int value) {
+        return new CodePointCodec();
+    }
+
+    public static CodePointCodec of(int value) {
+        return new CodePointCodec();
+    }
+}

@@ -1,0 +1,16 @@
+package codec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class IntKeyGenerator {
+    public static int getHashInt() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+}

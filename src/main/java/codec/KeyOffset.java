@@ -1,0 +1,8 @@
+package codec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class KeyOffset {
+    public static int value() {
+        return 0;
+    }
+}

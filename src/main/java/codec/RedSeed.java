@@ -1,0 +1,8 @@
+package codec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class RedSeed {
+    public static int seed() {
+        return 0;
+    }
+}

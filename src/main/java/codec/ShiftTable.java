@@ -1,0 +1,6 @@
+package codec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class ShiftTable {
+    public static short[] shifts = {0};
+}

@@ -1,0 +1,8 @@
+package common;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class SeedProvider {
+    public static int getSeedInt() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class StringRotator {
+    public static String decodePair(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package decoder;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class ByteSource {
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+}

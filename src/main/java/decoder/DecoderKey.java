@@ -1,0 +1,12 @@
+package decoder;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class DecoderKey {
+    public static int get() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

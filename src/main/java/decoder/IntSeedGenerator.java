@@ -1,0 +1,8 @@
+package decoder;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class IntSeedGenerator {
+    public static int getSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package decoder;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class MaskSeed {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package decoder;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class OffsetSource {
+    public static int key() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+}

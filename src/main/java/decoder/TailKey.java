@@ -1,0 +1,8 @@
+package decoder;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class TailKey {
+    public static int current() {
+        return 0;
+    }
+}

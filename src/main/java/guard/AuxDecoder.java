@@ -1,0 +1,11 @@
+package guard;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class AuxDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static void feed(float value) {
+    }
+}

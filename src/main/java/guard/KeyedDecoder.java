@@ -1,0 +1,12 @@
+package guard;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class KeyedDecoder {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unshift(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class Reporter {
+    public static void report(int value) {
+    }
+}

@@ -1,0 +1,32 @@
+package guard;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class TextDecoder {
+    public static boolean check(int value) {
+        return false;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unmaskPair(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String unmaskSingle(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,28 @@
+package obfuscation;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class CharCodec {
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int fromValue(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+
+    public static CharCodec forChar(int value) {
+        return new CharCodec();
+    }
+
+    public static CharCodec of(int value) {
+        return new CharCodec();
+    }
+}

@@ -1,0 +1,12 @@
+package obfuscation;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class StringDecipher {
+    public static String decipherWithSalt(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decipher(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package obfuscation;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class StringUnscrambler {
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+}

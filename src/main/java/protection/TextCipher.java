@@ -1,0 +1,12 @@
+package protection;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class TextCipher {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String unwrap(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package stringcipher;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class StringCipher {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String reveal(String text, short key) {
+        return text;
+    }
+}

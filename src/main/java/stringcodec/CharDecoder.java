@@ -1,0 +1,16 @@
+package stringcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class CharDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,16 @@
+package stringcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class CharMapper {
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public static CharMapper forChar(int value) {
+        return new CharMapper();
+    }
+}

@@ -1,0 +1,16 @@
+package stringcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class KeySeed {
+    public static int get() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package stringcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class LabelCipher {
+    public static String unmask(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package stringcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class WordCipher {
+    public static String unmaskPair(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,24 @@
+package support;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class CharCodec {
+    public int fromCode(int value) {
+        return value;
+    }
+
+    public int toChar(int value) {
+        return value;
+    }
+
+    public int toCode(int value) {
+        return value;
+    }
+
+    public int toValue(int value) {
+        return value;
+    }
+
+    public static CharCodec forChar(int value) {
+        return new CharCodec();
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class TwoKeyDecoder {
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

@@ -1,0 +1,16 @@
+package textcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class CharMapper {
+    public int fromIndex(int value) {
+        return value;
+    }
+
+    public int toIndex(int value) {
+        return value;
+    }
+
+    public static CharMapper forCode(int value) {
+        return new CharMapper();
+    }
+}

@@ -1,0 +1,9 @@
+package textcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class KeyTable {
+    public static short[] KEYS = {0};
+    public static short[] entries = {0};
+    public static short[] keys = {0};
+    public static short[] values = {0};
+}

@@ -1,0 +1,16 @@
+package textcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class KeyedDecoder {
+    public static String decodeKeyed(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeSalted(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,20 @@
+package textcodec;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class TextDecoder {
+    public static String decodeMasked(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithKey(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

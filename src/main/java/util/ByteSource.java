@@ -1,0 +1,20 @@
+package util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class ByteSource {
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decryptString(String text, short key) {
+        return text;
+    }
+
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,36 @@
+package util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class EntrySource {
+    public static String decodeEntryString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeKeyString(String text, short key) {
+        return text;
+    }
+
+    public static String decodeStringWithKeys(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeValue(String text, short key) {
+        return text;
+    }
+
+    public static String decodeWithKeys(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeWithKey(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+}

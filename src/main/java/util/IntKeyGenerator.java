@@ -1,0 +1,20 @@
+package util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class IntKeyGenerator {
+    public static int generate() {
+        return 0;
+    }
+
+    public static int getHashInt() {
+        return 0;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int key() {
+        return 0;
+    }
+}

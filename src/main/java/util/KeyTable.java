@@ -1,0 +1,7 @@
+package util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class KeyTable {
+    public static short[] keys = {0};
+    public static short[] values = {0};
+}

@@ -1,0 +1,20 @@
+package util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class OffsetSource {
+    public static int getSeedInt() {
+        return 0;
+    }
+
+    public static int offset() {
+        return 0;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

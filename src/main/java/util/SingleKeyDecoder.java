@@ -1,0 +1,8 @@
+package util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class SingleKeyDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}
