@@ -1,0 +1,6 @@
+package app.util;
+
+// Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
+public class LabelSource {
+    public static String label = "";
+}
