@@ -40,7 +40,7 @@ class DistanceCalculator {
         var distanceInMeters = 0.0
 
         journeyLocationEntityList.forEachIndexed { index, locationStart ->
-            if (index < journeyLocationEntityList.size - 2) {
+            if (index < journeyLocationEntityList.size - 1) {
                 val locationEnd = journeyLocationEntityList[index + 1]
                 val distanceToLocationEnd = GeoDistanceCalculator().distanceMeters(
                     locationStart.toLocation(),
