@@ -22,7 +22,7 @@ class DigitalCoachPreferencesProviderDelegate(
                         notificationProvider.getPreferencesByGroupIds(notificationPreferencesFetchRequest,
                                         it.authToken,
                                         networkUtilsConfig.getApplicationId())
-                                .compose(ngsdnErrorResponseTransformerProvider.transformer)
+                                .compose(ngsdnErrorResponseTransformerProvider.getTransformer())
                     }
 
     fun updateNotificationPreferences(notificationPreferencesUpdateRequest: NotificationPreferencesUpdateRequest): Observable<NotificationPreferencesResponse> =
@@ -32,6 +32,6 @@ class DigitalCoachPreferencesProviderDelegate(
                         notificationProvider.updateNotificationPreferences(notificationPreferencesUpdateRequest,
                                 it.authToken,
                                 networkUtilsConfig.getApplicationId())
-                                .compose(ngsdnErrorResponseTransformerProvider.transformer)
+                                .compose(ngsdnErrorResponseTransformerProvider.getTransformer())
                     }
 }
