@@ -1,0 +1,27 @@
+package com.brilenor.modules.cvcore.sdn.tmc.commands;
+
+/**
+ * A TMC command's status as the service names it; TmcCommandStatusDeserializer reads anything else
+ * as UNKNOWN.
+ */
+public enum TmcCommandStatus {
+    REQUESTED,
+    REQUEST_QUEUED,
+    REQUEST_DELIVERY_QUEUED,
+    REQUEST_DELIVERY_IN_PROGRESS,
+    REQUEST_VALIDATION_IN_PROGRESS,
+    OEM_CLOUD_DELIVERY_IN_PROGRESS,
+    OEM_CLOUD_TRANSLATION_IN_PROGRESS,
+    ACTUATION_IN_PROGRESS,
+    ON_DEMAND_STATUS_UPDATE_IN_PROGRESS,
+    CANCELLATION_IN_PROGRESS,
+    CANCELLED,
+    SUCCESS,
+    FAILURE,
+    EXPIRED,
+    CLOUD_VALIDATION_FAILURE,
+    REQUEST_VALIDATION_FAILURE,
+    REQUEST_DELIVERY_FAILURE,
+    REQUEST_DELIVERY_TIMED_OUT,
+    UNKNOWN
+}

@@ -1,0 +1,8 @@
+package com.melbevan.ownermanual.models
+
+import com.google.gson.annotations.SerializedName
+
+class OwnerManualDetailsResponse {
+    @SerializedName(value = "ownerManualResponse")
+    var ownerManualResponse: OwnerManualResponse? = null
+}
