@@ -5,6 +5,9 @@ package com.melbevan.networkutils;
  */
 public enum Environment {
     PRODUCTION,
+    PERFORMANCE,
+    STAGING,
+    QA,
     CONSUMER,
     ESPRESSO
 }

@@ -6,5 +6,10 @@ package com.melbevan.networkutils;
 public enum Region {
     NA,
     EU,
-    SA
+    SA,
+    CN,
+    AP,
+    IN,
+    ME,
+    IM
 }

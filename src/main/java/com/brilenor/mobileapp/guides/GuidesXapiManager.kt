@@ -22,20 +22,20 @@ class GuidesXapiManager(
 ) : GuidesContractMapperDelegate {
 
     init {
-        IdentityDelegateServiceProviderImpl.setUserIdentityToken(response.accessTokens?.zalnovex)
+        IdentityDelegateServiceProviderImpl.userIdentityToken = response.accessTokens?.zalnovex
     }
 
-    override fun isChatEnabled(): Boolean {
+    override val isChatEnabled: Boolean get() {
         return if (response.useZalnovex) {
-            isChannelAvailable(response.communicationChannels.chat.state) || guidesManager.isChatActive
+            isChannelAvailable(response.communicationChannels.chat.state) || guidesManager.isChatActive()
         } else {
             isChannelAvailable(response.communicationChannels.chat.state)
         }
     }
 
-    override fun getContactNumber(): String = response.communicationChannels.call.destination
+    override val contactNumber: String get() = response.communicationChannels.call.destination
 
-    override fun getContactEmail(): String = response.communicationChannels.email.destination
+    override val contactEmail: String get() = response.communicationChannels.email.destination
 
     override fun getChatSkill(): String = response.communicationChannels.chat.chatSkill
 
@@ -43,23 +43,23 @@ class GuidesXapiManager(
 
     override fun getIntentId(): String? = response.accessTokens?.topicReferenceID
 
-    override fun isEmailEnabled(): Boolean = isChannelAvailable(response.communicationChannels.email.state)
+    override val isEmailEnabled: Boolean get() = isChannelAvailable(response.communicationChannels.email.state)
 
     override fun hasContactNumber(): Boolean = isChannelAvailable(response.communicationChannels.call.state)
 
-    override fun getChatUnavailableMessage(): String = response.communicationChannels.chat.channelUnavailabilityReason
+    override val chatUnavailableMessage: String get() = response.communicationChannels.chat.channelUnavailabilityReason
 
-    override fun getCallUnavailableMessage(): String = response.communicationChannels.call.channelUnavailabilityReason
+    override val callUnavailableMessage: String get() = response.communicationChannels.call.channelUnavailabilityReason
 
-    override fun getEmailUnavailableMessage(): String = response.communicationChannels.email.channelUnavailabilityReason
+    override val emailUnavailableMessage: String get() = response.communicationChannels.email.channelUnavailabilityReason
 
-    override fun isChatActive(): Boolean = guidesManager.isChatActive
+    override fun isChatActive(): Boolean = guidesManager.isChatActive()
 
-    override fun isChatVisible(): Boolean = isChannelVisible(response.communicationChannels.chat.state)
+    override val isChatVisible: Boolean get() = isChannelVisible(response.communicationChannels.chat.state)
 
-    override fun isCallVisible(): Boolean = isChannelVisible(response.communicationChannels.call.state)
+    override val isCallVisible: Boolean get() = isChannelVisible(response.communicationChannels.call.state)
 
-    override fun isEmailVisible(): Boolean = isChannelVisible(response.communicationChannels.email.state)
+    override val isEmailVisible: Boolean get() = isChannelVisible(response.communicationChannels.email.state)
 
     override fun useZalnovex(): Boolean = response.useZalnovex
 

@@ -21,7 +21,7 @@ class ChannelAvailabilityProviderFactory(
 			.create(ChannelAvailabilityService::class.java)
 			.let {
 				ChannelAvailabilityProviderImpl(
-					channelAvailabilityService = it
+					chanelAvailabilityService = it
 				)
 			}
 	}

@@ -55,14 +55,14 @@ open class GuidesManager(
             accountLocale.country, uiLanguage, service, contactCenterVehicleType, localeProvider.deviceLocale
         )
             .toObservable()
-            .compose(ngsdnNetworkTransformer.networkErrorReauthTransformer)
+            .compose(ngsdnNetworkTransformer.getNetworkErrorReauthTransformer())
     }
 
     open fun getGuidesTopics(applet: String, languageCode: String): Observable<GuidesTopicsResponse> {
         return guidesTopicsProvider
             .getTopics(applet, languageCode)
             .toObservable()
-            .compose(ngsdnNetworkTransformer.networkErrorReauthTransformer)
+            .compose(ngsdnNetworkTransformer.getNetworkErrorReauthTransformer())
     }
 
     open fun getTopTenQuestions(context: String, intentId: String): Observable<List<TopQuestion>> {
@@ -129,7 +129,7 @@ open class GuidesManager(
                 refreshToken, uiLanguage, app_text, accountLocale.country, Locale.getDefault()
             )
             .toObservable()
-            .compose(ngsdnNetworkTransformer.networkErrorReauthTransformer)
+            .compose(ngsdnNetworkTransformer.getNetworkErrorReauthTransformer())
     }
 
     /** Applies the regional locale overrides and maps the country to its parent country code. **/

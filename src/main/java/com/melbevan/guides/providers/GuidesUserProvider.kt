@@ -1,6 +1,6 @@
 package com.melbevan.guides.providers
 
 interface GuidesUserProvider {
-    val username:String
-    val userId:String
+    fun getUsername(): String?
+    fun getUserId(): String?
 }

@@ -8,7 +8,7 @@ import java.util.Locale
 interface ZalnovexProvider {
     fun getDecisionEngineCall(context: String,
                               locale: Locale,
-                              overrideLocale: Boolean): Observable<ZalnovexDecisionEngineResponse>?
+                              overrideLocale: Boolean): Observable<ZalnovexDecisionEngineResponse>
 
     fun getEstimatedWaitTime(skill: String): Observable<Int>
 

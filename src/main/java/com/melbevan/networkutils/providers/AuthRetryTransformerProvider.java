@@ -28,7 +28,7 @@ public class AuthRetryTransformerProvider {
             Observable<Object> authorizeNetworkInterface
     ) {
         // Run the authorization first, then subscribe to the source again
-        return authorizeNetworkInterface.onErrorResumeNext(error -> Observable.error(error))
+        return authorizeNetworkInterface.onErrorResumeNext((Function<Throwable, Observable<Object>>) error -> Observable.error(error))
                 .flatMapSingle(o -> networkInterface).singleOrError();
     }
 
