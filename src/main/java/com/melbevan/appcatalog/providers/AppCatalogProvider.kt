@@ -62,7 +62,7 @@ open class AppCatalogProvider(
     }
 
     suspend fun getAppDetails(appId: String, vins: List<String>?): ApplicationDetails{
-        return appCatalogRepository.getAppDetails(appId,vins)
+        return appCatalogRepository.getAppDetails(appId,vins.orEmpty())
     }
 
     suspend fun getInVehicleApps(vin:String, language: String): InVehicleResponse{
@@ -81,7 +81,7 @@ open class AppCatalogProvider(
                 )
             )
             .compose(rxSchedulingHelper.observableSchedulers(1))
-            .compose(ngsdnNetworkTransformer.networkErrorReauthTransformer)
+            .compose(ngsdnNetworkTransformer.getNetworkErrorReauthTransformer())
             .singleOrError()
     }
 }

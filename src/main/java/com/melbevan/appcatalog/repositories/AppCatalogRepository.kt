@@ -56,7 +56,7 @@ class AppCatalogRepository(
                 syncGenerations = syncGenerations
             )
         )
-            .compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer)
+            .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer())
             .await()
         appCatalogAllAppsDao.upsertAllAppsResponse(
             AllAppsResponseEntity(
@@ -75,14 +75,14 @@ class AppCatalogRepository(
     ): ApplicationDetails {
         return appCatalogService.getAppCategoryAppDetails(
             AppCatalogAppDetailsRequest(
-                appId = appId,
+                applicationId = appId,
                 country = serviceLocaleProvider.locale.iso2Country,
-                language = serviceLocaleProvider.applicationDisplayLanguage,
-                application = SES_APPLICATION_REQUEST,
-                appTags = vins
+                locale = serviceLocaleProvider.applicationDisplayLanguage,
+                platform = SES_APPLICATION_REQUEST,
+                vins = vins
             )
         )
-            .compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer)
+            .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer())
             .await()
     }
 
@@ -107,7 +107,7 @@ class AppCatalogRepository(
                     IN_VEHICLE_APPLICATION_REQUEST,
                     vin
                 )
-            ).compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer).await()
+            ).compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer()).await()
         vehicleCatalogAppsDao.upsertVehicleCatalogAppsData(
             VehicleCatalogAppsEntity(
                 expiration = timeProvider.currentTimeMillis() + CACHE_EXP_TIME,

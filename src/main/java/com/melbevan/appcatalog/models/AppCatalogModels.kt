@@ -1,0 +1,67 @@
+package com.melbevan.appcatalog.models
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** The request for all catalog apps of the account's country and language, for the given SYNC generations. */
+data class GetAllAppRequest(
+    val country: String,
+    val language: String,
+    val application: String,
+    val syncGenerations: List<String>
+)
+
+/** The request for the apps installed in one vehicle, in the vehicle's HMI language. */
+data class InVehicleAppRequest(
+    val country: String,
+    val language: String,
+    val application: String,
+    val vin: String
+)
+
+/** The request for the SYNC versions of the user's vehicles. */
+data class SyncVersionRequest(
+    val vins: List<String>
+)
+
+/** The catalog of all apps; kept as JSON in AllAppsResponseEntity. */
+class AllAppResponse
+
+/** One app's details. */
+class ApplicationDetails
+
+/** The apps of one vehicle; kept as JSON in VehicleCatalogAppsEntity. */
+class InVehicleResponse
+
+/** The SYNC versions of the user's vehicles, and whether the app catalog is supported for them. */
+data class SyncVersionDetailsResponse(
+    val syncVersionDetails: List<SyncVersionData>,
+    val overallSupported: Boolean
+) {
+    fun isOverallSupported(): Boolean = overallSupported
+}
+
+/** One vehicle's SYNC generation, as the catalog service answers and the database keeps it. */
+@Entity(tableName = "sync_version_data")
+data class SyncVersionData(
+    @PrimaryKey val vin: String,
+    val syncGeneration: String
+)
+
+/** The cached all-apps answer (one row, at [location]) with its expiry and the SYNC generations it is for. */
+@Entity(tableName = "all_apps_response")
+data class AllAppsResponseEntity(
+    @PrimaryKey val location: Long,
+    val expiration: Long,
+    val appCatalogResponse: String,
+    val syncGenerations: String
+)
+
+/** The cached in-vehicle apps of one vin, with its expiry and HMI language. */
+@Entity(tableName = "vehicle_catalog_apps")
+data class VehicleCatalogAppsEntity(
+    val expiration: Long,
+    @PrimaryKey val vin: String,
+    val data: String,
+    val language: String
+)
