@@ -1,0 +1,90 @@
+package com.melbevan.appcatalog.repositories
+
+import com.melbevan.appcatalog.database.AppCatalogAllAppsDao
+import com.melbevan.appcatalog.database.VehicleCatalogAppsDao
+import com.melbevan.appcatalog.models.AllAppResponse
+import com.melbevan.appcatalog.models.AllAppsResponseEntity
+import com.melbevan.appcatalog.models.AppCatalogAppDetailsRequest
+import com.melbevan.appcatalog.models.ApplicationDetails
+import com.melbevan.appcatalog.models.GetAllAppRequest
+import com.melbevan.appcatalog.models.InVehicleAppRequest
+import com.melbevan.appcatalog.models.InVehicleResponse
+import com.melbevan.appcatalog.models.SyncVersionDetailsResponse
+import com.melbevan.appcatalog.models.SyncVersionRequest
+import com.melbevan.appcatalog.models.VehicleCatalogAppsEntity
+import com.melbevan.appcatalog.services.AppCatalogService
+import com.melbevan.locale.ServiceLocale
+import com.melbevan.locale.ServiceLocaleProvider
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer
+import com.melbevan.utils.TimeProvider
+import io.reactivex.ObservableTransformer
+import io.reactivex.Single
+import io.reactivex.SingleTransformer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class AppCatalogRepositoryTest {
+
+    private var now = 1_000L
+    private val asked = mutableListOf<InVehicleAppRequest>()
+    private val cache = mutableMapOf<String, VehicleCatalogAppsEntity>()
+
+    private val service = object : AppCatalogService {
+        override fun getAllApps(request: GetAllAppRequest): Single<AllAppResponse> = throw AssertionError()
+        override fun getAppCategoryAppDetails(request: AppCatalogAppDetailsRequest): Single<ApplicationDetails> = throw AssertionError()
+        override fun getInVehicleApps(request: InVehicleAppRequest): Single<InVehicleResponse> {
+            asked += request
+            return Single.just(InVehicleResponse())
+        }
+        override fun getSupportedSyncVersion(request: SyncVersionRequest): Single<SyncVersionDetailsResponse> = throw AssertionError()
+    }
+    private val vehicleApps = object : VehicleCatalogAppsDao {
+        override suspend fun getVehicleCatalogApps(vin: String) = cache[vin]
+        override suspend fun upsertVehicleCatalogAppsData(entity: VehicleCatalogAppsEntity) {
+            cache[entity.vin] = entity
+        }
+        override suspend fun deleteOtherVinDataExcept(vin: String) {
+            cache.keys.retainAll(setOf(vin))
+        }
+    }
+    private val allApps = object : AppCatalogAllAppsDao {
+        override suspend fun getAllAppsResponse(): List<AllAppsResponseEntity> = emptyList()
+        override suspend fun upsertAllAppsResponse(entity: AllAppsResponseEntity) = Unit
+    }
+    private val locale = object : ServiceLocaleProvider {
+        override fun getLocale() = ServiceLocale.CANADA
+        override fun getAemDeviceLanguage() = "en"
+        override fun getDeviceLanguage() = "en"
+        override fun getApplicationDisplayLanguage() = "en"
+    }
+    private val passThrough = object : NgsdnNetworkTransformer {
+        override fun <T> getNetworkErrorReauthTransformer(): ObservableTransformer<T, T> = ObservableTransformer { it }
+        override fun <T> getNetworkErrorReauthTransformer(useOptionalError: Boolean): ObservableTransformer<T, T> = ObservableTransformer { it }
+        override fun <T> getSingleNetworkErrorReauthTransformer(): SingleTransformer<T, T> = SingleTransformer { it }
+        override fun <T> getSingleNetworkErrorReauthTransformer(useOptionalError: Boolean): SingleTransformer<T, T> = SingleTransformer { it }
+        override fun <T> getSingleNetworkErrorReauthTransformerWithSuccessCodes(useOptionalError: Boolean, vararg successCodes: Int?): SingleTransformer<T, T> = SingleTransformer { it }
+    }
+    private val clock = object : TimeProvider() {
+        override fun currentTimeMillis() = now
+    }
+
+    @Test
+    fun vehicleAppsAreServedFromCacheUntilTheyExpireOrTheLanguageChanges() = runBlocking {
+        val repository = AppCatalogRepository(service, allApps, vehicleApps, locale, clock, passThrough)
+        cache["OTHERVIN"] = VehicleCatalogAppsEntity(Long.MAX_VALUE, "OTHERVIN", "{}", "en")
+
+        repository.getVehicleCatalogApps("VIN1", "en")
+        repository.getVehicleCatalogApps("VIN1", "en")
+        assertEquals(1, asked.size)
+        assertEquals(setOf("VIN1"), cache.keys)
+
+        repository.getVehicleCatalogApps("VIN1", "fr")
+        assertEquals(2, asked.size)
+        assertEquals("CA", asked[1].country)
+
+        now += 5 * 60 * 60 * 1000L + 1
+        repository.getVehicleCatalogApps("VIN1", "fr")
+        assertEquals(3, asked.size)
+    }
+}
