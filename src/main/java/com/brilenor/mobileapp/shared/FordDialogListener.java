@@ -1,5 +1,9 @@
 package com.brilenor.mobileapp.shared;
 
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
 import com.brilenor.mobileapp.shared.customviews.BaseFordMultipleSelectionItemViewModel;
 
 import java.util.List;
@@ -15,5 +19,21 @@ public interface FordDialogListener {
     }
 
     default void onDialogDismissed() {
+    }
+
+    default void onDoNotShowAgainCheckBoxCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+
+    default void onButtonCreated(int index, AppCompatTextView button) {
+    }
+
+    default void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    /**
+     * Whether a button's tap closes the dialog.
+     */
+    default boolean dismissDialog() {
+        return true;
     }
 }

@@ -1,0 +1,71 @@
+package com.brilenor.mobileapp.shared.customviews;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.JsWebviewBridge;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
+import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
+import com.brilenor.mobileapp.shared.utils.UriUtil;
+import com.brilenor.viewutils.web.BaseWebViewClient;
+import com.lincoln.lincolnway.R;
+
+/**
+ * The app's web view client: it shows the loading spinner while a page loads (subclasses show it
+ * their own way through showLoading/hideLoading) and, where openExternalBrowserLink is set, opens
+ * links in the phone's browser.
+ */
+public class FordWebViewClient extends BaseWebViewClient {
+
+    public final TransientDataProvider transientDataProvider;
+    public final DeepLinkHandler deepLinkHandler;
+    public final JsWebviewBridge jsWebviewBridge;
+    public final UnboundViewEventBus viewEventBus;
+    public final BuildConfigWrapper buildConfigWrapper;
+    public final DynatraceLoggerProvider dynatraceLoggerProvider;
+    public final UriUtil uriUtil;
+    public boolean openExternalBrowserLink;
+
+    public FordWebViewClient(TransientDataProvider transientDataProvider, DeepLinkHandler deepLinkHandler,
+                             JsWebviewBridge jsWebviewBridge, UnboundViewEventBus viewEventBus,
+                             BuildConfigWrapper buildConfigWrapper, DynatraceLoggerProvider dynatraceLoggerProvider,
+                             UriUtil uriUtil) {
+        this.transientDataProvider = transientDataProvider;
+        this.deepLinkHandler = deepLinkHandler;
+        this.jsWebviewBridge = jsWebviewBridge;
+        this.viewEventBus = viewEventBus;
+        this.buildConfigWrapper = buildConfigWrapper;
+        this.dynatraceLoggerProvider = dynatraceLoggerProvider;
+        this.uriUtil = uriUtil;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        showLoading();
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        hideLoading();
+    }
+
+    public void showLoading() {
+        transientDataProvider.save(new ProgressBarUseCase(true, R.string.common_loadingspinner));
+    }
+
+    public void hideLoading() {
+        transientDataProvider.save(new ProgressBarUseCase(false, R.string.common_loadingspinner));
+    }
+
+    public void openExternalBrowser(Uri uri) {
+        viewEventBus.send(LaunchExternalBrowserEvent.build(this).externalUrl(uri.toString()));
+    }
+}
