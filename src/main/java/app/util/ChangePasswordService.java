@@ -11,10 +11,16 @@ import com.melbevan.userservice.updateprofile.models.ChangePasswordResponse;
 import com.melbevan.userservice.updateprofile.models.ChangePasswordTokenRequest;
 import com.melbevan.userservice.updateprofile.models.ChangeUsernameRequest;
 import com.melbevan.userservice.updateprofile.models.CreateAccountInformationResponse;
+import com.melbevan.userservice.updateprofile.models.UpdateMarketingLanguageRequest;
+import com.melbevan.userservice.updateprofile.models.PrivacyPreference;
+import com.melbevan.userservice.updateprofile.models.PrivacyPreferencesRequest;
 import com.melbevan.userservice.updateprofile.models.RegisterUserProfileRequest;
 import com.melbevan.userservice.updateprofile.models.UpdateProfileRequest;
+import com.melbevan.userservice.updateprofile.models.UpdateUnitOfMeasureRequest;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.userpreferences.providers.UserPreferencesProvider;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -54,6 +60,25 @@ public class ChangePasswordService {
     public Observable<BaseUserServicesResponse> updateProfile(UpdateProfileRequest request) {
         return authTokenProvider.getAuthTokenData().toObservable()
                 .flatMap(data -> updateUserProfileProvider.updateProfile(request, data.getAuthToken(),
+                        networkUtilsConfig.getApplicationId()));
+    }
+
+    public Observable<BaseUserServicesResponse> updateUnitOfMeasure(UpdateUnitOfMeasureRequest request) {
+        return authTokenProvider.getAuthTokenData().toObservable()
+                .flatMap(data -> updateUserProfileProvider.updateUnitOfMeasure(request, data.getAuthToken(),
+                        networkUtilsConfig.getApplicationId()));
+    }
+
+    public Observable<BaseUserServicesResponse> updateMarketingLanguage(UpdateMarketingLanguageRequest request) {
+        return authTokenProvider.getAuthTokenData().toObservable()
+                .flatMap(data -> updateUserProfileProvider.updateMarketingLanguage(request, data.getAuthToken(),
+                        networkUtilsConfig.getApplicationId()));
+    }
+
+    public Single<BaseUserServicesResponse> updatePrivacyPreferences(List<PrivacyPreference> privacyPreferences) {
+        return authTokenProvider.getAuthTokenData()
+                .flatMap(data -> userPreferencesProvider.updatePrivacyPreferences(
+                        new PrivacyPreferencesRequest(privacyPreferences), data.getAuthToken(),
                         networkUtilsConfig.getApplicationId()));
     }
 

@@ -33,6 +33,11 @@ public class PasswordValidationService implements InputValidator {
         return passwordValid;
     }
 
+    /** The dispatch form its callers use: {@code validate(id, password)} gives {@link #evaluatePassword}. */
+    public Object validate(int fp, Object... a) {
+        return evaluatePassword((CharSequence) a[0]);
+    }
+
     public PasswordValidationInformation evaluatePassword(CharSequence password) {
         PasswordValidationInformation passwordValidationInfo = new PasswordValidationInformation();
         int passwordLength = password.length();

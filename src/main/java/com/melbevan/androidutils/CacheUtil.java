@@ -21,6 +21,7 @@ public class CacheUtil {
     static final String KEY_ENROLLMENT_STATUS = "CACHE_ENROLLMENT_STATUS_LAST_UPDATED_";
     static final String KEY_STATE_ELIGIBILITY = "CACHE_STATE_ELIGIBILITY_LAST_UPDATED";
     static final String KEY_RECEIPT = "CACHE_RECEIPT_LAST_UPDATED";
+    static final String KEY_ACCOUNT_INFO = "CACHE_ACCOUNT_INFO_LAST_UPDATED";
 
     public final SharedPrefsUtil sharedPrefsUtil;
     public final TimeProvider timeProvider;
@@ -79,6 +80,14 @@ public class CacheUtil {
 
     public boolean isReceiptCacheStale() {
         return isStale(KEY_RECEIPT, RECEIPT_STALE_MILLIS);
+    }
+
+    public boolean isAccountInfoCacheStale() {
+        return isStale(KEY_ACCOUNT_INFO, DEFAULT_STALE_MILLIS);
+    }
+
+    public void updateAccountInfoLastUpdatedTimestamp() {
+        touch(KEY_ACCOUNT_INFO);
     }
 
     public void clearMessageFetchedAndUpdatedTimestamp() {

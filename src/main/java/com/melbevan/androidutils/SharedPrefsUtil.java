@@ -74,7 +74,8 @@ public class SharedPrefsUtil {
         AUTHORIZED_ACTION_MESSAGE_IDS,
         VEHICLE_REGISTRATION_STATE,
         RETAIL_UBI_ACTIVE,
-        ACTIVE_KEY_VINS
+        ACTIVE_KEY_VINS,
+        SHOW_RESET_PASSWORD_BANNER
     }
 
     /** Keys that belong to the signed-in account and are dropped when it logs out. */
@@ -114,6 +115,11 @@ public class SharedPrefsUtil {
 
     public void setCurrentTabVehicleVin(String value) {
         mSharedPreferences.edit().putString(Key.CURRENT_TAB_VEHICLE_VIN.name(), value).apply();
+    }
+
+    /** Whether sign-in shows the banner that a password reset was asked for. */
+    public void setShowResetPasswordBanner(boolean value) {
+        mSharedPreferences.edit().putBoolean(Key.SHOW_RESET_PASSWORD_BANNER.name(), value).apply();
     }
 
     public String getAccountCountry() {

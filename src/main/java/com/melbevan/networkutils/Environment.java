@@ -6,5 +6,8 @@ package com.melbevan.networkutils;
 public enum Environment {
     PRODUCTION,
     CONSUMER,
-    ESPRESSO
+    ESPRESSO,
+    QA,
+    STAGING,
+    PERFORMANCE
 }

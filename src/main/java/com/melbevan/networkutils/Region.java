@@ -6,5 +6,11 @@ package com.melbevan.networkutils;
 public enum Region {
     NA,
     EU,
-    SA
+    SA,
+    AP,
+    CN,
+    IN,
+    ME,
+    IM,
+    UNKNOWN
 }

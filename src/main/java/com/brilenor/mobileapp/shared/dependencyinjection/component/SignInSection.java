@@ -1,7 +1,9 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.melbevan.androidutils.CacheUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.managers.ASDNManager;
 import com.melbevan.consent.ConsentCacheManager;
@@ -22,9 +24,15 @@ import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.NetworkingErrorUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper_Factory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider_Factory;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 import com.melbevan.ngsdnuser.providers.NgsdnUserProvider_Factory;
+import com.melbevan.ngsdnuser.repositories.AccountInfoRepository;
+import com.melbevan.ngsdnuser.repositories.AccountInfoRepository_Factory;
+import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
@@ -38,6 +46,7 @@ import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProvi
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.userpreferences.providers.UserPreferencesProvider;
+import com.melbevan.utils.DatabaseEncryptionUtil;
 import com.melbevan.utils.JWTUtil;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
@@ -53,6 +62,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_Provid
 import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideNotificationPreferencesProviderFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideUpdateUserProfileProviderFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideUserPreferencesProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvidesInMemoryStorageFactory;
 import com.brilenor.mobileapp.shared.moduleconfigs.LighthouseConfigImpl_Factory;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
@@ -132,6 +142,19 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(ChangePasswordService.class, DoubleCheck.provider(NgsdnUserProvider_Factory.create(
                 updateUserProfileProvider, userPreferencesProvider, customerAuthManager::get, networkUtilsConfig,
                 transformerProvider, rxSchedulerProvider)));
+
+        // The signed-in user's account profile, kept in the account database.
+        Provider<AccountInfoRepository> accountInfoRepository = DoubleCheck.provider(AccountInfoRepository_Factory.create(
+                DoubleCheck.provider(NgsdnUserSQLiteHelper_Factory.create(c.provider(Context.class),
+                        PowertrainModule_ProvidesInMemoryStorageFactory.create(), DatabaseEncryptionUtil::new)),
+                c.provider(SharedPrefsUtil.class)));
+        c.bind(AccountInfoProvider.class, DoubleCheck.provider(AccountInfoProvider_Factory.create(
+                c.provider(ChangePasswordService.class), c.provider(ServiceLocaleProvider.class), accountInfoRepository,
+                c.provider(CacheUtil.class), c.provider(CustomerCredentialsStorageProvider.class),
+                c.provider(CacheTransformerProvider.class), c.provider(SharedPrefsUtil.class), rxSchedulerProvider)));
+        c.bind(DeviceIdentifierProvider.class, DoubleCheck.provider(
+                () -> new DeviceIdentifierProvider(c.provider(SharedPreferences.class).get())));
+        c.bind(JWTUtil.class, DoubleCheck.provider(JWTUtil::new));
 
         // The consent API over the v3 consent service.
         Provider<ConsentCacheManager> consentCacheManager = DoubleCheck.provider(() -> new ConsentCacheManager(
