@@ -84,8 +84,7 @@ class NormalizedHereStaticMapView(
                 mapPolyline = event.polyline
             )
             map?.addMapObjects(mapObjects.asList())
-            captureScreenshot(mapOffScreenRenderer)
-        }
+        }.let { captureScreenshot(mapOffScreenRenderer) }
     }
 
     suspend fun createMapWithSinglePin(event: StaticMapRenderType.SinglePin): Bitmap {

@@ -29,10 +29,10 @@ open class AutoCompleteProvider(
         val locale = autoCompleteLocaleProvider.getLocale()
 
         val request = AutoCompleteRequest(
-            coordinates = coordinates,
-            desiredCoordinates = desiredCoordinates,
+            deviceLocation = coordinates,
+            searchLocation = desiredCoordinates,
             locale = locale,
-            query = query
+            searchString = query
         )
 
         return autoCompleteServiceV4

@@ -1,0 +1,9 @@
+package com.melbevan.here
+
+import android.graphics.Bitmap
+import android.view.View
+
+/**
+ * A static map image and the marker view drawn over it.
+ */
+data class StaticMapData(val bitmap: Bitmap, val markerView: View)

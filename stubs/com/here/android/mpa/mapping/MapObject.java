@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the HERE maps SDK (com.here.android.mpa), which no public registry serves: a map
+ * renderer is not rebuilt here. It holds the members the app calls, with plain behaviour that
+ * lets the code run: an object placed on the map.
+ */
+package com.here.android.mpa.mapping;
+
+import com.here.android.mpa.common.ViewObject;
+
+public abstract class MapObject extends ViewObject {
+    private boolean visible = true;
+    private int zIndex;
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public MapObject setVisible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public int getZIndex() {
+        return zIndex;
+    }
+
+    public MapObject setZIndex(int zIndex) {
+        this.zIndex = zIndex;
+        return this;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the HERE maps SDK (com.here.android.mpa), which no public registry serves: a map
+ * renderer is not rebuilt here. It holds the members the app calls, with plain behaviour that
+ * lets the code run: a place found by a search.
+ */
+package com.here.android.mpa.search;
+
+import com.here.android.mpa.common.GeoCoordinate;
+
+import java.util.TimeZone;
+
+public class Location {
+    private final GeoCoordinate coordinate;
+    private final Address address;
+    private final TimeZone timeZone;
+
+    public Location(GeoCoordinate coordinate, Address address, TimeZone timeZone) {
+        this.coordinate = coordinate;
+        this.address = address;
+        this.timeZone = timeZone;
+    }
+
+    public GeoCoordinate getCoordinate() {
+        return coordinate;
+    }
+
+    public Address getAddress() {
+        return address;
+    }
+
+    public TimeZone getTimeZone() {
+        return timeZone;
+    }
+}

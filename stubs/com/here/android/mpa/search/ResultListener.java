@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the HERE maps SDK (com.here.android.mpa), which no public registry serves: a map
+ * renderer is not rebuilt here. It holds the members the app calls, with plain behaviour that
+ * lets the code run: the callback of a search request.
+ */
+package com.here.android.mpa.search;
+
+public interface ResultListener<T> {
+    void onCompleted(T result, ErrorCode errorCode);
+}
