@@ -112,7 +112,17 @@ public abstract class ActivityActivateEpidBinding extends ViewDataBinding {
      */
     public abstract void setProgressBarVM(@Nullable LottieProgressBarViewModel lottieProgressBarViewModel);
 
+    @Nullable
+    public LottieProgressBarViewModel getProgressBarVM() {
+        return mProgressBarVM;
+    }
+
     public abstract void setViewModel(@Nullable ActivateEpidViewModel activateEpidViewModel);
+
+    @Nullable
+    public ActivateEpidViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * The views arrive in this parameter order, which is alphabetical by field name rather than

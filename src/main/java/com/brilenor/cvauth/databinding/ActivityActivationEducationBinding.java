@@ -61,6 +61,11 @@ public abstract class ActivityActivationEducationBinding extends ViewDataBinding
 
     public abstract void setViewModel(@Nullable ActivateEducationViewModel activateEducationViewModel);
 
+    @Nullable
+    public ActivateEducationViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Parameters are ordered by field name, not by layout position. The subclass constructor casts
      * array slots into this order, so adding or renaming a view changes which slot feeds which

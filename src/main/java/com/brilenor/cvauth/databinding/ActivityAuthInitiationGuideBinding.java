@@ -45,6 +45,11 @@ public abstract class ActivityAuthInitiationGuideBinding extends ViewDataBinding
 
     public abstract void setViewModel(@Nullable AuthInitiationGuideViewModel authInitiationGuideViewModel);
 
+    @Nullable
+    public AuthInitiationGuideViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Parameters follow field-name order. A subclass must map its binding slots to them in this
      * exact order, because several have the same type and a mistake would not be caught.

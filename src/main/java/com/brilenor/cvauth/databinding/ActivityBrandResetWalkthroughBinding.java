@@ -83,6 +83,11 @@ public abstract class ActivityBrandResetWalkthroughBinding extends ViewDataBindi
 
     public abstract void setViewModel(@Nullable BrandResetWalkThroughViewModel brandResetWalkThroughViewModel);
 
+    @Nullable
+    public BrandResetWalkThroughViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Parameters are ordered by field name: the seven content views, then description, header,
      * button, guidelines, layouts and toolbar. A subclass must keep to this order. Many parameters

@@ -60,4 +60,9 @@ public abstract class ActivityEpidConsentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable EpidConsentViewModel viewModel);
+
+  @Nullable
+  public EpidConsentViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.brilenor.cvauth.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -62,4 +64,9 @@ public abstract class ActivityMasterResetBinding extends ViewDataBinding {
    * Replaces the model the views are bound to.
    */
   public abstract void setViewModel(MasterResetViewModel viewModel);
+
+  @Nullable
+  public MasterResetViewModel getViewModel() {
+      return mViewModel;
+  }
 }

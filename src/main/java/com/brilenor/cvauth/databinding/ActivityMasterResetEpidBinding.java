@@ -1,5 +1,7 @@
 package com.brilenor.cvauth.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -100,5 +102,15 @@ public abstract class ActivityMasterResetEpidBinding extends ViewDataBinding {
 
   public abstract void setProgressBarVM(LottieProgressBarViewModel model);
 
+  @Nullable
+  public LottieProgressBarViewModel getProgressBarVM() {
+      return mProgressBarVM;
+  }
+
   public abstract void setViewModel(MasterResetEpidViewModel viewModel);
+
+  @Nullable
+  public MasterResetEpidViewModel getViewModel() {
+      return mViewModel;
+  }
 }

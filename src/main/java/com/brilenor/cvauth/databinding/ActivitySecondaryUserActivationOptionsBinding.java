@@ -1,5 +1,7 @@
 package com.brilenor.cvauth.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -89,5 +91,15 @@ public abstract class ActivitySecondaryUserActivationOptionsBinding extends View
 
   public abstract void setProgressBarVM(LottieProgressBarViewModel model);
 
+  @Nullable
+  public LottieProgressBarViewModel getProgressBarVM() {
+      return mProgressBarVM;
+  }
+
   public abstract void setViewModel(SecondaryUserActivationOptionsViewModel viewModel);
+
+  @Nullable
+  public SecondaryUserActivationOptionsViewModel getViewModel() {
+      return mViewModel;
+  }
 }

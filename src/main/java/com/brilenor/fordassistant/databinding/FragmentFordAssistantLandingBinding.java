@@ -85,4 +85,9 @@ public abstract class FragmentFordAssistantLandingBinding extends ViewDataBindin
    * Null is accepted. The list adapter and image are then bound to null, and clicks do nothing.
    */
   public abstract void setViewModel(@Nullable FordAssistantLandingViewModel viewModel);
+
+  @Nullable
+  public FordAssistantLandingViewModel getViewModel() {
+      return mViewModel;
+  }
 }

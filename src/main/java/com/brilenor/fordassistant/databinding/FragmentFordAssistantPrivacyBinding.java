@@ -79,4 +79,9 @@ public abstract class FragmentFordAssistantPrivacyBinding extends ViewDataBindin
    * Null is accepted. The privacy message is then cleared and both clicks are ignored.
    */
   public abstract void setViewModel(@Nullable FordAssistantPrivacyViewModel viewModel);
+
+  @Nullable
+  public FordAssistantPrivacyViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -113,4 +113,9 @@ public abstract class FragmentFordAssistantSetupBinding extends ViewDataBinding 
       @Nullable InfoMessageBannerViewModel infoMessageBannerViewModel);
 
   public abstract void setViewModel(@Nullable FordAssistantSetupViewModel viewModel);
+
+  @Nullable
+  public FordAssistantSetupViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -53,4 +53,9 @@ public abstract class ActivityGeofenceActivationBinding extends ViewDataBinding 
   }
 
   public abstract void setViewModel(@Nullable GeofenceActivationViewModel viewModel);
+
+  @Nullable
+  public GeofenceActivationViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -71,5 +71,15 @@ public abstract class ActivityGeofenceAlertListBinding extends ViewDataBinding {
 
     public abstract void setGeofenceAlertDetailViewModel(@Nullable GeofenceAlertListViewModel geofenceAlertListViewModel);
 
+    @Nullable
+    public GeofenceAlertListViewModel getGeofenceAlertDetailViewModel() {
+        return mGeofenceAlertDetailViewModel;
+    }
+
     public abstract void setGeofenceBannerInfoViewModel(@Nullable GeofenceBannerInfoViewModel geofenceBannerInfoViewModel);
+
+    @Nullable
+    public GeofenceBannerInfoViewModel getGeofenceBannerInfoViewModel() {
+        return mGeofenceBannerInfoViewModel;
+    }
 }

@@ -86,4 +86,9 @@ public abstract class ActivityGeofenceCcsOffScreenBinding extends ViewDataBindin
    * A null view model is allowed. Toolbar clicks then do nothing.
    */
   public abstract void setViewModel(@Nullable GeofenceCcsOffViewModel viewModel);
+
+  @Nullable
+  public GeofenceCcsOffViewModel getViewModel() {
+      return mViewModel;
+  }
 }

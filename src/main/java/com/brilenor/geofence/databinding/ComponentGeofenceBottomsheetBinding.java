@@ -1,5 +1,7 @@
 package com.brilenor.geofence.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -100,4 +102,9 @@ public abstract class ComponentGeofenceBottomsheetBinding extends ViewDataBindin
    * The implementation stores the model and schedules a rebind.
    */
   public abstract void setChildGeoFencingVM(GeofenceAlertCreateViewModel childGeoFencingVM);
+
+  @Nullable
+  public GeofenceAlertCreateViewModel getChildGeoFencingVM() {
+      return mChildGeoFencingVM;
+  }
 }

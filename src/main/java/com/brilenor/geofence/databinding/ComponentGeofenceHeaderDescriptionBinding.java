@@ -1,5 +1,7 @@
 package com.brilenor.geofence.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +42,11 @@ public abstract class ComponentGeofenceHeaderDescriptionBinding extends ViewData
   }
 
   public abstract void setViewModel(GeofenceComponentHeaderDescriptionViewModel viewModel);
+
+  @Nullable
+  public GeofenceComponentHeaderDescriptionViewModel getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Inflates using the app-wide default binding component.

@@ -1,5 +1,7 @@
 package com.brilenor.geofence.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,4 +43,9 @@ public abstract class ComponentLocationAlertBannerBinding extends ViewDataBindin
    * The implementation stores the model and schedules a rebind.
    */
   public abstract void setViewModel(LocationAlertCreationBannerViewModel viewModel);
+
+  @Nullable
+  public LocationAlertCreationBannerViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -53,4 +53,9 @@ public abstract class GeofenceBannerInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setGeofenceBannerInfoViewModel(@Nullable GeofenceBannerInfoViewModel geofenceBannerInfoViewModel);
+
+  @Nullable
+  public GeofenceBannerInfoViewModel getGeofenceBannerInfoViewModel() {
+      return mGeofenceBannerInfoViewModel;
+  }
 }

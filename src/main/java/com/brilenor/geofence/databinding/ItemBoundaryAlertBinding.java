@@ -54,6 +54,11 @@ public abstract class ItemBoundaryAlertBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable GeofenceAlertItemViewModel viewModel);
 
+  @Nullable
+  public GeofenceAlertItemViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static ItemBoundaryAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

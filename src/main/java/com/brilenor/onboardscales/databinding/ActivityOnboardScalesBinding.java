@@ -1,5 +1,7 @@
 package com.brilenor.onboardscales.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -102,6 +104,11 @@ public abstract class ActivityOnboardScalesBinding extends ViewDataBinding {
    * BR.onboardScalesBannerViewModel and BR.connectionStateViewModel.
    */
   public abstract void setViewModel(OnboardScalesViewModel viewModel);
+
+  @Nullable
+  public OnboardScalesViewModel getViewModel() {
+      return mViewModel;
+  }
 
   public abstract void setOnboardScalesBannerViewModel(
       OnboardScalesBannerViewModel onboardScalesBannerViewModel);

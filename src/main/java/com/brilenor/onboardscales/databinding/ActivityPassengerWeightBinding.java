@@ -1,5 +1,7 @@
 package com.brilenor.onboardscales.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.SeekBar;
@@ -94,6 +96,11 @@ public abstract class ActivityPassengerWeightBinding extends ViewDataBinding {
    * own view model type.
    */
   public abstract void setViewModel(PassengerWeightViewModel viewModel);
+
+  @Nullable
+  public PassengerWeightViewModel getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Uses BR.connectionStateViewModel, the id shared with the onboard scales binding, so both

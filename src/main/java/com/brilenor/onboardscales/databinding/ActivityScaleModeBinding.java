@@ -91,7 +91,22 @@ public abstract class ActivityScaleModeBinding extends ViewDataBinding {
 
     public abstract void setConnectionStateViewModel(@Nullable ConnectionStateViewModel ConnectionStateViewModel);
 
+    @Nullable
+    public ConnectionStateViewModel getConnectionStateViewModel() {
+        return mConnectionStateViewModel;
+    }
+
     public abstract void setOnboardScalesBannerViewModel(@Nullable OnboardScalesBannerViewModel OnboardScalesBannerViewModel);
 
+    @Nullable
+    public OnboardScalesBannerViewModel getOnboardScalesBannerViewModel() {
+        return mOnboardScalesBannerViewModel;
+    }
+
     public abstract void setViewModel(@Nullable ScaleModeViewModel ViewModel);
+
+    @Nullable
+    public ScaleModeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

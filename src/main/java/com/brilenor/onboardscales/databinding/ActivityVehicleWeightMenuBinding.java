@@ -1,5 +1,7 @@
 package com.brilenor.onboardscales.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -79,5 +81,15 @@ public abstract class ActivityVehicleWeightMenuBinding extends ViewDataBinding {
      */
     public abstract void setConnectionStateViewModel(ConnectionStateViewModel connectionStateViewModel);
 
+    @Nullable
+    public ConnectionStateViewModel getConnectionStateViewModel() {
+        return mConnectionStateViewModel;
+    }
+
     public abstract void setViewModel(VehicleWeightMenuViewModel viewModel);
+
+    @Nullable
+    public VehicleWeightMenuViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -1,5 +1,7 @@
 package com.brilenor.onboardscales.databinding;
 
+import androidx.annotation.Nullable;
+
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
@@ -52,4 +54,9 @@ public abstract class ComponentVehicleDetailsOnboardScalesBinding extends ViewDa
     * Implementations store the model for use by the click handler.
     */
    public abstract void setViewModel(com.brilenor.onboardscales.view.OnboardScalesComponentViewModel viewModel);
+
+   @Nullable
+   public com.brilenor.onboardscales.view.OnboardScalesComponentViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -1,5 +1,7 @@
 package com.brilenor.onboardscales.databinding;
 
+import androidx.annotation.Nullable;
+
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
@@ -51,4 +53,9 @@ public abstract class OnboardScaleBannerLayoutBinding extends ViewDataBinding {
    }
 
    public abstract void setViewModel(com.brilenor.onboardscales.view.OnboardScalesBannerViewModel viewModel);
+
+   @Nullable
+   public com.brilenor.onboardscales.view.OnboardScalesBannerViewModel getViewModel() {
+       return mViewModel;
+   }
 }

@@ -41,4 +41,9 @@ public abstract class FragmentPreferredDealerBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable PreferredDealerViewModel viewModel);
 
+    @Nullable
+    public PreferredDealerViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

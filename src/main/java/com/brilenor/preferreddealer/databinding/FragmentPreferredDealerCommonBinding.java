@@ -54,4 +54,9 @@ public abstract class FragmentPreferredDealerCommonBinding extends ViewDataBindi
      */
     public abstract void setViewModel(@Nullable PreferredDealerCommonViewModel viewModel);
 
+    @Nullable
+    public PreferredDealerCommonViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

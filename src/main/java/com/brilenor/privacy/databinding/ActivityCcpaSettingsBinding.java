@@ -1,5 +1,7 @@
 package com.brilenor.privacy.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -53,4 +55,9 @@ public abstract class ActivityCcpaSettingsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(PrivacyViewModel viewModel);
+
+  @Nullable
+  public PrivacyViewModel getViewModel() {
+      return mViewModel;
+  }
 }

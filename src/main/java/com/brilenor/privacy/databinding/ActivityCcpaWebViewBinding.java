@@ -1,5 +1,7 @@
 package com.brilenor.privacy.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -31,5 +33,15 @@ public abstract class ActivityCcpaWebViewBinding extends ViewDataBinding {
 
   public abstract void setProgressBarVM(LottieProgressBarViewModel progressBarVM);
 
+  @Nullable
+  public LottieProgressBarViewModel getProgressBarVM() {
+      return mProgressBarVM;
+  }
+
   public abstract void setViewModel(CcpaWebViewViewModel viewModel);
+
+  @Nullable
+  public CcpaWebViewViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.brilenor.privacy.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,4 +28,9 @@ public abstract class FragmentCcpaPrivacyInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(PrivacyViewModel viewModel);
+
+  @Nullable
+  public PrivacyViewModel getViewModel() {
+      return mViewModel;
+  }
 }

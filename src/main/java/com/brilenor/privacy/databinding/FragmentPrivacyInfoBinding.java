@@ -1,5 +1,7 @@
 package com.brilenor.privacy.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -23,4 +25,9 @@ public abstract class FragmentPrivacyInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(PrivacyViewModel viewModel);
+
+  @Nullable
+  public PrivacyViewModel getViewModel() {
+      return mViewModel;
+  }
 }

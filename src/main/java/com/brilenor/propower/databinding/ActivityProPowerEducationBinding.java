@@ -1,5 +1,7 @@
 package com.brilenor.propower.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,4 +21,9 @@ public abstract class ActivityProPowerEducationBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ProPowerEducationViewModel viewModel);
+
+  @Nullable
+  public ProPowerEducationViewModel getViewModel() {
+      return mViewModel;
+  }
 }

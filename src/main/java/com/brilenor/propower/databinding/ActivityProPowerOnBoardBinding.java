@@ -1,5 +1,7 @@
 package com.brilenor.propower.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -81,4 +83,9 @@ public abstract class ActivityProPowerOnBoardBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ProPowerOnBoardViewModel viewModel);
+
+  @Nullable
+  public ProPowerOnBoardViewModel getViewModel() {
+      return mViewModel;
+  }
 }

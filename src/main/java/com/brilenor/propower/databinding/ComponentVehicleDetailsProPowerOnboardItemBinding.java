@@ -1,5 +1,7 @@
 package com.brilenor.propower.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,4 +53,9 @@ public abstract class ComponentVehicleDetailsProPowerOnboardItemBinding extends 
   }
 
   public abstract void setViewModel(VehicleProPowerOnBoardViewModel viewModel);
+
+  @Nullable
+  public VehicleProPowerOnBoardViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.brilenor.sentinel.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,4 +35,9 @@ public abstract class ActivityEventHistoryBinding extends ViewDataBinding {
   }
   
   public abstract void setViewModel(SentinelEventHistoryViewModel viewModel);
+
+  @Nullable
+  public SentinelEventHistoryViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -155,6 +155,11 @@ public abstract class FragmentControlPanelBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable ControlPanelViewModel viewModel);
 
+  @Nullable
+  public ControlPanelViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static FragmentControlPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -58,6 +58,11 @@ public abstract class FragmentIntroBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable IntroViewModel viewModel);
 
+  @Nullable
+  public IntroViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -79,6 +79,11 @@ public abstract class FragmentPairingBottomSheetBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable PairDeviceViewModel viewModel);
 
+  @Nullable
+  public PairDeviceViewModel getViewModel() {
+      return mViewModel;
+  }
+
   /**
    * Takes no parent. The sheet is always inflated detached, and the root's layout params are not
    * resolved against any container.

@@ -42,6 +42,11 @@ public abstract class ViewMediaBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MediaHolderViewModel viewModel);
 
+  @Nullable
+  public MediaHolderViewModel getViewModel() {
+      return mViewModel;
+  }
+
   @NonNull
   public static ViewMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -76,4 +76,9 @@ public abstract class ActivitySmartHitchLandingBinding extends ViewDataBinding {
      * accepted.
      */
     public abstract void setViewModel(@Nullable com.brilenor.smarthitch.views.SmartHitchLandingViewModel ViewModel);
+
+    @Nullable
+    public com.brilenor.smarthitch.views.SmartHitchLandingViewModel getViewModel() {
+        return mViewModel;
+    }
 }

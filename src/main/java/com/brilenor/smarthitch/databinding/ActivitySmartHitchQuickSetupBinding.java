@@ -55,4 +55,9 @@ public abstract class ActivitySmartHitchQuickSetupBinding extends ViewDataBindin
      * accepted.
      */
     public abstract void setViewModel(@Nullable com.brilenor.smarthitch.views.SmartHitchQuickSetupViewModel ViewModel);
+
+    @Nullable
+    public com.brilenor.smarthitch.views.SmartHitchQuickSetupViewModel getViewModel() {
+        return mViewModel;
+    }
 }

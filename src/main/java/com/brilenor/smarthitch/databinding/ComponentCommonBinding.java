@@ -44,4 +44,9 @@ public abstract class ComponentCommonBinding extends ViewDataBinding {
    * Passing null leaves the complete button doing nothing on click.
    */
   public abstract void setViewModel(@Nullable ChecklistItemViewModel viewModel);
+
+  @Nullable
+  public ChecklistItemViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -55,4 +55,9 @@ public abstract class ComponentEnterTrailerWeightBinding extends ViewDataBinding
    * text.
    */
   public abstract void setViewModel(@Nullable EnterTrailerWeightViewModel viewModel);
+
+  @Nullable
+  public EnterTrailerWeightViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -48,4 +48,9 @@ public abstract class ComponentLoadCargoBinding extends ViewDataBinding {
    * Null hides the complete button and shows the reset button.
    */
   public abstract void setViewModel(@Nullable LoadCargoViewModel viewModel);
+
+  @Nullable
+  public LoadCargoViewModel getViewModel() {
+      return mViewModel;
+  }
 }

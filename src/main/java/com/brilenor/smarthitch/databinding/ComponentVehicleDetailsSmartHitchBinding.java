@@ -58,4 +58,9 @@ public abstract class ComponentVehicleDetailsSmartHitchBinding extends ViewDataB
    * mViewModel stays null until this is called.
    */
   public abstract void setViewModel(@Nullable SmartHitchComponentViewModel viewModel);
+
+  @Nullable
+  public SmartHitchComponentViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -47,4 +47,9 @@ public abstract class GroupQuickSetupBinding extends ViewDataBinding {
   }
 
   public abstract void setChecklistItemViewModel(@Nullable ChecklistItemViewModel checklistitemviewmodel);
+
+  @Nullable
+  public ChecklistItemViewModel getChecklistItemViewModel() {
+      return mChecklistItemViewModel;
+  }
 }

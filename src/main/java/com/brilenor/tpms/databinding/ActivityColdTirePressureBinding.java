@@ -75,4 +75,9 @@ public abstract class ActivityColdTirePressureBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable RecommendedTirePressureDetailsViewModel viewModel);
+
+  @Nullable
+  public RecommendedTirePressureDetailsViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -81,4 +81,9 @@ public abstract class ActivityTirePressure3gBinding extends ViewDataBinding {
    * Marked nullable, so a caller may pass null to clear the model.
    */
   public abstract void setViewModel(@Nullable TirePressure3gDetailsViewModel viewModel);
+
+  @Nullable
+  public TirePressure3gDetailsViewModel getViewModel() {
+      return mViewModel;
+  }
 }

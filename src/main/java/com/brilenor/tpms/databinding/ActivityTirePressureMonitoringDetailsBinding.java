@@ -117,4 +117,9 @@ public abstract class ActivityTirePressureMonitoringDetailsBinding extends ViewD
   }
 
   public abstract void setViewModel(@Nullable TirePressureMonitoringActivityViewModel viewModel);
+
+  @Nullable
+  public TirePressureMonitoringActivityViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -48,4 +48,9 @@ public abstract class ComponentVehicleDetailsTpmsColdPressureItemBinding extends
         this.tpmsRecommendedColdPressureHeaderAnchor = tpmsRecommendedColdPressureHeaderAnchor;
     }
     public abstract void setViewModel(@Nullable TirePressureMonitoringComponentViewModel viewModel);
+
+    @Nullable
+    public TirePressureMonitoringComponentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -125,4 +125,9 @@ public abstract class ComponentVehicleDetailsTpmsItemBinding extends ViewDataBin
         this.vehicleStartGuideline = vehicleStartGuideline;
     }
     public abstract void setViewModel(@Nullable TirePressureMonitoringComponentViewModel viewModel);
+
+    @Nullable
+    public TirePressureMonitoringComponentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -58,4 +58,9 @@ public abstract class ActivityTrailerChecklistBinding extends ViewDataBinding {
    * The subclass sets the variable, marks it dirty and asks for a rebind. Null is allowed.
    */
   public abstract void setViewModel(@Nullable TrailerChecklistViewModel viewModel);
+
+  @Nullable
+  public TrailerChecklistViewModel getViewModel() {
+      return mViewModel;
+  }
 }

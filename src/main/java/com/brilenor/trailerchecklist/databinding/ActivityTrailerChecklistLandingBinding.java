@@ -53,4 +53,9 @@ public abstract class ActivityTrailerChecklistLandingBinding extends ViewDataBin
   }
 
   public abstract void setViewModel(@Nullable TrailerChecklistLandingViewModel viewModel);
+
+  @Nullable
+  public TrailerChecklistLandingViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -64,4 +64,9 @@ public abstract class ComponentVehicleDetailsTrailerChecklistItemBinding extends
    * Null is accepted. The subclass decides what each view shows when no view model is set.
    */
   public abstract void setViewModel(@Nullable TrailerChecklistComponentViewModel viewModel);
+
+  @Nullable
+  public TrailerChecklistComponentViewModel getViewModel() {
+      return mViewModel;
+  }
 }

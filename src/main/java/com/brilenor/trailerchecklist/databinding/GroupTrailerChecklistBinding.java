@@ -1,5 +1,7 @@
 package com.brilenor.trailerchecklist.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,5 +35,10 @@ public abstract class GroupTrailerChecklistBinding extends ViewDataBinding {
      * Stores the item and schedules a rebind. The implementation accepts null.
      */
     public abstract void setChecklistItem(ChecklistItem checklistItem);
+
+    @Nullable
+    public ChecklistItem getChecklistItem() {
+        return mChecklistItem;
+    }
 
 }

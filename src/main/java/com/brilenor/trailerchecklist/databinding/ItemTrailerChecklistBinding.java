@@ -1,5 +1,7 @@
 package com.brilenor.trailerchecklist.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +41,17 @@ public abstract class ItemTrailerChecklistBinding extends ViewDataBinding {
 
   public abstract void setItem(TrailerChecklistItem item);
 
+  @Nullable
+  public TrailerChecklistItem getItem() {
+      return mItem;
+  }
+
   public abstract void setViewModel(TrailerChecklistLandingViewModel viewModel);
+
+  @Nullable
+  public TrailerChecklistLandingViewModel getViewModel() {
+      return mViewModel;
+  }
 
   /**
    * Inflates item_trailer_checklist with the default binding component. With attachToRoot true,

@@ -1,5 +1,7 @@
 package com.brilenor.trailerchecklist.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +33,16 @@ public abstract class ItemTrailerChecklistCommonBinding extends ViewDataBinding 
      */
     public abstract void setChecklistItem(ChecklistItem checklistItem);
 
+    @Nullable
+    public ChecklistItem getChecklistItem() {
+        return mChecklistItem;
+    }
+
     public abstract void setViewModel(TrailerChecklistViewModel viewModel);
+
+    @Nullable
+    public TrailerChecklistViewModel getViewModel() {
+        return mViewModel;
+    }
 
 }

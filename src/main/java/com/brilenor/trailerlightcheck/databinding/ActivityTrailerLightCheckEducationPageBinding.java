@@ -43,4 +43,9 @@ public abstract class ActivityTrailerLightCheckEducationPageBinding extends View
      * Null is allowed here; with no view model the list gets null and toolbar clicks do nothing.
      */
     public abstract void setViewModel(@Nullable TrailerLightCheckEducationViewModel viewModel);
+
+    @Nullable
+    public TrailerLightCheckEducationViewModel getViewModel() {
+        return mViewModel;
+    }
 }

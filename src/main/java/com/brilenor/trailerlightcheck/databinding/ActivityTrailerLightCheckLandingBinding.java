@@ -71,4 +71,9 @@ public abstract class ActivityTrailerLightCheckLandingBinding extends ViewDataBi
      * allowed.
      */
     public abstract void setViewModel(@Nullable TrailerLightCheckViewModel viewModel);
+
+    @Nullable
+    public TrailerLightCheckViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -1,5 +1,7 @@
 package com.brilenor.trailerlightcheck.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,4 +50,9 @@ public abstract class ComponentVehicleDetailsTrailerLightItemBinding extends Vie
      * The implementing class stores the model and schedules a rebind. It may be passed null.
      */
     public abstract void setViewModel(VehicleTrailerLightCheckViewModel ViewModel);
+
+    @Nullable
+    public VehicleTrailerLightCheckViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -1,5 +1,7 @@
 package com.brilenor.ubi.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,5 +89,15 @@ public abstract class ActivityActiveUbiBinding extends ViewDataBinding
 
   public abstract void setCcsViewModel(UbiCcsViewModel paramUbiCcsViewModel);
 
+  @Nullable
+  public UbiCcsViewModel getCcsViewModel() {
+      return mCcsViewModel;
+  }
+
   public abstract void setViewModel(ActiveUbiViewModel paramActiveUbiViewModel);
+
+  @Nullable
+  public ActiveUbiViewModel getViewModel() {
+      return mViewModel;
+  }
 }

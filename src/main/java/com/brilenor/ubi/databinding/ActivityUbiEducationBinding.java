@@ -89,5 +89,15 @@ public abstract class ActivityUbiEducationBinding extends ViewDataBinding {
 
   public abstract void setCcsViewModel(@Nullable UbiCcsViewModel ccsViewModel);
 
+  @Nullable
+  public UbiCcsViewModel getCcsViewModel() {
+      return mCcsViewModel;
+  }
+
   public abstract void setViewModel(@Nullable UbiEducationViewModel viewModel);
+
+  @Nullable
+  public UbiEducationViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -41,4 +41,9 @@ public abstract class ComponentRetailUbiBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.brilenor.ubi.views.UbiVehicleInfoViewModel ViewModel);
 
+    @Nullable
+    public com.brilenor.ubi.views.UbiVehicleInfoViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -53,4 +53,9 @@ public abstract class ComponentUbiBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.brilenor.ubi.views.UbiVehicleInfoViewModel ViewModel);
 
+    @Nullable
+    public com.brilenor.ubi.views.UbiVehicleInfoViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

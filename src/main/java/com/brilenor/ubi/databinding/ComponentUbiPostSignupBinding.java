@@ -72,4 +72,9 @@ public abstract class ComponentUbiPostSignupBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable UbiVehicleInfoViewModel viewModel);
+
+  @Nullable
+  public UbiVehicleInfoViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -63,4 +63,9 @@ public abstract class UbiCcsBannerBinding extends ViewDataBinding {
   }
 
   public abstract void setCcsViewModel(@Nullable UbiCcsViewModel ccsViewModel);
+
+  @Nullable
+  public UbiCcsViewModel getCcsViewModel() {
+      return mCcsViewModel;
+  }
 }

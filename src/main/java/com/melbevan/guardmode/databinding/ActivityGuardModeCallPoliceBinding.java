@@ -62,4 +62,9 @@ public abstract class ActivityGuardModeCallPoliceBinding extends ViewDataBinding
    * Implementations mark state dirty and schedule a rebind. Views do not update inside this call.
    */
   public abstract void setViewModel(@Nullable GuardModeCallPoliceViewModel viewModel);
+
+  @Nullable
+  public GuardModeCallPoliceViewModel getViewModel() {
+      return mViewModel;
+  }
 }

@@ -97,6 +97,11 @@ public abstract class ActivityGuardModeDetailsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable GuardModeDetailsViewModel viewModel);
 
+    @Nullable
+    public GuardModeDetailsViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setProgressViewModel(
             @Nullable LottieProgressBarViewModel lottieProgressBarViewModel);
 

@@ -128,4 +128,9 @@ public abstract class ActivityGuardModeNewScheduleBinding extends ViewDataBindin
      */
     public abstract void setViewModel(@Nullable GuardModeNewScheduleViewModel viewModel);
 
+    @Nullable
+    public GuardModeNewScheduleViewModel getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -34,4 +34,9 @@ public abstract class ItemGuardModeScheduleFrequencyBinding extends ViewDataBind
   }
 
   public abstract void setViewModel(@Nullable GuardModeScheduleFrequencyItemViewModel viewModel);
+
+  @Nullable
+  public GuardModeScheduleFrequencyItemViewModel getViewModel() {
+      return mViewModel;
+  }
 }
