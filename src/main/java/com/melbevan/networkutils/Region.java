@@ -7,9 +7,10 @@ public enum Region {
     NA,
     EU,
     SA,
-    CN,
     AP,
+    CN,
     IN,
     ME,
-    IM
+    IM,
+    UNKNOWN
 }
