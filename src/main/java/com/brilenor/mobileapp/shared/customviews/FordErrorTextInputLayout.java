@@ -4,13 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import androidx.databinding.BindingAdapter;
-
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * The app's text field with its error line: the layouts bind a view model's error text to it, and
- * an empty text clears the error.
+ * A text input layout whose error line the layouts bind: an empty message clears and hides it.
  */
 public class FordErrorTextInputLayout extends TextInputLayout {
 
@@ -26,10 +23,9 @@ public class FordErrorTextInputLayout extends TextInputLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    @BindingAdapter("errorMessage")
     public static void showErrorMessage(FordErrorTextInputLayout layout, String errorMessage) {
         boolean hasError = !TextUtils.isEmpty(errorMessage);
-        layout.setErrorEnabled(hasError);
         layout.setError(hasError ? errorMessage : null);
+        layout.setErrorEnabled(hasError);
     }
 }
