@@ -28,7 +28,7 @@ class NotificationPreferencesProviderDelegate(
                                 networkUtilsConfig.applicationId
                         )
                                 .singleOrError()
-                                .compose(ngsdnErrorResponseTransformerProvider.singleTransformer)
+                                .compose(ngsdnErrorResponseTransformerProvider.getSingleTransformer<NotificationPreferencesResponse>())
                     }
 
     fun updateNotificationPreferences(notificationPreferencesUpdateRequest: NotificationPreferencesUpdateRequest):
@@ -41,6 +41,6 @@ class NotificationPreferencesProviderDelegate(
                                 networkUtilsConfig.applicationId
                         )
                                 .singleOrError()
-                                .compose(ngsdnErrorResponseTransformerProvider.singleTransformer)
+                                .compose(ngsdnErrorResponseTransformerProvider.getSingleTransformer<NotificationPreferencesResponse>())
                     }
 }
