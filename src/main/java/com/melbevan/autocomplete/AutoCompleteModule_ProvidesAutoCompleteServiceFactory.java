@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 /**
  * Exposes only the static provider, which delegates to the single AutoCompleteModule.INSTANCE.
  */
-public final class AutoCompleteModule_ProvidesAutoCompleteServiceFactory implements Factory<AutoCompleteService> {
+public final class AutoCompleteModule_ProvidesAutoCompleteServiceFactory {
   public static AutoCompleteService providesAutoCompleteService(
       RetrofitClientUtil retrofitClientUtil, GsonUtil gsonUtil, AutoCompleteConfig config,
       NetworkUtilsConfig networkUtilsConfig) {

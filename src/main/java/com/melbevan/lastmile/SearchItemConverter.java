@@ -80,6 +80,7 @@ public class SearchItemConverter {
 
         }
 
-        return new SearchItem(searchContext, searchLocation, parkSpaceList);
+        return new SearchItem(searchContext, searchLocation, parkSpaceList == null ? null
+                : new ArrayList<com.melbevan.search.common.models.SearchProduct>(parkSpaceList));
     }
 }

@@ -30,6 +30,16 @@ public class GeoCoordinate {
         this.longitude = longitude;
     }
 
+    /** The great-circle distance to the other point, in metres. */
+    public double distanceTo(GeoCoordinate other) {
+        double dLat = Math.toRadians(other.latitude - latitude);
+        double dLng = Math.toRadians(other.longitude - longitude);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(other.latitude))
+                * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371000.0 * Math.asin(Math.min(1.0, Math.sqrt(a)));
+    }
+
     public boolean isValid() {
         return latitude >= -90 && latitude <= 90 && longitude >= -180 && longitude <= 180;
     }

@@ -13,7 +13,7 @@ public class CameraZoomToMarkersMapEvent {
 
     private void setData(int markerNumber, List<BaseMapMarkerData> markers) {
         //collect markers that have coordinates, skipping consecutive duplicates, up to the given count
-        Coordinates coordinates = new Coordinates(0, 0);
+        Coordinates coordinates = new Coordinates(0d, 0d);
         for (BaseMapMarkerData markerData : markers) {
             if(markerList.size() == markerNumber) {
                 break;

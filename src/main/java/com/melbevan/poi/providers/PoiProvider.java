@@ -206,4 +206,12 @@ public class PoiProvider {
         return poiService.getChargeLocations(request)
                 .compose(ngsdnNetworkTransformer.getNetworkErrorReauthTransformer(true));
     }
+
+    /**
+     * The mapping of postFavoriteV3 that PoiProviderPostFavoriteFunction names: the posted
+     * favourite itself (the response only confirms it).
+     */
+    public static PoiLocation _lambda$postFavoriteV3$1(PoiLocation location, FavoritePostResponseV3 response) {
+        return location;
+    }
 }

@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
  * A customer's recent searches: saving a chosen suggestion (a search chosen again moves to the
  * top), and reading them back, newest first, as suggestions.
  */
-open class SearchHistoryDatabaseManager(
+open class SearchHistoryDatabaseManager @JvmOverloads constructor(
     private val searchHistoryDao: SearchHistoryDao,
     private val clock: () -> Long = System::currentTimeMillis
 ) {

@@ -11,7 +11,7 @@ import io.reactivex.Maybe
  * The search history table on the device: one row per customer (guid) and search text, newest
  * first, at most [limit] rows a customer.
  */
-class SqliteSearchHistoryDao(context: Context, private val limit: Int = DEFAULT_LIMIT) :
+class SqliteSearchHistoryDao @JvmOverloads constructor(context: Context, private val limit: Int = DEFAULT_LIMIT) :
     SQLiteOpenHelper(context, DATABASE_NAME, null, 1), SearchHistoryDao {
 
     override fun onCreate(db: SQLiteDatabase) {

@@ -79,6 +79,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SignInSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
     };
 
     private static List<ComponentSection> sections() {

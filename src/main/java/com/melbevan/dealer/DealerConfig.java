@@ -1,0 +1,10 @@
+package com.melbevan.dealer;
+
+/**
+ * Settings for the dealer search client. The network timeout is given in whole seconds.
+ */
+public interface DealerConfig {
+    String getHost();
+
+    long getNetworkTimeoutInSeconds();
+}
