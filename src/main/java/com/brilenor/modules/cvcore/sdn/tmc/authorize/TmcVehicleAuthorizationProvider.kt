@@ -82,7 +82,7 @@ internal class TmcVehicleAuthorizationProvider(
                 signInToken, signInToken,
                 correlationId, vin)
                 .flatMap(AuthorizationStatusMapper(this))
-                .compose(provider.errorTransformerProvider.authSingleErrorTransformer)
+                .compose(provider.errorTransformerProvider.getAuthSingleErrorTransformer())
         }
     }
 

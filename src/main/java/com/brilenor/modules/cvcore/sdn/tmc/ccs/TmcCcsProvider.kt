@@ -71,7 +71,7 @@ class TmcCcsProvider(
                                     it.errorMessage
                             )
                         }
-                        .compose(errorTransformerProvider.singleErrorTransformer)
+                        .compose(errorTransformerProvider.getSingleErrorTransformer())
             }
 
     private fun getOptInInt(boolean: Boolean) = if (boolean) 1 else 0

@@ -23,6 +23,6 @@ internal class StartEngineFunction(
             )
             .andThen(executor.refreshStatusAfterCommand(token, vin))
             .map(StartEngineResultMapper)
-            .compose(executor.errorTransformerProvider.singleErrorTransformer)
+            .compose(executor.errorTransformerProvider.getSingleErrorTransformer())
     }
 }

@@ -48,6 +48,7 @@ class TmcCommandStatusPoller(
             TmcCommandStatus.ON_DEMAND_STATUS_UPDATE_IN_PROGRESS,
             TmcCommandStatus.CANCELLATION_IN_PROGRESS
             -> return Completable.error(CvCoreException(CvCoreError.PENDING_VEHICLE_RESPONSE))
+            else -> {}
         }
 
         return Completable.error(CvCoreException(CvCoreError.ERROR_UNKNOWN))
@@ -95,6 +96,7 @@ class TmcCommandStatusPoller(
             TmcCommandStatus.ON_DEMAND_STATUS_UPDATE_IN_PROGRESS,
             TmcCommandStatus.CANCELLATION_IN_PROGRESS
             -> return Single.error(CvCoreException(CvCoreError.PENDING_VEHICLE_RESPONSE))
+            else -> {}
         }
 
         return Single.error(CvCoreException(CvCoreError.ERROR_UNKNOWN))

@@ -61,7 +61,7 @@ class TmcVehicleCommandExecutor(
     override fun lockDoors(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
         with(service.issueVehicleCommand(accessToken.toString(),
                 vin, TmcVehicleCommandRequest(TmcCommand.lock, null))) {
-            flatMap { commandResponse -> pollStatusForLockUnlock(vin, commandResponse) }.compose(errorTransformerProvider.singleErrorTransformer)
+            flatMap { commandResponse -> pollStatusForLockUnlock(vin, commandResponse) }.compose(errorTransformerProvider.getSingleErrorTransformer())
         }
     }
 
@@ -74,7 +74,7 @@ class TmcVehicleCommandExecutor(
                 TmcVehicleCommandRequest(TmcCommand.STATUS_UPDATE, null))) {
             flatMapCompletable { response -> pollStatus(vin, response) }
                 .andThen(telemetryProvider.getVehicleTelemetry(vin))
-                .compose(errorTransformerProvider.singleErrorTransformer)
+                .compose(errorTransformerProvider.getSingleErrorTransformer())
         }
     }
 
@@ -131,7 +131,7 @@ class TmcVehicleCommandExecutor(
                 accessToken.toString(), vin,
                 TmcVehicleCommandRequest(TmcCommand.remoteStart, null))
                 .flatMap { commandResponse -> oemCommandStatusPoller.pollCommandStatus(vin, commandResponse.commandId) }
-                .compose(errorTransformerProvider.singleErrorTransformer)
+                .compose(errorTransformerProvider.getSingleErrorTransformer())
                 .map { commandResponse -> commandResponse.startEngineResponse }
         }
 
@@ -152,7 +152,7 @@ class TmcVehicleCommandExecutor(
     override fun unlockDoors(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
         with(service.issueVehicleCommand(accessToken.toString(),
                 vin, TmcVehicleCommandRequest(TmcCommand.unlock, null))) {
-            flatMap { commandResponse -> pollStatusForLockUnlock(vin, commandResponse) }.compose(errorTransformerProvider.singleErrorTransformer)
+            flatMap { commandResponse -> pollStatusForLockUnlock(vin, commandResponse) }.compose(errorTransformerProvider.getSingleErrorTransformer())
         }
     }
 
@@ -220,7 +220,7 @@ class TmcVehicleCommandExecutor(
                 vin, TmcVehicleCommandRequest(TmcCommand.STATUS_UPDATE, null))) {
             flatMapCompletable { response -> pollStatus(vin, response) }
                 .andThen(telemetryProvider.getVehicleTelemetry(vin))
-                .compose(errorTransformerProvider.singleErrorTransformer)
+                .compose(errorTransformerProvider.getSingleErrorTransformer())
         }
 
     companion object {

@@ -13,7 +13,7 @@ internal class TmcVehicleCommandExecutorLockDoors1(
     override fun apply(accessToken: String): Single<LockUnlockDoorResponse> {
         return executor.service
             .issueVehicleCommand(accessToken, vin, TmcVehicleCommandRequest(TmcCommand.LOCK, null))
-            .flatMap { response -> executor.pollStatus(vin, response).toSingle({ LockUnlockDoorResponse(response.status) }) }
+            .flatMap { response -> executor.pollStatus(vin, response).toSingle({ LockUnlockDoorResponse(response.currentStatus) }) }
             .compose(executor.errorTransformerProvider.getSingleErrorTransformer())
     }
 }

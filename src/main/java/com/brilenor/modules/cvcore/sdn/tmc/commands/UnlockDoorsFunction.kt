@@ -17,6 +17,6 @@ internal class UnlockDoorsFunction(
             TmcVehicleCommandRequest(TmcCommand.UNLOCK, null)
         )
             .flatMap(UnlockDoorsStatusFunction(this))
-            .compose(executor.errorTransformerProvider.singleErrorTransformer)
+            .compose(executor.errorTransformerProvider.getSingleErrorTransformer())
     }
 }
