@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.smarthitch.adapters.SmartHitchQuickSetupAdapter;
@@ -16,6 +14,7 @@ import com.brilenor.smarthitch.models.SmartHitchChecklistItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,7 @@ public class SmartHitchQuickSetupViewModelTest {
         SmartHitchQuickSetupAdapter adapter = new SmartHitchQuickSetupAdapter();
         EnterTrailerWeightViewModel trailerWeight = new EnterTrailerWeightViewModel();
         SmartHitchQuickSetupViewModel viewModel = new SmartHitchQuickSetupViewModel(adapter, new UnboundViewEventBus(),
-                new ResourceProvider(ApplicationProvider.getApplicationContext()), new LoadCargoViewModel(),
+                new ResourceProvider(RuntimeEnvironment.getApplication()), new LoadCargoViewModel(),
                 trailerWeight, new ChecklistItemViewModel());
 
         viewModel.populateAdapter();
