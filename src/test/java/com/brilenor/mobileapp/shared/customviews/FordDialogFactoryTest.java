@@ -1,0 +1,60 @@
+package com.brilenor.mobileapp.shared.customviews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Pair;
+
+import com.brilenor.mobileapp.shared.FordDialogListener;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FordDialogFactoryTest {
+
+    @Test
+    public void tappingADialogButtonTellsTheListenerItsIndexAndClosesTheDialog() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Integer> tapped = new ArrayList<>();
+        boolean[] dismissed = {false};
+        FordDialogListener listener = new FordDialogListener() {
+            @Override
+            public void onButtonClickedAtIndex(int index) {
+                tapped.add(index);
+            }
+
+            @Override
+            public void onDialogDismissed() {
+                dismissed[0] = true;
+            }
+        };
+
+        Dialog dialog = new FordDialogFactory().createDialog(activity, "title", "content", null, null, null, 0, false,
+                null, null, false, null, false, null, false, true, true,
+                Arrays.asList(Pair.create(R.string.common_button_ok, "a"), Pair.create(R.string.common_button_ok, "b")),
+                listener, 0);
+        dialog.show();
+        ViewGroup buttons = dialog.findViewById(R.id.common_dialog_button_container);
+        buttons.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(1), tapped);
+        assertFalse(dialog.isShowing());
+        assertTrue(dismissed[0]);
+    }
+}
