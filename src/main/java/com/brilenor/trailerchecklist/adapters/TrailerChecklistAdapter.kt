@@ -20,7 +20,7 @@ class TrailerChecklistAdapter constructor(
     private val glideProvider: GlideProvider,
     private val resourceProvider: ResourceProvider
 ) : BaseExpandableListAdapter() {
-    private var checklistItems: MutableList<ChecklistItem> = mutableListOf()
+    private var checklistItems: List<ChecklistItem> = mutableListOf()
     private lateinit var trailerChecklistViewModel: TrailerChecklistViewModel
     private lateinit var expandableListView: ExpandableListView
     private var previousExpandedGroup: Int = -1
@@ -113,7 +113,7 @@ class TrailerChecklistAdapter constructor(
         previousExpandedGroup = groupPosition
     }
 
-    fun resetChecklist(checklists: MutableList<ChecklistItem>, viewModel: TrailerChecklistViewModel) {
+    fun resetChecklist(checklists: List<ChecklistItem>, viewModel: TrailerChecklistViewModel) {
         checklistItems = checklists
         trailerChecklistViewModel = viewModel
         notifyDataSetChanged()
@@ -121,7 +121,7 @@ class TrailerChecklistAdapter constructor(
         previousExpandedGroup = -1
     }
 
-    fun setChecklistItems(checklists: MutableList<ChecklistItem>, viewModel: TrailerChecklistViewModel) {
+    fun setChecklistItems(checklists: List<ChecklistItem>, viewModel: TrailerChecklistViewModel) {
         checklistItems = checklists
         trailerChecklistViewModel = viewModel
 

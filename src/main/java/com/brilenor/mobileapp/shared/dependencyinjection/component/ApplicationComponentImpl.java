@@ -81,6 +81,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.TrailerChecklistSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SmartHitchSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.PrivacySection",
     };
 
     private static List<ComponentSection> sections() {

@@ -1,0 +1,53 @@
+package com.brilenor.privacy.views
+
+import android.os.Bundle
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.appcompat.widget.Toolbar
+
+import com.dynatrace.android.callback.Callback
+import com.brilenor.core.BaseActivity
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
+import com.brilenor.privacy.R
+
+import dagger.android.AndroidInjection
+
+import io.reactivex.disposables.CompositeDisposable
+
+import javax.inject.Inject
+
+/**
+ * Shows the CCPA privacy page ("do not sell my personal information") in a web view.
+ */
+class CcpaWebViewActivity : BaseActivity() {
+
+    @Inject
+    lateinit var viewModel: CcpaWebViewViewModel
+
+    @Inject
+    lateinit var progressBarViewModel: LottieProgressBarViewModel
+
+    @Inject
+    lateinit var eventBus: UnboundViewEventBus
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Callback.onCreate(this)
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_ccpa_web_view)
+        viewModel.viewCallbackEmitter = viewCallbackEmitter
+        requireViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { viewModel.navigateUp() }
+        val webView = requireViewById<WebView>(R.id.common_web_view)
+        webView.webViewClient = WebViewClient()
+        webView.enableJavaScript(true)
+        webView.loadUrl(viewModel.ccpaPrivacyPage)
+    }
+
+    override fun registerUnboundViewEvents(): CompositeDisposable {
+        val dispose = CompositeDisposable()
+        dispose.add(eventBus.finishActivity(CcpaWebViewViewModel::class.java).subscribe(::finishActivity))
+        return dispose
+    }
+}
