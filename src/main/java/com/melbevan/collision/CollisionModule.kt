@@ -10,6 +10,7 @@ import com.melbevan.networkutils.utils.RetrofitClientUtil
 
 object CollisionModule {
 
+    @JvmName("provideCollisionCenterService\$collision_releaseUnsigned")
     internal fun provideCollisionCenterService(
         retrofitClientUtil: RetrofitClientUtil,
         gsonUtil: GsonUtil,
@@ -32,6 +33,7 @@ object CollisionModule {
         return retrofitBuilder.build().create(CollisionCenterService::class.java)
     }
 
+    @JvmName("provideCollisionPdfReportService\$collision_releaseUnsigned")
     internal fun provideCollisionPdfReportService(
         retrofitClientUtil: RetrofitClientUtil,
         collisionConfig: CollisionConfig,
@@ -52,6 +54,7 @@ object CollisionModule {
         return retrofitBuilder.build().create(CollisionPdfReportService::class.java)
     }
 
+    @JvmName("provideCollisionRecordService\$collision_releaseUnsigned")
     internal fun provideCollisionRecordService(
         retrofitClientUtil: RetrofitClientUtil,
         gsonUtil: GsonUtil,

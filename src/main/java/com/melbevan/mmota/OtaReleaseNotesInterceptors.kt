@@ -10,7 +10,7 @@ class OtaReleaseNotesInterceptors constructor(
     private val networkUtilsConfig: NetworkUtilsConfig
 ) : Interceptor {
 
-    companion object
+    companion object {}
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val newRequestBuilder = chain.request().newBuilder()

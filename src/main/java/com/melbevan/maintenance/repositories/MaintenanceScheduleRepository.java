@@ -31,10 +31,10 @@ public class MaintenanceScheduleRepository {
 
     private List<MaintenanceRecommendationDto> collapseMaintenanceRecommendations(List<MaintenanceRecommendationDto>
                                                                                              maintenanceRecommendations) {
-        Map<String, MaintenanceRecommendationDto> collapsedMaintenanceRecommendations = new HashMap<>();
+        Map<Integer, MaintenanceRecommendationDto> collapsedMaintenanceRecommendations = new HashMap<>();
 
         for (MaintenanceRecommendationDto mTemp : maintenanceRecommendations) {
-            String keyMileage = mTemp.getMileage();
+            Integer keyMileage = mTemp.getMileage();
 
             if (collapsedMaintenanceRecommendations.containsKey(keyMileage)) {
                 MaintenanceRecommendationDto mCurrent = collapsedMaintenanceRecommendations.get(keyMileage);

@@ -79,6 +79,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SignInSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.ServiceSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.EvSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.TrailerChecklistSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SmartHitchSection",
     };

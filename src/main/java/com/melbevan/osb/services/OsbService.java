@@ -1,0 +1,19 @@
+package com.melbevan.osb.services;
+
+import com.melbevan.osb.models.OsbBooking;
+import com.melbevan.osb.models.OsbDealerServiceResponse;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/** The online service booking host. */
+public interface OsbService {
+
+    @GET("bookings/{vin}")
+    Observable<OsbBooking> getBooking(@Path("vin") String vin, @Query("country") String country);
+
+    @GET("dealers/{dealerId}/services")
+    Observable<OsbDealerServiceResponse> getDealerServices(@Path("dealerId") String dealerId, @Query("vin") String vin);
+}

@@ -1,0 +1,12 @@
+package com.melbevan.warranty.models
+
+import com.google.gson.annotations.SerializedName
+
+/** The error the North American warranty host returns. */
+class ExtendedWarrantyNAError {
+
+  @SerializedName("code")
+  var code: String? = null
+  @SerializedName("message")
+  var message: String? = null
+}
