@@ -49,19 +49,19 @@ public class MessageCenterViewModel extends BasePillarViewModel {
     public static final String decodedLabel;
     public static int selectedUnreadCount;
 
-    public final ObservableBoolean emptyVisible = new ObservableBoolean(false);
+    public final ObservableBoolean hasNoMessages = new ObservableBoolean(false);
     public final ObservableBoolean errorVisible = new ObservableBoolean(false);
     public final ObservableBoolean loadingVisible = new ObservableBoolean(false);
     public final ObservableBoolean canEdit = new ObservableBoolean(true);
-    public final ObservableBoolean isResumed = new ObservableBoolean(false);
-    public final ObservableBoolean editButtonVisible = new ObservableBoolean(true);
+    public final ObservableBoolean resetQuery = new ObservableBoolean(false);
+    public final ObservableBoolean showSearchView = new ObservableBoolean(true);
     public final ObservableBoolean pendingSearchTrack = new ObservableBoolean(true);
-    public final ObservableBoolean markReadEnabled = new ObservableBoolean(false);
-    public final ObservableBoolean hasSelectedMessages = new ObservableBoolean(false);
-    public final ObservableBoolean editMode = new ObservableBoolean(false);
-    public final ObservableInt editLabelRes = new ObservableInt(R.string.accounts_message_center_edit);
-    public final ObservableInt selectAllLabelRes = new ObservableInt(R.string.accounts_message_center_selectall);
-    public final ObservableInt selectedCount = new ObservableInt(0);
+    public final ObservableBoolean enableReadIconView = new ObservableBoolean(false);
+    public final ObservableBoolean enableDeleteIconView = new ObservableBoolean(false);
+    public final ObservableBoolean showEditLayout = new ObservableBoolean(false);
+    public final ObservableInt editOrCancelText = new ObservableInt(R.string.accounts_message_center_edit);
+    public final ObservableInt selectOrDeselectText = new ObservableInt(R.string.accounts_message_center_selectall);
+    public final ObservableInt selectedMessageCount = new ObservableInt(0);
     public final List<Integer> selectedMessageIds = new ArrayList<>();
     public final List<MessageCenterItemViewModel> messageItems = new ArrayList<>();
     public final String searchQuery = "";
@@ -131,7 +131,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
     }
 
     public void toggleSelectAll() {
-        setAllSelected(R.string.accounts_message_center_selectall == selectAllLabelRes.get());
+        setAllSelected(R.string.accounts_message_center_selectall == selectOrDeselectText.get());
     }
 
     public void closeScreen() {
@@ -146,7 +146,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onScreenResumed() {
-        isResumed.set(true);
+        resetQuery.set(true);
         fetchLocalMessages();
         updateGuidesContext();
         if (dataProvider.containsUseCase(MessageDeleteUseCase.class)) {
@@ -161,7 +161,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
             }
             adapter.setMessages(messageItems);
         }
-        selectAllLabelRes.set(R.string.accounts_message_center_selectall);
+        selectOrDeselectText.set(R.string.accounts_message_center_selectall);
     }
 
     public void trackScreenViewOnce() {
@@ -180,7 +180,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
         return layoutManager;
     }
 
-    public void markSelectedAsRead() {
+    public void markAsRead() {
         if (canMarkAsRead()) {
             showProgressSpinner();
             int seed = CipherTweak.value();
@@ -223,7 +223,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
     }
 
     private void openMessageDetails(int messageId, boolean isMilestonesMessage) {
-        isResumed.set(false);
+        resetQuery.set(false);
         dataProvider.save(new MessageUseCase(messageId));
         dataProvider.save(new MessageMilestoneOriginUseCase(isMilestonesMessage));
         StartActivityEvent event = StartActivityEvent.build(this);
@@ -324,7 +324,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
         viewModel.deleteSelectedMessages();
     }
 
-    public void showDeleteConfirmation() {
+    public void confirmDelete() {
         if (hasSelection()) {
             Pair[] buttons = new Pair[2];
             Integer yesLabel = R.string.wallet_card_information_confirm_delete_modal_yes;
@@ -391,19 +391,19 @@ public class MessageCenterViewModel extends BasePillarViewModel {
     }
 
     private void resetSelectionState() {
-        editButtonVisible.set(true);
+        showSearchView.set(true);
         pendingSearchTrack.set(true);
-        editMode.set(false);
+        showEditLayout.set(false);
         canEdit.set(true);
         selectedMessageIds.clear();
-        selectedCount.set(0);
-        editLabelRes.set(R.string.accounts_message_center_edit);
-        selectAllLabelRes.set(R.string.accounts_message_center_selectall);
-        markReadEnabled.set(false);
-        hasSelectedMessages.set(false);
+        selectedMessageCount.set(0);
+        editOrCancelText.set(R.string.accounts_message_center_edit);
+        selectOrDeselectText.set(R.string.accounts_message_center_selectall);
+        enableReadIconView.set(false);
+        enableDeleteIconView.set(false);
         selectedUnreadCount = 0;
         if (messageItems.size() == 0) {
-            emptyVisible.set(true);
+            hasNoMessages.set(true);
             errorVisible.set(true);
         }
     }
@@ -411,7 +411,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
     private void showFetchError() {
         hideProgressSpinner();
         loadingVisible.set(false);
-        emptyVisible.set(true);
+        hasNoMessages.set(true);
         errorVisible.set(true);
         dataProvider.save(
                 new InfoMessageBannerUseCase(new InfoMessage(0, R.string.common_error_something_went_wrong), true));
@@ -460,7 +460,7 @@ public class MessageCenterViewModel extends BasePillarViewModel {
         if (searchQuery.equals(this.searchQuery)) {
             adapter.setMessages(messageItems);
             if (messageItems.size() != 0) {
-                emptyVisible.set(false);
+                hasNoMessages.set(false);
                 errorVisible.set(false);
             }
         } else {
@@ -475,11 +475,11 @@ public class MessageCenterViewModel extends BasePillarViewModel {
             }
 
             if (compareList.size() == 0) {
-                emptyVisible.set(true);
+                hasNoMessages.set(true);
                 errorVisible.set(false);
             } else {
                 adapter.setMessages(compareList);
-                emptyVisible.set(false);
+                hasNoMessages.set(false);
                 errorVisible.set(false);
             }
             int seed = CipherShift.value();
@@ -502,15 +502,15 @@ public class MessageCenterViewModel extends BasePillarViewModel {
     }
 
     private boolean canMarkAsRead() {
-        return markReadEnabled.get();
+        return enableReadIconView.get();
     }
 
     private boolean hasSelection() {
-        return hasSelectedMessages.get();
+        return enableDeleteIconView.get();
     }
 
     public boolean isCancelMode() {
-        return (editLabelRes.get() == R.string.common_cancel_button);
+        return (editOrCancelText.get() == R.string.common_cancel_button);
     }
 
     public void toggleEditMode() {
@@ -523,9 +523,9 @@ public class MessageCenterViewModel extends BasePillarViewModel {
             clearSelection();
             resetSelectionState();
         } else {
-            editLabelRes.set(R.string.common_cancel_button);
-            editButtonVisible.set(false);
-            editMode.set(true);
+            editOrCancelText.set(R.string.common_cancel_button);
+            showSearchView.set(false);
+            showEditLayout.set(true);
             canEdit.set(false);
         }
     }
@@ -543,10 +543,10 @@ public class MessageCenterViewModel extends BasePillarViewModel {
     }
 
     private void updateSelectionState() {
-        markReadEnabled.set(selectedMessageIds.size() > 0 && selectedUnreadCount > 0);
-        hasSelectedMessages.set(selectedMessageIds.size() > 0);
-        selectedCount.set(selectedMessageIds.size());
-        selectAllLabelRes.set(
+        enableReadIconView.set(selectedMessageIds.size() > 0 && selectedUnreadCount > 0);
+        enableDeleteIconView.set(selectedMessageIds.size() > 0);
+        selectedMessageCount.set(selectedMessageIds.size());
+        selectOrDeselectText.set(
                 selectedMessageIds.size() == messageItems.size()
                         ? R.string.accounts_message_center_deselectall
                         : R.string.accounts_message_center_selectall
@@ -609,10 +609,10 @@ public class MessageCenterViewModel extends BasePillarViewModel {
         hideProgressSpinner();
         loadingVisible.set(false);
         if(messages.isEmpty()) {
-            emptyVisible.set(true);
+            hasNoMessages.set(true);
             errorVisible.set(true);
         } else {
-            emptyVisible.set(false);
+            hasNoMessages.set(false);
             errorVisible.set(false);
             messageItems.clear();
             for (Message message : messages) {

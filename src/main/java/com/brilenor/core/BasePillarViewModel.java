@@ -43,6 +43,13 @@ public class BasePillarViewModel extends BaseLifecycleViewModel {
     }
   }
 
+  /**
+   * Called when the pillar's screen pauses; subclasses hide what they show while loading.
+   */
+  @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+  public void onPause() {
+  }
+
   public void startPillarFragment(Class<? extends BasePillarFragment> fragmentClass) {
     // Only the class name goes on the bus, so the receiver resolves the fragment by that name.
     StartPillarFragmentEvent startPillarFragmentEvent = StartPillarFragmentEvent.build();

@@ -44,4 +44,18 @@ public class PowertrainDateUtil {
             return text;
         }
     }
+
+    /**
+     * Reads a date text in one pattern and gives the date as written in the other (so only the
+     * fields the second pattern holds are kept); null when the text does not parse.
+     */
+    public Date parseAndFormatDate(String text, String fromPattern, String toPattern) {
+        try {
+            Date date = new SimpleDateFormat(fromPattern, Locale.US).parse(text);
+            SimpleDateFormat toFormat = new SimpleDateFormat(toPattern, Locale.US);
+            return toFormat.parse(toFormat.format(date));
+        } catch (ParseException | IllegalArgumentException | NullPointerException e) {
+            return null;
+        }
+    }
 }

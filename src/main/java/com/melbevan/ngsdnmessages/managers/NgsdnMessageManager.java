@@ -252,9 +252,9 @@ public class NgsdnMessageManager {
                         return messageProvider.get()
                                 .markMessageDeleted(messageId, authTokenData.getAuthToken(),
                                         networkUtilsConfig.getApplicationId())
-                                .map(new Function<Response<Void>, Integer>() {
+                                .map(new Function<DeleteMessageResponse, Integer>() {
                                     @Override
-                                    public Integer apply(Response<Void> voidResponse) {
+                                    public Integer apply(DeleteMessageResponse deleteMessageResponse) {
                                         return messageId;
                                     }
                                 })

@@ -5,6 +5,7 @@ import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 
 import java.util.Locale;
+import java.util.Map;
 import java.util.MissingResourceException;
 
 /**
@@ -33,6 +34,24 @@ public class BaseAnalyticsManager {
         Locale locale = localeProvider.getAccountLocale();
         return ContextDataKeys.Builder.create(locale.getLanguage(), getCountryCode(locale),
                 customerSessionStorageProvider.getGuid(), BuildConfigWrapper.VERSION_NAME, BuildConfigWrapper.FLAVOR);
+    }
+
+    /**
+     * Tracks the state once the prerequisites are ready; errors are ignored.
+     */
+    public void trackState(String pageName, Map<String, Object> contextData) {
+        analyticsPrerequisitesManager.getPrerequisitesReadyObservable()
+                .subscribe(() -> adobeAnalyticsWrapper.trackState(pageName, contextData), throwable -> {
+                });
+    }
+
+    /**
+     * Tracks the action once the prerequisites are ready; errors are ignored.
+     */
+    public void trackAction(String actionName, Map<String, Object> contextData) {
+        analyticsPrerequisitesManager.getPrerequisitesReadyObservable()
+                .subscribe(() -> adobeAnalyticsWrapper.trackAction(actionName, contextData), throwable -> {
+                });
     }
 
     /**
