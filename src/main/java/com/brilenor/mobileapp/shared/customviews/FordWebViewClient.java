@@ -31,6 +31,8 @@ public class FordWebViewClient extends BaseWebViewClient {
     public final DynatraceLoggerProvider dynatraceLoggerProvider;
     public final UriUtil uriUtil;
     public boolean openExternalBrowserLink;
+    public WebView webView;
+    public String pendingHtmlBody;
 
     public FordWebViewClient(TransientDataProvider transientDataProvider, DeepLinkHandler deepLinkHandler,
                              JsWebviewBridge jsWebviewBridge, UnboundViewEventBus viewEventBus,
@@ -67,5 +69,29 @@ public class FordWebViewClient extends BaseWebViewClient {
 
     public void openExternalBrowser(Uri uri) {
         viewEventBus.send(LaunchExternalBrowserEvent.build(this).externalUrl(uri.toString()));
+    }
+
+    /**
+     * The view this client serves (the web view binding adapter hands it over); an HTML body
+     * handed over before the view is shown in it now.
+     */
+    public void setWebView(WebView webView) {
+        this.webView = webView;
+        if (pendingHtmlBody != null) {
+            String htmlBody = pendingHtmlBody;
+            pendingHtmlBody = null;
+            loadWebViewWithHtmlBody(htmlBody);
+        }
+    }
+
+    /**
+     * Shows the HTML body (a message's formatted body) in the view.
+     */
+    public void loadWebViewWithHtmlBody(String htmlBody) {
+        if (webView == null) {
+            pendingHtmlBody = htmlBody;
+        } else {
+            webView.loadDataWithBaseURL(null, htmlBody, "text/html", "UTF-8", null);
+        }
     }
 }
