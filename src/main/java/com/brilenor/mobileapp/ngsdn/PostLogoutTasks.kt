@@ -36,9 +36,9 @@ class PostLogoutTasks(vehicleEligibleFeaturePostLogoutTasks: VehicleEligibleFeat
                     amplitudeAnalytics.trackAmplitude(eventProperties = mapOf(DecoderDelta.decodeWithKeys("", (KeySeedEpsilon.seed() xor 0x6c6b).toShort(), (KeySeedEpsilon.seed() xor 0x686f).toShort()) to DecoderEpsilon.decode("", (KeySeedZeta.seed() xor 0xffff8cdf.toInt()).toShort())))
 
                     accountAnalyticsManager.trackRecordJourneysSelection(
-                        previousSelection = merlinState.currentJourneyType,
-                        currentSelection = JourneyType.NONE.value,
-                        firstTime = sharedPrefsUtil.journeysFirstTimeSelection)
+                        merlinState.currentJourneyType,
+                        JourneyType.NONE.value,
+                        sharedPrefsUtil.journeysFirstTimeSelection)
                 }
 
                 stopTrackingJourneys()

@@ -10,7 +10,7 @@ interface AmplitudeAnalytics {
 
     fun trackAmplitude(event: String, properties: Map<String, Any>?)
 
-    fun trackAmplitude(event: String? = null, properties: Map<String, Any>? = null, userProperties: Map<String, Any>?)
+    fun trackAmplitude(event: String? = null, eventProperties: Map<String, Any>? = null, userProperties: Map<String, Any>? = null)
 
     companion object {
         fun createAmplitudeEvent(event: String? = null, properties: Map<String, Any>? = null, userProperties: Map<String, Any>? = null): AnalyticsEvent = AmplitudeEvent.create(

@@ -35,4 +35,9 @@ public class SmartCardsSQLiteHelper extends SQLiteOpenHelper {
         database.execSQL("DROP TABLE IF EXISTS " + TABLE_DISMISSED);
         onCreate(database);
     }
+
+    /** Forgets every dismissed card (used on sign-out). */
+    public void recreateDatabase() {
+        onUpgrade(getWritableDatabase(), VERSION, VERSION);
+    }
 }

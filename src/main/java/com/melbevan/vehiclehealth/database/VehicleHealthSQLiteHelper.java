@@ -26,4 +26,9 @@ public class VehicleHealthSQLiteHelper extends SQLiteOpenHelper {
     database.execSQL(ActiveAlertsTable.ACTIVE_ALERTS_TABLE_DROP);
     onCreate(database);
   }
+
+  /** Drops the stored alerts (used on sign-out). */
+  public void recreateDatabase() {
+    onUpgrade(getWritableDatabase(), VERSION, VERSION);
+  }
 }

@@ -1,0 +1,29 @@
+package com.melbevan.vehicle.details
+
+import androidx.room.RoomDatabase
+
+import com.melbevan.repository.v2.SmartRepositoryV2
+import com.melbevan.rxutils.RxSchedulerProvider
+import com.melbevan.utils.coroutine.CoroutineDispatcherProvider
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The vehicles' details: served from the device's database (VehicleDetailsDatabase) and the
+ * vehicle service through the smart repository (VehicleDetailsModule builds it).
+ */
+class VehicleDetailsRepository(
+    private val smartRepository: SmartRepositoryV2<String, *>,
+    private val vehicleDetailsDatabase: RoomDatabase,
+    private val schedulerProvider: RxSchedulerProvider,
+    private val coroutineDispatcherProvider: CoroutineDispatcherProvider
+) {
+
+    /** Forgets every stored vehicle's details (sign-out); the database is cleared off the main thread. */
+    fun invalidateVehicleDetailCache() {
+        CoroutineScope(coroutineDispatcherProvider.ioDispatcher).launch {
+            vehicleDetailsDatabase.clearAllTables()
+        }
+    }
+}
