@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.app.Application;
 import android.content.Context;
 
+import com.melbevan.appcatalog.managers.AppCatalogAppLinkManager;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
@@ -46,6 +47,8 @@ import dagger.internal.InstanceFactory;
 
 import javax.inject.Provider;
 
+import app.util.AppLinkManager;
+
 /**
  * The app's object graph, written by hand in the style of the generated components (see
  * com.galnezo.core.di.component.AppComponentImpl): module provider methods are reached through
@@ -86,6 +89,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PrivacySection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",
     };
 
     private static List<ComponentSection> sections() {
@@ -212,6 +216,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         }
         FordApplication_MembersInjector.injectAdobeAnalyticsWrapper(instance, lazy(AdobeAnalyticsWrapper.class));
         FordApplication_MembersInjector.injectCustomerSessionStorageProvider(instance, lazy(CustomerSessionStorageProvider.class));
+        FordApplication_MembersInjector.injectAppLinkManager(instance, lazy(AppLinkManager.class));
+        FordApplication_MembersInjector.injectAppCatalogAppLinkManager(instance, lazy(AppCatalogAppLinkManager.class));
     }
 
     @Override

@@ -1,0 +1,151 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.core.util.Pair;
+
+import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferences;
+import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferencesInjector;
+import com.melbevan.acvl.feature.traffic.preferences.TrafficSharedPreferences;
+import com.melbevan.applink.models.FirstMileInfo;
+import com.melbevan.applink.models.NavigationRoutingInfo;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The app's side of the phone-to-head-unit (AppLink) connection: which vehicles are connected,
+ * each vehicle's live-traffic setting (the traffic preferences that the head unit's traffic
+ * feature reads: 0 allows live traffic) and the streams the app's screens and monitors observe.
+ * The head-unit connection reports vehicles through {@link #onVehicleConnected(String)} and
+ * {@link #onVehicleDisconnected(String)}. Its callers reach part of it through coded entry points
+ * ({@link #dispatch} and {@link #invoke}).
+ */
+public class AppLinkManager implements TrafficPreferences.AllowedListener {
+
+    public final Context context;
+    public final TrafficSharedPreferences trafficPreferences;
+    public final Set<String> connectedVins = new LinkedHashSet<>();
+
+    public final BehaviorSubject<Boolean> bluetoothStateSubject = BehaviorSubject.createDefault(false);
+    public final PublishSubject<String> stateNamesSubject = PublishSubject.create();
+    public final PublishSubject<Pair<String, Boolean>> appLinkStateSubject = PublishSubject.create();
+    public final PublishSubject<Boolean> disconnectEventSubject = PublishSubject.create();
+    public final BehaviorSubject<Boolean> navigationCapabilitySubject = BehaviorSubject.createDefault(false);
+    public final PublishSubject<Boolean> destinationSentSubject = PublishSubject.create();
+    public final PublishSubject<FirstMileInfo> lastKnownLocationSubject = PublishSubject.create();
+    public final PublishSubject<NavigationRoutingInfo> routingInfoSubject = PublishSubject.create();
+
+    public AppLinkManager(Context context) {
+        this.context = context;
+        this.trafficPreferences = TrafficPreferencesInjector.injectPreferences(context);
+        this.trafficPreferences.setAllowedListener(this);
+    }
+
+    /** The VIN of each vehicle that connects to the phone over AppLink. */
+    public Observable<String> observeStateNames() {
+        return stateNamesSubject;
+    }
+
+    /** (VIN, live traffic on) each time a vehicle's live-traffic setting changes, in the car or the app. */
+    public Observable<Pair<String, Boolean>> observeAppLinkState() {
+        return appLinkStateSubject;
+    }
+
+    /** Whether the phone is connected to a vehicle's head unit; the current state first. */
+    public Observable<Boolean> observeBluetoothState() {
+        return bluetoothStateSubject;
+    }
+
+    public Subject<Boolean> getDisconnectEventSubject() {
+        return disconnectEventSubject;
+    }
+
+    public Observable<Boolean> getNavigationCapabilityObservable() {
+        return navigationCapabilitySubject;
+    }
+
+    public Observable<Boolean> getDestinationSentObservable() {
+        return destinationSentSubject;
+    }
+
+    public Observable<FirstMileInfo> getLastKnownLocationObservable() {
+        return lastKnownLocationSubject;
+    }
+
+    public Observable<NavigationRoutingInfo> getRoutingInfoObservable() {
+        return routingInfoSubject;
+    }
+
+    public synchronized void onVehicleConnected(String vin) {
+        connectedVins.add(vin);
+        bluetoothStateSubject.onNext(true);
+        stateNamesSubject.onNext(vin);
+    }
+
+    public synchronized void onVehicleDisconnected(String vin) {
+        connectedVins.remove(vin);
+        if (connectedVins.isEmpty()) {
+            bluetoothStateSubject.onNext(false);
+            navigationCapabilitySubject.onNext(false);
+        }
+        disconnectEventSubject.onNext(true);
+    }
+
+    public synchronized boolean isConnected() {
+        return !connectedVins.isEmpty();
+    }
+
+    @Override
+    public void onTrafficAllowed(String vin, int allowed) {
+        if (vin != null) {
+            appLinkStateSubject.onNext(new Pair<>(vin, allowed == 0));
+        }
+    }
+
+    /** Forgets the signed-out user's vehicles and their live-traffic settings. */
+    public synchronized void clearUserData() {
+        trafficPreferences.clear();
+        connectedVins.clear();
+        bluetoothStateSubject.onNext(false);
+        navigationCapabilitySubject.onNext(false);
+    }
+
+    /**
+     * The coded entry points that take no answer back or a plain one: 439496 clears the user's
+     * data (sign-out), 141565 answers whether a vehicle is connected.
+     */
+    public Object dispatch(int code, Object... args) {
+        switch (code) {
+            case 439496:
+                clearUserData();
+                return null;
+            case 141565:
+                return isConnected();
+            default:
+                throw new IllegalArgumentException(String.valueOf(code));
+        }
+    }
+
+    /**
+     * The coded live-traffic entry points, args[0] the VIN: 320326 answers the vehicle's setting
+     * (0 on, 1 off), 223545 sets it to args[1].
+     */
+    public Object invoke(int code, Object[] args) {
+        String vin = (String) args[0];
+        switch (code) {
+            case 320326:
+                return trafficPreferences.getTrafficAllowed(vin);
+            case 223545:
+                trafficPreferences.setTrafficAllowed(vin, (Integer) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(code));
+        }
+    }
+}
