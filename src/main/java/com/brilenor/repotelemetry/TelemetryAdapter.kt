@@ -14,7 +14,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 
 class TelemetryAdapter(val cvCoreLibrary: CvCoreLibrary, val telemetryDatabase: TelemetryDatabase, val timeProvider: TimeProvider, val garageSdnTypeAuthorizationProvider: GarageSdnTypeAuthorizationProvider, val rxSchedulerProvider: RxSchedulerProvider) : SmartRepositoryV2.Adapter<String, VehicleTelemetryData> {
-    companion object
+    companion object {}
 
     override fun getDatabaseData(vin: String): Flowable<List<VehicleTelemetryData>> {
         return telemetryDatabase.telemetryDao().getVehicleTelemetry(vin)

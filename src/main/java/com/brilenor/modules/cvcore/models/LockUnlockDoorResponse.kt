@@ -12,7 +12,7 @@ data class LockUnlockDoorResponse(
     val doorsAjar: List<Door>,
     val tmcDoorsAjar: List<*>,
     val correlationId: String
-) {
+) : CommandResponse() {
     /** A TMC command's result from its status alone: success only when the command succeeded. */
     constructor(status: TmcCommandStatus?) : this(status == TmcCommandStatus.SUCCESS, emptyList(), emptyList<Any>(), "")
 }

@@ -15,11 +15,11 @@ import retrofit2.http.POST
 
 interface AsdnVehicleService {
     @POST("webAuthorizeVehicle")
-    fun authorizeVehicle(@Header("auth-token") authHeader: String, @Body body: ASDNParamsWrapper<AuthorizeVehicleParams?>?): Single<AuthorizeVehicleResponse?>?
+    fun authorizeVehicle(@Header("auth-token") authHeader: String, @Body body: ASDNParamsWrapper<AuthorizeVehicleParams?>?): Single<AuthorizeVehicleResponse>
 
     @POST("webGetAVD")
-    fun getAVD(@Header("auth-token") authHeader: String, @Body body: ASDNParamsWrapper<GetAVDParams?>?): Single<GetAVDResponse?>?
+    fun getAVD(@Header("auth-token") authHeader: String, @Body body: ASDNParamsWrapper<GetAVDParams?>?): Single<GetAVDResponse>
 
     @POST("webRequestAccess")
-    fun requestAccess(@Header("auth-token") authHeader: String, @Body body: ASDNParamsWrapper<RequestAccessParams?>?): Single<Any?>?
+    fun requestAccess(@Header("auth-token") authHeader: String, @Body body: ASDNParamsWrapper<RequestAccessParams?>?): Single<Any>
 }

@@ -21,7 +21,7 @@ internal class SetOpenMasterResetWindowFunction(
             )
         )
             .flatMapCompletable(
-                SetOpenMasterResetWindowPoll(
+                TmcVehicleCommandExecutorSetOpenMasterResetWindow11(
                     this
                 )
             )

@@ -29,12 +29,12 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 class TmcVehicleCommandExecutor(
-    private val service: TmcVehicleService,
+    internal val service: TmcVehicleService,
     private val commandStatusPoller: TmcCommandStatusPoller,
-    private val oemCommandStatusPoller: TmcOemCommandStatusPoller,
-    private val errorTransformerProvider: ErrorTransformerProvider,
+    internal val oemCommandStatusPoller: TmcOemCommandStatusPoller,
+    internal val errorTransformerProvider: ErrorTransformerProvider,
     private val wifiResponseUtil: WifiResponseUtil,
-    private val telemetryProvider: VehicleTelemetryProvider,
+    internal val telemetryProvider: VehicleTelemetryProvider,
     private val webSocketRequest: WebSocketRequest,
     private val tmcAccessTokenManager: TmcAccessTokenManager
 ) : VehicleCommandExecutor {
@@ -43,22 +43,18 @@ class TmcVehicleCommandExecutor(
 
     override fun getTelemetryData(vin: String) = telemetryProvider.getVehicleTelemetry(vin)
 
-    override fun getWifiSettings(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
+    override fun getWifiSettings(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
         service.getVehicleWifiSettings(accessToken.toString(), vin).map {
-            WifiSettings(vin = vin,
-                ssid = it.properties?.ssid ?: "",
-                isConnected = WIFI_STATUS_TYPE == it.properties?.status && it.properties?.connectedDevices?.any() ?: false,
-                isSecure = WIFI_SECURITY_PROTOCOL == it.properties?.securityProtocol,
-                isWifiEnabled = it.properties?.wifiStatus ?: false,
-                numberOfConnectedDevices = it.properties?.connectedDevices?.size ?: 0,
-                password = it.properties?.password ?: "",
-                isBroadcastEnabled = it.properties?.broadcastEnabledStatus ?: false)
+            WifiSettings(it.properties?.ssid ?: "",
+                it.properties?.password ?: "",
+                it.properties?.wifiStatus ?: false,
+                it.properties?.broadcastEnabledStatus ?: false)
         }
     }
 
     override fun lightsAndHorn(vin: String) = Single.just<LightsAndHornStatusResponse>(null)
 
-    override fun lockDoors(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
+    override fun lockDoors(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
         with(service.issueVehicleCommand(accessToken.toString(),
                 vin, TmcVehicleCommandRequest(TmcCommand.lock, null))) {
             flatMap { commandResponse -> pollStatusForLockUnlock(vin, commandResponse) }.compose(errorTransformerProvider.getSingleErrorTransformer())
@@ -69,7 +65,7 @@ class TmcVehicleCommandExecutor(
             TmcCommand.lock,
             LockWebSocketCommand, null)
 
-    override fun refreshStatus(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
+    override fun refreshStatus(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
         with(service.issueVehicleCommand(accessToken.toString(), vin,
                 TmcVehicleCommandRequest(TmcCommand.STATUS_UPDATE, null))) {
             flatMapCompletable { response -> pollStatus(vin, response) }
@@ -82,7 +78,7 @@ class TmcVehicleCommandExecutor(
             TmcCommand.statusRefresh,
             RefreshStatusWebSocketCommand, null)
 
-    override fun setCloseMasterResetWindow(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMapCompletable { accessToken ->
+    override fun setCloseMasterResetWindow(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMapCompletable { accessToken ->
         service.setMasterOpenCloseResetWindow(accessToken.toString(),
             vin,
             closeMasterResetWindow)
@@ -93,7 +89,7 @@ class TmcVehicleCommandExecutor(
         TmcCommand.configurationUpdate,
         ConfigurationUpdateCommand, closeMasterResetWindow).ignoreElement()
 
-    override fun setCooling(vin: String, status: HeatingAndCoolingStatus) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
+    override fun setCooling(vin: String, status: HeatingAndCoolingStatus) = tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
         service.issueHeatingCoolingCommand(accessToken.toString(),
             vin,
             getTarget(vin),
@@ -105,7 +101,7 @@ class TmcVehicleCommandExecutor(
             strategy = HeatAndCoolWebSocketCommand,
             properties = HeatingAndCoolingPropertiesUpdated(HeatingAndCoolingStatusUpdated.COOLING))
 
-    override fun setHeating(vin: String, status: HeatingAndCoolingStatus) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
+    override fun setHeating(vin: String, status: HeatingAndCoolingStatus) = tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
         service.issueHeatingCoolingCommand(accessToken.toString(),
             vin,
             getTarget(vin),
@@ -118,7 +114,7 @@ class TmcVehicleCommandExecutor(
             strategy = HeatAndCoolWebSocketCommand,
             properties = HeatingAndCoolingPropertiesUpdated(HeatingAndCoolingStatusUpdated.HEATING))
 
-    override fun setOpenMasterResetWindow(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMapCompletable { accessToken ->
+    override fun setOpenMasterResetWindow(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMapCompletable { accessToken ->
         service.setMasterOpenCloseResetWindow(accessToken.toString(), vin, openMasterResetWindowRequest).ignoreElement()
     }
 
@@ -126,20 +122,13 @@ class TmcVehicleCommandExecutor(
             TmcCommand.configurationUpdate,
             ConfigurationUpdateCommand, openMasterResetWindowRequest).ignoreElement()
 
-    override fun startEngine(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
-            service.issueVehicleCommand(
-                accessToken.toString(), vin,
-                TmcVehicleCommandRequest(TmcCommand.remoteStart, null))
-                .flatMap { commandResponse -> oemCommandStatusPoller.pollCommandStatus(vin, commandResponse.commandId) }
-                .compose(errorTransformerProvider.getSingleErrorTransformer())
-                .map { commandResponse -> commandResponse.startEngineResponse }
-        }
+    override fun startEngine(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMap(StartEngineFunction(this, vin))
 
     override fun startEngineWebSocket(vin: String) = issueWebSocketCommand(vin,
             TmcCommand.remoteStart,
             StartEngineWebSocketCommand, null)
 
-    override fun stopEngine(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMapCompletable { accessToken ->
+    override fun stopEngine(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMapCompletable { accessToken ->
         service.issueVehicleCommand(accessToken.toString(), vin,
             TmcVehicleCommandRequest(TmcCommand.cancelRemoteStart, null))
             .flatMapCompletable { response -> pollStatus(vin, response) }
@@ -149,7 +138,7 @@ class TmcVehicleCommandExecutor(
             TmcCommand.cancelRemoteStart,
             StopEngineWebSocketCommand, null)
 
-    override fun unlockDoors(vin: String) = tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
+    override fun unlockDoors(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
         with(service.issueVehicleCommand(accessToken.toString(),
                 vin, TmcVehicleCommandRequest(TmcCommand.unlock, null))) {
             flatMap { commandResponse -> pollStatusForLockUnlock(vin, commandResponse) }.compose(errorTransformerProvider.getSingleErrorTransformer())
@@ -159,7 +148,7 @@ class TmcVehicleCommandExecutor(
     override fun unlockDoorsWebSocket(vin: String) =
         issueWebSocketCommand(vin, TmcCommand.unlock, UnlockWebSocketCommand, null)
 
-    override fun updateWifiSettings(vin: String, settings: WifiSettings): Completable = tmcAccessTokenManager.tmcAccessToken.flatMapCompletable { accessToken ->
+    override fun updateWifiSettings(vin: String, settings: WifiSettings): Completable = tmcAccessTokenManager.getTmcAccessToken().flatMapCompletable { accessToken ->
         service.updateWifiSettings(accessToken.toString(),
             vin,
             TmcVehicleCommandRequest(TmcCommand.configurationUpdate,
@@ -176,7 +165,7 @@ class TmcVehicleCommandExecutor(
         webSocketRequest.resetTokens()
         val socket = webSocketRequest.getWebSocket(vin).share()
         return socket.filter { it[TYPE.toString()] == SOCKET_OPENED.toString() }.flatMap {
-            tmcAccessTokenManager.tmcAccessToken.flatMap { accessToken ->
+            tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
                 service.issueVehicleCommand(accessToken.toString(),
                     vin,
                     TmcVehicleCommandRequest(command, properties, true)).doOnSuccess {
@@ -190,7 +179,7 @@ class TmcVehicleCommandExecutor(
             Observable.error<CommandResponse> { TimeoutException(commandResponse?.commandId) }).firstOrError()
     }
 
-    private fun createUpdateSettings(settings: WifiSettings) = with(settings) {
+    internal fun createUpdateSettings(settings: WifiSettings) = with(settings) {
         UpdateWifiSettingsProperties(isWifiEnabled,
             isBroadcastEnabled,
             ssid,
@@ -198,24 +187,24 @@ class TmcVehicleCommandExecutor(
             "")
     }
 
-    private fun getTarget(vin: String) = Target("", vin)
+    internal fun getTarget(vin: String) = Target("", vin)
 
     private fun issueCommand(vin: String, command: TmcCommand, properties: TmcRequestProperties?) =
-        tmcAccessTokenManager.tmcAccessToken.flatMapObservable { accessToken ->
+        tmcAccessTokenManager.getTmcAccessToken().flatMapObservable { accessToken ->
             service.issueMappedVehicleCommand(accessToken.toString(),
                 vin,
                 TmcVehicleCommandRequest(command, properties)).toObservable()
         }
 
-    private fun pollStatus(vin: String, response: TmcVehicleCommandResponse) =
+    internal fun pollStatus(vin: String, response: TmcVehicleCommandResponse) =
         Single.timer(POLLING_DELAY_IN_SECONDS.toLong(), TimeUnit.SECONDS)
             .flatMapCompletable { commandStatusPoller.pollCommandStatus(vin, response.commandId) }
 
-    private fun pollStatusForLockUnlock(vin: String, response: TmcVehicleCommandResponse) =
+    internal fun pollStatusForLockUnlock(vin: String, response: TmcVehicleCommandResponse) =
         Single.timer(POLLING_DELAY_IN_SECONDS.toLong(), TimeUnit.SECONDS)
             .flatMap { commandStatusPoller.pollCommandStatusForLockUnlock(vin, response.commandId) }
 
-    private fun refreshStatusAfterCommand(authorization: String, vin: String) =
+    internal fun refreshStatusAfterCommand(authorization: String, vin: String) =
         with(service.issueVehicleCommand(authorization,
                 vin, TmcVehicleCommandRequest(TmcCommand.STATUS_UPDATE, null))) {
             flatMapCompletable { response -> pollStatus(vin, response) }

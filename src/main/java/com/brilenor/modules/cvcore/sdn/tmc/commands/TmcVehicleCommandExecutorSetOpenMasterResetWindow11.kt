@@ -6,7 +6,7 @@ import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 
 internal class TmcVehicleCommandExecutorSetOpenMasterResetWindow11(
-    private val outer: TmcVehicleCommandExecutorSetOpenMasterResetWindow1
+    private val outer: SetOpenMasterResetWindowFunction
 ) : Function<TmcVehicleCommandResponse, CompletableSource> {
 
     override fun apply(response: TmcVehicleCommandResponse): Completable {

@@ -8,9 +8,9 @@ import java.util.Date;
 public class SingleValueFieldWithTimestamp<VALUE>  {
 
     @SerializedName("value")
-    public VALUE value;
+    private VALUE value;
     @SerializedName("startTime")
-    public Date timestamp;
+    private Date timestamp;
 
     public SingleValueFieldWithTimestamp(VALUE value, Date timestamp) {
         this.value = value;

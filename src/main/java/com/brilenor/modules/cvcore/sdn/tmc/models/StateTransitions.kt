@@ -17,5 +17,7 @@ data class StateTransitions(
     @SerializedName("nonWellKnown")
     val nonWellKnown: NonWellKnown?=null,
     @SerializedName("commandPreclusion")
-    val commandPreclusion: CommandPreclusion?=null
+    val commandPreclusion: CommandPreclusion?=null,
+    @SerializedName("configurationUpdate")
+    val configurationUpdate: ActuationState? = null
 )

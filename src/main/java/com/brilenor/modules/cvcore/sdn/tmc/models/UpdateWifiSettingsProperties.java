@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
-public class UpdateWifiSettingsProperties {
+public class UpdateWifiSettingsProperties extends TmcRequestProperties {
 
     @SerializedName("enabled")
     public boolean enabled;

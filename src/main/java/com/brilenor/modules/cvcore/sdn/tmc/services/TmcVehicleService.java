@@ -1,5 +1,11 @@
 package com.brilenor.modules.cvcore.sdn.tmc.services;
 
+import com.brilenor.modules.cvcore.models.StartEngineResponse;
+import com.brilenor.modules.cvcore.sdn.tmc.commands.TmcCommand;
+import com.brilenor.modules.cvcore.sdn.tmc.models.HeatingAndCoolingPropertiesUpdated;
+import com.brilenor.modules.cvcore.sdn.tmc.models.HeatingAndCoolingStatusUpdated;
+import com.brilenor.modules.cvcore.sdn.tmc.models.MasterResetWindowProperties;
+import com.brilenor.modules.cvcore.sdn.tmc.models.Target;
 import com.brilenor.modules.cvcore.sdn.tmc.models.TmcGetWifiSettingsCommandRequest;
 import com.brilenor.modules.cvcore.sdn.tmc.models.TmcOemCommandResponse;
 import com.brilenor.modules.cvcore.sdn.tmc.models.TmcOemIssueCommandResponse;
@@ -7,6 +13,7 @@ import com.brilenor.modules.cvcore.sdn.tmc.models.TmcUpdateWifiSettingsCommandRe
 import com.brilenor.modules.cvcore.sdn.tmc.models.TmcVehicleCommandRequest;
 import com.brilenor.modules.cvcore.sdn.tmc.models.TmcVehicleCommandRequestWithWakeUp;
 import com.brilenor.modules.cvcore.sdn.tmc.models.TmcVehicleCommandResponse;
+import com.brilenor.modules.cvcore.sdn.tmc.models.TmcWifiSettingsResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -60,4 +67,31 @@ public interface TmcVehicleService {
 
     @GET("v2alpha/oem/ford/commands/{commandId}")
     Single<TmcOemCommandResponse> getWifiCommandStatus(@Header("Authorization") String authorization, @Path("commandId") String commandId);
+
+    @GET("v1beta/vehicles/{vin}/wifi")
+    Single<TmcWifiSettingsResponse> getVehicleWifiSettings(@Header("Authorization") String authorization, @Path("vin") String vin);
+
+    /** A configuration update command that changes the vehicle's Wi-Fi hotspot settings. */
+    default Single<TmcVehicleCommandResponse> updateWifiSettings(String authorization, String vin, TmcVehicleCommandRequest tmcVehicleCommandRequest) {
+        return issueVehicleCommand(authorization, vin, tmcVehicleCommandRequest);
+    }
+
+    default Single<TmcVehicleCommandResponse> issueMappedVehicleCommand(String authorization, String vin, TmcVehicleCommandRequest tmcVehicleCommandRequest) {
+        return issueVehicleCommand(authorization, vin, tmcVehicleCommandRequest);
+    }
+
+    /** Opens or closes the master reset window with a configuration update. */
+    default Single<TmcVehicleCommandResponse> setMasterOpenCloseResetWindow(String authorization, String vin, MasterResetWindowProperties properties) {
+        return issueVehicleCommandForMasterResetWindow(authorization, vin, new TmcVehicleCommandRequest(TmcCommand.configurationUpdate, properties));
+    }
+
+    /**
+     * Heats or cools the vehicle (the target names it); answers once the command is accepted, with
+     * the command's id and no start time known yet.
+     */
+    default Single<StartEngineResponse> issueHeatingCoolingCommand(String authorization, String vin, Target target, HeatingAndCoolingPropertiesUpdated properties) {
+        TmcCommand command = properties.getStatus() == HeatingAndCoolingStatusUpdated.HEATING ? TmcCommand.HEATING : TmcCommand.COOLING;
+        return issueVehicleCommand(authorization, target.getVin(), new TmcVehicleCommandRequest(command, properties))
+                .map(response -> new StartEngineResponse(0, 0, response.commandId));
+    }
 }

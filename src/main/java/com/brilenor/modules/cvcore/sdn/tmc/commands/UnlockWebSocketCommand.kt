@@ -1,0 +1,17 @@
+package com.brilenor.modules.cvcore.sdn.tmc.commands
+
+import com.brilenor.modules.cvcore.models.CommandResponse
+import com.brilenor.modules.cvcore.models.LockUnlockDoorResponse
+import com.brilenor.modules.cvcore.sdn.tmc.models.TmcVehicleStatusResponse
+import io.reactivex.Single
+
+/** The unlock command over the status socket: it ends with its unlock actuation. */
+object UnlockWebSocketCommand : TmcWebSocketCommandStrategy {
+
+    override fun getActuationState(response: TmcVehicleStatusResponse) =
+        response.stateTransitions?.actuationUnlock
+
+    override fun processCommandSuccess(tmcVehicleStatusResponse: TmcVehicleStatusResponse): Single<out CommandResponse> =
+        Single.just(LockUnlockDoorResponse(true, emptyList(), emptyList<Any>(),
+            tmcVehicleStatusResponse.correlationId.orEmpty()))
+}

@@ -1,0 +1,4 @@
+package com.melbevan.ngsdnvehicle.models.vehiclestatus;
+
+public class Alarm extends SingleValueField<String> {
+}

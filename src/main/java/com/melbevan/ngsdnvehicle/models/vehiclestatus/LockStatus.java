@@ -1,0 +1,4 @@
+package com.melbevan.ngsdnvehicle.models.vehiclestatus;
+
+public class LockStatus extends SingleValueField<String> {
+}
