@@ -26,6 +26,7 @@ object TelemetryModule {
             .build()
     }
 
+    @JvmName("providesTelemetryRepository\$repo_telemetry_releaseUnsigned")
     internal fun providesTelemetryRepository(
         telemetryAdapter: TelemetryAdapter,
         rxSchedulerProvider: RxSchedulerProvider,
