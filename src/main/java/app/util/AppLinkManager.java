@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.core.util.Pair;
 
+import com.melbevan.acvl.data.CVVehicle;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferences;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferencesInjector;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficSharedPreferences;
@@ -15,22 +16,25 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's side of the phone-to-head-unit (AppLink) connection: which vehicles are connected,
  * each vehicle's live-traffic setting (the traffic preferences that the head unit's traffic
  * feature reads: 0 allows live traffic) and the streams the app's screens and monitors observe.
- * The head-unit connection reports vehicles through {@link #onVehicleConnected(String)} and
- * {@link #onVehicleDisconnected(String)}. Its callers reach part of it through coded entry points
+ * The head-unit connection reports vehicles through {@link #onAuthorizedVehicleConnected(CVVehicle)}
+ * and {@link #onVehicleDisconnected(CVVehicle)}, as the connected-vehicle library's lifecycle
+ * listener names them. Its callers reach part of it through coded entry points
  * ({@link #dispatch} and {@link #invoke}).
  */
 public class AppLinkManager implements TrafficPreferences.AllowedListener {
 
     public final Context context;
     public final TrafficSharedPreferences trafficPreferences;
-    public final Set<String> connectedVins = new LinkedHashSet<>();
+    public final Map<String, CVVehicle> connectedVehicles = new LinkedHashMap<>();
 
     public final BehaviorSubject<Boolean> bluetoothStateSubject = BehaviorSubject.createDefault(false);
     public final PublishSubject<String> stateNamesSubject = PublishSubject.create();
@@ -82,15 +86,15 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
         return routingInfoSubject;
     }
 
-    public synchronized void onVehicleConnected(String vin) {
-        connectedVins.add(vin);
+    public synchronized void onAuthorizedVehicleConnected(CVVehicle vehicle) {
+        connectedVehicles.put(vehicle.getVin(), vehicle);
         bluetoothStateSubject.onNext(true);
-        stateNamesSubject.onNext(vin);
+        stateNamesSubject.onNext(vehicle.getVin());
     }
 
-    public synchronized void onVehicleDisconnected(String vin) {
-        connectedVins.remove(vin);
-        if (connectedVins.isEmpty()) {
+    public synchronized void onVehicleDisconnected(CVVehicle vehicle) {
+        connectedVehicles.remove(vehicle.getVin());
+        if (connectedVehicles.isEmpty()) {
             bluetoothStateSubject.onNext(false);
             navigationCapabilitySubject.onNext(false);
         }
@@ -98,7 +102,13 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
     }
 
     public synchronized boolean isConnected() {
-        return !connectedVins.isEmpty();
+        return !connectedVehicles.isEmpty();
+    }
+
+    /** The vehicle that connected last, or null when none is connected. */
+    public synchronized CVVehicle getConnectedVehicle() {
+        List<CVVehicle> vehicles = new ArrayList<>(connectedVehicles.values());
+        return vehicles.isEmpty() ? null : vehicles.get(vehicles.size() - 1);
     }
 
     @Override
@@ -111,14 +121,15 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
     /** Forgets the signed-out user's vehicles and their live-traffic settings. */
     public synchronized void clearUserData() {
         trafficPreferences.clear();
-        connectedVins.clear();
+        connectedVehicles.clear();
         bluetoothStateSubject.onNext(false);
         navigationCapabilitySubject.onNext(false);
     }
 
     /**
      * The coded entry points that take no answer back or a plain one: 439496 clears the user's
-     * data (sign-out), 141565 answers whether a vehicle is connected.
+     * data (sign-out), 141565 answers whether a vehicle is connected, 454402 which one (the last
+     * to connect), 29832 whether the vehicle of VIN args[0] is connected.
      */
     public Object dispatch(int code, Object... args) {
         switch (code) {
@@ -127,6 +138,12 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
                 return null;
             case 141565:
                 return isConnected();
+            case 454402:
+                return getConnectedVehicle();
+            case 29832:
+                synchronized (this) {
+                    return connectedVehicles.containsKey((String) args[0]);
+                }
             default:
                 throw new IllegalArgumentException(String.valueOf(code));
         }
