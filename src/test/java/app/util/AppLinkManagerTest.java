@@ -1,8 +1,12 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import androidx.core.util.Pair;
+
+import com.melbevan.acvl.data.CVVehicle;
 
 import io.reactivex.observers.TestObserver;
 
@@ -29,5 +33,21 @@ public class AppLinkManagerTest {
 
         manager.dispatch(439496);
         assertEquals(0, manager.invoke(320326, new Object[]{VIN}));
+    }
+
+    @Test
+    public void aVehicleThatDisconnectsIsNoLongerTheConnectedOne() {
+        AppLinkManager manager = new AppLinkManager(RuntimeEnvironment.getApplication());
+        CVVehicle vehicle = new CVVehicle(1, "Make", "Model", "2022", "Trim", VIN);
+        TestObserver<Boolean> bluetooth = manager.observeBluetoothState().test();
+
+        manager.onAuthorizedVehicleConnected(vehicle);
+        assertSame(vehicle, manager.dispatch(454402));
+        assertEquals(true, manager.dispatch(29832, VIN));
+
+        manager.onVehicleDisconnected(vehicle);
+        assertNull(manager.dispatch(454402));
+        assertEquals(false, manager.dispatch(141565));
+        bluetooth.assertValues(false, true, false);
     }
 }
