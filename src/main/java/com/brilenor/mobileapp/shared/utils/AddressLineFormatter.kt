@@ -95,9 +95,9 @@ open class AddressLineFormatter(configurationProvider: ConfigurationProvider) {
     public fun updateLocationName(details: DetailsWrapper, title: String?): String {
         return if (isBlank(details.name)) {
             if (!isBlank(details.address.address1)) {
-                details.setName(details.address.address1)
+                details.name = details.address.address1
             } else if (!isBlank(details.address.city)) {
-                details.setName(details.address.city)
+                details.name = details.address.city
             }
             details.name ?: ""
         } else title ?: ""

@@ -32,6 +32,11 @@ public class LocationProviderWrapper {
         return locationProviderFactory.getLocationProviderForLocation(DEFAULT_SDK_OWNER);
     }
 
+    /** The location source itself, for callers that keep it. */
+    public LocationProvider get() {
+        return locationProvider();
+    }
+
     /** Whether the device's location services are on. */
     public boolean isLocationEnabled() {
         return locationProvider().isLocationEnabled();

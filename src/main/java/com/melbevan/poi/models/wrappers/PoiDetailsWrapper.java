@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class PoiDetailsWrapper extends DetailsWrapper {
     public PoiDetailsWrapper(String id, String name, String shortName, Address address, String phone,
-                             List<Object> fuelBrands, List<String> locHrs, List<String> images) {
+                             List<?> fuelBrands, List<String> locHrs, List<String> images) {
         super(id, name, shortName, address, phone, fuelBrands, locHrs, images);
     }
 }
