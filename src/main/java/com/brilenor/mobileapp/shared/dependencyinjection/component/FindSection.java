@@ -1,6 +1,59 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import android.content.Context;
+import android.location.LocationManager;
+
+import com.brilenor.mobileapp.consent.LocationConsentDelegate;
+import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.map.MapMarkerActionSubject;
+import com.brilenor.mobileapp.find.map.MapMarkerActionSubject_Factory;
+import com.brilenor.mobileapp.find.map.markers.builders.PinLayoutTypeMapper_Factory;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
+import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper_Factory;
+import com.google.android.gms.location.LocationServices;
+import com.melbevan.here.DistanceProvider;
+import com.melbevan.here.DistanceProvider_Factory;
+import com.melbevan.here.HereGeocodeProvider;
+import com.melbevan.here.HereGeocodeProvider_Factory;
+import com.melbevan.here.HereMapInitializer;
+import com.melbevan.here.HereMapInitializer_Factory;
+import com.melbevan.here.HereMapPositioningManagerProvider;
+import com.melbevan.here.HereMapPositioningManagerProvider_Factory;
+import com.melbevan.here.HereMapViewWrapper;
+import com.melbevan.here.HereMapViewWrapper_Factory;
+import com.melbevan.here.NormalizedHereStaticMap;
+import com.melbevan.here.NormalizedHereStaticMapView;
+import com.melbevan.here.NormalizedHereStaticMapView_Factory;
+import com.melbevan.here.NormalizedHereStaticMap_Factory;
+import com.melbevan.here.ViewObservableWrapper;
+import com.melbevan.here.ViewObservableWrapper_Factory;
+import com.melbevan.here.ZoomToMapProvider;
+import com.melbevan.here.ZoomToMapProvider_Factory;
+import com.melbevan.location.DeviceLocationListener;
+import com.melbevan.location.DeviceLocationListener_Factory;
+import com.melbevan.location.LocationProvider;
+import com.melbevan.location.LocationProviderAndroid;
+import com.melbevan.location.LocationProviderAndroid_Factory;
+import com.melbevan.map.GeocodeProvider;
+import com.melbevan.map.MapViewModel;
+import com.melbevan.map.MapViewModel_Factory;
+import com.melbevan.map.NormalizedMapInitializer;
+import com.melbevan.map.NormalizedPositioningManagerProvider;
+import com.melbevan.map.builders.LayoutMapper;
+import com.melbevan.map_provider.MapInitializerFactory;
+import com.melbevan.map_provider.MapInitializerFactory_Factory;
+import com.melbevan.map_provider.location.GeocodeFactory;
+import com.melbevan.map_provider.location.GeocodeFactory_Factory;
+import com.melbevan.map_provider.location.LocationProviderFactory;
+import com.melbevan.map_provider.location.LocationProviderFactory_Factory;
+import com.melbevan.map_provider.location.PositioningManagerProviderFactory;
+import com.melbevan.map_provider.location.PositioningManagerProviderFactory_Factory;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.FileUtil;
+import com.melbevan.utils.TimeZoneProvider;
 
 import com.brilenor.mobileapp.find.CoordinateConverter;
 import com.brilenor.mobileapp.find.FindUseCaseBus;
@@ -20,6 +73,10 @@ import com.melbevan.searchrecents.database.SqliteSearchHistoryDao;
 
 import dagger.internal.DoubleCheck;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.Collections;
+
 import javax.inject.Provider;
 
 /**
@@ -28,6 +85,9 @@ import javax.inject.Provider;
  * of each for the app.
  */
 final class FindSection implements ApplicationComponentImpl.ComponentSection {
+
+    /** The key of each map factory's default entry (an owner the factory doesn't know gets it). */
+    static final String DEFAULT_SDK_OWNER = "";
 
     @Override
     public void bind(ApplicationComponentImpl c) {
@@ -43,5 +103,39 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(AutoCompleteLocaleProvider.class, DoubleCheck.provider(AutoCompleteLocaleProvider::new));
         c.bind(CoordinateConverter.class, DoubleCheck.provider(CoordinateConverter::new));
         c.bind(FindUseCaseBus.class, DoubleCheck.provider(FindUseCaseBus::new));
+        // The map stack. Each map factory is keyed by the map SDK's owner; the account's country
+        // that names no owner takes the default entry (the empty key): HERE maps (a stand-in here)
+        // and the device's own location services.
+        c.bind(MapViewModel.class, DoubleCheck.provider(MapViewModel_Factory.create()));
+        c.bind(MapMarkerActionSubject.class, DoubleCheck.provider(MapMarkerActionSubject_Factory.create()));
+        c.bind(DistanceProvider.class, DistanceProvider_Factory.create());
+        c.bind(ZoomToMapProvider.class, ZoomToMapProvider_Factory.create());
+        c.bind(ViewObservableWrapper.class, ViewObservableWrapper_Factory.create(c.provider(RxSchedulerProvider.class)));
+        c.bind(HereMapViewWrapper.class, HereMapViewWrapper_Factory.create(context));
+        c.bind(NormalizedHereStaticMapView.class, NormalizedHereStaticMapView_Factory.create(context, c.provider(HereMapViewWrapper.class)));
+        c.bind(NormalizedHereStaticMap.class, NormalizedHereStaticMap_Factory.create(
+                c.provider(NormalizedHereStaticMapView.class), c.provider(MapViewModel.class)));
+        c.bind(HereMapInitializer.class, HereMapInitializer_Factory.create(c.provider(HereMapEngineInitializer.class)));
+        c.bind(MapInitializerFactory.class, MapInitializerFactory_Factory.create(() -> Collections.singletonMap(DEFAULT_SDK_OWNER,
+                (Provider<NormalizedMapInitializer>) () -> c.provider(HereMapInitializer.class).get())));
+        c.bind(HereGeocodeProvider.class, HereGeocodeProvider_Factory.create());
+        c.bind(GeocodeFactory.class, GeocodeFactory_Factory.create(() -> Collections.singletonMap(DEFAULT_SDK_OWNER,
+                (Provider<GeocodeProvider>) () -> c.provider(HereGeocodeProvider.class).get())));
+        c.bind(HereMapPositioningManagerProvider.class, HereMapPositioningManagerProvider_Factory.create(c.provider(PositioningManagerWrapper.class)));
+        c.bind(PositioningManagerProviderFactory.class, PositioningManagerProviderFactory_Factory.create(() -> Collections.singletonMap(DEFAULT_SDK_OWNER,
+                (Provider<NormalizedPositioningManagerProvider>) () -> c.provider(HereMapPositioningManagerProvider.class).get())));
+        c.bind(DeviceLocationListener.class, DeviceLocationListener_Factory.create());
+        c.bind(LocationProviderAndroid.class, DoubleCheck.provider(LocationProviderAndroid_Factory.create(context,
+                c.provider(LocationManager.class), AndroidSchedulers::mainThread, c.provider(DeviceLocationListener.class),
+                () -> new CalendarProvider(new TimeZoneProvider()),
+                () -> LocationServices.getFusedLocationProviderClient(context.get()))));
+        c.bind(LocationProviderFactory.class, LocationProviderFactory_Factory.create(() -> Collections.singletonMap(DEFAULT_SDK_OWNER,
+                (Provider<LocationProvider>) () -> c.provider(LocationProviderAndroid.class).get())));
+        c.bind(LocationProviderWrapper.class, LocationProviderWrapper_Factory.create(c.provider(AccountInfoProvider.class),
+                c.provider(LocationProviderFactory.class), LocationConsentDelegate::new));
+        c.bind(FindLocationProviderWrapper.class, () -> new FindLocationProviderWrapper(c.provider(LocationProviderWrapper.class).get(),
+                new LocationConsentDelegate(), c.provider(ResourceProvider.class).get()));
+        c.bind(FileUtil.class, () -> new FileUtil(context.get()));
+        c.bind(LayoutMapper.class, PinLayoutTypeMapper_Factory.create());
     }
 }
