@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import com.melbevan.location.Coordinates;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.map.BaseMapMarkerData;
-import com.brilenor.mobileapp.find.map.markers.UndefinedMapMarkerData;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,7 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MapBoundingBoxGeneratorTest {
 
     private static BaseMapMarkerData marker(double latitude, double longitude) {
-        return new UndefinedMapMarkerData(new Coordinates(latitude, longitude));
+        return new BaseMapMarkerData(new Coordinates(latitude, longitude)) {
+            @Override
+            public int getPinType() {
+                return 0;
+            }
+        };
     }
 
     @Test
