@@ -28,16 +28,16 @@ public class UnpackAars {
         Set<String> packages = new TreeSet<>(), ids = new TreeSet<>();
         for (Path aar : aars) {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
-            boolean hasRes = false;
+            boolean hasRes = false, classesOnly = name.startsWith("support-"); // the old support library's res repeats androidx's
             try (ZipInputStream outer = new ZipInputStream(new BufferedInputStream(Files.newInputStream(aar)))) {
                 for (ZipEntry e; (e = outer.getNextEntry()) != null; ) {
                     String n = e.getName();
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         files += explode(new ZipInputStream(outer), dest);
-                    } else if (res != null && n.equals("AndroidManifest.xml")) {
+                    } else if (res != null && !classesOnly && n.equals("AndroidManifest.xml")) {
                         Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(text(outer));
                         if (m.find()) packages.add(m.group(1));
-                    } else if (res != null && n.startsWith("res/") && !e.isDirectory()) {
+                    } else if (res != null && !classesOnly && n.startsWith("res/") && !e.isDirectory()) {
                         Path out = res.resolve(name).resolve(n);
                         Files.createDirectories(out.getParent());
                         if (n.endsWith(".xml")) {
