@@ -502,7 +502,7 @@ class PowerGaugeView : View {
      * Draws the gauge for the current power mode
      * @param canvas Canvas Object where we should draw
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         textPaint.textAlign = Paint.Align.CENTER
 
         drawGaugeName(canvas)

@@ -12,12 +12,12 @@ interface TrailerLightCheckCellularAdapter {
     /**
      * May emit several precondition states over time.
      */
-    fun getTlcPreconditionsDataModel() : Observable<TlcPreconditionsDataModel>
+    val tlcPreconditionsDataModel: Observable<TlcPreconditionsDataModel>
 
     /**
      * Yields one polling result or an error per subscription.
      */
-    fun getTlcPollingDataModel(): Single<TlcPollingDataModel>
+    val tlcPollingDataModel: Single<TlcPollingDataModel>
 
     fun startTrailerLightCheck() : Completable
 

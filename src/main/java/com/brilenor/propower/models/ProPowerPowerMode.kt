@@ -1,0 +1,5 @@
+package com.brilenor.propower.models
+
+enum class ProPowerPowerMode {
+    OFF, LOW, HIGH, UNDEFINED
+}

@@ -1,0 +1,6 @@
+package com.brilenor.trailerlightcheck.models
+
+data class TlcPollingDataModel(
+    val trailerLightCheckStatus: String,
+    val trailerLightCheckPreconditions: String
+)

@@ -1,0 +1,8 @@
+package com.melbevan.guardmode.models
+
+/**
+ * A vehicle's guard mode session; [gmStatus] is its guard mode state.
+ */
+class GuardModeSession {
+    var gmStatus: String? = null
+}

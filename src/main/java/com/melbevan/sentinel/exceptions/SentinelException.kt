@@ -1,0 +1,3 @@
+package com.melbevan.sentinel.exceptions
+
+open class SentinelException : Exception()

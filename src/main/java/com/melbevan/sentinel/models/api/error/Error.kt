@@ -1,0 +1,3 @@
+package com.melbevan.sentinel.models.api.error
+
+class Error
