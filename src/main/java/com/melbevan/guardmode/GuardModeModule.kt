@@ -20,6 +20,7 @@ class GuardModeModule {
      * @param networkUtilsConfig object containing network configuration.
      * @return Guard Mode service object.
      */
+    @JvmName("providesGuardModeClient\$guardmode_lincolnNaReleaseUnsigned")
     internal fun providesGuardModeClient(
         gsonUtil: GsonUtil,
         retrofitClientUtil: RetrofitClientUtil,
