@@ -32,10 +32,10 @@ abstract class RawDataEntityFactory(
                 .map {
                     RawDataEntity(
                             id = 0,
-                            vin = arguments.vin,
-                            timeStamp = arguments.timestamp,
+                            vehicleVin = arguments.vin,
+                            timestamp = arguments.timestamp,
                             odometer = arguments.odometer,
-                            fuelLevel = it
+                            fuel = it
                     )
                 }
     }

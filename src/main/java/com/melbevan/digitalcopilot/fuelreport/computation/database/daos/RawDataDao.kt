@@ -11,21 +11,21 @@ interface RawDataDao {
 
     fun updateRawDataFuel(id: Int, fuel: Double)
 
-    fun getAllLiveData(): LiveData<List<RawDataEntity?>?>?
+    fun getAllLiveData(): LiveData<List<RawDataEntity>>
 
-    fun getAllRawData(): Maybe<List<RawDataEntity?>?>?
+    fun getAllRawData(): Maybe<List<RawDataEntity>>
 
-    fun getRawDataInTimestampRange(vehicleVin: String?, start: Long, end: Long): Maybe<List<RawDataEntity?>?>?
+    fun getRawDataInTimestampRange(vehicleVin: String?, start: Long, end: Long): Maybe<List<RawDataEntity>>
 
-    fun getMostRecentRawData(vehicleVin: String?): Maybe<RawDataEntity?>?
+    fun getMostRecentRawData(vehicleVin: String?): Maybe<RawDataEntity>
 
-    fun getFirstValueAfterDateForVin(vehicleVin: String?, timestamp: Long): Maybe<RawDataEntity?>?
+    fun getFirstValueAfterDateForVin(vehicleVin: String?, timestamp: Long): Maybe<RawDataEntity>
 
-    fun moreRecentEntryExists(vehicleVin: String?, timestamp: Long): Maybe<Int?>?
+    fun moreRecentEntryExists(vehicleVin: String?, timestamp: Long): Maybe<Int>
 
-    fun getAllForVin(vehicleVin: String?): Maybe<List<RawDataEntity?>?>?
+    fun getAllForVin(vehicleVin: String?): Maybe<List<RawDataEntity>>
 
-    fun getRawData(vehicleVin: String?): Maybe<List<RawDataEntity?>?>?
+    fun getRawData(vehicleVin: String?): Maybe<List<RawDataEntity>>
 
     fun deleteRawData(id: Int)
 
