@@ -52,7 +52,7 @@ class PreferredDealerCommonViewModel constructor(
 
     private fun getDealerObservable(dealerId: String): Observable<SingleDealerSearchResponse> =
             serviceLocaleProvider.locale.let {
-                val country = it.isO3Country.toLowerCase()
+                val country = it.isO3Country.lowercase(java.util.Locale.getDefault())
                     val searchField = ""
                     if (country == "") {
                         dealerProvider.searchDealerById(dealerId, searchField, serviceLocaleProvider.locale.isO3Country,

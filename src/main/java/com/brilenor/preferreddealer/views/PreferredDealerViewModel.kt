@@ -42,7 +42,7 @@ class PreferredDealerViewModel(
 
     // The locale's country decides whether the id is searched as a dealer id or as a CUPID id.
     private fun getDealerObservable(dealerId: String): Observable<SingleDealerSearchResponse> {
-        return if (serviceLocaleProvider.getLocale().isO3Country.toLowerCase() == "") {
+        return if (serviceLocaleProvider.getLocale().isO3Country.lowercase(java.util.Locale.getDefault()) == "") {
             dealerProvider.searchDealerById(
                 dealerId,
                 "",

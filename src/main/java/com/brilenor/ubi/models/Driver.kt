@@ -1,0 +1,3 @@
+package com.brilenor.ubi.models
+
+data class Driver(val person: Person)

@@ -1,0 +1,3 @@
+package com.brilenor.ubi.models
+
+data class Vehicle(val vin: String?)
