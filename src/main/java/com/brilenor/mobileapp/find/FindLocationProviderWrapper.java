@@ -51,7 +51,7 @@ public class FindLocationProviderWrapper {
 
     /** The user's current location (one fix). */
     public Observable<Location> getUserLocation() {
-        return locationProviderWrapper.get().getUserLocation().take(1);
+        return locationProviderWrapper.getUserLocation().take(1);
     }
 
     /** The user's location, or an error when location is off or not consented to. */

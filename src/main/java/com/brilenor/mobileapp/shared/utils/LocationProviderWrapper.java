@@ -28,22 +28,18 @@ public class LocationProviderWrapper {
         this.locationConsentDelegate = locationConsentDelegate;
     }
 
-    private LocationProvider locationProvider() {
-        return locationProviderFactory.getLocationProviderForLocation(DEFAULT_SDK_OWNER);
-    }
-
     /** The location source itself, for callers that keep it. */
     public LocationProvider get() {
-        return locationProvider();
+        return locationProviderFactory.getLocationProviderForLocation(DEFAULT_SDK_OWNER);
     }
 
     /** Whether the device's location services are on. */
     public boolean isLocationEnabled() {
-        return locationProvider().isLocationEnabled();
+        return get().isLocationEnabled();
     }
 
     /** The user's location as it becomes known; fails without the location permission. */
     public Observable<Location> getUserLocation() {
-        return locationProvider().getUserLocation();
+        return get().getUserLocation();
     }
 }
