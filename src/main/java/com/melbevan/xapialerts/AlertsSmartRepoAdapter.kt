@@ -51,7 +51,7 @@ class AlertsSmartRepoAdapter(
                     .map {
                         it.body()?.responseCode = it.code()
                         it.body()
-                    }.compose(ngsdnErrorResponseTransformerProvider.transformerWithSuccessCodes)
+                    }.compose(ngsdnErrorResponseTransformerProvider.getTransformerWithSuccessCodes())
             }
 
     override fun isCacheDataInvalid(data: AlertsResponse): Boolean {

@@ -34,7 +34,7 @@ class RecommendedTirePressureDetailsViewModel(
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         analyticsManager.trackColdTirePressureState(selectedVinDetailsProvider.currentSelectedVin)
-        if (!languageProvider.language.equals("", ignoreCase = true)) {
+        if (!languageProvider.getLanguage().equals("", ignoreCase = true)) {
             shouldShowColdTirePressureWebsiteCta.set(true)
         }
         subscribeOnLifecycle(tirePressureUnitProvider.pressureUnitOfMeasurement

@@ -183,7 +183,7 @@ class TirePressureMonitoringComponentViewModel(
 
     fun updateTirePressure(successCallback: () -> Unit) {
         subscribeOnLifecycle(
-                uiProcessor.fetchTpmsUiData(vinDetailsProvider.currentSelectedVin, tslList)
+                uiProcessor.fetchTpmsUiData(vinDetailsProvider.currentSelectedVin, tslList.toMutableList())
                         .subscribe({
                             setTpmsUi(it)
                             successCallback()

@@ -7,5 +7,10 @@ public enum Source {
     SOURCE_NGSDN,
     SOURCE_ASDN,
     SOURCE_TMC,
-    UNDEFINED
+    UNDEFINED;
+
+    /** The network's name as the X-API services take it (NGSDN, ASDN, TMC, UNDEFINED). */
+    public String getValue() {
+        return name().startsWith("SOURCE_") ? name().substring("SOURCE_".length()) : name();
+    }
 }

@@ -269,7 +269,7 @@ class XapiAlertsUtil {
                     garageVehicleProfile.vin,
                     (vehicleCapability.userAuthStatus?.name ?:
                     XapiAuthStatus.NONE.name),
-                    garageVehicleProfile.SDNSourceForTCU.value,
+                    garageVehicleProfile.sdnSourceForTCU.value,
                     (vehicleCapability.getDtcsViaApplink
                             ?: defaultFlag),
                     (vehicleCapability.displayOTAStatusReport
@@ -284,7 +284,7 @@ class XapiAlertsUtil {
                     ZipIntegrity.decodeString("", (RandomSource.seedInt() xor 0x45ed).toShort()),
                     ignoreCase = true))
                     || vehicleCapability.userAuthStatus == XapiAuthStatus.AUTHORIZED)
-                    && garageVehicleProfile.SDNSourceForTCU != Source.SOURCE_ASDN
+                    && garageVehicleProfile.sdnSourceForTCU != Source.SOURCE_ASDN
         }
     }
 }

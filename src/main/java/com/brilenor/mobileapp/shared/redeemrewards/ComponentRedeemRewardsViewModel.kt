@@ -302,7 +302,7 @@ fun retrieveRewards() {
         val redeemRewardsUseCase =
             transientDataProvider.remove(RedeemRewardsUseCase::class.java)
         if (redeemRewardsUseCase.isFnosMessage) {
-            appreciationProvider.redeemablePoints
+            appreciationProvider.getRedeemablePoints()
                 .compose(rxSchedulingHelper.singleSchedulers(1))
                 .subscribe({ response ->
                     getVehicleInfo(redeemRewardsUseCase.getVin(), response)

@@ -1,0 +1,28 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brilenor.mobileapp.shared.FnosHandlerViewModel;
+
+/**
+ * The FNOS part of the message details, bound to the FNOS handler's view model. A concrete
+ * subclass supplies the setter and the binding logic.
+ */
+public abstract class ComponentFnosHelperBinding extends ViewDataBinding {
+
+    public FnosHandlerViewModel mViewModel;
+
+    public ComponentFnosHelperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable FnosHandlerViewModel viewModel);
+
+    @Nullable
+    public FnosHandlerViewModel getViewModel() {
+        return mViewModel;
+    }
+}

@@ -1,0 +1,6 @@
+package com.melbevan.repo.capabilities
+
+interface VehicleCapabilitiesDao {
+
+    fun deleteVehicleCapabilities()
+}
