@@ -65,4 +65,9 @@ public abstract class FragmentVideoPlayerBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable VideoPlayerViewModel viewModel);
+
+  @Nullable
+  public VideoPlayerViewModel getViewModel() {
+    return mViewModel;
+  }
 }

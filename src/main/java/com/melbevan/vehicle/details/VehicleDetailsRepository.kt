@@ -2,10 +2,12 @@ package com.melbevan.vehicle.details
 
 import androidx.room.RoomDatabase
 
+import com.melbevan.ngsdnvehicle.models.VehicleDetails
 import com.melbevan.repository.v2.SmartRepositoryV2
 import com.melbevan.rxutils.RxSchedulerProvider
 import com.melbevan.utils.coroutine.CoroutineDispatcherProvider
 
+import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,11 +16,14 @@ import kotlinx.coroutines.launch
  * vehicle service through the smart repository (VehicleDetailsModule builds it).
  */
 class VehicleDetailsRepository(
-    private val smartRepository: SmartRepositoryV2<String, *>,
+    private val smartRepository: SmartRepositoryV2<String, VehicleDetails>,
     private val vehicleDetailsDatabase: RoomDatabase,
     private val schedulerProvider: RxSchedulerProvider,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider
 ) {
+
+    /** The vehicle's details, stored or fetched, and again whenever they change. */
+    fun getVehicleDetails(vin: String): Observable<VehicleDetails> = smartRepository.getObservable(vin)
 
     /** Forgets every stored vehicle's details (sign-out); the database is cleared off the main thread. */
     fun invalidateVehicleDetailCache() {

@@ -27,6 +27,11 @@ public final class PowertrainModule_ProvideNotificationPreferencesProviderFactor
     return provideNotificationPreferencesProvider(networkUtilsConfigProvider.get());
   }
 
+  public static PowertrainModule_ProvideNotificationPreferencesProviderFactory create(
+      Provider<NetworkUtilsConfig> networkUtilsConfigProvider) {
+    return new PowertrainModule_ProvideNotificationPreferencesProviderFactory(networkUtilsConfigProvider);
+  }
+
   public static NotificationPreferencesProvider provideNotificationPreferencesProvider(
       NetworkUtilsConfig networkUtilsConfig) {
     // A null from the module method throws NullPointerException here instead of reaching the

@@ -16,6 +16,7 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
     public String intentAction;
     public String intentParameter;
     public String externalUrl;
+    public String activityNotFoundUri;
     public boolean launchExternalApplication;
     public boolean extras;
     public boolean startActivityForResult;
@@ -72,6 +73,16 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
 
     public String getIntentParameter() {
         return intentParameter;
+    }
+
+    /** Where to go instead when no installed app takes the intent (the store's web page, say). */
+    public StartActivityEvent activityNotFoundUri(String activityNotFoundUri) {
+        this.activityNotFoundUri = activityNotFoundUri;
+        return this;
+    }
+
+    public String getActivityNotFoundUri() {
+        return activityNotFoundUri;
     }
 
     public StartActivityEvent externalUrl(String externalUrl) {

@@ -22,7 +22,7 @@ import app.util.CipherUtil;
 import app.util.ResetPasswordViewModel2;
 import app.util.RotatingStateStore;
 import app.util.RegexInputValidator;
-import util.PasswordValidator;
+import app.util.PasswordValidator;
 
 public class ResetPasswordViewModel extends ResetPasswordViewModel2 {
 

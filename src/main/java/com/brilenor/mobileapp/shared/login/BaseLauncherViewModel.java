@@ -117,6 +117,13 @@ public abstract class BaseLauncherViewModel extends BaseLifecycleViewModel {
         naviagteToTabBarActivity();
     }
 
+    /**
+     * Only a build for testers (not the consumer build) offers the choice of back-end environment.
+     */
+    public boolean showEnvironmentDialog() {
+        return !buildConfigWrapper.isConsumerBuild();
+    }
+
     public boolean amazonKeyConfigEnabled() {
         return configurationProvider.get().getConfiguration().isAmazonKeyEnabled();
     }

@@ -4,7 +4,6 @@ import io.reactivex.functions.Consumer;
 
 import app.util.DefaultValues;
 import app.util.FallbackConfig;
-import app.util.LoginViewModel;
 import app.util.SharedState2;
 import app.util.StringHolder;
 

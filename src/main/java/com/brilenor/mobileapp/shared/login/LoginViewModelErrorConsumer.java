@@ -3,7 +3,6 @@ package com.brilenor.mobileapp.shared.login;
 import io.reactivex.functions.Consumer;
 
 import app.util.DefaultValues;
-import app.util.LoginViewModel;
 import app.util.ScaleState;
 import app.util.UnitCounterHolder;
 

@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.shared.login;
 
 import app.util.AssetExtractor;
 import app.util.FallbackConfig;
-import app.util.LoginViewModel;
 import app.util.MixedConstants;
 import app.util.RandomSource2;
 import app.util.ScaleState;

@@ -257,6 +257,35 @@ public class DateUtil {
         return formatDayAtTime(new Date(timeInMillis), lowerCaseDay);
     }
 
+    /**
+     * When a stolen-vehicle-services alert was raised, as its dialog says it: "today at" and the
+     * time, or the short date and the time.
+     */
+    public String formatSvsAlertDayAtTime(Date date) {
+        return formatDayAtTime(date, true);
+    }
+
+    /**
+     * The same moment as the alert banner starts its sentence with it.
+     */
+    public String formatSvsBannerDayAtTime(Date date) {
+        return formatDayAtTime(date, false);
+    }
+
+    /**
+     * The date of the unusual activity on the report screen: the day of the week and the short date.
+     */
+    public String formatSvsUnusualDate(Date date) {
+        return print(date, LONG_DAY) + getShortDate(date);
+    }
+
+    /**
+     * Stolen-vehicle-services alerts older than seven days are no longer shown.
+     */
+    public boolean isGivenDateWithinSevenDaysAgo(Date date) {
+        return date != null && !hasExpired(date, getCurrentDate(), 7);
+    }
+
     public String getDateInUpdatedStringFormat(Date date) {
         return formatShortDateIfDayIsToday(date);
     }

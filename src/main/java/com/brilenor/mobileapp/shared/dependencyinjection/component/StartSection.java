@@ -5,8 +5,11 @@ import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.dealer.repositories.DealerDetailsRepository;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ngsdnmessages.utils.MessageUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.paak.PaakInitializer;
 import com.melbevan.rsoa.RsoaDialogManager;
+import com.melbevan.rsoa.managers.RsoaProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.securityutils.CertificateSignatureValidator;
@@ -14,9 +17,11 @@ import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.AddVehicleNavigator;
+import com.brilenor.mobileapp.move.BaseAddVehicleNavigatorImpl;
 import com.brilenor.mobileapp.move.GarageVehicleViewModelProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
+import com.brilenor.mobileapp.move.utils.VehicleNameFormatUtil;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
@@ -46,6 +51,7 @@ import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel;
 import com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel_Factory;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.SvsVehicleAlertUtil;
 import com.brilenor.mobileapp.shared.videowizard.FirstImpressionVideosModule_ProvideFirstImpressionAFactory;
@@ -65,6 +71,7 @@ import javax.inject.Provider;
 
 import app.util.AppLinkManager;
 import app.util.BaseLoginManager;
+import app.util.NonEmptyValidator2;
 
 /**
  * The start's bindings: the launcher and the screens it routes to (first-impression wizard,
@@ -111,6 +118,9 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
                     c.provider(ConfigurationProvider.class).get()));
         });
 
+        c.bind(LoginViewModel.class, () -> new LoginViewModel(eventBus.get(), c.lazy(BaseLoginManager.class),
+                transientDataProvider.get(), c.provider(ErrorMessageUtil.class).get(),
+                c.provider(RxSchedulerProvider.class).get(), c.lazy(PaakInitializer.class)));
         Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
                 transientDataProvider, eventBus, c.provider(ResourceProvider.class), c.provider(RxSchedulerProvider.class));
         c.bindInjector(LoginActivity.class, instance -> {
@@ -129,6 +139,23 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
             VideoWizardActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             VideoWizardActivity_MembersInjector.injectVideoDataProvider(instance, c.provider(VideoDataProvider.class).get());
         });
+
+        // What the tab bar's view model draws on.
+        c.bind(VehicleNameFormatUtil.class, DoubleCheck.provider(VehicleNameFormatUtil::new));
+        c.bind(GuardModeMessageUtil.class, DoubleCheck.provider(
+                () -> new GuardModeMessageUtil(transientDataProvider.get(), eventBus.get())));
+        c.bind(AddVehicleNavigator.class, DoubleCheck.provider(() -> new BaseAddVehicleNavigatorImpl(
+                c.lazy(AccountInfoProvider.class), new NonEmptyValidator2(), c.lazy(TransientDataProvider.class),
+                eventBus.get())));
+        c.bind(RsoaDialogManager.class, DoubleCheck.provider(() -> new RsoaDialogManager(eventBus.get(),
+                c.provider(ResourceProvider.class).get(), c.provider(VehicleNameFormatUtil.class).get(),
+                c.lazy(RsoaProvider.class), transientDataProvider.get())));
+        c.bind(SvsVehicleAlertUtil.class, DoubleCheck.provider(() -> new SvsVehicleAlertUtil(
+                c.provider(ConfigurationProvider.class).get(), eventBus.get(), transientDataProvider.get(),
+                c.provider(ResourceProvider.class).get(), c.lazy(DateUtil.class), c.lazy(MessageUtil.class),
+                c.lazy(VehicleDetailsRepository.class), c.lazy(GarageVehicleProvider.class),
+                c.lazy(VehicleNameFormatUtil.class), c.lazy(SharedPrefsUtil.class), c.lazy(NgsdnMessageManager.class),
+                c.lazy(RxSchedulerProvider.class))));
 
         Provider<ToolbarViewModel> toolbarViewModel = () -> ToolbarViewModel_Factory.newInstance(transientDataProvider.get(), eventBus.get());
         // One tab bar state for the app: other screens (More) select tabs through it.
