@@ -1,15 +1,46 @@
 package com.melbevan.utils.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /** A time of day (hour and minute), as scheduled remote starts keep it. */
-public class ShortTime {
+public class ShortTime implements Parcelable {
     public int hourOfDay;
     public int minute;
 
     public ShortTime(int hourOfDay, int minute) {
         this.hourOfDay = hourOfDay;
         this.minute = minute;
+    }
+
+    protected ShortTime(Parcel in) {
+        hourOfDay = in.readInt();
+        minute = in.readInt();
+    }
+
+    public static final Creator<ShortTime> CREATOR = new Creator<ShortTime>() {
+        @Override
+        public ShortTime createFromParcel(Parcel in) {
+            return new ShortTime(in);
+        }
+
+        @Override
+        public ShortTime[] newArray(int size) {
+            return new ShortTime[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(hourOfDay);
+        dest.writeInt(minute);
     }
 
     public int getHourOfDay() {
