@@ -128,7 +128,7 @@ class RsaButtonViewModel(
     private fun getVinsListFromVehicles(vehicles: List<GarageVehicleProfile>): String {
         var vinsString = ""
         for(vehicle in vehicles) {
-            vinsString += vehicle.vin + ""
+            vinsString += vehicle.getVin() + ""
         }
 
         return vinsString

@@ -138,7 +138,7 @@ class RsaCaseTrackingViewModel(
 
     private fun setDriverDetails(it: DriverTrackingResponse) {
         shouldShowErrorBanner.set(false)
-        val coordinates = Coordinates(it.assistanceProviderLocation.lat, it.assistanceProviderLocation.lng)
+        val coordinates = Coordinates(it.assistanceProviderLocation!!.lat, it.assistanceProviderLocation!!.lng)
         centerMapWithLocationCoordinates(coordinates.latitude, coordinates.longitude)
         val displayDateInStringFormat = dateUtil.getDisplayDateInStringFormat(it.eta,
                 "", "")

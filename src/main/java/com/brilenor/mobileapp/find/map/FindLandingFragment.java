@@ -1,0 +1,93 @@
+package com.brilenor.mobileapp.find.map;
+
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.core.util.Pair;
+
+import com.melbevan.map.NormalizedMap;
+import com.melbevan.map_provider.MapInitializerFactory;
+import com.melbevan.map_provider.MapViewFactory;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
+import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
+import com.brilenor.mobileapp.shared.BaseFragment;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The Find tab: the map of the user's country at its default place and zoom. Deep links into
+ * Find name it by class. The search toolbar, the result list and the park-my-spot panel (their
+ * view models, the banners and the landing layout's binding) are not joined yet.
+ */
+public class FindLandingFragment extends BaseFragment {
+    public static final String TAG = FindLandingFragment.class.getSimpleName();
+
+    public MapViewFactory mapViewFactory;
+    public MapInitializerFactory mapInitializerFactory;
+    public ConfigurationProvider configurationProvider;
+    public AccountInfoProvider accountInfoProvider;
+    public FindLocationProviderWrapper findLocationProviderWrapper;
+    public UnboundViewEventBus eventBus;
+    public RxSchedulingHelper rxSchedulingHelper;
+    public TransientDataProvider transientDataProvider;
+    public IDeepLinkHandler findDeepLinkHandler;
+
+    public FrameLayout mapContainer;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mapContainer = new FrameLayout(inflater.getContext());
+        return mapContainer;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        subscribeOnLifecycle(accountInfoProvider.getAccountCountry()
+                .compose(rxSchedulingHelper.observableSchedulers(1))
+                .subscribe(this::showMap, Throwable::printStackTrace));
+    }
+
+    private void showMap(String country) {
+        subscribeOnLifecycle(findLocationProviderWrapper.getDefaultLocation()
+                .zipWith(findLocationProviderWrapper.getDefaultZoomLevel(),
+                        (location, zoom) -> Pair.create(zoom, location))
+                .subscribe(zoomAndLocation -> {
+                    NormalizedMap map = mapViewFactory.getMapViewForLocation(country);
+                    map.setIsLdsEnabled(configurationProvider.getConfiguration().isLdsEnabled());
+                    map.setDefaultLocation(zoomAndLocation.second, zoomAndLocation.first);
+                    mapContainer.addView(map.asView(), 0);
+                    map.init(getLifecycle());
+                }, Throwable::printStackTrace));
+    }
+
+    @Override
+    public void onStop() {
+        getActivity().getApplicationContext().getPackageManager().setComponentEnabledSetting(
+                new ComponentName(getActivity().getApplicationContext(), SendToVehicleIntentReceiver.class),
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        super.onStop();
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(eventBus.cancelNotification()
+                .subscribe(this::cancelDelayedNotification, Throwable::printStackTrace));
+        return disposable;
+    }
+}

@@ -1,0 +1,35 @@
+package com.brilenor.mobileapp.find.map.markers;
+
+import com.melbevan.location.Coordinates;
+import com.melbevan.map.BaseMapMarkerData;
+import com.melbevan.search.models.SearchItem;
+import com.lincoln.lincolnway.R;
+
+/**
+ * A collision centre found by the accident assistance search, with the search hit it came from.
+ */
+public class CollisionPoiMarkerData extends BaseMapMarkerData {
+
+    /** The collision centre pin: one of the plain-layout pin types (80-84) of the pin layout mapper. */
+    public static final int PIN_TYPE_COLLISION = 80;
+
+    public final SearchItem searchItem;
+
+    public CollisionPoiMarkerData(SearchItem searchItem, Coordinates coordinates) {
+        super(coordinates);
+        this.searchItem = searchItem;
+        setLogoHolderDrawable(R.mipmap.map_pin_logo_holder);
+        setLogoHolderDrawableSelected(R.mipmap.map_pin_logo_holder_selected);
+        setLogoDrawable(R.drawable.map_collision_logo);
+        setLogoDrawableSelected(R.drawable.map_collision_logo_selected);
+    }
+
+    public SearchItem getSearchItem() {
+        return searchItem;
+    }
+
+    @Override
+    public int getPinType() {
+        return PIN_TYPE_COLLISION;
+    }
+}

@@ -1,0 +1,9 @@
+package com.brilenor.mobileapp.shared
+
+/**
+ * The states of a roadside assistance case that the app acts on; the host sends the name as the
+ * case's status (compared without case).
+ */
+enum class RSAStatus {
+    ENROUTE
+}
