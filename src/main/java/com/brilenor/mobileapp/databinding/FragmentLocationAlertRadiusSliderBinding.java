@@ -21,6 +21,10 @@ public abstract class FragmentLocationAlertRadiusSliderBinding extends ViewDataB
         this.locationAlertRadiusSlider = locationAlertRadiusSlider;
     }
 
+    public LocationAlertRadiusSliderViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setViewModel(
         LocationAlertRadiusSliderViewModel viewModel);
 

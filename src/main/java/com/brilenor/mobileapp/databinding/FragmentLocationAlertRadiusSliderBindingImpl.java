@@ -29,6 +29,10 @@ public class FragmentLocationAlertRadiusSliderBindingImpl extends FragmentLocati
     public final android.widget.Button mboundView2; 
     public final android.widget.Button mboundView3; 
     public final android.widget.Button mboundView4; 
+    public OnClickListenerImpl2 mViewModelNameLocationAlertButtonClickedAndroidViewViewOnClickListener;
+    public OnClickListenerImpl1 mViewModelSaveNewLocationButtonClickedAndroidViewViewOnClickListener;
+    public OnClickListenerImpl mViewModelSaveNewRadiusButtonClickedAndroidViewViewOnClickListener;
+    public OnTooltipSeekBarChangeListenerImpl mViewModelOnRadiusSliderChangeComBrilenorMobileappSharedCustomviewsFindFilterSeekBarOnTooltipSeekBarChangeListener;
 
     public FragmentLocationAlertRadiusSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five views are mapped: the root at index 0, the slider at 1, and the three buttons at 2

@@ -23,6 +23,10 @@ public abstract class FragmentLocationAlertSetNameBinding extends ViewDataBindin
     setContainedBinding(this.locationAlertSetName);
   }
 
+  public LocationAlertNewAlertSetNameViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setViewModel(
       LocationAlertNewAlertSetNameViewModel mViewModel);
 }

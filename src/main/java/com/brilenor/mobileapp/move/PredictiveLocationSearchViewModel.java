@@ -19,6 +19,7 @@ import com.melbevan.dealer.models.DealerSearchResponse;
 import com.melbevan.dealer.providers.DealerProvider;
 import com.melbevan.location.LocationProvider;
 import com.melbevan.search.common.models.AutoComplete;
+import com.melbevan.search.common.models.BoundingBoxPoint;
 import com.melbevan.search.common.models.Coordinates;
 import com.melbevan.search.common.models.Device;
 import com.melbevan.search.models.PredictiveSearchResponse;
@@ -223,7 +224,7 @@ public class PredictiveLocationSearchViewModel extends BaseLifecycleViewModel {
             vehicleCoordinates = new Coordinates(vehicleLocationUseCase.getLatitude(),
                     vehicleLocationUseCase.getLongitude());
         }
-        List boundingBox = boundingBoxFactory.getBoundingBoxForRadius(
+        List<BoundingBoxPoint> boundingBox = boundingBoxFactory.getBoundingBoxForRadius(
                 vehicleCoordinates.getLat(),
                 vehicleCoordinates.getLng(),
                 56327.0
@@ -245,7 +246,7 @@ public class PredictiveLocationSearchViewModel extends BaseLifecycleViewModel {
             vehicleCoordinates = new Coordinates(vehicleLocationUseCase.getLatitude(),
                     vehicleLocationUseCase.getLongitude());
         }
-        List boundingBox = boundingBoxFactory.getBoundingBoxForRadius(
+        List<BoundingBoxPoint> boundingBox = boundingBoxFactory.getBoundingBoxForRadius(
                 userLocation.getLat(),
                 userLocation.getLng(),
                 80467.2

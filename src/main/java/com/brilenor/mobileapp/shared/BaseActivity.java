@@ -7,6 +7,11 @@ import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
 
+import android.content.IntentSender;
+
+import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
+import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -23,6 +28,46 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
     public ConfigurationProvider configurationProvider;
     public BuildConfigWrapper buildConfigWrapper;
 
+    private final CompositeDisposable permissionRequests = new CompositeDisposable();
+
     @Override
     public abstract CompositeDisposable registerUnboundViewEvents();
+
+    /**
+     * Asks for the event's permissions (those not granted yet); the answer goes to the event's
+     * listener.
+     */
+    public void requestPermissions(RequestPermissionEvent event) {
+        permissionRequests.add(permissionsRequestHelper.requestPermissionsIfNecessary(this,
+                event.getPermissionRequestCode(), event.getPermissionRequest())
+                .subscribe(result -> {
+                    if (event.getListener() != null) {
+                        event.getListener().onPermissionResult(result);
+                    }
+                }, Throwable::printStackTrace));
+    }
+
+    @Override
+    public void onDestroy() {
+        permissionRequests.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionsRequestHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    /**
+     * Shows the system's dialog that resolves the event's status (such as turning location on);
+     * its answer comes back in onActivityResult under the event's request code.
+     */
+    public void startResolution(StartResolutionEvent event) {
+        try {
+            event.getStatus().startResolutionForResult(this, event.getRequestCode());
+        } catch (IntentSender.SendIntentException e) {
+            e.printStackTrace();
+        }
+    }
 }

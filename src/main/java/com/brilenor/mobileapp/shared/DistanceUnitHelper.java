@@ -46,6 +46,10 @@ public class DistanceUnitHelper {
         this.distanceUnit = distanceUnit;
     }
 
+    public DistanceUnit getDistanceUnit() {
+        return distanceUnit;
+    }
+
     /** A distance in metres, in miles or kilometres with one decimal and the unit's name. */
     public String getFormattedDistance(int distanceInMetres) {
         return getFormattedDistanceFromMetres((double) distanceInMetres);

@@ -48,7 +48,7 @@ class LocationAlertPanelViewModel(private val eventBus: UnboundViewEventBus,
         locationAlertTriggerCreateFlowUseCase.locationAlertCreationData?.apply {
             mapViewModel.publishGeofenceMapMarkerEvent(GeofenceMapMarkerEvent(GeofenceMapMarkerData(
                             this.coordinates, 60
-                    ), this.radiusInMeters,
+                    ), this.radiusInMeters.toDouble(),
                     resourceProvider.getColor(R.color.brand_geofence_fill),
                     resourceProvider.getColor(R.color.brand_geofence_stroke)))
 
@@ -81,8 +81,7 @@ class LocationAlertPanelViewModel(private val eventBus: UnboundViewEventBus,
                 val lapuc = remove(LocationAlertPanelUseCase::class.java)
                 setupPanelData(lapuc)
             } else {
-                subscribeOnLifecycle(subscribeBy(
-                        useCaseObservable(LocationAlertPanelUseCase::class.java),
+                subscribeOnLifecycle(useCaseObservable(LocationAlertPanelUseCase::class.java).subscribeBy(
                         { lapuc -> setupPanelData(lapuc) },
                         { e -> e.printStackTrace() }
                 ))
@@ -94,8 +93,7 @@ class LocationAlertPanelViewModel(private val eventBus: UnboundViewEventBus,
                 val latcfuc = remove(LocationAlertTriggerCreateFlowUseCase::class.java)
                 handleCreateFlowTriggered(latcfuc)
             } else {
-                subscribeOnLifecycle(subscribeBy(
-                        useCaseObservable(LocationAlertTriggerCreateFlowUseCase::class.java),
+                subscribeOnLifecycle(useCaseObservable(LocationAlertTriggerCreateFlowUseCase::class.java).subscribeBy(
                         { latcfuc -> handleCreateFlowTriggered(latcfuc) },
                         { e -> e.printStackTrace() }
                 ))

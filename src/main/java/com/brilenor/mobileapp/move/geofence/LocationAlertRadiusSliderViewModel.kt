@@ -125,7 +125,7 @@ class LocationAlertRadiusSliderViewModel(private val mapViewModel: MapViewModel,
             mapViewModel.publishGeofenceMapMarkerEvent(GeofenceClearEvent())
         }
         transientDataProvider.save(LocationAlertToggleSearchBarUseCase(false))
-        return super.onFragmentBackPressed()
+        return super<BaseLifecycleViewModel>.onFragmentBackPressed()
     }
 
     fun onRadiusSliderChange(progress: Int) {

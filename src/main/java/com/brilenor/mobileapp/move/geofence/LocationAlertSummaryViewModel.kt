@@ -100,7 +100,7 @@ class LocationAlertSummaryViewModel(
             iconResId(R.drawable.ic_warning_oval)
             dialogTitle(R.string.move_gf_locationalerts_attention)
             dialogBody(R.string.move_gf_locationalerts_remove_progress_warning)
-            listener(object : FordDialogListener() {
+            listener(object : FordDialogListener {
                 override fun onButtonClickedAtIndex(index: Int) {
                     // second button: exit the creation process
                     if (index == 1) {

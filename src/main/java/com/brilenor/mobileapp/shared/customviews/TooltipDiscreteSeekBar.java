@@ -23,20 +23,20 @@ public class TooltipDiscreteSeekBar extends FindFilterSeekBar {
         setup(context);
     }
 
-    public static void setSeekBarProgress(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, Integer seekBarProgress) {
+    public static void setSeekBarProgress1(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, Integer seekBarProgress) {
         tooltipDiscreteSeekBar.setProgress(seekBarProgress);
     }
 
-    public static void setSeekBarMax(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, double max) {
+    public static void setSeekBarMax1(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, double max) {
         tooltipDiscreteSeekBar.setSeekBarMax((int) max);
     }
 
-    public static void setTooltipValue(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, String tooltipValue) {
+    public static void setTooltipValue1(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, String tooltipValue) {
         tooltipDiscreteSeekBar.setTooltipText(tooltipValue);
         tooltipDiscreteSeekBar.updateHintPosition();
     }
 
-    public static void setInputListener(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, OnTooltipSeekBarChangeListener listener) {
+    public static void setInputListener1(TooltipDiscreteSeekBar tooltipDiscreteSeekBar, OnTooltipSeekBarChangeListener listener) {
         tooltipDiscreteSeekBar.setOnTooltipSeekBarChangeListener(listener);
     }
 

@@ -230,6 +230,18 @@ public class UnboundViewEventBus {
         return events(ChargeTimePickerEvent.class, emitter);
     }
 
+    public Observable<RequestPermissionEvent> requestPermission() {
+        return events(RequestPermissionEvent.class);
+    }
+
+    public Observable<RequestPermissionEvent> requestPermission(Class<?> emitterClass) {
+        return events(RequestPermissionEvent.class, emitterClass);
+    }
+
+    public Observable<RequestPermissionEvent> requestPermission(Object emitter) {
+        return events(RequestPermissionEvent.class, emitter);
+    }
+
     public Observable<ReplaceFragmentEvent> replaceFragment() {
         return events(ReplaceFragmentEvent.class);
     }

@@ -68,7 +68,7 @@ class LocationAlertCreateGeofenceUtil(
                         0f
                 )
         )
-        val make = garageVehicleProfile.make
+        val make = garageVehicleProfile.getMake()
 
         val labelSeed = RandomSource.value()
         val dtoLabel = StringDecoder.decode("",
@@ -96,7 +96,7 @@ class LocationAlertCreateGeofenceUtil(
                 accountCountry,
                 accountState,
                 dtoLabel,
-                radius,
+                radius.toFloat(),
                 dtoCode,
                 notificationsEnabled,
                 fenceDetailsDTO,
