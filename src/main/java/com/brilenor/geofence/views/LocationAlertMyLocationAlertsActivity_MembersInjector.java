@@ -5,11 +5,36 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each method assigns one activity field directly, so those fields must not be private. Nothing
  * here checks for null.
  */
 public final class LocationAlertMyLocationAlertsActivity_MembersInjector implements MembersInjector<LocationAlertMyLocationAlertsActivity> {
+  private final Provider<LottieProgressBarViewModel> progressBarViewModelProvider;
+
+  private final Provider<LocationAlertMyLocationAlertsViewModel> locationAlertMyLocationAlertsViewModelProvider;
+
+  private final Provider<LocationAlertCreationBannerViewModel> locationAlertCreationBannerViewModelProvider;
+
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+
+  public LocationAlertMyLocationAlertsActivity_MembersInjector(Provider<LottieProgressBarViewModel> progressBarViewModelProvider, Provider<LocationAlertMyLocationAlertsViewModel> locationAlertMyLocationAlertsViewModelProvider, Provider<LocationAlertCreationBannerViewModel> locationAlertCreationBannerViewModelProvider, Provider<UnboundViewEventBus> eventBusProvider) {
+    this.progressBarViewModelProvider = progressBarViewModelProvider;
+    this.locationAlertMyLocationAlertsViewModelProvider = locationAlertMyLocationAlertsViewModelProvider;
+    this.locationAlertCreationBannerViewModelProvider = locationAlertCreationBannerViewModelProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(LocationAlertMyLocationAlertsActivity instance) {
+    injectProgressBarViewModel(instance, progressBarViewModelProvider.get());
+    injectLocationAlertMyLocationAlertsViewModel(instance, locationAlertMyLocationAlertsViewModelProvider.get());
+    injectLocationAlertCreationBannerViewModel(instance, locationAlertCreationBannerViewModelProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
+
   public static void injectProgressBarViewModel(LocationAlertMyLocationAlertsActivity instance,
       LottieProgressBarViewModel progressBarViewModel) {
     instance.progressBarViewModel = progressBarViewModel;
