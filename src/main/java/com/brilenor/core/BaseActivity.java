@@ -240,6 +240,29 @@ public class BaseActivity extends AppCompatActivity {
         fordDialog.show();
     }
 
+    /**
+     * A multiple selection dialog whose items the event's own adapter draws.
+     */
+    public void showMultiSelectionDialog(FordDialogEvent event) {
+        if (fordDialog != null && fordDialog.isShowing()) {
+            fordDialog.dismiss();
+        }
+        if (!event.getIsShown()) {
+            return;
+        }
+        Object body = event.getSpannedDialogBody();
+        fordDialog = (fordDialogFactory != null ? fordDialogFactory : new FordDialogFactory()).createCustomMultiSelectionDialog(this,
+                text(event.getDialogTitle()), text(event.getDialogBody()),
+                body instanceof Spanned ? (Spanned) body : null, text(event.getSecondaryDialogBody()),
+                text(event.getTertiaryDialogBody()), event.getSecondaryMessageBodyStyle(),
+                event.getIsSecondaryMessageBoldAndCentered(), event.getBulletContents(),
+                event.getMultipleSelectionContents(), event.getCheckBoxVisibility(), text(event.getCheckBoxText()),
+                event.getIsCheckBoxDefaultChecked(), text(event.getEditTextHint()), event.getLottieSpinnerVisibility(),
+                event.getIsDismissableByClickingOutside(), event.getIsDismissable(), event.getButtons(),
+                event.getListener(), event.getIconResId(), event.getFordMultipleSelectionViewAdapter());
+        fordDialog.show();
+    }
+
     public void showSnackbar(SnackbarEvent event) {
         View view = findViewById(event.viewId);
         if (view == null) {

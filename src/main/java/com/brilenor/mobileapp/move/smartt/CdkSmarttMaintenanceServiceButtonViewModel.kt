@@ -159,7 +159,7 @@ class CdkSmarttMaintenanceServiceButtonViewModel(
     fun fetchMaintananceService() {
         subscribeOnLifecycle(
             scheduleServiceProvider.getMaintenanceServices(
-                dealerDetails.getDealerId(),
+                dealerDetails.dealerId,
                 resourceProvider.getString(R.string.common_environment_brand).toLowerCase()
             )
                 .subscribe(
@@ -183,7 +183,7 @@ class CdkSmarttMaintenanceServiceButtonViewModel(
             getCdkSmarttViewModel().showLoading()
             subscribeOnLifecycle(
                 scheduleServiceProvider.getMaintenanceServices(
-                    dealerDetails.getDealerId(),
+                    dealerDetails.dealerId,
                     resourceProvider.getString(R.string.common_environment_brand).toLowerCase()
                 )
                     .subscribe(

@@ -48,7 +48,6 @@ import kotlin.Pair;
 
 import support.BiasSource;
 import support.CharCodec;
-import support.CustomerAuthTokenProvider;
 import support.DualKeyDecoder;
 import support.MaskSource;
 import support.OffsetSource;
@@ -57,6 +56,7 @@ import support.SaltSource;
 import support.SeedSource;
 import support.ShiftDecoder;
 import support.ShiftSource;
+import app.util.CustomerAuthTokenFetcher;
 import app.util.ShortTable;
 import app.util.StringCharIterator;
 import app.util.StringDecoder;
@@ -178,7 +178,7 @@ public class SmarttViewModel extends BaseLifecycleViewModel {
             showProgressBar();
             GarageVehicleProfile profileForVinNumber = getSelectedVehicle();
 
-            Single<Pair<String, String>> fetchCustomerAuthSingle = ((CustomerAuthTokenProvider) customerAuthManager).fetchCustomerAuthToken(osbDealerType)
+            Single<Pair<String, String>> fetchCustomerAuthSingle = ((CustomerAuthTokenFetcher) customerAuthManager).fetchCustomerAuthToken(osbDealerType)
                     .flatMap(customerAuthTokenResponse -> odometerManager.fetchFormattedOdometer(profileForVinNumber.getVin())
                             .singleOrError()
                             .map(response -> getPair(customerAuthTokenResponse, response)));

@@ -31,6 +31,13 @@ public abstract class BaseFordMultipleSelectionItemViewModel {
     }
 
     /**
+     * The item's text, which names what the user picks.
+     */
+    public String getMultipleSelectionItem() {
+        return item.get();
+    }
+
+    /**
      * A tap on the item checks or unchecks it.
      */
     public void onItemSelected() {

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.shared.customviews;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.core.databinding.ItemMultipleSelectionBinding;
@@ -37,7 +38,7 @@ public class FordMultipleSelectionViewAdapter extends RecyclerView.Adapter<FordM
     public void onBindViewHolder(ViewHolder holder, int position) {
         BaseFordMultipleSelectionItemViewModel item = items.get(position);
         if (item instanceof FordMultipleSelectionItemViewModel) {
-            holder.binding.setViewModel((FordMultipleSelectionItemViewModel) item);
+            ((ItemMultipleSelectionBinding) holder.binding).setViewModel((FordMultipleSelectionItemViewModel) item);
             holder.binding.executePendingBindings();
         }
     }
@@ -48,9 +49,9 @@ public class FordMultipleSelectionViewAdapter extends RecyclerView.Adapter<FordM
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        final ItemMultipleSelectionBinding binding;
+        final ViewDataBinding binding;
 
-        ViewHolder(ItemMultipleSelectionBinding binding) {
+        ViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
