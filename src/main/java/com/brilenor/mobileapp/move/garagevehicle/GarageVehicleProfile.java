@@ -5,7 +5,6 @@ import com.melbevan.vehiclecommon.enums.Source;
 
 /**
  * A vehicle in the user's garage, as the screens show it.
- * (A Java interface, so that Kotlin callers read its getters both as properties and as calls.)
  */
 public interface GarageVehicleProfile {
     String getVin();
