@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.databinding.ObservableBoolean;
+
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.JsWebviewBridge;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
@@ -33,6 +35,10 @@ public class FordWebViewClient extends BaseWebViewClient {
     public boolean openExternalBrowserLink;
     public WebView webView;
     public String pendingHtmlBody;
+    /** The page the client's screen opens once the view is handed over (a web screen's view model sets it). */
+    public String baseUrl;
+    /** Whether the view can go forward in its history (a web screen's forward arrow). */
+    public final ObservableBoolean hasForward = new ObservableBoolean(false);
 
     public FordWebViewClient(TransientDataProvider transientDataProvider, DeepLinkHandler deepLinkHandler,
                              JsWebviewBridge jsWebviewBridge, UnboundViewEventBus viewEventBus,
@@ -56,6 +62,7 @@ public class FordWebViewClient extends BaseWebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        hasForward.set(view.canGoForward());
         hideLoading();
     }
 
@@ -81,6 +88,8 @@ public class FordWebViewClient extends BaseWebViewClient {
             String htmlBody = pendingHtmlBody;
             pendingHtmlBody = null;
             loadWebViewWithHtmlBody(htmlBody);
+        } else if (baseUrl != null && webView.getUrl() == null) {
+            webView.loadUrl(baseUrl);
         }
     }
 

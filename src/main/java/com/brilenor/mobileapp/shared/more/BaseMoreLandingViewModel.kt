@@ -77,8 +77,8 @@ abstract class BaseMoreLandingViewModel(eventBus: UnboundViewEventBus,
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun trackPageLoadAnalytics() {
-        safeSubscribe(analyticsLogger.trackState(ue19_.___16("", (u459.љ() xor 0x3930).toShort(),
-            (u459.љ() xor 0x2e1e).toShort())), {})
+        analyticsLogger.trackState(ue19_.___16("", (u459.љ() xor 0x3930).toShort(),
+            (u459.љ() xor 0x2e1e).toShort())).safeSubscribe {}
     }
 
     override fun onShowPillar() {

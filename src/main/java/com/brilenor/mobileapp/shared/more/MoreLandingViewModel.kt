@@ -89,11 +89,10 @@ class MoreLandingViewModel(eventBus: UnboundViewEventBus,
             }, 4)
     )
 
-    override fun getOrderMap(): Map<String, Int> {
-        return displayOrder
-    }
+    override val orderMap: Map<String, Int>
+        get() = displayOrder
 
-    override fun constructMoreMenu(): Map<String, MoreMenuItem> {
+    override fun constructMoreMenu(): MutableMap<String, MoreMenuItem> {
         val moreMenuItems = mutableMapOf<String, MoreMenuItem>()
 
         val guidesKey = run {
@@ -134,7 +133,7 @@ class MoreLandingViewModel(eventBus: UnboundViewEventBus,
         val configuration = configurationProvider.getConfiguration()
 
         if (configuration.isPdlEnabled) {
-            subscribeOnLifecycle(garageVehicleProvider.garageVehicleList
+            subscribeOnLifecycle(garageVehicleProvider.getGarageVehicleList()
                     .subscribe(object : Consumer<List<GarageVehicleProfile>> {
                         override fun accept(garageVehicles: List<GarageVehicleProfile>) {
                             addOrRemovePdlToMoreMenu(garageVehicles)

@@ -10,10 +10,10 @@ import com.melbevan.vinlookup.models.VinDetailsLookup
 import com.google.common.base.Optional
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import vinlookup.VinLookupProvider
+import app.util.AppLinkVehicleDataSource
 
 class VehicleLineQueryProviderImpl(
-    private val vinLookupProvider: VinLookupProvider,
+    private val vinLookupProvider: AppLinkVehicleDataSource,
     private val scheduler: Scheduler,
     private val fuelTypeMapper: FuelTypeMapper,
     private val regionProvider: RegionProvider
@@ -36,7 +36,7 @@ class VehicleLineQueryProviderImpl(
 
     private fun mapFuelType(vinLookup: VinDetailsLookup): FuelType = fuelTypeMapper.mapFuelType(vinLookup.fuelType)
 
-    override fun getQueryForVin(vin: String): Single<VehicleLineQuery> = vinLookupProvider.lookupVin(vin)
+    override fun getQueryForVin(vin: String): Single<VehicleLineQuery> = vinLookupProvider.getVinDetailsLookup(vin)
         .map(LookupVinFunction)
         .subscribeOn(scheduler)
         .map { this.buildQuery(it) }
