@@ -13,7 +13,8 @@ import java.util.List;
  * in a multiple selection dialog, the dialog's dismissal.
  */
 public interface FordDialogListener {
-    void onButtonClickedAtIndex(int index);
+    default void onButtonClickedAtIndex(int index) {
+    }
 
     default void onMultipleSelection(List<BaseFordMultipleSelectionItemViewModel> multipleSelections) {
     }

@@ -69,8 +69,8 @@ class CdkSmarttAddLocationItemViewModel (
         val state = address.state
         val postalCode = address.postalCode
         val pickupAddress = PickupLocationAddress(
-            address1 = address1,
-            address2 = address2,
+            addressLine1 = address1,
+            addressLine2 = address2,
             city = city,
             country = country,
             state = state,

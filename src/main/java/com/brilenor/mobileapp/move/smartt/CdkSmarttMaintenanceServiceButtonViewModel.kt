@@ -160,7 +160,7 @@ class CdkSmarttMaintenanceServiceButtonViewModel(
         subscribeOnLifecycle(
             scheduleServiceProvider.getMaintenanceServices(
                 dealerDetails.dealerId,
-                resourceProvider.getString(R.string.common_environment_brand).toLowerCase()
+                resourceProvider.getString(R.string.common_environment_brand).lowercase(java.util.Locale.getDefault())
             )
                 .subscribe(
                     { maintenanceServices ->
@@ -184,7 +184,7 @@ class CdkSmarttMaintenanceServiceButtonViewModel(
             subscribeOnLifecycle(
                 scheduleServiceProvider.getMaintenanceServices(
                     dealerDetails.dealerId,
-                    resourceProvider.getString(R.string.common_environment_brand).toLowerCase()
+                    resourceProvider.getString(R.string.common_environment_brand).lowercase(java.util.Locale.getDefault())
                 )
                     .subscribe(
                         { maintenanceServices ->

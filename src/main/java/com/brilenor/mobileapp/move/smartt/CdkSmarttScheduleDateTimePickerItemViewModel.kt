@@ -237,7 +237,7 @@ class CdkSmarttScheduleDateTimePickerItemViewModel constructor(val pdlDateTimePi
     private fun onDatePickerError(it: Throwable) {
         hideLoading()
         networkingErrorUtil.getResponse(it, OsbDateErrorResponse::class.java)
-                .transform { showError(if (it.status.code == FORDCONNECT_ERROR_CODE) R.string.move_pdl_error_far_away_pickup_location else R.string.move_pdl_reservations_api_failure_or_data_missing) }
+                .transform { showError(if (it.status?.code == FORDCONNECT_ERROR_CODE) R.string.move_pdl_error_far_away_pickup_location else R.string.move_pdl_reservations_api_failure_or_data_missing) }
                 .or { showError(R.string.move_pdl_reservations_api_failure_or_data_missing) }
     }
 

@@ -37,7 +37,7 @@ class CdkSmarttVehicleInfoViewModel (private val resourceProvider: ResourceProvi
         }
 
         if (formattedOdometerResponse.formattedOdometer.isPresent && !formattedOdometerResponse.formattedOdometer.get().isBlank()) {
-            vehicleOdometer.set(formattedOdometerResponse.formattedOdometer.get() + EMPTY_SPACE + miles.toLowerCase())
+            vehicleOdometer.set(formattedOdometerResponse.formattedOdometer.get() + EMPTY_SPACE + miles.lowercase(java.util.Locale.getDefault()))
         }
     }
 

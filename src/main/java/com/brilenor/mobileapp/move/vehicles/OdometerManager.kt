@@ -81,8 +81,8 @@ class OdometerManager(
         val tcuEnabled = garageVehicle.tcuEnabled
 
         if (tcuEnabled && vehicleAuthentication.isPresent && vehicleAuthentication.get().isPreAuthorized) {
-            return if (vehicleStatusOptional.orNull() != null && vehicleStatusOptional.orNull().odometer.isPresent && vehicleStatusOptional.orNull().odometer.get() >= 0) {
-                val formattedOdometer = fromUnit.toUnit(toUnit, vehicleStatusOptional.orNull().odometer.get().toDouble(), false)
+            return if (vehicleStatusOptional.orNull() != null && vehicleStatusOptional.orNull()!!.odometer.isPresent && vehicleStatusOptional.orNull()!!.odometer.get() >= 0) {
+                val formattedOdometer = fromUnit.toUnit(toUnit, vehicleStatusOptional.orNull()!!.odometer.get().toDouble(), false)
                 Observable.just(FormattedOdometerResponse(Optional.of(getFormattedOdometer(formattedOdometer)), distanceUom))
             } else {
                 Observable.just(FormattedOdometerResponse(Optional.absent(), distanceUom))
