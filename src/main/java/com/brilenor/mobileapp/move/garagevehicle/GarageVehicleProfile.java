@@ -4,8 +4,7 @@ import com.google.common.base.Optional;
 import com.melbevan.vehiclecommon.enums.Source;
 
 /**
- * A vehicle in the user's garage, as the screens show it. (Getters, so that Kotlin callers read
- * them as properties and Java callers as methods.)
+ * A vehicle in the user's garage, as the screens show it.
  */
 public interface GarageVehicleProfile {
     String getVin();
