@@ -207,7 +207,7 @@ abstract class BasePrognosticOilAndSMInfoViewModel(private val eventBus: Unbound
             val pattern = Pattern.compile(monthPattern)
             val matcher = pattern.matcher(estMonth)
             if (matcher.find()) {
-                estMonth = DateFormatSymbols().months[Integer.parseInt(estMonth) - 1].toUpperCase().substring(0, 3)
+                estMonth = DateFormatSymbols().months[Integer.parseInt(estMonth) - 1].uppercase(java.util.Locale.getDefault()).substring(0, 3)
             }
         }
         val separatorKey = (_u5d9_7.љ() xor 0x5e07).toShort().toInt()
