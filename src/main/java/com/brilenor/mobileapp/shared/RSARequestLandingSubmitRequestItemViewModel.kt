@@ -12,7 +12,7 @@ import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil
 import com.lincoln.lincolnway.R
 
 class RSARequestLandingSubmitRequestItemViewModel(
-    val resourceProvider: ResourceProvider,
+    resourceProvider: ResourceProvider,
     serviceLocaleProvider: ServiceLocaleProvider,
     consentProvider: ConsentManagerImpl,
     errorMessageUtil: ErrorMessageUtil,

@@ -117,7 +117,7 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
             !isQuestionAnswerItemFocus().isFocus -> {
                 isScrollToPosition.set(isQuestionAnswerItemFocus().index)
             }
-            !rsaRequestLandingContactInfoItemViewModel.isPhoneNumberValid() -> {
+            !rsaRequestLandingContactInfoItemViewModel.isPhoneNumberValid -> {
                 isScrollToPosition.set(isQuestionAnswerItemFocus().index + 1)
             }
             else -> {
@@ -129,9 +129,9 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
     fun getRSARequestData(): EventData {
         val vehicleRequestData = rsaRequestLandingVehicleInfoItemViewModel.getVehicleRequestData()
         val dropOffLocation = rsaRequestLandingAssistanceNeededItemViewModel.getDropOffLocationRequestData()
-        val serviceLocation = ServiceLocation(rsaRequestLandingSelectLocationItemViewModel.getVehicleLatitude(),
-                rsaRequestLandingSelectLocationItemViewModel.getVehicleLongitude(),
-                rsaRequestLandingLocationTypeItemViewModel.getLocationType(),
+        val serviceLocation = ServiceLocation(rsaRequestLandingSelectLocationItemViewModel.vehicleLatitude,
+                rsaRequestLandingSelectLocationItemViewModel.vehicleLongitude,
+                rsaRequestLandingLocationTypeItemViewModel.locationType,
                 rsaRequestLandingSelectLocationItemViewModel.vehicleAddress.get()!!)
         val eventDataLocation = RSALocation(serviceLocation, dropOffLocation)
 
@@ -142,7 +142,7 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
                 (((-12636).inv() and seed) or (seed.inv() and 0x315b.inv())).toShort(),
                 (DecodeKeys.seed() xor 0xfffffcc9.toInt()).toShort())
         val customer = Customer(firstName, phoneNumber.replace(Regex(phonePattern), ""))
-        val disclaimerChecked = rsaRequestLandingContactInfoItemViewModel.isDisclaimerChecked().get()
+        val disclaimerChecked = rsaRequestLandingContactInfoItemViewModel.isDisclaimerChecked.get()
         val rsaTexts = RSATexts(disclaimerChecked, disclaimerChecked, disclaimerChecked)
         val notes = Notes("", rsaRequestLandingAdditionalNotesItemViewModel.notes.get()!!)
 
@@ -153,7 +153,7 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
         return data
     }
 
-    override fun navigateUp() {
+    fun navigateUp() {
         val event = FinishActivityEvent.build(this)
         event.finishActivityEvent()
         eventBus.send(event)
@@ -221,14 +221,14 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
                     noError = false
                 }
                 if (!model.clearanceHeightVisibility.get() || (model.clearanceHeight.get()?.isNotEmpty() == true)) {
-                    model.isClearanceHeightEmpty().set(false)
+                    model.isClearanceHeightEmpty.set(false)
                 } else {
-                    model.isClearanceHeightEmpty().set(true)
+                    model.isClearanceHeightEmpty.set(true)
                     noError = false
                 }
             }
         }
-        if (!rsaRequestLandingContactInfoItemViewModel.isPhoneNumberValid()) {
+        if (!rsaRequestLandingContactInfoItemViewModel.isPhoneNumberValid) {
             rsaRequestLandingContactInfoItemViewModel.validatePhoneNumber()
             noError = false
         }
