@@ -16,6 +16,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.customviews.FordMultipleSelectionViewAdapter;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.DialogEvent;
 import com.brilenor.mobileapp.shared.events.DismissFordDialogEvent;
@@ -222,28 +223,17 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showFordDialog(FordDialogEvent event) {
-        if (fordDialog != null && fordDialog.isShowing()) {
-            fordDialog.dismiss();
-        }
-        if (!event.getIsShown()) {
-            return;
-        }
-        Object body = event.getSpannedDialogBody();
-        fordDialog = (fordDialogFactory != null ? fordDialogFactory : new FordDialogFactory()).createDialog(this, text(event.getDialogTitle()), text(event.getDialogBody()),
-                body instanceof Spanned ? (Spanned) body : null, text(event.getSecondaryDialogBody()),
-                text(event.getTertiaryDialogBody()), event.getSecondaryMessageBodyStyle(),
-                event.getIsSecondaryMessageBoldAndCentered(), event.getBulletContents(),
-                event.getMultipleSelectionContents(), event.getCheckBoxVisibility(), text(event.getCheckBoxText()),
-                event.getIsCheckBoxDefaultChecked(), text(event.getEditTextHint()), event.getLottieSpinnerVisibility(),
-                event.getIsDismissableByClickingOutside(), event.getIsDismissable(), event.getButtons(),
-                event.getListener(), event.getIconResId());
-        fordDialog.show();
+        showFordDialog(event, new FordMultipleSelectionViewAdapter());
     }
 
     /**
      * A multiple selection dialog whose items the event's own adapter draws.
      */
     public void showMultiSelectionDialog(FordDialogEvent event) {
+        showFordDialog(event, event.getFordMultipleSelectionViewAdapter());
+    }
+
+    private void showFordDialog(FordDialogEvent event, FordMultipleSelectionViewAdapter adapter) {
         if (fordDialog != null && fordDialog.isShowing()) {
             fordDialog.dismiss();
         }
@@ -259,7 +249,7 @@ public class BaseActivity extends AppCompatActivity {
                 event.getMultipleSelectionContents(), event.getCheckBoxVisibility(), text(event.getCheckBoxText()),
                 event.getIsCheckBoxDefaultChecked(), text(event.getEditTextHint()), event.getLottieSpinnerVisibility(),
                 event.getIsDismissableByClickingOutside(), event.getIsDismissable(), event.getButtons(),
-                event.getListener(), event.getIconResId(), event.getFordMultipleSelectionViewAdapter());
+                event.getListener(), event.getIconResId(), adapter);
         fordDialog.show();
     }
 
