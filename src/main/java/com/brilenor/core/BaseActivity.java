@@ -151,6 +151,10 @@ public class BaseActivity extends AppCompatActivity {
 
     public void startActivity(StartActivityEvent event) {
         Intent intent = event.getIntent();
+        if (intent == null && event.isLaunchingExternalApplication() && event.getIntentAction() != null) {
+            // Another app is opened by its action (and data uri), not by a class of this one.
+            intent = new Intent(event.getIntentAction(), event.getIntentUri());
+        }
         if (intent == null || !event.isLaunchingExternalApplication()) {
             Class startActivity = event.getStartActivity();
             if (startActivity == null && intent == null) {

@@ -1,5 +1,6 @@
 package com.melbevan.appcatalog.models
 
+import android.graphics.drawable.Drawable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -24,11 +25,42 @@ data class SyncVersionRequest(
     val vins: List<String>
 )
 
-/** The catalog of all apps; kept as JSON in AllAppsResponseEntity. */
-class AllAppResponse
+/** The catalog of all apps (the featured ones, all of them, and by category); kept as JSON in AllAppsResponseEntity. */
+data class AllAppResponse(
+    val featuredApplications: List<AllAppData>?,
+    val allApplications: List<AllAppData>?,
+    val categoryData: List<AppCategoryData>?
+)
 
-/** One app's details. */
-class ApplicationDetails
+/** One app of the catalog, as its lists show it. */
+data class AllAppData(
+    val applicationId: String,
+    val name: String,
+    val iconUrl: String?
+)
+
+/** One category of the catalog with its apps. */
+data class AppCategoryData(
+    val categoryName: String,
+    val iconUrl: String?,
+    val applications: List<AllAppData>?
+)
+
+/** One app's details, with whether each of the asked vins supports it. */
+data class ApplicationDetails(
+    val description400: String,
+    val iconUrl: String,
+    val voiceCommands: List<VoiceCommand>,
+    val screenshots: List<String>,
+    val vinSupportStatus: Map<String, Boolean>
+)
+
+/** A voice command of an app, of a [type] (the details screen shows one type): what to say and what it does. */
+data class VoiceCommand(
+    val type: String,
+    val title: String,
+    val description: String
+)
 
 /** The apps of one vehicle; kept as JSON in VehicleCatalogAppsEntity. */
 class InVehicleResponse
@@ -64,4 +96,12 @@ data class VehicleCatalogAppsEntity(
     @PrimaryKey val vin: String,
     val data: String,
     val language: String
+)
+
+/** An app of the user's wish list as its list shows it. */
+data class WishListItem(
+    val applicationId: String,
+    val appName: String,
+    val appDescription: String,
+    val imageDrawable: Drawable?
 )

@@ -2,7 +2,9 @@ package com.melbevan.appcatalog.repositories
 
 import com.melbevan.appcatalog.database.AppCatalogAllAppsDao
 import com.melbevan.appcatalog.database.VehicleCatalogAppsDao
+import com.melbevan.appcatalog.models.AllAppData
 import com.melbevan.appcatalog.models.AllAppResponse
+import com.melbevan.appcatalog.models.AppCategoryData
 import com.melbevan.appcatalog.models.AllAppsResponseEntity
 import com.melbevan.appcatalog.models.AppCatalogAppDetailsRequest
 import com.melbevan.appcatalog.models.ApplicationDetails
@@ -28,10 +30,20 @@ class AppCatalogRepositoryTest {
 
     private var now = 1_000L
     private val asked = mutableListOf<InVehicleAppRequest>()
+    private val askedAll = mutableListOf<GetAllAppRequest>()
+    private val allAppsCache = mutableListOf<AllAppsResponseEntity>()
+    private val catalog = AllAppResponse(
+        featuredApplications = listOf(AllAppData("app1", "App One", "https://icons/app1.png")),
+        allApplications = listOf(AllAppData("app1", "App One", "https://icons/app1.png"), AllAppData("app2", "App Two", null)),
+        categoryData = listOf(AppCategoryData("Music", null, listOf(AllAppData("app2", "App Two", null))))
+    )
     private val cache = mutableMapOf<String, VehicleCatalogAppsEntity>()
 
     private val service = object : AppCatalogService {
-        override fun getAllApps(request: GetAllAppRequest): Single<AllAppResponse> = throw AssertionError()
+        override fun getAllApps(request: GetAllAppRequest): Single<AllAppResponse> {
+            askedAll += request
+            return Single.just(catalog)
+        }
         override fun getAppCategoryAppDetails(request: AppCatalogAppDetailsRequest): Single<ApplicationDetails> = throw AssertionError()
         override fun getInVehicleApps(request: InVehicleAppRequest): Single<InVehicleResponse> {
             asked += request
@@ -49,8 +61,11 @@ class AppCatalogRepositoryTest {
         }
     }
     private val allApps = object : AppCatalogAllAppsDao {
-        override suspend fun getAllAppsResponse(): List<AllAppsResponseEntity> = emptyList()
-        override suspend fun upsertAllAppsResponse(entity: AllAppsResponseEntity) = Unit
+        override suspend fun getAllAppsResponse(): List<AllAppsResponseEntity> = allAppsCache.toList()
+        override suspend fun upsertAllAppsResponse(entity: AllAppsResponseEntity) {
+            allAppsCache.clear()
+            allAppsCache += entity
+        }
     }
     private val locale = object : ServiceLocaleProvider {
         override fun getLocale() = ServiceLocale.CANADA
@@ -86,5 +101,18 @@ class AppCatalogRepositoryTest {
         now += 5 * 60 * 60 * 1000L + 1
         repository.getVehicleCatalogApps("VIN1", "fr")
         assertEquals(3, asked.size)
+    }
+
+    @Test
+    fun theCatalogIsKeptForTheSameSyncGenerationsAndAskedAgainForOthers() = runBlocking {
+        val repository = AppCatalogRepository(service, allApps, vehicleApps, locale, clock, passThrough)
+
+        repository.getAllApps(listOf("SYNC3"))
+        assertEquals(catalog, repository.getAllApps(listOf("SYNC3")))
+        assertEquals(1, askedAll.size)
+
+        repository.getAllApps(listOf("SYNC3", "SYNC4"))
+        assertEquals(2, askedAll.size)
+        assertEquals(listOf("SYNC3", "SYNC4"), askedAll[1].syncGenerations)
     }
 }

@@ -90,7 +90,7 @@ class AppCatalogAppDetailsViewModel(private val appCatalogProvider: AppCatalogPr
     }
 
     suspend fun fetchDashboardVehicles() = garageVehicleProvider
-            .garageVehicleList
+            .getGarageVehicleList()
             .take(1)
             .awaitLast()
 
@@ -195,7 +195,7 @@ class AppCatalogAppDetailsViewModel(private val appCatalogProvider: AppCatalogPr
 
     fun linkToGooglePlayStore() {
             val appCatalogPlayStoreDialogListener = object : FordDialogListener {
-                override fun onButtonClickedAtIndex(index: Int) =
+                override fun onButtonClickedAtIndex(index: Int) {
                         when (index) {
                             0 -> {
                                 trackActionAnalytics(ACCOUNT_APPCATALOG_SCREEN_NAME, OPEN_PLAY_STORE)
@@ -206,6 +206,7 @@ class AppCatalogAppDetailsViewModel(private val appCatalogProvider: AppCatalogPr
                                 dismissDialog()
                             }
                         }
+                }
             }
 
             eventBus.send(FordDialogEvent.build(this).apply {

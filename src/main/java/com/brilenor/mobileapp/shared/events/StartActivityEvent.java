@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.events;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import java.util.Objects;
 
@@ -14,6 +15,7 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
     public Intent intent;
     public int intentFlags;
     public String intentAction;
+    public Uri intentUri;
     public String intentParameter;
     public String externalUrl;
     public String activityNotFoundUri;
@@ -64,6 +66,15 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
 
     public String getIntentAction() {
         return intentAction;
+    }
+
+    public StartActivityEvent intentUri(Uri intentUri) {
+        this.intentUri = intentUri;
+        return this;
+    }
+
+    public Uri getIntentUri() {
+        return intentUri;
     }
 
     public StartActivityEvent intentParameter(String intentParameter) {

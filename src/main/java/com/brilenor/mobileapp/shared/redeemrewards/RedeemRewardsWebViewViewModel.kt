@@ -11,6 +11,6 @@ import app.util.PerksWebViewModel
 
 class RedeemRewardsWebViewViewModel(eventBus: UnboundViewEventBus, transientDataProvider: TransientDataProvider, perksConfiguration: PerksConfiguration, sharedPrefsUtil: SharedPrefsUtil, rxSchedulingHelper: RxSchedulingHelper, accountAnalyticsManager: AccountAnalyticsManager, fordWebViewClient: FordWebViewClient) : PerksWebViewModel(eventBus, transientDataProvider, sharedPrefsUtil, rxSchedulingHelper, accountAnalyticsManager, fordWebViewClient) {
     init {
-        clientLazy.get()?.baseUrl = perksConfiguration.redeemRewardsUrl
+        this.fordWebViewClient.get()?.baseUrl = perksConfiguration.redeemRewardsUrl
     }
 }

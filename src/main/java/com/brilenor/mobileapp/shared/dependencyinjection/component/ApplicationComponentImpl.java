@@ -90,6 +90,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.AppCatalogSection",
     };
 
     private static List<ComponentSection> sections() {
