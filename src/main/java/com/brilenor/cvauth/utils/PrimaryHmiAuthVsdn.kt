@@ -47,7 +47,7 @@ class PrimaryHmiAuthVsdn(
         logDynatraceActions(vehicleActivationInfo.vin)
         when (authorizationResult) {
             AuthorizationResult.AUTH_REQUEST_COMPLETED -> {
-                if (tmcCvAuthFeatureConfig.isCr231Enabled) {
+                if (tmcCvAuthFeatureConfig.isCr231Enabled()) {
                     vinActivationCounter.resetCounterForVin(vehicleActivationInfo.vin)
                     eventBus.send(
                         StartActivityEvent.build(

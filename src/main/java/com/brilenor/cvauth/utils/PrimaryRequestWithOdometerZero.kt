@@ -88,30 +88,30 @@ class PrimaryRequestWithOdometerZero(private val cvCoreLibrary: CvCoreLibrary,
     }
 
     private fun mapAuthError(throwable: Throwable, emitter: Any, vehicleActivationInfo: VehicleActivationInfo): Single<ActivateVehicleUIModel> {
-        logDynatraceActions(throwable, vehicleActivationInfo.getVin())
+        logDynatraceActions(throwable, vehicleActivationInfo.vin)
         when ((throwable as CvCoreException).getError()) {
             CvCoreError.ERROR_MAX_RESET_REQUEST_EXCEEDED -> {
-                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_MAX_RESET_REQUEST_EXCEEDED.name), vehicleActivationInfo.getVin())
+                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_MAX_RESET_REQUEST_EXCEEDED.name), vehicleActivationInfo.vin)
                 showErrorDialog(resourceProvider.getString(R.string.move_vehicle_controls_activation_limit_reached_content), R.string.move_vehicle_controls_limit_reached_header, emitter)
                 return Single.just<ActivateVehicleUIModel>(ActivateVehicleUIModel(false, true, fordDialog))
             }
             CvCoreError.ERROR_MAX_CONCURRENT_AUTH_LIMIT_EXCEEDED -> {
-                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_MAX_CONCURRENT_AUTH_LIMIT_EXCEEDED.name), vehicleActivationInfo.getVin())
+                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_MAX_CONCURRENT_AUTH_LIMIT_EXCEEDED.name), vehicleActivationInfo.vin)
                 showErrorDialog(resourceProvider.getString(R.string.move_vehicle_details_activation_blocked_content), R.string.move_vehicle_details_activation_blocked_header, emitter)
                 return Single.just<ActivateVehicleUIModel>(ActivateVehicleUIModel(false, true, fordDialog))
             }
             CvCoreError.ERROR_ANOTHER_AUTH_IN_PROGRESS -> {
-                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_ANOTHER_AUTH_IN_PROGRESS.name), vehicleActivationInfo.getVin())
+                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_ANOTHER_AUTH_IN_PROGRESS.name), vehicleActivationInfo.vin)
                 showErrorDialog(resourceProvider.getString(R.string.move_vehicle_landing_activation_unavailable_content), R.string.move_vehicle_landing_activation_unavailable_header, emitter)
                 return Single.just<ActivateVehicleUIModel>(ActivateVehicleUIModel(false, true, fordDialog))
             }
             CvCoreError.ERROR_ALREADY_HAS_PRIMARY_USER -> {
-                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_ALREADY_HAS_PRIMARY_USER.name), vehicleActivationInfo.getVin())
+                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_ALREADY_HAS_PRIMARY_USER.name), vehicleActivationInfo.vin)
                 return secondaryMasterResetAuth.processAuthRequest(vehicleActivationInfo, emitter).firstOrError()
             }
             else -> {
-                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, throwable, vehicleActivationInfo.getVin())
-                showErrorMessageActivity(emitter, vehicleActivationInfo.isCr231Enabled(), vehicleActivationInfo.getVin())
+                logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, throwable, vehicleActivationInfo.vin)
+                showErrorMessageActivity(emitter, vehicleActivationInfo.isCr231Enabled, vehicleActivationInfo.vin)
                 return Single.just<ActivateVehicleUIModel>(ActivateVehicleUIModel(false, true, fordDialog))
             }
         }
@@ -167,14 +167,14 @@ class PrimaryRequestWithOdometerZero(private val cvCoreLibrary: CvCoreLibrary,
     }
 
     override fun processAuthRequest(vehicleActivationInfo: VehicleActivationInfo, emitter: Any): Observable<ActivateVehicleUIModel> {
-        dynatraceLoggerProvider.logVehicleAction(LabelDecoder.decode("", (AlphaSeed.value() xor 0xaa9).toShort(), (AlphaSeed.value() xor 0x2552).toShort()), vehicleActivationInfo.getVin(), "")
-        if (vehicleActivationInfo.getGetAuthError()) {
+        dynatraceLoggerProvider.logVehicleAction(LabelDecoder.decode("", (AlphaSeed.value() xor 0xaa9).toShort(), (AlphaSeed.value() xor 0x2552).toShort()), vehicleActivationInfo.vin, "")
+        if (vehicleActivationInfo.getAuthError) {
             showErrorDialog(resourceProvider.getString(R.string.common_error_something_went_wrong), R.string.move_paak_bluetooth_issue_overlay_header, emitter)
             return Observable.just<ActivateVehicleUIModel>(ActivateVehicleUIModel(false, true, fordDialog))
         }
-        return cvCoreLibrary.getVehicleAuthorizationProvider(Sdn.TMC).requestPrimaryAuthorization(vehicleActivationInfo.getVin(), 0.0, UUID.randomUUID().toString())
-                .andThen(xApiClearCache(vehicleActivationInfo.getVin()))
-                .doOnComplete { showPrimaryAuthorizationGuide(emitter, vehicleActivationInfo.getVin(), vehicleActivationInfo.isCr231Enabled()) }
+        return cvCoreLibrary.getVehicleAuthorizationProvider(Sdn.TMC).requestPrimaryAuthorization(vehicleActivationInfo.vin, 0.0, UUID.randomUUID().toString())
+                .andThen(xApiClearCache(vehicleActivationInfo.vin))
+                .doOnComplete { showPrimaryAuthorizationGuide(emitter, vehicleActivationInfo.vin, vehicleActivationInfo.isCr231Enabled) }
                 .toSingleDefault<ActivateVehicleUIModel>(ActivateVehicleUIModel(false, true, fordDialog))
                 .onErrorResumeNext { throwable -> mapAuthError(throwable, emitter, vehicleActivationInfo) }
                 .toObservable()

@@ -44,11 +44,11 @@ class SecondaryHmiAuthVsdn(private val eventBus: UnboundViewEventBus,
         if (vehicleActivationInfo.modelYear.toInt() >= 2020) {
             transientDataProvider.save(SecondaryAuthUseCase(vehicleActivationInfo.nickname, vehicleActivationInfo.model, vehicleActivationInfo.modelYear, vehicleActivationInfo.vin))
             eventBus.send(StartActivityEvent.build(vehicleDetailsEmitter).activityName(SecondaryUserActivationOptionsActivity::class.java))
-            return Observable.just(ActivateVehicleUIModel(progressBarVisible = false, submitButtonEnabled = true, fordDialogEvent = null))
+            return Observable.just(ActivateVehicleUIModel(showPendingActivationCta = false, shouldShowActivationCta = true, dialogEvent = null))
         }
 
         val buttonList = arrayListOf(Pair.create(R.string.move_vehicle_details_request_auth_cta, ""))
-        if (tmcCvAuthFeatureConfig.masterResetButtonVisibility)
+        if (tmcCvAuthFeatureConfig.getMasterResetButtonVisibility())
             buttonList.add(Pair.create(R.string.move_vehicle_details_perform_master_reset_cta, ""))
 
         return Single.create(SingleOnSubscribe<ActivateVehicleUIModel> { authEmitter -> eventBus.send(secondaryAuthDialog(vehicleDetailsEmitter, vehicleActivationInfo, buttonList, authEmitter)) })
@@ -81,11 +81,11 @@ class SecondaryHmiAuthVsdn(private val eventBus: UnboundViewEventBus,
                 .subscribeOn(rxSchedulerProvider.ioScheduler)
                 .subscribe(Consumer<AuthorizationResult> {
                     dynatraceLoggerProvider.leaveSingleAction(java.lang.String.format("", ""), vin)
-                    emitter.onSuccess(ActivateVehicleUIModel(progressBarVisible = true, submitButtonEnabled = false, fordDialogEvent = null))
+                    emitter.onSuccess(ActivateVehicleUIModel(showPendingActivationCta = true, shouldShowActivationCta = false, dialogEvent = null))
                 }, Consumer<Throwable> { throwable ->
                     dynatraceLoggerProvider.reportSingleActionError(java.lang.String.format("", ""), vin, "", throwable)
                     dynatraceLoggerProvider.leaveSingleAction(java.lang.String.format("", ""), vin)
-                    emitter.onSuccess(ActivateVehicleUIModel(progressBarVisible = false, submitButtonEnabled = true, fordDialogEvent = showErrorDialog(R.string.common_error_something_went_wrong, R.string.move_paak_bluetooth_issue_overlay_header, vehicleDetailsEmitter)))
+                    emitter.onSuccess(ActivateVehicleUIModel(showPendingActivationCta = false, shouldShowActivationCta = true, dialogEvent = showErrorDialog(R.string.common_error_something_went_wrong, R.string.move_paak_bluetooth_issue_overlay_header, vehicleDetailsEmitter)))
                 })
     }
 
@@ -107,7 +107,7 @@ class SecondaryHmiAuthVsdn(private val eventBus: UnboundViewEventBus,
                     transientDataProvider.save(LaunchExternalBrowserUseCase(modelName, modelYear))
                     eventBus.send(StartActivityEvent.build(emitter).activityName(MasterResetActivity::class.java))
                     dynatraceLoggerProvider.leaveSingleAction(java.lang.String.format("", ""), vin)
-                    authEmitter.onSuccess(ActivateVehicleUIModel(progressBarVisible = false, submitButtonEnabled = true, fordDialogEvent = null))
+                    authEmitter.onSuccess(ActivateVehicleUIModel(showPendingActivationCta = false, shouldShowActivationCta = true, dialogEvent = null))
                 }
             }
 

@@ -94,7 +94,7 @@ class SecondaryMasterResetAuth(val eventBus: UnboundViewEventBus,
             val buttonList = ArrayList<Pair<Int, String>>()
             buttonList.add(Pair.create(R.string.move_vehicle_details_request_auth_cta,
                     u1d4_.Ꭴ("", (___11.љ() xor -8342).toShort(), (___11.љ() xor -30459).toShort())))
-            if (tmcCvAuthFeatureConfig.masterResetButtonVisibility) {
+            if (tmcCvAuthFeatureConfig.getMasterResetButtonVisibility()) {
                 val resetKey = (u4eb2u5d9.љ() xor -8992).toShort().toInt()
                 val resetOffset = (u4eb2u5d9.љ() xor 0x6f52).toShort().toInt()
                 val resetChars = IntArray("".length)

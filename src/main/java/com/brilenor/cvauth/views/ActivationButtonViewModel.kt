@@ -232,12 +232,12 @@ class ActivationButtonViewModel constructor(
     private fun startAuthorization() {
         transientDataProvider.save(ProgressBarUseCase(true, R.string.common_loadingspinner))
         val sdnType = getSdnType(vehicleAuthInfo.sdnType)
-        val cr231Enabled = tmcCvAuthFeatureConfig.isCr231Enabled
+        val cr231Enabled = tmcCvAuthFeatureConfig.isCr231Enabled()
         val authError = vehicleAuthInfo.getAuthError
         val disposable = activateVehicle(
-            VehicleActivationInfo(vin = vehicleAuthInfo.vin, modelYear = vehicleAuthInfo.modelYear, modelName = vehicleAuthInfo.modelName,
-                                  nickname = vehicleAuthInfo.nickname, sdnType = sdnType, isCR231 = cr231Enabled,
-                                  authError = authError))
+            VehicleActivationInfo(vin = vehicleAuthInfo.vin, modelYear = vehicleAuthInfo.modelYear, model = vehicleAuthInfo.modelName,
+                                  nickname = vehicleAuthInfo.nickname, sdnType = sdnType, isCr231Enabled = cr231Enabled,
+                                  getAuthError = authError))
             .subscribeOn(rxSchedulerProvider.ioScheduler)
             .observeOn(rxSchedulerProvider.mainThreadScheduler)
             .subscribe(

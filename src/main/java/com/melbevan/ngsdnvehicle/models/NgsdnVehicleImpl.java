@@ -1,5 +1,8 @@
 package com.melbevan.ngsdnvehicle.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.melbevan.utils.TextUtils;
 import com.melbevan.vehiclecommon.models.VehicleAuthStatus;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
@@ -10,7 +13,7 @@ import app.util.IntOperation;
 import app.util.RandomSource2;
 import app.util.StringCharIterator;
 
-public class NgsdnVehicleImpl implements NgsdnVehicle {
+public class NgsdnVehicleImpl implements NgsdnVehicle, Parcelable {
     @SerializedName("vin")
     public String vin;
 
@@ -55,6 +58,53 @@ public class NgsdnVehicleImpl implements NgsdnVehicle {
     public NgsdnVehicleImpl(String vin) {
         this.vin = vin;
     }
+
+    /** Read in the order writeToParcel writes: the vehicle's JSON fields, then its details. */
+    protected NgsdnVehicleImpl(Parcel in) {
+        vin = in.readString();
+        modelCode = in.readString();
+        modelName = in.readString();
+        modelYear = in.readString();
+        jointVenture = in.readString();
+        color = in.readString();
+        tcuEnabled = in.readInt();
+        vehicleType = in.readString();
+        nickname = in.readString();
+        localizedModelName = in.readString();
+        vehicleDetails = in.readParcelable(com.melbevan.vehiclecommon.models.VehicleDetails.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(vin);
+        dest.writeString(modelCode);
+        dest.writeString(modelName);
+        dest.writeString(modelYear);
+        dest.writeString(jointVenture);
+        dest.writeString(color);
+        dest.writeInt(tcuEnabled);
+        dest.writeString(vehicleType);
+        dest.writeString(nickname);
+        dest.writeString(localizedModelName);
+        dest.writeParcelable(vehicleDetails, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<NgsdnVehicleImpl> CREATOR = new Creator<NgsdnVehicleImpl>() {
+        @Override
+        public NgsdnVehicleImpl createFromParcel(Parcel in) {
+            return new NgsdnVehicleImpl(in);
+        }
+
+        @Override
+        public NgsdnVehicleImpl[] newArray(int size) {
+            return new NgsdnVehicleImpl[size];
+        }
+    };
 
     @Override
     public boolean equals(Object obj) {

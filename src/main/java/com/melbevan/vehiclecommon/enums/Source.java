@@ -13,4 +13,9 @@ public enum Source {
     public String getValue() {
         return name().startsWith("SOURCE_") ? name().substring("SOURCE_".length()) : name();
     }
+
+    /** The source number the command executors take (Vehicle.getSDNSourceForTCU): 0 ASDN, 1 NGSDN, 2 TMC. */
+    public int getCode() {
+        return this == SOURCE_ASDN ? 0 : this == SOURCE_NGSDN ? 1 : this == SOURCE_TMC ? 2 : -1;
+    }
 }

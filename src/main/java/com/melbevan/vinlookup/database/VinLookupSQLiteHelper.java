@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.melbevan.utils.DatabaseEncryptionUtil;
+
 /**
  * The device's cache of looked-up VINs: the vehicle each VIN names.
  */
@@ -15,9 +17,12 @@ public class VinLookupSQLiteHelper extends SQLiteOpenHelper {
     public static final String COLUMN_VIN = "vin";
     public static final String COLUMN_DETAILS = "details";
 
+    public final DatabaseEncryptionUtil databaseEncryptionUtil;
+
     /** A null name makes SQLiteOpenHelper use an in-memory database. */
-    public VinLookupSQLiteHelper(Context context, boolean useInMemoryStorage) {
+    public VinLookupSQLiteHelper(Context context, boolean useInMemoryStorage, DatabaseEncryptionUtil databaseEncryptionUtil) {
         super(context, useInMemoryStorage ? null : DATABASE_NAME, null, DATABASE_VERSION);
+        this.databaseEncryptionUtil = databaseEncryptionUtil;
     }
 
     @Override
