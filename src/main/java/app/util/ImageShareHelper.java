@@ -66,6 +66,50 @@ public class ImageShareHelper {
         this.schedulingHelper = schedulingHelper;
     }
 
+    /**
+     * The coded entry points of the profile picture screens: 342662, 394805, 379907, 558683 and
+     * 722561 give {@link #newFile}; 357574, 22369 and 409717 {@link #resizeUriBitmap}; 230940
+     * {@link #copyAndResizeUriBitmap}; 260719 {@link #deleteFileFromCacheByName}; 640618
+     * {@link #deleteAllWithRegex}; 365013 the picker intent of {@link #createShareIntent()};
+     * 640620 the camera intent of {@link #createShareFileIntent}; 52160
+     * {@link #arePermissionsGranted}.
+     */
+    @SuppressWarnings("unchecked")
+    public Object invoke(int code, Object... args) {
+        switch (code) {
+            case 342662:
+            case 394805:
+            case 379907:
+            case 558683:
+            case 722561:
+                return newFile((String) args[0]);
+            case 357574:
+            case 22369:
+            case 409717:
+                resizeUriBitmap((Uri) args[0], (RequestListener<Uri, GlideDrawable>) args[1],
+                      (Integer) args[2], (Integer) args[3]);
+                return null;
+            case 230940:
+                copyAndResizeUriBitmap((Uri) args[0], (RequestListener<Uri, GlideDrawable>) args[1],
+                      (Integer) args[2], (Integer) args[3], (String) args[4]);
+                return null;
+            case 260719:
+                deleteFileFromCacheByName((String) args[0]);
+                return null;
+            case 640618:
+                deleteAllWithRegex((String) args[0]);
+                return null;
+            case 365013:
+                return createShareIntent();
+            case 640620:
+                return createShareFileIntent((String) args[0]);
+            case 52160:
+                return arePermissionsGranted((int[]) args[0], (Integer) args[1], (String[]) args[2]);
+            default:
+                throw new IllegalArgumentException(String.valueOf(code));
+        }
+    }
+
     public Observable<File> buildBitmapShare(Bitmap bitmap, String fileName, String formatName) {
         return Observable.defer(() -> resizeAndCompressImageBeforeSend(formatName, bitmap, fileName))
               .compose(schedulingHelper.observableSchedulers(2));

@@ -107,12 +107,12 @@ class JourneysOnboardingLandingActivity : BaseJourneysLandingActivity() {
     }
 
     private fun clearCoachmarksAndSetupEditingMode() {
-        listItemViewModel?.setShouldStartDetailsActivity(false)
+        listItemViewModel?.shouldStartDetailsActivity = false
         listItemViewModel?.setSelectionStateChangeListener { handleSelectionChange() }
     }
 
     private fun handleSelectionChange() {
-        if (listItemViewModel?.isSelectedForEditing()?.get() == true) {
+        if (listItemViewModel?.isSelectedForEditing?.get() == true) {
             listItemViewModel?.onEditingStarted()
             // The action mode title is decoded at runtime
             val keySeed = SeedSource.seed()

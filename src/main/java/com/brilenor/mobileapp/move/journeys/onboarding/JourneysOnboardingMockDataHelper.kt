@@ -38,7 +38,7 @@ class JourneysOnboardingMockDataHelper(
     private fun mapViewModel(journeysMetaData: JourneysMetaData): JourneysOnboardingListItemViewModel {
         val journeyItemViewModel = journeysMetaData.items.first() as JourneysOnboardingListItemViewModel
         val mockCalendar = getMockCalendar()
-        journeyItemViewModel.mockData = journeyDataMapper.getFormattedTime(TimeUnit.MILLISECONDS.toSeconds(mockCalendar.timeInMillis))
+        journeyItemViewModel.setMockData(journeyDataMapper.getFormattedTime(TimeUnit.MILLISECONDS.toSeconds(mockCalendar.timeInMillis)))
         return journeyItemViewModel
     }
 

@@ -32,7 +32,7 @@ class JourneysMetaDataProvider(
 
     fun getJourneyMetaData(allJourneys: List<Journey>, isOnboarding: Boolean = false): Single<JourneysMetaData> {
         val journeys = allJourneys.sortedByDescending { it.start.timestamp }
-        val journeyDistances = mutableListOf<Double>()
+        val journeyDistances = mutableListOf<java.math.BigDecimal>()
         val journeyDurations = ArrayList<JourneyDuration>()
 
         return Observable.fromIterable(journeys)
