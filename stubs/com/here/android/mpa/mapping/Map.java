@@ -66,6 +66,10 @@ public class Map {
         return zoomLevel;
     }
 
+    public void setZoomLevel(double zoomLevel) {
+        setZoomLevel(zoomLevel, Animation.NONE);
+    }
+
     public void setZoomLevel(double zoomLevel, Animation animation) {
         setCenter(center, animation, zoomLevel, -1, -1);
     }

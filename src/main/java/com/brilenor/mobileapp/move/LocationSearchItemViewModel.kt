@@ -42,7 +42,7 @@ class LocationSearchItemViewModel(
         val selectedSpan = StyleSpan(Typeface.BOLD)
         // Case-insensitive match of the query inside the suggestion, highlighted in bold
         val startIndex =
-            selectedSuggestionText.toLowerCase().indexOf(queryString.toLowerCase())
+            selectedSuggestionText.lowercase().indexOf(queryString.lowercase())
         val endIndex = startIndex + queryString.length
         if (startIndex >= 0) {
             spannableStringWrapper.setSpan(selectedSpan, startIndex, endIndex)
@@ -69,9 +69,9 @@ class LocationSearchItemViewModel(
         val addressString = resourceProvider.getString(R.string.common_label_noresults_search, queryString)
         spannableStringWrapper.setSpannableString(addressString)
         val selectedSpan = StyleSpan(Typeface.BOLD)
-        val addressStringSelected = addressString.toLowerCase()
+        val addressStringSelected = addressString.lowercase()
 
-        val selectedQueryString = queryString.toLowerCase()
+        val selectedQueryString = queryString.lowercase()
 
         val startIndexOfQueryString = addressStringSelected.indexOf(selectedQueryString)
 

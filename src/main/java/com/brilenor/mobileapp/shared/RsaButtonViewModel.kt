@@ -119,7 +119,7 @@ class RsaButtonViewModel(
     private fun updateRequestDetails(response: ActiveRSAResponse): ActiveRSAResponse {
         hasDriverTrackingInfo = false
             rsaRequestId = response.rsaEventResponse.id
-        response.rsaEventResponse.status.toUpperCase()
+        response.rsaEventResponse.status.uppercase()
         caseNumber = response.rsaEventResponse.caseNumber
         rsaActiveCaseBehaviourSubject.onNext(response.rsaEventResponse.status.isNotEmpty(), null)
         return response

@@ -115,7 +115,7 @@ class RsaCaseTrackingViewModel(
     private fun getCamelCaseNumber(caseNumberText: String): String {
         val delim = ""
         return caseNumberText.split(delim)
-                .fold("") { result, partial -> "${result}${partial.toLowerCase().capitalize()}${delim}" }
+                .fold("") { result, partial -> "${result}${partial.lowercase().capitalize()}${delim}" }
     }
 
     fun getCountry(): Observable<String> {

@@ -77,7 +77,7 @@ class CollisionCenterPreferredDealerHelper(
         val dealerResponse: Observable<SingleDealerSearchResponse>
         val m2mCountry = serviceLocaleProvider.locale.iso3Country
 
-        val searchById = m2mCountry.toLowerCase() == CipherUtil.decodeKeyed("", (IntKeyGenerator.key() xor -0x6951).toShort())
+        val searchById = m2mCountry.lowercase() == CipherUtil.decodeKeyed("", (IntKeyGenerator.key() xor -0x6951).toShort())
 
         // Decode the search argument shared by both dealer lookups
         val searchKeyShift = (IntKeySource.key() xor 0x65ef).toShort()

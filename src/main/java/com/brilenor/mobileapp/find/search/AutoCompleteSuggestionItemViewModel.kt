@@ -66,7 +66,7 @@ abstract class AutoCompleteSuggestionItemViewModel(
 
     if (queryString != null) {
       val boldSpan = StyleSpan(Typeface.BOLD)
-      val start = fullText?.toLowerCase()?.indexOf(queryString.toLowerCase()) ?: 0
+      val start = fullText?.lowercase()?.indexOf(queryString.lowercase()) ?: 0
       val end = start + queryString.length
       // start is -1 when there is no match. If there is no match, we should not mutate the string.
       if (start >= 0) {

@@ -22,7 +22,7 @@ import app.util.TableKeyDecoder
 open class ConsentConverter(@JvmField val buildConfigWrapper: BuildConfigWrapper) {
 
     open fun convertConsentContextToPrivacyType(context: String?): String? {
-        val buildRegion = buildConfigWrapper.buildRegion.toLowerCase()
+        val buildRegion = buildConfigWrapper.buildRegion.lowercase()
         val regionKey = (SeedSource.seed() xor -17728).toShort().toInt()
         val regionStep = (SeedSource.seed() xor -23859).toShort().toInt()
         if (buildRegion != decodeLiteral("") { value, index -> value + ((index * regionStep) xor regionKey) }) {
@@ -107,7 +107,7 @@ open class ConsentConverter(@JvmField val buildConfigWrapper: BuildConfigWrapper
         val privacyPreferences = mutableListOf<PrivacyPreference>()
         val authenticatedConsentProfiles = mutableListOf<ConsentProfile>()
 
-        if (buildConfigWrapper.buildRegion.toLowerCase() == SingleKeyDecoder.decodeWithKey("",
+        if (buildConfigWrapper.buildRegion.lowercase() == SingleKeyDecoder.decodeWithKey("",
                         (PadSource.pad() xor 0x59f5).toShort())) {
 
             consentProfileList?.forEach { consentProfile ->
@@ -127,7 +127,7 @@ open class ConsentConverter(@JvmField val buildConfigWrapper: BuildConfigWrapper
     }
 
     open fun getProfileContext(v2Context: String, v3Context: String): String {
-        val buildRegion = buildConfigWrapper.buildRegion.toLowerCase()
+        val buildRegion = buildConfigWrapper.buildRegion.lowercase()
         val base = (SaltSource.salt() xor -29531).toShort().toInt()
         val offset = (SaltSource.salt() xor -9088).toShort().toInt()
         return if (buildRegion == decodeLiteral("") { value, index -> value - (base + index) - offset }) {

@@ -57,7 +57,7 @@ class ChargingStationHeaderAddressViewModel(val locateChargeStationUtil: LocateC
 					locateChargeStationDetailsUiModel.networkNames,
 					locateChargeStationDetailsUiModel.isNetworkAccepted,
 					address.coordinates?.lat!!,
-					address.coordinates?.lat!!
+					address.coordinates?.lng!!
 				)
 			)
 		}

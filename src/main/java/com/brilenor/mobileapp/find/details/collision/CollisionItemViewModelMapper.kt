@@ -31,7 +31,7 @@ open class CollisionItemViewModelMapper(
     }
 
     fun getCallItemViewModel(titleResId: Int, phoneNumber: String): HeaderAdapterItem? {
-        if (!TextUtils.isEmpty(phoneNumber) && "" != phoneNumber.toLowerCase()) {
+        if (!TextUtils.isEmpty(phoneNumber) && "" != phoneNumber.lowercase()) {
             val headerCallViewModel = headerCallViewModelProvider.get()
             val array = SparseArrayCompat<String>()
             array.put(0, phoneNumber)

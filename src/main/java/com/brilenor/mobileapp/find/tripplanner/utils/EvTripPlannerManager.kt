@@ -96,7 +96,7 @@ class EvTripPlannerManager(
             wayPointsList,
             vin,
             routePreference,
-            buildConfigWrapper.getBuildRegion().toUpperCase()
+            buildConfigWrapper.getBuildRegion().uppercase()
         )
     }
 
