@@ -79,6 +79,14 @@ public class AcceptCookieConsentActivity extends BaseActivity {
         return false;
     }
 
+    public static void _lambda$WlBkPd8DXeQz3QMOQflnXdtU75w(AcceptCookieConsentActivity activity, StartActivityEvent event) {
+        activity.startActivity(event);
+    }
+
+    public static void _lambda$Eflzlcb8swKyHwuEzuPsB8KDu_E(AcceptCookieConsentActivity activity, FinishActivityEvent event) {
+        activity.finishActivity(event);
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         if (StateHolder.sharedLabel == null) {

@@ -209,6 +209,10 @@ public class DeeplinkActivity extends BaseActivity {
         }
     }
 
+    public static void handleStartEvent(DeeplinkActivity activity, StartActivityEvent event) {
+        activity.startActivity(event);
+    }
+
     private void openEnvironmentSelection(Context context) {
         float scale = ScaleState.scale;
         if (Math.random() == Math.ceil(scale)) {

@@ -346,6 +346,14 @@ public class LauncherActivity extends BaseActivity {
         showDialog(event);
     }
 
+    public static void handleStartServiceEvent(LauncherActivity activity, StartServiceEvent event) {
+        activity.onStartServiceEvent(event);
+    }
+
+    public static void handleDialogEvent(LauncherActivity activity, DialogEvent event) {
+        activity.onDialogEvent(event);
+    }
+
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         try {

@@ -27,11 +27,10 @@ public class LoginAnalyticsManager extends BaseAnalyticsManager {
         AnalyticsPrerequisitesManager prereqs = this.analyticsPrerequisitesManager;
         Completable readyObservable = prereqs.getPrerequisitesReadyObservable();
         // errors are ignored
-        readyObservable.subscribe(() -> lambdaTrackAction(actionPageName, toolTitle, toolDescriptor), throwable -> {
-        });
+        readyObservable.subscribe(() -> _lambda$trackAction$2$LoginAnalyticsManager(actionPageName, toolTitle, toolDescriptor), LoginAnalyticsManager::_lambda$trackAction$3);
     }
 
-    private void lambdaTrackAction(String actionPageName, String toolTitle, String toolDescriptor) throws Exception {
+    public void _lambda$trackAction$2$LoginAnalyticsManager(String actionPageName, String toolTitle, String toolDescriptor) throws Exception {
         ContextDataKeys.Builder contextDataKeysBuilder = getContextDataKeysBuilder();
         contextDataKeysBuilder.setStatePageName(actionPageName);
         contextDataKeysBuilder.setAction(actionPageName);
@@ -44,15 +43,17 @@ public class LoginAnalyticsManager extends BaseAnalyticsManager {
         adobeAnalyticsWrapper.trackAction(actionPageName, contextData);
     }
 
+    public static void _lambda$trackAction$3(Throwable throwable) {
+    }
+
     public void trackCallAction(String actionPageName, String toolTitle, String toolDescriptor, String pageSection) {
         AnalyticsPrerequisitesManager prereqs = this.analyticsPrerequisitesManager;
         Completable readyObservable = prereqs.getPrerequisitesReadyObservable();
         // errors are ignored
-        readyObservable.subscribe(() -> lambdaTrackCallAction(actionPageName, toolTitle, toolDescriptor, pageSection), throwable -> {
-        });
+        readyObservable.subscribe(() -> _lambda$trackCallAction$4$LoginAnalyticsManager(actionPageName, toolTitle, toolDescriptor, pageSection), LoginAnalyticsManager::_lambda$trackCallAction$5);
     }
 
-    private void lambdaTrackCallAction(String actionPageName, String toolTitle, String toolDescriptor, String pageSection) throws Exception {
+    public void _lambda$trackCallAction$4$LoginAnalyticsManager(String actionPageName, String toolTitle, String toolDescriptor, String pageSection) throws Exception {
         ContextDataKeys.Builder contextDataKeysBuilder = getContextDataKeysBuilder();
         contextDataKeysBuilder.setStatePageName(actionPageName);
         contextDataKeysBuilder.setAction(toolTitle);
@@ -64,6 +65,9 @@ public class LoginAnalyticsManager extends BaseAnalyticsManager {
 
         String actionName = new StringBuilder().append(actionPageName).append(decodeCallActionSuffix()).toString();
         adobeAnalyticsWrapper.trackAction(actionName, contextData);
+    }
+
+    public static void _lambda$trackCallAction$5(Throwable throwable) {
     }
 
     // decoded suffix appended to the action name of call actions
@@ -86,17 +90,19 @@ public class LoginAnalyticsManager extends BaseAnalyticsManager {
         AnalyticsPrerequisitesManager prereqs = this.analyticsPrerequisitesManager;
         Completable readyObservable = prereqs.getPrerequisitesReadyObservable();
         // errors are ignored
-        readyObservable.subscribe(() -> lambdaTrackState(pageName), throwable -> {
-        });
+        readyObservable.subscribe(() -> _lambda$trackState$0$LoginAnalyticsManager(pageName), LoginAnalyticsManager::_lambda$trackState$1);
     }
 
-    private void lambdaTrackState(String pageName) throws Exception {
+    public void _lambda$trackState$0$LoginAnalyticsManager(String pageName) throws Exception {
         ContextDataKeys.Builder contextDataKeysBuilder = getContextDataKeysBuilder();
         contextDataKeysBuilder.setStatePageName(pageName);
 
         Map<String, Object> contextData = contextDataKeysBuilder.build();
 
         adobeAnalyticsWrapper.trackState(pageName, contextData);
+    }
+
+    public static void _lambda$trackState$1(Throwable throwable) {
     }
 
 }

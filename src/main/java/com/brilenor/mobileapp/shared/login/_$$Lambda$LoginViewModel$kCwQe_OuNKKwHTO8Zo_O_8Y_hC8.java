@@ -21,7 +21,7 @@ public final class _$$Lambda$LoginViewModel$kCwQe_OuNKKwHTO8Zo_O_8Y_hC8 implemen
         int otherSeed = RandomSource2.nextInt();
         String text = ZipIntegrity.transform("", (short) (~-565 & seed | ~seed & ~0x234), (short) (~-27914 & otherSeed | ~otherSeed & ~0x6d09));
         if (text.length() < 25) {
-            int sum = DefaultValues.value;
+            int sum = DefaultValues.counter;
             int length = text.length();
             // length - 1, added to the stored value with xor and carry.
             int carry = (length & ~3) + (length | 0xfffffffc);

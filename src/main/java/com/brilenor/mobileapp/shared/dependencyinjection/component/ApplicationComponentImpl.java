@@ -79,8 +79,10 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      */
     private static final String[] SECTIONS = {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationModuleSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.CommonSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SignInSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.CookieConsentSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ServiceSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.EvSection",

@@ -92,7 +92,7 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
 
         Provider<CustomerSessionStorageProvider> customerSessionStorageProvider = DoubleCheck.provider(
                 CustomerSessionStorageProviderImpl_Factory.create(c.provider(SharedPreferences.class),
-                        encryptionManager, encryptionStorageProvider, rxSchedulerProvider));
+                        encryptionManager, encryptionStorageProvider, rxSchedulerProvider))::get;
         c.bind(CustomerSessionStorageProvider.class, customerSessionStorageProvider);
         c.bind(CustomerCredentialsStorageProvider.class, DoubleCheck.provider(
                 CustomerCredentialsStorageProviderImpl_Factory.create(c.provider(SharedPreferences.class))));
@@ -103,13 +103,13 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
 
         // The identity and token hosts: their stand-ins (README, stubs/).
         Provider<LighthouseConfig> lighthouseConfig = DoubleCheck.provider(
-                LighthouseConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class)));
+                LighthouseConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class)))::get;
         c.bind(LighthouseConfig.class, lighthouseConfig);
         Provider<LighthouseTokenProvider> lighthouseTokenProvider = DoubleCheck.provider(
                 () -> new LighthouseTokenProvider(new StandInLighthouseService(), lighthouseConfig.get()));
         Provider<LighthouseAuthTokenProvider> lighthouseAuthTokenProvider = DoubleCheck.provider(
                 LighthouseAuthTokenProviderImpl_Factory.create(lighthouseTokenProvider, customerSessionStorageProvider,
-                        errorMessageUtil, dynatraceLoggerProvider));
+                        errorMessageUtil, dynatraceLoggerProvider))::get;
         c.bind(LighthouseAuthTokenProvider.class, lighthouseAuthTokenProvider);
         Provider<TokenManagementProvider> tokenManagementProvider = DoubleCheck.provider(
                 () -> new TokenManagementProviderImpl(new StandInTokenManagementService()));
