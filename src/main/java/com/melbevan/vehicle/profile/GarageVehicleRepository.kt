@@ -40,13 +40,13 @@ class GarageVehicleRepository(
     fun getGarageVehicleListNoErrors(): Observable<List<GarageVehicle>> = smartRepo.observableDataNoErrors
 
     private fun cacheLoader(): Single<Optional<List<GarageVehicle>>> =
-        xApiDashboardUpdateNotifier.dashboardUpdateNotifier
+        xApiDashboardUpdateNotifier.getDashboardUpdateNotifier()
             .map { Optional.of(it.toListGarageVehicle()) }
             .take(1)
             .singleOrError()
 
     private fun databaseUpdateNotifier(): Observable<List<GarageVehicle>> =
-        xApiDashboardUpdateNotifier.dashboardUpdateNotifier.map { it.toListGarageVehicle() }
+        xApiDashboardUpdateNotifier.getDashboardUpdateNotifier().map { it.toListGarageVehicle() }
 
     private fun getNetworkVehicleProfile(): Observable<CacheControlled<List<GarageVehicle>>> =
         xApiDashboardManager.getData()

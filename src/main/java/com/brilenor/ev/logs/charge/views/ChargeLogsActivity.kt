@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dynatrace.android.callback.Callback
 import com.brilenor.core.BaseActivity
 import com.brilenor.ev.core.views.InfoMessageBannerViewModel
-import com.brilenor.ev.core.views.SwipeToDeleteItemTouchHelper
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelper
 import com.brilenor.ev.logs.R
 import com.brilenor.ev.logs.databinding.ActivityChargeLogsBinding
 import com.brilenor.libfeaturecommon.FeatureManager

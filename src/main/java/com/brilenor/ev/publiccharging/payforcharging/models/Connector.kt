@@ -6,7 +6,7 @@ package com.brilenor.ev.publiccharging.payforcharging.models
  * activated through, and whether it takes plug and charge or only an RFID card.
  */
 data class Connector(
-    val id: String?,
+    val id: Int?,
     val providerId: String?,
     val name: String?,
     val isBalanceNetwork: Boolean,

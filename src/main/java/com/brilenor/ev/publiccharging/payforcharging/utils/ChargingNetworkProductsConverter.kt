@@ -9,7 +9,7 @@ import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorAvailabilit
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorTypeAvailability
 
-internal class ChargingNetworkProductsConverter {
+class ChargingNetworkProductsConverter {
 
     fun convert(stations: List<ChargeStationProduct>): List<ChargingNetworkProduct> {
         return buildNetworkIdToConnectorTypesMap(getUniqueNetworkIdentifiers(stations), stations)
@@ -46,7 +46,7 @@ internal class ChargingNetworkProductsConverter {
                     .map { typeIdToConnectorsEntries ->
                         ConnectorType(typeIdToConnectorsEntries.key,
                             typeIdToConnectorsEntries.value.sortedWith(
-                                compareBy { connector -> ConnectorAvailability(connector.status) }
+                                compareBy<Connector> { connector -> ConnectorAvailability(connector.status) }
                                 .thenByDescending(Connector::chargeSpeed)
                             ).toList()
                         )

@@ -59,7 +59,7 @@ internal class SmartChargingManager(vehicleCapabilitiesManager: VehicleCapabilit
     }
 
     fun getSmartChargeEligibleVinsUsingSmartRepository() : Observable<List<GarageVehicleProfile>> {
-        return garageVehicleProvider.garageVehicleList
+        return garageVehicleProvider.getGarageVehicleList()
                 .switchMapSingle { garageVehicleList ->
                     Observable.fromIterable(garageVehicleList).flatMap { getSmartCardCapableVehicleObservable(it) }.toList()
                 }
