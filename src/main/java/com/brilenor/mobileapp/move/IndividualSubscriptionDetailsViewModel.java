@@ -241,7 +241,7 @@ public class IndividualSubscriptionDetailsViewModel extends BaseLifecycleViewMod
     }
 
     private void fetchVehicleStatus() {
-        subscribeOnLifecycle(ngsdnVehicleProvider.getVehicleStatus(vin)
+        subscribeOnLifecycle(ngsdnVehicleProvider.fetchVehicleStatus(vin)
                 .subscribe(vehicleStatus -> checkCcsSettings(vehicleStatus),
                         throwable -> shimmerAnimationViewModel.stopShimmerAnimation()));
     }

@@ -1,0 +1,10 @@
+package com.melbevan.ngsdnvehicle.repositories;
+
+/**
+ * The vehicles' navigation capabilities. Nothing is read from it yet.
+ */
+public class NavigationCapabilityRepository {
+
+    public NavigationCapabilityRepository() {
+    }
+}

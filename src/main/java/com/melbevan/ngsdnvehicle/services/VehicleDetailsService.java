@@ -1,0 +1,7 @@
+package com.melbevan.ngsdnvehicle.services;
+
+/**
+ * Retrofit interface of the vehicle details service (VehicleDetailsConfig's host). No call of it is made yet.
+ */
+public interface VehicleDetailsService {
+}
