@@ -3,9 +3,12 @@
 // unit itself is not rebuilt. Named in the README's stand-ins section.
 package com.smartdevicelink.api.diagnostics;
 
+import android.util.SparseArray;
+
 public class DID {
 
     private final int mAddress;
+    private final SparseArray<DIDLocation> mResults = new SparseArray<>();
 
     public DID(int address) {
         mAddress = address;
@@ -13,5 +16,19 @@ public class DID {
 
     public int getAddress() {
         return mAddress;
+    }
+
+    /** The answers read so far, keyed by the answering module's address. */
+    public SparseArray<DIDLocation> getResults() {
+        return mResults;
+    }
+
+    @Override
+    public DID clone() {
+        DID copy = new DID(mAddress);
+        for (int i = 0; i < mResults.size(); i++) {
+            copy.mResults.put(mResults.keyAt(i), mResults.valueAt(i));
+        }
+        return copy;
     }
 }

@@ -5,12 +5,22 @@ import com.melbevan.evcommon.services.DrivingTrendsService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class EvCommonModule_ProvideDrivingTrendsServiceFactory implements Factory<DrivingTrendsService> {
+  public final Provider<EvCommonConfig> configProvider;
+
+  public EvCommonModule_ProvideDrivingTrendsServiceFactory(Provider<EvCommonConfig> configProvider) {
+    this.configProvider = configProvider;
+  }
+
   @Override
   public DrivingTrendsService get() {
-    // The config is always constructed here, never taken from the graph, so a bound EvCommonConfig
-    // has no effect on this service.
-    return provideDrivingTrendsService(new EvCommonConfig());
+    return provideDrivingTrendsService(configProvider.get());
+  }
+
+  public static EvCommonModule_ProvideDrivingTrendsServiceFactory create(Provider<EvCommonConfig> configProvider) {
+    return new EvCommonModule_ProvideDrivingTrendsServiceFactory(configProvider);
   }
 
   public static DrivingTrendsService provideDrivingTrendsService(EvCommonConfig config) {

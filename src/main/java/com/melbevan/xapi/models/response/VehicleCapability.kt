@@ -14,5 +14,6 @@ data class VehicleCapability(
     val displayOTAStatusReport: String? = null,
     val ccsConnectivity: String? = null,
     val ccsVehicleData: String? = null,
-    val smartCharge: String? = null
+    val smartCharge: String? = null,
+    val trailerLightCheck: String? = null
 )

@@ -1,0 +1,8 @@
+package com.brilenor.propower.adapters
+
+import io.reactivex.Observable
+
+/** Whether the selected vehicle is eligible for Pro Power Onboard, per its capabilities. */
+interface ProPowerCapabilitiesAdapter {
+    fun getProPowerCapabilitiesObservable(): Observable<Boolean>
+}
