@@ -23,10 +23,10 @@ class SentinelAnalyticsManager(
                 .subscribe(
                         {
                             val builder = contextDataKeysBuilder
-                            builder.action = pageName.value + action.value
-                            builder.statePageName = pageName.value
-                            builder.modelYear = year
-                            builder.vin = vin
+                            builder.setAction(pageName.value + action.value)
+                            builder.setStatePageName(pageName.value)
+                            builder.setModelYear(year)
+                            builder.setVin(vin)
                             val map = builder.build()
                             adobeAnalyticsWrapper.trackAction(pageName.value + action.value, map)
                         }, { it.printStackTrace()
@@ -43,9 +43,9 @@ class SentinelAnalyticsManager(
                 .subscribe(
                         {
                             val builder = contextDataKeysBuilder
-                            builder.statePageName = pageName.value + event.value
-                            builder.modelYear = year
-                            builder.vin = vin
+                            builder.setStatePageName(pageName.value + event.value)
+                            builder.setModelYear(year)
+                            builder.setVin(vin)
                             val map = builder.build()
                             adobeAnalyticsWrapper.trackState(pageName.value, map)
                         }, { it.printStackTrace()
@@ -63,11 +63,11 @@ class SentinelAnalyticsManager(
                 .subscribe(
                         {
                             val builder = contextDataKeysBuilder
-                            builder.statePageName = pageName.value
-                            builder.tool = pageName.value + tool.value
-                            builder.toolDescriptor = pageName.value + tool.value + toolDescriptor.value
-                            builder.modelYear = year
-                            builder.vin = vin
+                            builder.setStatePageName(pageName.value)
+                            builder.setTool(pageName.value + tool.value)
+                            builder.setToolDescriptor(pageName.value + tool.value + toolDescriptor.value)
+                            builder.setModelYear(year)
+                            builder.setVin(vin)
                             val map = builder.build()
                             adobeAnalyticsWrapper.trackState(pageName.value + tool.value + toolDescriptor.value, map)
                         }, { it.printStackTrace()
@@ -75,4 +75,18 @@ class SentinelAnalyticsManager(
                         }
                 )
     }
+}
+
+/** Hands the sentinel screens' analytics to the app's SentinelAnalyticsManager. */
+class SentinelAnalyticsManagerImpl(private val sentinelAnalyticsManager: SentinelAnalyticsManager) :
+    SentinelAnalyticsManagerInterface {
+
+    override fun trackState(pageName: SentinelAnalyticsManagerInterface.PageName,
+                            event: SentinelAnalyticsManagerInterface.Event, vin: String, year: String) =
+        sentinelAnalyticsManager.trackSentinelState(pageName, event, vin, year)
+
+    override fun trackStateTool(pageName: SentinelAnalyticsManagerInterface.PageName,
+                                tool: SentinelAnalyticsManagerInterface.Event,
+                                toolDescriptor: SentinelAnalyticsManagerInterface.Event, vin: String, year: String) =
+        sentinelAnalyticsManager.trackStateTool(pageName, tool, toolDescriptor, vin, year)
 }

@@ -3,5 +3,5 @@ package com.melbevan.ralratro.provider
 import okhttp3.Cache
 
 interface TermsCacheProvider {
-    val cache: Cache
+    val cache: Cache?
 }

@@ -93,6 +93,13 @@ public class FordWebViewClient extends BaseWebViewClient {
         }
     }
 
+    /** Opens baseUrl in the view; without a view yet, setWebView opens it once the view is handed over. */
+    public void loadUrl() {
+        if (webView != null && baseUrl != null) {
+            webView.loadUrl(baseUrl);
+        }
+    }
+
     /**
      * Shows the HTML body (a message's formatted body) in the view.
      */

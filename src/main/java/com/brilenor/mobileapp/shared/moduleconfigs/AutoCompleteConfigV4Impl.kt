@@ -22,8 +22,7 @@ import util.TextCodec
 class AutoCompleteConfigV4Impl(private val buildConfigWrapper: BuildConfigWrapper) : AutoCompleteConfig {
 
     // String literals are kept encoded and decoded at runtime.
-    override val host: String
-        get() {
+    override fun getHost(): String {
             val environment = buildConfigWrapper.environment
             if (environment != null) {
                 val defaultHost = AssetExtractor.decodeStringShift("", (SlotStore.computeClassHash() xor 0x3e4a).toShort())
@@ -98,9 +97,7 @@ class AutoCompleteConfigV4Impl(private val buildConfigWrapper: BuildConfigWrappe
             throw IllegalArgumentException(builder.append(String(codes, 0, i)).toString())
         }
 
-    override val triggerCount: Int
-        get() = 3
+    override fun getTriggerCount(): Int = 3
 
-    override val networkTimeoutInSeconds: Long
-        get() = 5L
+    override fun getNetworkTimeoutInSeconds(): Long = 5L
 }

@@ -25,11 +25,9 @@ class EvTripPlannerConfigImpl(buildConfigWrapper: BuildConfigWrapper) : EvTripPl
     @JvmField
     val host: String
 
-    override val getHost: String
-        get() = host
+    override fun getGetHost(): String = host
 
-    override val getNetworkTimeoutInSeconds: Long
-        get() = TIMEOUT_IN_SECONDS
+    override fun getGetNetworkTimeoutInSeconds(): Long = TIMEOUT_IN_SECONDS
 
     init {
         host = setupEvTripPlannerConfig(buildConfigWrapper.environment)

@@ -21,7 +21,7 @@ import com.brilenor.mobileapp.configuration.BuildConfigWrapper
 
 class PoiConfigV3Impl(@JvmField val buildConfigWrapper: BuildConfigWrapper) : PoiConfigV3 {
 
-    override fun getHost(): String {
+    override val host: String get() {
         val environment = buildConfigWrapper.getEnvironment()
         if (environment != null) {
             // Host shared by several environments; all names and hosts are stored encoded
@@ -140,5 +140,5 @@ class PoiConfigV3Impl(@JvmField val buildConfigWrapper: BuildConfigWrapper) : Po
         )
     }
 
-    override fun getNetworkTimeoutInSeconds(): Long = 30L
+    override val networkTimeoutInSeconds: Long get() = 30L
 }

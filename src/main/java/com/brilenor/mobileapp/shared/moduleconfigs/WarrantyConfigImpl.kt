@@ -23,7 +23,9 @@ class WarrantyConfigImpl(
         private val buildConfigWrapper: BuildConfigWrapper
 ) : WarrantyConfig {
 
-    override val warrantyCoverageUrl: String
+    private val warrantyCoverageUrl: String
+
+    override fun getWarrantyCoverageUrl(): String = warrantyCoverageUrl
 
     init {
         val flavorEndpoint: String = buildConfigWrapper.getEnvironment()
@@ -125,6 +127,5 @@ class WarrantyConfigImpl(
         }
     }
 
-    override val networkTimeoutInSeconds: Long
-        get() = 30L
+    override fun getNetworkTimeoutInSeconds(): Long = 30L
 }
