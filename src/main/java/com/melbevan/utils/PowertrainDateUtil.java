@@ -1,5 +1,7 @@
 package com.melbevan.utils;
 
+import android.text.format.DateUtils;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,6 +16,14 @@ public class PowertrainDateUtil {
     static final String ISO_8601_DATE_ONLY = "yyyy-MM-dd";
 
     public PowertrainDateUtil() {
+    }
+
+    /** How long ago the date was, in words ("5 minutes ago"), to the minute. */
+    public String getRelativeTimeSpanString(Date date) {
+        if (date == null) {
+            return "";
+        }
+        return DateUtils.getRelativeTimeSpanString(date.getTime(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
     }
 
     public String parseDateToString(Date date, String pattern) {

@@ -8,7 +8,7 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent
  * that goes back to the vehicle details screen.
  */
 interface GeofenceFeatureConfig {
-    val accountCountry: String?
+    val accountCountry: String
     val accountState: String?
 
     fun isLocationAlertsEnabled(): Boolean

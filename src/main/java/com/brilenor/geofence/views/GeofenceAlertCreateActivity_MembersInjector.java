@@ -8,11 +8,44 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each method assigns one field directly, so the activity fields must not be private. Null is
  * stored as is.
  */
 public final class GeofenceAlertCreateActivity_MembersInjector implements MembersInjector<GeofenceAlertCreateActivity> {
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+
+  private final Provider<GeofenceAlertCreateViewModel> geofenceAlertCreateViewModelProvider;
+
+  private final Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider;
+
+  private final Provider<GeofenceFeatureConfig> geofenFeatureConfigProvider;
+
+  private final Provider<MapViewFactory> mapViewFactoryProvider;
+
+  private final Provider<TransientDataProvider> transientDataProviderProvider;
+
+  public GeofenceAlertCreateActivity_MembersInjector(Provider<UnboundViewEventBus> eventBusProvider, Provider<GeofenceAlertCreateViewModel> geofenceAlertCreateViewModelProvider, Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider, Provider<GeofenceFeatureConfig> geofenFeatureConfigProvider, Provider<MapViewFactory> mapViewFactoryProvider, Provider<TransientDataProvider> transientDataProviderProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.geofenceAlertCreateViewModelProvider = geofenceAlertCreateViewModelProvider;
+    this.lottieProgressBarViewModelProvider = lottieProgressBarViewModelProvider;
+    this.geofenFeatureConfigProvider = geofenFeatureConfigProvider;
+    this.mapViewFactoryProvider = mapViewFactoryProvider;
+    this.transientDataProviderProvider = transientDataProviderProvider;
+  }
+
+  @Override
+  public void injectMembers(GeofenceAlertCreateActivity instance) {
+    injectEventBus(instance, eventBusProvider.get());
+    injectGeofenceAlertCreateViewModel(instance, geofenceAlertCreateViewModelProvider.get());
+    injectLottieProgressBarViewModel(instance, lottieProgressBarViewModelProvider.get());
+    injectGeofenFeatureConfig(instance, geofenFeatureConfigProvider.get());
+    injectMapViewFactory(instance, mapViewFactoryProvider.get());
+    injectTransientDataProvider(instance, transientDataProviderProvider.get());
+  }
+
   public static void injectEventBus(GeofenceAlertCreateActivity instance,
       UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

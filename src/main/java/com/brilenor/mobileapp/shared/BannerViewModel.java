@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared;
 
+import android.view.View;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -18,11 +20,23 @@ public class BannerViewModel extends BaseLifecycleViewModel {
     public final ObservableField<String> actionText = new ObservableField<>();
     public final ObservableInt fabYTranslation = new ObservableInt(0);
 
+    /** The state the banner view reports through updateState (4: the banner went away). */
+    public final ObservableInt bannerState = new ObservableInt(0);
+
     public void showBanner() {
         showBanner.set(true);
     }
 
     public void hideBanner() {
         showBanner.set(false);
+    }
+
+    /** The banner's action was tapped: the banner goes away; subclasses add what the action does. */
+    public void onClick(View view) {
+        hideBanner();
+    }
+
+    public void updateState(int state) {
+        bannerState.set(state);
     }
 }

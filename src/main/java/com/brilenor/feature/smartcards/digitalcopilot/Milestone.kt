@@ -30,4 +30,7 @@ sealed class Milestone(
     object Route66 : Milestone(10, R.string.move_landing_smartcard_dcp_milestone_10_title, R.string.move_landing_smartcard_dcp_milestone_10_content_miles, R.string.move_landing_smartcard_dcp_milestone_10_content_km, "milestone_route66.png", 3940)
     object GobiDesert : Milestone(11, R.string.move_landing_smartcard_dcp_milestone_11_title, R.string.move_landing_smartcard_dcp_milestone_11_content_miles, R.string.move_landing_smartcard_dcp_milestone_11_content_km, "milestone_gobi_desert.png", 1500)
     object SpaceStation : Milestone(12, R.string.move_landing_smartcard_dcp_milestone_12_title, R.string.move_landing_smartcard_dcp_milestone_12_content_miles, R.string.move_landing_smartcard_dcp_milestone_12_content_km, "milestone_space_station.png", 408)
+
+    /** No milestone reached yet: the distance driven is shorter than the shortest milestone. */
+    object Empty : Milestone(0, 0, 0, 0, "", 0)
 }

@@ -13,7 +13,7 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 
-internal abstract class SearchSuggestionItemViewModel<T : Any>(val transientDataProvider: TransientDataProvider,
+abstract class SearchSuggestionItemViewModel<T : Any>(val transientDataProvider: TransientDataProvider,
                                                          val resourceProvider: ResourceProvider,
                                                          val eventBus: UnboundViewEventBus,
                                                          val findUseCaseBus: FindUseCaseBus,

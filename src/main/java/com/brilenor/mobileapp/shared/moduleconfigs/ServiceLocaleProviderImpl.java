@@ -10,6 +10,7 @@ import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import util.CharDecoder;
@@ -112,6 +113,11 @@ public class ServiceLocaleProviderImpl implements ServiceLocaleProvider {
         }
         return builder.append(new String(codePoints, 0, length))
                 .append(ngsdnSupportedDeviceDisplayLanguageOrEnUS.getCountry().toLowerCase()).toString();
+    }
+
+    /** The device's locale where the services support it, else the given default. */
+    private Locale getApplicationLocale(Locale deviceLocale, Locale defaultLocale, List<Locale> supportedLocales) {
+        return deviceLocale != null && supportedLocales.contains(deviceLocale) ? deviceLocale : defaultLocale;
     }
 
     private Locale getNgsdnDeviceLocale() {

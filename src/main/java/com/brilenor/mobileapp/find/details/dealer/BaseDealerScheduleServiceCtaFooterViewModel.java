@@ -101,12 +101,12 @@ public abstract class BaseDealerScheduleServiceCtaFooterViewModel extends
         buttonText.set(R.string.move_vehicle_details_schedule_service);
     }
 
-    private void toggleVisibility(Class useCaseClass) {
+    private void toggleVisibility(ShowDealerScheduleServiceUseCase useCase) {
         ShowDealerScheduleServiceUseCase showDealerScheduleServiceUseCase = transientDataProvider.remove(ShowDealerScheduleServiceUseCase.class);
         isButtonVisible.set(showDealerScheduleServiceUseCase != null && showDealerScheduleServiceUseCase.shouldShowScheduleServiceButton());
     }
 
-    public void setDealerLocation(Class useCaseClass) {
+    public void setDealerLocation(ScheduleServiceUseCase useCase) {
         dealerLocation = transientDataProvider.remove(ScheduleServiceUseCase.class).getDealerLocation();
     }
 

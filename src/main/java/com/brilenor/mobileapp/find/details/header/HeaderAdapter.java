@@ -81,6 +81,12 @@ public class HeaderAdapter extends RecyclerView.Adapter<CommonViewHolder> {
         adapterDataNotifier.notifyDataChange(this);
     }
 
+    /** Adds a row after the others. */
+    public void addData(HeaderAdapterItem headerAdapterItem) {
+        items.add(headerAdapterItem);
+        adapterDataNotifier.notifyDataChange(this);
+    }
+
     public static class HeaderAdapterFactory {
         public final AdapterDataNotifier adapterDataNotifier;
 
