@@ -112,7 +112,7 @@ class SecondaryHmiAuthVsdn(private val eventBus: UnboundViewEventBus,
             }
 
             override fun onDialogDismissed() {
-                transientDataProvider.save(ProgressBarUseCase(visible = false, loadingSpinnerMessageResId = R.string.common_loadingspinner))
+                transientDataProvider.save(ProgressBarUseCase(false, R.string.common_loadingspinner))
             }
         }
     }

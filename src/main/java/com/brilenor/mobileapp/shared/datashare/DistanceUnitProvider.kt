@@ -5,5 +5,5 @@ import com.brilenor.data.enums.DistanceUnit
 import io.reactivex.Observable
 
 interface DistanceUnitProvider {
-    fun getDistanceUnitOfMeasurement(): Observable<DistanceUnit>?
+    fun getDistanceUnitOfMeasurement(): Observable<DistanceUnit>
 }

@@ -26,6 +26,18 @@ import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_Provi
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideLogoutActivityProviderFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesConfigurationProviderFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesCoreBuildConfigProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesConsentTermsProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesSharedPrefsForActivationCounterFactory;
+import com.brilenor.cvauth.providers.TmcCvAuthFeatureConfig;
+import com.brilenor.mobileapp.move.BrandMoveMasterResetViewModel_Factory;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.ev.analytics.EvAnalyticsManager;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.melbevan.journeys.TripLogManager;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.vehiclecommon.managers.VehicleAuthorizationManager;
 
 import dagger.internal.DoubleCheck;
 
@@ -52,5 +64,12 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
                 module, c.provider(SharedPrefsUtil.class)));
         c.bind(ConfigurationProvider.class, DoubleCheck.provider(ApplicationModule_ProvidesConfigurationProviderFactory.create(
                 module, c.provider(ConfigurationFactory.class))));
+        // the TMC activation feature config, with the activation counter's own preferences
+        c.bind(TmcCvAuthFeatureConfig.class, DoubleCheck.provider(ApplicationModule_ProvidesConsentTermsProviderFactory.create(
+                module, c.provider(TermsProvider.class), c.provider(LocaleProvider.class), c.provider(TransientDataProvider.class),
+                c.provider(UnboundViewEventBus.class), c.provider(ConfigurationProvider.class),
+                c.provider(MoveAnalyticsManager.class), c.provider(TripLogManager.class), c.provider(EvAnalyticsManager.class),
+                c.provider(VehicleAuthorizationManager.class), BrandMoveMasterResetViewModel_Factory.create(),
+                ApplicationModule_ProvidesSharedPrefsForActivationCounterFactory.create(module, c.provider(Context.class)))));
     }
 }
