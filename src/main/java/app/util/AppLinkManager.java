@@ -8,8 +8,11 @@ import com.melbevan.acvl.data.CVVehicle;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferences;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferencesInjector;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficSharedPreferences;
+import com.melbevan.acvl.feature.vha.artifacts.VhaVehicle;
+import com.melbevan.applink.models.AppLinkVehicleWrapper;
 import com.melbevan.applink.models.FirstMileInfo;
 import com.melbevan.applink.models.NavigationRoutingInfo;
+import com.google.common.base.Optional;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -109,6 +112,13 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
     public synchronized CVVehicle getConnectedVehicle() {
         List<CVVehicle> vehicles = new ArrayList<>(connectedVehicles.values());
         return vehicles.isEmpty() ? null : vehicles.get(vehicles.size() - 1);
+    }
+
+    /** The health data of the connected vehicle of that VIN, absent when none has come. */
+    public synchronized Optional<AppLinkVehicleWrapper> findVehicle(String vin) {
+        CVVehicle vehicle = connectedVehicles.get(vin);
+        return vehicle instanceof VhaVehicle
+                ? Optional.of(new AppLinkVehicleWrapper((VhaVehicle) vehicle)) : Optional.absent();
     }
 
     @Override

@@ -135,4 +135,36 @@ public abstract class ActivityDieselExhaustFluidDetailBinding extends ViewDataBi
 
   public abstract void setFindButtonViewModel(
       @Nullable PreferredDealerFindButtonViewModel findButtonViewModel);
+
+  public LottieProgressBarViewModel mProgressBarVM;
+
+  @Nullable
+  public DieselExhaustFluidDetailsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public LottieProgressBarViewModel getProgressBarVM() {
+    return mProgressBarVM;
+  }
+
+  @Nullable
+  public PreferredDealerCallButtonsViewModel getCallButtonViewModel() {
+    return mCallButtonViewModel;
+  }
+
+  @Nullable
+  public PreferredDealerVisibilityManagerViewModel getVisibilityViewModel() {
+    return mVisibilityViewModel;
+  }
+
+  @Nullable
+  public PreferredDealerScheduleServiceButtonViewModel getScheduleServiceButtonViewModel() {
+    return mScheduleServiceButtonViewModel;
+  }
+
+  @Nullable
+  public PreferredDealerFindButtonViewModel getFindButtonViewModel() {
+    return mFindButtonViewModel;
+  }
 }

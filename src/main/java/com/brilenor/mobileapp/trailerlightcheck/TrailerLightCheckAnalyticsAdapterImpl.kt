@@ -31,13 +31,13 @@ class TrailerLightCheckAnalyticsAdapterImpl(
                 }.flatMapCompletable { vehicle ->
             val nameplate = vehicle.make + " " + vehicle.model
             val bundle = getContextDataKeysBuilder().apply {
-                actionPageName = moveState + nameplate
-                statePageName = moveState
+                setActionPageName(moveState + nameplate)
+                setStatePageName(moveState)
                 setNameplate(nameplate)
                 setModelYear(vehicle.year)
                 setVin(vehicle.vin)
                 if (actionValue.isNotEmpty()) {
-                    action = moveState + actionValue
+                    setAction(moveState + actionValue)
                 }
             }.build()
             analyticsPrerequisitesManager.prerequisitesReadyObservable.andThen(Completable.fromCallable {

@@ -46,6 +46,10 @@ public abstract class BasePreferredDealerCallButtonsViewModel extends BaseLifecy
         this.amplitudeAnalytics = amplitudeAnalytics;
     }
 
+    public PreferredDealerVisibilityManagerViewModel getPreferredDealerVisibilityManager() {
+        return visibilityManagerViewModel;
+    }
+
     public void setPreferredDealerVisibilityManager(PreferredDealerVisibilityManagerViewModel visibilityManagerViewModel) {
         this.visibilityManagerViewModel = visibilityManagerViewModel;
         subscribeOnLifecycle(visibilityManagerViewModel.getManagerReadyObservable()

@@ -48,6 +48,10 @@ public abstract class BasePreferredDealerScheduleServiceButtonViewModel extends 
         setupButtonText();
     }
 
+    public PreferredDealerVisibilityManagerViewModel getPreferredDealerVisibilityManager() {
+        return visibilityManagerViewModel;
+    }
+
     public void setPreferredDealerVisibilityManager(PreferredDealerVisibilityManagerViewModel visibilityManagerViewModel) {
         this.visibilityManagerViewModel = visibilityManagerViewModel;
         subscribeOnLifecycle(visibilityManagerViewModel.getManagerReadyObservable()

@@ -865,6 +865,10 @@ public class PreferredDealerFindButtonViewModel extends BaseLifecycleViewModel {
         fireAnalytics();
     }
 
+    public PreferredDealerVisibilityManagerViewModel getPreferredDealerVisibilityManager() {
+        return visibilityManagerViewModel;
+    }
+
     public void setPreferredDealerVisibilityManager(PreferredDealerVisibilityManagerViewModel visibilityManagerViewModel) {
         this.visibilityManagerViewModel = visibilityManagerViewModel;
 
