@@ -94,6 +94,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.AppCatalogSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CvAuthSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.HealthSection",
     };
 
     private static List<ComponentSection> sections() {
