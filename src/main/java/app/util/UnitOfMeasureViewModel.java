@@ -21,7 +21,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
-import com.brilenor.tpms.domain.PressureUnit;
+import com.brilenor.modules.cvcore.models.PressureUnit;
 import com.lincoln.lincolnway.R;
 
 import io.reactivex.Observable;

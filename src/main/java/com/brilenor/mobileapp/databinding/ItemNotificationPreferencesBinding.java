@@ -59,6 +59,11 @@ public abstract class ItemNotificationPreferencesBinding extends ViewDataBinding
 
     public abstract void setItemViewModel(@Nullable NotificationPreferencesItemViewModel ItemViewModel);
 
+    @Nullable
+    public NotificationPreferencesItemViewModel getItemViewModel() {
+        return mItemViewModel;
+    }
+
     @NonNull
     public static ItemNotificationPreferencesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

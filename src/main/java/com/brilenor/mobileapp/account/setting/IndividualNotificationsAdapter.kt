@@ -43,12 +43,12 @@ class IndividualNotificationsAdapter(
         preferences.forEach { preference: NotificationPreference ->
             preferenceItems.add(
                 IndividualNotificationsItemViewModel(
-                    notificationPreference = preference,
+                    preference = preference,
                     preferenceDisplayName = notificationPreferencesUtil.getPreferenceDisplayName(groupId, preference.preferenceType),
                     sharedPrefsUtil = sharedPrefsUtil,
                     garageVehicleProvider = garageVehicleProvider,
                     evAnalyticsManager = evAnalyticsManager,
-                    onTogglePreference = onToggleChange
+                    onToggleChange = onToggleChange
                 )
             )
         }

@@ -13,7 +13,7 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider
 import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier
 
-internal class NotificationPreferencesAdapter(
+class NotificationPreferencesAdapter(
     private val adapterDataNotifier: AdapterDataNotifier,
     private val notificationPreferencesUtil: NotificationPreferencesUtil,
     private val resourceProvider: ResourceProvider,

@@ -33,7 +33,7 @@ class NotificationPreferencesItemViewModel(
     private val sharedPrefsUtil: SharedPrefsUtil,
     private val garageVehicleProvider: GarageVehicleProvider,
     val evAnalyticsManager: EvAnalyticsManager,
-    private val onGroupAction: (action: Int, data: NotificationPreferencesGroup?) -> Unit
+    private val onGroupAction: (action: Int, data: NotificationPreferencesGroup) -> Unit
 ) : BaseLifecycleViewModel() {
     val displayGroupName = ObservableField<String>()
     val preferenceGroups = ObservableField<String>("")
@@ -128,10 +128,10 @@ class NotificationPreferencesItemViewModel(
             StringBuilder().append(String(prefixCodes, 0, prefixLength)).append(preferencesGroup.groupName)
                 .append(String(separatorCodes, 0, separatorLength)).append(state).toString()
         subscribeOnLifecycle(
-            garageVehicleProvider.getGarageVehicle(vin)
+            garageVehicleProvider.getGarageVehicle(vin.orEmpty())
                 .subscribe({ garageVehicles ->
                     evAnalyticsManager.trackAction(
-                        EvAnalyticsManagerImpl.EVAction.EV_NOTIFICATION_SETTINGS_CTA, action, vin,
+                        EvAnalyticsManagerImpl.EVAction.EV_NOTIFICATION_SETTINGS_CTA, action, vin.orEmpty(),
                         garageVehicles.year, garageVehicles.model
                     )
                 }, { error -> error.printStackTrace() })

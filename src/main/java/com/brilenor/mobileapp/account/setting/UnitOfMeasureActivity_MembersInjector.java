@@ -9,11 +9,36 @@ import dagger.MembersInjector;
 
 import app.util.UnitOfMeasureViewModel;
 
+import javax.inject.Provider;
+
 /**
  * Each setter assigns one UnitOfMeasureActivity field. Those fields must stay non-private in this
  * package and keep these types.
  */
 public final class UnitOfMeasureActivity_MembersInjector implements MembersInjector<UnitOfMeasureActivity> {
+    private final Provider<UnitOfMeasureViewModel> unitOfMeasureViewModelProvider;
+    private final Provider<UnboundViewEventBus> unboundViewEventBusProvider;
+    private final Provider<DcpStatusViewModel> dcpStatusViewModelProvider;
+    private final Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider;
+    private final Provider<FeatureManager> featureManagerProvider;
+
+    public UnitOfMeasureActivity_MembersInjector(Provider<UnitOfMeasureViewModel> unitOfMeasureViewModelProvider, Provider<UnboundViewEventBus> unboundViewEventBusProvider, Provider<DcpStatusViewModel> dcpStatusViewModelProvider, Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider, Provider<FeatureManager> featureManagerProvider) {
+        this.unitOfMeasureViewModelProvider = unitOfMeasureViewModelProvider;
+        this.unboundViewEventBusProvider = unboundViewEventBusProvider;
+        this.dcpStatusViewModelProvider = dcpStatusViewModelProvider;
+        this.lottieProgressBarViewModelProvider = lottieProgressBarViewModelProvider;
+        this.featureManagerProvider = featureManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(UnitOfMeasureActivity instance) {
+        injectViewModel(instance, unitOfMeasureViewModelProvider.get());
+        injectEventBus(instance, unboundViewEventBusProvider.get());
+        injectDcpStatusViewModel(instance, dcpStatusViewModelProvider.get());
+        injectProgressBarVM(instance, lottieProgressBarViewModelProvider.get());
+        injectFeatureManager(instance, featureManagerProvider.get());
+    }
+
     public static void injectViewModel(UnitOfMeasureActivity unitOfMeasureActivity, UnitOfMeasureViewModel unitOfMeasureViewModel) {
         unitOfMeasureActivity.viewModel = unitOfMeasureViewModel;
     }

@@ -2,6 +2,8 @@ package com.brilenor.mobileapp.shared.customviews;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.databinding.ObservableBoolean;
@@ -39,6 +41,19 @@ public class FordWebViewClient extends BaseWebViewClient {
     public String baseUrl;
     /** Whether the view can go forward in its history (a web screen's forward arrow). */
     public final ObservableBoolean hasForward = new ObservableBoolean(false);
+    /** What the client's screen hears of its page's loading (null: nothing). */
+    public WebViewPageListener pageListener;
+
+    /** A web screen's view of its page's loading. */
+    public interface WebViewPageListener {
+        void onPageStarted(String url, Bitmap favIcon);
+
+        void onLoadResource(String url);
+
+        void onPageFinished(String url);
+
+        void onReceivedError(WebResourceRequest request, WebResourceError error);
+    }
 
     public FordWebViewClient(TransientDataProvider transientDataProvider, DeepLinkHandler deepLinkHandler,
                              JsWebviewBridge jsWebviewBridge, UnboundViewEventBus viewEventBus,
@@ -57,6 +72,26 @@ public class FordWebViewClient extends BaseWebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         showLoading();
+        if (pageListener != null) {
+            pageListener.onPageStarted(url, favicon);
+        }
+    }
+
+    @Override
+    public void onLoadResource(WebView view, String url) {
+        super.onLoadResource(view, url);
+        if (pageListener != null) {
+            pageListener.onLoadResource(url);
+        }
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        super.onReceivedError(view, request, error);
+        hideLoading();
+        if (pageListener != null) {
+            pageListener.onReceivedError(request, error);
+        }
     }
 
     @Override
@@ -64,6 +99,39 @@ public class FordWebViewClient extends BaseWebViewClient {
         super.onPageFinished(view, url);
         hasForward.set(view.canGoForward());
         hideLoading();
+        if (pageListener != null) {
+            pageListener.onPageFinished(url);
+        }
+    }
+
+    public void setPageListener(WebViewPageListener pageListener) {
+        this.pageListener = pageListener;
+    }
+
+    /** Opens the client's page (baseUrl) in its view, once both are there. */
+    public void loadUrl() {
+        if (webView != null && baseUrl != null) {
+            webView.loadUrl(baseUrl);
+        }
+    }
+
+    /**
+     * A back arrow on a web screen: goes back in the view's history; true when there is nothing to
+     * go back to, so the screen closes.
+     */
+    public boolean onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return false;
+        }
+        return true;
+    }
+
+    /** A forward arrow on a web screen: goes forward in the view's history where it can. */
+    public void onForwardPressed() {
+        if (webView != null && webView.canGoForward()) {
+            webView.goForward();
+        }
     }
 
     public void showLoading() {

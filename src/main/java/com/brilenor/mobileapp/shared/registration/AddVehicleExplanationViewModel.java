@@ -10,7 +10,7 @@ import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
-import util.NonEmptyValidator;
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 
 public class AddVehicleExplanationViewModel extends BaseAddVehicleExplanationViewModel {
 

@@ -27,11 +27,71 @@ import app.util.CreateAccountViewModel;
 import app.util.PasswordValidator;
 import app.util.RegexInputValidator;
 
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+
 /**
  * Dagger factory for CreateAccountViewModel, which lives in app.util while the factory sits in
  * this package.
  */
 public final class CreateAccountViewModel_Factory implements Factory<CreateAccountViewModel> {
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+  private final Provider<ChangePasswordService> changePasswordServiceProvider;
+  private final Provider<ServiceLocaleProvider> serviceLocaleProviderProvider;
+  private final Provider<ConfigurationProvider> configurationProviderProvider;
+  private final Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider;
+  private final Provider<NonEmptyValidator> nonEmptyValidatorProvider;
+  private final Provider<BuildConfigWrapper> buildConfigProvider;
+  private final Provider<PasswordValidator> passwordValidatorProvider;
+  private final Provider<RegexInputValidator> regexInputValidatorProvider;
+  private final Provider<TermsProvider> termsProviderProvider;
+  private final Provider<TransientDataProvider> transientDataProviderProvider;
+  private final Provider<BaseLoginManager> baseLoginManagerProvider;
+  private final Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<ErrorMessageUtil> errorMessageUtilProvider;
+  private final Provider<ConsentManagerImpl> consentManagerProvider;
+  private final Provider<LocaleProvider> localeProviderProvider;
+  private final Provider<SharedPrefsUtil> sharedPrefsUtilProvider;
+  private final Provider<AmazonKeyManager> amazonKeyManagerProviderProvider;
+  private final Provider<PushManager> pushManagerProvider;
+  private final Provider<DynatraceLoggerProvider> dynaTraceLoggerProvider;
+  private final Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider;
+
+  public CreateAccountViewModel_Factory(Provider<UnboundViewEventBus> eventBusProvider, Provider<ChangePasswordService> changePasswordServiceProvider, Provider<ServiceLocaleProvider> serviceLocaleProviderProvider, Provider<ConfigurationProvider> configurationProviderProvider, Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider, Provider<NonEmptyValidator> nonEmptyValidatorProvider, Provider<BuildConfigWrapper> buildConfigProvider, Provider<PasswordValidator> passwordValidatorProvider, Provider<RegexInputValidator> regexInputValidatorProvider, Provider<TermsProvider> termsProviderProvider, Provider<TransientDataProvider> transientDataProviderProvider, Provider<BaseLoginManager> baseLoginManagerProvider, Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorMessageUtil> errorMessageUtilProvider, Provider<ConsentManagerImpl> consentManagerProvider, Provider<LocaleProvider> localeProviderProvider, Provider<SharedPrefsUtil> sharedPrefsUtilProvider, Provider<AmazonKeyManager> amazonKeyManagerProviderProvider, Provider<PushManager> pushManagerProvider, Provider<DynatraceLoggerProvider> dynaTraceLoggerProvider, Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider) {
+    this.eventBusProvider = eventBusProvider;
+    this.changePasswordServiceProvider = changePasswordServiceProvider;
+    this.serviceLocaleProviderProvider = serviceLocaleProviderProvider;
+    this.configurationProviderProvider = configurationProviderProvider;
+    this.deviceIdentifierProviderProvider = deviceIdentifierProviderProvider;
+    this.nonEmptyValidatorProvider = nonEmptyValidatorProvider;
+    this.buildConfigProvider = buildConfigProvider;
+    this.passwordValidatorProvider = passwordValidatorProvider;
+    this.regexInputValidatorProvider = regexInputValidatorProvider;
+    this.termsProviderProvider = termsProviderProvider;
+    this.transientDataProviderProvider = transientDataProviderProvider;
+    this.baseLoginManagerProvider = baseLoginManagerProvider;
+    this.registrationAnalyticsManagerProvider = registrationAnalyticsManagerProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorMessageUtilProvider = errorMessageUtilProvider;
+    this.consentManagerProvider = consentManagerProvider;
+    this.localeProviderProvider = localeProviderProvider;
+    this.sharedPrefsUtilProvider = sharedPrefsUtilProvider;
+    this.amazonKeyManagerProviderProvider = amazonKeyManagerProviderProvider;
+    this.pushManagerProvider = pushManagerProvider;
+    this.dynaTraceLoggerProvider = dynaTraceLoggerProvider;
+    this.amplitudeAnalyticsProvider = amplitudeAnalyticsProvider;
+  }
+
+  @Override
+  public CreateAccountViewModel get() {
+    return newInstance(eventBusProvider.get(), changePasswordServiceProvider.get(), serviceLocaleProviderProvider.get(), configurationProviderProvider.get(), deviceIdentifierProviderProvider.get(), nonEmptyValidatorProvider.get(), buildConfigProvider.get(), passwordValidatorProvider.get(), regexInputValidatorProvider.get(), termsProviderProvider.get(), transientDataProviderProvider.get(), baseLoginManagerProvider.get(), registrationAnalyticsManagerProvider.get(), resourceProviderProvider.get(), errorMessageUtilProvider.get(), consentManagerProvider.get(), localeProviderProvider.get(), sharedPrefsUtilProvider.get(), DoubleCheck.lazy(amazonKeyManagerProviderProvider), pushManagerProvider.get(), dynaTraceLoggerProvider.get(), amplitudeAnalyticsProvider.get());
+  }
+
+  public static CreateAccountViewModel_Factory create(Provider<UnboundViewEventBus> eventBusProvider, Provider<ChangePasswordService> changePasswordServiceProvider, Provider<ServiceLocaleProvider> serviceLocaleProviderProvider, Provider<ConfigurationProvider> configurationProviderProvider, Provider<DeviceIdentifierProvider> deviceIdentifierProviderProvider, Provider<NonEmptyValidator> nonEmptyValidatorProvider, Provider<BuildConfigWrapper> buildConfigProvider, Provider<PasswordValidator> passwordValidatorProvider, Provider<RegexInputValidator> regexInputValidatorProvider, Provider<TermsProvider> termsProviderProvider, Provider<TransientDataProvider> transientDataProviderProvider, Provider<BaseLoginManager> baseLoginManagerProvider, Provider<RegistrationAnalyticsManager> registrationAnalyticsManagerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorMessageUtil> errorMessageUtilProvider, Provider<ConsentManagerImpl> consentManagerProvider, Provider<LocaleProvider> localeProviderProvider, Provider<SharedPrefsUtil> sharedPrefsUtilProvider, Provider<AmazonKeyManager> amazonKeyManagerProviderProvider, Provider<PushManager> pushManagerProvider, Provider<DynatraceLoggerProvider> dynaTraceLoggerProvider, Provider<AmplitudeAnalytics> amplitudeAnalyticsProvider) {
+    return new CreateAccountViewModel_Factory(eventBusProvider, changePasswordServiceProvider, serviceLocaleProviderProvider, configurationProviderProvider, deviceIdentifierProviderProvider, nonEmptyValidatorProvider, buildConfigProvider, passwordValidatorProvider, regexInputValidatorProvider, termsProviderProvider, transientDataProviderProvider, baseLoginManagerProvider, registrationAnalyticsManagerProvider, resourceProviderProvider, errorMessageUtilProvider, consentManagerProvider, localeProviderProvider, sharedPrefsUtilProvider, amazonKeyManagerProviderProvider, pushManagerProvider, dynaTraceLoggerProvider, amplitudeAnalyticsProvider);
+  }
+
   /**
    * Arguments pass straight through in constructor order. Several share a type family, so any
    * constructor reorder must be mirrored here or values land in the wrong slots.

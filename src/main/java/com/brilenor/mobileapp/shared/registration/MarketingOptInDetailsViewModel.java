@@ -60,7 +60,7 @@ public class MarketingOptInDetailsViewModel extends BaseLifecycleViewModel imple
 
     @Override
     public boolean onBackPressed() {
-        return ViewCallbackObserver.super.onBackPressed();
+        return super.onBackPressed();
     }
 
     public void optInForMarketingMessages() {

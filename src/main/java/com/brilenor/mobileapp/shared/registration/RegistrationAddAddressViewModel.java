@@ -36,7 +36,7 @@ import java.util.List;
 import app.util.AddressProfileViewModel;
 import app.util.AppBootstrap;
 import app.util.ClockHash;
-import app.util.NonEmptyValidator;
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 
 public class RegistrationAddAddressViewModel extends AddressProfileViewModel {
 

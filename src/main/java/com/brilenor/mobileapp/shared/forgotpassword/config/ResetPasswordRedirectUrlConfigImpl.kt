@@ -35,14 +35,14 @@ class ResetPasswordRedirectUrlConfigImpl(private val buildConfigWrapper: BuildCo
     get() = localeProvider.accountLocale
 
   private val deviceLanguage: String
-    get () = accountLocale.language.toLowerCase() +
+    get () = accountLocale.language.lowercase() +
         TextDecoder.decodeWithKeys("", (NonceSource.value() xor -24149).toShort(), (NonceSource.value() xor -10089).toShort()) +
-        accountLocale.country.toLowerCase()
+        accountLocale.country.lowercase()
 
   private fun getEncodedUserName(username: String): String = jwtUtil.encodeToString(username)
 
   private val region: String
-    get() = buildConfigWrapper.getBuildRegion().toLowerCase()
+    get() = buildConfigWrapper.getBuildRegion().lowercase()
 
   override val xTemplateIdHeader: String
     get() = configurationProvider.getConfiguration().fmaPasswordXTemplateIdForHeader

@@ -1,0 +1,100 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.consent.ConsentManagerImpl;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.ngsdnpushcommon.managers.PushManager;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.utils.providers.DeviceIdentifierProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
+import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyManager;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity;
+import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessViewModel;
+import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity;
+import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel;
+import com.brilenor.mobileapp.shared.registration.BaseCreateAccountActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
+import com.brilenor.mobileapp.shared.registration.CreateAccountActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.CreateAccountViewModel_Factory;
+import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
+import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
+import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
+import com.brilenor.mobileapp.shared.videowizard.providers.VideoDataProvider;
+
+import javax.inject.Provider;
+
+import app.util.BaseLoginManager;
+import app.util.ChangePasswordService;
+import app.util.CreateAccountViewModel;
+import app.util.PasswordValidator;
+import app.util.RegexInputValidator;
+
+/**
+ * The account part's screens of signing up and of the account settings: create account, the
+ * add-vehicle explanation and the success screens of sign-up, password reset and username change.
+ */
+final class AccountSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<RegistrationAnalyticsManager> registrationAnalyticsManager = c.provider(RegistrationAnalyticsManager.class);
+        Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
+                transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
+
+        c.bindInjector(ChangeUsernameSuccessActivity.class, new ChangeUsernameSuccessActivity_MembersInjector(
+                () -> new ChangeUsernameSuccessViewModel(eventBus.get(), resourceProvider.get()), eventBus));
+
+        c.bindInjector(ResetPasswordSuccessActivity.class, new ResetPasswordSuccessActivity_MembersInjector(
+                () -> new ResetPasswordSuccessViewModel(eventBus.get(), c.provider(PostLogoutTasks.class).get(),
+                        registrationAnalyticsManager.get(), c.provider(ConfigurationProvider.class).get()), eventBus));
+
+        c.bindInjector(AddVehicleExplanationActivity.class, new AddVehicleExplanationActivity_MembersInjector(
+                () -> new AddVehicleExplanationViewModel(eventBus.get(), registrationAnalyticsManager.get(),
+                        transientDataProvider.get(), new NonEmptyValidator(), c.provider(AccountInfoProvider.class).get()),
+                eventBus));
+
+        c.bindInjector(RegistrationSuccessActivity.class, new RegistrationSuccessActivity_MembersInjector(
+                () -> new RegistrationSuccessViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(),
+                        c.provider(VideoDataProvider.class).get()), eventBus));
+
+        Provider<CreateAccountViewModel> createAccountViewModel = CreateAccountViewModel_Factory.create(eventBus,
+                c.provider(ChangePasswordService.class), c.provider(ServiceLocaleProvider.class),
+                c.provider(ConfigurationProvider.class), c.provider(DeviceIdentifierProvider.class), NonEmptyValidator::new,
+                c.provider(BuildConfigWrapper.class), PasswordValidator::new, RegexInputValidator::new,
+                c.provider(TermsProvider.class), transientDataProvider, c.provider(BaseLoginManager.class),
+                registrationAnalyticsManager, resourceProvider, c.provider(ErrorMessageUtil.class),
+                c.provider(ConsentManagerImpl.class), c.provider(LocaleProvider.class), c.provider(SharedPrefsUtil.class),
+                c.provider(AmazonKeyManager.class), c.provider(PushManager.class), c.provider(DynatraceLoggerProvider.class),
+                c.provider(AmplitudeAnalytics.class));
+        c.bindInjector(CreateAccountActivity.class, instance -> {
+            BaseCreateAccountActivity_MembersInjector.injectViewModel(instance, createAccountViewModel.get());
+            BaseCreateAccountActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            BaseCreateAccountActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            CreateAccountActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
+        });
+    }
+}
