@@ -13,7 +13,7 @@ import com.lincoln.lincolnway.R
 
 /**
  * The banner on top of the boundary alert list: shows the banner that a GeofenceInfoBannerUseCase
- * asks for (all alerts deleted, or location alerts being turned off) while the screen is shown.
+ * asks for (all alerts deleted, or location alerts being turned off), from the screen's creation on.
  */
 class GeofenceBannerInfoViewModel(
     private val transientDataProvider: TransientDataProvider,
@@ -32,7 +32,7 @@ class GeofenceBannerInfoViewModel(
     @JvmField
     val showBanner = ObservableBoolean(false)
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun observeBannerRequests() {
         subscribeOnLifecycle(transientDataProvider.observeUseCase(GeofenceInfoBannerUseCase::class.java)
             .subscribe({ useCase ->

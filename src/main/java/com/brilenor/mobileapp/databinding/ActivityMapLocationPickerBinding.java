@@ -81,4 +81,9 @@ public abstract class ActivityMapLocationPickerBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MapLocationPickerViewModel viewModel);
+
+  @Nullable
+  public MapLocationPickerViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -93,6 +93,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.AppCatalogSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.GeofenceSection",
     };
 
     private static List<ComponentSection> sections() {
