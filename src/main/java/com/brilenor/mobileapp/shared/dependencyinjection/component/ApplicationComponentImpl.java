@@ -96,6 +96,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.AppCatalogSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CvAuthSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.HealthSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.GeofenceSection",
     };
 
     private static List<ComponentSection> sections() {
