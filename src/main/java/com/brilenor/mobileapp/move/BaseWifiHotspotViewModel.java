@@ -309,7 +309,7 @@ public abstract class BaseWifiHotspotViewModel extends BaseLifecycleViewModel {
             index++;
         }
         String closeType = new String(codes, 0, index);
-        List<? extends Pair<Integer, String>> buttonsWithTypes = Arrays.asList(
+        List<Pair<Integer, String>> buttonsWithTypes = Arrays.asList(
                 Pair.create(R.string.move_vehicle_details_wifi_see_details_cta, seeDetailsType),
                 Pair.create(R.string.common_close_button, closeType)
         );

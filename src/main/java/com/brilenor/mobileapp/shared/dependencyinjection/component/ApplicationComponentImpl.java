@@ -82,6 +82,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CommonSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SignInSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.NgsdnVehicleSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CookieConsentSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ServiceSection",

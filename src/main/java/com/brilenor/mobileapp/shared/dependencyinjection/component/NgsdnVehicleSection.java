@@ -1,0 +1,156 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.Context;
+
+import com.brilenor.modules.cvcore.util.PollingStrategyProvider;
+import com.brilenor.modules.cvcore.util.TimerProvider;
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdncommon.CsdnConfig;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideCvfmaServiceFactory;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideNgsdnScheduledRemoteStartVehicleServiceFactory;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideNgsdnSyncGenerationServiceFactory;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideNgsdnVehicleSQLiteHelperFactory;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideNgsdnVehicleServiceFactory;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideVehicleAuthStatusDaoFactory;
+import com.melbevan.ngsdnvehicle.NgsdnVehicleModule_ProvideVehicleAuthStatusDatabaseFactory;
+import com.melbevan.ngsdnvehicle.commands.NgsdnCommandStatusPoller;
+import com.melbevan.ngsdnvehicle.database.NgsdnVehicleSQLiteHelper;
+import com.melbevan.ngsdnvehicle.commands.NgsdnVehicleStatusPoller;
+import com.melbevan.ngsdnvehicle.deserializers.NgsdnComponentStatusDeserializer_Factory;
+import com.melbevan.ngsdnvehicle.deserializers.NgsdnDateDeserializer_Factory;
+import com.melbevan.ngsdnvehicle.deserializers.NgsdnScheduledStartSerializer_Factory;
+import com.melbevan.ngsdnvehicle.deserializers.TirePressureSystemStatusDeserializer_Factory;
+import com.melbevan.ngsdnvehicle.deserializers.TireStatusDeserializer_Factory;
+import com.melbevan.ngsdnvehicle.managers.NgsdnScheduledStartsManager;
+import com.melbevan.ngsdnvehicle.managers.NgsdnScheduledStartsManager_Factory;
+import com.melbevan.ngsdnvehicle.managers.NgsdnVehicleAuthManager;
+import com.melbevan.ngsdnvehicle.managers.NgsdnVehicleAuthManager_Factory;
+import com.melbevan.ngsdnvehicle.providers.NgsdnGsonProvider;
+import com.melbevan.ngsdnvehicle.providers.NgsdnGsonProvider_Factory;
+import com.melbevan.ngsdnvehicle.providers.NgsdnVehicleProvider_Factory;
+import com.melbevan.ngsdnvehicle.repositories.NavigationCapabilityRepository;
+import com.melbevan.ngsdnvehicle.repositories.PaakCapabilityRepository;
+import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
+import com.melbevan.ngsdnvehicle.roomdatabase.VehicleAuthStatusDao;
+import com.melbevan.ngsdnvehicle.roomdatabase.VehicleAuthStatusDatabase;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.ngsdnvehicle.strategies.NgsdnVehicleCommandStrategyFactory;
+import com.melbevan.ngsdnvehicle.strategies.NgsdnVehicleCommandStrategyFactory_Factory;
+import com.melbevan.ngsdnvehicle.utils.NgsdnScheduledStartUtil_Factory;
+import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder_Factory;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.utils.CacheStalenessMap;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.deserializers.ShortTimeDeserializer;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.vehiclecommon.managers.VehicleAuthorizationManager;
+import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import app.util.NgsdnVehicleProvider;
+
+/**
+ * The NGSDN vehicle layer's bindings: its Gson, services and stores, the vehicle provider, the
+ * command strategies and pollers, the scheduled starts and authorization managers. One instance
+ * of each for the app.
+ */
+final class NgsdnVehicleSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<Context> context = c.provider(Context.class);
+        Provider<NgsdnConfig> ngsdnConfig = c.provider(NgsdnConfig.class);
+        Provider<CsdnConfig> csdnConfig = c.provider(CsdnConfig.class);
+        Provider<NetworkUtilsConfig> networkUtilsConfig = c.provider(NetworkUtilsConfig.class);
+        Provider<RetrofitClientUtil> retrofitClientUtil = c.provider(RetrofitClientUtil.class);
+        Provider<TimeProvider> timeProvider = c.provider(TimeProvider.class);
+
+        Provider<NgsdnGsonProvider> gsonProvider = DoubleCheck.provider(NgsdnGsonProvider_Factory.create(
+                NgsdnComponentStatusDeserializer_Factory.create(),
+                NgsdnDateDeserializer_Factory.create(() -> new DateFormatProvider(context.get())),
+                NgsdnScheduledStartSerializer_Factory.create(c.provider(ServiceLocaleProvider.class)),
+                ShortTimeDeserializer::new, c.provider(GsonUtil.class),
+                TirePressureSystemStatusDeserializer_Factory.create(), TireStatusDeserializer_Factory.create()));
+        c.bind(NgsdnGsonProvider.class, gsonProvider);
+
+        // The two vehicle services differ in their timeouts: the scheduled starts one is shorter.
+        Provider<NgsdnVehicleService> ngsdnVehicleService = DoubleCheck.provider(
+                NgsdnVehicleModule_ProvideNgsdnVehicleServiceFactory.create(ngsdnConfig, networkUtilsConfig,
+                        gsonProvider, retrofitClientUtil));
+        c.bind(NgsdnVehicleService.class, ngsdnVehicleService);
+        Provider<NgsdnVehicleService> scheduledRemoteStartService = DoubleCheck.provider(
+                NgsdnVehicleModule_ProvideNgsdnScheduledRemoteStartVehicleServiceFactory.create(ngsdnConfig,
+                        networkUtilsConfig, gsonProvider, retrofitClientUtil));
+
+        Provider<VehicleDatabase> vehicleDatabase = DoubleCheck.provider(VehicleDatabase::new);
+        c.bind(VehicleDatabase.class, vehicleDatabase);
+        Provider<NgsdnVehicleSQLiteHelper> sqLiteHelper = DoubleCheck.provider(
+                NgsdnVehicleModule_ProvideNgsdnVehicleSQLiteHelperFactory.create(context, ngsdnConfig));
+        c.bind(NgsdnVehicleSQLiteHelper.class, sqLiteHelper);
+        Provider<PaakCapabilityRepository> paakCapabilityRepository = DoubleCheck.provider(
+                () -> new PaakCapabilityRepository(sqLiteHelper.get()));
+        c.bind(PaakCapabilityRepository.class, paakCapabilityRepository);
+        Provider<VehicleAuthStatusDatabase> vehicleAuthStatusDatabase = DoubleCheck.provider(
+                NgsdnVehicleModule_ProvideVehicleAuthStatusDatabaseFactory.create(context));
+        c.bind(VehicleAuthStatusDatabase.class, vehicleAuthStatusDatabase);
+        c.bind(VehicleAuthStatusDao.class, DoubleCheck.provider(
+                NgsdnVehicleModule_ProvideVehicleAuthStatusDaoFactory.create(vehicleAuthStatusDatabase)));
+
+        Provider<CacheStalenessMap.CacheStalenessMapFactory> stalenessMapFactory = DoubleCheck.provider(() -> {
+            CacheStalenessMap.CacheStalenessMapFactory factory = new CacheStalenessMap.CacheStalenessMapFactory();
+            factory.mTimeProvider = timeProvider.get();
+            return factory;
+        });
+        c.bind(CacheStalenessMap.CacheStalenessMapFactory.class, stalenessMapFactory);
+
+        Provider<NgsdnVehicleProvider> ngsdnVehicleProvider = DoubleCheck.provider(NgsdnVehicleProvider_Factory.create(
+                vehicleDatabase, c.provider(RxSchedulingHelper.class), c.provider(CacheUtil.class), stalenessMapFactory,
+                c.provider(CacheTransformerProvider.class), ngsdnVehicleService, scheduledRemoteStartService,
+                c.provider(NgsdnNetworkTransformer.class), c.provider(ServiceLocaleProvider.class),
+                NgsdnVehicleModule_ProvideCvfmaServiceFactory.create(csdnConfig, networkUtilsConfig, gsonProvider,
+                        retrofitClientUtil),
+                DoubleCheck.provider(NavigationCapabilityRepository::new), paakCapabilityRepository,
+                () -> NgsdnVehicleModule.provideVehicleDetailsService(c.provider(VehicleDetailsConfig.class).get(),
+                        networkUtilsConfig.get(), gsonProvider.get(), retrofitClientUtil.get()),
+                c.provider(AuthTokenProvider.class), c.provider(NgsdnErrorResponseTransformerProvider.class),
+                networkUtilsConfig,
+                NgsdnVehicleModule_ProvideNgsdnSyncGenerationServiceFactory.create(ngsdnConfig, networkUtilsConfig,
+                        gsonProvider, retrofitClientUtil),
+                NgsdnUpdateVehicleRequestBuilder_Factory.create(vehicleDatabase), c.provider(RxSchedulerProvider.class)));
+        c.bind(NgsdnVehicleProvider.class, ngsdnVehicleProvider);
+
+        c.bind(NgsdnVehicleCommandStrategyFactory.class, DoubleCheck.provider(
+                NgsdnVehicleCommandStrategyFactory_Factory.create(ngsdnVehicleProvider)));
+        Provider<PollingStrategyProvider> pollingStrategyProvider = DoubleCheck.provider(() -> new PollingStrategyProvider(
+                new com.brilenor.modules.cvcore.util.TimeProvider(), new TimerProvider()));
+        c.bind(NgsdnCommandStatusPoller.class, DoubleCheck.provider(() -> new NgsdnCommandStatusPoller(
+                pollingStrategyProvider.get(), new com.brilenor.modules.cvcore.util.TimeProvider())));
+        c.bind(NgsdnVehicleStatusPoller.class, DoubleCheck.provider(() -> new NgsdnVehicleStatusPoller(
+                ngsdnVehicleProvider.get(), pollingStrategyProvider.get(), new com.brilenor.modules.cvcore.util.TimeProvider())));
+
+        c.bind(NgsdnScheduledStartsManager.class, DoubleCheck.provider(NgsdnScheduledStartsManager_Factory.create(
+                ngsdnVehicleProvider, c.provider(RxSchedulingHelper.class),
+                NgsdnScheduledStartUtil_Factory.create(() -> new ShortTimeDateUtil(new TimeZoneProvider()),
+                        TimeZoneProvider::new, timeProvider))));
+        Provider<NgsdnVehicleAuthManager> authManager = DoubleCheck.provider(
+                NgsdnVehicleAuthManager_Factory.create(ngsdnVehicleProvider));
+        c.bind(NgsdnVehicleAuthManager.class, authManager);
+        c.bind(VehicleAuthorizationManager.class, authManager);
+    }
+}
