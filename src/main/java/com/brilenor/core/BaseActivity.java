@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spanned;
+import android.view.Menu;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.melbevan.securitycommon.managers.LogoutManager;
@@ -25,12 +27,15 @@ import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.PopupMenuEvent;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartServiceEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.List;
 
 /**
  * Base of the app's screens. A screen subscribes to the events its view models send on the
@@ -224,6 +229,22 @@ public class BaseActivity extends AppCompatActivity {
             builder.setNegativeButton(event.negativeButton, event.onClickListener);
         }
         builder.show();
+    }
+
+    /** A popup menu at the event's anchor: its menu resource, then the event's own items, in order. */
+    public void showPopupMenu(PopupMenuEvent event) {
+        PopupMenu popupMenu = new PopupMenu(this, event.getAnchorView());
+        if (event.getMenuResource() != 0) {
+            popupMenu.inflate(event.getMenuResource());
+        }
+        List<String> items = event.getMenuValues();
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                popupMenu.getMenu().add(Menu.NONE, i, i, items.get(i));
+            }
+        }
+        popupMenu.setOnMenuItemClickListener(event.getPopupMenuClickListener());
+        popupMenu.show();
     }
 
     public void showFordDialog(FordDialogEvent event) {

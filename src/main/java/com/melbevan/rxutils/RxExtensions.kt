@@ -19,6 +19,10 @@ private val logError: (Throwable) -> Unit = { Log.e(TAG, it.message, it) }
 fun <T : Any> Observable<Optional<T>>.getIfPresent(): Observable<T> =
     filter { it.isPresent }.map { it.get() }
 
+/** The same, for a caller that passes the stream in. */
+@JvmName("getIfPresentOf")
+fun <T : Any> getIfPresent(observable: Observable<Optional<T>>): Observable<T> = observable.getIfPresent()
+
 fun <T : Any> Flowable<Optional<T>>.getIfPresent(): Flowable<T> =
     filter { it.isPresent }.map { it.get() }
 

@@ -7,6 +7,16 @@ package com.brilenor.ev.logs;
 public class BR {
   public static final int _all = 0;
 
+  public static final int infoMessageBannerViewModel = 88;
+
+  public static final int itemTouchHelper = 93;
+
+  public static final int itemViewModel = 94;
+
+  public static final int listViewModel = 101;
+
+  public static final int progressBarVM = 132;
+
   public static final int progressBarViewModel = 133;
 
   public static final int viewModel = 180;

@@ -19,7 +19,7 @@ data class EvTripPlannerWayPointData(
     @SerializedName("isUserSelected") val isUserSelected: Boolean = false,
     @SerializedName("isNetworkAccepted") val isNetworkAccepted: Boolean = false,
     @SerializedName("id") val id: String? = null,
-    @SerializedName("networkNames") val networkNames: List<String>? = null,
+    @SerializedName("networkNames") val networkNames: String? = null,
     @SerializedName("distance") val distance: Double = 0.0,
     @SerializedName("duration") val duration: Int = 0,
     @SerializedName("departureCharge") val departureCharge: Float = 0f,

@@ -181,13 +181,13 @@ class BevChargeLevelNotificationViewModel(private val eventBus: UnboundViewEvent
     }
 
     private fun showErrorBanner() {
-        InfoMessage(status = 0, message = R.string.move_bev_charge_level_notification_failure_banner)
+        InfoMessage(0, R.string.move_bev_charge_level_notification_failure_banner)
                 .let { InfoMessageBannerUseCase(it, true) }
                 .let { transientDataProvider.save(it) }
     }
 
     private fun showGenericErrorBanner() {
-        InfoMessage(status = 0, message = R.string.common_error_banner_failed_reservation)
+        InfoMessage(0, R.string.common_error_banner_failed_reservation)
                 .let { BevChargeLevelNotificationUseCase(it) }
                 .let { transientDataProvider.save(it) }
     }
@@ -195,17 +195,17 @@ class BevChargeLevelNotificationViewModel(private val eventBus: UnboundViewEvent
     private fun showLoading() = transientDataProvider.save(ProgressBarUseCase(true, R.string.common_loadingspinner))
 
     private fun showSuccessBanner() {
-        InfoMessage(status = 3, message = R.string.move_bev_charge_level_notification_success_banner)
+        InfoMessage(3, R.string.move_bev_charge_level_notification_success_banner)
                 .let { BevChargeLevelNotificationUseCase(it) }
                 .let { transientDataProvider.save(it) }
     }
 
     private val discardListener = object : FordDialogListener {
-        override fun onButtonClickedAtIndex(index: Int) = when (index) {
+        override fun onButtonClickedAtIndex(index: Int) { when (index) {
             0 -> finishActivity()
             1 -> dismissDialog()
             else -> {
             }
-        }
+        } }
     }
 }

@@ -97,6 +97,26 @@ public class DateUtil {
         return calendarProvider.getInstance().getTime();
     }
 
+    /**
+     * A UTC time stamp in ISO 8601 ("2021-03-04T05:06:07.890Z", with or without the milliseconds);
+     * null where the text is none.
+     */
+    public Date parseUtcIso8601FormattedString(String text) {
+        if (text == null) {
+            return null;
+        }
+        for (String pattern : new String[] {ISO_DATE_TIME_UTC, "yyyy-MM-dd'T'HH:mm:ss'Z'"}) {
+            SimpleDateFormat utc = new SimpleDateFormat(pattern, Locale.US);
+            utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+            try {
+                return utc.parse(text);
+            } catch (ParseException e) {
+                // try the next form
+            }
+        }
+        return null;
+    }
+
     public Date getDate(String dateString, String pattern) {
         return parse(dateString, pattern, Locale.US);
     }

@@ -138,7 +138,7 @@ class ChargingStationDetailViewModel(
             })
             transientDataProvider.save(
                 InfoMessageBannerUseCase(
-                    InfoMessage(title = bannerText), false
+                    InfoMessage(0, bannerText), false
                 )
             )
         }
@@ -189,7 +189,7 @@ class ChargingStationDetailViewModel(
     private fun showErrorBanner() {
         transientDataProvider.save(
             InfoMessageBannerUseCase(
-                InfoMessage(title = R.string.common_error_something_went_wrong),
+                InfoMessage(0, R.string.common_error_something_went_wrong),
                 true
             )
         )

@@ -3,10 +3,10 @@ package com.brilenor.ev.publiccharging.payforcharging.views
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-class ChargingStationLocationDetailItemViewModel (headerValue: String, descriptionText: String?, hasDetails: Boolean, type: Int) {
-    val header = ObservableField(headerValue)
-    val description= ObservableField(descriptionText)
-    val hasDetails= ObservableBoolean(hasDetails)
+class ChargingStationLocationDetailItemViewModel (title: String, description: String?, labelContainer: Boolean, val type: Int) {
+    val header = ObservableField(title)
+    val description= ObservableField(description)
+    val hasDetails= ObservableBoolean(labelContainer)
 
     companion object
 }

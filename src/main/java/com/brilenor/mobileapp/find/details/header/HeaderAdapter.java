@@ -41,6 +41,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<CommonViewHolder> {
         LAYOUTS.put(14, R.layout.item_details_weblink);
         LAYOUTS.put(15, R.layout.item_header_destination);
         LAYOUTS.put(19, R.layout.item_charging_station_details_header_address);
+        LAYOUTS.put(20, R.layout.item_change_charge_station);
         LAYOUTS.put(21, R.layout.item_set_charge_station);
         LAYOUTS.put(24, R.layout.item_details_header_charging_ratings);
     }

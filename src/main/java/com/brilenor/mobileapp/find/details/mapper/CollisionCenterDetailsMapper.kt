@@ -19,7 +19,7 @@ class CollisionCenterDetailsMapper(@JvmField val headerViewModelProvider: Provid
 
     override fun mapCollisionCenter(location: CollisionCenterLocationWrapper): CollisionDetailsViewModel {
         return collisionViewModelProvider.get().apply {
-            data = location
+            setData(location)
         }
     }
 
@@ -34,7 +34,7 @@ class CollisionCenterDetailsMapper(@JvmField val headerViewModelProvider: Provid
         }
 
         val headerViewModel = headerViewModelProvider.get()
-        headerViewModel.data = headerViewModelList
+        headerViewModel.setData(headerViewModelList)
         return headerViewModel
     }
 }

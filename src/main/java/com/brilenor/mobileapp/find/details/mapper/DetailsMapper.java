@@ -1,7 +1,12 @@
 package com.brilenor.mobileapp.find.details.mapper;
 
+import java.util.List;
+
 import com.melbevan.search.common.models.SearchProduct;
+import com.melbevan.search.models.SearchItem;
 import com.melbevan.search.common.models.wrappers.SearchLocationWrapper;
+import com.brilenor.core.ViewCallbackEmitter;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetailViewModel;
 import com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel;
 import com.brilenor.mobileapp.find.details.collision.CollisionDetailsViewModel;
 import com.brilenor.mobileapp.find.details.dealer.DealerViewModel;
@@ -34,6 +39,16 @@ public interface DetailsMapper<Location extends SearchLocationWrapper, Product e
     }
 
     default DealerViewModel mapDealer(Location location) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A charge station's header, which also depends on its products and on whether a vehicle is set. */
+    default HeaderViewModel mapHeader(Location location, List<Product> productList, ViewCallbackEmitter viewCallbackEmitter,
+                                      boolean isVinPresent) {
+        throw new UnsupportedOperationException();
+    }
+
+    default ChargingStationDetailViewModel mapChargingStationDetail(SearchItem searchItem, ViewCallbackEmitter viewCallbackEmitter) {
         throw new UnsupportedOperationException();
     }
 }

@@ -250,7 +250,7 @@ class PhevChargeLevelNotificationViewModel(
 
     private fun trackStateOnPageLoad(garageVehicleProfile: GarageVehicleProfile?, state: String?) {
         garageVehicleProfile?.let {
-            evAnalyticsManager.trackState(state, EvState.TCU_ENABLED, vin, garageVehicleProfile.year, it.model)
+            evAnalyticsManager.trackState(state.orEmpty(), EvState.TCU_ENABLED, vin, garageVehicleProfile.year, it.model)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.melbevan.search.common.models.wrappers;
 
+import com.google.common.base.Optional;
+
 import java.util.Objects;
 
 /**
@@ -13,6 +15,8 @@ public class SearchLocationWrapper {
     public final int searchContext;
     public final DetailsWrapper details;
     public final CslDetailsWrapper cslDetails;
+    /** Metres from the user, once the user's location is known. */
+    private Integer distanceFromUser;
 
     public SearchLocationWrapper(int searchContext, DetailsWrapper details, CslDetailsWrapper cslDetails) {
         this.searchContext = searchContext;
@@ -30,6 +34,14 @@ public class SearchLocationWrapper {
 
     public CslDetailsWrapper getCslDetails() {
         return cslDetails;
+    }
+
+    public Optional<Integer> getDistanceFromUser() {
+        return Optional.fromNullable(distanceFromUser);
+    }
+
+    public void setDistanceFromUser(int distanceFromUser) {
+        this.distanceFromUser = distanceFromUser;
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.google.common.base.Optional
 import io.reactivex.Observable
 import io.reactivex.Single
 
-internal class ChargingStationDetailsManager constructor(
+class ChargingStationDetailsManager constructor(
   private val vcsRepository: VcsRepository,
   private val pfcSubscriptionManager: SubscriptionManager,
   private val subscriptionBalanceProvider: SubscriptionBalanceProvider,

@@ -1,7 +1,7 @@
 package com.brilenor.ev.publiccharging.payforcharging.views.rating
 
 class PlugScoreDetailsItemViewModel(
-    val comment: String,
+    val comment: String?,
     val connectorType: String,
     val createdAt: String,
     rating: Int,

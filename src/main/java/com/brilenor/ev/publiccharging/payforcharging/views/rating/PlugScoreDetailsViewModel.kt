@@ -51,7 +51,7 @@ class PlugScoreDetailsViewModel(private val eventBus: UnboundViewEventBus,
     private var locationAggregatorId: String? = ""
     private var plugShareLocId: String? = ""
 
-    private fun getShortTimeOrMediumDateString(stringDate: String, currentFormat: String): String {
+    private fun getShortTimeOrMediumDateString(stringDate: String?, currentFormat: String): String {
         if(stringDate.isNullOrBlank())
             return ""
         val srcDate: Date = dateUtil.getDate(stringDate, currentFormat)
@@ -63,7 +63,7 @@ class PlugScoreDetailsViewModel(private val eventBus: UnboundViewEventBus,
     }
 
     private fun shouldShowLeaveFeedbackButton(vin: String): Boolean {
-        return publicChargingFeatureConfig.isUserRatingEnabled()
+        return publicChargingFeatureConfig.isUserRatingEnabled
                 && vin.isNotEmpty() && !locationAggregatorId.isNullOrBlank() &&
                 !plugShareLocId.isNullOrBlank()
     }

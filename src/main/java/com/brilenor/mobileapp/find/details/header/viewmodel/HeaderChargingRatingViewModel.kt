@@ -38,9 +38,9 @@ class HeaderChargingRatingViewModel(
 
     private fun onClickRating(
             rating: String,
-            listOfLocationReview: MutableList<LocationReview>,
-            locationAggregatorId: String,
-            plugShareLocId: String,
+            listOfLocationReview: List<LocationReview>,
+            locationAggregatorId: String?,
+            plugShareLocId: String?,
             stationName: String,
             chargeStationProductList: List<ChargeStationProduct>
     ) = View.OnClickListener {
