@@ -34,12 +34,12 @@ class TrailerLightCheckBannerView @JvmOverloads constructor(
         inflate(context, R.layout.layout_ccs_alert, this)
     }
 
-    private val mainLayout: View = findViewById(R.id.main_layout)
-    private val icon: ImageView = findViewById(R.id.ccs_banner_icon)
-    private val bannerTopDivider: View = findViewById(R.id.vha_banner_top_divider)
+    private val mainLayout: View = findViewById<View>(R.id.main_layout)!!
+    private val icon: ImageView = findViewById<ImageView>(R.id.ccs_banner_icon)!!
+    private val bannerTopDivider: View = findViewById<View>(R.id.vha_banner_top_divider)!!
     private val viewHandler = Handler(Looper.getMainLooper())
-    private val closeIconView: ImageView = findViewById(R.id.close_icon)
-    private val bannerText: TextView = findViewById(R.id.ccs_banner_text)
+    private val closeIconView: ImageView = findViewById<ImageView>(R.id.close_icon)!!
+    private val bannerText: TextView = findViewById<TextView>(R.id.ccs_banner_text)!!
     private var runnable: Runnable? = null
 
     fun setModel(model: Model) {
