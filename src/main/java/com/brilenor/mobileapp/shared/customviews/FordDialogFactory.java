@@ -257,7 +257,7 @@ public class FordDialogFactory implements DialogFactory {
             doNotShowAgainCheckBox.setOnCheckedChangeListener(fordDialogListener::onDoNotShowAgainCheckBoxCheckedChanged);
 
             if (TextUtils.isBlank(doNotShowAgainText)) {
-                doNotShowAgainCheckBox.setText(R.string.common_checkbox_do_not_show_again);
+                doNotShowAgainCheckBox.setText(com.brilenor.viewutils.R.string.common_checkbox_do_not_show_again);
             } else {
                 doNotShowAgainCheckBox.setText(doNotShowAgainText);
             }
