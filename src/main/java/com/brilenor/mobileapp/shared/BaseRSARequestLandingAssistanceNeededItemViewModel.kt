@@ -58,7 +58,7 @@ open class BaseRSARequestLandingAssistanceNeededItemViewModel(
     private val enableServiceAdvisory = ObservableBoolean(false)
     private val isAssistanceTypeEmpty = ObservableBoolean(false)
     private val isDealerAddressEmpty = ObservableBoolean(false)
-    val assistanceType = ObservableField("")
+    private val assistanceType = ObservableField("")
     private val serviceAdvisoryDescription = ObservableField("")
     private val dealerAddress = ObservableField("")
     private val dealerContactNo = ObservableField("")
@@ -68,7 +68,7 @@ open class BaseRSARequestLandingAssistanceNeededItemViewModel(
 
     private lateinit var dealerData: DealerData
     private var preferredDealerData: DealerData? = null
-    lateinit var symptomId: String
+    private lateinit var symptomId: String
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     open fun onCreate() {

@@ -61,7 +61,7 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
     private fun isQuestionAnswerItemFocus(): QuestionAnswerItemFocus {
         var focusedItem = 0
 
-        if (rsaRequestLandingAssistanceNeededItemViewModel.assistanceType.get() !=
+        if (rsaRequestLandingAssistanceNeededItemViewModel.getAssistanceType().get() !=
                 resourceProvider.getString(R.string.guides_rsa_request_landing_dropdown_Select_desc)) {
             rsaRequestQAItemList.forEachIndexed { index, model ->
                 // question items follow the four fixed rows in the adapter list
@@ -146,8 +146,8 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
         val rsaTexts = RSATexts(disclaimerChecked, disclaimerChecked, disclaimerChecked)
         val notes = Notes("", rsaRequestLandingAdditionalNotesItemViewModel.notes.get()!!)
 
-        val serviceItem = RSAServiceItem(rsaRequestLandingAssistanceNeededItemViewModel.assistanceType.get()!!,
-                rsaRequestLandingAssistanceNeededItemViewModel.symptomId, getAnswersList())
+        val serviceItem = RSAServiceItem(rsaRequestLandingAssistanceNeededItemViewModel.getAssistanceType().get()!!,
+                rsaRequestLandingAssistanceNeededItemViewModel.getSymptomId(), getAnswersList())
         val data = EventData(vehicleRequestData, eventDataLocation, serviceItem, customer, notes, rsaTexts, rsaRequestLandingVehicleInfoItemViewModel.getPreDraftID()!!)
 
         return data
@@ -214,7 +214,7 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
             noError = false
         }
 
-        if (rsaRequestLandingAssistanceNeededItemViewModel.assistanceType.get() !=
+        if (rsaRequestLandingAssistanceNeededItemViewModel.getAssistanceType().get() !=
                 resourceProvider.getString(R.string.guides_rsa_request_landing_dropdown_Select_desc)) {
             for (model in rsaRequestQAItemList) {
                 if (model.validateQuestionAnswer()) {
