@@ -66,9 +66,9 @@ public class PickupAndDeliveryScheduleBookingDetailsViewModel extends BaseLifecy
     public final ResourceProvider resourceProvider;
     public final DateUtil dateUtil;
     public final PhoneNumberUtil phoneNumberUtil;
-    public final ComponentPdlReservationItemViewModel.Factory componentPdlReservationItemViewModelFactory;
-    public final ComponentPdlValetItemViewModel.Factory componentPdlValetItemViewModelFactory;
-    public final ComponentHeaderItemViewModel.Factory componentHeaderItemViewModelFactory;
+    public final ComponentPdlReservationItemViewModel.ComponentPdlReservationItemViewModelFactory componentPdlReservationItemViewModelFactory;
+    public final ComponentPdlValetItemViewModel.ComponentPdlValetItemViewModelFactory componentPdlValetItemViewModelFactory;
+    public final ComponentHeaderItemViewModel.ComponentHeaderItemViewModelFactory componentHeaderItemViewModelFactory;
     public final PickupProvider pickupProvider;
     public TripDetailsResponse tripDetailsResponse;
     public PdlTripDetailsUseCase tripDetailsUseCase;
@@ -81,9 +81,9 @@ public class PickupAndDeliveryScheduleBookingDetailsViewModel extends BaseLifecy
                                                             UnboundViewEventBus eventBus,
                                                             ResourceProvider resourceProvider,
                                                             DateUtil dateUtil, PhoneNumberUtil phoneNumberUtil,
-                                                            ComponentPdlReservationItemViewModel.Factory componentPdlReservationItemViewModelFactory,
-                                                            ComponentPdlValetItemViewModel.Factory componentPdlValetItemViewModelFactory,
-                                                            ComponentHeaderItemViewModel.Factory componentHeaderItemViewModelFactory,
+                                                            ComponentPdlReservationItemViewModel.ComponentPdlReservationItemViewModelFactory componentPdlReservationItemViewModelFactory,
+                                                            ComponentPdlValetItemViewModel.ComponentPdlValetItemViewModelFactory componentPdlValetItemViewModelFactory,
+                                                            ComponentHeaderItemViewModel.ComponentHeaderItemViewModelFactory componentHeaderItemViewModelFactory,
                                                             PickupProvider pickupProvider) {
         this.transientDataProvider = transientDataProvider;
         this.eventBus = eventBus;
@@ -119,7 +119,7 @@ public class PickupAndDeliveryScheduleBookingDetailsViewModel extends BaseLifecy
 
     }
 
-    private void cancelReservation(Class<?> aClass) {
+    private void cancelReservation(PdlCancelReservationFlowUseCase useCase) {
         showLoading();
         transientDataProvider.remove(PdlCancelReservationFlowUseCase.class);
         dynatraceEnterAction(CipherUtil.decodeString("", (short) (PcgRandom.getSeedInt() ^ 0xffffcf6d)));

@@ -47,6 +47,16 @@ public class ShortTime implements Parcelable {
         return hourOfDay;
     }
 
+    /** The hour on a 12-hour clock: 12 for midnight and noon. */
+    public int getHour() {
+        int hour = hourOfDay % 12;
+        return hour == 0 ? 12 : hour;
+    }
+
+    public boolean isAM() {
+        return hourOfDay < 12;
+    }
+
     public int getMinute() {
         return minute;
     }

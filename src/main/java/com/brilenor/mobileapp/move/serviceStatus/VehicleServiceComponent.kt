@@ -41,7 +41,7 @@ class VehicleServiceComponent(
             cookies[ue16_.љ("", ((31892.inv() and seed) or (seed.inv() and 0x7c94)).toShort())] =
                 response.customerAuthToken
             cookies[ue16_.___14("", (u4eb2u5d9.љ() xor 0xffffb01e.toInt()).toShort())] =
-                vehicleAuthStatusProfile.getGarageVehicleProfile().getVin()
+                vehicleAuthStatusProfile.garageVehicleProfile.vin
             transientDataProvider.save(WebViewUseCase(title, webUrl, cookies))
             hideProgressBar()
             val event = StartActivityEvent.build(this)

@@ -93,6 +93,21 @@ public class FordWebViewClient extends BaseWebViewClient {
         }
     }
 
+    /** Goes back in the view's history; true when there is nothing to go back to, so the screen closes. */
+    public boolean onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return false;
+        }
+        return true;
+    }
+
+    public void onForwardPressed() {
+        if (webView != null && webView.canGoForward()) {
+            webView.goForward();
+        }
+    }
+
     /**
      * Shows the HTML body (a message's formatted body) in the view.
      */

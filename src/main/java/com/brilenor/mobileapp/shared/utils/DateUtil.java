@@ -8,6 +8,7 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.lincoln.lincolnway.R;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.models.ShortTime;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 
@@ -128,6 +129,21 @@ public class DateUtil {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTime();
+    }
+
+    /** The time of day on today's date. */
+    public Date getDateFromShortTime(ShortTime shortTime) {
+        Calendar calendar = calendarProvider.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, shortTime.getHourOfDay());
+        calendar.set(Calendar.MINUTE, shortTime.getMinute());
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    /** The time on a 12-hour clock ("7:05"), without its AM/PM unit. */
+    public String get12HourTimeFromShortTime(ShortTime shortTime) {
+        return String.format(locale(), "%d:%02d", shortTime.getHour(), shortTime.getMinute());
     }
 
     public String parseDateToRequiredDisplayFormat(Date date, String displayFormat) {
