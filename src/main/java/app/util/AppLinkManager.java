@@ -121,6 +121,15 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
                 ? Optional.of(new AppLinkVehicleWrapper((VhaVehicle) vehicle)) : Optional.absent();
     }
 
+    /** The coded availability checks of {@link #dispatch}. */
+    public Object checkAvailable(int code, Object[] args) {
+        return dispatch(code, args);
+    }
+
+    public Optional<AppLinkVehicleWrapper> findWrapper(String vin) {
+        return findVehicle(vin);
+    }
+
     @Override
     public void onTrafficAllowed(String vin, int allowed) {
         if (vin != null) {
@@ -139,7 +148,7 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
     /**
      * The coded entry points that take no answer back or a plain one: 439496 clears the user's
      * data (sign-out), 141565 answers whether a vehicle is connected, 454402 which one (the last
-     * to connect), 29832 whether the vehicle of VIN args[0] is connected.
+     * to connect), 29832 and 394833 whether the vehicle of VIN args[0] is connected.
      */
     public Object dispatch(int code, Object... args) {
         switch (code) {
@@ -151,6 +160,7 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
             case 454402:
                 return getConnectedVehicle();
             case 29832:
+            case 394833:
                 synchronized (this) {
                     return connectedVehicles.containsKey((String) args[0]);
                 }
