@@ -15,4 +15,20 @@ public class SdlMsgVersion extends RPCStruct {
     public SdlMsgVersion(Hashtable<String, Object> hash) {
         super(hash);
     }
+
+    public Integer getMajorVersion() {
+        return getValue("majorVersion");
+    }
+
+    public void setMajorVersion(Integer majorVersion) {
+        store.put("majorVersion", majorVersion);
+    }
+
+    public Integer getMinorVersion() {
+        return getValue("minorVersion");
+    }
+
+    public void setMinorVersion(Integer minorVersion) {
+        store.put("minorVersion", minorVersion);
+    }
 }
