@@ -12,4 +12,9 @@ class InfoMessage @JvmOverloads constructor(
     val duration: Long = 0L
 ) {
     var messageString: String? = null
+
+    /** A message whose text is already resolved. */
+    constructor(type: Int, messageString: String) : this(type) {
+        this.messageString = messageString
+    }
 }

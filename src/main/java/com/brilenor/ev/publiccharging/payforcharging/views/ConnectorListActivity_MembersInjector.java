@@ -10,6 +10,10 @@ import dagger.MembersInjector;
  * assignments are independent, so their order does not matter.
  */
 public final class ConnectorListActivity_MembersInjector implements MembersInjector<ConnectorListActivity> {
+    @Override
+    public void injectMembers(ConnectorListActivity instance) {
+        // Fields are set through the static inject methods.
+    }
     public static void injectConnectorListViewModel(ConnectorListActivity connectorListActivity, ConnectorListViewModel connectorListViewModel) {
         connectorListActivity.connectorListViewModel = connectorListViewModel;
     }

@@ -9,6 +9,10 @@ import dagger.MembersInjector;
  * PncEducationActivity must not be private.
  */
 public final class PncEducationActivity_MembersInjector implements MembersInjector<PncEducationActivity> {
+  @Override
+  public void injectMembers(PncEducationActivity instance) {
+    // Fields are set through the static inject methods.
+  }
   public static void injectEventBus(PncEducationActivity instance, UnboundViewEventBus eventBus) {
     // The value is stored as given, with no null check.
     instance.eventBus = eventBus;

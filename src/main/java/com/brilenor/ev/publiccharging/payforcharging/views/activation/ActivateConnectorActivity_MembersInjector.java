@@ -11,6 +11,10 @@ import dagger.MembersInjector;
  * these assignments stop compiling.
  */
 public final class ActivateConnectorActivity_MembersInjector implements MembersInjector<ActivateConnectorActivity> {
+    @Override
+    public void injectMembers(ActivateConnectorActivity instance) {
+        // Fields are set through the static inject methods.
+    }
     public static void injectBalanceInfoViewModel(ActivateConnectorActivity activateConnectorActivity, ChargeBalanceInfoViewModel balanceInfoViewModel) {
         activateConnectorActivity.balanceInfoViewModel = balanceInfoViewModel;
     }
