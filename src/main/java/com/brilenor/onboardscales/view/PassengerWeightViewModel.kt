@@ -87,7 +87,7 @@ class PassengerWeightViewModel(
         eventBus.send(startActivityEvent)
     }
 
-    private val fordDialogListener = object : FordDialogListener() {
+    private val fordDialogListener = object : FordDialogListener {
 
         // Index 0 is the discard button
         override fun onButtonClickedAtIndex(index: Int) {
