@@ -22,11 +22,11 @@ class PreconditionsManager(val appLinkManager: AppLinkManager,
                 Function4<Boolean, Boolean, Boolean, Boolean, Boolean>(util::isPreconditionFault))
                 .onErrorReturnItem(false)
                 // The app link manager is driven by numeric call codes
-                .doOnSubscribe { appLinkManager.dispatch(491637, arrayOf()) }
+                .doOnSubscribe { appLinkManager.dispatch(491637, *arrayOf<Any>()) }
                 .compose(rxSchedulingHelper.observableSchedulers(1))
     }
 
     fun reassessPreconditionsFault() {
-        appLinkManager.dispatch(648066, arrayOf())
+        appLinkManager.dispatch(648066, *arrayOf<Any>())
     }
 }
