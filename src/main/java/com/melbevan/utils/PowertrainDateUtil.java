@@ -4,6 +4,7 @@ import android.text.format.DateUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -67,5 +68,17 @@ public class PowertrainDateUtil {
         } catch (ParseException | IllegalArgumentException | NullPointerException e) {
             return null;
         }
+    }
+
+    /** Midnight (local time) of the day of the timestamp, moved by dayOffset days. */
+    public long getStartOfDay(long timeInMillis, int dayOffset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timeInMillis);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DAY_OF_YEAR, dayOffset);
+        return calendar.getTimeInMillis();
     }
 }

@@ -47,7 +47,7 @@ class FuelReportResourceHelper(@JvmField val resourceProvider: ResourceProvider,
 
     fun getMonthText(monthNum: Int): String {
         val symbols = DateFormatSymbols.getInstance()
-        return symbols.shortMonths[monthNum].toUpperCase()
+        return symbols.shortMonths[monthNum].uppercase()
     }
 
     fun getFuelEfficiencyHeader(efficiency: Double, countryCode: String): String {

@@ -19,14 +19,14 @@ class FuelReportRepository(
 ) {
 
     val dailyReport: LiveData<List<DailyReportEntity>>
-        get() = dailyReportDao.allLiveData
+        get() = dailyReportDao.getAllLiveData()
 
     val fuelReport: LiveData<List<FuelReport>>
-        get() = fuelReportDao.allLiveData
+        get() = fuelReportDao.getAllLiveData()
 
 
     val rawData: LiveData<List<RawDataEntity>>
-        get() = rawDataDao.allLiveData
+        get() = rawDataDao.getAllLiveData()
 
     fun delete(entity: ReportEntity): Completable {
         return when (entity) {

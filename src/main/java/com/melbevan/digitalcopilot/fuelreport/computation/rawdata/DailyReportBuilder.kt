@@ -55,11 +55,11 @@ class DailyReportBuilder(private val digitalCopilotPreferences: DigitalCopilotPr
         return DailyReportEntity(
             vehicleVin = vehicleVin,
             timestamp = DcpDateHelper.getStartOfDayMillis(pairs.first().startTimestamp),
-            startOdometer = pairs.first().startOdometer,
+            odometerStart = pairs.first().startOdometer,
             distanceCovered = distanceCovered(pairs),
             efficiency = if (isReliable) efficiency(pairs) else 0.0,
             accuracy = if (isReliable) accuracy else 0.0,
-            datapoints = pairs.size,
+            samples = pairs.size,
         )
     }
 

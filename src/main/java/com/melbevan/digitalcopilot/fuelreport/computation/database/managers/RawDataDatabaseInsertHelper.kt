@@ -7,7 +7,7 @@ import io.reactivex.Completable
 
 import javax.inject.Inject
 
-internal class RawDataDatabaseInsertHelper @Inject constructor(
+class RawDataDatabaseInsertHelper @Inject constructor(
     private val vehicleEfficiencyDatabaseUpdater: VehicleEfficiencyDatabaseUpdater,
     private val rawDataDaoInsertWrapper: RawDataDaoInsertWrapper
 ) {

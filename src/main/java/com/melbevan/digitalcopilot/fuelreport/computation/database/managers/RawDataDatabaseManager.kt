@@ -14,7 +14,7 @@ import io.reactivex.Scheduler
  */
 open class RawDataDatabaseManager(vehicleEfficiencyDatabaseManager: VehicleEfficiencyDatabaseManager,
                             private val rawDataDao: RawDataDao,
-                            private val threadPoolScheduler: Scheduler,
+                            threadPoolScheduler: Scheduler,
                             private val rawDataDatabaseInsertHelper: RawDataDatabaseInsertHelper,
                             private val dailyReportUpdater: DailyReportUpdater)
     : BaseVehicleForeignKeyDatabase(vehicleEfficiencyDatabaseManager, threadPoolScheduler) {

@@ -1,0 +1,9 @@
+package com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.dao
+
+/**
+ * Access to the fuel prices the user chose for each vehicle and month.
+ */
+interface PreferredFuelPriceDao {
+
+    fun dropAllValues()
+}
