@@ -55,6 +55,10 @@ public class AppInfoUtil {
         return text;
     }
 
+    public static String decryptString(String text, short value, short key) {
+        return text;
+    }
+
     public static String decrypt(String text, short key) {
         return text;
     }

@@ -24,7 +24,7 @@ interface JourneyService {
     fun getJourneyList(
         @Query("startDate") startDate: Long,
         @Query("endDate") endDate: Long,
-        @Query("types") types: String,
+        @Query("types") types: String?,
         @Query("vins") vins: String,
         @Query("modes") modes: String,
         @Query("countryCode") countryCode: String,

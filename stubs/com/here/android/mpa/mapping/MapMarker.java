@@ -79,4 +79,9 @@ public class MapMarker extends MapObject {
         this.draggable = draggable;
         return this;
     }
+
+    @Override
+    public Type getType() {
+        return Type.MARKER;
+    }
 }

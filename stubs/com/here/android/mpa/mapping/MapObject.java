@@ -8,6 +8,8 @@ package com.here.android.mpa.mapping;
 import com.here.android.mpa.common.ViewObject;
 
 public abstract class MapObject extends ViewObject {
+    public enum Type { UNKNOWN, MARKER }
+
     private boolean visible = true;
     private int zIndex;
 
@@ -18,6 +20,10 @@ public abstract class MapObject extends ViewObject {
     public MapObject setVisible(boolean visible) {
         this.visible = visible;
         return this;
+    }
+
+    public Type getType() {
+        return Type.UNKNOWN;
     }
 
     public int getZIndex() {

@@ -80,4 +80,9 @@ public abstract class ActivityJourneysFiltersBinding extends ViewDataBinding {
    * Subclasses must store the model, mark it dirty and request a rebind. Null is allowed.
    */
   public abstract void setViewModel(@Nullable JourneysFiltersViewModel viewModel);
+
+  @Nullable
+  public JourneysFiltersViewModel getViewModel() {
+    return mViewModel;
+  }
 }

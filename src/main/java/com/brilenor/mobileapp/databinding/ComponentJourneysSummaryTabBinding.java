@@ -81,4 +81,9 @@ public abstract class ComponentJourneysSummaryTabBinding extends ViewDataBinding
    * Abstract so the subclass can mark the variable dirty and schedule a rebind when it is set.
    */
   public abstract void setViewModel(@Nullable BaseJourneySummaryViewModel viewModel);
+
+  @Nullable
+  public BaseJourneySummaryViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -24,3 +24,8 @@ val SUCCESS: String = RandomSource.seedInt().let { key ->
 val FAILURE: String = RotatingStateStore.getCachedIntHash().let { key ->
     AssetExtractor.decodeSimple("", (key xor 0x3d794aa4 xor 0xc28694d3.toInt()).toShort())
 }
+
+/**
+ * Answer to a journey delete: one status (SUCCESS or FAILURE) per journey asked for.
+ */
+data class JourneyDeleteResponse(@com.google.gson.annotations.SerializedName("value") val statuses: List<JourneyDeleteStatus>? = null)

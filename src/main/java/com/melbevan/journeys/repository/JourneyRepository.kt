@@ -51,31 +51,31 @@ class JourneyRepository(private val journeyService: JourneyService,
                         private val sharedPrefsUtil: SharedPrefsUtil) {
 
     suspend fun deleteJourneys(journeys: List<JourneyDeleteRequest>, appVersion: String): JourneyDeleteResponse =
-            journeyService.deleteJourneys(appVersion, journeys).compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer).await()
+            journeyService.deleteJourneys(appVersion, journeys).compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer()).await()
 
 
     suspend fun getJourneyDetailsResponse(journeyId: String, vin: String, appVersion: String): JourneyDetailsResponse =
-            journeyService.getJourneyDetails(journeyId, vin, appVersion).compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer).await()
+            journeyService.getJourneyDetails(journeyId, vin, appVersion).compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer()).await()
 
     suspend fun getJourneysForTimeFrame(startDate: Long, endDate: Long, tags: Set<JourneyTag>,
                                         vins: String, modes: String, countryCode: String, appVersion: String): List<Journey> {
 
         val tagCommaSeparated = if (tags.isEmpty()) null else tags.first().state.toString()
         return journeyService.getJourneyList(startDate, endDate, tagCommaSeparated, vins, modes, countryCode, appVersion)
-                .compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer).await().journeys
+                .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer()).await().journeys
     }
 
     suspend fun getMonthlySummary(vin: String, countryCode: String): MonthlySummaryResponse =
-            journeyService.getMonthlySummary(vin, countryCode).compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer).await()
+            journeyService.getMonthlySummary(vin, countryCode).compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer()).await()
 
     suspend fun updateJourney(vin: String, journeyId: String, startTimestamp: Long?, type: Int,
                       appVersion: String): JourneyUpdateResponse =
             journeyService.updateJourney(vin, journeyId, startTimestamp, type, appVersion)
-                    .compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer).await()
+                    .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer()).await()
 
     suspend fun uploadJourney(journeyId: String, vin: String, journeyDetails: JourneyDetailsValue, appVersion: String): JourneyUpdateResponse =
             journeyService.postJourney(vin, journeyId, appVersion, journeyDetails)
-                    .compose(ngsdnNetworkTransformer.singleNetworkErrorReauthTransformer).await()
+                    .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer()).await()
 
 
     suspend fun isJourneyValidForPosting(journey: MerlinJourney): Boolean {

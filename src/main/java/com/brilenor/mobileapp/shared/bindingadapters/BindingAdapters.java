@@ -38,6 +38,8 @@ import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilenor.mobileapp.shared.coachmark.CoachmarkViewData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -136,6 +138,36 @@ public final class BindingAdapters {
             }
             container.addView(view);
         }
+    }
+
+    /**
+     * Shows the coachmark's hint in the container, just under the view it points at; a null
+     * coachmark takes the view's hint away.
+     */
+    @BindingAdapter({"coachmarkData", "coachmarkContainer"})
+    public static void addCoachmarkToView(View anchor, CoachmarkViewData coachmarkData, ViewGroup container) {
+        if (container == null) {
+            return;
+        }
+        View previous = container.findViewWithTag(anchor);
+        if (previous != null) {
+            container.removeView(previous);
+        }
+        if (coachmarkData == null) {
+            return;
+        }
+        TextView coachmark = new TextView(container.getContext());
+        coachmark.setTag(anchor);
+        coachmark.setText(coachmarkData.getTextId());
+        container.addView(coachmark);
+        anchor.post(() -> {
+            int[] anchorLocation = new int[2];
+            int[] containerLocation = new int[2];
+            anchor.getLocationInWindow(anchorLocation);
+            container.getLocationInWindow(containerLocation);
+            coachmark.setX(anchorLocation[0] - containerLocation[0]);
+            coachmark.setY(anchorLocation[1] - containerLocation[1] + anchor.getHeight());
+        });
     }
 
     @BindingAdapter("spinnerItems")

@@ -26,7 +26,7 @@ class JourneysOnboardingWelcomeDialogHelper(
                     resourceProvider.getString(R.string.move_vehicle_details_journey_history_welcome_copy_four)
 
     private fun getWelcomePopupDialogListener(): FordDialogListener =
-            object : FordDialogListener() {
+            object : FordDialogListener {
                 override fun onButtonClickedAtIndex(index: Int) {
                     if (index == 0) {
                         journeysOnboardingStatusUtil.updateStatus(true)

@@ -156,10 +156,10 @@ class JourneysFiltersActivity : BaseActivity() {
                 showClearButton(state?.clearButtonVisible ?: false)
 
                 if (state == FilterState.NoFiltersSelected) {
-                    findViewById<FordRadioGroup>(R.id.journeys_filters_radio_button_layout).clearCheck()
+                    findViewById<FordRadioGroup>(R.id.journeys_filters_radio_button_layout)!!.clearCheck()
                 }
             })
-        viewModel.setUserChoices(selectedTagsIntent)
+        viewModel.userChoices = selectedTagsIntent
         viewModel.setSelectedVin(selectedVinIntent)
 
         binding.journeysFiltersRadioButtonLayout.setListener(
@@ -169,7 +169,7 @@ class JourneysFiltersActivity : BaseActivity() {
     }
 
     private fun showClearButton(shouldShow: Boolean) {
-        val menuItem = findViewById<Toolbar>(R.id.activity_journeys_landing_toolbar).menu.findItem(com.lincoln.lincolnway.R.id.journeys_filters_clear_button)
+        val menuItem = findViewById<Toolbar>(R.id.activity_journeys_landing_toolbar)!!.menu.findItem(com.lincoln.lincolnway.R.id.journeys_filters_clear_button)
         if (menuItem != null) {
             menuItem.isVisible = shouldShow
         }

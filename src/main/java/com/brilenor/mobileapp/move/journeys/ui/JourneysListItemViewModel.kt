@@ -158,7 +158,7 @@ class JourneysListItemViewModel(
                     it.journeyID,
                     it.start.timestamp,
                     journeyTag.state,
-                    buildConfigProvider.getVersionName()
+                    buildConfigProvider.versionName
                 )
                 super.updateTag(journeyTag)
             }

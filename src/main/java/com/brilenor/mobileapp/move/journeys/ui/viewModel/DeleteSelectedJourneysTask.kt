@@ -18,7 +18,7 @@ class DeleteSelectedJourneysTask(private val viewModel: JourneyPagesFragmentView
                     JourneyDeleteRequest(it.journeyId, journey.start.timestamp, journey.vin)
                 }
             }
-            viewModel.journeyRepository.deleteJourneys(deleteRequest, viewModel.buildConfigProvider.getVersionName())
+            viewModel.journeyRepository.deleteJourneys(deleteRequest, viewModel.buildConfigProvider.versionName)
         } catch (e: Exception) {
             // Failures are swallowed; the list is refreshed below either way
         } finally {

@@ -80,7 +80,7 @@ class JourneyDetailsViewModel(
         }
 
         launch {
-            val journeyDetailsResponse = journeyRepository.getJourneyDetailsResponse(journeyId, vin, buildConfigProvider.getVersionName())
+            val journeyDetailsResponse = journeyRepository.getJourneyDetailsResponse(journeyId, vin, buildConfigProvider.versionName)
             val journeyFromResponse = journeyDetailsResponse.journeyDetails
             if (TextUtils.isBlank(journeyDetails.get())) {
                 reverseGeocodeLocations(journeyFromResponse)
