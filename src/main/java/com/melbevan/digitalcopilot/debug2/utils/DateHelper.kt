@@ -1,5 +1,6 @@
 package com.melbevan.digitalcopilot.debug2.utils
 
+import com.melbevan.digitalcopilot.utils.DcpDateHelper
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -25,11 +26,7 @@ object DateHelper {
         calendar(timestamp).get(Calendar.MONTH) + 1
 
     fun getStartOfDayMillis(timestamp: Long, daysToAdd: Int = 0): Long =
-        calendar(timestamp).apply {
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
+        calendar(DcpDateHelper.getStartOfDayMillis(timestamp)).apply {
             add(Calendar.DAY_OF_MONTH, daysToAdd)
         }.timeInMillis
 
