@@ -26,6 +26,12 @@ class VehicleAuthStatusProfileProvider(
         vehicleCapabilitiesRepository.get().getAuthorizationStatus(vin)
             .map { status -> VehicleAuthStatusImpl(status.name) as VehicleAuthStatus }
 
+    /**
+     * Whether this user is authorized on the vehicle.
+     */
+    fun isVehicleAuthorized(vin: String): Observable<Boolean> =
+        getVehicleAuthStatus(vin).map { it.isAuthorized }
+
     fun getVehicleAuthProfile(vin: String): Observable<VehicleAuthProfile> =
         getGarageVehicle(vin).take(1)
             .flatMap { profile -> getVehicleAuthStatus(vin).take(1).map { VehicleAuthProfile(profile, it) } }

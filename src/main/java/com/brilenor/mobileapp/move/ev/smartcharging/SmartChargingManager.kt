@@ -19,7 +19,7 @@ import com.google.common.base.Optional
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
-internal class SmartChargingManager(vehicleCapabilitiesManager: VehicleCapabilitiesManager,
+class SmartChargingManager(vehicleCapabilitiesManager: VehicleCapabilitiesManager,
                                     sharedPrefsUtil: SharedPrefsUtil,
                                     smartChargingProvider: EvSmartChargingProvider,
                                     timeProvider: TimeProvider,
