@@ -23,17 +23,17 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 open class JourneyRecordManager(
-    private val journeyManager: JourneyManager,
-    private val journeyUploadManager: JourneyUploadManager,
-    private val resourceProvider: ResourceProvider,
-    private val customerSessionStorageProvider: CustomerSessionStorageProvider,
+    internal val journeyManager: JourneyManager,
+    internal val journeyUploadManager: JourneyUploadManager,
+    internal val resourceProvider: ResourceProvider,
+    internal val customerSessionStorageProvider: CustomerSessionStorageProvider,
     private val journeysVinProvider: JourneysVinProvider,
-    private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
-    private val configurationProvider: ConfigurationProvider,
-    private val journeyRepository: JourneyRepository,
-    private val deviceIdentifierProvider: DeviceIdentifierProvider,
-    private val localeProvider: LocaleProvider,
-    private val buildConfigProvider: BuildConfigProvider,
+    internal val coroutineDispatcherProvider: CoroutineDispatcherProvider,
+    internal val configurationProvider: ConfigurationProvider,
+    internal val journeyRepository: JourneyRepository,
+    internal val deviceIdentifierProvider: DeviceIdentifierProvider,
+    internal val localeProvider: LocaleProvider,
+    internal val buildConfigProvider: BuildConfigProvider,
     private val accountAnalyticsManager: AccountAnalyticsManager,
     private val amplitudeAnalytics: AmplitudeAnalytics,
     private val sharedPrefsUtil: SharedPrefsUtil) : CoroutineScope, IJourneysApplinkManager {
@@ -94,7 +94,7 @@ open class JourneyRecordManager(
         }
     }
 
-    private fun killMerlin() {
+    internal fun killMerlin() {
         journeyManager.getMerlinState {
             if(it.currentJourneyType != JourneyType.NONE.value){
                 amplitudeAnalytics.trackAmplitude(eventProperties = mapOf("" to ""))
@@ -124,55 +124,14 @@ open class JourneyRecordManager(
             onError: (Int?) -> Unit
     ) {
         assertValidVin({ vin ->
-            if (!configurationProvider.isSquareApp) {
-                val journeyFeedback =
-                    journeyRepository.getJourneyFeedbackModelWithEnvironment(
-                        vin,
-                        resourceProvider.sessionToken,
-                        MONTHS_OF_FEEDBACK,
-                        deviceIdentifierProvider.deviceId,
-                        resourceProvider.applicationId,
-                        localeProvider.replaceableMarketLanguage.value,
-                        configurationProvider.isStage
-                    ).journeyFeedbackModel
-                journeyManager.initializeMerlin(
-                    vin,
-                    resourceProvider.sessionToken,
-                    buildConfigProvider.sdkVersionName(),
-                    journeyFeedback,
-                    onStateReceived
-                )
-            }
+            MerlinInitializer(this@JourneyRecordManager, onStateReceived) { onError(null) }.initialize(this, vin)
         }, onError)
     }
 
     private fun stopJourneyAndUpload(onUploadSuccess: () -> Unit = {},
                                      onUploadFailure: () -> Unit = {}) {
-        journeyManager.stopJourneyRecording{
-            result ->
-            if (result.recordingState == JourneyRecordingState.UPLOADING) {
-                with (result.journeyUploadData) {
-                    launch {
-                        journeyUploadManager.beginUpload(stringIdToUpload, uploadStatus) {
-                            when (it.status) {
-                                COMPLETED_SUCCESSFUL -> onUploadSuccess()
-
-                                COMPLETED_WITH_ERROR -> {
-                                    val needsUpload = List(it.rowsUploaded) {
-                                        journeyRepository.recordingServiceModelNeedsUpload()
-                                    }.any { rowNeedsUpload -> rowNeedsUpload }
-                                    when (needsUpload) {
-                                        true -> onUploadFailure()
-                                        else -> onUploadSuccess()
-                                    }
-                                }
-
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        journeyManager.stopJourneyRecording(
+                JourneyRecordManagerStopJourneyAndUploadCallback(this, onUploadSuccess, onUploadFailure))
     }
 
     override fun startApplinkJourney(vin: String) {

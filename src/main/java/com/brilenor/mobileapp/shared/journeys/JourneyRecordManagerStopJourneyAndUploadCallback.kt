@@ -16,7 +16,7 @@ class JourneyRecordManagerStopJourneyAndUploadCallback(
             try {
                 val deviceId = manager.deviceIdentifierProvider.getRegistrationDeviceId()
                 val language = manager.localeProvider.getDeviceLanguage()
-                val versionName = manager.buildConfigProvider.getVersionName()
+                val versionName = manager.buildConfigProvider.versionName
                 manager.journeyRepository.uploadJourneysToServer(deviceId, language, versionName)
                 onUploadSuccess()
             } catch (e: Throwable) {

@@ -12,4 +12,22 @@ class JourneysVinProvider(private val garageVehicleProvider: GarageVehicleProvid
     /** The vehicles of the user's garage; null when they cannot be had. */
     suspend fun getVehicles(): List<GarageVehicleProfile>? =
         garageVehicleProvider.getGarageVehicleListNoErrors().awaitFirstOrNull()
+
+    /**
+     * The vehicle journeys are recorded for: the first vehicle of the garage. No vehicle gives
+     * NoVin; a vehicle without a full VIN gives InValidVin.
+     */
+    suspend fun getDefaultVehicleVin(): DefaultVinState {
+        val vin = getVehicles()?.firstOrNull()?.vin ?: return DefaultVinState.NoVin()
+        return if (vin.length == VIN_LENGTH) DefaultVinState.ValidVin(vin) else DefaultVinState.InValidVin()
+    }
+
+    /** The VIN an AppLink journey is recorded for: the connected vehicle when it is in the garage, else the default one. */
+    suspend fun getVinForApplinkJourney(vin: String): String =
+        if (getVehicles()?.any { it.vin == vin } == true) vin
+        else (getDefaultVehicleVin() as? DefaultVinState.ValidVin)?.vin ?: vin
+
+    private companion object {
+        const val VIN_LENGTH = 17
+    }
 }

@@ -1,0 +1,12 @@
+package com.brilenor.mobileapp.move.journeys.model
+
+import com.brilenor.mobileapp.shared.CalendarWeekUtil
+
+/**
+ * The journeys pages: one per week, page 0 being this week.
+ */
+class JourneyPageHelper(private val calendarWeekUtil: CalendarWeekUtil) {
+
+    /** The first and last millisecond of the week the page shows. */
+    fun getStartAndEndDate(page: Int): Pair<Long, Long> = calendarWeekUtil.getWeekTimeFrame(page)
+}
