@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.melbevan.androidutils.SharedPrefsUtil
+import com.melbevan.journeys.models.JourneyTag
 import com.melbevan.journeys.repository.JourneyRepository
 import com.melbevan.rxutils.subscribeBy
 import com.melbevan.utils.coroutine.CoroutineDispatcherProvider
@@ -120,7 +121,7 @@ class JourneysEntryViewModel(
 
     private fun getRecentJourney() {
         launch {
-            var listOfService = emptySet<String>()
+            var listOfService = emptySet<JourneyTag>()
             val startAndEndDate = journeyPageHelper.getStartAndEndDate(0)
             val endDate = TimeUnit.MILLISECONDS.toSeconds(startAndEndDate.second)
             val startDate = TimeUnit.MILLISECONDS.toSeconds(startAndEndDate.first)
@@ -128,7 +129,7 @@ class JourneysEntryViewModel(
             val journeys = journeyRepository.getJourneysForTimeFrame(startDate, endDate, listOfService, vin,
                     "", country, buildConfigProvider.versionName)
             if (journeys.isNotEmpty()) {
-                subscribeBy(journeysMetaDataProvider.getJourneyMetaData(listOf(journeys.last())), {
+                journeysMetaDataProvider.getJourneyMetaData(listOf(journeys.last())).subscribeBy({
                     if (it.items.isNotEmpty())
                         setJourneyData(it.items.first())
                 }, {
