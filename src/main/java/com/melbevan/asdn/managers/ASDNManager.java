@@ -201,19 +201,19 @@ public class ASDNManager {
     }
 
     /** Grants another driver's request for access to the vehicle (the message names the request). */
-    public Completable approveAuthorization(String messageId) {
+    public Completable approveAuthorization(int messageId) {
         return getSessionId()
                 .flatMap(sessionId -> asdnService.acceptAuthorizationRequest(
-                        new ASDNParamsWrapper<>(new AcceptAuthorizationParams(sessionId, messageId))))
+                        new ASDNParamsWrapper<>(new AcceptAuthorizationParams(sessionId, String.valueOf(messageId)))))
                 .compose(asdnNetworkTransformerProvider.<AcceptAuthorizationResponse>getTransformer(true))
                 .doOnSuccess(this::storeCustomerData)
                 .ignoreElement();
     }
 
-    public Completable denyAuthorization(String messageId) {
+    public Completable denyAuthorization(int messageId) {
         return getSessionId()
                 .flatMap(sessionId -> asdnService.denyAuthorizationRequest(
-                        new ASDNParamsWrapper<>(new AcceptAuthorizationParams(sessionId, messageId))))
+                        new ASDNParamsWrapper<>(new AcceptAuthorizationParams(sessionId, String.valueOf(messageId)))))
                 .compose(asdnNetworkTransformerProvider.<DenyAuthorizationResponse>getTransformer(true))
                 .doOnSuccess(this::storeCustomerData)
                 .ignoreElement();

@@ -147,7 +147,7 @@ import com.brilenor.tpms.TpmsLanguageProvider;
 import com.brilenor.tpms.TpmsUrlProvider;
 import com.brilenor.tpms.VehicleProductTypeProvider;
 import com.brilenor.tpms.analytics.TpmsAnalyticsManager;
-import com.brilenor.tpms.domain.PressureUnit;
+import com.brilenor.modules.cvcore.models.PressureUnit;
 import com.brilenor.viewutils.web.BaseWebViewClient;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;

@@ -1,6 +1,6 @@
 package com.brilenor.mobileapp.shared.dependencyinjection;
 
-import com.brilenor.tpms.domain.PressureUnit;
+import com.brilenor.modules.cvcore.models.PressureUnit;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -649,10 +649,10 @@ public abstract class PowertrainModule {
     }
 
     /**
-     * The instance comes from the library's getInstance, called with false.
+     * The instance comes from the library's getInstance, the one shared by every service client.
      */
     public static RetrofitClientUtil provideRetrofitClientUt() {
-        return RetrofitClientUtil.getInstance(false);
+        return RetrofitClientUtil.getInstance();
     }
 
     /**

@@ -80,6 +80,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     private static final String[] SECTIONS = {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationModuleSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CommonSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.PowertrainModuleSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.StartSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SignInSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.NgsdnVehicleSection",

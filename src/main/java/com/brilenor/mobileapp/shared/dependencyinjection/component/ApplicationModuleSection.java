@@ -39,7 +39,37 @@ import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.vehiclecommon.managers.VehicleAuthorizationManager;
 
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.utils.CalendarProvider;
+import com.brilenor.geofence.providers.GeofenceFeatureConfig;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.dynatrace.DynatraceInterceptor;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.datashare.DistanceUnitProvider;
+import com.brilenor.mobileapp.shared.datashare.SelectedVinDetailsProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideApplicationIdFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesEvAnalyticsManagerFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesGeoFenceFeatureConfigImplFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesVehicleSdnLibraryConfigImplFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesVehicleSdnLibraryFactory;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider_Factory;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.vehicle.VehicleTelemetryDataProvider;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
+import com.brilenor.modules.cvcore.CvCoreLibraryConfig;
+import com.brilenor.repotelemetry.TelemetryRepository;
+import com.brilenor.tpms.TirePressureUnitProvider;
+import com.melbevan.asdn.managers.ASDNManager;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+
+import app.util.AppLinkManager;
 import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 /**
  * ApplicationModule's bindings, through its generated factories; they take the place of the
@@ -71,5 +101,29 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
                 c.provider(MoveAnalyticsManager.class), c.provider(TripLogManager.class), c.provider(EvAnalyticsManager.class),
                 c.provider(VehicleAuthorizationManager.class), BrandMoveMasterResetViewModel_Factory.create(),
                 ApplicationModule_ProvidesSharedPrefsForActivationCounterFactory.create(module, c.provider(Context.class)))));
+
+        // The app-wide providers the start's screens and their parts draw on.
+        Provider<CvCoreLibraryConfig> cvCoreLibraryConfig = DoubleCheck.provider(ApplicationModule_ProvidesVehicleSdnLibraryConfigImplFactory.create(
+                module, c.provider(CustomerSessionStorageProvider.class),
+                ApplicationModule_ProvideApplicationIdFactory.create(module, c.provider(NgsdnConfig.class)),
+                c.provider(BuildConfigWrapper.class), c.provider(DynatraceInterceptor.class), c.provider(CustomerAuthManager.class)));
+        c.bind(CvCoreLibraryConfig.class, cvCoreLibraryConfig);
+        c.bind(CvCoreLibrary.class, DoubleCheck.provider(ApplicationModule_ProvidesVehicleSdnLibraryFactory.create(module, cvCoreLibraryConfig)));
+        c.bind(EvAnalyticsManager.class, DoubleCheck.provider(ApplicationModule_ProvidesEvAnalyticsManagerFactory.create(
+                module, c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
+                c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class))));
+        c.bind(GeofenceFeatureConfig.class, DoubleCheck.provider(ApplicationModule_ProvidesGeoFenceFeatureConfigImplFactory.create(
+                module, c.provider(SharedPrefsUtil.class), c.provider(ConfigurationProvider.class))));
+        c.bind(SelectedVinDetailsProvider.class, DoubleCheck.provider(
+                () -> module.providesSelectedVinProvider(c.provider(SharedPrefsUtil.class).get())));
+        Provider<UnitOfMeasurementProvider> unitOfMeasurementProvider = DoubleCheck.provider(UnitOfMeasurementProvider_Factory.create(
+                c.provider(ConfigurationProvider.class), c.provider(AccountInfoProvider.class)));
+        c.bind(UnitOfMeasurementProvider.class, unitOfMeasurementProvider);
+        c.bind(DistanceUnitProvider.class, () -> module.providesTireDistanceUnitProvider(unitOfMeasurementProvider.get()));
+        c.bind(TirePressureUnitProvider.class, () -> module.providesTirePressureUnitProvider(unitOfMeasurementProvider.get()));
+        c.bind(VehicleTelemetryDataProvider.class, DoubleCheck.provider(() -> module.provideVehicleTelemetryDataProvider(
+                c.provider(TelemetryRepository.class).get(), c.lazy(AppLinkManager.class), c.lazy(ASDNManager.class),
+                c.provider(DateUtil.class).get(), c.provider(CalendarProvider.class).get(),
+                c.provider(ConfigurationProvider.class).get())));
     }
 }
