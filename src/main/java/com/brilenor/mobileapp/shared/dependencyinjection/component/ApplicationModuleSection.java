@@ -53,6 +53,9 @@ import com.brilenor.mobileapp.shared.datashare.SelectedVinDetailsProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideApplicationIdFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesEvAnalyticsManagerFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesGeoFenceFeatureConfigImplFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesSelectedVinProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesTireDistanceUnitProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesTirePressureUnitProviderFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesVehicleSdnLibraryConfigImplFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesVehicleSdnLibraryFactory;
 import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
@@ -115,12 +118,12 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         c.bind(GeofenceFeatureConfig.class, DoubleCheck.provider(ApplicationModule_ProvidesGeoFenceFeatureConfigImplFactory.create(
                 module, c.provider(SharedPrefsUtil.class), c.provider(ConfigurationProvider.class))));
         c.bind(SelectedVinDetailsProvider.class, DoubleCheck.provider(
-                () -> module.providesSelectedVinProvider(c.provider(SharedPrefsUtil.class).get())));
+                ApplicationModule_ProvidesSelectedVinProviderFactory.create(module, c.provider(SharedPrefsUtil.class))));
         Provider<UnitOfMeasurementProvider> unitOfMeasurementProvider = DoubleCheck.provider(UnitOfMeasurementProvider_Factory.create(
                 c.provider(ConfigurationProvider.class), c.provider(AccountInfoProvider.class)));
         c.bind(UnitOfMeasurementProvider.class, unitOfMeasurementProvider);
-        c.bind(DistanceUnitProvider.class, () -> module.providesTireDistanceUnitProvider(unitOfMeasurementProvider.get()));
-        c.bind(TirePressureUnitProvider.class, () -> module.providesTirePressureUnitProvider(unitOfMeasurementProvider.get()));
+        c.bind(DistanceUnitProvider.class, ApplicationModule_ProvidesTireDistanceUnitProviderFactory.create(module, unitOfMeasurementProvider));
+        c.bind(TirePressureUnitProvider.class, ApplicationModule_ProvidesTirePressureUnitProviderFactory.create(module, unitOfMeasurementProvider));
         c.bind(VehicleTelemetryDataProvider.class, DoubleCheck.provider(() -> module.provideVehicleTelemetryDataProvider(
                 c.provider(TelemetryRepository.class).get(), c.lazy(AppLinkManager.class), c.lazy(ASDNManager.class),
                 c.provider(DateUtil.class).get(), c.provider(CalendarProvider.class).get(),
