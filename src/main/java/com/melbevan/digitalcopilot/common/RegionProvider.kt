@@ -1,8 +1,0 @@
-package com.melbevan.digitalcopilot.common
-
-/**
- * Gives the market region the digital copilot works in.
- */
-interface RegionProvider {
-    val region: Region
-}
