@@ -10,6 +10,14 @@ import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
 import android.content.IntentSender;
 
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
+import com.brilenor.mobileapp.shared.events.RequestPermissionRationaleEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.TimePickerEvent;
+import com.brilenor.mobileapp.shared.customviews.CustomTimePickerDialog;
+
+import android.app.TimePickerDialog;
+import android.content.ActivityNotFoundException;
+import androidx.appcompat.app.AlertDialog;
 import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -45,6 +53,49 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
                         event.getListener().onPermissionResult(result);
                     }
                 }, Throwable::printStackTrace));
+    }
+
+    /**
+     * Shows the event's rationale; the listener hears whether the user agreed to be asked again.
+     */
+    public void requestPermissionsRationale(RequestPermissionRationaleEvent event) {
+        new AlertDialog.Builder(this)
+                .setMessage(event.getPermissionRequestRationale())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> rationaleResult(event, true))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> rationaleResult(event, false))
+                .setCancelable(false)
+                .show();
+    }
+
+    private void rationaleResult(RequestPermissionRationaleEvent event, boolean shouldShowRationale) {
+        if (event.getPermissionRequestRationaleListener() != null) {
+            event.getPermissionRequestRationaleListener().onPermissionRationaleResult(shouldShowRationale);
+        }
+    }
+
+    /**
+     * Hands the event's intent to another app; nothing happens when no app takes it.
+     */
+    public void launchExternalApplication(StartActivityEvent event) {
+        try {
+            startActivity(event.getIntent());
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Shows a 5-minute-step time picker at the event's time; the view model that sent it, when it
+     * listens for times, gets the chosen one.
+     */
+    public void showTimePickerDialog(TimePickerEvent event) {
+        TimePickerDialog.OnTimeSetListener listener = event.getEmitter() instanceof TimePickerDialog.OnTimeSetListener
+                ? (TimePickerDialog.OnTimeSetListener) event.getEmitter() : null;
+        CustomTimePickerDialog dialog = new CustomTimePickerDialog(this, listener, event.getHour(), event.getMinute(), event.getIs24Hour());
+        if (event.getTitle() != null) {
+            dialog.setTitle(event.getTitle());
+        }
+        dialog.show();
     }
 
     @Override

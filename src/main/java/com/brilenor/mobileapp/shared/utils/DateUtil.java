@@ -388,6 +388,17 @@ public class DateUtil {
     }
 
     /**
+     * The time rounded to the nearest multiple of 5 minutes (halves up), carried over the hour:
+     * 10:58 gives 11:00.
+     */
+    public ShortTime getNearest5MinuteInterval(ShortTime shortTime, Calendar calendar) {
+        calendar.set(Calendar.HOUR_OF_DAY, shortTime.getHourOfDay());
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.add(Calendar.MINUTE, Math.round(shortTime.getMinute() / 5f) * 5);
+        return new ShortTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+    }
+
+    /**
      * Now plus the given minutes.
      */
     public Date getAddMinutesInDateFormat(long minutes) {
