@@ -87,7 +87,6 @@ public class ScheduledRemoteStartsListViewModel extends BaseLifecycleViewModel {
         List<ScheduledRemoteStartViewModel> itemViewModels = new ArrayList<>();
         for (ScheduledStart scheduledStart : sortedStarts) {
             ScheduledRemoteStartViewModel itemViewModel = scheduledRemoteStartViewModelFactory.newInstance();
-            itemViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
             itemViewModel.vehicleAuthStatusProfile = vehicleAuthStatusProfile;
             itemViewModel.setScheduledStart(scheduledStart);
             itemViewModel.dayOfTheWeek.set(scheduledRemoteStartUtil.generateShortFormattedScheduledStartDays(scheduledStart));

@@ -99,6 +99,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.HealthSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GeofenceSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsScreenSection",
     };
 
     private static List<ComponentSection> sections() {

@@ -6,6 +6,12 @@ import com.brilenor.mobileapp.move.CmsTimeZoneAdapter;
 import com.brilenor.mobileapp.move.CmsTimeZoneSelectorActivity;
 import com.brilenor.mobileapp.move.CmsTimeZoneSelectorViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.authorizeduser.AuthorizedUsersComponentViewModel;
+import com.brilenor.mobileapp.move.authorizeduser.RemoveAuthorizedUserInstructionsActivity;
+import com.brilenor.mobileapp.move.authorizeduser.RemoveAuthorizedUserInstructionsViewModel;
+import com.brilenor.mobileapp.move.authorizeduser.VehicleAuthorizedUsersAdapter;
+import com.brilenor.mobileapp.move.authorizeduser.VehicleAuthorizedUsersListActivity;
+import com.brilenor.mobileapp.move.authorizeduser.VehicleAuthorizedUsersListViewModel;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryOnboardingActivity;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryOnboardingActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryOnboardingViewModel;
@@ -34,23 +40,29 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.melbevan.networkutils.utils.NetworkingErrorUtil;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.managers.ASDNManager;
 import com.melbevan.cms_timezone.providers.CmsTimeZoneProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnvehicle.managers.NgsdnScheduledStartsManager;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.wifihotspot.services.WifiHotspotService;
 
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
+import support.WifiHotspotProvider;
+
 /**
  * The Move tab's vehicle details screens: the remote start schedules (list, new or edited start,
- * repeat days, time zone), the location snackbar and the service history introduction. The schedule managers are single; each screen gets its own view model.
+ * repeat days, time zone), the location snackbar, the authorized users and the service history
+ * introduction. The schedule managers are single; each screen gets its own view model.
  */
 final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -104,9 +116,23 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
                     c.provider(LocaleProvider.class).get(), transientDataProvider.get());
         });
 
+        c.bind(WifiHotspotProvider.class, DoubleCheck.provider(() ->
+                new WifiHotspotProvider(c.provider(WifiHotspotService.class).get())));
         Provider<LocationDisableSnackbarViewModel> locationSnackbar = () ->
                 new LocationDisableSnackbarViewModel(eventBus.get(), c.provider(Context.class).get());
         c.bind(LocationDisableSnackbarViewModel.class, locationSnackbar);
+        c.bind(AuthorizedUsersComponentViewModel.class, () -> new AuthorizedUsersComponentViewModel(eventBus.get()));
+        c.bindInjector(VehicleAuthorizedUsersListActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.lottieProgressBarViewModel = progressBar.get();
+            instance.viewModel = new VehicleAuthorizedUsersListViewModel(new VehicleAuthorizedUsersAdapter(), eventBus.get(),
+                    c.provider(AccountInfoProvider.class).get(), transientDataProvider.get(),
+                    c.provider(ErrorMessageUtil.class).get());
+        });
+        c.bindInjector(RemoveAuthorizedUserInstructionsActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.viewModel = new RemoveAuthorizedUserInstructionsViewModel(eventBus.get());
+        });
         c.bindInjector(ServiceHistoryOnboardingActivity.class, new ServiceHistoryOnboardingActivity_MembersInjector(
                 () -> new ServiceHistoryOnboardingViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get()),
                 eventBus));

@@ -1,0 +1,158 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import com.brilenor.cnc.CcsAlertBannerManager;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.CombinedOilLifeUiViewModel;
+import com.brilenor.mobileapp.move.DrivingTrendsComponentViewModel;
+import com.brilenor.mobileapp.move.EcallAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.FuelViewModel;
+import com.brilenor.mobileapp.move.GenericErrorBannerViewModel;
+import com.brilenor.mobileapp.move.NextDepartureTimeComponentViewModel;
+import com.brilenor.mobileapp.move.OdometerViewModel;
+import com.brilenor.mobileapp.move.ServiceBookingComponentViewModel;
+import com.brilenor.mobileapp.move.VehicleDetailsActivity;
+import com.brilenor.mobileapp.move.VehicleDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.VehicleDetailsViewModel;
+import com.brilenor.mobileapp.move.VehicleHotspotViewModel;
+import com.brilenor.mobileapp.move.VehicleJourneysViewModel;
+import com.brilenor.mobileapp.move.authorizeduser.AuthorizedUsersComponentViewModel;
+import com.brilenor.mobileapp.move.def.DieselExhaustFluidComponentViewModel;
+import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
+import com.brilenor.mobileapp.move.ev.drivingtrends.AchievementsComponentViewModel;
+import com.brilenor.mobileapp.move.ev.landing.ManageEvViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.geofence.GeofenceAlertViewModel;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleComponentViewModel;
+import com.brilenor.mobileapp.move.osb.ViewReservationComponent;
+import com.brilenor.mobileapp.move.serviceStatus.VehicleServiceComponent;
+import com.brilenor.mobileapp.move.vehicledetails.GuardModeListItemViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.RttViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.TmcCcsComponentViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel_Factory_Factory;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleStatusBannersViewModel;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingcomponent.VehicleZoneLightingViewModel;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.extendedwarranty.ExtendedWarrantyAndSspComponentViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerDetailsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerWebsiteButtonViewModel;
+import com.brilenor.onboardscales.view.OnboardScalesComponentViewModel;
+import com.brilenor.propower.views.VehicleProPowerOnBoardViewModel;
+import com.brilenor.smarthitch.views.SmartHitchComponentViewModel;
+import com.brilenor.tpms.views.TirePressure3gMonitoringComponentViewModel;
+import com.brilenor.tpms.views.TirePressureMonitoringComponentViewModel;
+import com.brilenor.trailerchecklist.views.TrailerChecklistComponentViewModel;
+import com.brilenor.trailerlightcheck.views.VehicleTrailerLightCheckViewModel;
+import com.brilenor.ubi.provider.UbiProvider;
+import com.brilenor.ubi.views.UbiVehicleInfoViewModel;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.paak.PaakAdapter;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
+
+import javax.inject.Provider;
+
+import app.util.AppLinkManager;
+import support.WifiHotspotProvider;
+
+/**
+ * The vehicle details screen itself: its view model, the info view model factory with the 45
+ * component view models of the tabs (each bound by its part's section), the components this part
+ * owns (live traffic, status banners, UBI, reservations, service bookings) and the screen's
+ * injector.
+ */
+final class VehicleDetailsScreenSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<ConfigurationProvider> configurationProvider = c.provider(ConfigurationProvider.class);
+
+        c.bind(RttViewModel.class, () -> new RttViewModel(eventBus.get(), c.provider(AppLinkManager.class).get()));
+        c.bind(VehicleStatusBannersViewModel.class, () -> new VehicleStatusBannersViewModel(transientDataProvider.get(),
+                configurationProvider.get(), c.provider(WifiHotspotProvider.class).get(),
+                c.provider(EcallAlertBannerViewModelFactory.class).get(), c.provider(GenericErrorBannerViewModel.class).get(),
+                c.provider(CcsAlertBannerViewModelFactory.class).get(), c.provider(CcsAlertBannerManager.class).get()));
+        c.bind(UbiVehicleInfoViewModel.class, () -> new UbiVehicleInfoViewModel(c.provider(UbiProvider.class).get(),
+                eventBus.get(), transientDataProvider.get(), resourceProvider.get()));
+        c.bind(ViewReservationComponent.class, () -> new ViewReservationComponent(eventBus.get(),
+                c.provider(ScheduleServiceProvider.class).get()));
+        c.bind(ServiceBookingComponentViewModel.class, () -> {
+            ServiceBookingComponentViewModel serviceBooking = new ServiceBookingComponentViewModel();
+            serviceBooking.eventBus = eventBus.get();
+            return serviceBooking;
+        });
+
+        Provider<VehicleInfoViewModel.VehicleInfoViewModelFactory> infoFactory = () -> VehicleInfoViewModel_Factory_Factory.newInstance(
+                c.provider(FuelViewModel.class).get(),
+                c.provider(TirePressureMonitoringComponentViewModel.class).get(),
+                c.provider(TirePressure3gMonitoringComponentViewModel.class).get(),
+                c.provider(CombinedOilLifeUiViewModel.class).get(),
+                c.provider(VehicleLocationListItemViewModel.class).get(),
+                c.provider(GuardModeListItemViewModel.class).get(),
+                c.provider(VehicleHotspotViewModel.class).get(),
+                c.provider(VehicleProPowerOnBoardViewModel.class).get(),
+                c.provider(VehicleTrailerLightCheckViewModel.class).get(),
+                c.provider(VehicleZoneLightingViewModel.class).get(),
+                c.provider(TrailerChecklistComponentViewModel.class).get(),
+                c.provider(ScheduledRemoteStartViewModel.class).get(),
+                c.provider(OdometerViewModel.class).get(),
+                c.provider(RttViewModel.class).get(),
+                c.provider(MaintenanceScheduleComponentViewModel.class).get(),
+                c.provider(TransientDataProvider.class).get(),
+                c.provider(UnboundViewEventBus.class).get(),
+                c.provider(ConfigurationProvider.class).get(),
+                c.provider(ExtendedWarrantyAndSspComponentViewModel.class).get(),
+                c.provider(ManageEvViewModel.class).get(),
+                c.provider(AchievementsComponentViewModel.class).get(),
+                c.provider(ServiceBookingComponentViewModel.class).get(),
+                c.provider(PreferredDealerScheduleServiceButtonViewModel.class).get(),
+                c.provider(PreferredDealerCallButtonsViewModel.class).get(),
+                c.provider(PreferredDealerFindButtonViewModel.class).get(),
+                c.provider(PreferredDealerWebsiteButtonViewModel.class).get(),
+                c.provider(PreferredDealerVisibilityManagerViewModel.class).get(),
+                c.provider(PreferredDealerDetailsViewModel.class).get(),
+                c.provider(VehicleJourneysViewModel.class).get(),
+                c.provider(UbiVehicleInfoViewModel.class).get(),
+                c.provider(GeofenceAlertViewModel.class).get(),
+                c.provider(DrivingTrendsComponentViewModel.class).get(),
+                c.provider(NextDepartureTimeComponentViewModel.class).get(),
+                c.provider(TmcCcsComponentViewModel.class).get(),
+                c.provider(VehicleStatusBannersViewModel.class).get(),
+                c.provider(ChargeStatusViewModel.class).get(),
+                c.provider(OnboardScalesComponentViewModel.class).get(),
+                c.provider(SmartHitchComponentViewModel.class).get(),
+                c.provider(ResourceProvider.class).get(),
+                c.provider(SharedPrefsUtil.class).get(),
+                c.provider(AuthorizedUsersComponentViewModel.class).get(),
+                c.provider(VehicleServiceComponent.class).get(),
+                c.provider(DieselExhaustFluidComponentViewModel.class).get(),
+                c.provider(ViewReservationComponent.class).get(),
+                c.provider(RxSchedulerProvider.class).get());
+        c.bind(VehicleInfoViewModel.VehicleInfoViewModelFactory.class, infoFactory);
+        c.bind(VehicleDetailsViewModel.class, () -> new VehicleDetailsViewModel(eventBus.get(), transientDataProvider.get(),
+                resourceProvider.get(), configurationProvider.get(), c.provider(SharedPrefsUtil.class).get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(DistanceUnitHelper.class).get(),
+                c.provider(AppLinkManager.class).get(), c.provider(PaakAdapter.class).get(),
+                c.provider(BuildConfigWrapper.class).get(), infoFactory.get()));
+        c.bindInjector(VehicleDetailsActivity.class, new VehicleDetailsActivity_MembersInjector(eventBus,
+                c.provider(LocationDisableSnackbarViewModel.class), configurationProvider, c.provider(FeatureManager.class),
+                c.provider(LottieProgressBarViewModel.class)));
+    }
+}
