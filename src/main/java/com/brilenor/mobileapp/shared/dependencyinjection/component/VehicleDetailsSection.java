@@ -2,10 +2,13 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import android.content.Context;
 
+import com.brilenor.mobileapp.move.BlackLabelLandingActivity;
+import com.brilenor.mobileapp.move.BlackLabelLandingViewModel;
 import com.brilenor.mobileapp.move.CmsTimeZoneAdapter;
 import com.brilenor.mobileapp.move.CmsTimeZoneSelectorActivity;
 import com.brilenor.mobileapp.move.CmsTimeZoneSelectorViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
 import com.brilenor.mobileapp.move.authorizeduser.AuthorizedUsersComponentViewModel;
 import com.brilenor.mobileapp.move.authorizeduser.RemoveAuthorizedUserInstructionsActivity;
 import com.brilenor.mobileapp.move.authorizeduser.RemoveAuthorizedUserInstructionsViewModel;
@@ -39,6 +42,9 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.melbevan.networkutils.utils.NetworkingErrorUtil;
@@ -61,8 +67,8 @@ import support.WifiHotspotProvider;
 
 /**
  * The Move tab's vehicle details screens: the remote start schedules (list, new or edited start,
- * repeat days, time zone), the location snackbar, the authorized users and the service history
- * introduction. The schedule managers are single; each screen gets its own view model.
+ * repeat days, time zone), the location snackbar, the authorized users, the Black Label page and
+ * the service history introduction. The schedule managers are single; each screen gets its own view model.
  */
 final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -132,6 +138,15 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
         c.bindInjector(RemoveAuthorizedUserInstructionsActivity.class, instance -> {
             instance.eventBus = eventBus.get();
             instance.viewModel = new RemoveAuthorizedUserInstructionsViewModel(eventBus.get());
+        });
+        c.bindInjector(BlackLabelLandingActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.lottieProgressBarViewModel = progressBar.get();
+            instance.preferredDealerCallButtonsViewModel = c.provider(PreferredDealerCallButtonsViewModel.class).get();
+            instance.preferredDealerFindButtonViewModel = c.provider(PreferredDealerFindButtonViewModel.class).get();
+            instance.preferredDealerVisibilityViewModel = c.provider(PreferredDealerVisibilityManagerViewModel.class).get();
+            instance.viewModel = new BlackLabelLandingViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get(),
+                    c.provider(VehicleAuthStatusProfileProvider.class).get(), resourceProvider.get());
         });
         c.bindInjector(ServiceHistoryOnboardingActivity.class, new ServiceHistoryOnboardingActivity_MembersInjector(
                 () -> new ServiceHistoryOnboardingViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get()),
