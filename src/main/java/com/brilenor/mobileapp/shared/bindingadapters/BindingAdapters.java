@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.shared.coachmark.CoachmarkViewData;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -256,6 +257,17 @@ public final class BindingAdapters {
     @BindingAdapter("pager")
     public static void setPager(TabLayout tabLayout, ViewPager viewPager) {
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    /**
+     * Rebuilds the pager's pages when what they show changes (the flag is the binding's trigger,
+     * such as the vehicle becoming electric).
+     */
+    @BindingAdapter({"refreshView", "pagerAdapter"})
+    public static void refreshView(ViewPager viewPager, boolean refresh, PagerAdapter pagerAdapter) {
+        if (pagerAdapter != null && viewPager.getAdapter() == pagerAdapter) {
+            pagerAdapter.notifyDataSetChanged();
+        }
     }
 
     @BindingAdapter("tabMargin")
