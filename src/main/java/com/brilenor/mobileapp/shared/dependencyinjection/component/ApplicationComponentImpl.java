@@ -99,6 +99,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CvAuthSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.HealthSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GeofenceSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsScreenSection",
     };
 
     private static List<ComponentSection> sections() {
