@@ -30,9 +30,6 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
 
     private final CompositeDisposable permissionRequests = new CompositeDisposable();
 
-    @Override
-    public abstract CompositeDisposable registerUnboundViewEvents();
-
     /**
      * Asks for the event's permissions (those not granted yet); the answer goes to the event's
      * listener.

@@ -13,6 +13,8 @@ public class ChargeStation {
     public String locationId;
     @SerializedName("savedLocationId")
     public Integer savedLocationId;
+    @SerializedName("unsavedLocationId")
+    public Integer unsavedLocationId;
     @SerializedName("locationName")
     public String locationName;
     @SerializedName("type")
@@ -33,6 +35,10 @@ public class ChargeStation {
 
     public Integer getSavedLocationId() {
         return savedLocationId;
+    }
+
+    public Integer getUnsavedLocationId() {
+        return unsavedLocationId;
     }
 
     public String getLocationName() {
@@ -70,6 +76,7 @@ public class ChargeStation {
         ChargeStation that = (ChargeStation) o;
         return Objects.equals(locationId, that.locationId)
                 && Objects.equals(savedLocationId, that.savedLocationId)
+                && Objects.equals(unsavedLocationId, that.unsavedLocationId)
                 && Objects.equals(locationName, that.locationName)
                 && Objects.equals(type, that.type)
                 && Objects.equals(address, that.address)
@@ -79,6 +86,6 @@ public class ChargeStation {
 
     @Override
     public int hashCode() {
-        return Objects.hash(locationId, savedLocationId, locationName, type, address, coordinates, chargeProfile);
+        return Objects.hash(locationId, savedLocationId, unsavedLocationId, locationName, type, address, coordinates, chargeProfile);
     }
 }

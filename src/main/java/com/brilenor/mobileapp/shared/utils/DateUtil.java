@@ -451,4 +451,24 @@ public class DateUtil {
         }
         return DateUtils.getRelativeTimeSpanString(date.getTime(), getCurrentDate().getTime(), DateUtils.MINUTE_IN_MILLIS).toString();
     }
+
+    /**
+     * A 12-hour time as shown ("7:30 PM", in the device's or US locale) in 24-hour form ("19:30");
+     * text that is no such time comes back as it is.
+     */
+    public String convertTo24HourFormat(String time) {
+        Date date = parse(time, SHORT_TIME_12, locale());
+        if (date == null) {
+            date = parse(time, SHORT_TIME_12, Locale.US);
+        }
+        return date == null ? time : format(SHORT_TIME_24, Locale.US).format(date);
+    }
+
+    /**
+     * Whether the calendar's day is Monday to Friday.
+     */
+    public static boolean isWeekDay(Calendar calendar) {
+        int day = calendar.get(Calendar.DAY_OF_WEEK);
+        return day != Calendar.SATURDAY && day != Calendar.SUNDAY;
+    }
 }

@@ -101,8 +101,8 @@ public class ChargeLocationV2ViewModel extends BaseLifecycleViewModel implements
     public ChargeLocationV2ViewModel(UnboundViewEventBus eventBus, ResourceProvider resourceProvider,
                               ChargeLocationManager chargeLocationManager, TransientDataProvider transientDataProvider,
                               CurrentVehicleSelectionProvider currentVehicleSelectionProvider,
-                              SavedChargeLocationAdapter.Factory savedChargeLocationAdapterFactory,
-                              PreviousChargeLocationAdapter.Factory previousChargeLocationAdapterFactory,
+                              SavedChargeLocationAdapter.SavedChargeLocationAdapterFactory savedChargeLocationAdapterFactory,
+                              PreviousChargeLocationAdapter.PreviousChargeLocationAdapterFactory previousChargeLocationAdapterFactory,
                               EvErrorMessageUtil evErrorMessageUtil, NetworkingErrorUtil networkingErrorUtil,
                               GarageVehicleProvider garageVehicleProvider, EvAnalyticsManager evAnalyticsManager,
                               CalendarProvider calendarProvider, DynatraceLoggerProvider dynatraceLoggerProvider) {

@@ -21,6 +21,10 @@ public class ChargePreviousLocationItemViewModel extends BaseObservable {
         return chargeStation;
     }
 
+    public Integer getUnsavedLocationId() {
+        return chargeStation.getUnsavedLocationId();
+    }
+
     public String getAddress() {
         ChargeLocationAddress address = chargeStation == null ? null : chargeStation.getAddress();
         if (address == null || TextUtils.isEmpty(address.getAddress1())) {
