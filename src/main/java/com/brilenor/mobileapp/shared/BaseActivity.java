@@ -9,6 +9,8 @@ import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
 
 import android.content.IntentSender;
 
+import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment;
+import com.brilenor.mobileapp.shared.events.ChargeTimePickerEvent;
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
 
@@ -66,5 +68,14 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Shows the charge time picker (one hour, or a from-to range) the event asks for; the picked
+     * times come back to the sender as a TimePickerValueUseCase.
+     */
+    public void showChargeTimePickerDialog(ChargeTimePickerEvent event) {
+        ChargeTimePickerDialogFragment.newInstance(event)
+                .show(getSupportFragmentManager(), ChargeTimePickerDialogFragment.TAG);
     }
 }

@@ -7,6 +7,9 @@ import com.melbevan.smartcards.database.SmartCardsSQLiteHelper_Factory;
 import com.melbevan.smartcards.providers.SmartcardProvider;
 import com.melbevan.smartcards.providers.SmartcardProvider_Factory;
 import com.melbevan.smartcards.repository.SmartCardsDismissalRepository_Factory;
+import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -26,5 +29,10 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(SmartCardsSQLiteHelper.class, smartCardsSQLiteHelper);
         c.bind(SmartcardProvider.class, DoubleCheck.provider(SmartcardProvider_Factory.create(
                 SmartCardsDismissalRepository_Factory.create(smartCardsSQLiteHelper))));
+
+        c.bindInjector(ChargeTimePickerDialogFragment.class, instance -> {
+            instance.transientDataProvider = c.provider(TransientDataProvider.class).get();
+            instance.resourceProvider = c.provider(ResourceProvider.class).get();
+        });
     }
 }
