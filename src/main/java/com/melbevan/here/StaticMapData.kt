@@ -6,4 +6,4 @@ import android.view.View
 /**
  * A static map image and the marker view drawn over it.
  */
-data class StaticMapData(val bitmap: Bitmap, val markerView: View)
+data class StaticMapData(val bitmap: Bitmap, val pinView: View)

@@ -7,7 +7,21 @@ import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
 
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import androidx.collection.SparseArrayCompat;
+
+import com.brilenor.mobileapp.shared.events.ComponentStateEvent;
+import com.brilenor.mobileapp.shared.events.DatePickerEvent;
+import com.brilenor.mobileapp.shared.events.PhoneNumberPickerEvent;
+import com.brilenor.mobileapp.shared.events.TimePickerEvent;
 
 import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
@@ -69,5 +83,67 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Turns the event's app component (such as a broadcast receiver) on or off: the state is a
+     * PackageManager.COMPONENT_ENABLED_STATE_* value.
+     */
+    public void componentState(ComponentStateEvent event) {
+        getPackageManager().setComponentEnabledSetting(new ComponentName(this, event.getComponentClass()),
+                event.getComponentState(), PackageManager.DONT_KILL_APP);
+    }
+
+    /**
+     * Lets the user pick one of the event's numbers (keyed by their label's string resource) and
+     * dials it.
+     */
+    public void showPhoneNumberPicker(PhoneNumberPickerEvent event) {
+        SparseArrayCompat<String> phoneNumbers = event.getPhoneNumbers();
+        if (phoneNumbers == null || phoneNumbers.isEmpty()) {
+            return;
+        }
+        CharSequence[] items = new CharSequence[phoneNumbers.size()];
+        for (int i = 0; i < phoneNumbers.size(); i++) {
+            items[i] = getString(phoneNumbers.keyAt(i)) + "\n" + phoneNumbers.valueAt(i);
+        }
+        new AlertDialog.Builder(this)
+                .setItems(items, (dialog, which) -> startActivity(new Intent(Intent.ACTION_DIAL,
+                        Uri.parse("tel:" + phoneNumbers.valueAt(which)))))
+                .show();
+    }
+
+    /**
+     * Shows a date picker on the event's date, within its bounds when set; the date picked goes to
+     * the emitter when it listens for one.
+     */
+    public void showDatePickerDialog(DatePickerEvent event) {
+        DatePickerDialog.OnDateSetListener listener = event.getEmitter() instanceof DatePickerDialog.OnDateSetListener
+                ? (DatePickerDialog.OnDateSetListener) event.getEmitter() : null;
+        DatePickerDialog dialog = new DatePickerDialog(this, listener, event.getYear(), event.getMonth(), event.getDay());
+        if (event.getMinimumDate() > 0) {
+            dialog.getDatePicker().setMinDate(event.getMinimumDate());
+        }
+        if (event.getMaximumDate() > 0) {
+            dialog.getDatePicker().setMaxDate(event.getMaximumDate());
+        }
+        if (event.getTitle() != null) {
+            dialog.setTitle(event.getTitle());
+        }
+        dialog.show();
+    }
+
+    /**
+     * Shows a time picker on the event's time; the time picked goes to the emitter when it listens
+     * for one.
+     */
+    public void showTimePickerDialog(TimePickerEvent event) {
+        TimePickerDialog.OnTimeSetListener listener = event.getEmitter() instanceof TimePickerDialog.OnTimeSetListener
+                ? (TimePickerDialog.OnTimeSetListener) event.getEmitter() : null;
+        TimePickerDialog dialog = new TimePickerDialog(this, listener, event.getHour(), event.getMinute(), event.getIs24Hour());
+        if (event.getTitle() != null) {
+            dialog.setTitle(event.getTitle());
+        }
+        dialog.show();
     }
 }

@@ -1,7 +1,9 @@
 package com.brilenor.mobileapp.shared;
 
 import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
@@ -13,11 +15,13 @@ import com.melbevan.utils.ExceptionLogger;
 import com.brilenor.core.BaseActivity;
 import com.brilenor.core.ViewCallbackEmitter;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.events.CancelNotificationEvent;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.NotificationEvent;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
@@ -151,5 +155,24 @@ public class BaseFragment extends Fragment {
 
     public void launchExternalSite(LaunchExternalBrowserEvent event) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(event.getUrl())));
+    }
+
+    /**
+     * Has the event's notification broadcast sent after its delay (milliseconds), replacing one
+     * already waiting for the same broadcast.
+     */
+    public void sendDelayedNotification(NotificationEvent event) {
+        alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + event.getDelay(),
+                notificationBroadcast(event.getNotificationIntent()));
+    }
+
+    /** Drops the waiting notification of the event's broadcast, if any. */
+    public void cancelDelayedNotification(CancelNotificationEvent event) {
+        alarmManager.cancel(notificationBroadcast(event.getNotificationIntent()));
+    }
+
+    private PendingIntent notificationBroadcast(Intent notificationIntent) {
+        return PendingIntent.getBroadcast(requireContext().getApplicationContext(), 0, notificationIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

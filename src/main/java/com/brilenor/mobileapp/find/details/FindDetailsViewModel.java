@@ -274,7 +274,7 @@ public class FindDetailsViewModel extends BaseLifecycleViewModel {
         return findDetailsAdapter;
     }
 
-    public void showInfoDialog(Class view) {
+    public void showInfoDialog(RatingInfoDialogUseCase useCase) {
         // Decodes the button type string at runtime
         short key = (short) (ClockHash.hash() ^ 0x39cc);
         int[] codePoints = new int["OPFI<LR".length()];

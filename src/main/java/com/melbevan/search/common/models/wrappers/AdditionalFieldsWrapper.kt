@@ -1,6 +1,7 @@
 package com.melbevan.search.common.models.wrappers
 
 import com.melbevan.search.common.models.AdditionalFields
+import com.melbevan.search.common.models.PhoneNumbers
 
 data class AdditionalFieldsWrapper(
     val dealerAffiliation: String? = null,
@@ -14,7 +15,8 @@ data class AdditionalFieldsWrapper(
     val servicePhoneNumber: String? = null,
     val fcoPhoneNumber: String? = null,
     val jvFlag: String? = null,
-    val serviceHistoryID: String? = null
+    val serviceHistoryID: String? = null,
+    val phoneNumbers: PhoneNumbers = PhoneNumbers()
 ) {
     companion object {
         @JvmStatic
@@ -26,7 +28,7 @@ data class AdditionalFieldsWrapper(
                 AdditionalFieldsWrapper(
                     it.dealerAffiliation, it.dealerNewVehicle, it.locality, it.administrativeArea,
                     it.city, it.province, it.district, it.primaryPhone, it.servicePhoneNumber,
-                    it.fcoPhoneNumber, it.jvFlag, it.serviceHistoryID
+                    it.fcoPhoneNumber, it.jvFlag, it.serviceHistoryID, it.phoneNumbers ?: PhoneNumbers()
                 )
             } ?: empty
     }
