@@ -68,7 +68,7 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                         () -> new HeaderStringFormatter(resourceProvider.get(), c.provider(DateUtil.class).get()),
                         transientDataProvider, resourceProvider),
                 ReviewTextOnlyViewModel_Factory.create(), ReviewItemViewModel_Factory.create(), eventBus.get());
-        c.bindInjector(FindParkReviewActivity.class, new FindParkReviewActivity_MembersInjector(reviewViewModel, eventBus));
+        c.bindInjector(FindParkReviewActivity.class, FindParkReviewActivity_MembersInjector.create(reviewViewModel, eventBus));
         c.bindInjector(DealerWebsiteActivity.class, instance -> instance.transientDataProvider = transientDataProvider.get());
     }
 }
