@@ -17,6 +17,7 @@ public class SharedPrefsUtil {
     public enum Key {
         CURRENT_VEHICLE_VIN,
         CURRENT_TAB_VEHICLE_VIN,
+        VEHICLE_NICKNAME,
         ACCOUNT_COUNTRY,
         ACCOUNT_STATE,
         SELECTED_COUNTRY,
@@ -115,6 +116,11 @@ public class SharedPrefsUtil {
 
     public void setCurrentTabVehicleVin(String value) {
         mSharedPreferences.edit().putString(Key.CURRENT_TAB_VEHICLE_VIN.name(), value).apply();
+    }
+
+    /** The display name of the vehicle shown on the Move tab. */
+    public void setVehicleNickName(String value) {
+        mSharedPreferences.edit().putString(Key.VEHICLE_NICKNAME.name(), value).apply();
     }
 
     /** Whether sign-in shows the banner that a password reset was asked for. */

@@ -20,6 +20,9 @@ public class PreferenceManager {
     static final String TX_POWER = "tx_power";
     static final String VARIANCE = "variance";
     static final String ENCRYPTION_ENABLED = "ble_protocol_encryption_enabled";
+    static final String MUID = "muid";
+    static final String LAST_SERVICE_MESSAGE_ID = "last_service_message_id";
+    static final String SERVICE_MESSAGE_CALLED_TIME = "service_message_called_time";
 
     static final int DEFAULT_OFFSET = 0;
     static final int DEFAULT_TX_POWER = 0;
@@ -77,5 +80,24 @@ public class PreferenceManager {
 
     public boolean isBleProtocolEncryptionEnabled() {
         return preferences.getBoolean(ENCRYPTION_ENABLED, true);
+    }
+
+    /** The id the key service knows this phone's user by, used to fetch its service messages. */
+    public String getMuid() {
+        return preferences.getString(MUID, "");
+    }
+
+    /** The id of the last service message read, so the next fetch asks only for newer ones. */
+    public String getLastServiceMessageId() {
+        return preferences.getString(LAST_SERVICE_MESSAGE_ID, "");
+    }
+
+    /** When the service messages were last fetched, in milliseconds; 0 if never. */
+    public long getServiceMessageCalledTime() {
+        return preferences.getLong(SERVICE_MESSAGE_CALLED_TIME, 0L);
+    }
+
+    public void setServiceMessageCalledTime(long time) {
+        preferences.edit().putLong(SERVICE_MESSAGE_CALLED_TIME, time).apply();
     }
 }

@@ -89,10 +89,10 @@ class VehicleViewModelPaakInitializer(
     private fun observableDistinctOptionsModels(vin: String): Observable<VehicleControlOptionsModel> {
         return vehicleControlManager.get()
                 .getVehicleControlOptionsModel(vin)
-                .distinctUntilChanged { firstModel, secondModel -> firstModel.isPaakCapable == secondModel.isPaakCapable }
+                .distinctUntilChanged { firstModel, secondModel -> firstModel.isPaakCapable() == secondModel.isPaakCapable() }
     }
 
-    private fun <T> observableOptionsModelActiveKeys(vin: String, modelsWithActiveKeysTransform: (model: VehicleControlOptionsModel, activeKeys: Boolean) -> T): Observable<T> {
+    private fun <T : Any> observableOptionsModelActiveKeys(vin: String, modelsWithActiveKeysTransform: (model: VehicleControlOptionsModel, activeKeys: Boolean) -> T): Observable<T> {
         return Observable.combineLatest(
                 observableDistinctOptionsModels(vin),
                 observablePaakHasActiveKeys,
@@ -128,7 +128,7 @@ class VehicleViewModelPaakInitializer(
 
     fun initializeOnSelection(viewModel: GarageVehicleViewModel): Observable<GarageVehicleViewModel> {
         return observableOptionsModelActiveKeys(viewModel.vin) { model, activeKeys ->
-            configurationProvider.get().configuration.isPaakEnabled && (model.isPaakCapable || activeKeys)
+            configurationProvider.get().configuration.isPaakEnabled && (model.isPaakCapable() || activeKeys)
         }
                 .switchMap { shouldInitializePaakInfrastructure ->
                     if (shouldInitializePaakInfrastructure) {
@@ -146,7 +146,7 @@ class VehicleViewModelPaakInitializer(
                 }
                 .switchMap {
                     val util = sharedPrefsUtil.get()
-                    util.setVehicleNickName(util.displayName)
+                    util.setVehicleNickName(viewModel.displayName)
                     util.setCurrentTabVehicleVin(viewModel.vin)
                     viewModel.updatePaakControls()
                     Observable.just(viewModel)

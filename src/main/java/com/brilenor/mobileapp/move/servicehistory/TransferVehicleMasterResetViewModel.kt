@@ -18,7 +18,7 @@ class TransferVehicleMasterResetViewModel(private val eventBus: UnboundViewEvent
     companion object
 
     private fun getMasterResetVideoTutorialUrl(): String {
-        val brand = buildConfigValueProvider.flavorBrand!!.toLowerCase()
+        val brand = buildConfigValueProvider.flavorBrand!!.lowercase()
         val videoTutorialUrl = if (brand == "") {
             resourceProvider.getString(R.string.move_vehicle_details_service_history_transfer_ownership_video_tutorial_fp_url_desc)
         } else {

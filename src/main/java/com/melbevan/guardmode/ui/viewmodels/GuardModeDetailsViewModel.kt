@@ -58,7 +58,7 @@ class GuardModeDetailsViewModel(
     val guardModeDescriptionVisibility = ObservableInt(View.GONE)
     val guardModeStatus = ObservableBoolean(false)
     val isGuardModeToggleEnabled = ObservableBoolean(false)
-    val isGuardModeSchedulerEnabled = guardModeConfig.isGuardModeSchedulerEnabled
+    val isGuardModeSchedulerEnabled = guardModeConfig.isGuardModeSchedulerEnabled()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun bindOnResume() {

@@ -1,0 +1,6 @@
+package util
+
+/**
+ * The vehicles' Wi-Fi hotspot: its settings, data plan and the modem's SIM details.
+ */
+interface WifiHotspotProvider
