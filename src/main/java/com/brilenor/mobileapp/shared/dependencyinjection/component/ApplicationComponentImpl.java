@@ -98,6 +98,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CvAuthSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.HealthSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GeofenceSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
     };
 
     private static List<ComponentSection> sections() {

@@ -1,0 +1,184 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.bluetooth.BluetoothAdapter;
+
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.melbevan.guardmode.GuardModeConfig;
+import com.melbevan.guardmode.managers.GuardModeDeepSleepProvider;
+import com.melbevan.guardmode.managers.GuardModeProvider;
+import com.melbevan.guardmode.managers.GuardModeStatusProvider;
+import com.melbevan.guardmode.ui.GuardModeStatusSubject;
+import com.melbevan.guardmode.ui.activities.GuardModeDetailsActivity;
+import com.melbevan.guardmode.ui.activities.GuardModeDetailsActivity_MembersInjector;
+import com.melbevan.guardmode.ui.activities.scheduler.GuardModeNewScheduleActivity;
+import com.melbevan.guardmode.ui.activities.scheduler.GuardModeScheduleFrequencyActivity;
+import com.melbevan.guardmode.ui.activities.scheduler.GuardModeSchedulesActivity;
+import com.melbevan.guardmode.ui.viewmodels.GuardModeDetailsViewModel;
+import com.melbevan.guardmode.ui.viewmodels.scheduler.GuardModeNewScheduleViewModel;
+import com.melbevan.guardmode.ui.viewmodels.scheduler.GuardModeScheduleFrequencyViewModel;
+import com.melbevan.guardmode.ui.viewmodels.scheduler.GuardModeSchedulesViewModel;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.paak.PaakAdapter;
+import com.melbevan.paak.PaakInitializer;
+import com.melbevan.paak.bluetooth.BleConnectivityManager;
+import com.melbevan.paak.bluetooth.service.PaakBleServiceConnection;
+import com.melbevan.paak.util.PreferenceManager;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.rxutils.DelayActionUtil;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
+import com.brilenor.cnc.CcsAlertBannerManager;
+import com.brilenor.cnc.CommandButtonFactory;
+import com.brilenor.cnc.CvCoreCommandManager;
+import com.brilenor.cnc.LocksAssetManager;
+import com.brilenor.cnc.RemoteStartCountdownManagerFactory;
+import com.brilenor.cnc.VehicleCommandProcessor;
+import com.brilenor.cnc.VehicleCommandSubmitter;
+import com.brilenor.cnc.VehicleControlManager;
+import com.brilenor.cnc.VehicleControlsStringResourceUtil;
+import com.brilenor.cnc.providers.CommandAndControlFeatureConfig;
+import com.brilenor.cvauth.views.ActivationButtonViewModel;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.EcallAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.GarageVehicleViewModel;
+import com.brilenor.mobileapp.move.GarageVehicleViewModelProvider;
+import com.brilenor.mobileapp.move.PaakVehicleControlsViewModelFactory;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.digitalcopilot.providers.BuildConfigValueProvider;
+import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.paak.VehicleViewModelPaakInitializer;
+import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
+import com.brilenor.mobileapp.move.providers.DisplayNameProvider;
+import com.brilenor.mobileapp.move.providers.VehicleDataProviders;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.move.servicehistory.TransferVehicleMasterResetActivity;
+import com.brilenor.mobileapp.move.servicehistory.TransferVehicleMasterResetActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.TransferVehicleMasterResetViewModel;
+import com.brilenor.mobileapp.move.toolbar.DisplayNameProviderImpl;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.providers.ServiceLauncherProvider;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.NotificationUtil;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import app.util.AppLinkVehicleDataSource;
+import app.util.RecallRepository;
+import util.WifiHotspotProvider;
+
+/**
+ * The Move tab's garage: the garage tiles (one view model per garage vehicle, made once and
+ * shared, with their vehicle controls and phone-as-a-key set-up), the vehicles' display names,
+ * the cached guard mode statuses and the guard mode screens, and the master reset screen after a
+ * transfer. The controls' command parts (CommandButtonFactory, VehicleControlManager, ...) come
+ * from the sections that bind them.
+ */
+final class GarageSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<ErrorMessageUtil> errorMessageUtil = c.provider(ErrorMessageUtil.class);
+
+        c.bind(DisplayNameProvider.class, () -> new DisplayNameProviderImpl(resourceProvider.get()));
+
+        c.bind(GuardModeStatusSubject.class, DoubleCheck.provider(GuardModeStatusSubject::new));
+        c.bind(GuardModeStatusProvider.class, DoubleCheck.provider(() -> new GuardModeStatusProvider(
+                c.provider(GuardModeProvider.class).get(), c.provider(GuardModeStatusSubject.class).get(),
+                c.provider(GuardModeConfig.class).get())));
+
+        c.bind(PaakVehicleControlsViewModelFactory.class, DoubleCheck.provider(() -> new PaakVehicleControlsViewModelFactory(
+                c.provider(VehicleCommandManager.class).get(), resourceProvider.get(), transientDataProvider.get(),
+                c.provider(VehicleStatusProvider.class).get(), c.provider(RemoteStartCountdownManagerFactory.class).get(),
+                c.provider(CcsAlertBannerViewModelFactory.class).get(), c.provider(VcsRepository.class).get(),
+                eventBus.get(), c.provider(SharedPrefsUtil.class).get(), c.provider(MoveAnalyticsManager.class).get(),
+                c.provider(BleConnectivityManager.class).get(), c.lazy(PaakAdapter.class),
+                c.provider(PaakBleServiceConnection.class).get(), c.provider(WifiHotspotProvider.class).get(),
+                c.provider(EcallAlertBannerViewModelFactory.class).get(), c.provider(CommandButtonFactory.class).get(),
+                c.provider(DelayActionUtil.class).get(), c.provider(LocksAssetManager.class).get(),
+                c.provider(VehicleControlsStringResourceUtil.class).get(), c.provider(ConfigurationProvider.class).get(),
+                c.provider(PreferenceManager.class).get(), c.provider(CvCoreCommandManager.class).get(),
+                c.provider(VehicleCommandProcessor.Factory.class).get(), c.provider(VehicleCommandSubmitter.Factory.class).get(),
+                c.provider(VehicleControlManager.class).get(), c.provider(CcsAlertBannerManager.class).get(),
+                c.provider(RxSchedulerProvider.class).get(), c.provider(CommandAndControlFeatureConfig.class).get(),
+                c.provider(DynatraceLoggerProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                c.provider(AmplitudeAnalytics.class).get())));
+
+        c.bind(GarageVehicleViewModel.GarageVehicleViewModelFactory.class, DoubleCheck.provider(
+                () -> new GarageVehicleViewModel.GarageVehicleViewModelFactory(c.lazy(GlideProvider.class), eventBus.get(),
+                        transientDataProvider.get(), resourceProvider.get(), c.provider(VehicleCapabilitiesManager.class).get(),
+                        c.provider(SharedPrefsUtil.class).get(), errorMessageUtil.get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(AppLinkVehicleDataSource.class).get(), c.provider(ChargeStatusViewModel.class).get(),
+                        c.provider(PaakVehicleControlsViewModelFactory.class).get(), c.provider(AccountInfoProvider.class).get(),
+                        c.provider(VehicleControlManager.class).get(), c.provider(VehicleAuthStatusProfileProvider.class).get(),
+                        c.provider(DisplayNameProvider.class).get(), c.provider(RxSchedulerProvider.class).get(),
+                        c.lazy(RecallRepository.class), c.provider(GuardModeStatusProvider.class).get(),
+                        c.provider(VehicleDataProviders.class).get(), c.provider(ActivationButtonViewModel.class).get(),
+                        c.provider(ActivityLifecycleProvider.class).get())));
+
+        c.bind(VehicleViewModelPaakInitializer.class, DoubleCheck.provider(() -> new VehicleViewModelPaakInitializer(
+                c.lazy(TimeProvider.class), c.lazy(SharedPrefsUtil.class), c.lazy(PreferenceManager.class),
+                c.lazy(BluetoothAdapter.class), c.lazy(UnboundViewEventBus.class), c.lazy(VehicleControlManager.class),
+                c.lazy(ConfigurationProvider.class), c.lazy(PaakAdapter.class), c.lazy(PaakInitializer.class),
+                c.provider(RxSchedulerProvider.class).get(), c.provider(ActivityLifecycleProvider.class).get(),
+                c.provider(ServiceLauncherProvider.class).get())));
+
+        // One list of garage tiles for the whole app: the launcher fetches it ahead of the tab bar.
+        c.bind(GarageVehicleViewModelProvider.class, DoubleCheck.provider(() -> new GarageVehicleViewModelProvider(
+                c.lazy(GarageVehicleProvider.class), c.lazy(GarageVehicleViewModel.GarageVehicleViewModelFactory.class),
+                c.lazy(RxSchedulerProvider.class), c.lazy(VehicleViewModelPaakInitializer.class),
+                c.provider(ActivityLifecycleProvider.class).get(), c.lazy(CurrentVehicleSelectionProvider.class))));
+
+        c.bindInjector(GuardModeDetailsActivity.class, instance -> {
+            GuardModeDetailsActivity_MembersInjector.injectGuardModeDetailsViewModel(instance, new GuardModeDetailsViewModel(
+                    eventBus.get(), transientDataProvider.get(), errorMessageUtil.get(), resourceProvider.get(),
+                    c.provider(NotificationUtil.class).get(), c.provider(GuardModeDeepSleepProvider.class).get(),
+                    c.provider(GuardModeStatusProvider.class).get(), c.provider(VehicleCapabilitiesRepository.class).get(),
+                    c.provider(AmplitudeAnalytics.class).get(), c.provider(GuardModeConfig.class).get()));
+            GuardModeDetailsActivity_MembersInjector.injectProgressBarViewModel(instance, LottieProgressBarViewModel_Factory.create(
+                    transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)).get());
+            GuardModeDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        // The schedule screens' generated injectors lack injectMembers: their fields are set here.
+        c.bindInjector(GuardModeSchedulesActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.guardModeSchedulesViewModel = new GuardModeSchedulesViewModel(eventBus.get());
+        });
+        c.bindInjector(GuardModeNewScheduleActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.guardModeNewScheduleViewModel = new GuardModeNewScheduleViewModel(eventBus.get(), transientDataProvider.get(),
+                    c.provider(CalendarProvider.class).get(), resourceProvider.get(), errorMessageUtil.get());
+        });
+        c.bindInjector(GuardModeScheduleFrequencyActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.guardModeScheduleFrequencyViewModel = new GuardModeScheduleFrequencyViewModel(
+                    eventBus.get(), transientDataProvider.get(), errorMessageUtil.get());
+        });
+
+        c.bindInjector(TransferVehicleMasterResetActivity.class, instance -> {
+            TransferVehicleMasterResetActivity_MembersInjector.injectViewModel(instance, new TransferVehicleMasterResetViewModel(
+                    eventBus.get(), new BuildConfigValueProvider(), resourceProvider.get()));
+            TransferVehicleMasterResetActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+    }
+}
