@@ -102,6 +102,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GeofenceSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsScreenSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
     };
 
     private static List<ComponentSection> sections() {
