@@ -29,8 +29,15 @@ import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.utils.ExceptionLogger;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.guides.GuidesConfigImpl_Factory;
+import com.brilenor.mobileapp.guides.GuidesLandingFragment;
+import com.brilenor.mobileapp.guides.GuidesLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.guides.GuidesLandingViewModel;
 import com.brilenor.mobileapp.guides.GuidesUserProviderImpl_Factory;
+import com.brilenor.mobileapp.shared.RsaButtonViewModel;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.zalnovex.expertconnect.ExpertConnect;
 
 import dagger.internal.DoubleCheck;
@@ -42,6 +49,7 @@ import javax.inject.Provider;
  * them): the Expert-Connect provider, the channel availability, topics and Xapi providers on their
  * hosts, and the one GuidesManager the guides screens and the logout tasks share. The guides api
  * host config, the network config and the locale provider come from the sections that bind them.
+ * The Guides tab's root fragment gets its view model and the shared RSA button's.
  */
 final class GuidesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -77,5 +85,12 @@ final class GuidesSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(ZalnovexProvider.class), c.provider(ChannelAvailabilityProvider.class),
                 c.provider(GuidesTopicsProvider.class), c.provider(GuidesXapiProvider.class),
                 c.provider(IdentityDelegateServiceProvider.class), c.provider(LocaleProvider.class), networkTransformer)));
+
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        c.bindInjector(GuidesLandingFragment.class, instance -> {
+            new GuidesLandingFragment_MembersInjector(c.provider(RsaButtonViewModel.class), eventBus).injectMembers(instance);
+            BasePillarFragment_MembersInjector.injectViewModel(instance, new GuidesLandingViewModel(eventBus.get(),
+                    c.provider(SharedPrefsUtil.class).get(), c.provider(ResourceProvider.class).get()));
+        });
     }
 }

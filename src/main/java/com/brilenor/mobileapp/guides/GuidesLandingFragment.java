@@ -1,0 +1,64 @@
+package com.brilenor.mobileapp.guides;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
+
+import com.brilenor.core.BasePillarFragment;
+import com.brilenor.core.FragmentTag;
+import com.brilenor.mobileapp.databinding.ComponentRsaButtonCommonBinding;
+import com.brilenor.mobileapp.shared.RsaButtonViewModel;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The Guides tab's root: the topic the guides are set to and the roadside assistance button.
+ */
+public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewModel> {
+
+    public RsaButtonViewModel rsaButtonViewModel;
+
+    public UnboundViewEventBus eventBus;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_guides_landing, container, false);
+        TextView topic = root.findViewById(R.id.guides_landing_topic);
+        viewModel.topic.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                topic.setText(viewModel.topic.get());
+            }
+        });
+        ComponentRsaButtonCommonBinding rsaButton = DataBindingUtil.bind(root.findViewById(R.id.component_rsa_button));
+        rsaButton.setRsaButtonViewModel(rsaButtonViewModel);
+
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        rsaButtonViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        return root;
+    }
+
+    @Override
+    public FragmentTag getFragmentTag() {
+        return new FragmentTag(GuidesLandingFragment.class.getName(), GuidesLandingFragment.class.getName(), true);
+    }
+
+    @Override
+    public FragmentTag getParentTag() {
+        return BasePillarFragment.HAS_NO_PARENT_TAG;
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(eventBus.startActivity(RsaButtonViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
+        return disposable;
+    }
+}

@@ -1,0 +1,23 @@
+package com.brilenor.mobileapp.guides
+
+import androidx.databinding.ObservableField
+import com.melbevan.androidutils.SharedPrefsUtil
+import com.brilenor.core.BasePillarViewModel
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
+
+/**
+ * The Guides tab's root. Each time the tab shows it reads the topic the guides are set to (the
+ * string id ChooseTopicViewModel keeps in the shared preferences; 0 while none is chosen).
+ */
+open class GuidesLandingViewModel(eventBus: UnboundViewEventBus,
+                                  private val sharedPrefsUtil: SharedPrefsUtil,
+                                  private val resourceProvider: ResourceProvider) : BasePillarViewModel(eventBus) {
+
+    val topic = ObservableField<String>()
+
+    override fun onShowPillar() {
+        val topicId = sharedPrefsUtil.getGuidesContext()
+        topic.set(if (topicId != 0) resourceProvider.getString(topicId) else null)
+    }
+}
