@@ -27,22 +27,32 @@ public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewM
 
     public UnboundViewEventBus eventBus;
 
+    private Observable.OnPropertyChangedCallback topicCallback;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_guides_landing, container, false);
         TextView topic = root.findViewById(R.id.guides_landing_topic);
-        viewModel.topic.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        topic.setText(viewModel.topic.get());
+        topicCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 topic.setText(viewModel.topic.get());
             }
-        });
+        };
+        viewModel.topic.addOnPropertyChangedCallback(topicCallback);
         ComponentRsaButtonCommonBinding rsaButton = DataBindingUtil.bind(root.findViewById(R.id.component_rsa_button));
         rsaButton.setRsaButtonViewModel(rsaButtonViewModel);
 
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         rsaButtonViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.topic.removeOnPropertyChangedCallback(topicCallback);
+        super.onDestroyView();
     }
 
     @Override

@@ -14,6 +14,7 @@ open class GuidesLandingViewModel(eventBus: UnboundViewEventBus,
                                   private val sharedPrefsUtil: SharedPrefsUtil,
                                   private val resourceProvider: ResourceProvider) : BasePillarViewModel(eventBus) {
 
+    @JvmField
     val topic = ObservableField<String>()
 
     override fun onShowPillar() {
