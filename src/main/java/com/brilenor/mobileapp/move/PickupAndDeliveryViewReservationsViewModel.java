@@ -211,7 +211,7 @@ public class PickupAndDeliveryViewReservationsViewModel extends BaseLifecycleVie
                 R.string.move_pdl_reservations_error_unable_to_retrieve_reservation),true));
     }
 
-    private void fetchVehicleInfo(Class useCaseClass) {
+    private void fetchVehicleInfo(PdlReservationSelectedUseCase selectedUseCase) {
         showLoading();
         pdlReservationSelectedUseCase = transientDataProvider.remove(PdlReservationSelectedUseCase.class);
         if (pdlReservationSelectedUseCase.getTrip() != null &&

@@ -118,6 +118,14 @@ public class DateUtil {
         return null;
     }
 
+    /**
+     * A UTC time stamp in ISO 8601 shown in the device's time zone and locale, in displayFormat;
+     * "" where it does not parse.
+     */
+    public String parseZuluIso8601FormattedStringToDeviceLocaleFormattedString(String text, String displayFormat) {
+        return print(parseUtcIso8601FormattedString(text), displayFormat);
+    }
+
     public Date getDate(String dateString, String pattern) {
         return parse(dateString, pattern, Locale.US);
     }

@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -15,10 +15,10 @@ import com.lincoln.lincolnway.R;
  * exit that leaves the wizard for the tab bar.
  */
 public class VideoPlayerViewModel extends BaseLifecycleViewModel {
-    public final ObservableField<String> title = new ObservableField<>();
-    public final ObservableField<String> message = new ObservableField<>();
-    public final ObservableField<String> messageSubText = new ObservableField<>();
-    public final ObservableField<String> buttonText = new ObservableField<>();
+    public final ObservableInt title = new ObservableInt();
+    public final ObservableInt message = new ObservableInt();
+    public final ObservableInt messageSubText = new ObservableInt();
+    public final ObservableInt buttonText = new ObservableInt();
     public final ObservableBoolean isCtaEnabled = new ObservableBoolean(false);
 
     private final ResourceProvider resourceProvider;
@@ -30,32 +30,28 @@ public class VideoPlayerViewModel extends BaseLifecycleViewModel {
     }
 
     public void setVideoData(VideoPlayerData videoPlayerData, boolean isLastScreen, boolean isFirstImpression) {
-        title.set(text(videoPlayerData.getTitle()));
-        message.set(text(videoPlayerData.getMessage()));
-        messageSubText.set(text(videoPlayerData.getMessageSubText()));
+        title.set(videoPlayerData.getTitle());
+        message.set(videoPlayerData.getMessage());
+        messageSubText.set(videoPlayerData.getMessageSubText());
         isCtaEnabled.set(videoPlayerData.isCtaEnabled() || isLastScreen);
-        buttonText.set(resourceProvider.getString(isLastScreen
+        buttonText.set(isLastScreen
                 ? R.string.account_firstimpression_button_after_last_video
-                : R.string.account_firstimpression_skip));
+                : R.string.account_firstimpression_skip);
     }
 
-    private String text(int resource) {
-        return resource == 0 ? "" : resourceProvider.getString(resource);
-    }
-
-    public ObservableField<String> getTitle() {
+    public ObservableInt getTitle() {
         return title;
     }
 
-    public ObservableField<String> getMessage() {
+    public ObservableInt getMessage() {
         return message;
     }
 
-    public ObservableField<String> getMessageSubText() {
+    public ObservableInt getMessageSubText() {
         return messageSubText;
     }
 
-    public ObservableField<String> getButtonText() {
+    public ObservableInt getButtonText() {
         return buttonText;
     }
 
