@@ -151,13 +151,13 @@ public class PickupAndDeliveryScheduleListViewModel extends BaseLifecycleViewMod
         dateTimeViewModel.setPickupLocationDetails(locationDetails);
     }
 
-    public void saveValetInstructions(String instructions) {
+    public void saveValetInstructions(CharSequence instructions) {
         valetInstructions = nonNull(instructions);
         valetInstructionsViewModel.valetInstructions.set(valetInstructions);
         instructionsChanged();
     }
 
-    public void saveDealerInstructions(String instructions) {
+    public void saveDealerInstructions(CharSequence instructions) {
         dealerInstructions = nonNull(instructions);
         dealerInstructionsViewModel.dealerInstructions.set(dealerInstructions);
         instructionsChanged();
@@ -255,7 +255,7 @@ public class PickupAndDeliveryScheduleListViewModel extends BaseLifecycleViewMod
         transientDataProvider.save(new ProgressBarUseCase(false, R.string.common_loadingspinner));
     }
 
-    private static String nonNull(String text) {
-        return text == null ? "" : text;
+    private static String nonNull(CharSequence text) {
+        return text == null ? "" : text.toString();
     }
 }

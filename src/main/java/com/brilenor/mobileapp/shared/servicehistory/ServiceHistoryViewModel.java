@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 import com.melbevan.servicehistory.models.ServiceHistoryEvent;
 import com.melbevan.servicehistory.models.ServiceHistoryResponse;
 import com.melbevan.servicehistory.providers.ServiceHistoryProvider;
@@ -53,7 +52,6 @@ public class ServiceHistoryViewModel extends BaseServiceHistoryViewModel {
     public final ServiceHistoryAdapter adapter = new ServiceHistoryAdapter();
     public final ServiceHistoryAdapter priorOwnerRecordAdapter = new ServiceHistoryAdapter();
     public GarageVehicleProfile vehicleInfo;
-    public DetailsWrapper dealerInfo;
 
     public ServiceHistoryViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                    ResourceProvider resourceProvider, ServiceHistoryProvider serviceHistoryProvider,
@@ -83,7 +81,6 @@ public class ServiceHistoryViewModel extends BaseServiceHistoryViewModel {
             return;
         }
         vehicleInfo = useCase.getVehicleInfo();
-        dealerInfo = useCase.getDealerInfo();
         showLoading(true);
         subscribeOnLifecycle(serviceHistoryProvider.getSortedServiceHistory(vehicleInfo.getVin(), sharedPrefsUtil.getAccountCountry())
                 .subscribe(this::showServiceHistory, this::showError));
@@ -100,7 +97,7 @@ public class ServiceHistoryViewModel extends BaseServiceHistoryViewModel {
         if (events != null) {
             for (ServiceHistoryEvent event : events) {
                 ServiceHistoryItemViewModel item = new ServiceHistoryItemViewModel(eventBus, transientDataProvider, dateUtil,
-                        event, dealerEvents != null && dealerEvents.contains(event), isEnhanced, vehicleInfo, dealerInfo);
+                        event, dealerEvents != null && dealerEvents.contains(event), isEnhanced);
                 (event.isCurrentOwnershipPeriod() ? current : prior).add(item);
             }
         }
