@@ -1,7 +1,9 @@
 package com.brilenor.mobileapp.shared
 
 import com.melbevan.utils.CalendarProvider
+import java.text.DateFormat
 import java.util.Calendar
+import java.util.Date
 
 /**
  * Calendar weeks counted back from the current one, in the user's time zone and locale (first day
@@ -21,5 +23,12 @@ class CalendarWeekUtil(private val calendarProvider: CalendarProvider) {
         val start = calendar.timeInMillis
         calendar.add(Calendar.WEEK_OF_YEAR, 1)
         return start to calendar.timeInMillis - 1
+    }
+
+    /** The week from [start] to [end] (milliseconds) as "<start date> - <end date>". */
+    fun getFormattedWeekTimeFrame(start: Long, end: Long): String {
+        val format = DateFormat.getDateInstance(DateFormat.MEDIUM)
+        format.timeZone = calendarProvider.getInstance().timeZone
+        return format.format(Date(start)) + " - " + format.format(Date(end))
     }
 }

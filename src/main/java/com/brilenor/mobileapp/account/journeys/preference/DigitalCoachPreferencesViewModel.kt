@@ -177,11 +177,11 @@ class DigitalCoachPreferencesViewModel(
 
 
     private fun showLoading() {
-        transientDataProvider.save(ProgressBarUseCase(isShowing = true, loadingMessageSrc = R.string.common_loadingspinner))
+        transientDataProvider.save(ProgressBarUseCase(true, R.string.common_loadingspinner))
     }
 
     private fun hideLoading() {
-        transientDataProvider.save(ProgressBarUseCase(isShowing = false, loadingMessageSrc = R.string.common_loadingspinner))
+        transientDataProvider.save(ProgressBarUseCase(false, R.string.common_loadingspinner))
     }
 
     private fun updatePreferences(preferencesGroup: NotificationPreferencesGroup) {
