@@ -2,6 +2,7 @@ package com.melbevan.journeys
 
 import com.melbevan.journeys.models.HistoricalDataRequest
 import com.melbevan.journeys.models.HistoricalDataResponse
+import com.melbevan.journeys.models.TripLog
 import com.melbevan.journeys.models.TripLogsDeleteRequest
 import com.melbevan.journeys.models.UpdateRestoreHistoricalDataRequest
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer
@@ -21,6 +22,11 @@ class TripLogManager(
 
     fun updateRestoreHistoricalData(request: UpdateRestoreHistoricalDataRequest): Completable =
         tripLogService.updateRestoreHistoricalData(request)
+
+    fun getTripLogs(vin: String): Single<List<TripLog>> =
+        tripLogService.getTripLogs(vin)
+            .map { it.tripLogs }
+            .compose(ngsdnNetworkTransformer.getSingleNetworkErrorReauthTransformer())
 
     fun deleteTripLogDetail(request: TripLogsDeleteRequest): Completable =
         tripLogService.deleteTripLogs(request)
