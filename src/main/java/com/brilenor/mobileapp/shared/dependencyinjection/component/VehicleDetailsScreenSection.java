@@ -29,6 +29,9 @@ import com.brilenor.mobileapp.move.osb.ViewReservationComponent;
 import com.brilenor.mobileapp.move.serviceStatus.VehicleServiceComponent;
 import com.brilenor.mobileapp.move.vehicledetails.GuardModeListItemViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity;
+import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity_MembersInjector;
+import com.brilenor.mobileapp.move.vehicledetails.RttDetailViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.RttViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.TmcCcsComponentViewModel;
@@ -60,6 +63,8 @@ import com.brilenor.trailerlightcheck.views.VehicleTrailerLightCheckViewModel;
 import com.brilenor.ubi.provider.UbiProvider;
 import com.brilenor.ubi.views.UbiVehicleInfoViewModel;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.brilenor.mobileapp.account.dashboard.AccountVehicleSelectorHelper;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.melbevan.paak.PaakAdapter;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
@@ -67,6 +72,7 @@ import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 import javax.inject.Provider;
 
 import app.util.AppLinkManager;
+import app.util.AppLinkNavigationProvider;
 import support.WifiHotspotProvider;
 
 /**
@@ -85,6 +91,14 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
         Provider<ConfigurationProvider> configurationProvider = c.provider(ConfigurationProvider.class);
 
         c.bind(RttViewModel.class, () -> new RttViewModel(eventBus.get(), c.provider(AppLinkManager.class).get()));
+        c.bind(AppLinkNavigationProvider.class, () -> new AppLinkNavigationProvider(c.provider(AppLinkManager.class).get(),
+                c.provider(SharedPrefsUtil.class).get()));
+        c.bind(AccountVehicleSelectorHelper.class, () -> new AccountVehicleSelectorHelper(transientDataProvider.get(), eventBus.get()));
+        c.bind(RttDetailViewModel.class, () -> new RttDetailViewModel(eventBus.get(), transientDataProvider.get(),
+                c.provider(AppLinkNavigationProvider.class).get(), c.provider(AppLinkManager.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), c.provider(MoveAnalyticsManager.class).get(), resourceProvider.get(),
+                configurationProvider.get(), c.provider(AccountVehicleSelectorHelper.class).get()));
+        c.bindInjector(RttDetailActivity.class, new RttDetailActivity_MembersInjector(eventBus, c.provider(RttDetailViewModel.class)));
         c.bind(VehicleStatusBannersViewModel.class, () -> new VehicleStatusBannersViewModel(transientDataProvider.get(),
                 configurationProvider.get(), c.provider(WifiHotspotProvider.class).get(),
                 c.provider(EcallAlertBannerViewModelFactory.class).get(), c.provider(GenericErrorBannerViewModel.class).get(),
