@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.brilenor.core.BaseLifecycleViewModel;
+import com.brilenor.core.BasePillarViewModel;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
@@ -42,7 +42,7 @@ import app.util.AppLinkManager;
  * or none), and backs the rows that belong to the screen itself: fuel report, journeys, phone as a
  * key and the developer page.
  */
-public class VehicleDetailsViewModel extends BaseLifecycleViewModel {
+public class VehicleDetailsViewModel extends BasePillarViewModel {
     public static final int YOUR_VEHICLE_TAB = 0;
 
     public final ObservableBoolean isPhevOrBevAuthorizedVehicle = new ObservableBoolean(false);
@@ -81,6 +81,7 @@ public class VehicleDetailsViewModel extends BaseLifecycleViewModel {
                                    PaakAdapter paakAdapter,
                                    BuildConfigWrapper buildConfigWrapper,
                                    VehicleInfoViewModel.VehicleInfoViewModelFactory vehicleInfoViewModelFactory) {
+        super(eventBus);
         this.eventBus = eventBus;
         this.transientDataProvider = transientDataProvider;
         this.resourceProvider = resourceProvider;

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import com.brilenor.cnc.CcsAlertBannerManager;
+import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
@@ -14,6 +15,8 @@ import com.brilenor.mobileapp.move.OdometerViewModel;
 import com.brilenor.mobileapp.move.ServiceBookingComponentViewModel;
 import com.brilenor.mobileapp.move.VehicleDetailsActivity;
 import com.brilenor.mobileapp.move.VehicleDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.VehicleDetailsFragment;
+import com.brilenor.mobileapp.move.VehicleDetailsFragment_MembersInjector;
 import com.brilenor.mobileapp.move.VehicleDetailsViewModel;
 import com.brilenor.mobileapp.move.VehicleHotspotViewModel;
 import com.brilenor.mobileapp.move.VehicleJourneysViewModel;
@@ -36,9 +39,12 @@ import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel_Factory_Factory;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleStatusBannersViewModel;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsSuperHeaderViewModel;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsTopSectionViewModel;
 import com.brilenor.mobileapp.move.zonelighting.zonelightingcomponent.VehicleZoneLightingViewModel;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -50,6 +56,7 @@ import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonVi
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerWebsiteButtonViewModel;
+import com.brilenor.mobileapp.vehicle.VehicleChargeSessionViewModel;
 import com.brilenor.onboardscales.view.OnboardScalesComponentViewModel;
 import com.brilenor.propower.views.VehicleProPowerOnBoardViewModel;
 import com.brilenor.smarthitch.views.SmartHitchComponentViewModel;
@@ -154,5 +161,15 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
         c.bindInjector(VehicleDetailsActivity.class, new VehicleDetailsActivity_MembersInjector(eventBus,
                 c.provider(LocationDisableSnackbarViewModel.class), configurationProvider, c.provider(FeatureManager.class),
                 c.provider(LottieProgressBarViewModel.class)));
+        c.bind(VehicleDetailsTopSectionViewModel.class, () -> new VehicleDetailsTopSectionViewModel(
+                c.provider(SharedPrefsUtil.class).get(), c.provider(VehicleAuthStatusProfileProvider.class).get(),
+                c.provider(DistanceUnitHelper.class).get(), resourceProvider.get()));
+        c.bindInjector(VehicleDetailsFragment.class, instance -> {
+            new VehicleDetailsFragment_MembersInjector(eventBus, c.provider(LocationDisableSnackbarViewModel.class),
+                    c.provider(VehicleDetailsSuperHeaderViewModel.class), configurationProvider,
+                    c.provider(VehicleDetailsTopSectionViewModel.class), c.provider(FeatureManager.class),
+                    c.provider(RsaButtonViewModel.class), c.provider(VehicleChargeSessionViewModel.class)).injectMembers(instance);
+            BasePillarFragment_MembersInjector.injectViewModel(instance, c.provider(VehicleDetailsViewModel.class).get());
+        });
     }
 }

@@ -1,0 +1,88 @@
+package com.brilenor.mobileapp.move;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.core.BasePillarFragment;
+import com.brilenor.core.FragmentTag;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.databinding.FragmentVehicleDetailsBinding;
+import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsSuperHeaderViewModel;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsTopSectionViewModel;
+import com.brilenor.mobileapp.shared.RsaButtonViewModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.vehicle.VehicleChargeSessionViewModel;
+import com.lincoln.lincolnway.R;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The Move tab's root: the vehicle details screen, with its super header tiles, top section
+ * (battery and fuel), glove box, status banners, LPR banner and roadside assistance button. In
+ * VehicleDetailsActivity the activity handles the view models' events unless the vehicle details
+ * pillar is enabled; in the tab bar (pillar enabled) this fragment handles them.
+ */
+public class VehicleDetailsFragment extends BasePillarFragment<VehicleDetailsViewModel> {
+
+    public UnboundViewEventBus eventBus;
+    public LocationDisableSnackbarViewModel locationDisableSnackbarViewModel;
+    public VehicleDetailsSuperHeaderViewModel superHeaderViewModel;
+    public ConfigurationProvider configurationProvider;
+    public VehicleDetailsTopSectionViewModel topSectionViewModel;
+    public FeatureManager featureManager;
+    public RsaButtonViewModel rsaButtonViewModel;
+    public VehicleChargeSessionViewModel vehicleChargeSessionViewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentVehicleDetailsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vehicle_details, container, false);
+        binding.setViewModel(viewModel);
+        binding.setSuperHeaderViewModel(superHeaderViewModel);
+        binding.setTopSectionViewModel(topSectionViewModel);
+        binding.setRsaButtonViewModel(rsaButtonViewModel);
+        binding.setVehicleChargeSessionViewModel(vehicleChargeSessionViewModel);
+        if (!binding.componentTopSectionNew.isInflated()) {
+            binding.componentTopSectionNew.getViewStub().inflate();
+        }
+
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        superHeaderViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        topSectionViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        rsaButtonViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        vehicleChargeSessionViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        locationDisableSnackbarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        superHeaderViewModel.buildSuperHeaderTiles();
+        return binding.getRoot();
+    }
+
+    @Override
+    public FragmentTag getFragmentTag() {
+        return new FragmentTag(VehicleDetailsFragment.class.getName(), VehicleDetailsFragment.class.getName(), true);
+    }
+
+    @Override
+    public FragmentTag getParentTag() {
+        return BasePillarFragment.HAS_NO_PARENT_TAG;
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        if (!configurationProvider.getConfiguration().isVehicleDetailsPillarEnabled()) {
+            return null;
+        }
+        CompositeDisposable eventListeners = new CompositeDisposable();
+        eventListeners.add(eventBus.startActivity(VehicleDetailsViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.fordDialog(VehicleDetailsViewModel.class).subscribe(this::showFordDialog));
+        eventListeners.add(eventBus.startActivity(RsaButtonViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.snackbar(LocationDisableSnackbarViewModel.class).subscribe(this::showSnackbar));
+        eventListeners.add(eventBus.startActivity(LocationDisableSnackbarViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.startActivity(VehicleChargeSessionViewModel.class).subscribe(this::startActivity));
+        return eventListeners;
+    }
+}
