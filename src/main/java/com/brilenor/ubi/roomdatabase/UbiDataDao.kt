@@ -1,6 +1,8 @@
 package com.brilenor.ubi.roomdatabase
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 /**
@@ -8,6 +10,12 @@ import androidx.room.Query
  */
 @Dao
 interface UbiDataDao {
+
+    @Query("SELECT * FROM ubi_data WHERE vin = :vin")
+    fun getUbiData(vin: String): UbiEntity?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertUbiData(ubiEntity: UbiEntity)
 
     @Query("DELETE FROM ubi_data")
     fun deleteAllUbiData()

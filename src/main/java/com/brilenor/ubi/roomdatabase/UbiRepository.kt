@@ -5,6 +5,12 @@ package com.brilenor.ubi.roomdatabase
  */
 class UbiRepository(private val ubiDataDao: UbiDataDao) {
 
+    fun getUbiData(vin: String): UbiEntity? = ubiDataDao.getUbiData(vin)
+
+    fun insertUbiData(vin: String, isUbiEligible: Boolean) {
+        ubiDataDao.insertUbiData(UbiEntity(vin, isUbiEligible))
+    }
+
     fun clearPreUbiData() {
         ubiDataDao.deleteAllUbiData()
     }

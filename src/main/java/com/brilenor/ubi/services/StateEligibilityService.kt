@@ -7,6 +7,6 @@ import io.reactivex.Single
 import retrofit2.http.GET
 
 interface StateEligibilityService {
-    @GET("ubi/eligible-states.json")
-    fun getStateEligibility(): Single<StateEligibilityResponse>
+    @get:GET("ubi/eligible-states.json")
+    val stateEligibility: Single<StateEligibilityResponse>
 }
