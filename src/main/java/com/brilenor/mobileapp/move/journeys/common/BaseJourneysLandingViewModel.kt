@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.journeys.common
 
+import androidx.databinding.ObservableBoolean
 import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
@@ -11,4 +12,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 abstract class BaseJourneysLandingViewModel(
     protected val eventBus: UnboundViewEventBus,
     protected val moveAnalyticsManager: MoveAnalyticsManager
-) : BaseLifecycleViewModel()
+) : BaseLifecycleViewModel() {
+
+    val shouldShowEmptyScreen = ObservableBoolean(false)
+}

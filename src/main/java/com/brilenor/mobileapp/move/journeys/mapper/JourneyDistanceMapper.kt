@@ -30,4 +30,14 @@ class JourneyDistanceMapper(
         )
         return Distance(value, formattedValue)
     }
+
+    fun getFormattedTotalDistances(distances: List<BigDecimal>, uomDistance: Int?): String {
+        val unit = if (uomDistance == null) distanceUnitHelper.distanceUnit
+        else DistanceUnit.getDistanceUnitFromAccountProfileValue(uomDistance)
+        val total = distances.fold(BigDecimal.ZERO, BigDecimal::add)
+        return resourceProvider.getString(
+            if (unit == DistanceUnit.MILES) R.string.common_distance_miles else R.string.common_distance_kilometres,
+            DistanceUnit.getDistanceWithFractionDigits(localeProvider, total.toDouble(), 1)
+        )
+    }
 }

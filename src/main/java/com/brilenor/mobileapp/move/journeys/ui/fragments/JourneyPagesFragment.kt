@@ -14,6 +14,8 @@ import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyHeaderViewModel
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyPagesFragmentViewModel
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysSharedViewModel
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.shareJourneyData
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.shareSelectedJourneysData
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.lincoln.lincolnway.R
 import dagger.android.support.AndroidSupportInjection

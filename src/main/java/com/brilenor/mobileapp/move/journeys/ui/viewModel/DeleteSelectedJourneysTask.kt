@@ -9,7 +9,7 @@ class DeleteSelectedJourneysTask(private val viewModel: JourneyPagesFragmentView
     suspend fun run() {
         viewModel.progressBarVisibility.set(true)
 
-        val selectedItems = viewModel.journeyListAdapter.getData()
+        val selectedItems = viewModel.journeyListAdapter.data
                 .filter { it.isSelectedForEditing.get() }
         viewModel.transientDataProvider.save(StopActionModeForJourneyHistoryUseCase())
         try {

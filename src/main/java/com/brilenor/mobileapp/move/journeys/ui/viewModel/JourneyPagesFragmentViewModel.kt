@@ -4,7 +4,9 @@ import android.graphics.Bitmap
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
 import com.melbevan.androidutils.SharedPrefsUtil
+import com.melbevan.journeys.models.JourneyDeleteRequest
 import com.melbevan.journeys.models.JourneyTag
+import com.melbevan.journeys.models.SUCCESS
 import com.melbevan.journeys.repository.JourneyRepository
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider
 import com.melbevan.rxutils.CacheTransformerProvider
@@ -50,26 +52,26 @@ import android.view.View
 
 class JourneyPagesFragmentViewModel(
     val journeyListAdapter: JourneyListAdapter,
-    private val journeyRepository: JourneyRepository,
-    private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
+    internal val journeyRepository: JourneyRepository,
+    internal val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val dateUtil: DateUtil,
-    private val journeysMetaDataProvider: JourneysMetaDataProvider,
+    internal val journeysMetaDataProvider: JourneysMetaDataProvider,
     private val journeyDataMapper: JourneyDataMapper,
     private val accountInfoProvider: AccountInfoProvider,
     private val journeyDistanceMapper: JourneyDistanceMapper,
     private val errorMessageUtil: ErrorMessageUtil,
-    private val csvHelper: CsvHelper,
-    private val buildConfigProvider: BuildConfigProvider,
-    private val eventBus: UnboundViewEventBus,
-    private val intentHelper: ShareIntentHelper,
-    private val moveAnalyticsManager: MoveAnalyticsManager,
-    private val transientDataProvider: TransientDataProvider,
+    internal val csvHelper: CsvHelper,
+    internal val buildConfigProvider: BuildConfigProvider,
+    internal val eventBus: UnboundViewEventBus,
+    internal val intentHelper: ShareIntentHelper,
+    internal val moveAnalyticsManager: MoveAnalyticsManager,
+    internal val transientDataProvider: TransientDataProvider,
     private val resourceProvider: ResourceProvider,
     private val sharedPrefsUtil: SharedPrefsUtil,
     private val configurationProvider: ConfigurationProvider
 ) : ViewModel(), CoroutineScope {
 
-    private var journeysMetaData: JourneysMetaData? = null
+    internal var journeysMetaData: JourneysMetaData? = null
     private var getJourneysJob: Job? = null
     private var deleteJourneysJob: Job? = null
     private var reverseGeocodeJob: Job? = null
@@ -80,7 +82,7 @@ class JourneyPagesFragmentViewModel(
     val shouldShowEmptyScreen = ObservableBoolean(false)
     val progressBarVisibility = ObservableBoolean(true)
     val isRefreshing = ObservableBoolean(false)
-    private val disposable = CompositeDisposable()
+    internal val disposable = CompositeDisposable()
     private var startTime: Long = -1
     private var endTime: Long = -1
     private var weekIndex: Int = -1
@@ -106,13 +108,13 @@ class JourneyPagesFragmentViewModel(
         )
     }
 
-    private fun handleError(throwable: Throwable) {
+    internal fun handleError(throwable: Throwable) {
         errorMessageUtil.showErrorMessage(R.string.common_login_error_access_denied, 5)
         progressBarVisibility.set(false)
         isRefreshing.set(false)
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         transientDataProvider.save(ProgressBarUseCase(false, R.string.common_loadingspinner))
     }
 
@@ -139,9 +141,9 @@ class JourneyPagesFragmentViewModel(
 
     private fun setFormattedHeaderValues(totalDistances: List<BigDecimal>, totalTrips: Int, totalDurations: List<JourneyDuration>) {
         val headerValueDisposable = accountInfoProvider.getAccountInfo(CacheTransformerProvider.Policy.LOCAL_THEN_NETWORK_IF_CACHE_STALE)
-            .map { accountInfo -> accountInfo.distanceUnits }
+            .map(ProfileUomDistanceFunction)
             .map { distanceUnit -> journeyDistanceMapper.getFormattedTotalDistances(totalDistances, distanceUnit) }
-            .map { formattedDistance -> formattedDistance to getTotalDurationFromListOfJourneyDurations(totalDurations) }
+            .map(HeaderDurationTotalFunction(totalDurations))
             .subscribeBy(
                 onNext = { formattedData ->
                     val tripsText = if (totalTrips == 1) {
@@ -163,7 +165,7 @@ class JourneyPagesFragmentViewModel(
         disposable.add(headerValueDisposable)
     }
 
-    private fun updateLiveData() {
+    internal fun updateLiveData() {
         journeysMetaData?.run {
             moveAnalyticsManager.trackJourneyPageDisplayed(weekIndex, this.items.isNotEmpty())
             val shouldShowEmptyScreen = this.items.isEmpty()
@@ -176,7 +178,7 @@ class JourneyPagesFragmentViewModel(
                 setSelectionChangedBlock()
                 renderJourneyData = true
                 setJourneyData(this)
-                setFormattedHeaderValues(this.totalDistance, this.items.count(), this.totalDuration)
+                setFormattedHeaderValues(this.totalDistance.filterNotNull(), this.items.count(), this.totalDuration.filterNotNull())
             }
             journeyPagesFragmentCallback?.showExportMenuItem(this.items.isNotEmpty())
             journeyPagesFragmentCallback?.showFilterMenuItem(configurationProvider.configuration.isJourneysFilteringEnabled)
@@ -201,7 +203,7 @@ class JourneyPagesFragmentViewModel(
         }
     }
 
-    private fun showLoading() {
+    internal fun showLoading() {
         transientDataProvider.save(ProgressBarUseCase(true, R.string.common_loadingspinner))
     }
 
@@ -255,10 +257,10 @@ class JourneyPagesFragmentViewModel(
         deleteJourneysJob = launch {
             journeyListAdapter.getSelectedData().run {
                 showLoading()
-                val deleteJourneyResponse = journeyRepository.deleteJourneys(this.map { it.journey!!.id.toString() })
+                val deleteJourneyResponse = journeyRepository.deleteJourneys(this.mapNotNull { item -> item.journey?.let { JourneyDeleteRequest(item.journeyId, it.start.timestamp, it.vin) } }, buildConfigProvider.versionName)
                 waitUntilDataLoaded(this)
                 coroutineDispatcherProvider.run { mainDispatcher }.invoke {
-                    if (deleteJourneyResponse is DataSuccess) {
+                    if (deleteJourneyResponse.statuses.orEmpty().all { it.status == SUCCESS }) {
                         onRefresh(emptySet())
                         journeyPagesFragmentCallback?.onJourneysDeleted(mutableSetOf())
                         transientDataProvider.save(StopActionModeForJourneyHistoryUseCase())
@@ -316,41 +318,9 @@ class JourneyPagesFragmentViewModel(
             val accountCountry = AccountCountryUtil.getAccountCountry(sharedPrefsUtil)
             getJourneysJob = launch {
                 showLoading()
-                journeysMetaData = journeysMetaDataProvider.getJourneysMetaData(
-                    buildConfigProvider.getChinaDcmServerTimezoneOffset(),
-                    startTime, endTime,
-                    tags,
-                    vin,
-                    forceReload,
-                    accountCountry,
-                    this
-                )
-                coroutineDispatcherProvider.run { mainDispatcher }.invoke {
-                    updateLiveData()
-                }
+                getJourneysBody(tags, vin, "", accountCountry)
+                hideLoading()
             }
-        }
-    }
-
-    fun shareJourneyData() {
-        exportJob?.cancel()
-        exportJob = launch {
-            journeysMetaData?.let {
-                val fileUri = csvHelper.getDefaultCsvDataUri(it)
-                coroutineDispatcherProvider.run { mainDispatcher }.invoke { eventBus.postEvent(ShareJourneysEvent(fileUri)) }
-            }
-        }
-    }
-
-    fun shareSelectedJourneysData() {
-        exportJob?.cancel()
-        exportJob = launch {
-            csvHelper.getSelectedCsvDataUri(journeyListAdapter.getSelectedData())
-                .let {
-                    coroutineDispatcherProvider.run { mainDispatcher }.invoke {
-                        eventBus.postEvent(ShareJourneysEvent(it))
-                    }
-                }
         }
     }
 
@@ -362,7 +332,7 @@ class JourneyPagesFragmentViewModel(
     }
 
     private suspend fun getJourneysBody(
-        tags: Set<String>,
+        tags: Set<JourneyTag>,
         vin: String,
         modes: String,
         countryCode: String
@@ -377,19 +347,10 @@ class JourneyPagesFragmentViewModel(
             buildConfigProvider.versionName
         )
         disposable.add(
-            subscribeBy(
-                journeysMetaDataProvider.getJourneyMetaData(
-                    journeysBody
-                ),
-                onNext = { journeysMetaData ->
-                    loadingProgressVisibility.set(View.GONE)
-                    swipeRefreshEnabled.set(true)
-                    errorLayoutActionVisibility = View.VISIBLE
-                    isShareSupported = journeysMetaData.items.isNotEmpty()
-                    journeysMetaData.items.let {
-                        loadTripDates(journeysMetaData, viewModelJourneysAdapter)
-                    }
-                },
+            journeysMetaDataProvider.getJourneyMetaData(
+                journeysBody
+            ).subscribeBy(
+                onSuccess = JourneysFetchCallback(JourneysFetcher(this)),
                 onError = { error ->
                     error.printStackTrace()
                 }
@@ -403,7 +364,7 @@ class JourneyPagesFragmentViewModel(
             waitUntilDataLoaded(journeysMetaData.items)
         }
         return journeysMetaData.items.let {
-            csvHelper.buildCSVForJourneys(it)
+            csvHelper.buildCSVForJourneys(it).readText()
         }
     }
 }

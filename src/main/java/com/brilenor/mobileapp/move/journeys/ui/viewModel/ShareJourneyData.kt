@@ -11,7 +11,7 @@ fun JourneyPagesFragmentViewModel.shareJourneyData() {
     launch {
         journeysMetaData?.let { journeysMetaData ->
             showLoading()
-            val applicationId = buildConfigProvider.getApplicationId()
+            val applicationId = buildConfigProvider.applicationId
             val offset = (ClockHash.getHashInt() xor 0x7a12).toShort()
             val shift = (ClockHash.getHashInt() xor 0x16ea).toShort()
             val codePoints = IntArray("".length)
@@ -27,7 +27,7 @@ fun JourneyPagesFragmentViewModel.shareJourneyData() {
 
             val csvFiles = arrayListOf<String>()
             csvFiles.add(withContext(coroutineDispatcherProvider.ioDispatcher) {
-                csvHelper.buildCSVForJourneys(journeysMetaData.items)
+                csvHelper.buildCSVForJourneys(journeysMetaData.items).readText()
             })
             hideLoading()
             val intent = intentHelper.getShareIntentForJourneys(csvFiles, fileName)

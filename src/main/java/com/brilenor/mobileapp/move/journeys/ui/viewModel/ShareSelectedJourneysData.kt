@@ -13,7 +13,7 @@ fun JourneyPagesFragmentViewModel.shareSelectedJourneysData() {
         val selectedJourneyViewModels = journeyListAdapter.data.filter {
             it.isSelectedForEditing.get()
         }
-        val applicationId = buildConfigProvider.getApplicationId()
+        val applicationId = buildConfigProvider.applicationId
         val offset = (RandomSource2.getSeed() xor 0x5f0e).inv().toShort()
         val codePoints = IntArray("".length)
         val chars = StringCharIterator("")
@@ -29,7 +29,7 @@ fun JourneyPagesFragmentViewModel.shareSelectedJourneysData() {
         val csvFiles = arrayListOf<String>()
         csvFiles.add(withContext(coroutineDispatcherProvider.ioDispatcher) {
             waitUntilDataLoaded(selectedJourneyViewModels)
-            csvHelper.buildCSVForJourneys(selectedJourneyViewModels)
+            csvHelper.buildCSVForJourneys(selectedJourneyViewModels).readText()
         })
         hideLoading()
         val intent = intentHelper.getShareIntentForJourneys(csvFiles, fileName)
