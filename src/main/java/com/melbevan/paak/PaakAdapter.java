@@ -24,6 +24,15 @@ public interface PaakAdapter {
     /** Makes the vehicle the one the key commands and set-up work on. */
     void setSelectedVehicle(String vin);
 
+    /** The vehicle set by setSelectedVehicle. */
+    String getSelectedVin();
+
+    /** Whether a key was issued for the selected vehicle but not yet delivered to it. */
+    Single<Boolean> hasUndeliveredKey();
+
+    /** The pin that pairs the phone with the vehicle over Bluetooth. */
+    Single<String> getPairingPin(String vin);
+
     /**
      * Fetches the key service's messages for the user newer than lastServiceMessageId and applies
      * them (revoked or expired keys are dropped).

@@ -34,6 +34,8 @@ import android.app.TimePickerDialog;
 import android.content.ActivityNotFoundException;
 import androidx.appcompat.app.AlertDialog;
 import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
+import com.brilenor.mobileapp.shared.events.ToastEvent;
+import android.widget.Toast;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -189,5 +191,10 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
             dialog.setTitle(event.getTitle());
         }
         dialog.show();
+    }
+
+    /** Shows the event's message in a short toast. */
+    public void showToast(ToastEvent event) {
+        Toast.makeText(this, event.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

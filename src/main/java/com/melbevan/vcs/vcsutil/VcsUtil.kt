@@ -14,6 +14,7 @@ object VcsUtil {
     private const val RENTAL = "RENTAL"
     private const val PHEV = "PHEV"
     private const val BEV = "BEV"
+    private const val ZONE_LIGHTING = "ZONE_LIGHTING"
 
     @JvmStatic
     fun getAuthorizationType(response: VehicleCapabilitiesResponse?): String? =
@@ -30,6 +31,11 @@ object VcsUtil {
 
     @JvmStatic
     fun isBevVehicle(response: VehicleCapabilitiesResponse?): Boolean = isEligible(response, BEV)
+
+    /** The number of lighting zones the vehicle offers (one action a zone), 0 when zone lighting is not eligible. */
+    @JvmStatic
+    fun getVcsZoneEligibility(response: VehicleCapabilitiesResponse?): Int =
+        feature(response, ZONE_LIGHTING)?.state?.takeIf { it.eligible == true }?.actions?.size ?: 0
 
     private fun isEligible(response: VehicleCapabilitiesResponse?, name: String): Boolean =
         feature(response, name)?.state?.eligible == true
