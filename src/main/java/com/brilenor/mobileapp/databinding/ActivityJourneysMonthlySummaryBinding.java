@@ -39,6 +39,14 @@ public abstract class ActivityJourneysMonthlySummaryBinding extends ViewDataBind
         setContainedBinding(this.monthlySummaryNoData);
         this.toolbar = toolbar;
     }
+    @Nullable
+    public com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyMonthlySummaryViewModel getViewModel() {
+        return mViewModel;
+    }
+    @Nullable
+    public com.brilenor.mobileapp.shared.LottieProgressBarViewModel getProgressBarVM() {
+        return mProgressBarVM;
+    }
     public abstract void setViewModel(@Nullable com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyMonthlySummaryViewModel viewModel);
     public abstract void setProgressBarVM(@Nullable com.brilenor.mobileapp.shared.LottieProgressBarViewModel progressBarVM);
 }

@@ -82,6 +82,7 @@ class MonthlySummaryNoDataItemViewModel(
         when (distanceUnit) {
             DistanceUnit.KILOMETERS -> totalDistanceTileViewModel.middleText.postValue(formatDistanceText(515.0, distanceUnit))
             DistanceUnit.MILES -> totalDistanceTileViewModel.middleText.postValue(formatDistanceText(320.0, distanceUnit))
+            else -> {}
         }
 
         totalDistanceTileViewModel.footerText.postValue(
