@@ -53,8 +53,8 @@ class JourneyMonthlySummaryActivity : BaseActivity() {
         summaryViewModel.journeyItemViewModel.adapter.setLifecycleOwner(this)
         summaryViewModel.drivingItemViewModel.adapter.setLifecycleOwner(this)
         summaryViewModel.setData(intent?.extras?.getString(""))
-        setupRecyclerViewSnapAndIndicators(findViewById(id.recycler_view_journeys))
-        setupRecyclerViewSnapAndIndicators(findViewById(id.recycler_view_driving))
+        setupRecyclerViewSnapAndIndicators(binding.monthlySummaryJourneys.recyclerViewJourneys)
+        setupRecyclerViewSnapAndIndicators(binding.monthlySummaryDriving.recyclerViewDriving)
     }
 
     public override fun onDestroy() {

@@ -97,7 +97,7 @@ class JourneyMonthlySummaryViewModel(
             journeyRepository.getMonthlySummary(vin!!, AccountCountryUtil.getAccountCountry(sharedPrefsUtil)).also { response ->
                 response.summary?.also { summary ->
                     val currentMonthName = getMonth(summary.requestPeriod.endDate, ue19_.`_҄`("", (u16cu5d9.љ() xor 0x6a09).toShort()))
-                    setTitle(resourceProvider.getString(R.string.move_JourneysMonthlySummary_vin_summary_journeys_title, currentMonthName.toUpperCase()))
+                    setTitle(resourceProvider.getString(R.string.move_JourneysMonthlySummary_vin_summary_journeys_title, currentMonthName.uppercase()))
 
                     val requestPeriodDistance = summary.requestPeriod.overall.distance
                     val comparisonPeriodDistance = summary.comparisonPeriod?.overall?.distance
