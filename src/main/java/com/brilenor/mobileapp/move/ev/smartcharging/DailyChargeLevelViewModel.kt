@@ -259,7 +259,7 @@ class DailyChargeLevelViewModel constructor(
                 Pair.create(R.string.common_environment_yes, yesButtonType),
                 Pair.create(R.string.common_close_button, closeButtonType)
             )
-            eventBus.send(FordDialogEvent.build<Any>(this).iconResId(R.drawable.ic_warning_oval)
+            eventBus.send(FordDialogEvent.build(this).iconResId(R.drawable.ic_warning_oval)
                 .dialogTitle(R.string.common_discardchanges_confirm_header)
                 .dialogBody(R.string.common_discardchanges_disclaimer)
                 .listener(exitActivateDialogListener)
