@@ -22,7 +22,10 @@ import com.brilenor.mobileapp.move.providers.VehicleDataProviders;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
@@ -187,8 +190,9 @@ public class BaseGarageVehicleViewModel extends BaseLifecycleViewModel {
                 ? R.string.move_garage_activation_pending : R.string.move_garage_activate_vehicle));
     }
 
+    /** Opens the vehicle's details: the Move tab, whose root (the tab bar's first tab) shows them. */
     public void launchVehicleDetails() {
-        eventBus.send(StartActivityEvent.build(this).activityName(VehicleDetailsActivity.class));
+        eventBus.send(new DeepLinkEvent(TabBarActivity.TABS[0][1], DeepLinkParams.empty()));
     }
 
     private void loadVehicleImage() {
