@@ -5,6 +5,7 @@ import androidx.databinding.ObservableInt
 import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyHeaderViewModel
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider
+import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneyListPagerAdapter
 import com.lincoln.lincolnway.R
 
 /**
@@ -18,6 +19,7 @@ abstract class BaseJourneysSharedViewModel(protected val resourceProvider: Resou
     }
 
     val pageSelected = ObservableInt(0)
+    val adapter = ObservableField<JourneyListPagerAdapter>()
     val title = ObservableField<String>("")
     val nickname = ObservableField<String>("")
     val totalTrips = ObservableField<String>(defaultHeaderText)
