@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -25,7 +25,7 @@ public class LauncherStartTest {
     public void launcherGoesOnToItsFirstScreen() {
         Intent main = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(ApplicationProvider.getApplicationContext(), LauncherActivity.class.getName());
+                .setClassName(RuntimeEnvironment.getApplication(), LauncherActivity.class.getName());
         try (ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class, main)) {
             controller.setup();
             shadowOf(Looper.getMainLooper()).idle();
