@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.net.Uri;
@@ -26,6 +27,10 @@ import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
 import com.squareup.leakcanary.RefWatcher;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -65,6 +70,23 @@ public class BaseFragment extends Fragment {
 
     public void subscribeOnLifecycle(Disposable disposable) {
         lifecycleSubscriptions.add(disposable);
+    }
+
+    /**
+     * Injects the fragment through the application's injector when the app component binds one for
+     * its class (the tab roots and the screens' fragments); other fragments inject themselves.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onAttach(Context context) {
+        Object application = context.getApplicationContext();
+        if (application instanceof HasAndroidInjector) {
+            AndroidInjector<Object> injector = ((HasAndroidInjector) application).androidInjector();
+            if (injector instanceof DispatchingAndroidInjector) {
+                ((DispatchingAndroidInjector<Object>) injector).maybeInject(this);
+            }
+        }
+        super.onAttach(context);
     }
 
     @Override
