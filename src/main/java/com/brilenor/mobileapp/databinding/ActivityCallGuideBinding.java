@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import com.brilenor.mobileapp.guides.CallGuideViewModel;
 import com.brilenor.mobileapp.shared.customviews.FordErrorTextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
-import java.lang.CharSequence;
 
 /**
  * The views and variables of the activity_call_guide layout,
@@ -113,6 +112,4 @@ public abstract class ActivityCallGuideBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CallGuideViewModel viewModel);
-
-  public abstract void setLengthBeforeNumberInput(@Nullable CharSequence lengthBeforeNumberInput);
 }

@@ -431,7 +431,7 @@ public class ComponentMessageCenterSearchBindingImpl extends ComponentMessageCen
         public MessageCenterViewModel value;
         @Override
         public void searchMessages(java.lang.String arg0) { 
-            this.value.searchMessages(arg0);
+            this.value.search(arg0);
         }
         public OnSearchListenerImpl setValue(MessageCenterViewModel value) {
             this.value = value;
@@ -445,7 +445,7 @@ public class ComponentMessageCenterSearchBindingImpl extends ComponentMessageCen
         public MessageCenterViewModel value;
         @Override
         public void trackSearchString() { 
-            this.value.trackSearchString();
+            this.value.trackScreenViewOnce();
         }
         public TrackListenerImpl setValue(MessageCenterViewModel value) {
             this.value = value;

@@ -447,7 +447,7 @@ public class ItemCdkSmarttMaintenanceServiceWithCheckboxBindingImpl extends Item
             this.mboundView4.setOnClickListener(mCallback100);
             // No OnCheckedChanged listener is passed, only the inverse listener that feeds
             // viewModel.isChecked().
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.scheduleServiceMaintenanceServicesCheckbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, scheduleServiceMaintenanceServicesCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.scheduleServiceMaintenanceServicesCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, scheduleServiceMaintenanceServicesCheckboxandroidCheckedAttrChanged);
             this.scheduleServiceMaintenanceServicesMoreLabel.setOnClickListener(mCallback99);
         }
         if ((dirtyFlags & 0x302L) != 0) {
