@@ -2,19 +2,16 @@ package com.brilenor.mobileapp.shared.videowizard;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brilenor.mobileapp.databinding.ActivityMultipleVideoWizardBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.videowizard.providers.VideoDataProvider;
 import com.lincoln.lincolnway.R;
-
-import java.util.List;
 
 import dagger.android.AndroidInjection;
 
@@ -43,27 +40,13 @@ public class VideoWizardActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        ViewPager pager = new ViewPager(this);
-        pager.setId(R.id.video_wizard_view_pager);
-        setContentView(pager);
+        ActivityMultipleVideoWizardBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_multiple_video_wizard);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        List<VideoPlayerData> pages = videoDataProvider.getVideoPlayerDataList();
         ResourceProvider resourceProvider = new ResourceProvider(this);
-        pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                VideoPlayerFragment fragment = VideoPlayerFragment.Companion.newInstance(pages.get(position), position == pages.size() - 1, true);
-                VideoPlayerFragment_MembersInjector.injectViewModel(fragment, new VideoPlayerViewModel(resourceProvider, viewModel));
-                return fragment;
-            }
-
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-        });
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        viewModel.setOnboardingAdapter(new VideoWizardAdapter(getSupportFragmentManager(),
+                videoDataProvider.getVideoPlayerDataList(), resourceProvider, viewModel), resourceProvider.isRtl());
+        binding.setViewModel(viewModel);
+        binding.videoWizardViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 viewModel.onPageSelected(position);

@@ -13,10 +13,40 @@ import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
  */
 public class VideoWizardViewModel extends BaseLifecycleViewModel {
     public final ObservableInt currentPage = new ObservableInt(0);
+    public final ObservableInt offScreenPageLimit = new ObservableInt(1);
+    public final ObservableInt numberOfScreens = new ObservableInt(0);
     private final UnboundViewEventBus eventBus;
+    private VideoWizardAdapter onboardingAdapter;
+    private boolean rtl;
 
     public VideoWizardViewModel(UnboundViewEventBus eventBus) {
         this.eventBus = eventBus;
+    }
+
+    /**
+     * The wizard's pages, and whether they read right to left (then the pager starts on the last
+     * page and the indicators run mirrored).
+     */
+    public void setOnboardingAdapter(VideoWizardAdapter onboardingAdapter, boolean rtl) {
+        this.onboardingAdapter = onboardingAdapter;
+        this.rtl = rtl;
+        numberOfScreens.set(onboardingAdapter.getCount());
+    }
+
+    public VideoWizardAdapter getOnboardingAdapter() {
+        return onboardingAdapter;
+    }
+
+    public boolean isRtl() {
+        return rtl;
+    }
+
+    public ObservableInt getOffScreenPageLimit() {
+        return offScreenPageLimit;
+    }
+
+    public ObservableInt getNumberOfScreens() {
+        return numberOfScreens;
     }
 
     public void onPageSelected(int page) {
