@@ -504,7 +504,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableField<Boolean> viewModelIsScrollView = null;
                     if (viewModel != null) {
                         // read viewModel.isScrollView
-                        viewModelIsScrollView = viewModel.isScrollView;
+                        viewModelIsScrollView = viewModel.newPasswordFocused;
                     }
                     // This runs even when the view model or the field is null. Registering null
                     // drops the listener on the old observable, so a replaced view model stops
@@ -518,7 +518,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableField<Drawable> viewModelPasswordMatchesWithUsernameDrawable = null;
                     if (viewModel != null) {
                         // read viewModel.passwordMatchesWithUsernameDrawable
-                        viewModelPasswordMatchesWithUsernameDrawable = viewModel.passwordMatchesWithUsernameDrawable;
+                        viewModelPasswordMatchesWithUsernameDrawable = viewModel.usernameIcon;
                     }
                     updateRegistration(1, viewModelPasswordMatchesWithUsernameDrawable);
                     if (viewModelPasswordMatchesWithUsernameDrawable != null) {
@@ -540,7 +540,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableBoolean viewModelConfirmPasswordIconVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.confirmPasswordIconVisibility
-                        viewModelConfirmPasswordIconVisibility = viewModel.confirmPasswordIconVisibility;
+                        viewModelConfirmPasswordIconVisibility = viewModel.confirmPasswordValid;
                     }
                     updateRegistration(3, viewModelConfirmPasswordIconVisibility);
                     if (viewModelConfirmPasswordIconVisibility != null) {
@@ -552,7 +552,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     boolean viewModelPasswordRulesVisibilityGet = false;
                     if (viewModel != null) {
                         // read viewModel.passwordRulesVisibility
-                        viewModelPasswordRulesVisibility = viewModel.passwordRulesVisibility;
+                        viewModelPasswordRulesVisibility = viewModel.newPasswordErrorVisible;
                     }
                     updateRegistration(4, viewModelPasswordRulesVisibility);
                     if (viewModelPasswordRulesVisibility != null) {
@@ -577,7 +577,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableBoolean viewModelCurrentPasswordIconVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.currentPasswordIconVisibility
-                        viewModelCurrentPasswordIconVisibility = viewModel.currentPasswordIconVisibility;
+                        viewModelCurrentPasswordIconVisibility = viewModel.currentPasswordValid;
                     }
                     updateRegistration(5, viewModelCurrentPasswordIconVisibility);
                     if (viewModelCurrentPasswordIconVisibility != null) {
@@ -588,7 +588,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableBoolean viewModelIsValid = null;
                     if (viewModel != null) {
                         // read viewModel.isValid
-                        viewModelIsValid = viewModel.isValid;
+                        viewModelIsValid = viewModel.saveEnabled;
                     }
                     updateRegistration(6, viewModelIsValid);
                     if (viewModelIsValid != null) {
@@ -610,7 +610,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableField<Drawable> viewModelPasswordCountDrawable = null;
                     if (viewModel != null) {
                         // read viewModel.passwordCountDrawable
-                        viewModelPasswordCountDrawable = viewModel.passwordCountDrawable;
+                        viewModelPasswordCountDrawable = viewModel.lengthIcon;
                     }
                     updateRegistration(8, viewModelPasswordCountDrawable);
                     if (viewModelPasswordCountDrawable != null) {
@@ -671,7 +671,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableField<String> viewModelConfirmPasswordErrorText = null;
                     if (viewModel != null) {
                         // read viewModel.confirmPasswordErrorText
-                        viewModelConfirmPasswordErrorText = viewModel.confirmPasswordErrorText;
+                        viewModelConfirmPasswordErrorText = viewModel.confirmPasswordError;
                     }
                     updateRegistration(12, viewModelConfirmPasswordErrorText);
                     if (viewModelConfirmPasswordErrorText != null) {
@@ -682,7 +682,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     ObservableBoolean viewModelNewPasswordIconVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.newPasswordIconVisibility
-                        viewModelNewPasswordIconVisibility = viewModel.newPasswordIconVisibility;
+                        viewModelNewPasswordIconVisibility = viewModel.newPasswordValid;
                     }
                     updateRegistration(13, viewModelNewPasswordIconVisibility);
                     if (viewModelNewPasswordIconVisibility != null) {
@@ -834,7 +834,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 if (viewModel != null) {
 
 
-                    viewModel.onPasswordEdited();
+                    viewModel.updateSaveEnabled();
                 }
                 break;
             }
@@ -850,7 +850,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                 if (viewModel != null) {
 
 
-                    viewModel.onPasswordEdited();
+                    viewModel.updateSaveEnabled();
                 }
                 break;
             }
