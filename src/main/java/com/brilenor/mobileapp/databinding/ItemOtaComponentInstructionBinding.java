@@ -60,6 +60,16 @@ public abstract class ItemOtaComponentInstructionBinding extends ViewDataBinding
 
 	public abstract void setOtaComponentViewModel(@Nullable OtaComponentInstructionsViewModel otaComponentViewModel);
 
+	@Nullable
+	public OtaComponentInstructionsItemViewModel getOtaComponentInstructionsItemViewModel() {
+		return mOtaComponentInstructionsItemViewModel;
+	}
+
+	@Nullable
+	public OtaComponentInstructionsViewModel getOtaComponentViewModel() {
+		return mOtaComponentViewModel;
+	}
+
 	@NonNull
 	public static ItemOtaComponentInstructionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

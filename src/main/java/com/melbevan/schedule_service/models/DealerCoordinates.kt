@@ -1,5 +1,6 @@
 package com.melbevan.schedule_service.models
 
 data class  DealerCoordinates(
-    val latitude : Double
+    val latitude : Double,
+    val longitude : Double
 )

@@ -29,13 +29,14 @@ class CdkSmarttSummaryCommonItemViewModel(private val resourceProvider: Resource
     : CdkSmarttSummaryItemViewModel() {
 
     val titleText: ObservableField<String> = ObservableField(title)
+    @get:JvmName("getBodyText_2")
     val bodyText: ObservableField<String> = ObservableField()
 
     init {
         bodyText.set(getBodyText())
     }
 
-    private fun getBodyText(): String =
+    private fun getBodyText(): String? =
         when (title) {
             resourceProvider.getString(R.string.move_osb_scheduled_summary_confirmation_number) -> scheduledAppointmentDetail.pickupAppointmentId
             resourceProvider.getString(R.string.move_osb_scheduled_summary_services_requested) -> resourceProvider.getString(R.string.move_osb_maint_services_not_chosen_error)

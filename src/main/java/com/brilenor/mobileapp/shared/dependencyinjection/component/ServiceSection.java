@@ -11,6 +11,38 @@ import com.melbevan.recall.fsa.repo.database.RecallDatabase;
 import com.melbevan.recall.fsa.repo.database.RecallDatabase_Factory;
 import com.melbevan.recall.fsa.repo.database.RecallSQLiteHelper;
 import com.melbevan.recall.fsa.repo.database.RecallSQLiteHelper_Factory;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.schedule_service.ScheduleServiceModule;
+import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
+import com.brilenor.mobileapp.move.mmota.OtaComponentInstructionsViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity;
+import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaKnowHowViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsViewModel;
+import com.brilenor.mobileapp.move.osb.OSBReservationsViewModel;
+import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
+import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryCommonItemViewModel;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryEditCancelCtaItemViewModel;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryViewModel;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttSummayPickupStatusItemViewModel;
+import com.brilenor.mobileapp.shared.CommonViewHolderFactory;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.commonViewPagerHelpers.CommonListAdapter;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.moduleconfigs.ScheduleServiceConfigImpl;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -39,5 +71,41 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 RecallSQLiteHelper_Factory.create(context, () -> false));
         c.bind(RecallSQLiteHelper.class, recallSQLiteHelper);
         c.bind(RecallDatabase.class, DoubleCheck.provider(RecallDatabase_Factory.create(recallSQLiteHelper)));
+
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<DateUtil> dateUtil = c.provider(DateUtil.class);
+        Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
+                transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
+
+        // Online service booking: the dealer's schedule service, its bookings and their summary.
+        Provider<ScheduleServiceProvider> scheduleServiceProvider = DoubleCheck.provider(() -> new ScheduleServiceProvider(
+                ScheduleServiceModule.INSTANCE.provideScheduleService(new ScheduleServiceConfigImpl(c.provider(NetworkUtilsConfig.class).get())),
+                c.provider(NgsdnNetworkTransformer.class).get()));
+        c.bind(ScheduleServiceProvider.class, scheduleServiceProvider);
+        c.bindInjector(OSBViewReservationActivity.class, new OSBViewReservationActivity_MembersInjector(eventBus,
+                lottieProgressBarViewModel, () -> new OSBReservationsViewModel(scheduleServiceProvider.get(),
+                        new CommonListAdapter<>(new CommonViewHolderFactory()), new CommonListAdapter<>(new CommonViewHolderFactory()),
+                        c.provider(ErrorMessageUtil.class).get(), dateUtil.get(), resourceProvider.get(), eventBus.get(),
+                        transientDataProvider.get())));
+        c.bindInjector(CdkSmarttSummaryActivity.class, new CdkSmarttSummaryActivity_MembersInjector(
+                () -> new CdkSmarttSummaryViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        new CommonViewHolderFactory(),
+                        new CdkSmarttSummaryCommonItemViewModel.CommonItemViewModelFactory(resourceProvider.get(), dateUtil.get()),
+                        new CdkSmarttSummayPickupStatusItemViewModel.PickupStatusItemViewModelFactory(resourceProvider.get(),
+                                eventBus.get(), transientDataProvider.get()),
+                        new CdkSmarttSummaryEditCancelCtaItemViewModel.CdkSmarttSummaryEditCancelCtaItemViewModelFactory(
+                                resourceProvider.get(), eventBus.get(), scheduleServiceProvider.get(), transientDataProvider.get())),
+                lottieProgressBarViewModel, eventBus));
+
+        // Over-the-air updates: an update's details and needs, and each need's how-to.
+        c.bindInjector(OtaUpdateDetailsActivity.class, new OtaUpdateDetailsActivity_MembersInjector(eventBus,
+                () -> new OtaUpdateDetailsViewModel(eventBus.get(), resourceProvider.get(), dateUtil.get(),
+                        new OtaComponentInstructionsViewModel(resourceProvider.get(), new AdapterDataNotifier(),
+                                transientDataProvider.get(), eventBus.get(), dateUtil.get())),
+                lottieProgressBarViewModel));
+        c.bindInjector(OtaKnowHowActivity.class, new OtaKnowHowActivity_MembersInjector(eventBus,
+                () -> new OtaKnowHowViewModel(eventBus.get(), transientDataProvider.get())));
     }
 }

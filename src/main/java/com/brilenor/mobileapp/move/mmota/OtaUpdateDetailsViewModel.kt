@@ -1,0 +1,31 @@
+package com.brilenor.mobileapp.move.mmota
+
+import androidx.databinding.ObservableField
+import com.melbevan.xapialerts.util.XapiAlertsUtil
+import com.brilenor.core.BaseLifecycleViewModel
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
+import com.brilenor.mobileapp.shared.utils.DateUtil
+
+/**
+ * An over-the-air update of the vehicle: where it stands (from the alert the user opened) and what
+ * it needs, each with its how-to.
+ */
+class OtaUpdateDetailsViewModel(private val eventBus: UnboundViewEventBus,
+                                resourceProvider: ResourceProvider,
+                                dateUtil: DateUtil,
+                                val otaComponentInstructionsViewModel: OtaComponentInstructionsViewModel) : BaseLifecycleViewModel() {
+    val headerText = ObservableField<String>("")
+
+    init {
+        otaComponentInstructionsViewModel.otaAlertDetailsUseCase?.let {
+            headerText.set(XapiAlertsUtil.getMmotaAlertTitle(it.mmotaAlertsDetails?.alertIdentifier, resourceProvider, dateUtil,
+                    it.tappsData?.timeOfDay, it.tappsData?.daysOfWeek) ?: "")
+        }
+    }
+
+    fun navigateUp() {
+        eventBus.send(FinishActivityEvent.build(this).apply { finishActivityEvent() })
+    }
+}
