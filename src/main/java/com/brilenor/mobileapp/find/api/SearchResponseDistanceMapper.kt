@@ -59,8 +59,8 @@ distanceUnitHelper: DistanceUnitHelper, private val transientDataProvider: Trans
     private fun setDistanceAndGetSearchItem(startingLatitude: Double, startingLongitude: Double,
                                             searchItem: SearchItem): SearchItem {
         searchItem.location?.details?.address?.coordinates?.let {
-            searchItem.location?.distanceFromUser = distanceUnitHelper.distanceBetween(startingLatitude,
-                startingLongitude, it.lat, it.lng).toInt()
+            searchItem.location?.setDistanceFromUser(distanceUnitHelper.distanceBetween(startingLatitude,
+                startingLongitude, it.lat, it.lng).toInt())
         }
         return searchItem
     }

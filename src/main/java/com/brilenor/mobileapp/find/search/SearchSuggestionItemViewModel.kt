@@ -31,7 +31,7 @@ abstract class SearchSuggestionItemViewModel<T : Any>(val transientDataProvider:
 
     abstract fun itemType(): Int
 
-    abstract fun getSuggestionSpannableText(adapterItem: T, queryString: String?) : SpannableString
+    abstract fun getSuggestionSpannableText(adapterItem: T, queryString: String?) : SpannableString?
 
     open fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         (viewHolder as? SuggestionsContentViewHolder)?.bind(this)

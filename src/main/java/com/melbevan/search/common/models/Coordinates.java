@@ -16,6 +16,9 @@ public class Coordinates {
     @SerializedName("lng")
     public double lng;
 
+    public Coordinates() {
+    }
+
     public Coordinates(double lat, double lng) {
         this.lat = lat;
         this.lng = lng;

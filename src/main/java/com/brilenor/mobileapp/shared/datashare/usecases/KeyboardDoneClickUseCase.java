@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * Saved when the search field's keyboard "done" key is pressed.
+ */
+public class KeyboardDoneClickUseCase implements UseCase {
+}

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.datashare.usecases;
+
+/**
+ * Saved to ask the next date picker to show as spinners instead of a calendar.
+ */
+public class SpinnerDatePickerUserCase implements UseCase {
+}
