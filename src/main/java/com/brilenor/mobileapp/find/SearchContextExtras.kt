@@ -12,7 +12,7 @@ import androidx.annotation.StringRes
 data class SearchContextExtras @JvmOverloads constructor(
     val searchContextUi: Int,
     val searchContext: Int,
-    @DrawableRes val iconResId: Int,
+    @DrawableRes val drawable: Int,
     @StringRes val labelResId: Int,
     @IntegerRes val defaultPinCountResId: Int,
     val isComingSoon: Boolean = false

@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.datashare;
 
+import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -37,6 +39,13 @@ public class TransientDataProvider {
      */
     public <T> T remove(Class<T> useCaseClass) {
         return useCaseClass.cast(useCases.remove(useCaseClass));
+    }
+
+    /**
+     * Takes out the kept use case of the given one's class (the given one as a rule) and returns it.
+     */
+    public Object remove(UseCase useCase) {
+        return useCases.remove(useCase.getClass());
     }
 
     /**

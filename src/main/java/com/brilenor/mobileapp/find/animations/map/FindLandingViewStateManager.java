@@ -363,6 +363,23 @@ public class FindLandingViewStateManager {
     }
 
     /**
+     * The panels go below the screen and the side buttons come back; the tray stays dismissed
+     * with its bar button showing.
+     */
+    private void hidePanelsShowButtons(View view, FindMapAnimationModel findMapAnimationModel) {
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.playTogether(
+                animatorHelper.yDown(findMapAnimationModel.getPanels(), translationsValuesProvider.getMoveBelowScreenValues()),
+                animatorHelper.xLeft(findMapAnimationModel.getLocationButton(), translationsValuesProvider.getRightSideFabShowValue(view)),
+                animatorHelper.xRight(findMapAnimationModel.getToggleButton(), translationsValuesProvider.getLeftSideFabShowValue(view)),
+                animatorHelper.xLeft(findMapAnimationModel.getPinMySpotButton(), translationsValuesProvider.getRightSideFabShowValue(view)),
+                animatorHelper.alpha(findMapAnimationModel.getTrayBarButton(), 1.0f)
+        );
+        animatorSet.setDuration(400L);
+        animatorSet.start();
+    }
+
+    /**
      * The panels rise to an offset derived from the categories tray container, and the tray and
      * side buttons leave. The location panel goes below the screen, so it and the panels group are
      * never both up.

@@ -42,16 +42,24 @@ public abstract class FindListSorter {
     }
 
     public List<Pair<SearchItem, BaseFindListItem>> getSortedViewModels(SortOptions sortOption, List<SearchItem> searchItems) {
-        List<SearchItem> sorted = new ArrayList<>(searchItems);
-        Comparator<SearchItem> comparator = getComparator(sortOption);
-        if (comparator != null) {
-            Collections.sort(sorted, comparator);
-        }
+        List<SearchItem> sorted = getSortedSearchItems(sortOption, searchItems);
         List<Pair<SearchItem, BaseFindListItem>> viewModels = new ArrayList<>();
         for (SearchItem searchItem : sorted) {
             viewModels.add(new Pair<>(searchItem, getMapLocationBuilder(searchItem).buildListItem(searchItem)));
         }
         return viewModels;
+    }
+
+    public List<SearchItem> getSortedSearchItems(SortOptions sortOption, List<SearchItem> searchItems) {
+        if (searchItems == null) {
+            return null;
+        }
+        List<SearchItem> sorted = new ArrayList<>(searchItems);
+        Comparator<SearchItem> comparator = getComparator(sortOption);
+        if (comparator != null) {
+            Collections.sort(sorted, comparator);
+        }
+        return sorted;
     }
 
     private MapLocationBuilder getMapLocationBuilder(SearchItem searchItem) {
