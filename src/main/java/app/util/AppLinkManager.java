@@ -130,6 +130,10 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
         return findVehicle(vin);
     }
 
+    public Optional<AppLinkVehicleWrapper> getVehicleWrapper(String vin) {
+        return findVehicle(vin);
+    }
+
     @Override
     public void onTrafficAllowed(String vin, int allowed) {
         if (vin != null) {

@@ -56,4 +56,11 @@ public interface PaakAdapter {
 
     /** Revokes the key: the vehicle no longer opens for the device that holds it. */
     Completable revokeKey(String keyId);
+
+    /**
+     * Asks the key host for a consumer access key of the vehicle named keyName (the package code
+     * of its phone-as-a-key feature) and emits the pin that pairs it with the vehicle.
+     */
+    Single<String> requestConsumerAccessKeyAndPairingPin(int keyType, String packageCode, String vin, String keyName,
+                                                         String deviceId);
 }

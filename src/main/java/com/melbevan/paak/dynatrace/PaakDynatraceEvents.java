@@ -15,4 +15,8 @@ public enum PaakDynatraceEvents {
     PaakDynatraceEvents() {
         this.message = name();
     }
+
+    public String getMessage() {
+        return message;
+    }
 }

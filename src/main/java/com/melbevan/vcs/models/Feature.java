@@ -6,6 +6,9 @@ import java.util.Objects;
 
 /** One feature of the vehicle capabilities (VCS) response: its name, package and state. */
 public class Feature {
+    /** The feature name the capabilities host gives phone as a key. */
+    public static final String PAAK_FEATURE = "PAAK";
+
     @SerializedName("feature")
     public String feature;
 
@@ -25,6 +28,11 @@ public class Feature {
 
     public State getState() {
         return state;
+    }
+
+    /** Whether this is the phone-as-a-key feature. */
+    public boolean isPaak() {
+        return PAAK_FEATURE.equals(feature);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.melbevan.vcs.models;
 
+import java.util.List;
+import java.util.Collections;
+
 import java.util.Objects;
 
 public class VehicleCapabilitiesResponse {
@@ -34,6 +37,11 @@ public class VehicleCapabilitiesResponse {
 
     public Result getResult() {
         return result;
+    }
+
+    /** The vehicle's features: those of the result, none without one. */
+    public List<Feature> getFeatures() {
+        return result != null && result.features != null ? result.features : Collections.<Feature>emptyList();
     }
 
     /**

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  */
 class Function1Function(val function: Function1<Any?, Any>): Function<Any?, Any> {
 
-    override fun apply(t: Any?): Any {
+    override fun apply(t: Any): Any {
         return function(t)
     }
 

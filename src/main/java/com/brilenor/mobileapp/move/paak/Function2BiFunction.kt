@@ -7,7 +7,7 @@ import io.reactivex.functions.BiFunction
  */
 class Function2BiFunction(val function: Function2<Any?, Any?, Any>): BiFunction<Any?, Any?, Any> {
 
-    override fun apply(t1: Any?, t2: Any?): Any {
+    override fun apply(t1: Any, t2: Any): Any {
         return function(t1, t2)
     }
 

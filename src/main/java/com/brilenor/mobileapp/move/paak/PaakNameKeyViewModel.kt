@@ -70,41 +70,41 @@ class PaakNameKeyViewModel (
     private var isKeyHasValidCharacters: Boolean = false
 
     private val failedDialogListener: FordDialogListener =
-            FordDialogListener { buttonIndex ->
+            object : FordDialogListener { override fun onButtonClickedAtIndex(buttonIndex: Int) {
                 when (buttonIndex) {
                     0 -> nextButtonClicked()
                     1 -> closeButtonClicked()
                 }
-            }
+            } }
 
     private val pendingRevokeDialogListener: FordDialogListener =
-            FordDialogListener { buttonIndex: Int ->
+            object : FordDialogListener { override fun onButtonClickedAtIndex(buttonIndex: Int) {
                 when(buttonIndex){
                     0 -> {
                         transientDataProvider.save(PaakPendingRevokeUseCase())
                         eventBus.send(
-                        StartActivityEvent.build(this)
+                        StartActivityEvent.build(this@PaakNameKeyViewModel)
                                 .activityName(PaakKeyResetEducationActivity::class.java))
                     }
                     1 -> dismissDialog()
                 }
-            }
+            } }
 
     private val keyLimitReachedDialogListener: FordDialogListener =
-            FordDialogListener { buttonIndex: Int ->
+            object : FordDialogListener { override fun onButtonClickedAtIndex(buttonIndex: Int) {
                 when(buttonIndex){
                     0 -> eventBus.send(
-                        StartActivityEvent.build(this)
+                        StartActivityEvent.build(this@PaakNameKeyViewModel)
                                 .activityName(PaakKeyListActivity::class.java))
                     1 -> dismissDialog()
                 }
-            }
+            } }
     private val exitSetupDialogListener =
-            FordDialogListener { buttonIndex: Int ->
+            object : FordDialogListener { override fun onButtonClickedAtIndex(buttonIndex: Int) {
                 when(buttonIndex){
                     0 -> exitPaakSetUpScreen()
                 }
-            }
+            } }
 
     private fun exitPaakSetUpScreen() {
         eventBus.send(FinishActivityEvent.build(this)

@@ -28,7 +28,7 @@ class FuelReportBuilderWrapper(
                     )
             }
             // Empty report when the month has no daily reports
-            .defaultIfEmpty(FuelReport(vin = vin, yearAndMonth = yearAndMonth))
+            .defaultIfEmpty(FuelReport(vehicleVin = vin, date = yearAndMonth))
     }
 
     fun buildFuelReportAndUpdateFuelPrices(vin: String, yearAndMonth: YearAndMonth) : Maybe<FuelReport> {

@@ -25,7 +25,7 @@ class FuelGradeSelectionDataManager(val adapter: FuelGradeSelectionAdapter,
     val state = MutableLiveData<FuelGradeSelectionState>()
 
     init {
-        adapter.setOnFuelPriceSelectedListener(this)
+        adapter.onFuelPriceSelectedListener = this
     }
 
     private fun getPriceEntityWithOffset(priceEntity: PreferredFuelPriceEntity, offset: Int): PreferredFuelPriceEntity {

@@ -24,14 +24,14 @@ class FuelGradeSelectionStateBuilder(private val resourceProvider: ResourceProvi
 
     fun buildSelectable(fuelPrice: FuelPrice, origin: FuelPriceOrigin, currencyCode: String): FuelGradeSelectionState.Selectable {
         return FuelGradeSelectionState.Selectable(
-                grade = fuelPrice.grade,
-                labelRes = resourceProvider.getString(fuelGradeMapper.map(fuelPrice.grade)),
-                price = fuelPrice.price,
-                volumeUnit = "/${resourceProvider.getString(currencyToFuelVolumeMapper.mapToStringResource(currencyCode))}",
+                fuelGrade = fuelPrice.grade,
+                fuelGradeText = resourceProvider.getString(fuelGradeMapper.map(fuelPrice.grade)),
+                fuelPrice = fuelPrice.price,
+                fuelPriceVolumeText = "/${resourceProvider.getString(currencyToFuelVolumeMapper.mapToStringResource(currencyCode))}",
                 currencyCode = currencyCode,
-                currencyFormatted = currencyFormatter.formatPrice(currencyCode, fuelPrice.price),
+                fuelPriceWithCurrency = currencyFormatter.formatPrice(currencyCode, fuelPrice.price),
                 origin = origin,
-                persisted = false
+                isCurrentlyPreferred = false
         )
     }
 
@@ -39,8 +39,8 @@ class FuelGradeSelectionStateBuilder(private val resourceProvider: ResourceProvi
         val labelRes = resourceProvider.getString(R.string.move_digitalcopilot_fuelrpt_fuel_price_modal_enter_custom)
         val volumeRes = resourceProvider.getString(currencyToFuelVolumeMapper.mapToStringResource(currencyCode))
         return FuelGradeSelectionState.Custom(
-                labelRes = labelRes,
-                volumeUnit = "/$volumeRes",
+                fuelGradeText = labelRes,
+                fuelPriceVolumeText = "/$volumeRes",
                 currencyCode = currencyCode
         )
     }
@@ -49,14 +49,14 @@ class FuelGradeSelectionStateBuilder(private val resourceProvider: ResourceProvi
         val (_, _, fuelPrice, currencyCode, origin) = preferredFuelPrice
 
         return FuelGradeSelectionState.Selectable(
-                grade = fuelPrice.grade,
-                labelRes = resourceProvider.getString(getFuelGradeStringRes(fuelPrice)),
-                price = fuelPrice.price,
-                volumeUnit = "/${resourceProvider.getString(currencyToFuelVolumeMapper.mapToStringResource(currencyCode))}",
+                fuelGrade = fuelPrice.grade,
+                fuelGradeText = resourceProvider.getString(getFuelGradeStringRes(fuelPrice)),
+                fuelPrice = fuelPrice.price,
+                fuelPriceVolumeText = "/${resourceProvider.getString(currencyToFuelVolumeMapper.mapToStringResource(currencyCode))}",
                 currencyCode = currencyCode,
-                currencyFormatted = currencyFormatter.formatPrice(currencyCode, fuelPrice.price),
+                fuelPriceWithCurrency = currencyFormatter.formatPrice(currencyCode, fuelPrice.price),
                 origin = origin,
-                persisted = true
+                isCurrentlyPreferred = true
         )
     }
 

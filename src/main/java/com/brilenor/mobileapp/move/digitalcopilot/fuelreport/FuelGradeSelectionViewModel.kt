@@ -80,7 +80,7 @@ class FuelGradeSelectionViewModel(private val eventBus: UnboundViewEventBus,
     fun onContinueClicked() {
         moveAnalyticsManager.trackFuelReportChangeFuelPriceApplyAction(vin, currentTab, fuelPriceGrade.get())
         val currentState = state.value ?: return
-        if (currentState.isCurrentlyPreferred())
+        if (currentState.isCurrentlyPreferred)
             finishActivity()
         else
             updatePreferredFuelPrice(currentState)
@@ -109,7 +109,7 @@ class FuelGradeSelectionViewModel(private val eventBus: UnboundViewEventBus,
 
     private fun getCurrentFuelPrice(selectionState: FuelGradeSelectionState) =
             when (selectionState) {
-                is FuelGradeSelectionState.Selectable -> selectionState.fuelPrice
+                is FuelGradeSelectionState.Selectable -> selectionState.getFuelPrice()
                 is FuelGradeSelectionState.Custom -> getCustomFuelPrice()
             }
 

@@ -17,8 +17,8 @@ class RepaSlotSelection(
                 or selectedParkInSlots.slot.rotateLeft(2).toInt()
                 or selectedMoveDirection.direction.toInt()).toByte()
     }
-    override val repaMessageData: RepaMessageData
-        get() = RepaMessageData(
+    override fun getRepaMessageData(): RepaMessageData =
+        RepaMessageData(
             OpCode.REPA_SLOT_SELECTION.code,
             payload,
             true,

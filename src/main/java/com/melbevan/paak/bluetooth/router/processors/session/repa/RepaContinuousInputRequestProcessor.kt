@@ -78,18 +78,18 @@ class RepaContinuousInputRequestProcessor(
     private fun applyBlemResponseData(repaMessage: RepaMessage) {
 
         val builder = RepaBlemResponseData.Companion
-        builder.setStatusCode(repaMessage.repaStatusCode)
-        builder.setStatusHmi(repaMessage.hmiStatusCode)
+        builder.statusCode = repaMessage.repaStatusCode
+        builder.statusHmi = repaMessage.hmiStatusCode
 
         when (repaMessage.opCode) {
             OpCode.REPA_UNLOCK_CONTINUOUS_INPUT_REQUEST ->
-                builder.setErrorCode(repaMessage.repaErrorCode)
+                builder.errorCode = repaMessage.repaErrorCode
             else -> {
                 // Byte 1 packs the next move direction (bits 2-3) and the PDC sound (bits 0-1)
-                builder.setNextMoveDirection((repaMessage.payload[1].rotateRight(2) and 0x3).toByte())
-                builder.setPdcSound(repaMessage.payload[1] and 0x3)
-                builder.setHmiHintDistance(repaMessage.payload[3])
-                builder.setPdcInfo(repaMessage.payload.sliceArray(4..7))
+                builder.nextMoveDirection = (repaMessage.payload[1].rotateRight(2) and 0x3).toByte()
+                builder.pdcSound = repaMessage.payload[1] and 0x3
+                builder.hmiHintDistance = repaMessage.payload[3]
+                builder.pdcInfo = repaMessage.payload.sliceArray(4..7)
             }
         }
 

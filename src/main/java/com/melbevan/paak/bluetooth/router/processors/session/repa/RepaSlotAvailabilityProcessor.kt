@@ -36,7 +36,7 @@ class RepaSlotAvailabilityProcessor(private val repaResponseData: RepaResponseDa
                     parkInRightOrientationAvailability,
                     parkInLeftOrientationAvailability)
 
-                repaSlotAvailability.maneuverOptions = repaManeuverOptions
+                repaSlotAvailability.setManeuverOptions(repaManeuverOptions)
             }
 
             Repa.RepaCodes.ConfigurationSource.BPO.source -> {
@@ -46,7 +46,7 @@ class RepaSlotAvailabilityProcessor(private val repaResponseData: RepaResponseDa
                         configurationSource,
                         confirmedMoveDirection)
 
-                repaSlotAvailability.bestParkOffer = repaBestParkOffer
+                repaSlotAvailability.setBestParkOffer(repaBestParkOffer)
             }
         }
     }
@@ -78,10 +78,10 @@ class RepaSlotAvailabilityProcessor(private val repaResponseData: RepaResponseDa
     override fun onValidMessageId() {
         deconstruct(RepaMessage(message.buffer))
 
-        RepaBlemResponseData.setStatusHmi(repaStatusHmi)
+        RepaBlemResponseData.statusHmi = repaStatusHmi
         val repaBlemResponseData = RepaBlemResponseData.build()
 
-        repaResponseData.repaResponseData = repaBlemResponseData
+        repaResponseData.setRepaResponseData(repaBlemResponseData)
 
         determineConfigurationSource()
     }
