@@ -1,13 +1,15 @@
 package com.brilenor.mobileapp.find.list;
 
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lincoln.lincolnway.R;
 
 /**
- * The Find result list's binding adapters.
+ * The Find lists' binding adapters.
  */
 public class FindListBindingAdapter {
 
@@ -21,6 +23,16 @@ public class FindListBindingAdapter {
             ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = shouldSetMargin
                     ? recyclerView.getResources().getDimensionPixelSize(R.dimen.find_result_list_cta_margin) : 0;
             recyclerView.setLayoutParams(layoutParams);
+        }
+    }
+
+    /** Shows the drawable of that id in the row's icon; 0 clears it. */
+    @BindingAdapter("listItemIcon")
+    public static void setListItemIcon(ImageView imageView, int drawableResId) {
+        if (drawableResId == 0) {
+            imageView.setImageDrawable(null);
+        } else {
+            imageView.setImageResource(drawableResId);
         }
     }
 }
