@@ -2,22 +2,37 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.consent.ConsentManagerImpl;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.paak.PaakAdapter;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.core.BasePillarFragment_MembersInjector;
+import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
+import com.brilenor.mobileapp.account.landing.AccountLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.account.landing.AccountLandingViewModel;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingStatusUtil;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyManager;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -47,12 +62,14 @@ import javax.inject.Provider;
 import app.util.BaseLoginManager;
 import app.util.ChangePasswordService;
 import app.util.CreateAccountViewModel;
+import app.util.ImageShareHelper;
 import app.util.PasswordValidator;
 import app.util.RegexInputValidator;
 
 /**
  * The account part's screens of signing up and of the account settings: create account, the
- * add-vehicle explanation and the success screens of sign-up, password reset and username change.
+ * add-vehicle explanation and the success screens of sign-up, password reset and username change;
+ * and the Account tab's root.
  */
 final class AccountSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -95,6 +112,22 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
             BaseCreateAccountActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             BaseCreateAccountActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             CreateAccountActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
+        });
+
+        // The Account tab's root: the account menu, the RSA button and the info banner.
+        c.bind(InfoMessageBannerViewModel.class, () -> new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
+        c.bindInjector(AccountLandingFragment.class, instance -> {
+            new AccountLandingFragment_MembersInjector(eventBus, c.provider(RsaButtonViewModel.class),
+                    c.provider(InfoMessageBannerViewModel.class)).injectMembers(instance);
+            BasePillarFragment_MembersInjector.injectViewModel(instance, new AccountLandingViewModel(
+                    c.provider(RxSchedulerProvider.class).get(), c.provider(LogoutManager.class).get(), eventBus.get(),
+                    c.provider(SharedPrefsUtil.class).get(), c.provider(AccountAnalyticsManager.class).get(),
+                    c.provider(ImageShareHelper.class).get(), transientDataProvider.get(), resourceProvider.get(),
+                    c.provider(ConfigurationProvider.class).get(), c.provider(EncryptionStorageProvider.class).get(),
+                    c.provider(NgsdnMessageManager.class).get(), c.provider(PaakAdapter.class).get(),
+                    c.provider(JourneysOnboardingStatusUtil.class).get(), c.provider(CustomerSessionStorageProvider.class).get(),
+                    c.provider(GarageVehicleProvider.class).get(), c.provider(AmplitudeAnalytics.class).get(),
+                    c.provider(CustomerAuthManager.class).get()));
         });
     }
 }

@@ -103,6 +103,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsScreenSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.RsaSection",
     };
 
     private static List<ComponentSection> sections() {

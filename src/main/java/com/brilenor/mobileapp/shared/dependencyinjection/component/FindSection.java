@@ -5,10 +5,15 @@ import android.location.LocationManager;
 
 import com.brilenor.mobileapp.consent.LocationConsentDelegate;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.MapMarkerActionSubject;
 import com.brilenor.mobileapp.find.map.MapMarkerActionSubject_Factory;
 import com.brilenor.mobileapp.find.map.markers.builders.PinLayoutTypeMapper_Factory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
 import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper_Factory;
 import com.google.android.gms.location.LocationServices;
@@ -43,6 +48,7 @@ import com.melbevan.map.NormalizedPositioningManagerProvider;
 import com.melbevan.map.builders.LayoutMapper;
 import com.melbevan.map_provider.MapInitializerFactory;
 import com.melbevan.map_provider.MapInitializerFactory_Factory;
+import com.melbevan.map_provider.MapViewFactory;
 import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.map_provider.location.GeocodeFactory_Factory;
 import com.melbevan.map_provider.location.LocationProviderFactory;
@@ -51,6 +57,7 @@ import com.melbevan.map_provider.location.PositioningManagerProviderFactory;
 import com.melbevan.map_provider.location.PositioningManagerProviderFactory_Factory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.FileUtil;
 import com.melbevan.utils.TimeZoneProvider;
@@ -137,5 +144,19 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 new LocationConsentDelegate(), c.provider(ResourceProvider.class).get()));
         c.bind(FileUtil.class, () -> new FileUtil(context.get()));
         c.bind(LayoutMapper.class, PinLayoutTypeMapper_Factory.create());
+
+        // The Find tab's root. Its generated injector names the search, banner and pin screens'
+        // view models the fragment does not have yet: the fields it has are set here.
+        c.bindInjector(FindLandingFragment.class, instance -> {
+            instance.mapViewFactory = c.provider(MapViewFactory.class).get();
+            instance.mapInitializerFactory = c.provider(MapInitializerFactory.class).get();
+            instance.configurationProvider = c.provider(ConfigurationProvider.class).get();
+            instance.accountInfoProvider = c.provider(AccountInfoProvider.class).get();
+            instance.findLocationProviderWrapper = c.provider(FindLocationProviderWrapper.class).get();
+            instance.eventBus = c.provider(UnboundViewEventBus.class).get();
+            instance.rxSchedulingHelper = c.provider(RxSchedulingHelper.class).get();
+            instance.transientDataProvider = c.provider(TransientDataProvider.class).get();
+            instance.findDeepLinkHandler = c.provider(IDeepLinkHandler.class).get();
+        });
     }
 }

@@ -54,6 +54,7 @@ import com.brilenor.mobileapp.move.digitalcopilot.providers.BuildConfigValueProv
 import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProviderImplDashboard;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
 import com.brilenor.mobileapp.move.paak.VehicleViewModelPaakInitializer;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
@@ -64,6 +65,7 @@ import com.brilenor.mobileapp.move.servicehistory.TransferVehicleMasterResetActi
 import com.brilenor.mobileapp.move.servicehistory.TransferVehicleMasterResetActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.TransferVehicleMasterResetViewModel;
 import com.brilenor.mobileapp.move.toolbar.DisplayNameProviderImpl;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -71,7 +73,10 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
 import com.brilenor.mobileapp.shared.providers.ServiceLauncherProvider;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.NotificationUtil;
 
@@ -100,6 +105,13 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
         Provider<ErrorMessageUtil> errorMessageUtil = c.provider(ErrorMessageUtil.class);
 
         c.bind(DisplayNameProvider.class, () -> new DisplayNameProviderImpl(resourceProvider.get()));
+
+        // The garage's vehicles from the dashboard (RepositoryModule picks the dashboard or the XApi
+        // profile provider by configuration; the XApi one is not in this build).
+        c.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(c.provider(ServiceLocaleProvider.class).get(),
+                new VehicleImageApiConfig(), c.provider(BuildConfigWrapper.class).get()));
+        c.bind(GarageVehicleProvider.class, () -> new GarageVehicleProviderImplDashboard(c.lazy(VehicleInfoProvider.class),
+                c.lazy(VehicleImageUrlProvider.class), c.lazy(VehicleCapabilitiesManager.class)));
 
         c.bind(GuardModeStatusSubject.class, DoubleCheck.provider(GuardModeStatusSubject::new));
         c.bind(GuardModeStatusProvider.class, DoubleCheck.provider(() -> new GuardModeStatusProvider(

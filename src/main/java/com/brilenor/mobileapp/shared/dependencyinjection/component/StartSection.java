@@ -1,9 +1,11 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.appcatalog.providers.AppCatalogProvider;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.dealer.repositories.DealerDetailsRepository;
+import com.melbevan.fp.analytics.AnalyticsLogger;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.ngsdnmessages.utils.MessageUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
@@ -16,15 +18,19 @@ import com.melbevan.securityutils.CertificateSignatureValidator;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.move.AddVehicleNavigator;
 import com.brilenor.mobileapp.move.BaseAddVehicleNavigatorImpl;
 import com.brilenor.mobileapp.move.GarageVehicleViewModelProvider;
+import com.brilenor.mobileapp.move.ShopTabViewModel;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
 import com.brilenor.mobileapp.move.utils.VehicleNameFormatUtil;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.MoreMenuRecyclerViewAdapter;
 import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyManager;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -45,6 +51,8 @@ import com.brilenor.mobileapp.shared.login.LoginActivity;
 import com.brilenor.mobileapp.shared.login.LoginAnalyticsManager;
 import com.brilenor.mobileapp.shared.login.LoginViewModel;
 import com.brilenor.mobileapp.shared.login.BaseLoginActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.more.MoreLandingFragment;
+import com.brilenor.mobileapp.shared.more.MoreLandingViewModel;
 import com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel;
 import com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
@@ -173,6 +181,18 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
             TabBarActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             TabBarActivity_MembersInjector.injectTransientDataProvider(instance, transientDataProvider.get());
             instance.bottomTabBarViewModel = bottomTabBarViewModel.get();
+        });
+
+        // The More tab's root: its generated injector lacks injectMembers, so its fields are set here.
+        c.bindInjector(MoreLandingFragment.class, instance -> {
+            instance.eventBus = eventBus.get();
+            BasePillarFragment_MembersInjector.injectViewModel(instance, new MoreLandingViewModel(eventBus.get(),
+                    new MoreMenuRecyclerViewAdapter(), c.provider(ConfigurationProvider.class).get(),
+                    c.provider(ResourceProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                    bottomTabBarViewModel.get(), new ShopTabViewModel(c.provider(ConfigurationProvider.class).get(),
+                            c.provider(ResourceProvider.class).get(), eventBus.get(), c.provider(MoveAnalyticsManager.class).get()),
+                    c.provider(AppCatalogProvider.class).get(), c.provider(RxSchedulerProvider.class).get(),
+                    transientDataProvider.get(), c.provider(SharedPrefsUtil.class).get(), c.provider(AnalyticsLogger.class).get()));
         });
     }
 }
