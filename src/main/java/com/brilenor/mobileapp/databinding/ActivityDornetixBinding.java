@@ -59,4 +59,9 @@ public abstract class ActivityDornetixBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable DorneTixViewModel viewModel);
+
+  @Nullable
+  public DorneTixViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -42,4 +42,14 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable GuidesWebViewViewModel viewModel);
 
   public abstract void setProgressBarVM(@Nullable LottieProgressBarViewModel progressBarVM);
+
+  @Nullable
+  public GuidesWebViewViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public LottieProgressBarViewModel getProgressBarVM() {
+    return mProgressBarVM;
+  }
 }

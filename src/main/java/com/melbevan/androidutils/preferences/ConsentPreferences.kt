@@ -16,9 +16,12 @@ interface ConsentPreferences {
 
      class Impl(preferences: SharedPreferences) :
             SharedPreferencesHelper(preferences), ConsentPreferences {
+        @set:JvmName("storeCookieConsentUserResponse")
         private var cookieConsentUserResponse: Boolean by preference(SharedPrefsUtil.Key.HAS_ACCEPTED_COOKIE_CONSENT.name, null)
+        @set:JvmName("storeHasGivenCookieConsent")
         var hasGivenCookieConsent: Boolean by preference(SharedPrefsUtil.Key.HAS_GIVEN_COOKIE_CONSENT.name, null)
             private set
+        @set:JvmName("storeUserConsentResponse")
         var userConsentResponse: String by preference(SharedPrefsUtil.Key.CONSENT_PROFILE.name, null)
             private set
 

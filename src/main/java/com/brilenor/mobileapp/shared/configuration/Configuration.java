@@ -369,7 +369,7 @@ public abstract class Configuration implements AppLinkFeatureConfig, DigitalCopi
         return false;
     }
 
-    public HashMap getTopics() {
+    public HashMap<Integer, String> getTopics() {
         return populateTopics();
     }
 

@@ -20,12 +20,12 @@ class ChargingStationDetailsAdobeAnalyticsImpl(
 
     @SuppressLint("DefaultLocale")
     private fun getContextDataKeysBuilder(): ContextDataKeys.Builder {
-        val languageCode = localeProvider.getAccountLocale().getLanguageCode()
+        val languageCode = getLanguageCode(localeProvider.getAccountLocale())
         val pageCountry = try {
-            localeProvider.getAccountLocale().isO3Country.toLowerCase()
+            localeProvider.getAccountLocale().isO3Country.lowercase()
         } catch (e: MissingResourceException) {
             e.printStackTrace()
-            localeProvider.getAccountLocale().country.toLowerCase()
+            localeProvider.getAccountLocale().country.lowercase()
         }
         val brand = buildConfigProvider.getFlavorBrand()
         return ContextDataKeys.Builder.create(

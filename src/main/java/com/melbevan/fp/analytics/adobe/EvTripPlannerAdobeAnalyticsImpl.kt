@@ -23,7 +23,7 @@ class EvTripPlannerAdobeAnalyticsImpl(
 
     private fun getContextDataKeysBuilder(): ContextDataKeys.Builder {
         return ContextDataKeys.Builder.create(
-            localeProvider.accountLocale.getLanguageCode(),
+            getLanguageCode(localeProvider.accountLocale),
             getCountryCode(),
             storageProvider.guid,
             buildConfigProvider.versionName,
@@ -36,10 +36,10 @@ class EvTripPlannerAdobeAnalyticsImpl(
     @SuppressLint("DefaultLocale")
     private fun getCountryCode(): String {
         return try {
-            localeProvider.accountLocale.iso3Country.toLowerCase()
+            localeProvider.accountLocale.isO3Country.lowercase()
         } catch (mre: MissingResourceException) {
             mre.printStackTrace()
-            localeProvider.accountLocale.country.toLowerCase()
+            localeProvider.accountLocale.country.lowercase()
         }
     }
 

@@ -28,10 +28,10 @@ class PayForChargingAdobeAnalyticsImpl(private val localeProvider: LocaleProvide
         val languageCode = getLanguageCode(localeProvider.getAccountLocale())
         // Fall back to the two-letter country when no ISO3 code is available
         val countryCode = try {
-            localeProvider.getAccountLocale().iso3Country.toLowerCase()
+            localeProvider.getAccountLocale().isO3Country.lowercase()
         } catch (e: MissingResourceException) {
             e.printStackTrace()
-            localeProvider.getAccountLocale().country.toLowerCase()
+            localeProvider.getAccountLocale().country.lowercase()
         }
         val flavorBrand = buildConfigProvider.getFlavorBrand()
         val builder = ContextDataKeys.Builder.create(

@@ -24,12 +24,12 @@ class PlugAndChargeAdobeAnalyticsImpl constructor(
 
     @SuppressLint("DefaultzLocale")
     private fun getContextDataKeysBuilder(): ContextDataKeys.Builder {
-        val languageCode = localeProvider.accountLocale.getLanguageCode()
+        val languageCode = getLanguageCode(localeProvider.accountLocale)
         val countryCode = try {
-            localeProvider.accountLocale.getISO3Country().toLowerCase()
+            localeProvider.accountLocale.getISO3Country().lowercase()
         } catch (exception: MissingResourceException) {
             exception.printStackTrace()
-            localeProvider.accountLocale.getCountry().toLowerCase()
+            localeProvider.accountLocale.getCountry().lowercase()
         }
 
         return ContextDataKeys.Builder.create(

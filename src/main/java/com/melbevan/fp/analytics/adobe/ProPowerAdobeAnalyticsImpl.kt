@@ -28,10 +28,10 @@ class ProPowerAdobeAnalyticsImpl(
 
         // Falls back to the two-letter country code when no ISO3 code is available
         val appCountryRegionCode: String = try {
-            localeProvider.getAccountLocale().isO3Country.toLowerCase()
+            localeProvider.getAccountLocale().isO3Country.lowercase()
         } catch (exception: MissingResourceException) {
             exception.printStackTrace()
-            localeProvider.getAccountLocale().country.toLowerCase()
+            localeProvider.getAccountLocale().country.lowercase()
         }
 
         val appType = buildConfigProvider.getFlavor().dropLast(2)
