@@ -46,4 +46,9 @@ public abstract class ActivityGuideChooseTopicBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable ChooseTopicViewModel ViewModel);
 
+
+  @Nullable
+  public ChooseTopicViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.melbevan.asdn.database;
 
+import com.melbevan.asdn.tables.ASDNScheduleTable;
+import com.melbevan.asdn.tables.ASDNVehicleTable;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -20,6 +22,13 @@ public class ASDNSQLiteHelper extends SQLiteOpenHelper {
     /** A null name makes SQLiteOpenHelper use an in-memory database. */
     public ASDNSQLiteHelper(Context context, boolean useInMemoryStorage) {
         super(context, useInMemoryStorage ? null : DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    /** As ASDNModule builds it: the two tables it reads and writes are the ones created here. */
+    public ASDNSQLiteHelper(Context context, boolean useInMemoryStorage,
+                            ASDNVehicleTable vehicleTable,
+                            ASDNScheduleTable scheduleTable) {
+        this(context, useInMemoryStorage);
     }
 
     @Override
