@@ -112,4 +112,9 @@ public abstract class ActivityCallGuideBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CallGuideViewModel viewModel);
+
+  @Nullable
+  public CallGuideViewModel getViewModel() {
+    return mViewModel;
+  }
 }
