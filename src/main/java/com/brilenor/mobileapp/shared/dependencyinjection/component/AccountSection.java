@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.Context;
+
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.consent.ConsentManagerImpl;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
@@ -17,8 +19,11 @@ import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager_Factory;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.account.landing.AccountLandingViewModel;
@@ -57,8 +62,11 @@ import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.brilenor.mobileapp.shared.videowizard.providers.VideoDataProvider;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
+import app.util.AppLinkVehicleDataSource;
 import app.util.BaseLoginManager;
 import app.util.ChangePasswordService;
 import app.util.CreateAccountViewModel;
@@ -115,6 +123,11 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
         });
 
         // The Account tab's root: the account menu, the RSA button and the info banner.
+        c.bind(AccountAnalyticsManager.class, DoubleCheck.provider(AccountAnalyticsManager_Factory.create(
+                c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
+                c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class),
+                c.provider(AppLinkVehicleDataSource.class), resourceProvider)));
+        c.bind(JourneysOnboardingStatusUtil.class, () -> new JourneysOnboardingStatusUtil(c.provider(Context.class).get()));
         c.bind(InfoMessageBannerViewModel.class, () -> new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
         c.bindInjector(AccountLandingFragment.class, instance -> {
             new AccountLandingFragment_MembersInjector(eventBus, c.provider(RsaButtonViewModel.class),

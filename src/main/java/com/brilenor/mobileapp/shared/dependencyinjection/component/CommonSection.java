@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -10,14 +11,21 @@ import com.melbevan.androidutils.config.SystemConfigurationProvider_Factory;
 import com.melbevan.dealer.database.DealerDatabase;
 import com.melbevan.dealer.repositories.DealerDetailsRepository;
 import com.melbevan.dealer.repositories.DealerDetailsRepository_Factory;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.melbevan.fp.analytics.AmplitudeAnalyticsImpl_Factory;
+import com.melbevan.fp.analytics.di.AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory;
+import com.melbevan.fp.analytics.di.AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory;
+import com.melbevan.fp.analytics.di.AnalyticsModule_Companion_ProvideAnalyticsFactory;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.NetworkingErrorUtil;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.RxSchedulerProvider_Factory;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.securityutils.CertificateSignatureValidator;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.core.CoreBuildConfigProvider;
 import com.brilenor.mobileapp.BuildConfig;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper_Factory;
@@ -79,5 +87,12 @@ final class CommonSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(DealerDatabase.class, dealerDatabase);
         c.bind(DealerDetailsRepository.class, DoubleCheck.provider(DealerDetailsRepository_Factory.create(
                 dealerDatabase, c.provider(RxSchedulingHelper.class))));
+        c.bind(EncryptionStorageProvider.class, DoubleCheck.provider(() -> new EncryptionStorageProvider(context.get())));
+        // The one Amplitude analytics for the app (AnalyticsModule): the build's tracker and the debug tracker.
+        c.bind(AmplitudeAnalytics.class, DoubleCheck.provider(AmplitudeAnalyticsImpl_Factory.create(
+                AnalyticsModule_Companion_ProvideAnalyticsFactory.create(
+                        AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.create(c.provider(Application.class),
+                                c.provider(CoreBuildConfigProvider.class)),
+                        AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.create()))));
     }
 }
