@@ -1,0 +1,33 @@
+package com.brilenor.mobileapp.shared.videowizard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.lincoln.lincolnway.R;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The first-launch wizard as the app component injects it: it inflates through its binding and
+ * pages through the first-impression videos.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class VideoWizardActivityTest {
+
+    @Test
+    public void opensOnTheFirstVideo() {
+        VideoWizardActivity activity = Robolectric.buildActivity(VideoWizardActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.video_wizard_view_pager);
+        assertNotNull(pager);
+        assertEquals(activity.videoDataProvider.getVideoPlayerDataList().size(), pager.getAdapter().getCount());
+        assertEquals(0, activity.viewModel.currentPage.get());
+    }
+}
