@@ -90,6 +90,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ServiceSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.EvSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.TrailerChecklistSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.UbiSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.RsaSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SmartHitchSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PrivacySection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
@@ -103,7 +105,6 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsScreenSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
-            "com.brilenor.mobileapp.shared.dependencyinjection.component.RsaSection",
     };
 
     private static List<ComponentSection> sections() {
