@@ -32,7 +32,7 @@ public class SubscriptionManagementActivity extends BaseActivity {
         Callback.onCreate(this);
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        ActivitySubscriptionBinding subscriptionBinding = DataBindingUtil.setContentView(this, R.layout.activity_pfc_subscription);
+        ActivitySubscriptionBinding subscriptionBinding = DataBindingUtil.setContentView(this, R.layout.activity_subscription);
         ccsAlertBannerViewModel = ccsAlertBannerViewModelFactory.newInstance();
 
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());

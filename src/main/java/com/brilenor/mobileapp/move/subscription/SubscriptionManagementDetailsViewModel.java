@@ -364,7 +364,7 @@ public class SubscriptionManagementDetailsViewModel extends BaseLifecycleViewMod
 
     private void showErrorMessage(Throwable throwable) {
         Optional<SubscriptionErrorResponse> optional = networkingErrorUtil.getResponse(throwable, SubscriptionErrorResponse.class);
-        String errorMessage;
+        int errorMessage;
         if (optional.isPresent()) {
             SubscriptionErrorResponse errorResponse = optional.get();
             List<com.melbevan.subscriptionmanagement.models.Error> errorList = errorResponse.getError();
