@@ -24,6 +24,28 @@ import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsViewModel;
 import com.brilenor.mobileapp.move.osb.OSBReservationsViewModel;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.recallfsa.RecallFsaListActivity;
+import com.brilenor.mobileapp.move.recallfsa.RecallFsaListActivity_MembersInjector;
+import com.brilenor.mobileapp.move.recallfsa.RecallFsaListViewModel;
+import com.brilenor.mobileapp.move.recallfsa.RecallFsaVehicleListActivity;
+import com.brilenor.mobileapp.move.recallfsa.RecallFsaVehicleListActivity_MembersInjector;
+import com.brilenor.mobileapp.move.recallfsa.RecallFsaVehicleListViewModel;
+import com.brilenor.mobileapp.move.subscription.SubscriptionErrorCodes_Factory;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel_Factory;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncActivity;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel_Factory;
+import com.brilenor.mobileapp.shared.RecallScreenHandler;
+import com.brilenor.mobileapp.shared.RecallScreenHandler_Factory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.utils.NetworkingErrorUtil;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity;
@@ -107,5 +129,26 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 lottieProgressBarViewModel));
         c.bindInjector(OtaKnowHowActivity.class, new OtaKnowHowActivity_MembersInjector(eventBus,
                 () -> new OtaKnowHowViewModel(eventBus.get(), transientDataProvider.get())));
+
+        // Recalls and field service actions: the vehicles that have any, and one vehicle's list.
+        Provider<MoveAnalyticsManager> moveAnalyticsManager = c.provider(MoveAnalyticsManager.class);
+        Provider<RecallScreenHandler> recallScreenHandler = RecallScreenHandler_Factory.create(transientDataProvider, eventBus);
+        c.bind(RecallScreenHandler.class, recallScreenHandler);
+        c.bindInjector(RecallFsaVehicleListActivity.class, new RecallFsaVehicleListActivity_MembersInjector(eventBus,
+                () -> new RecallFsaVehicleListViewModel(transientDataProvider.get(), eventBus.get(),
+                        recallScreenHandler.get(), moveAnalyticsManager.get())));
+        c.bindInjector(RecallFsaListActivity.class, new RecallFsaListActivity_MembersInjector(
+                () -> new RecallFsaListViewModel(eventBus.get(), transientDataProvider.get(), moveAnalyticsManager.get(),
+                        c.provider(ServiceLocaleProvider.class).get()), eventBus));
+
+        // Subscriptions: a plan's details and its terms.
+        c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
+                new SubscriptionManagementDetailsViewModel_Factory(eventBus, c.provider(SubscriptionManagementProvider.class),
+                        c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class), resourceProvider,
+                        transientDataProvider, c.provider(ErrorMessageUtil.class), dateUtil, SubscriptionErrorCodes_Factory.create(),
+                        c.provider(ConfigurationProvider.class), c.provider(NetworkingErrorUtil.class)),
+                lottieProgressBarViewModel, eventBus));
+        c.bindInjector(SubscriptionManagementTncActivity.class, new SubscriptionManagementTncActivity_MembersInjector(eventBus,
+                new SubscriptionManagementTncViewModel_Factory(eventBus)));
     }
 }
