@@ -6,6 +6,11 @@ import dagger.MembersInjector;
 
 public final class FuelGradeSelectionActivity_MembersInjector implements MembersInjector<FuelGradeSelectionActivity> {
 
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(FuelGradeSelectionActivity instance) {
+    }
+
     /**
      * Each member is set by its own method, so the caller decides which ones to set and in what
      * order.

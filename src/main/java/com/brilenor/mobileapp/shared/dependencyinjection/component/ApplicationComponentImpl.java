@@ -103,6 +103,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.VehicleDetailsScreenSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.PaakSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.DigitalCopilotSection",
     };
 
     private static List<ComponentSection> sections() {

@@ -1,0 +1,73 @@
+package com.brilenor.mobileapp.move.paak;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dynatrace.android.callback.Callback;
+import com.brilenor.mobileapp.databinding.ActivityPaakNameKeyBinding;
+import com.brilenor.mobileapp.shared.BaseActivity;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/** Naming the phone's key before it is downloaded for the vehicle. */
+public class PaakNameKeyActivity extends BaseActivity {
+
+    public UnboundViewEventBus eventBus;
+
+    public PaakNameKeyViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Callback.onCreate(this);
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        ActivityPaakNameKeyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_paak_name_key);
+        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onDestroy() {
+        Callback.onDestroy(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        Callback.onPause(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        Callback.onResume(this);
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        Callback.onStart(this);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        Callback.onStop(this);
+        super.onStop();
+    }
+
+    @Override
+    public CompositeDisposable registerUnboundViewEvents() {
+        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(eventBus.startActivity(PaakNameKeyViewModel.class).subscribe(this::startActivity));
+        disposable.add(eventBus.finishActivity(PaakNameKeyViewModel.class).subscribe(this::finishActivity));
+        disposable.add(eventBus.fordDialog(PaakNameKeyViewModel.class).subscribe((FordDialogEvent event) -> showFordDialog(event)));
+        return disposable;
+    }
+}

@@ -1,0 +1,124 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.melbevan.androidutils.ui.ViewUtils;
+import com.melbevan.digitalcopilot.DigitalCopilotModule;
+import com.melbevan.digitalcopilot.common.RegionProvider;
+import com.melbevan.digitalcopilot.config.DigitalCopilotNetworkConfig;
+import com.melbevan.digitalcopilot.debug2.utils.DigitalCopilotPreferences;
+import com.melbevan.digitalcopilot.fuelprices.NationalFuelPriceCache;
+import com.melbevan.digitalcopilot.fuelprices.NationalFuelPriceRepository;
+import com.melbevan.digitalcopilot.fuelprices.mappers.AverageFuelPriceResponseMapper;
+import com.melbevan.digitalcopilot.fuelprices.mappers.NationalFuelPriceResponseMapper;
+import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceDatabase;
+import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceRepository;
+import com.melbevan.digitalcopilot.fuelprices.services.AverageFuelPriceResponseService;
+import com.melbevan.digitalcopilot.fuelprices.services.NationFuelPriceResponseServiceImpl;
+import com.melbevan.digitalcopilot.fuelprices.suggestedFuelPrices.NationalFuelPriceProvider;
+import com.melbevan.digitalcopilot.fuelprices.suggestedFuelPrices.SuggestedFuelPriceProvider;
+import com.melbevan.digitalcopilot.providers.UserGeneralLocationProvider;
+import com.melbevan.digitalcopilot.utils.AmericanStateMapper;
+import com.melbevan.digitalcopilot.utils.CountryMapper;
+import com.melbevan.digitalcopilot.utils.DigitalCopilotJsonConverter;
+import com.melbevan.digitalcopilot.utils.FuelGradeFilter;
+import com.melbevan.digitalcopilot.utils.RegionMapper;
+import com.melbevan.digitalcopilot.utils.YearAndMonthUtil;
+import com.melbevan.digitalcopilot.vehicleLines.models.VehicleLineRepository;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.utils.CurrencyFormatter;
+import com.melbevan.utils.PowertrainDateUtil;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.find.FuelGradeMapper;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelPrices.CurrencyToFuelVolumeMapper;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionActivity;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionActivity_MembersInjector;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionAdapter;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionDataManager;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionItemViewModelBuilder;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionStateBuilder;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionViewModel;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.PriceInputFilter;
+import com.brilenor.mobileapp.move.digitalcopilot.providers.UserGeneralLocationProviderImpl;
+import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyHeaderFragment;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyHeaderViewModel;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+
+import dagger.internal.DoubleCheck;
+
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Provider;
+
+/**
+ * The digital copilot's fuel prices (the user's preferred prices on the phone, the national
+ * averages from their host with their cache, the suggestions for a vehicle's fuel), its fuel
+ * price selection screen, and the journeys landing's header. One instance of each store and host.
+ */
+final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<Context> context = c.provider(Context.class);
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+
+        c.bind(YearAndMonthUtil.class, DoubleCheck.provider(() -> new YearAndMonthUtil(new PowertrainDateUtil())));
+        c.bind(CurrencyFormatter.class, DoubleCheck.provider(() -> new CurrencyFormatter(c.provider(LocaleProvider.class).get())));
+        c.bind(PreferredFuelPriceDatabase.class, DoubleCheck.provider(
+                () -> DigitalCopilotModule.INSTANCE.getPreferredFuelPriceDatabase(context.get())));
+        c.bind(PreferredFuelPriceRepository.class, DoubleCheck.provider(() -> new PreferredFuelPriceRepository(
+                DigitalCopilotModule.INSTANCE.getPreferredFuelPriceDao(c.provider(PreferredFuelPriceDatabase.class).get()))));
+        c.bind(AverageFuelPriceResponseService.class, DoubleCheck.provider(
+                () -> DigitalCopilotModule.INSTANCE.getAverageFuelPriceResponseService(c.provider(GsonUtil.class).get(),
+                        c.provider(RetrofitClientUtil.class).get(), c.provider(DigitalCopilotNetworkConfig.class).get(),
+                        c.provider(NetworkUtilsConfig.class).get())));
+        c.bind(NationalFuelPriceRepository.class, DoubleCheck.provider(() -> new NationalFuelPriceRepository(
+                new NationFuelPriceResponseServiceImpl(c.provider(AverageFuelPriceResponseService.class).get(), Schedulers.io()),
+                new NationalFuelPriceCache(c.provider(DigitalCopilotPreferences.class).get(), c.provider(TimeProvider.class).get(),
+                        new DigitalCopilotJsonConverter(new Gson())),
+                new AverageFuelPriceResponseMapper(new RegionMapper(), new CountryMapper()))));
+        c.bind(UserGeneralLocationProvider.class, () -> new UserGeneralLocationProviderImpl(
+                c.provider(AccountInfoProvider.class).get(), c.provider(RegionProvider.class).get(), new CountryMapper(),
+                new AmericanStateMapper()));
+        c.bind(NationalFuelPriceProvider.class, () -> new NationalFuelPriceProvider(
+                c.provider(NationalFuelPriceRepository.class).get(), new NationalFuelPriceResponseMapper(),
+                c.provider(UserGeneralLocationProvider.class).get()));
+        c.bind(SuggestedFuelPriceProvider.class, () -> new SuggestedFuelPriceProvider(
+                c.provider(VehicleLineRepository.class).get(), c.provider(NationalFuelPriceProvider.class).get(),
+                new FuelGradeFilter()));
+
+        c.bindInjector(FuelGradeSelectionActivity.class, instance -> {
+            FuelGradeSelectionActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            FuelGradeSelectionDataManager dataManager = new FuelGradeSelectionDataManager(
+                    new FuelGradeSelectionAdapter(new AdapterDataNotifier(),
+                            new FuelGradeSelectionItemViewModelBuilder(resourceProvider.get(), new FuelGradeMapper())),
+                    c.provider(SuggestedFuelPriceProvider.class).get(), c.provider(PreferredFuelPriceRepository.class).get(),
+                    c.provider(RxSchedulingHelper.class).get(),
+                    new FuelGradeSelectionStateBuilder(resourceProvider.get(), c.provider(CurrencyFormatter.class).get(),
+                            new FuelGradeMapper(), new CurrencyToFuelVolumeMapper()),
+                    c.provider(YearAndMonthUtil.class).get());
+            FuelGradeSelectionActivity_MembersInjector.injectViewModel(instance, new FuelGradeSelectionViewModel(
+                    eventBus.get(), dataManager, c.provider(YearAndMonthUtil.class).get(), new ViewUtils(context.get()),
+                    c.provider(MoveAnalyticsManager.class).get(), c.provider(ErrorMessageUtil.class).get(),
+                    new PriceInputFilter()));
+        });
+
+        c.bindInjector(JourneyHeaderFragment.class, instance -> {
+            instance.factory = new ViewModelProvider.NewInstanceFactory();
+            instance.journeyHeaderViewModel = new JourneyHeaderViewModel();
+        });
+    }
+}
