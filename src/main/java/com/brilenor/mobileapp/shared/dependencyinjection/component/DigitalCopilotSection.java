@@ -27,7 +27,16 @@ import com.melbevan.digitalcopilot.utils.DigitalCopilotJsonConverter;
 import com.melbevan.digitalcopilot.utils.FuelGradeFilter;
 import com.melbevan.digitalcopilot.utils.RegionMapper;
 import com.melbevan.digitalcopilot.utils.YearAndMonthUtil;
+import com.melbevan.digitalcopilot.fuelprices.mappers.FuelTypeMapper;
+import com.melbevan.digitalcopilot.vehicleLines.VehicleLineQueryProvider;
 import com.melbevan.digitalcopilot.vehicleLines.models.VehicleLineRepository;
+import com.melbevan.digitalcopilot.vehicleLines.models.VehicleLineRepository_Factory;
+import com.brilenor.mobileapp.move.digitalcopilot.DigitalCopilotConfigImpl_Factory;
+import com.brilenor.mobileapp.move.digitalcopilot.providers.BuildConfigValueProvider_Factory;
+import com.brilenor.mobileapp.move.digitalcopilot.providers.RegionProviderImpl_Factory;
+import com.brilenor.mobileapp.move.digitalcopilot.vehicleline.VehicleLineQueryProviderImpl_Factory;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import app.util.AppLinkVehicleDataSource;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
@@ -75,6 +84,14 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
         Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
 
+        c.bind(DigitalCopilotNetworkConfig.class, DoubleCheck.provider(
+                DigitalCopilotConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class))));
+        c.bind(RegionProvider.class, DoubleCheck.provider(() -> RegionProviderImpl_Factory.newInstance(
+                BuildConfigValueProvider_Factory.newInstance(), new RegionMapper())));
+        c.bind(VehicleLineQueryProvider.class, VehicleLineQueryProviderImpl_Factory.create(
+                c.provider(AppLinkVehicleDataSource.class), Schedulers::io, FuelTypeMapper::new, c.provider(RegionProvider.class)));
+        c.bind(VehicleLineRepository.class, DoubleCheck.provider(
+                () -> VehicleLineRepository_Factory.newInstance(c.provider(VehicleLineQueryProvider.class))));
         c.bind(YearAndMonthUtil.class, DoubleCheck.provider(() -> new YearAndMonthUtil(new PowertrainDateUtil())));
         c.bind(CurrencyFormatter.class, DoubleCheck.provider(() -> new CurrencyFormatter(c.provider(LocaleProvider.class).get())));
         c.bind(PreferredFuelPriceDatabase.class, DoubleCheck.provider(
