@@ -97,6 +97,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindDetailsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.AppCatalogSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CvAuthSection",
