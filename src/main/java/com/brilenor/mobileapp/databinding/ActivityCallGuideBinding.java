@@ -114,8 +114,6 @@ public abstract class ActivityCallGuideBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable CallGuideViewModel viewModel);
 
-  public abstract void setLengthBeforeNumberInput(@Nullable CharSequence lengthBeforeNumberInput);
-
   @Nullable
   public CallGuideViewModel getViewModel() {
     return mViewModel;

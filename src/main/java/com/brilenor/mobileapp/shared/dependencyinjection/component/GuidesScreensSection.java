@@ -4,6 +4,9 @@ import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.guides.CallGuideActivity;
 import com.brilenor.mobileapp.guides.CallGuideActivity_MembersInjector;
 import com.brilenor.mobileapp.guides.CallGuideViewModel;
+import com.brilenor.mobileapp.guides.ChooseTopicActivity;
+import com.brilenor.mobileapp.guides.ChooseTopicActivity_MembersInjector;
+import com.brilenor.mobileapp.guides.ChooseTopicViewModel;
 import com.brilenor.mobileapp.guides.DorneTixActivity;
 import com.brilenor.mobileapp.guides.DorneTixActivity_MembersInjector;
 import com.brilenor.mobileapp.guides.DorneTixViewModel;
@@ -19,6 +22,7 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
@@ -41,9 +45,9 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * The Guides tab's screens: the call-back request, the ticket screen and the guides web view,
- * each with its own view model, and the guides analytics they report to; the one live-assist
- * chat manager, and the sign-out (LincolnLogoutManager) that ends its chat.
+ * The Guides tab's screens: the call-back request, the topic picker, the ticket screen and the
+ * guides web view, each with its own view model, and the guides analytics they report to; the one
+ * live-assist chat manager, and the sign-out (LincolnLogoutManager) that ends its chat.
  */
 final class GuidesScreensSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -63,6 +67,10 @@ final class GuidesScreensSection implements ApplicationComponentImpl.ComponentSe
                 c.provider(GuidesAnalyticsManager.class).get());
         c.bindInjector(CallGuideActivity.class,
                 new CallGuideActivity_MembersInjector(callGuideViewModel, eventBus, c.provider(FeatureManager.class)));
+
+        Provider<ChooseTopicViewModel> chooseTopicViewModel = () -> new ChooseTopicViewModel(eventBus.get(),
+                resourceProvider.get(), c.provider(ConfigurationProvider.class).get(), sharedPrefsUtil.get());
+        c.bindInjector(ChooseTopicActivity.class, new ChooseTopicActivity_MembersInjector(chooseTopicViewModel, eventBus));
 
         c.bindInjector(DorneTixActivity.class,
                 new DorneTixActivity_MembersInjector(() -> new DorneTixViewModel(eventBus.get()), eventBus));
