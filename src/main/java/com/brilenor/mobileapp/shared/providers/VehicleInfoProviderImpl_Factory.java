@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import app.util.AppLinkVehicleDataSource;
 import app.util.NgsdnVehicleProvider;
-import app.util.WifiHotspotProvider;
+import support.WifiHotspotProvider;
 
 public final class VehicleInfoProviderImpl_Factory implements Factory<VehicleInfoProviderImpl> {
   public final Provider<NgsdnVehicleProvider> vehicleProvider;

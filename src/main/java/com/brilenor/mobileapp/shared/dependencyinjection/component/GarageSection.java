@@ -3,6 +3,9 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.bluetooth.BluetoothAdapter;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.applink.providers.VcsAppLinkCapabilityProvider;
+import com.melbevan.asdn.managers.ASDNManager;
+import com.melbevan.dashboard.providers.DashboardVehicleProvider;
 import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.melbevan.guardmode.GuardModeConfig;
@@ -20,6 +23,7 @@ import com.melbevan.guardmode.ui.viewmodels.scheduler.GuardModeNewScheduleViewMo
 import com.melbevan.guardmode.ui.viewmodels.scheduler.GuardModeScheduleFrequencyViewModel;
 import com.melbevan.guardmode.ui.viewmodels.scheduler.GuardModeSchedulesViewModel;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.ngsdnvehicle.roomdatabase.VehicleAuthStatusRepository;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.paak.PaakAdapter;
 import com.melbevan.paak.PaakInitializer;
@@ -28,10 +32,14 @@ import com.melbevan.paak.bluetooth.service.PaakBleServiceConnection;
 import com.melbevan.paak.util.PreferenceManager;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.rxutils.DelayActionUtil;
+import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vcs.repositories.RemoteStartCapabilityRepository;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
 import com.brilenor.cnc.CcsAlertBannerManager;
 import com.brilenor.cnc.CommandButtonFactory;
@@ -73,19 +81,26 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager_Factory;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
 import com.brilenor.mobileapp.shared.providers.ServiceLauncherProvider;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
+import com.brilenor.mobileapp.shared.providers.VehicleInfoProviderImpl_Factory;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.NotificationUtil;
+import com.brilenor.mobileapp.vehicle.VehicleTelemetryDataProvider;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
 
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
 import app.util.AppLinkVehicleDataSource;
+import app.util.AppLinkVehicleStateProvider;
+import app.util.NgsdnVehicleProvider;
 import app.util.RecallRepository;
+import app.util.VehicleCapabilitiesUtil;
 import util.WifiHotspotProvider;
 
 /**
@@ -112,6 +127,17 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
                 new VehicleImageApiConfig(), c.provider(BuildConfigWrapper.class).get()));
         c.bind(GarageVehicleProvider.class, () -> new GarageVehicleProviderImplDashboard(c.lazy(VehicleInfoProvider.class),
                 c.lazy(VehicleImageUrlProvider.class), c.lazy(VehicleCapabilitiesManager.class)));
+        c.bind(VehicleInfoProvider.class, VehicleInfoProviderImpl_Factory.create(c.provider(NgsdnVehicleProvider.class),
+                c.provider(DashboardVehicleProvider.class), c.provider(ASDNManager.class), c.provider(CacheTransformerProvider.class),
+                c.provider(support.WifiHotspotProvider.class), c.provider(AppLinkVehicleDataSource.class),
+                c.provider(CvCoreLibrary.class), c.provider(RxSchedulingHelper.class), c.provider(VehicleCapabilitiesManager.class),
+                c.provider(VehicleAuthStatusRepository.class), c.provider(ConfigurationProvider.class),
+                c.provider(GarageVehicleProvider.class), c.provider(VehicleTelemetryDataProvider.class)));
+        c.bind(VehicleCapabilitiesManager.class, VehicleCapabilitiesManager_Factory.create(
+                c.provider(AppLinkVehicleStateProvider.class), c.provider(VehicleCapabilitiesUtil.class),
+                c.provider(RemoteStartCapabilityRepository.class), c.provider(VcsAppLinkCapabilityProvider.class),
+                c.provider(RxSchedulingHelper.class), c.provider(VehicleSdnTypeProvider.class), c.provider(VcsRepository.class),
+                c.provider(CurrentVehicleSelectionProvider.class)));
 
         c.bind(GuardModeStatusSubject.class, DoubleCheck.provider(GuardModeStatusSubject::new));
         c.bind(GuardModeStatusProvider.class, DoubleCheck.provider(() -> new GuardModeStatusProvider(
