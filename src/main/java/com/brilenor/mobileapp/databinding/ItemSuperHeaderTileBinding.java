@@ -68,6 +68,16 @@ public abstract class ItemSuperHeaderTileBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SuperHeaderItemViewModel viewModel);
 
+  @Nullable
+  public VehicleDetailsSuperHeaderViewModel getSuperHeaderViewModel() {
+    return mSuperHeaderViewModel;
+  }
+
+  @Nullable
+  public SuperHeaderItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static ItemSuperHeaderTileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -38,7 +38,7 @@ class VehicleDetailsXApiDataProvider(val vehicleDetailsXApiService: VehicleDetai
                     .observeOn(rxSchedulerProvider.getIoScheduler())
 
     // Uses the ASDN endpoint when a customer ASDN token is available, otherwise the plain endpoint.
-    fun getVehicleDetailsXApiData(request: VehicleDetailsXApiRequest): Single<VehicleDetailsXApiResponse> = asdnAuthTokenProvider.getCustomerAsdnAuthToken()
+    fun getVehicleDetailsXApiData(request: VehicleDetailsXApiRequest): Single<VehicleDetailsXApiResponse> = asdnAuthTokenProvider.customerAsdnAuthToken
             .flatMap { optional: Optional<String> ->
                 optional
                         .takeIf { it.isPresent }

@@ -16,7 +16,7 @@ class VehicleDetailsXApiAdapter(
 ) : SmartRepositoryV2.Adapter<VehicleDetailsXApiRequestEntities, VehicleDetailsXApiResponse> {
 
     override fun getDatabaseData(key: VehicleDetailsXApiRequestEntities): Flowable<MutableList<VehicleDetailsXApiResponse>> =
-        vehicleDetailsXApiDatabase.vehicleDetailsXApiDao.getVehicleDetailsXApiResponseByVin(
+        vehicleDetailsXApiDatabase.getVehicleDetailsXApiDao().getVehicleDetailsXApiResponseByVin(
             key.vin
         ).take(1)
 
@@ -40,7 +40,7 @@ class VehicleDetailsXApiAdapter(
         oldData: VehicleDetailsXApiResponse,
         downloadedData: VehicleDetailsXApiResponse
     ) {
-        vehicleDetailsXApiDatabase.vehicleDetailsXApiDao.insertData(downloadedData)
+        vehicleDetailsXApiDatabase.getVehicleDetailsXApiDao().insertData(downloadedData)
     }
 
     override fun onCreateModelInstance(key: VehicleDetailsXApiRequestEntities): VehicleDetailsXApiResponse =

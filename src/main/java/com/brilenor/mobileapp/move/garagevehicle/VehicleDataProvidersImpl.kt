@@ -20,15 +20,15 @@ class VehicleDataProvidersImpl : VehicleDataProviders {
         this.vehicleStatusProviderLazy = vehicleStatusProviderLazy
     }
 
-    override fun getCurrentVehicleSelectionProvider(): CurrentVehicleSelectionProvider {
+    override val currentVehicleSelectionProvider: CurrentVehicleSelectionProvider get() {
         return currentVehicleSelectionProviderLazy.get()
     }
 
-    override fun getGarageVehicleProvider(): GarageVehicleProvider {
+    override val garageVehicleProvider: GarageVehicleProvider get() {
         return garageVehicleProviderLazy.get()
     }
 
-    override fun getVehicleStatusProvider(): VehicleStatusProvider {
+    override val vehicleStatusProvider: VehicleStatusProvider get() {
         return vehicleStatusProviderLazy.get()
     }
 }

@@ -36,11 +36,11 @@ class VehicleDetailsSuperHeaderViewModel(
 
     private fun buildSuperHeaderItemViewModel(superHeader: SuperHeader): SuperHeaderItemViewModel {
         return SuperHeaderItemViewModel(
-                iconResId = resourceProvider.getDrawableResourceId(superHeader.tileImage?.lowercase(Locale.ROOT)!!),
-                iconColor = resourceProvider.getColorByName(superHeader.tileData.detailTextColor.toString()),
+                tileImageResId = resourceProvider.getDrawableResourceId(superHeader.tileImage?.lowercase(Locale.ROOT)!!),
+                tileColorResId = resourceProvider.getColorByName(superHeader.tileData.detailTextColor.toString()),
                 tileName = getTileName(superHeader.tileName),
-                tileDetails = superHeader.tileData.detailText,
-                navigateTo = superHeader.tileNavigation ?: Destination.NONE)
+                detailText = superHeader.tileData.detailText,
+                tileNavigation = superHeader.tileNavigation ?: Destination.NONE)
     }
 
     private fun getTileName(tileName: String): String {

@@ -16,6 +16,7 @@ import javax.inject.Inject;
 
 import app.util.AppLinkVehicleStateProvider;
 import app.util.VehicleCapabilitiesUtil;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
@@ -70,6 +71,11 @@ public class VehicleCapabilitiesManager {
 
     public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
         return vcsRepository.getVehicleCapabilities(vin);
+    }
+
+    /** Drops the cached capabilities of the VIN, so that the next read asks the service again. */
+    public Completable clearVehicleCapabilitiesCache(String vin) {
+        return vcsRepository.clearVehicleCapabilitiesCache(vin);
     }
 
     /** The features of the selected vehicle, from each response that names them. */

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared.providers;
 
+import com.melbevan.vehiclecommon.models.Vehicle;
 import android.net.Uri;
 
 import com.melbevan.locale.ServiceLocaleProvider;
@@ -33,5 +34,9 @@ public class VehicleImageUrlProvider {
             builder.appendQueryParameter("locale", serviceLocaleProvider.getLocale().getLocale().toString());
         }
         return builder.build().toString();
+    }
+
+    public String generateVehicleImageUrl(Vehicle vehicle) {
+        return generateVehicleImageUrl(vehicle.getModelName(), vehicle.getModelYear(), vehicle.getVin());
     }
 }

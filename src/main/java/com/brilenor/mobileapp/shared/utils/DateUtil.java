@@ -415,6 +415,31 @@ public class DateUtil {
         return calendar.getTime();
     }
 
+    public Date getAddMinutesInDateFormat(int minutes) {
+        return getAddMinutesInDateFormat((long) minutes);
+    }
+
+    /**
+     * A calendar (in the device's zone) set to the given date.
+     */
+    public Calendar getCalendar(Date date) {
+        Calendar calendar = calendarProvider.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+
+    /**
+     * The calendar's wall-clock time read as UTC: the vehicle reports its times in UTC.
+     */
+    public Date getTimeInUtc(Calendar calendar) {
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.clear();
+        utc.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH),
+                calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND));
+        utc.set(Calendar.MILLISECOND, calendar.get(Calendar.MILLISECOND));
+        return utc.getTime();
+    }
+
     /**
      * Today's day name in English ("Monday"), as the schedules name their days.
      */

@@ -10,4 +10,7 @@ data class Summary(
     val cache_control: String?,
     val alertSummary: List<AlertSummary>?,
     val dieselExhaustFluid: DieselExhaustFluid?
-)
+) {
+    /** The number of alerts. */
+    val numberOfAlerts: Int? get() = size
+}
