@@ -23,7 +23,7 @@ internal abstract class VehicleDetailsXApiModule {
 
     abstract fun bindsVehicleDetailsXApiConfig(vehicleDetailsXApiConfigImpl: VehicleDetailsXApiConfigImpl): VehicleDetailsXApiConfig
 
-    companion object ProviderFactory {
+    companion object {
 
         fun provideVehicleDetailsXApiDao(vehicleDetailsXApiDatabase: VehicleDetailsXApiDatabase): VehicleDetailsXApiDao = vehicleDetailsXApiDatabase.getVehicleDetailsXApiDao()
 

@@ -6,7 +6,6 @@ import com.melbevan.vehiclecommon.models.Vehicle
 import com.brilenor.data.enums.SdnType
 import com.google.common.base.Optional
 
-import kotlin.jvm.functions.Function1
 
 import cipher.KeySeed
 import app.util.StringDecoder

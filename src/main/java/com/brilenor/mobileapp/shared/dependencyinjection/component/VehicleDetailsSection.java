@@ -1,5 +1,47 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.SharedPreferences;
+import androidx.room.Room;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.SelectGarageVehicleProviderUtilityKt;
+import com.brilenor.mobileapp.move.providers.DisplayNameProvider;
+import com.brilenor.mobileapp.move.providers.GarageSdnTypeAuthorizationProvider;
+import com.brilenor.mobileapp.move.providers.GarageSdnTypeAuthorizationProviderImpl_Factory;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl_Factory;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsDataManager;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsDataObjectHandler;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsDataObjectHandlerImpl_Factory;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsSuperHeaderViewModel;
+import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigator;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
+import com.brilenor.mobileapp.vehicle.VehiclePullToRefreshManager;
+import com.brilenor.mobileapp.vehicle.VehiclePullToRefreshManager_Factory;
+import com.brilenor.pulltorefresh.MovePullToRefreshManager;
+import com.brilenor.vehicledetailsxapi.database.VehicleDetailsXApiDatabase;
+import com.brilenor.vehicledetailsxapi.module.VehicleDetailsXApiConfig;
+import com.brilenor.vehicledetailsxapi.module.VehicleDetailsXApiConfigImpl_Factory;
+import com.brilenor.vehicledetailsxapi.module.VehicleDetailsXApiModule_Companion_ProvideVehicleDetailsXApiRepositoryFactory;
+import com.brilenor.vehicledetailsxapi.module.VehicleDetailsXApiModule_Companion_ProvidesVehicleDetailsXApiServiceFactory;
+import com.brilenor.vehicledetailsxapi.provider.VehicleDetailsXApiDataProvider_Factory;
+import com.brilenor.vehicledetailsxapi.repository.VehicleDetailsXApiRepository;
+import com.brilenor.vehicledetailsxapi.utils.VehicleDetailsXApiRequestBuilder_Factory;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.repository.SmartRepoResetProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.vehicle.profile.GarageVehicleRepository;
+import com.melbevan.vehicle.profile.VehicleProfileRepository;
+import com.melbevan.xapi.provider.ASDNAuthTokenProvider;
+import com.melbevan.xapialerts.providers.XapiAlertsProvider;
 import android.content.Context;
 
 import com.brilenor.mobileapp.move.BlackLabelLandingActivity;
@@ -151,5 +193,46 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
         c.bindInjector(ServiceHistoryOnboardingActivity.class, new ServiceHistoryOnboardingActivity_MembersInjector(
                 () -> new ServiceHistoryOnboardingViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get()),
                 eventBus));
+
+        // The garage and the vehicle selected in it (RepositoryModule's bindings).
+        c.bind(GarageVehicleProvider.class, DoubleCheck.provider(() -> SelectGarageVehicleProviderUtilityKt.selectGarageVehicleProvider(
+                configurationProvider.get(), c.lazy(GarageVehicleRepository.class), c.lazy(VehicleInfoProvider.class),
+                c.lazy(VehicleImageUrlProvider.class), c.lazy(VehicleCapabilitiesManager.class))));
+        c.bind(CurrentVehicleSelectionProvider.class, DoubleCheck.provider(CurrentVehicleSelectionProviderImpl_Factory.create(
+                c.provider(SmartRepoResetProvider.class), c.provider(SharedPreferences.class), c.provider(GarageVehicleProvider.class),
+                c.provider(DisplayNameProvider.class), c.provider(RxSchedulerProvider.class))));
+        c.bind(GarageSdnTypeAuthorizationProvider.class, GarageSdnTypeAuthorizationProviderImpl_Factory.create(
+                c.provider(GarageVehicleProvider.class), c.provider(VehicleCapabilitiesRepository.class)));
+        c.bind(VehiclePullToRefreshManager.class, DoubleCheck.provider(VehiclePullToRefreshManager_Factory.create()));
+        c.bind(MovePullToRefreshManager.class, DoubleCheck.provider(MovePullToRefreshManager::new));
+
+        // The vehicle details X-API (the super header's tiles). No Room processor runs here: the
+        // database is its in-memory VehicleDetailsXApiDatabase_Impl.
+        Provider<VehicleDetailsXApiConfig> xApiConfig = DoubleCheck.provider(VehicleDetailsXApiConfigImpl_Factory.create(
+                c.provider(ServiceLocaleProvider.class), c.provider(NetworkUtilsConfig.class)))::get;
+        Provider<VehicleDetailsXApiDatabase> xApiDatabase = DoubleCheck.provider(() -> Room.inMemoryDatabaseBuilder(
+                c.provider(Context.class).get(), VehicleDetailsXApiDatabase.class).build());
+        Provider<VehicleDetailsXApiRepository> xApiRepository = DoubleCheck.provider(
+                VehicleDetailsXApiModule_Companion_ProvideVehicleDetailsXApiRepositoryFactory.create(xApiDatabase,
+                        VehicleDetailsXApiDataProvider_Factory.create(
+                                DoubleCheck.provider(VehicleDetailsXApiModule_Companion_ProvidesVehicleDetailsXApiServiceFactory.create(
+                                        c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class), xApiConfig,
+                                        c.provider(NetworkUtilsConfig.class))),
+                                c.provider(NgsdnNetworkTransformer.class), xApiConfig, c.provider(RxSchedulerProvider.class),
+                                c.provider(ASDNAuthTokenProvider.class)),
+                        VehicleDetailsXApiRequestBuilder_Factory.create(resourceProvider, c.provider(DateFormatProvider.class),
+                                c.provider(TimeZoneProvider.class), dateUtil, c.provider(TimeProvider.class)),
+                        c.provider(RxSchedulerProvider.class), () -> xApiDatabase.get().getVehicleDetailsXApiDao(),
+                        c.provider(CoroutineDispatcherProvider.class)));
+        c.bind(VehicleDetailsXApiRepository.class, xApiRepository);
+        c.bind(VehicleDetailsDataObjectHandler.class, VehicleDetailsDataObjectHandlerImpl_Factory.create(xApiRepository));
+        Provider<VehicleDetailsDataManager> dataManager = DoubleCheck.provider(() -> new VehicleDetailsDataManager(
+                c.provider(VehicleCapabilitiesRepository.class).get(), c.provider(VehicleProfileRepository.class).get(),
+                c.provider(CurrentVehicleSelectionProvider.class).get(), c.provider(VehiclePullToRefreshManager.class).get(),
+                c.provider(XapiAlertsProvider.class).get(), xApiRepository.get()));
+        c.bind(VehicleDetailsDataManager.class, dataManager);
+        c.bind(VehicleDetailsSuperHeaderViewModel.class, () -> new VehicleDetailsSuperHeaderViewModel(resourceProvider.get(),
+                dataManager.get(), c.provider(VehicleDetailsNavigator.class).get(), c.provider(RxSchedulerProvider.class).get(),
+                c.provider(ErrorMessageUtil.class).get(), configurationProvider.get()));
     }
 }
