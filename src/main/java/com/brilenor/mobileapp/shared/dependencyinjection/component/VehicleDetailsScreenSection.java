@@ -1,5 +1,16 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigator;
+import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigatorImpl_Factory;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.shared.FordCountDownTimer;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.vehicle.VehiclePullToRefreshManager;
+import com.brilenor.mobileapp.vehicle.VehicleTelemetryDataProvider;
+import com.melbevan.evcommon.managers.ChargeLocationManager;
+import com.melbevan.evcommon.providers.ChargeStatusProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
 import com.brilenor.cnc.CcsAlertBannerManager;
 import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.libfeaturecommon.FeatureManager;
@@ -175,6 +186,14 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
         c.bindInjector(VehicleDetailsActivity.class, new VehicleDetailsActivity_MembersInjector(eventBus,
                 c.provider(LocationDisableSnackbarViewModel.class), configurationProvider, c.provider(FeatureManager.class),
                 c.provider(LottieProgressBarViewModel.class)));
+        c.bind(VehicleDetailsNavigator.class, VehicleDetailsNavigatorImpl_Factory.create(eventBus));
+        c.bind(VehicleChargeSessionViewModel.class, () -> new VehicleChargeSessionViewModel(configurationProvider.get(),
+                c.provider(CurrentVehicleSelectionProvider.class).get(), c.lazy(VehicleCapabilitiesManager.class),
+                c.provider(RxSchedulerProvider.class).get(), c.provider(VehiclePullToRefreshManager.class).get(),
+                transientDataProvider.get(), resourceProvider.get(), c.lazy(DateUtil.class), eventBus.get(),
+                c.provider(ChargeStatusProvider.class).get(), c.provider(ChargeLocationManager.class).get(),
+                c.provider(DateFormatProvider.class).get(), c.provider(VehicleTelemetryDataProvider.class).get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), new FordCountDownTimer()));
         c.bind(VehicleDetailsTopSectionViewModel.class, () -> new VehicleDetailsTopSectionViewModel(
                 c.provider(SharedPrefsUtil.class).get(), c.provider(VehicleAuthStatusProfileProvider.class).get(),
                 c.provider(DistanceUnitHelper.class).get(), resourceProvider.get()));
