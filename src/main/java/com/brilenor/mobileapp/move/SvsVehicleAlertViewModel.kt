@@ -96,7 +96,7 @@ class SvsVehicleAlertViewModel(
     }
 
     private fun handleSvsVehicleAlerts(svsVehicleMessages: List<Message>) {
-        svsVehicleAlertUtil.get().filterSvsMessage(svsVehicleMessages)?.also { svsMessage ->
+        svsVehicleAlertUtil.get().filterSvsMessage(svsVehicleMessages.toMutableList())?.also { svsMessage ->
             message = svsMessage
             svsMessageId = svsMessage.metaData.svsMessageId
             correlationId = svsMessage.metaData.correlationId
