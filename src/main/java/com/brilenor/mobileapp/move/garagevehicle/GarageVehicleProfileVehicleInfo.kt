@@ -6,6 +6,7 @@ import com.melbevan.vehiclecommon.models.Vehicle
 import com.brilenor.data.enums.SdnType
 import com.google.common.base.Optional
 
+
 import cipher.KeySeed
 import app.util.StringDecoder
 
