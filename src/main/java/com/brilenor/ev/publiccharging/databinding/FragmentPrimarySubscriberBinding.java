@@ -77,6 +77,26 @@ public abstract class FragmentPrimarySubscriberBinding extends ViewDataBinding {
      * The setters for the four variables are supplied by the generated subclass. Each accepts
      * null.
      */
+    @Nullable
+    public PrimarySubscriberFragment getFragment() {
+        return mFragment;
+    }
+
+    @Nullable
+    public InfoMessageBannerViewModel getInfoMessageBannerViewModel() {
+        return mInfoMessageBannerViewModel;
+    }
+
+    @Nullable
+    public LottieProgressBarViewModel getProgressBarViewModel() {
+        return mProgressBarViewModel;
+    }
+
+    @Nullable
+    public SubscriptionViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setFragment(@Nullable PrimarySubscriberFragment Fragment);
 
     public abstract void setInfoMessageBannerViewModel(@Nullable InfoMessageBannerViewModel InfoMessageBannerViewModel);

@@ -9,7 +9,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class PayForChargeNetworkInterceptor : Interceptor {
-    companion object
+    companion object {}
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()

@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  * private.
  */
 public final class PublicChargingActivity_MembersInjector implements MembersInjector<PublicChargingActivity> {
+  @Override
+  public void injectMembers(PublicChargingActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   /**
    * Injects the given {@link ChargeBalanceInfoViewModel} into the {@code balanceInfoViewModel}
    * field.

@@ -33,6 +33,9 @@ class PublicChargingAnalyticsManager(
 
     fun trackOnLoadOfReplaceChargeCardScreenAnalytics(): Completable = pfcAnalyticsLogger.trackState(STATE_REPLACE_CHARGE_CARD)
 
+    fun trackOnClickOfReplaceChargeCardConfirmAnalytics(): Completable =
+        pfcAnalyticsLogger.trackAction(STATE_REPLACE_CHARGE_CARD, ACTION_CONFIRM)
+
     fun trackOnLoadOfChargingStationDetailsScreenAnalytics(): Completable = stationDetailsAnalyticsLogger.trackState(STATE_STATION_DETAILS)
 
     fun trackOnClickOfChargingStationPhotoAnalytics(): Completable = stationDetailsAnalyticsLogger.trackAction(ACTION_STATION_PHOTO)
@@ -43,6 +46,9 @@ class PublicChargingAnalyticsManager(
 
     fun trackOnLoadOfPncSubscriptionScreenAnalytics(subscriberType: PncSubscriberType): Completable =
         pncAnalyticsLogger.trackState(STATE_PNC_SUBSCRIPTION, subscriberType.name)
+
+    fun trackPrimarySubscriberToggleAction(isToggledOn: Boolean): Completable =
+        pncAnalyticsLogger.trackAction(STATE_PNC_SUBSCRIPTION, if (isToggledOn) ACTION_TOGGLE_ON else ACTION_TOGGLE_OFF)
 
     private companion object {
         const val STATE_CHARGING_NETWORK = "charging network"
@@ -59,5 +65,7 @@ class PublicChargingAnalyticsManager(
         const val STATE_RATINGS = "charging station ratings"
         const val STATE_PNC_FIRST_LOAD = "plug and charge"
         const val STATE_PNC_SUBSCRIPTION = "plug and charge subscription"
+        const val ACTION_TOGGLE_ON = "toggle on"
+        const val ACTION_TOGGLE_OFF = "toggle off"
     }
 }

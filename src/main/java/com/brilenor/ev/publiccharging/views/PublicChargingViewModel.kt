@@ -168,13 +168,13 @@ class PublicChargingViewModel(private val eventBus: UnboundViewEventBus,
                 }.subscribe({ vcsResponse ->
                     vcsResponse.result.features!!.run {
                         payForChargeFeatureAvailable.set(pfcSubscriptionUtil.shouldShowPayForCharge(toList()))
-                        plugAndChargeFeatureAvailable.set(pncSubscriptionUtil.shouldShowPlugAndCharge(toList()) && featureConfig.isPncEnabled())
-                        manageRfidAvailable.set(featureConfig.isRfidEnabled() && manageRfidUtil.isSubscriptionOwner(toList()))
+                        plugAndChargeFeatureAvailable.set(pncSubscriptionUtil.shouldShowPlugAndCharge(toList()) && featureConfig.isPncEnabled)
+                        manageRfidAvailable.set(featureConfig.isRfidEnabled && manageRfidUtil.isSubscriptionOwner(toList()))
                     }
                     updatePublicChargingBanner(vcsResponse)
                 }, Throwable::printStackTrace)
         )
-        if (featureConfig.isEaBalanceEnabled()){
+        if (featureConfig.isEaBalanceEnabled){
             setChargingBundleBalance()
         }
     }
@@ -190,7 +190,7 @@ class PublicChargingViewModel(private val eventBus: UnboundViewEventBus,
     }
 
     private fun updateBannerForRfidApiError() {
-        if (featureConfig.isRfidEnabled()) {
+        if (featureConfig.isRfidEnabled) {
             if (transientDataProvider.containsUseCase(ListAllRfidApiErrorUseCase::class.java)) {
                 transientDataProvider.remove(ListAllRfidApiErrorUseCase::class.java)
                 transientDataProvider.save(InfoMessageBannerUseCase(InfoMessage(0, R.string.common_generic_error_try_again_later), true))

@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  * cannot be private. Each call overwrites any earlier value, and no null check is made.
  */
 public final class ManageRfidActivity_MembersInjector implements MembersInjector<ManageRfidActivity> {
+  @Override
+  public void injectMembers(ManageRfidActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectViewModel(ManageRfidActivity instance, ManageRfidViewModel viewModel) {
     instance.viewModel = viewModel;
   }

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * earlier value. The fields must stay non-private for these assignments to compile.
  */
 public final class ReplaceRfidCardActivity_MembersInjector implements MembersInjector<ReplaceRfidCardActivity> {
+  @Override
+  public void injectMembers(ReplaceRfidCardActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectViewModel(ReplaceRfidCardActivity instance,
       ReplaceRfidCardViewModel viewModel) {
     instance.viewModel = viewModel;

@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  * matter.
  */
 public final class PncSubscriptionActivity_MembersInjector implements MembersInjector<PncSubscriptionActivity> {
+  @Override
+  public void injectMembers(PncSubscriptionActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectEventBus(PncSubscriptionActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;
   }

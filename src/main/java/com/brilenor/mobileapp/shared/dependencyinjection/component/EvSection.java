@@ -8,6 +8,66 @@ import com.melbevan.smartcards.providers.SmartcardProvider;
 import com.melbevan.smartcards.providers.SmartcardProvider_Factory;
 import com.melbevan.smartcards.repository.SmartCardsDismissalRepository_Factory;
 import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.brilenor.ev.core.services.EvCapabilityProvider;
+import com.brilenor.ev.publiccharging.PublicChargingFeatureModule;
+import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesSubscriptionBalanceServiceFactory;
+import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
+import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil;
+import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil_Factory;
+import com.brilenor.ev.publiccharging.services.CurrentTimeProvider_Factory;
+import com.brilenor.ev.publiccharging.services.NearbyChargersLauncher;
+import com.brilenor.ev.publiccharging.services.SubscriptionBalanceProvider;
+import com.brilenor.ev.publiccharging.services.SubscriptionBalanceProvider_Factory;
+import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
+import com.brilenor.mobileapp.move.ev.publiccharging.NearbyChargersLauncherImpl;
+import com.brilenor.mobileapp.move.ev.publiccharging.VehicleLocationProviderImpl;
+import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesPncServiceFactory;
+import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesSharedAccessServiceFactory;
+import com.brilenor.ev.publiccharging.config.ManageRfidEvssConfig;
+import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
+import com.brilenor.ev.publiccharging.config.PlugAndChargeConfig;
+import com.brilenor.ev.publiccharging.managerfid.ManageRfidManager;
+import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
+import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidViewModel;
+import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity;
+import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.SubscriptionManager;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.SubscriptionManager_Factory;
+import com.brilenor.ev.publiccharging.plugandcharge.manager.ContactGuideLauncher;
+import com.brilenor.ev.publiccharging.plugandcharge.manager.PncManager;
+import com.brilenor.ev.publiccharging.plugandcharge.manager.PncManager_Factory;
+import com.brilenor.ev.publiccharging.plugandcharge.manager.PncSubscriberTypeProvider;
+import com.brilenor.ev.publiccharging.plugandcharge.manager.RegionProvider;
+import com.brilenor.ev.publiccharging.plugandcharge.services.ConnectivityService;
+import com.brilenor.ev.publiccharging.plugandcharge.utils.PncSubscriptionUtil;
+import com.brilenor.ev.publiccharging.plugandcharge.utils.PncSubscriptionUtil_Factory;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionActivity;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionViewModel;
+import com.brilenor.ev.publiccharging.views.PublicChargingAnalyticsManager;
+import com.brilenor.feature.smartcards.helpers.SmartCardHelper;
+import com.brilenor.feature.smartcards.viewmodels.SmartStarterCardDetailViewModel;
+import com.brilenor.feature.smartcards.views.SmartStarterCardDetailActivity;
+import com.brilenor.feature.smartcards.views.SmartStarterCardDetailActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.ev.core.services.CcsEducationLauncher;
+import com.brilenor.mobileapp.shared.FordCountDownTimer;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.NetworkingErrorUtil;
+import com.melbevan.rxutils.DelayActionUtil;
+import com.melbevan.vcs.VcsRepository;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 
@@ -29,6 +89,77 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(SmartCardsSQLiteHelper.class, smartCardsSQLiteHelper);
         c.bind(SmartcardProvider.class, DoubleCheck.provider(SmartcardProvider_Factory.create(
                 SmartCardsDismissalRepository_Factory.create(smartCardsSQLiteHelper))));
+
+        // ===== public charging: RFID card, pay-for-charge and plug-and-charge subscriptions =====
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
+                transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
+        Provider<InfoMessageBannerViewModel> infoMessageBannerViewModel = () -> new InfoMessageBannerViewModel(
+                transientDataProvider.get(), resourceProvider.get());
+        Provider<CurrentVehicleSelectionProvider> currentVehicleSelectionProvider = c.provider(CurrentVehicleSelectionProvider.class);
+        Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformer = c.provider(NgsdnNetworkTransformer.class);
+        Provider<PublicChargingAnalyticsManager> publicChargingAnalyticsManager = c.provider(PublicChargingAnalyticsManager.class);
+        PublicChargingFeatureModule publicChargingModule = new PublicChargingFeatureModule();
+
+        Provider<ManageRfidManager> manageRfidManager = DoubleCheck.provider(() -> new ManageRfidManager(
+                publicChargingModule.providesManageRfidService(c.provider(ManageRfidEvssConfig.class).get()),
+                currentVehicleSelectionProvider.get()));
+        c.bind(ManageRfidManager.class, manageRfidManager);
+        Provider<SubscriptionManager> subscriptionManager = DoubleCheck.provider(SubscriptionManager_Factory.create(
+                PublicChargingFeatureModule_ProvidesSharedAccessServiceFactory.create(publicChargingModule, c.provider(PayForChargeEvssConfig.class)),
+                currentVehicleSelectionProvider, ngsdnNetworkTransformer));
+        c.bind(SubscriptionManager.class, subscriptionManager);
+        Provider<PncSubscriptionUtil> pncSubscriptionUtil = PncSubscriptionUtil_Factory.create();
+        Provider<PncManager> pncManager = DoubleCheck.provider(PncManager_Factory.create(c.provider(VcsRepository.class),
+                currentVehicleSelectionProvider, ngsdnNetworkTransformer,
+                PublicChargingFeatureModule_ProvidesPncServiceFactory.create(publicChargingModule, c.provider(PlugAndChargeConfig.class)),
+                c.provider(VehicleStatusProvider.class), c.provider(RegionProvider.class), c.provider(EvCapabilityProvider.class),
+                pncSubscriptionUtil, c.provider(DelayActionUtil.class)));
+        c.bind(PncManager.class, pncManager);
+
+        Provider<PfcSubscriptionUtil> pfcSubscriptionUtil = PfcSubscriptionUtil_Factory.create(resourceProvider, CurrentTimeProvider_Factory.create());
+        Provider<SubscriptionBalanceProvider> subscriptionBalanceProvider = DoubleCheck.provider(SubscriptionBalanceProvider_Factory.create(
+                PublicChargingFeatureModule_ProvidesSubscriptionBalanceServiceFactory.create(publicChargingModule,
+                        c.provider(PayForChargeSubscriptionBalanceConfig.class)), ngsdnNetworkTransformer));
+        c.bind(SubscriptionBalanceProvider.class, subscriptionBalanceProvider);
+        c.bind(VehicleLocationProvider.class, () -> new VehicleLocationProviderImpl(c.provider(VehicleStatusProvider.class).get()));
+        c.bind(NearbyChargersLauncher.class, () -> new NearbyChargersLauncherImpl(eventBus.get(), resourceProvider.get()));
+        c.bindInjector(ManageRfidActivity.class, instance -> {
+            ManageRfidActivity_MembersInjector.injectViewModel(instance, new ManageRfidViewModel(eventBus.get(),
+                    transientDataProvider.get(), resourceProvider.get(), manageRfidManager.get(), publicChargingAnalyticsManager.get()));
+            ManageRfidActivity_MembersInjector.injectInfoMessageBannerViewModel(instance, infoMessageBannerViewModel.get());
+            ManageRfidActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ManageRfidActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+        });
+        c.bindInjector(ReplaceRfidCardActivity.class, instance -> {
+            ReplaceRfidCardActivity_MembersInjector.injectViewModel(instance, new ReplaceRfidCardViewModel(eventBus.get(),
+                    transientDataProvider.get(), manageRfidManager.get(), publicChargingAnalyticsManager.get()));
+            ReplaceRfidCardActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ReplaceRfidCardActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+        });
+        c.bindInjector(PncSubscriptionActivity.class, instance -> {
+            PncSubscriptionActivity_MembersInjector.injectSubscriptionViewModel(instance, new PncSubscriptionViewModel(
+                    new PncSubscriberTypeProvider(currentVehicleSelectionProvider.get(), c.provider(VcsRepository.class).get(), pncSubscriptionUtil.get()),
+                    pncManager.get(), eventBus.get(), transientDataProvider.get(), c.provider(NetworkingErrorUtil.class).get(),
+                    publicChargingAnalyticsManager.get(), resourceProvider.get(), new ConnectivityService(context.get()),
+                    c.provider(ContactGuideLauncher.class).get(), c.provider(CcsEducationLauncher.class).get(), new AdapterDataNotifier()));
+            PncSubscriptionActivity_MembersInjector.injectInfoMessageBannerViewModel(instance,
+                    new com.brilenor.ev.core.views.InfoMessageBannerViewModel(resourceProvider.get(), transientDataProvider.get(),
+                            new FordCountDownTimer()));
+            PncSubscriptionActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            PncSubscriptionActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+
+        // ===== smart cards and charge session screens =====
+        c.bindInjector(SmartStarterCardDetailActivity.class, new SmartStarterCardDetailActivity_MembersInjector(eventBus,
+                () -> new SmartStarterCardDetailViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(SmartcardProvider.class).get(), c.provider(SmartCardHelper.class).get())));
+        c.bindInjector(EvLprModeActivity.class, instance -> {
+            EvLprModeActivity_MembersInjector.injectEvLprModeViewModel(instance, new EvLprModeViewModel(eventBus.get()));
+            EvLprModeActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
 
         c.bindInjector(ChargeTimePickerDialogFragment.class, instance -> {
             instance.transientDataProvider = c.provider(TransientDataProvider.class).get();
