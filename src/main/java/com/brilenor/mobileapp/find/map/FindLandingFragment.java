@@ -17,8 +17,14 @@ import com.melbevan.map_provider.MapViewFactory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.animations.keyboard.KeyboardHeightProviderViewModel;
+import com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel;
+import com.brilenor.mobileapp.find.banner.NoConnectionBannerViewModel;
+import com.brilenor.mobileapp.find.banner.NoResultBannerViewModel;
 import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
+import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.shared.BaseFragment;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -29,8 +35,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The Find tab: the map of the user's country at its default place and zoom. Deep links into
- * Find name it by class. The search toolbar, the result list and the park-my-spot panel (their
- * view models, the banners and the landing layout's binding) are not joined yet.
+ * Find name it by class. The view models of the search toolbar, the banners and the park-my-spot
+ * panel are injected; the landing layout's binding that shows them is not joined yet.
  */
 public class FindLandingFragment extends BaseFragment {
     public static final String TAG = FindLandingFragment.class.getSimpleName();
@@ -44,6 +50,12 @@ public class FindLandingFragment extends BaseFragment {
     public RxSchedulingHelper rxSchedulingHelper;
     public TransientDataProvider transientDataProvider;
     public IDeepLinkHandler findDeepLinkHandler;
+    public FindPinMySpotViewModel findPinMySpotViewModel;
+    public NoConnectionBannerViewModel noConnectionBannerViewModel;
+    public LocationDisableBannerViewModel locationDisabledViewModel;
+    public NoResultBannerViewModel noResultBannerViewModel;
+    public FindToolbarViewModel findToolbarViewModel;
+    public KeyboardHeightProviderViewModel keyboardHeightProviderViewModel;
 
     public FrameLayout mapContainer;
 

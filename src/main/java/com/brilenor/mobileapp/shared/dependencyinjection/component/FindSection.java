@@ -78,6 +78,69 @@ import com.melbevan.search.providers.BoundingBoxFactory_Factory;
 import com.melbevan.searchrecents.database.SearchHistoryDatabaseManager;
 import com.melbevan.searchrecents.database.SqliteSearchHistoryDao;
 
+import app.util.AppLinkManager;
+import app.util.ImageShareHelper;
+import com.brilenor.cnc.CountDownTimerProvider;
+import com.brilenor.mobileapp.find.FindAnalyticsManager;
+import com.brilenor.mobileapp.find.SearchContextExtrasProvider;
+import com.brilenor.mobileapp.find.animations.FindTranslationsValuesProvider;
+import com.brilenor.mobileapp.find.animations.keyboard.KeyboardHeightProviderViewModel;
+import com.brilenor.mobileapp.find.animations.toolbar.FindToolbarAnimator;
+import com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel;
+import com.brilenor.mobileapp.find.banner.LocationStatusManager;
+import com.brilenor.mobileapp.find.banner.NoConnectionBannerViewModel;
+import com.brilenor.mobileapp.find.banner.NoResultBannerViewModel;
+import com.brilenor.mobileapp.find.cen.mile.ApplinkDestinationUseChecker;
+import com.brilenor.mobileapp.find.cen.mile.FirstMileManager;
+import com.brilenor.mobileapp.find.cen.mile.FirstMileRenderManager;
+import com.brilenor.mobileapp.find.cen.mile.LastMileDisplayedState;
+import com.brilenor.mobileapp.find.cen.mile.LastMileManager;
+import com.brilenor.mobileapp.find.cen.mile.LastMileRenderManager;
+import com.brilenor.mobileapp.find.cen.mile.LastMileSearchItemFormatter;
+import com.brilenor.mobileapp.find.map.FindLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
+import com.brilenor.mobileapp.find.pinmyspot.LocationSearchItemBuilder;
+import com.brilenor.mobileapp.find.sendtovehicle.CenNavigationCapabilityProvider;
+import com.brilenor.mobileapp.find.sendtovehicle.CenNavigationCapabilityProviderImpl;
+import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
+import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
+import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
+import com.brilenor.mobileapp.find.toolbar.ToolbarStateEventSubject;
+import com.brilenor.mobileapp.find.toolbar.ToolbarTitleMapper;
+import com.brilenor.mobileapp.shared.AndroidAutoWarningHelper;
+import com.brilenor.mobileapp.shared.ContextProvider;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.FileWrapper;
+import com.brilenor.mobileapp.shared.RsaActiveCaseBehaviourSubject;
+import com.brilenor.mobileapp.shared.RsaButtonViewModel;
+import com.brilenor.mobileapp.shared.animations.AnimatorHelper;
+import com.brilenor.mobileapp.shared.notifications.NotificationIntentBuilder;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.NetworkUtil;
+import com.melbevan.androidutils.directions.DirectionsIntentProvider;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.applink.database.AppLinkSQLiteHelper;
+import com.melbevan.applink.repositories.AppLinkDestinationRepository;
+import com.melbevan.lastmile.LastMileRepository;
+import com.melbevan.lastmile.LastMileSQLiteHelper;
+import com.melbevan.lastmile.SearchItemConverter;
+import com.melbevan.lastmile.repositories.CurrentSavedSearchItemRepository;
+import com.melbevan.lastmile.repositories.RecentSearchItemsRepository;
+import com.melbevan.lastmile.repositories.UpcomingSearchItemRepository;
+import com.melbevan.lastmile.tables.CurrentSavedSearchItemTable;
+import com.melbevan.lastmile.tables.RecentSearchItemTable;
+import com.melbevan.lastmile.tables.UpcomingSearchItemTable;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.park.database.ParkSQLiteHelper;
+import com.melbevan.park.models.ParkingSpot;
+import com.melbevan.park.providers.LocalParkingSpotProvider;
+import com.melbevan.park.repositories.ParkingLocationRepository;
+import com.melbevan.rxutils.DelayActionUtil;
+import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.utils.providers.LocaleProvider;
 import dagger.internal.DoubleCheck;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -145,18 +208,83 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(FileUtil.class, () -> new FileUtil(context.get()));
         c.bind(LayoutMapper.class, PinLayoutTypeMapper_Factory.create());
 
-        // The Find tab's root. Its generated injector names the search, banner and pin screens'
-        // view models the fragment does not have yet: the fields it has are set here.
-        c.bindInjector(FindLandingFragment.class, instance -> {
-            instance.mapViewFactory = c.provider(MapViewFactory.class).get();
-            instance.mapInitializerFactory = c.provider(MapInitializerFactory.class).get();
-            instance.configurationProvider = c.provider(ConfigurationProvider.class).get();
-            instance.accountInfoProvider = c.provider(AccountInfoProvider.class).get();
-            instance.findLocationProviderWrapper = c.provider(FindLocationProviderWrapper.class).get();
-            instance.eventBus = c.provider(UnboundViewEventBus.class).get();
-            instance.rxSchedulingHelper = c.provider(RxSchedulingHelper.class).get();
-            instance.transientDataProvider = c.provider(TransientDataProvider.class).get();
-            instance.findDeepLinkHandler = c.provider(IDeepLinkHandler.class).get();
-        });
+        // The Find tab's root and the view models its injector names: the search toolbar, the
+        // banners, the keyboard watcher and the park-my-spot panel with its first/last mile stack.
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        c.bind(ImageShareHelper.class, () -> new ImageShareHelper(context.get(), new GlideProvider(context.get()),
+                new FileWrapper(), c.provider(RxSchedulingHelper.class).get()));
+        c.bind(NetworkUtil.class, () -> new NetworkUtil(context.get()));
+        c.bind(DelayActionUtil.class, DelayActionUtil::new);
+        c.bind(DateUtil.class, () -> new DateUtil(new CalendarProvider(new TimeZoneProvider()), new TimeZoneProvider(),
+                c.provider(LocaleProvider.class).get(), resourceProvider.get(), new DateFormatProvider(context.get())));
+        c.bind(DistanceUnitHelper.class, () -> new DistanceUnitHelper(c.provider(AccountInfoProvider.class).get(),
+                resourceProvider.get(), c.provider(LocaleProvider.class).get()));
+        c.bind(ParkSQLiteHelper.class, DoubleCheck.provider(() -> new ParkSQLiteHelper(context.get(), false)));
+        c.bind(LocalParkingSpotProvider.class, DoubleCheck.provider(() -> new LocalParkingSpotProvider(
+                new ParkingLocationRepository(c.provider(ParkSQLiteHelper.class).get()),
+                c.provider(NgsdnNetworkTransformer.class).get(), context.get(), c.provider(FileUtil.class).get())));
+        c.bind(FindCenSubjectProvider.class, DoubleCheck.provider(() -> new FindCenSubjectProvider(
+                new AppLinkDestinationRepository(new AppLinkSQLiteHelper(context.get(), false)))));
+        c.bind(LastMileRepository.class, DoubleCheck.provider(() -> {
+            LastMileSQLiteHelper helper = new LastMileSQLiteHelper(context.get(), new UpcomingSearchItemTable(),
+                    new RecentSearchItemTable(), new CurrentSavedSearchItemTable(), false);
+            SearchItemConverter converter = new SearchItemConverter(c.provider(GsonUtil.class).get());
+            CurrentSavedSearchItemRepository current = new CurrentSavedSearchItemRepository(helper, new CurrentSavedSearchItemTable(), converter);
+            return new LastMileRepository(new UpcomingSearchItemRepository(helper, new UpcomingSearchItemTable(), converter),
+                    new RecentSearchItemsRepository(helper, new RecentSearchItemTable(), converter, current), current);
+        }));
+        c.bind(NotificationIntentBuilder.class, () -> new NotificationIntentBuilder(context.get(), resourceProvider.get()));
+        c.bind(LastMileDisplayedState.class, DoubleCheck.provider(LastMileDisplayedState::new));
+        c.bind(LastMileManager.class, DoubleCheck.provider(() -> new LastMileManager(c.provider(LocalParkingSpotProvider.class).get(),
+                c.provider(LastMileRepository.class).get(), c.provider(DistanceUnitHelper.class).get(),
+                new LastMileSearchItemFormatter(new LocationSearchItemBuilder(c.provider(DistanceUnitHelper.class).get()),
+                        c.lazy(FindCenServiceManager.class), new ApplinkDestinationUseChecker()),
+                c.lazy(FindCenServiceManager.class),
+                new LastMileRenderManager(transientDataProvider.get(), c.provider(MapViewModel.class).get(),
+                        c.provider(LastMileDisplayedState.class).get(), c.provider(CoordinateConverter.class).get(),
+                        c.provider(SearchContextExtrasProvider.class).get()),
+                c.provider(CoordinateConverter.class).get())));
+        c.bind(FirstMileManager.class, DoubleCheck.provider(() -> new FirstMileManager(c.provider(LocalParkingSpotProvider.class).get(),
+                c.provider(LocationProviderWrapper.class).get(), c.provider(DistanceUnitHelper.class).get(),
+                new FirstMileRenderManager(c.provider(MapViewModel.class).get()))));
+        c.bind(FindCenServiceManager.class, DoubleCheck.provider(() -> new FindCenServiceManager(context.get(), eventBus.get(),
+                c.provider(FindCenSubjectProvider.class).get(), c.provider(AppLinkManager.class).get(),
+                c.provider(LocalParkingSpotProvider.class).get(), c.provider(TimeProvider.class).get(), transientDataProvider.get(),
+                resourceProvider.get(), c.provider(LastMileRepository.class).get(), c.provider(GeocodeFactory.class).get(),
+                c.provider(NotificationIntentBuilder.class).get(), c.provider(LastMileManager.class).get(),
+                new CenNavigationCapabilityProviderImpl(c.provider(AppLinkManager.class).get()),
+                c.provider(FindAnalyticsManager.class).get(), c.provider(RxSchedulerProvider.class).get())));
+        c.bind(LocationStatusManager.class, () -> new LocationStatusManager(eventBus.get()));
+        c.bind(ToolbarStateEventSubject.class, DoubleCheck.provider(ToolbarStateEventSubject::new));
+        c.bind(FindToolbarViewModel.class, () -> new FindToolbarViewModel(transientDataProvider.get(), new ToolbarTitleMapper(),
+                new FindToolbarAnimator(new FindTranslationsValuesProvider(resourceProvider.get(), transientDataProvider.get()),
+                        new AnimatorHelper()),
+                c.provider(ToolbarStateEventSubject.class).get(), c.provider(ConfigurationProvider.class).get(),
+                c.provider(RsaActiveCaseBehaviourSubject.class).get(), c.provider(RsaButtonViewModel.class)));
+        c.bind(FindPinMySpotViewModel.class, () -> new FindPinMySpotViewModel(transientDataProvider.get(),
+                c.provider(FindCenServiceManager.class).get(), c.provider(FindCenSubjectProvider.class).get(),
+                c.provider(ImageShareHelper.class).get(), c.provider(LocalParkingSpotProvider.class).get(), eventBus.get(),
+                resourceProvider.get(), c.provider(MapViewModel.class).get(), new CountDownTimerProvider(),
+                new ParkingSpot.ParkingSpotBuilder(), c.provider(TimeProvider.class).get(),
+                new DirectionsIntentBuilder(new DirectionsIntentProvider(), c.provider(FindCenServiceManager.class).get(),
+                        resourceProvider.get(), new ContextProvider(context.get())),
+                c.provider(NotificationIntentBuilder.class).get(), c.provider(AndroidAutoWarningHelper.class).get(),
+                c.provider(DateUtil.class).get(), c.provider(FirstMileManager.class).get(), c.provider(LastMileManager.class).get(),
+                c.provider(FindAnalyticsManager.class).get()));
+        c.bindInjector(FindLandingFragment.class, new FindLandingFragment_MembersInjector(c.provider(MapViewFactory.class),
+                c.provider(MapInitializerFactory.class), c.provider(FindPinMySpotViewModel.class),
+                c.provider(ConfigurationProvider.class), c.provider(AccountInfoProvider.class),
+                c.provider(FindLocationProviderWrapper.class), eventBus,
+                () -> new NoConnectionBannerViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(NetworkUtil.class).get(), c.provider(DelayActionUtil.class).get()),
+                c.provider(RxSchedulingHelper.class),
+                () -> new LocationDisableBannerViewModel(eventBus.get(), context.get(), resourceProvider.get(),
+                        c.provider(LocationProviderWrapper.class).get(), c.provider(LocationStatusManager.class).get()),
+                () -> new NoResultBannerViewModel(transientDataProvider.get(), resourceProvider.get()),
+                c.provider(FindToolbarViewModel.class),
+                () -> new KeyboardHeightProviderViewModel(transientDataProvider.get()),
+                transientDataProvider, c.provider(IDeepLinkHandler.class)));
     }
 }
