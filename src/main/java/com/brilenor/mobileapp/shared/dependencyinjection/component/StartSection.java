@@ -32,6 +32,8 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.MoreMenuRecyclerViewAdapter;
 import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyManager;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -95,6 +97,9 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
         Provider<ActivityLifecycleProvider> activityLifecycleProvider = c.provider(ActivityLifecycleProvider.class);
 
         c.bind(LauncherAnalyticsManager.class, DoubleCheck.provider(LauncherAnalyticsManager::new));
+        c.bind(LoginAnalyticsManager.class, DoubleCheck.provider(() -> new LoginAnalyticsManager(
+                c.provider(CustomerSessionStorageProvider.class).get(), c.provider(LocaleProvider.class).get(),
+                c.provider(AnalyticsPrerequisitesManager.class).get(), c.provider(AdobeAnalyticsWrapper.class).get())));
         Provider<LauncherViewModel> launcherViewModel = () -> new LauncherViewModel(eventBus.get(),
                 c.lazy(CustomerAuthManager.class), c.lazy(PostLogoutTasks.class),
                 c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get(),
