@@ -2,6 +2,7 @@ package app.util;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 
 import com.melbevan.androidutils.validators.InputValidator;
 import com.melbevan.locale.ServiceLocaleProvider;
@@ -16,6 +17,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.StateIsoCodeConverter;
+import com.lincoln.lincolnway.R;
 
 /**
  * The address (and phone) part of the profile forms: the form fields, filling them from the
@@ -36,6 +38,23 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
     /** The state selection as the registration form watches it: the state field itself. */
     public final ObservableField<String> formState = state;
     public final ObservableBoolean saveEnabled = new ObservableBoolean(false);
+    /** Each checked field's error state and message, set when the field loses focus. */
+    public final ObservableBoolean isAddressLineOneInvalid = new ObservableBoolean(false);
+    public final ObservableBoolean isNeighborhoodInvalid = new ObservableBoolean(false);
+    public final ObservableBoolean isCityInvalid = new ObservableBoolean(false);
+    public final ObservableBoolean isStateInvalid = new ObservableBoolean(false);
+    public final ObservableBoolean isPostCodeInvalid = new ObservableBoolean(false);
+    public final ObservableBoolean isPhoneNumberInvalid = new ObservableBoolean(false);
+    public final ObservableField<String> addressLineOneErrorText = new ObservableField<>("");
+    public final ObservableField<String> neighborhoodErrorText = new ObservableField<>("");
+    public final ObservableField<String> cityErrorText = new ObservableField<>("");
+    public final ObservableField<String> stateErrorText = new ObservableField<>("");
+    public final ObservableField<String> postCodeErrorText = new ObservableField<>("");
+    public final ObservableField<String> phoneNumberErrorText = new ObservableField<>("");
+    /** The country's field lengths, and the post code's length once formatted (where the cursor goes). */
+    public final ObservableInt phoneNumberMaxLength = new ObservableInt();
+    public final ObservableInt postalCodeMaxLength = new ObservableInt();
+    public final ObservableField<Integer> postCodeLength = new ObservableField<>(0);
 
     public final InputValidator requiredFieldValidator;
     public final AddressFactory addressFactory;
@@ -57,6 +76,8 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
         this.addressFactory = addressFactory;
         this.stateIsoCodeConverter = stateIsoCodeConverter;
         this.addressRequestValidator = addressRequestRules.create(configurationFactory.getConfiguration());
+        phoneNumberMaxLength.set(addressFactory.getPhoneNumberMaxLength());
+        postalCodeMaxLength.set(addressFactory.getPostCodeMaxLength());
     }
 
     /**
@@ -158,5 +179,54 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
 
     private boolean isPhoneEntryValid(String number) {
         return TextUtils.isBlank(number) || addressFactory.getValidPhoneNumber(number);
+    }
+
+    public void onAddressLineOneFocusChanged(boolean hasFocus) {
+        if (!hasFocus) {
+            showError(isAddressLineOneInvalid, addressLineOneErrorText, isStreetValid(), R.string.common_error_invalid_street);
+            // The neighbourhood (address line three) is checked with the street, where the country requires it
+            showError(isNeighborhoodInvalid, neighborhoodErrorText,
+                    !addressRequestValidator.configuration.isAddressLineThreeRequired() || TextUtils.isNotBlank(address3.get()),
+                    R.string.account_addaddress_neighborhood_error_message);
+        }
+        validateToEnableSave();
+    }
+
+    public void onCityFocusChanged(boolean hasFocus) {
+        if (!hasFocus) {
+            showError(isCityInvalid, cityErrorText, isCityValid(), R.string.common_error_invalid_city);
+        }
+        validateToEnableSave();
+    }
+
+    public void onStateFocusChanged(boolean hasFocus) {
+        if (!hasFocus) {
+            showError(isStateInvalid, stateErrorText, isStateValid(), R.string.common_error_invalid_state);
+        }
+        validateToEnableSave();
+    }
+
+    public void onPostCodeFocusChanged(boolean hasFocus) {
+        validatePostCode(hasFocus);
+        validateToEnableSave();
+    }
+
+    /** Shows the post code error when the field is left, or when the post code is typed out in full. */
+    public void validatePostCode(boolean hasFocus) {
+        if (!hasFocus) {
+            showError(isPostCodeInvalid, postCodeErrorText, isPostalCodeValid(), R.string.account_addaddress_post_code_error_message);
+        }
+    }
+
+    public void onPhoneNumberFocusChanged(boolean hasFocus) {
+        if (!hasFocus) {
+            showError(isPhoneNumberInvalid, phoneNumberErrorText, isPhoneValid(), R.string.common_error_invalid_phonenumber);
+        }
+        validateToEnableSave();
+    }
+
+    private void showError(ObservableBoolean invalid, ObservableField<String> errorText, boolean valid, int message) {
+        invalid.set(!valid);
+        errorText.set(valid ? "" : getStringFromResource(message));
     }
 }

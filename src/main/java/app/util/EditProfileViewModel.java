@@ -69,6 +69,9 @@ public class EditProfileViewModel extends AddressProfileViewModel {
     public ObservableBoolean firstNameValid = new ObservableBoolean(false);
     public ObservableBoolean lastNameValid = new ObservableBoolean(false);
     public ObservableBoolean secondLastNameValid = new ObservableBoolean(false);
+    public ObservableBoolean isFirstNameInvalid = new ObservableBoolean(false);
+    public ObservableBoolean isLastNameInvalid = new ObservableBoolean(false);
+    public ObservableBoolean isMothersMaidenNameInvalid = new ObservableBoolean(false);
 
     public final ObservableField<String> firstNameError = new ObservableField<>();
     public final ObservableField<String> lastNameError = new ObservableField<>();
@@ -333,16 +336,19 @@ public class EditProfileViewModel extends AddressProfileViewModel {
     private void validateFirstName(String message) {
         firstNameValid.set(validator.isValid(firstName.get().trim()));
         firstNameError.set(validator.isValid(firstName.get().trim()) ? "" : message);
+        isFirstNameInvalid.set(!firstNameValid.get());
     }
 
     private void validateLastName(String message) {
         lastNameValid.set(validator.isValid(lastName.get().trim()));
         lastNameError.set(validator.isValid(lastName.get().trim()) ? "" : message);
+        isLastNameInvalid.set(!lastNameValid.get());
     }
 
     private void validateSecondLastName(String message) {
         secondLastNameValid.set(validator.isValid(secondLastName.get().trim()));
         secondLastNameError.set(validator.isValid(secondLastName.get().trim()) ? "" : message);
+        isMothersMaidenNameInvalid.set(!secondLastNameValid.get());
     }
 
     private boolean isAddressValid() {

@@ -21,6 +21,7 @@ public class PostCodeChangeCallback extends Observable.OnPropertyChangedCallback
         if (formattedPostCode != null && !formattedPostCode.equals(postCode)) {
             viewModel.zip.set(formattedPostCode);
         }
+        viewModel.postCodeLength.set(postCode == null ? 0 : viewModel.zip.get().length());
         viewModel.validateToEnableSave();
     }
 }

@@ -117,7 +117,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 // viewModel.addressLineOne != null
                 boolean viewModelAddressLineOneJavaLangObjectNull = false;
 
-                viewModelAddressLineOne = viewModel.addressLineOne;
+                viewModelAddressLineOne = viewModel.address1;
 
                 viewModelAddressLineOneJavaLangObjectNull = (viewModelAddressLineOne) != (null);
                 if (viewModelAddressLineOneJavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 // viewModel.addressLineTwo != null
                 boolean viewModelAddressLineTwoJavaLangObjectNull = false;
 
-                viewModelAddressLineTwo = viewModel.addressLineTwo;
+                viewModelAddressLineTwo = viewModel.address2;
 
                 viewModelAddressLineTwoJavaLangObjectNull = (viewModelAddressLineTwo) != (null);
                 if (viewModelAddressLineTwoJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 // viewModel.mothersMaidenName != null
                 boolean viewModelMothersMaidenNameJavaLangObjectNull = false;
 
-                viewModelMothersMaidenName = viewModel.mothersMaidenName;
+                viewModelMothersMaidenName = viewModel.secondLastName;
 
                 viewModelMothersMaidenNameJavaLangObjectNull = (viewModelMothersMaidenName) != (null);
                 if (viewModelMothersMaidenNameJavaLangObjectNull) {
@@ -357,7 +357,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 // viewModel.neighborhood != null
                 boolean viewModelNeighborhoodJavaLangObjectNull = false;
 
-                viewModelNeighborhood = viewModel.neighborhood;
+                viewModelNeighborhood = viewModel.address3;
 
                 viewModelNeighborhoodJavaLangObjectNull = (viewModelNeighborhood) != (null);
                 if (viewModelNeighborhoodJavaLangObjectNull) {
@@ -417,7 +417,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 // viewModel.postCode != null
                 boolean viewModelPostCodeJavaLangObjectNull = false;
 
-                viewModelPostCode = viewModel.postCode;
+                viewModelPostCode = viewModel.zip;
 
                 viewModelPostCodeJavaLangObjectNull = (viewModelPostCode) != (null);
                 if (viewModelPostCodeJavaLangObjectNull) {
@@ -1224,7 +1224,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                         // read viewModel.titles
                         titles = viewModel.titles;
                         // read viewModel.states
-                        states = viewModel.states;
+                        states = viewModel.stateList;
                     }
             }
             // Each block below uses its own bit plus 0x30000000000 as its mask, so a new view
@@ -1234,7 +1234,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelAddressLineOne = null;
                     if (viewModel != null) {
                         // read viewModel.addressLineOne
-                        viewModelAddressLineOne = viewModel.addressLineOne;
+                        viewModelAddressLineOne = viewModel.address1;
                     }
                     // The slot number here must equal the flag bit in the mask above and the case
                     // in onFieldChange. Passing null when the view model is missing drops the
@@ -1293,7 +1293,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelAddressLineTwo = null;
                     if (viewModel != null) {
                         // read viewModel.addressLineTwo
-                        viewModelAddressLineTwo = viewModel.addressLineTwo;
+                        viewModelAddressLineTwo = viewModel.address2;
                     }
                     updateRegistration(4, viewModelAddressLineTwo);
 
@@ -1434,7 +1434,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelPostCode = null;
                     if (viewModel != null) {
                         // read viewModel.postCode
-                        viewModelPostCode = viewModel.postCode;
+                        viewModelPostCode = viewModel.zip;
                         // read viewModel::validatePostCode
                         OnFocusChangePostCodeListenerImpl listener = this.mViewModelValidatePostCodeComBrilenorMobileappSharedBindingadaptersBindingAdaptersOnFocusChangePostCodeListener;
                         // One listener object is kept for the life of this binding, and only its
@@ -1476,7 +1476,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelLastNameErrorText = null;
                     if (viewModel != null) {
                         // read viewModel.lastNameErrorText
-                        viewModelLastNameErrorText = viewModel.lastNameErrorText;
+                        viewModelLastNameErrorText = viewModel.lastNameError;
                     }
                     updateRegistration(13, viewModelLastNameErrorText);
 
@@ -1532,7 +1532,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelFirstNameErrorText = null;
                     if (viewModel != null) {
                         // read viewModel.firstNameErrorText
-                        viewModelFirstNameErrorText = viewModel.firstNameErrorText;
+                        viewModelFirstNameErrorText = viewModel.firstNameError;
                     }
                     updateRegistration(17, viewModelFirstNameErrorText);
 
@@ -1616,7 +1616,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelMothersMaidenNameErrorText = null;
                     if (viewModel != null) {
                         // read viewModel.mothersMaidenNameErrorText
-                        viewModelMothersMaidenNameErrorText = viewModel.mothersMaidenNameErrorText;
+                        viewModelMothersMaidenNameErrorText = viewModel.secondLastNameError;
                     }
                     updateRegistration(23, viewModelMothersMaidenNameErrorText);
 
@@ -1696,7 +1696,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableBoolean viewModelIsValid = null;
                     if (viewModel != null) {
                         // read viewModel.isValid
-                        viewModelIsValid = viewModel.isValid;
+                        viewModelIsValid = viewModel.canSave;
                     }
                     updateRegistration(27, viewModelIsValid);
 
@@ -1710,7 +1710,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelNeighborhood = null;
                     if (viewModel != null) {
                         // read viewModel.neighborhood
-                        viewModelNeighborhood = viewModel.neighborhood;
+                        viewModelNeighborhood = viewModel.address3;
                     }
                     updateRegistration(28, viewModelNeighborhood);
 
@@ -1767,7 +1767,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                     ObservableField<java.lang.String> viewModelMothersMaidenName = null;
                     if (viewModel != null) {
                         // read viewModel.mothersMaidenName
-                        viewModelMothersMaidenName = viewModel.mothersMaidenName;
+                        viewModelMothersMaidenName = viewModel.secondLastName;
                     }
                     updateRegistration(31, viewModelMothersMaidenName);
 
@@ -2134,7 +2134,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 // mobile phone and phone number share the same handler
                 AddressProfileViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onPhoneFocusChanged(callbackArg_1);
+                    viewModel.onPhoneNumberFocusChanged(callbackArg_1);
                 }
                 break;
             }
@@ -2199,38 +2199,38 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.addressLineOne
+        flag 0 (0x1L): viewModel.address1
         flag 1 (0x2L): viewModel.state
         flag 2 (0x4L): viewModel.phoneNumberMaxLength
         flag 3 (0x8L): viewModel.phoneNumberErrorText
-        flag 4 (0x10L): viewModel.addressLineTwo
+        flag 4 (0x10L): viewModel.address2
         flag 5 (0x20L): viewModel.isMothersMaidenNameInvalid
         flag 6 (0x40L): viewModel.suffix
         flag 7 (0x80L): viewModel.title
         flag 8 (0x100L): viewModel.isUnitedStates
         flag 9 (0x200L): viewModel.isCanada
         flag 10 (0x400L): viewModel.postCodeErrorText
-        flag 11 (0x800L): viewModel.postCode
+        flag 11 (0x800L): viewModel.zip
         flag 12 (0x1000L): viewModel.lastName
-        flag 13 (0x2000L): viewModel.lastNameErrorText
+        flag 13 (0x2000L): viewModel.lastNameError
         flag 14 (0x4000L): viewModel.isLastNameInvalid
         flag 15 (0x8000L): viewModel.firstName
         flag 16 (0x10000L): viewModel.isCityInvalid
-        flag 17 (0x20000L): viewModel.firstNameErrorText
+        flag 17 (0x20000L): viewModel.firstNameError
         flag 18 (0x40000L): viewModel.neighborhoodErrorText
         flag 19 (0x80000L): viewModel.isPostCodeInvalid
         flag 20 (0x100000L): viewModel.postalCodeMaxLength
         flag 21 (0x200000L): viewModel.stateErrorText
         flag 22 (0x400000L): viewModel.phoneNumber
-        flag 23 (0x800000L): viewModel.mothersMaidenNameErrorText
+        flag 23 (0x800000L): viewModel.secondLastNameError
         flag 24 (0x1000000L): viewModel.addressLineOneErrorText
         flag 25 (0x2000000L): viewModel.isMexico
         flag 26 (0x4000000L): viewModel.isNeighborhoodInvalid
-        flag 27 (0x8000000L): viewModel.isValid
-        flag 28 (0x10000000L): viewModel.neighborhood
+        flag 27 (0x8000000L): viewModel.canSave
+        flag 28 (0x10000000L): viewModel.address3
         flag 29 (0x20000000L): viewModel.isStateInvalid
         flag 30 (0x40000000L): viewModel.isPhoneNumberInvalid
-        flag 31 (0x80000000L): viewModel.mothersMaidenName
+        flag 31 (0x80000000L): viewModel.secondLastName
         flag 32 (0x100000000L): viewModel.isFirstNameInvalid
         flag 33 (0x200000000L): viewModel.cityErrorText
         flag 34 (0x400000000L): viewModel.middleName

@@ -60,7 +60,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             String textString = TextViewBindingAdapter.getTextString(registrationAddAddressAddressLineOneText);
             AddressProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.addressLineOne;
+                ObservableField<String> field = viewModel.address1;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -73,7 +73,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             String textString = TextViewBindingAdapter.getTextString(registrationAddAddressAddressLineThreeText);
             AddressProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.neighborhood;
+                ObservableField<String> field = viewModel.address3;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -86,7 +86,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             String textString = TextViewBindingAdapter.getTextString(registrationAddAddressAddressLineTwoText);
             AddressProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.addressLineTwo;
+                ObservableField<String> field = viewModel.address2;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -151,7 +151,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             String textString = TextViewBindingAdapter.getTextString(registrationAddAddressZipcodeText);
             AddressProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.postCode;
+                ObservableField<String> field = viewModel.zip;
                 if (field != null) {
                     field.set(textString);
                 }
@@ -686,7 +686,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             if ((dirtyFlags & 0x18000002L) != 0) {
                 ObservableField<String> addressLineOneField = null;
                 if (viewModel != null) {
-                    addressLineOneField = viewModel.addressLineOne;
+                    addressLineOneField = viewModel.address1;
                 }
                 updateRegistration(1, addressLineOneField);
                 viewModelAddressLineOne = addressLineOneField != null ? addressLineOneField.get() : null;
@@ -746,7 +746,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             if ((dirtyFlags & 0x18000040L) != 0) {
                 ObservableField<String> addressLineTwoField = null;
                 if (viewModel != null) {
-                    addressLineTwoField = viewModel.addressLineTwo;
+                    addressLineTwoField = viewModel.address2;
                 }
                 updateRegistration(6, addressLineTwoField);
                 viewModelAddressLineTwo = addressLineTwoField != null ? addressLineTwoField.get() : null;
@@ -819,7 +819,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             if ((dirtyFlags & 0x18000400L) != 0) {
                 ObservableField<String> postCodeField;
                 if (viewModel != null) {
-                    postCodeField = viewModel.postCode;
+                    postCodeField = viewModel.zip;
                     if (this.mViewModelValidatePostCodeComBrilenorMobileappSharedBindingadaptersBindingAdaptersOnFocusChangePostCodeListener == null) {
                         this.mViewModelValidatePostCodeComBrilenorMobileappSharedBindingadaptersBindingAdaptersOnFocusChangePostCodeListener = new OnFocusChangePostCodeListenerImpl();
                     }
@@ -932,7 +932,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             if ((dirtyFlags & 0x18080000L) != 0) {
                 ObservableBoolean isValidField = null;
                 if (viewModel != null) {
-                    isValidField = viewModel.isValid;
+                    isValidField = viewModel.saveEnabled;
                 }
                 updateRegistration(19, isValidField);
                 viewModelIsValid = isValidField != null && isValidField.get();
@@ -942,7 +942,7 @@ public class ActivityRegistrationAddAddressBindingImpl extends ActivityRegistrat
             if ((dirtyFlags & 0x18100000L) != 0) {
                 ObservableField<String> neighborhoodField = null;
                 if (viewModel != null) {
-                    neighborhoodField = viewModel.neighborhood;
+                    neighborhoodField = viewModel.address3;
                 }
                 updateRegistration(20, neighborhoodField);
                 viewModelNeighborhood = neighborhoodField != null ? neighborhoodField.get() : null;

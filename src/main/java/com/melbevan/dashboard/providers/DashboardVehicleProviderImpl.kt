@@ -96,7 +96,7 @@ class DashboardVehicleProviderImpl(
         // Back-off delays in seconds; once they are used up the last error is passed on
         val backOffTimes = listOf(1L, 3L, 6L)
         return getDashboardServiceObservable()
-                .compose(ngsdnNetworkTransformer.networkErrorReauthTransformer)
+                .compose(ngsdnNetworkTransformer.getNetworkErrorReauthTransformer<VehiclesResponse>())
                 .retryWhen { attempts ->
                     attempts.zipWith(Observable.range(1, backOffTimes.size + 1), BiFunction<Throwable, Int, Pair<Int, Throwable>> { t1, t2 ->
                         Pair(t2, t1)
@@ -117,7 +117,7 @@ class DashboardVehicleProviderImpl(
                     vinToDashboardData[vin]?.let { s ->
                         s.vehicle?.vehicleDetails?.let { vehicleDetails ->
                             if (vehicleDetails.isPresent && vehicleDetails.get() is NgsdnVehicleDetails) {
-                                it.vehicle.vehicleDetails = vehicleDetails.get() as NgsdnVehicleDetails
+                                it.vehicle.setVehicleDetails(vehicleDetails.get() as NgsdnVehicleDetails)
                             }
                         }
                     }
@@ -140,7 +140,7 @@ class DashboardVehicleProviderImpl(
     private fun sortKey(data: DashboardVehicleData): String {
         return data.vehicle.let {
             if (it.nickname.isPresent) {
-                it.nickname.get().toUpperCase()
+                it.nickname.get().uppercase()
             } else {
                 it.modelName + it.vin
             }

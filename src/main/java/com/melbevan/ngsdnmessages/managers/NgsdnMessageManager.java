@@ -373,4 +373,18 @@ public class NgsdnMessageManager {
                     }
                 });
     }
+
+    // Bodies of the compiled lambdas: the fetched list is passed on as it is, and a delete or
+    // mark-read answer gives back the message ids it was asked for.
+    static Iterable<Message> _lambda$getUnreadMessageCount$9(List<Message> messages) {
+        return messages;
+    }
+
+    static List<Integer> _lambda$null$4(List<Integer> messageIds, DeleteMessageResponse deleteMessageResponse) {
+        return messageIds;
+    }
+
+    static List<Integer> _lambda$null$11(List<Integer> messageIds, ReadAllMessageResponse readAllMessageResponse) {
+        return messageIds;
+    }
 }

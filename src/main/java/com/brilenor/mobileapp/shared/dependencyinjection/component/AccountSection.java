@@ -4,13 +4,24 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.consent.ConsentManagerImpl;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.dashboard.DashboardModule_ProvideDashboardServiceFactory;
+import com.melbevan.dashboard.providers.DashboardGsonProvider_Factory;
+import com.melbevan.dashboard.providers.DashboardVehicleProvider;
+import com.melbevan.dashboard.providers.DashboardVehicleProviderImpl_Factory;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
 import com.melbevan.paak.PaakAdapter;
 import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.repository.SmartRepoResetProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
@@ -25,10 +36,14 @@ import com.brilenor.mobileapp.account.landing.AccountLandingViewModel;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
+import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity;
+import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity_MembersInjector;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.digitalcopilot.debugOptions.status.DcpStatusViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingStatusUtil;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
@@ -40,6 +55,8 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity;
+import com.brilenor.mobileapp.shared.moduleconfigs.DashboardConfigImpl;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessViewModel;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity;
@@ -59,12 +76,15 @@ import com.brilenor.mobileapp.shared.videowizard.providers.VideoDataProvider;
 
 import javax.inject.Provider;
 
+import dagger.internal.DoubleCheck;
+
 import app.util.BaseLoginManager;
 import app.util.ChangePasswordService;
 import app.util.CreateAccountViewModel;
 import app.util.ImageShareHelper;
 import app.util.PasswordValidator;
 import app.util.RegexInputValidator;
+import app.util.UnitOfMeasureViewModel;
 
 /**
  * The account part's screens of signing up and of the account settings: create account, the
@@ -113,6 +133,23 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
             BaseCreateAccountActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             CreateAccountActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
         });
+
+        // The dashboard's vehicle list (one repository for the app), fetched through its own service.
+        Provider<DashboardConfig> dashboardConfig = () -> new DashboardConfigImpl(
+                c.provider(NetworkUtilsConfig.class).get().getApplicationId(), c.provider(BuildConfigWrapper.class).get());
+        c.bind(DashboardVehicleProvider.class, DoubleCheck.provider(DashboardVehicleProviderImpl_Factory.create(
+                c.provider(RxSchedulerProvider.class), c.provider(ServiceLocaleProvider.class),
+                DashboardModule_ProvideDashboardServiceFactory.create(DashboardGsonProvider_Factory.create(c.provider(GsonUtil.class)),
+                        c.provider(NetworkUtilsConfig.class), c.provider(RetrofitClientUtil.class), dashboardConfig),
+                c.provider(NgsdnNetworkTransformer.class), c.provider(VehicleDatabase.class), c.provider(SharedPrefsUtil.class),
+                c.provider(SmartRepoResetProvider.class))));
+
+        // The account settings' units of measure screen.
+        c.bindInjector(UnitOfMeasureActivity.class, new UnitOfMeasureActivity_MembersInjector(
+                () -> new UnitOfMeasureViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(),
+                        transientDataProvider.get(), c.provider(AccountAnalyticsManager.class).get(),
+                        c.provider(DistanceUnitHelper.class).get(), c.provider(UnitOfMeasurementProvider.class).get()),
+                eventBus, c.provider(DcpStatusViewModel.class), lottieProgressBarViewModel, c.provider(FeatureManager.class)));
 
         // The Account tab's root: the account menu, the RSA button and the info banner.
         c.bind(InfoMessageBannerViewModel.class, () -> new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
