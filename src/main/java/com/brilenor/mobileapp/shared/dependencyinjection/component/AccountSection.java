@@ -1,6 +1,11 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.Context;
+
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.validators.CanadaValidator;
+import com.melbevan.androidutils.validators.MexicoValidator;
+import com.melbevan.androidutils.validators.UnitedStatesValidator;
 import com.melbevan.consent.ConsentManagerImpl;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
@@ -23,6 +28,7 @@ import com.melbevan.paak.PaakAdapter;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.repository.SmartRepoResetProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
@@ -30,9 +36,14 @@ import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager_Factory;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.account.landing.AccountLandingViewModel;
+import com.brilenor.mobileapp.account.profile.AddressFactory;
+import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
+import com.brilenor.mobileapp.account.profile.BaseEditProfileActivity_MembersInjector;
+import com.brilenor.mobileapp.account.profile.EditProfileActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
@@ -49,8 +60,14 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyManager;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper_Factory;
+import com.brilenor.mobileapp.shared.analytics.AdvertisingIdManager_Factory;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager_Factory;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -71,6 +88,7 @@ import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.StateIsoCodeConverter;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.brilenor.mobileapp.shared.videowizard.providers.VideoDataProvider;
 
@@ -79,8 +97,10 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
 import app.util.BaseLoginManager;
+import app.util.AppLinkVehicleDataSource;
 import app.util.ChangePasswordService;
 import app.util.CreateAccountViewModel;
+import app.util.EditProfileViewModel;
 import app.util.ImageShareHelper;
 import app.util.PasswordValidator;
 import app.util.RegexInputValidator;
@@ -144,12 +164,39 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(NgsdnNetworkTransformer.class), c.provider(VehicleDatabase.class), c.provider(SharedPrefsUtil.class),
                 c.provider(SmartRepoResetProvider.class))));
 
+        // The account screens' analytics (Adobe, once the analytics prerequisites are ready) and the
+        // distance unit the units of measure screen switches.
+        c.bind(AdobeAnalyticsWrapper.class, DoubleCheck.provider(AdobeAnalyticsWrapper_Factory.create()));
+        c.bind(AnalyticsPrerequisitesManager.class, DoubleCheck.provider(AnalyticsPrerequisitesManager_Factory.create(
+                c.provider(ConfigurationProvider.class), AdvertisingIdManager_Factory.create(c.provider(Context.class)),
+                c.provider(RxSchedulingHelper.class))));
+        c.bind(AccountAnalyticsManager.class, DoubleCheck.provider(AccountAnalyticsManager_Factory.create(
+                c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
+                c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class),
+                c.provider(AppLinkVehicleDataSource.class), resourceProvider)));
+        c.bind(DistanceUnitHelper.class, DoubleCheck.provider(() -> new DistanceUnitHelper(
+                c.provider(AccountInfoProvider.class).get(), resourceProvider.get(), c.provider(LocaleProvider.class).get())));
+
         // The account settings' units of measure screen.
         c.bindInjector(UnitOfMeasureActivity.class, new UnitOfMeasureActivity_MembersInjector(
                 () -> new UnitOfMeasureViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(),
                         transientDataProvider.get(), c.provider(AccountAnalyticsManager.class).get(),
                         c.provider(DistanceUnitHelper.class).get(), c.provider(UnitOfMeasurementProvider.class).get()),
                 eventBus, c.provider(DcpStatusViewModel.class), lottieProgressBarViewModel, c.provider(FeatureManager.class)));
+
+        // Edit profile: the name, address and phone form of the account profile, saved through the account info provider.
+        Provider<ConfigurationFactory> configurationFactory = () -> new ConfigurationFactory(
+                c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get());
+        BaseEditProfileActivity_MembersInjector editProfileInjector = new BaseEditProfileActivity_MembersInjector(eventBus,
+                () -> new EditProfileViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(), new PasswordValidator(),
+                        c.provider(ServiceLocaleProvider.class).get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get(), configurationFactory.get(),
+                        new AddressFactory(new UnitedStatesValidator(), new CanadaValidator(), new MexicoValidator(),
+                                configurationFactory.get()), c.provider(AccountAnalyticsManager.class).get(),
+                        new StateIsoCodeConverter(c.provider(ConfigurationProvider.class).get(), resourceProvider.get()),
+                        AddressRequestValidator::new),
+                lottieProgressBarViewModel);
+        c.bindInjector(EditProfileActivity.class, editProfileInjector::injectMembers);
 
         // The Account tab's root: the account menu, the RSA button and the info banner.
         c.bind(InfoMessageBannerViewModel.class, () -> new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
