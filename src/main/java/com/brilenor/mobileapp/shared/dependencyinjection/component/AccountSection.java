@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.androidutils.validators.CanadaValidator;
 import com.melbevan.androidutils.validators.MexicoValidator;
 import com.melbevan.androidutils.validators.UnitedStatesValidator;
@@ -44,9 +45,16 @@ import com.brilenor.mobileapp.account.profile.AddressFactory;
 import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
 import com.brilenor.mobileapp.account.profile.BaseEditProfileActivity_MembersInjector;
 import com.brilenor.mobileapp.account.profile.EditProfileActivity;
+import com.brilenor.mobileapp.account.profile.BaseViewEditProfileLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity;
+import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
+import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
+import com.brilenor.mobileapp.account.setting.AccountSettingsFragment_MembersInjector;
+import com.brilenor.mobileapp.account.setting.ChangePasswordActivity;
+import com.brilenor.mobileapp.account.setting.ChangePasswordActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity;
 import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity_MembersInjector;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
@@ -80,9 +88,13 @@ import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel;
 import com.brilenor.mobileapp.shared.registration.BaseCreateAccountActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.BaseRegistrationAddAddressActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.CreateAccountViewModel_Factory;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel;
 import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity_MembersInjector;
@@ -97,11 +109,13 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
 import app.util.BaseLoginManager;
+import app.util.ChangePasswordViewModel;
 import app.util.AppLinkVehicleDataSource;
 import app.util.ChangePasswordService;
 import app.util.CreateAccountViewModel;
 import app.util.EditProfileViewModel;
 import app.util.ImageShareHelper;
+import app.util.PasswordValidationService;
 import app.util.PasswordValidator;
 import app.util.RegexInputValidator;
 import app.util.UnitOfMeasureViewModel;
@@ -197,6 +211,40 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                         AddressRequestValidator::new),
                 lottieProgressBarViewModel);
         c.bindInjector(EditProfileActivity.class, editProfileInjector::injectMembers);
+
+        // Sign-up's add address screen: the same address form, with the registration's skip and next steps.
+        BaseRegistrationAddAddressActivity_MembersInjector addAddressInjector = new BaseRegistrationAddAddressActivity_MembersInjector(
+                () -> new RegistrationAddAddressViewModel(eventBus.get(), resourceProvider.get(), new NonEmptyValidator(),
+                        transientDataProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
+                        c.provider(AccountInfoProvider.class).get(), configurationFactory.get(), c.provider(ErrorMessageUtil.class).get(),
+                        new AddressFactory(new UnitedStatesValidator(), new CanadaValidator(), new MexicoValidator(),
+                                configurationFactory.get()), registrationAnalyticsManager.get(),
+                        new StateIsoCodeConverter(c.provider(ConfigurationProvider.class).get(), resourceProvider.get()),
+                        AddressRequestValidator::new),
+                eventBus, lottieProgressBarViewModel);
+        c.bindInjector(RegistrationAddAddressActivity.class, instance -> {
+            addAddressInjector.injectMembers(instance);
+            new RegistrationAddAddressActivity_MembersInjector(c.provider(FeatureManager.class)).injectMembers(instance);
+        });
+
+        // The profile's own screen (name, photo, address) and the account settings: the settings menu and change password.
+        BaseViewEditProfileLandingActivity_MembersInjector viewProfileInjector = new BaseViewEditProfileLandingActivity_MembersInjector(
+                eventBus, () -> new ViewEditProfileLandingViewModel(eventBus.get(), c.lazy(AccountInfoProvider.class),
+                        transientDataProvider.get(), c.provider(PermissionsRequestHelper.class).get(),
+                        c.provider(ImageShareHelper.class).get(), c.provider(AccountAnalyticsManager.class).get(),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(ConfigurationProvider.class).get(), resourceProvider.get(),
+                        c.provider(ServiceLocaleProvider.class).get(),
+                        new StateIsoCodeConverter(c.provider(ConfigurationProvider.class).get(), resourceProvider.get()),
+                        c.provider(CustomerSessionStorageProvider.class).get()),
+                lottieProgressBarViewModel);
+        c.bindInjector(ViewEditProfileLandingActivity.class, viewProfileInjector::injectMembers);
+        c.bindInjector(AccountSettingsFragment.class, new AccountSettingsFragment_MembersInjector(eventBus));
+        c.bindInjector(ChangePasswordActivity.class, new ChangePasswordActivity_MembersInjector(
+                () -> new ChangePasswordViewModel(eventBus.get(), new PasswordValidationService(), new PasswordValidator(),
+                        c.provider(ChangePasswordService.class).get(), transientDataProvider.get(),
+                        c.provider(AccountAnalyticsManager.class).get(), resourceProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(SharedPrefsUtil.class).get()),
+                eventBus, lottieProgressBarViewModel, c.provider(FeatureManager.class)));
 
         // The Account tab's root: the account menu, the RSA button and the info banner.
         c.bind(InfoMessageBannerViewModel.class, () -> new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
