@@ -22,6 +22,7 @@ import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ngsdnmessages.utils.MessageUtil;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
@@ -33,6 +34,7 @@ import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
+import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.core.BasePillarFragment_MembersInjector;
@@ -41,6 +43,9 @@ import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager_Factory;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.account.landing.AccountLandingViewModel;
+import com.brilenor.mobileapp.account.messages.MessageCenterItemViewModel_Factory_Factory;
+import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
+import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.account.profile.AddressFactory;
 import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
 import com.brilenor.mobileapp.account.profile.BaseEditProfileActivity_MembersInjector;
@@ -100,6 +105,7 @@ import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.StateIsoCodeConverter;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.brilenor.mobileapp.shared.videowizard.providers.VideoDataProvider;
@@ -115,6 +121,7 @@ import app.util.ChangePasswordService;
 import app.util.CreateAccountViewModel;
 import app.util.EditProfileViewModel;
 import app.util.ImageShareHelper;
+import app.util.MessageCenterViewModel;
 import app.util.PasswordValidationService;
 import app.util.PasswordValidator;
 import app.util.RegexInputValidator;
@@ -245,6 +252,17 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(AccountAnalyticsManager.class).get(), resourceProvider.get(),
                         c.provider(ErrorMessageUtil.class).get(), c.provider(SharedPrefsUtil.class).get()),
                 eventBus, lottieProgressBarViewModel, c.provider(FeatureManager.class)));
+
+        // The message centre's list of messages.
+        c.bindInjector(MessageCenterLandingFragment.class, new MessageCenterLandingFragment_MembersInjector(
+                () -> new MessageCenterViewModel(eventBus.get(), c.provider(NgsdnMessageManager.class).get(), transientDataProvider.get(),
+                        new MessageCenterItemViewModel_Factory_Factory(c.provider(DateUtil.class), resourceProvider,
+                                c.provider(ConfigurationProvider.class)).get(),
+                        c.provider(AccountAnalyticsManager.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(ConfigurationProvider.class).get(), new MessageUtil(new PowertrainDateUtil()),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(RxSchedulerProvider.class).get(),
+                        c.provider(AmplitudeAnalytics.class).get()),
+                eventBus));
 
         // The Account tab's root: the account menu, the RSA button and the info banner.
         c.bind(InfoMessageBannerViewModel.class, () -> new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
