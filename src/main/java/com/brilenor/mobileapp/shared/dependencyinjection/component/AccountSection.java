@@ -53,6 +53,12 @@ import com.brilenor.mobileapp.account.profile.EditProfileActivity;
 import com.brilenor.mobileapp.account.profile.BaseViewEditProfileLandingActivity_MembersInjector;
 import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity;
 import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel;
+import com.brilenor.mobileapp.account.security.AccountSecurityActivity;
+import com.brilenor.mobileapp.account.security.AccountSecurityActivity_MembersInjector;
+import com.brilenor.mobileapp.account.security.AccountSecurityViewModel;
+import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity;
+import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.AccountPermissionsViewModel;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
@@ -80,6 +86,7 @@ import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager_Factory;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -252,6 +259,14 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(AccountAnalyticsManager.class).get(), resourceProvider.get(),
                         c.provider(ErrorMessageUtil.class).get(), c.provider(SharedPrefsUtil.class).get()),
                 eventBus, lottieProgressBarViewModel, c.provider(FeatureManager.class)));
+
+        // The account's security and app permissions screens.
+        c.bindInjector(AccountSecurityActivity.class, new AccountSecurityActivity_MembersInjector(
+                () -> new AccountSecurityViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(AccountAnalyticsManager.class).get()), eventBus, c.provider(FeatureManager.class)));
+        c.bindInjector(AccountPermissionsActivity.class, new AccountPermissionsActivity_MembersInjector(
+                () -> new AccountPermissionsViewModel(eventBus.get(), c.provider(FordWebViewClient.class).get()),
+                lottieProgressBarViewModel, eventBus));
 
         // The message centre's list of messages.
         c.bindInjector(MessageCenterLandingFragment.class, new MessageCenterLandingFragment_MembersInjector(
