@@ -3,20 +3,38 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
+import com.melbevan.androidutils.validators.CanadaValidator;
+import com.melbevan.androidutils.validators.MexicoValidator;
+import com.melbevan.androidutils.validators.UnitedStatesValidator;
 import com.melbevan.consent.ConsentManagerImpl;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.dashboard.DashboardModule_ProvideDashboardServiceFactory;
+import com.melbevan.dashboard.providers.DashboardGsonProvider_Factory;
+import com.melbevan.dashboard.providers.DashboardVehicleProvider;
+import com.melbevan.dashboard.providers.DashboardVehicleProviderImpl_Factory;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ngsdnmessages.utils.MessageUtil;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
 import com.melbevan.paak.PaakAdapter;
 import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.repository.SmartRepoResetProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
+import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
@@ -27,38 +45,77 @@ import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager_Factory;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.account.landing.AccountLandingViewModel;
+import com.brilenor.mobileapp.account.messages.MessageCenterItemViewModel_Factory_Factory;
+import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
+import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.account.profile.AddressFactory;
+import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
+import com.brilenor.mobileapp.account.profile.BaseEditProfileActivity_MembersInjector;
+import com.brilenor.mobileapp.account.profile.EditProfileActivity;
+import com.brilenor.mobileapp.account.profile.BaseViewEditProfileLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity;
+import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingViewModel;
+import com.brilenor.mobileapp.account.security.AccountSecurityActivity;
+import com.brilenor.mobileapp.account.security.AccountSecurityActivity_MembersInjector;
+import com.brilenor.mobileapp.account.security.AccountSecurityViewModel;
+import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity;
+import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.AccountPermissionsViewModel;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
+import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
+import com.brilenor.mobileapp.account.setting.AccountSettingsFragment_MembersInjector;
+import com.brilenor.mobileapp.account.setting.ChangePasswordActivity;
+import com.brilenor.mobileapp.account.setting.ChangePasswordActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity;
+import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity_MembersInjector;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.digitalcopilot.debugOptions.status.DcpStatusViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingStatusUtil;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyManager;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper_Factory;
+import com.brilenor.mobileapp.shared.analytics.AdvertisingIdManager_Factory;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager_Factory;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity;
+import com.brilenor.mobileapp.shared.moduleconfigs.DashboardConfigImpl;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessViewModel;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationViewModel;
 import com.brilenor.mobileapp.shared.registration.BaseCreateAccountActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.BaseRegistrationAddAddressActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.CreateAccountViewModel_Factory;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressViewModel;
 import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.StateIsoCodeConverter;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.brilenor.mobileapp.shared.videowizard.providers.VideoDataProvider;
 
@@ -66,13 +123,18 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import app.util.AppLinkVehicleDataSource;
 import app.util.BaseLoginManager;
+import app.util.ChangePasswordViewModel;
+import app.util.AppLinkVehicleDataSource;
 import app.util.ChangePasswordService;
 import app.util.CreateAccountViewModel;
+import app.util.EditProfileViewModel;
 import app.util.ImageShareHelper;
+import app.util.MessageCenterViewModel;
+import app.util.PasswordValidationService;
 import app.util.PasswordValidator;
 import app.util.RegexInputValidator;
+import app.util.UnitOfMeasureViewModel;
 
 /**
  * The account part's screens of signing up and of the account settings: create account, the
@@ -122,11 +184,104 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
             CreateAccountActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
         });
 
-        // The Account tab's root: the account menu, the RSA button and the info banner.
+        // The dashboard's vehicle list (one repository for the app), fetched through its own service.
+        Provider<DashboardConfig> dashboardConfig = () -> new DashboardConfigImpl(
+                c.provider(NetworkUtilsConfig.class).get().getApplicationId(), c.provider(BuildConfigWrapper.class).get());
+        c.bind(DashboardVehicleProvider.class, DoubleCheck.provider(DashboardVehicleProviderImpl_Factory.create(
+                c.provider(RxSchedulerProvider.class), c.provider(ServiceLocaleProvider.class),
+                DashboardModule_ProvideDashboardServiceFactory.create(DashboardGsonProvider_Factory.create(c.provider(GsonUtil.class)),
+                        c.provider(NetworkUtilsConfig.class), c.provider(RetrofitClientUtil.class), dashboardConfig),
+                c.provider(NgsdnNetworkTransformer.class), c.provider(VehicleDatabase.class), c.provider(SharedPrefsUtil.class),
+                c.provider(SmartRepoResetProvider.class))));
+
+        // The account screens' analytics (Adobe, once the analytics prerequisites are ready) and the
+        // distance unit the units of measure screen switches.
+        c.bind(AdobeAnalyticsWrapper.class, DoubleCheck.provider(AdobeAnalyticsWrapper_Factory.create()));
+        c.bind(AnalyticsPrerequisitesManager.class, DoubleCheck.provider(AnalyticsPrerequisitesManager_Factory.create(
+                c.provider(ConfigurationProvider.class), AdvertisingIdManager_Factory.create(c.provider(Context.class)),
+                c.provider(RxSchedulingHelper.class))));
         c.bind(AccountAnalyticsManager.class, DoubleCheck.provider(AccountAnalyticsManager_Factory.create(
                 c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
                 c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class),
                 c.provider(AppLinkVehicleDataSource.class), resourceProvider)));
+        c.bind(DistanceUnitHelper.class, DoubleCheck.provider(() -> new DistanceUnitHelper(
+                c.provider(AccountInfoProvider.class).get(), resourceProvider.get(), c.provider(LocaleProvider.class).get())));
+
+        // The account settings' units of measure screen.
+        c.bindInjector(UnitOfMeasureActivity.class, new UnitOfMeasureActivity_MembersInjector(
+                () -> new UnitOfMeasureViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(),
+                        transientDataProvider.get(), c.provider(AccountAnalyticsManager.class).get(),
+                        c.provider(DistanceUnitHelper.class).get(), c.provider(UnitOfMeasurementProvider.class).get()),
+                eventBus, c.provider(DcpStatusViewModel.class), lottieProgressBarViewModel, c.provider(FeatureManager.class)));
+
+        // Edit profile: the name, address and phone form of the account profile, saved through the account info provider.
+        Provider<ConfigurationFactory> configurationFactory = () -> new ConfigurationFactory(
+                c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get());
+        BaseEditProfileActivity_MembersInjector editProfileInjector = new BaseEditProfileActivity_MembersInjector(eventBus,
+                () -> new EditProfileViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(), new PasswordValidator(),
+                        c.provider(ServiceLocaleProvider.class).get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get(), configurationFactory.get(),
+                        new AddressFactory(new UnitedStatesValidator(), new CanadaValidator(), new MexicoValidator(),
+                                configurationFactory.get()), c.provider(AccountAnalyticsManager.class).get(),
+                        new StateIsoCodeConverter(c.provider(ConfigurationProvider.class).get(), resourceProvider.get()),
+                        AddressRequestValidator::new),
+                lottieProgressBarViewModel);
+        c.bindInjector(EditProfileActivity.class, editProfileInjector::injectMembers);
+
+        // Sign-up's add address screen: the same address form, with the registration's skip and next steps.
+        BaseRegistrationAddAddressActivity_MembersInjector addAddressInjector = new BaseRegistrationAddAddressActivity_MembersInjector(
+                () -> new RegistrationAddAddressViewModel(eventBus.get(), resourceProvider.get(), new NonEmptyValidator(),
+                        transientDataProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
+                        c.provider(AccountInfoProvider.class).get(), configurationFactory.get(), c.provider(ErrorMessageUtil.class).get(),
+                        new AddressFactory(new UnitedStatesValidator(), new CanadaValidator(), new MexicoValidator(),
+                                configurationFactory.get()), registrationAnalyticsManager.get(),
+                        new StateIsoCodeConverter(c.provider(ConfigurationProvider.class).get(), resourceProvider.get()),
+                        AddressRequestValidator::new),
+                eventBus, lottieProgressBarViewModel);
+        c.bindInjector(RegistrationAddAddressActivity.class, instance -> {
+            addAddressInjector.injectMembers(instance);
+            new RegistrationAddAddressActivity_MembersInjector(c.provider(FeatureManager.class)).injectMembers(instance);
+        });
+
+        // The profile's own screen (name, photo, address) and the account settings: the settings menu and change password.
+        BaseViewEditProfileLandingActivity_MembersInjector viewProfileInjector = new BaseViewEditProfileLandingActivity_MembersInjector(
+                eventBus, () -> new ViewEditProfileLandingViewModel(eventBus.get(), c.lazy(AccountInfoProvider.class),
+                        transientDataProvider.get(), c.provider(PermissionsRequestHelper.class).get(),
+                        c.provider(ImageShareHelper.class).get(), c.provider(AccountAnalyticsManager.class).get(),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(ConfigurationProvider.class).get(), resourceProvider.get(),
+                        c.provider(ServiceLocaleProvider.class).get(),
+                        new StateIsoCodeConverter(c.provider(ConfigurationProvider.class).get(), resourceProvider.get()),
+                        c.provider(CustomerSessionStorageProvider.class).get()),
+                lottieProgressBarViewModel);
+        c.bindInjector(ViewEditProfileLandingActivity.class, viewProfileInjector::injectMembers);
+        c.bindInjector(AccountSettingsFragment.class, new AccountSettingsFragment_MembersInjector(eventBus));
+        c.bindInjector(ChangePasswordActivity.class, new ChangePasswordActivity_MembersInjector(
+                () -> new ChangePasswordViewModel(eventBus.get(), new PasswordValidationService(), new PasswordValidator(),
+                        c.provider(ChangePasswordService.class).get(), transientDataProvider.get(),
+                        c.provider(AccountAnalyticsManager.class).get(), resourceProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(SharedPrefsUtil.class).get()),
+                eventBus, lottieProgressBarViewModel, c.provider(FeatureManager.class)));
+
+        // The account's security and app permissions screens.
+        c.bindInjector(AccountSecurityActivity.class, new AccountSecurityActivity_MembersInjector(
+                () -> new AccountSecurityViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(AccountAnalyticsManager.class).get()), eventBus, c.provider(FeatureManager.class)));
+        c.bindInjector(AccountPermissionsActivity.class, new AccountPermissionsActivity_MembersInjector(
+                () -> new AccountPermissionsViewModel(eventBus.get(), c.provider(FordWebViewClient.class).get()),
+                lottieProgressBarViewModel, eventBus));
+
+        // The message centre's list of messages.
+        c.bindInjector(MessageCenterLandingFragment.class, new MessageCenterLandingFragment_MembersInjector(
+                () -> new MessageCenterViewModel(eventBus.get(), c.provider(NgsdnMessageManager.class).get(), transientDataProvider.get(),
+                        new MessageCenterItemViewModel_Factory_Factory(c.provider(DateUtil.class), resourceProvider,
+                                c.provider(ConfigurationProvider.class)).get(),
+                        c.provider(AccountAnalyticsManager.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(ConfigurationProvider.class).get(), new MessageUtil(new PowertrainDateUtil()),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(RxSchedulerProvider.class).get(),
+                        c.provider(AmplitudeAnalytics.class).get()),
+                eventBus));
+
+        // The Account tab's root: the account menu, the RSA button and the info banner.
         c.bind(JourneysOnboardingStatusUtil.class, () -> new JourneysOnboardingStatusUtil(c.provider(Context.class).get()));
         c.bind(InfoMessageBannerViewModel.class, () -> new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
         c.bindInjector(AccountLandingFragment.class, instance -> {
