@@ -1,5 +1,13 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.move.OwnerManualViewModel;
+import com.brilenor.mobileapp.move.OwnersManualActivity;
+import com.brilenor.mobileapp.move.OwnersManualItemViewModel_Factory;
+import com.brilenor.mobileapp.move.OwnersManualRecyclerAdapter;
+import com.brilenor.mobileapp.move.OwnersManualWebViewActivity;
+import com.brilenor.mobileapp.move.OwnersManualWebViewViewModel;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import android.content.SharedPreferences;
 import androidx.room.Room;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
@@ -234,5 +242,19 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
         c.bind(VehicleDetailsSuperHeaderViewModel.class, () -> new VehicleDetailsSuperHeaderViewModel(resourceProvider.get(),
                 dataManager.get(), c.provider(VehicleDetailsNavigator.class).get(), c.provider(RxSchedulerProvider.class).get(),
                 c.provider(ErrorMessageUtil.class).get(), configurationProvider.get()));
+
+        // The owner's manuals (from the vehicle support page) and the manual's web view.
+        c.bindInjector(OwnersManualActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.progressBarViewModel = progressBar.get();
+            instance.viewModel = new OwnerManualViewModel(eventBus.get(), transientDataProvider.get(),
+                    c.provider(VehicleInfoProvider.class).get(), c.provider(AccountInfoProvider.class).get(),
+                    c.provider(ServiceLocaleProvider.class).get(), new OwnersManualRecyclerAdapter(new AdapterDataNotifier()),
+                    OwnersManualItemViewModel_Factory.create(eventBus, dateUtil, transientDataProvider));
+        });
+        c.bindInjector(OwnersManualWebViewActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.viewModel = new OwnersManualWebViewViewModel(transientDataProvider.get());
+        });
     }
 }
