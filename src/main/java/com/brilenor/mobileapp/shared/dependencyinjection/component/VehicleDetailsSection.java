@@ -102,7 +102,6 @@ import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.managers.ASDNManager;
 import com.melbevan.cms_timezone.providers.CmsTimeZoneProvider;
-import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnvehicle.managers.NgsdnScheduledStartsManager;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.TimeZoneProvider;
