@@ -66,7 +66,6 @@ import com.brilenor.mobileapp.find.CoordinateConverter;
 import com.brilenor.mobileapp.find.FindUseCaseBus;
 import com.melbevan.autocomplete.mappers.AutoCompleteResponseMapper;
 import com.melbevan.autocomplete.providers.AutoCompleteLocaleProvider;
-import com.melbevan.dealer.database.DealerDatabase;
 import com.melbevan.here.HereMapEngineInitializer;
 import com.melbevan.here.HereMapEngineInitializer_Factory;
 import com.melbevan.here.HereMapObjectProvider;
@@ -167,7 +166,6 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(PositioningManagerWrapper.class, PositioningManagerWrapper_Factory.create());
         c.bind(SearchHistoryDatabaseManager.class, DoubleCheck.provider(
                 () -> new SearchHistoryDatabaseManager(new SqliteSearchHistoryDao(context.get()))));
-        c.bind(DealerDatabase.class, DoubleCheck.provider(() -> new DealerDatabase(context.get())));
         c.bind(BoundingBoxFactory.class, BoundingBoxFactory_Factory.create());
         c.bind(AutoCompleteResponseMapper.class, DoubleCheck.provider(AutoCompleteResponseMapper::new));
         c.bind(AutoCompleteLocaleProvider.class, DoubleCheck.provider(AutoCompleteLocaleProvider::new));
@@ -219,8 +217,6 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(DelayActionUtil.class, DelayActionUtil::new);
         c.bind(DateUtil.class, () -> new DateUtil(new CalendarProvider(new TimeZoneProvider()), new TimeZoneProvider(),
                 c.provider(LocaleProvider.class).get(), resourceProvider.get(), new DateFormatProvider(context.get())));
-        c.bind(DistanceUnitHelper.class, () -> new DistanceUnitHelper(c.provider(AccountInfoProvider.class).get(),
-                resourceProvider.get(), c.provider(LocaleProvider.class).get()));
         c.bind(ParkSQLiteHelper.class, DoubleCheck.provider(() -> new ParkSQLiteHelper(context.get(), false)));
         c.bind(LocalParkingSpotProvider.class, DoubleCheck.provider(() -> new LocalParkingSpotProvider(
                 new ParkingLocationRepository(c.provider(ParkSQLiteHelper.class).get()),

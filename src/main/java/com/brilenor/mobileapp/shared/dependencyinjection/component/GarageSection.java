@@ -62,7 +62,6 @@ import com.brilenor.mobileapp.move.digitalcopilot.providers.BuildConfigValueProv
 import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
-import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProviderImplDashboard;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
 import com.brilenor.mobileapp.move.paak.VehicleViewModelPaakInitializer;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
@@ -121,12 +120,10 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
 
         c.bind(DisplayNameProvider.class, () -> new DisplayNameProviderImpl(resourceProvider.get()));
 
-        // The garage's vehicles from the dashboard (RepositoryModule picks the dashboard or the XApi
-        // profile provider by configuration; the XApi one is not in this build).
+        // The garage vehicles' images and their dashboard vehicle information (the garage provider
+        // itself is VehicleDetailsSection's, which picks the dashboard or XApi one by configuration).
         c.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(c.provider(ServiceLocaleProvider.class).get(),
                 new VehicleImageApiConfig(), c.provider(BuildConfigWrapper.class).get()));
-        c.bind(GarageVehicleProvider.class, () -> new GarageVehicleProviderImplDashboard(c.lazy(VehicleInfoProvider.class),
-                c.lazy(VehicleImageUrlProvider.class), c.lazy(VehicleCapabilitiesManager.class)));
         c.bind(VehicleInfoProvider.class, VehicleInfoProviderImpl_Factory.create(c.provider(NgsdnVehicleProvider.class),
                 c.provider(DashboardVehicleProvider.class), c.provider(ASDNManager.class), c.provider(CacheTransformerProvider.class),
                 c.provider(support.WifiHotspotProvider.class), c.provider(AppLinkVehicleDataSource.class),
