@@ -13,15 +13,23 @@ import com.brilenor.ev.core.services.EvCapabilityProvider;
 import com.brilenor.ev.publiccharging.PublicChargingFeatureModule;
 import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesSubscriptionBalanceServiceFactory;
 import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
+import com.brilenor.ev.publiccharging.config.PublicChargingFeatureConfig;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ManageRfidUtil;
 import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil;
 import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.BalanceColorMapper_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.ChargeBalanceInfoViewModel_Factory;
 import com.brilenor.ev.publiccharging.services.CurrentTimeProvider_Factory;
 import com.brilenor.ev.publiccharging.services.NearbyChargersLauncher;
 import com.brilenor.ev.publiccharging.services.SubscriptionBalanceProvider;
 import com.brilenor.ev.publiccharging.services.SubscriptionBalanceProvider_Factory;
 import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
+import com.brilenor.ev.publiccharging.views.PublicChargingActivity;
+import com.brilenor.ev.publiccharging.views.PublicChargingActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.views.PublicChargingViewModel;
 import com.brilenor.mobileapp.move.ev.publiccharging.NearbyChargersLauncherImpl;
 import com.brilenor.mobileapp.move.ev.publiccharging.VehicleLocationProviderImpl;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesPncServiceFactory;
 import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesSharedAccessServiceFactory;
 import com.brilenor.ev.publiccharging.config.ManageRfidEvssConfig;
@@ -34,8 +42,14 @@ import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidViewModel;
 import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity;
 import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PfcEducationFragment;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PfcEducationFragment_MembersInjector;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PfcEducationViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PfcSubscriptionActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PfcSubscriptionActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.payforcharging.views.subscription.SubscriptionManager;
 import com.brilenor.ev.publiccharging.payforcharging.views.subscription.SubscriptionManager_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.SubscriptionViewModel;
 import com.brilenor.ev.publiccharging.plugandcharge.manager.ContactGuideLauncher;
 import com.brilenor.ev.publiccharging.plugandcharge.manager.PncManager;
 import com.brilenor.ev.publiccharging.plugandcharge.manager.PncManager_Factory;
@@ -126,6 +140,18 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(SubscriptionBalanceProvider.class, subscriptionBalanceProvider);
         c.bind(VehicleLocationProvider.class, () -> new VehicleLocationProviderImpl(c.provider(VehicleStatusProvider.class).get()));
         c.bind(NearbyChargersLauncher.class, () -> new NearbyChargersLauncherImpl(eventBus.get(), resourceProvider.get()));
+        c.bindInjector(PublicChargingActivity.class, instance -> {
+            PublicChargingActivity_MembersInjector.injectViewModel(instance, new PublicChargingViewModel(eventBus.get(),
+                    transientDataProvider.get(), currentVehicleSelectionProvider.get(), c.provider(VcsRepository.class).get(),
+                    pfcSubscriptionUtil.get(), pncSubscriptionUtil.get(), new ManageRfidUtil(),
+                    c.provider(PublicChargingFeatureConfig.class).get(), publicChargingAnalyticsManager.get(),
+                    subscriptionBalanceProvider.get(), c.provider(VehicleLocationProvider.class).get(),
+                    c.provider(NearbyChargersLauncher.class).get(), c.provider(DynatraceLoggerProvider.class).get()));
+            PublicChargingActivity_MembersInjector.injectBalanceInfoViewModel(instance, ChargeBalanceInfoViewModel_Factory.create(
+                    BalanceColorMapper_Factory.create(resourceProvider), eventBus).get());
+            PublicChargingActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            PublicChargingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
         c.bindInjector(ManageRfidActivity.class, instance -> {
             ManageRfidActivity_MembersInjector.injectViewModel(instance, new ManageRfidViewModel(eventBus.get(),
                     transientDataProvider.get(), resourceProvider.get(), manageRfidManager.get(), publicChargingAnalyticsManager.get()));
@@ -139,6 +165,14 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
             ReplaceRfidCardActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             ReplaceRfidCardActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
         });
+        c.bindInjector(PfcSubscriptionActivity.class, instance -> {
+            PfcSubscriptionActivity_MembersInjector.injectSubscriptionViewModel(instance, new SubscriptionViewModel(subscriptionManager.get()));
+            PfcSubscriptionActivity_MembersInjector.injectInfoMessageBannerViewModel(instance, infoMessageBannerViewModel.get());
+            PfcSubscriptionActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            PfcSubscriptionActivity_MembersInjector.injectTransientDataProvider(instance, transientDataProvider.get());
+        });
+        c.bindInjector(PfcEducationFragment.class, instance -> PfcEducationFragment_MembersInjector.injectPfcEducationViewModel(
+                instance, new PfcEducationViewModel(transientDataProvider.get())));
         c.bindInjector(PncSubscriptionActivity.class, instance -> {
             PncSubscriptionActivity_MembersInjector.injectSubscriptionViewModel(instance, new PncSubscriptionViewModel(
                     new PncSubscriberTypeProvider(currentVehicleSelectionProvider.get(), c.provider(VcsRepository.class).get(), pncSubscriptionUtil.get()),
