@@ -24,6 +24,14 @@ import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsViewModel;
 import com.brilenor.mobileapp.move.osb.OSBReservationsViewModel;
+import com.brilenor.mobileapp.move.VehicleHealthReportActivity;
+import com.brilenor.mobileapp.move.VehicleHealthReportActivity_MembersInjector;
+import com.brilenor.mobileapp.move.VehicleHealthReportViewModel;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.recallfsa.RecallFsaListActivity;
 import com.brilenor.mobileapp.move.recallfsa.RecallFsaListActivity_MembersInjector;
@@ -140,6 +148,13 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(RecallFsaListActivity.class, new RecallFsaListActivity_MembersInjector(
                 () -> new RecallFsaListViewModel(eventBus.get(), transientDataProvider.get(), moveAnalyticsManager.get(),
                         c.provider(ServiceLocaleProvider.class).get()), eventBus));
+
+        // The vehicle health report, with the preferred dealer's buttons.
+        c.bindInjector(VehicleHealthReportActivity.class, new VehicleHealthReportActivity_MembersInjector(eventBus,
+                () -> new VehicleHealthReportViewModel(eventBus.get()), c.provider(FeatureManager.class),
+                c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
+                c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
+                c.provider(PreferredDealerVisibilityManagerViewModel.class)));
 
         // Subscriptions: a plan's details and its terms.
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
