@@ -27,6 +27,14 @@ import com.brilenor.mobileapp.move.osb.OSBReservationsViewModel;
 import com.brilenor.mobileapp.move.VehicleHealthReportActivity;
 import com.brilenor.mobileapp.move.VehicleHealthReportActivity_MembersInjector;
 import com.brilenor.mobileapp.move.VehicleHealthReportViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.AboutVehicleHealthActivity;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.AboutVehicleHealthViewModel_Factory;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsActivity;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsViewModel_Factory;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.VehicleHealthAlertsUtil_Factory;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
@@ -155,6 +163,27 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
                 c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
                 c.provider(PreferredDealerVisibilityManagerViewModel.class)));
+
+        c.bindInjector(AboutVehicleHealthActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.viewModel = AboutVehicleHealthViewModel_Factory.create(eventBus, resourceProvider, transientDataProvider,
+                    c.provider(SharedPrefsUtil.class), moveAnalyticsManager).get();
+            instance.preferredDealerScheduleServiceButtonViewModel = c.provider(PreferredDealerScheduleServiceButtonViewModel.class).get();
+            instance.preferredDealerCallButtonsViewModel = c.provider(PreferredDealerCallButtonsViewModel.class).get();
+            instance.preferredDealerFindButtonViewModel = c.provider(PreferredDealerFindButtonViewModel.class).get();
+            instance.preferredDealerVisibilityManagerViewModel = c.provider(PreferredDealerVisibilityManagerViewModel.class).get();
+        });
+        c.bindInjector(AlertDetailsActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.viewModel = AlertDetailsViewModel_Factory.create(eventBus, transientDataProvider, resourceProvider,
+                    VehicleHealthAlertsUtil_Factory.create(), c.provider(LocaleProvider.class), c.provider(TimeZoneProvider.class),
+                    moveAnalyticsManager, c.provider(GarageVehicleProvider.class)).get();
+            instance.preferredDealerVisibilityManagerViewModel = c.provider(PreferredDealerVisibilityManagerViewModel.class).get();
+            instance.preferredDealerFindButtonViewModel = c.provider(PreferredDealerFindButtonViewModel.class).get();
+            instance.preferredDealerScheduleServiceButtonViewModel = c.provider(PreferredDealerScheduleServiceButtonViewModel.class).get();
+            instance.preferredDealerCallButtonsViewModel = c.provider(PreferredDealerCallButtonsViewModel.class).get();
+            instance.progressBarViewModel = lottieProgressBarViewModel.get();
+        });
 
         // Subscriptions: a plan's details and its terms.
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
