@@ -1,5 +1,8 @@
 package com.brilenor.mobileapp.move.vehiclehealthalerts;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
@@ -18,6 +21,8 @@ public class AboutVehicleHealthViewModel extends BaseLifecycleViewModel {
     public final TransientDataProvider transientDataProvider;
     public final SharedPrefsUtil sharedPrefsUtil;
     public final MoveAnalyticsManager moveAnalyticsManager;
+    /** The health items listed on the screen; each row's index is its place here. */
+    public final List<AboutVehicleHealthItemViewModel> items = new ArrayList<>();
 
     public AboutVehicleHealthViewModel(UnboundViewEventBus eventBus, ResourceProvider resourceProvider,
                                        TransientDataProvider transientDataProvider, SharedPrefsUtil sharedPrefsUtil,
@@ -27,6 +32,15 @@ public class AboutVehicleHealthViewModel extends BaseLifecycleViewModel {
         this.transientDataProvider = transientDataProvider;
         this.sharedPrefsUtil = sharedPrefsUtil;
         this.moveAnalyticsManager = moveAnalyticsManager;
+    }
+
+    /** A row was tapped: its description shows if hidden, hides if shown. */
+    public void toggleAboutVehicleHealthDetails(int index) {
+        for (AboutVehicleHealthItemViewModel item : items) {
+            if (item.getIndex() == index) {
+                item.setShowDetail(!item.getShowDetail().get());
+            }
+        }
     }
 
     public void onNavigateUp() {
