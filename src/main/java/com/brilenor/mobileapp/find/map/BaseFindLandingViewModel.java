@@ -1,9 +1,80 @@
 package com.brilenor.mobileapp.find.map;
 
+import android.content.Intent;
+import android.location.Location;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.util.Pair;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
 import com.brilenor.core.BaseLifecycleViewModel;
+import com.brilenor.mobileapp.consent.LocationConsentDelegate;
+import com.brilenor.mobileapp.find.FindAnalyticsManager;
+import com.brilenor.mobileapp.find.FindGuidesContextManager;
+import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.FindUseCaseBus;
+import com.brilenor.mobileapp.find.MapViewportChecker;
+import com.brilenor.mobileapp.find.SearchContextExtrasProvider;
+import com.brilenor.mobileapp.find.animations.map.FindLandingViewStateManager;
+import com.brilenor.mobileapp.find.api.SearchClient;
+import com.brilenor.mobileapp.find.banner.LocationStatusManager;
+import com.brilenor.mobileapp.find.categories.CategoriesProvider;
+import com.brilenor.mobileapp.find.categories.CategoriesViewPagerAdapter;
+import com.brilenor.mobileapp.find.cen.mile.LastMileDisplayedState;
+import com.brilenor.mobileapp.find.eventparking.EventParkingContentViewModel;
+import com.brilenor.mobileapp.find.filters.FindFilterManager;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFiltersRecyclerViewAdapter;
+import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
+import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
+import com.brilenor.mobileapp.find.panels.PreviewPanelViewModel;
+import com.brilenor.mobileapp.find.search.FindUiEventSubject;
+import com.brilenor.mobileapp.find.search.LocationSearchHandler;
+import com.brilenor.mobileapp.find.toolbar.ToolbarStateEventSubject;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.animations.AnimationModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.NetworkUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.ui.ViewUtils;
+import com.melbevan.autocomplete.AutoCompleteConfig;
+import com.melbevan.autocomplete.providers.AutoCompleteProvider;
+import com.melbevan.evtripplanner.provider.EvTripPlannerProvider;
+import com.melbevan.location.Coordinates;
+import com.melbevan.location.MapBoundingBox;
+import com.melbevan.map.BaseMapMarkerData;
+import com.melbevan.map.MapViewModel;
+import com.melbevan.map.NormalizedMap;
+import com.melbevan.map.mapusecases.CameraMoveMapEvent;
+import com.melbevan.map.mapusecases.MapTransformEndMapEvent;
+import com.melbevan.map.mapusecases.UserLocationMapMarkerDataMapEvent;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.search.models.SearchItem;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
+
+import dagger.Lazy;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 /**
- * The Find tab's landing: the map or the list of what the search found.
+ * The Find tab's landing: the map or the list of what the search found. It holds the landing's
+ * view state code (played by {@link FindLandingViewStateManager}), the map, the user's location
+ * and vehicle, and the preview panels of the tapped pins.
  */
 public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
 
@@ -11,5 +82,318 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     public enum ViewType {
         MAP,
         LIST
+    }
+
+    public final VehicleAuthStatusProfileProvider vehicleAuthStatusProfileProvider;
+    public final UnboundViewEventBus eventBus;
+    public final MapViewModel mapViewModel;
+    public final FindLocationProviderWrapper findLocationProviderWrapper;
+    public final CategoriesProvider categoriesProvider;
+    public final TransientDataProvider transientDataProvider;
+    public final CategoriesViewPagerAdapter categoriesPagerAdapter;
+    public final MapMarkerActionSubject mapMarkerActionSubject;
+    public final PreviewPanelPageAdapter previewPanelPageAdapter;
+    public final MapLocationsListBuilder mapLocationsListBuilder;
+    public final HeaderFiltersRecyclerViewAdapter headerFiltersRecyclerViewAdapter;
+    public final Lazy<SearchClient> searchClient;
+    public final AutoCompleteProvider autoCompleteProvider;
+    public final ViewUtils viewUtils;
+    public final PinAdapter pinAdapter;
+    public final MapViewportChecker mapViewportChecker;
+    public final FindFilterManager filterManager;
+    public final FindListSorterProvider findListSorterProvider;
+    public final FindGuidesContextManager guidesContextManager;
+    public final ShowingPinManager showingPinManager;
+    public final LocationStatusManager locationStatusManager;
+    public final FindAnalyticsManager analyticsManager;
+    public final LocationSearchHandler locationSearchHandler;
+    public final MapBoundingBoxGenerator mapBoundingBoxGenerator;
+    public final FindLandingViewStateManager findLandingViewStateManager;
+    public final LocationConsentDelegate locationConsentDelegate;
+    public final AutoCompleteConfig autoCompleteConfig;
+    public final FindUseCaseBus findUseCaseBus;
+    public final LastMileDisplayedState lastMileDisplayedState;
+    public final ResourceProvider resourceProvider;
+    public final NetworkUtil networkUtil;
+    public final FindUiEventSubject findUiEventSubject;
+    public final ToolbarStateEventSubject toolbarStateEventSubject;
+    public final RxSchedulingHelper rxSchedulingHelper;
+    public final ConfigurationProvider configurationProvider;
+    public final GarageVehicleProvider garageVehicleProvider;
+    public final ErrorMessageUtil errorMessageUtil;
+    public final SharedPrefsUtil sharedPrefsUtil;
+    public final VcsRepository vcsRepository;
+    public final CollisionCenterPreferredDealerHelper collisionCenterPreferredDealerHelper;
+    public final EvTripPlannerProvider evTripPlannerProvider;
+    public final RxSchedulerProvider rxSchedulerProvider;
+    public final DynatraceLoggerProvider dynatraceLoggerProvider;
+    public final SearchContextExtrasProvider searchContextExtrasProvider;
+
+    public final ObservableInt viewState = new ObservableInt(0);
+    public final ObservableInt selectedPage = new ObservableInt(0);
+    public final ObservableInt toggleImage = new ObservableInt();
+    public final ObservableInt numberOfCategoriesPages = new ObservableInt();
+    public final ObservableBoolean showMapView = new ObservableBoolean(true);
+    public final ObservableBoolean showListView = new ObservableBoolean(false);
+    public final ObservableBoolean showSuggestions = new ObservableBoolean(false);
+    public final ObservableBoolean progressBarVisibility = new ObservableBoolean(false);
+    public final ObservableBoolean trayVisibility = new ObservableBoolean(true);
+    public final ObservableBoolean pinMySpotFloatingPinVisibility = new ObservableBoolean(false);
+    public final ObservableBoolean isRtl = new ObservableBoolean(false);
+
+    public ViewType viewType = ViewType.MAP;
+    public NormalizedMap map;
+    public String mapProvider;
+    /** The search context of the results shown; -1 while nothing was searched. */
+    public int uiContext = -1;
+    public MapBoundingBox currentMapBoundingBox;
+    public MapBoundingBox lastSearchMapBoundingBox;
+    public Location userLocation;
+    public GarageVehicleProfile vehicleProfile;
+    public VehicleStatus vehicleStatus;
+    public boolean shouldShowVehicleLocation = true;
+    public boolean isFreshAppLaunch = true;
+    public boolean startMyLocationFabSearch;
+    public int distanceUnitOfMeasurement;
+    public List<Pair<SearchItem, PreviewPanelViewModel>> previewPanelItems = new ArrayList<>();
+
+    public BaseFindLandingViewModel(VehicleAuthStatusProfileProvider vehicleAuthStatusProfileProvider, UnboundViewEventBus eventBus,
+                                    MapViewModel mapViewModel, FindLocationProviderWrapper findLocationProviderWrapper,
+                                    CategoriesProvider categoriesProvider, TransientDataProvider transientDataProvider,
+                                    CategoriesViewPagerAdapter categoriesPagerAdapter, MapMarkerActionSubject mapMarkerActionSubject,
+                                    PreviewPanelPageAdapter previewPanelPageAdapter, MapLocationsListBuilder mapLocationsListBuilder,
+                                    HeaderFiltersRecyclerViewAdapter headerFiltersRecyclerViewAdapter, Lazy<SearchClient> searchClient,
+                                    AutoCompleteProvider autoCompleteProvider, ViewUtils viewUtils, PinAdapter pinAdapter,
+                                    MapViewportChecker mapViewportChecker, FindFilterManager filterManager,
+                                    FindListSorterProvider findListSorterProvider, FindGuidesContextManager guidesContextManager,
+                                    ShowingPinManager showingPinManager, LocationStatusManager locationStatusManager,
+                                    FindAnalyticsManager analyticsManager, LocationSearchHandler locationSearchHandler,
+                                    MapBoundingBoxGenerator mapBoundingBoxGenerator, FindLandingViewStateManager findLandingViewStateManager,
+                                    LocationConsentDelegate locationConsentDelegate, AutoCompleteConfig autoCompleteConfig,
+                                    FindUseCaseBus findUseCaseBus, LastMileDisplayedState lastMileDisplayedState,
+                                    ResourceProvider resourceProvider, NetworkUtil networkUtil, FindUiEventSubject findUiEventSubject,
+                                    ToolbarStateEventSubject toolbarStateEventSubject, RxSchedulingHelper rxSchedulingHelper,
+                                    ConfigurationProvider configurationProvider, GarageVehicleProvider garageVehicleProvider,
+                                    ErrorMessageUtil errorMessageUtil, SharedPrefsUtil sharedPrefsUtil, VcsRepository vcsRepository,
+                                    CollisionCenterPreferredDealerHelper collisionCenterPreferredDealerHelper,
+                                    EvTripPlannerProvider evTripPlannerProvider, RxSchedulerProvider rxSchedulerProvider,
+                                    DynatraceLoggerProvider dynatraceLoggerProvider, SearchContextExtrasProvider searchContextExtrasProvider) {
+        this.vehicleAuthStatusProfileProvider = vehicleAuthStatusProfileProvider;
+        this.eventBus = eventBus;
+        this.mapViewModel = mapViewModel;
+        this.findLocationProviderWrapper = findLocationProviderWrapper;
+        this.categoriesProvider = categoriesProvider;
+        this.transientDataProvider = transientDataProvider;
+        this.categoriesPagerAdapter = categoriesPagerAdapter;
+        this.mapMarkerActionSubject = mapMarkerActionSubject;
+        this.previewPanelPageAdapter = previewPanelPageAdapter;
+        this.mapLocationsListBuilder = mapLocationsListBuilder;
+        this.headerFiltersRecyclerViewAdapter = headerFiltersRecyclerViewAdapter;
+        this.searchClient = searchClient;
+        this.autoCompleteProvider = autoCompleteProvider;
+        this.viewUtils = viewUtils;
+        this.pinAdapter = pinAdapter;
+        this.mapViewportChecker = mapViewportChecker;
+        this.filterManager = filterManager;
+        this.findListSorterProvider = findListSorterProvider;
+        this.guidesContextManager = guidesContextManager;
+        this.showingPinManager = showingPinManager;
+        this.locationStatusManager = locationStatusManager;
+        this.analyticsManager = analyticsManager;
+        this.locationSearchHandler = locationSearchHandler;
+        this.mapBoundingBoxGenerator = mapBoundingBoxGenerator;
+        this.findLandingViewStateManager = findLandingViewStateManager;
+        this.locationConsentDelegate = locationConsentDelegate;
+        this.autoCompleteConfig = autoCompleteConfig;
+        this.findUseCaseBus = findUseCaseBus;
+        this.lastMileDisplayedState = lastMileDisplayedState;
+        this.resourceProvider = resourceProvider;
+        this.networkUtil = networkUtil;
+        this.findUiEventSubject = findUiEventSubject;
+        this.toolbarStateEventSubject = toolbarStateEventSubject;
+        this.rxSchedulingHelper = rxSchedulingHelper;
+        this.configurationProvider = configurationProvider;
+        this.garageVehicleProvider = garageVehicleProvider;
+        this.errorMessageUtil = errorMessageUtil;
+        this.sharedPrefsUtil = sharedPrefsUtil;
+        this.vcsRepository = vcsRepository;
+        this.collisionCenterPreferredDealerHelper = collisionCenterPreferredDealerHelper;
+        this.evTripPlannerProvider = evTripPlannerProvider;
+        this.rxSchedulerProvider = rxSchedulerProvider;
+        this.dynatraceLoggerProvider = dynatraceLoggerProvider;
+        this.searchContextExtrasProvider = searchContextExtrasProvider;
+        subscribeOnLifecycle(mapMarkerActionSubject.mapMarkerObservable()
+                .subscribe(this::mapMarkerEventReceived, Throwable::printStackTrace));
+    }
+
+    /** Shows the user's (and the vehicle's) location once the map is there. */
+    public abstract void handleCurrentLocationIcon();
+
+    public abstract void mapMarkerEventReceived(BaseMapMarkerData baseMapMarkerData);
+
+    public abstract void handleMyLocationFabClick(View view);
+
+    public void setMap(NormalizedMap map, String mapProvider) {
+        this.map = map;
+        this.mapProvider = mapProvider;
+        handleCurrentLocationIcon();
+    }
+
+    public void showMap() {
+        viewType = ViewType.MAP;
+        showMapView.set(true);
+        showListView.set(false);
+    }
+
+    public Consumer<MapBoundingBox> getTransformationEndActionListener() {
+        return boundingBox -> {
+            currentMapBoundingBox = boundingBox;
+            mapViewModel.mapTransformEnded(new MapTransformEndMapEvent());
+        };
+    }
+
+    public void changeViewState(int landingViewState) {
+        viewState.set(landingViewState);
+    }
+
+    public void onViewStateChanged(ViewGroup view, AnimationModel animationModel, int landingViewState) {
+        findLandingViewStateManager.changeState(view, animationModel, landingViewState);
+    }
+
+    /** A pan of the map hides the panels (or the tray) and offers to search the area shown. */
+    public void onMapPanEvent() {
+        isFreshAppLaunch = false;
+        if (viewState.get() == 2) {
+            map.unselectMapMarker();
+            changeViewState(3);
+        } else if (viewState.get() == 0) {
+            changeViewState(1);
+        }
+        if (uiContext != -1) {
+            changeViewState(5);
+        }
+    }
+
+    public void useThisLocationCtaClicked() {
+        changeViewState(6);
+        if (currentMapBoundingBox != null) {
+            redoSearch(currentMapBoundingBox.getCenter());
+        }
+    }
+
+    /** Searches the current context again around the given place. */
+    public void redoSearch(Coordinates coordinates) {
+        lastSearchMapBoundingBox = currentMapBoundingBox;
+        startMyLocationFabSearch = false;
+        progressBarVisibility.set(true);
+        searchClient.get().search(new SearchLocationUseCase(uiContext, coordinates, null), filterManager.getSearchFilters(uiContext));
+    }
+
+    public void moveMap(Coordinates coordinates, double zoomLevel) {
+        mapViewModel.publishCameraMoveMapEvent(new CameraMoveMapEvent(coordinates, zoomLevel, true));
+    }
+
+    public void moveToDefaultMap() {
+        subscribeOnLifecycle(findLocationProviderWrapper.getDefaultLocation()
+                .zipWith(findLocationProviderWrapper.getDefaultZoomLevel(), Pair::create)
+                .subscribe(locationAndZoom -> moveMap(new Coordinates(locationAndZoom.first.getLatitude(),
+                        locationAndZoom.first.getLongitude()), locationAndZoom.second), Throwable::printStackTrace));
+    }
+
+    public void addUserLocationMarker(Location location) {
+        mapViewModel.publishUserLocationMapMarkerDataMapEvent(new UserLocationMapMarkerDataMapEvent(
+                new BaseMapMarkerData(new Coordinates(location.getLatitude(), location.getLongitude())) {
+                    @Override
+                    public int getPinType() {
+                        return 60;
+                    }
+                }));
+    }
+
+    public void showCurrentLocationIcon(Location location) {
+        userLocation = location;
+        addUserLocationMarker(location);
+    }
+
+    public void hideCurrentLocationIcon() {
+        userLocation = null;
+        mapViewModel.publishRemoveUserLocationMapEvent();
+    }
+
+    public void onMyLocationFabClicked(View view) {
+        handleMyLocationFabClick(view);
+    }
+
+    public void onPinMySpotFabClicked(View view) {
+        changeViewState(7);
+    }
+
+    public void onPinnedSpotMarkerClicked(BaseMapMarkerData baseMapMarkerData) {
+        map.setSelectedMapMarker(baseMapMarkerData);
+        changeViewState(7);
+    }
+
+    public void onMapToggleFabClicked() {
+        if (showMapView.get()) {
+            viewType = ViewType.LIST;
+            showMapView.set(false);
+            showListView.set(true);
+            changeViewState(13);
+        } else {
+            showMap();
+            changeViewState(11);
+        }
+    }
+
+    /** Swipe down (0) folds the categories tray, swipe up (1) unfolds it, a tap (2) toggles it. */
+    public void onTrayBarTouchEvent(int viewId, int touchEvent) {
+        boolean trayShown = viewState.get() == 0;
+        if (touchEvent == 0 || (touchEvent == 2 && trayShown)) {
+            changeViewState(1);
+        } else if (touchEvent == 1 || touchEvent == 2) {
+            changeViewState(0);
+        }
+    }
+
+    public void buildPreviewPanel(List<Pair<SearchItem, PreviewPanelViewModel>> items) {
+        previewPanelItems = items;
+        previewPanelPageAdapter.setPreviewPanelData(items);
+    }
+
+    public void showPreviewPanel(BaseMapMarkerData baseMapMarkerData) {
+        map.setSelectedMapMarker(baseMapMarkerData);
+        selectedPage.set(0);
+        changeViewState(2);
+    }
+
+    public void updatePreviewPanel(int position) {
+        selectedPage.set(position);
+        previewPanelPageAdapter.updateSelectedPanel(position);
+    }
+
+    public void setPreviewPanelProperties(int height, int position) {
+        showingPinManager.setHeightPreviewPanel(height);
+    }
+
+    public void setHeightCategoriesTrayPageIndicator(int height) {
+        showingPinManager.setHeightCategoriesTrayPageIndicator(height);
+    }
+
+    public PreviewPanelPageAdapter getPreviewPanelPageAdapter() {
+        return previewPanelPageAdapter;
+    }
+
+    public CategoriesViewPagerAdapter getCategoriesViewPagerAdapter() {
+        return categoriesPagerAdapter;
+    }
+
+    /** The event-parking screen's dates narrow the search of the current context. */
+    public void setEventParkingFilters(Intent data) {
+        long start = data.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_START_TIME, 0L);
+        long end = data.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_END_TIME, 0L);
+        filterManager.updateDateTimeFilter(uiContext, new Date(start), new Date(end));
+        if (currentMapBoundingBox != null) {
+            redoSearch(currentMapBoundingBox.getCenter());
+        }
     }
 }

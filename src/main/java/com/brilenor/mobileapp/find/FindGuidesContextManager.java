@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.find;
+
+/**
+ * Keeps the guides (help) context of the Find landing.
+ */
+public class FindGuidesContextManager {
+}

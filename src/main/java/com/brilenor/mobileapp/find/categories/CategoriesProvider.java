@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.find.categories;
+
+/**
+ * The search categories of the Find landing's tray.
+ */
+public class CategoriesProvider {
+}

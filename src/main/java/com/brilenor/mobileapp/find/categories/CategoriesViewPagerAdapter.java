@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.find.categories;
+
+/**
+ * The pages of the Find landing's categories tray.
+ */
+public class CategoriesViewPagerAdapter {
+}
