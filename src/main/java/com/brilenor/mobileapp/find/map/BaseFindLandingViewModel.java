@@ -383,6 +383,10 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         return previewPanelPageAdapter;
     }
 
+    public HeaderFiltersRecyclerViewAdapter getFiltersAdapter() {
+        return headerFiltersRecyclerViewAdapter;
+    }
+
     public CategoriesViewPagerAdapter getCategoriesViewPagerAdapter() {
         return categoriesPagerAdapter;
     }
