@@ -2,11 +2,14 @@ package com.brilenor.mobileapp.find.map;
 
 import android.content.Intent;
 import android.location.Location;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.core.util.Pair;
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.brilenor.core.BaseLifecycleViewModel;
@@ -41,6 +44,7 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchQueryUseCase;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
@@ -62,6 +66,7 @@ import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.search.models.SearchItem;
 import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.lincoln.lincolnway.R;
 
 import dagger.Lazy;
 
@@ -140,6 +145,12 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     public final ObservableBoolean trayVisibility = new ObservableBoolean(true);
     public final ObservableBoolean pinMySpotFloatingPinVisibility = new ObservableBoolean(false);
     public final ObservableBoolean isRtl = new ObservableBoolean(false);
+    public final ObservableField<String> searchText = new ObservableField<>("");
+    public final ObservableInt searchHintText = new ObservableInt(R.string.find_landing_search_bar_hint_text);
+    public final ObservableBoolean searchFocused = new ObservableBoolean(false);
+    public final ObservableBoolean showSearchClose = new ObservableBoolean(false);
+    /** Whether the search bar shows a chosen place (a pin) rather than a typed query. */
+    public final ObservableBoolean entityDisplayed = new ObservableBoolean(false);
 
     public ViewType viewType = ViewType.MAP;
     public NormalizedMap map;
@@ -399,5 +410,42 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         if (currentMapBoundingBox != null) {
             redoSearch(currentMapBoundingBox.getCenter());
         }
+    }
+
+    /** A touch on the search bar opens the suggestions over the map or the list. */
+    public void showSearchSuggestionsView(TextView textView, MotionEvent motionEvent) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && !searchFocused.get()) {
+            searchFocused.set(true);
+            showSuggestions.set(true);
+            changeViewState(viewType == ViewType.MAP ? 14 : 15);
+        }
+    }
+
+    public void onSearchTextChange(CharSequence text) {
+        searchText.set(text.toString());
+        showSearchClose.set(text.length() > 0);
+    }
+
+    public void onClickSearchClose() {
+        searchText.set("");
+        showSearchClose.set(false);
+        if (entityDisplayed.get()) {
+            entityDisplayed.set(false);
+            locationSearchHandler.removeLocationMarker();
+        }
+    }
+
+    /** The keyboard's done key searches the typed text and goes back to the results. */
+    public void triggerSearch(View view) {
+        String query = searchText.get();
+        if (query == null || query.trim().isEmpty()) {
+            return;
+        }
+        viewUtils.hideSoftKeyboard(view);
+        searchFocused.set(false);
+        showSuggestions.set(false);
+        changeViewState(viewType == ViewType.MAP ? 10 : 12);
+        progressBarVisibility.set(true);
+        searchClient.get().search(new SearchQueryUseCase(query), filterManager.getSearchFilters(uiContext));
     }
 }
