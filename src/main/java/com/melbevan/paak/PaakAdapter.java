@@ -51,6 +51,9 @@ public interface PaakAdapter {
     /** The vehicle's keys this phone holds. */
     Single<List<ActiveVehicleKey>> getLocalKeys(String vin);
 
+    /** The vehicle's active keys as the key host lists them, the phone's and the other devices'. */
+    Single<List<ActiveVehicleKey>> getActiveVehicleKeysFromNetwork(String vin);
+
     /** How many phone keys a vehicle can hold. */
     int getMaxKeysPerVehicle();
 

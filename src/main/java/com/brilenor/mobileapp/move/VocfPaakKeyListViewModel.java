@@ -34,7 +34,7 @@ import guard.TextDecoder;
  */
 public class VocfPaakKeyListViewModel extends BaseLifecycleViewModel {
 
-    public final VocfPaakKeyListAdapter adapter = new VocfPaakKeyListAdapter(this, Collections.<VocfPaakKeyViewModel>emptyList());
+    public final VocfPaakKeyListAdapter adapter = new VocfPaakKeyListAdapter(this, Collections.<ActiveVehicleKey>emptyList());
 
     public final RxSchedulerProvider rxSchedulerProvider;
     public final UnboundViewEventBus eventBus;

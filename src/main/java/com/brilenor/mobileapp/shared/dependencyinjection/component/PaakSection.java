@@ -14,6 +14,9 @@ import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.vcs.VcsRepository;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.VocfPaakKeyListActivity;
+import com.brilenor.mobileapp.move.VocfPaakKeyListActivity_MembersInjector;
+import com.brilenor.mobileapp.move.VocfPaakKeyListViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity_MembersInjector;
@@ -79,6 +82,9 @@ final class PaakSection implements ApplicationComponentImpl.ComponentSection {
         c.bindInjector(PaakKeyListActivity.class, new PaakKeyListActivity_MembersInjector(
                 () -> new PaakKeyListViewModel(eventBus.get(), paakAdapter.get(), c.provider(SharedPrefsUtil.class).get(),
                         resourceProvider.get(), rxSchedulerProvider.get()), eventBus));
+        c.bindInjector(VocfPaakKeyListActivity.class, VocfPaakKeyListActivity_MembersInjector.create(
+                () -> new VocfPaakKeyListViewModel(rxSchedulerProvider.get(), eventBus.get(), paakAdapter.get(),
+                        c.provider(SharedPrefsUtil.class).get()), eventBus));
         c.bindInjector(PaakKeySetupActivity.class, new PaakKeySetupActivity_MembersInjector(
                 () -> new PaakKeySetupViewModel(eventBus.get(), c.provider(CustomerSessionStorageProvider.class).get(),
                         transientDataProvider.get(), c.provider(VehicleStatusProvider.class).get(), moveAnalyticsManager.get(),
