@@ -28,7 +28,7 @@ internal class PaakInitializerImpl(
         .subscribeOn(rxSchedulerProvider.get().ioScheduler)
 
     private fun getDeviceCalibrationData(): Completable = cakManager.get()
-        .getCalibrationDataForDevice(Build.MANUFACTURER.toLowerCase())
+        .getCalibrationDataForDevice(Build.MANUFACTURER.lowercase())
         .doOnComplete {
             preferenceManager.get().setDoneCalibrationCheck(true)
         }
