@@ -146,7 +146,7 @@ open class ChargeSessionViewModel(private val configurationProvider: Configurati
     }
 
     private fun updateChargeEstFinishTime(vehicleTelemetry: VehicleTelemetry) {
-        val chargingStatus = vehicleTelemetry.chargingStatus.get().toLowerCase()
+        val chargingStatus = vehicleTelemetry.chargingStatus.get().lowercase()
         // The status names are compared through their hash first, then against the decoded text
         when (chargingStatus.hashCode()) {
             -1832632128 -> {
@@ -449,7 +449,7 @@ open class ChargeSessionViewModel(private val configurationProvider: Configurati
     }
 
     fun getStatusIconAndDescriptionPair(chargeStatus: String): Pair<Int, Int> {
-        val lowerCaseStatus = chargeStatus.toLowerCase()
+        val lowerCaseStatus = chargeStatus.lowercase()
         // The status names are compared through their hash first, then against the decoded text
         when (lowerCaseStatus.hashCode()) {
             -1910609799 -> {

@@ -66,6 +66,9 @@ import com.brilenor.feature.smartcards.helpers.SmartCardHelper;
 import com.brilenor.feature.smartcards.viewmodels.SmartStarterCardDetailViewModel;
 import com.brilenor.feature.smartcards.views.SmartStarterCardDetailActivity;
 import com.brilenor.feature.smartcards.views.SmartStarterCardDetailActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeSessionDetailsActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeSessionDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeSessionDetailsViewModel;
 import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeViewModel;
@@ -193,6 +196,11 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
         c.bindInjector(EvLprModeActivity.class, instance -> {
             EvLprModeActivity_MembersInjector.injectEvLprModeViewModel(instance, new EvLprModeViewModel(eventBus.get()));
             EvLprModeActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(ChargeSessionDetailsActivity.class, instance -> {
+            ChargeSessionDetailsActivity_MembersInjector.injectViewModel(instance, new ChargeSessionDetailsViewModel(eventBus.get()));
+            ChargeSessionDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            ChargeSessionDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
 
         c.bindInjector(ChargeTimePickerDialogFragment.class, instance -> {
