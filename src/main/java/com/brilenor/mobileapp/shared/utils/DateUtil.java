@@ -420,6 +420,21 @@ public class DateUtil {
     }
 
     /**
+     * The short day names ("Mon", "Tue", ...) against how many days from today each next falls:
+     * today is 0, tomorrow 1, up to 6.
+     */
+    public java.util.Map<String, Integer> getDaysFromToday() {
+        java.util.Map<String, Integer> daysFromToday = new java.util.HashMap<>();
+        Calendar calendar = calendarProvider.getInstance();
+        SimpleDateFormat dayFormat = new SimpleDateFormat("EEE", Locale.US);
+        for (int days = 0; days < 7; days++) {
+            daysFromToday.put(dayFormat.format(calendar.getTime()), days);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return daysFromToday;
+    }
+
+    /**
      * A calendar (in the device's zone) set to the given date.
      */
     public Calendar getCalendar(Date date) {

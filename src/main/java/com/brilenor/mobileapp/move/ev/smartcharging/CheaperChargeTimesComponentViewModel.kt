@@ -115,14 +115,14 @@ class CheaperChargeTimesComponentViewModel(
     fun retrieveSavedTimes() {
         transientDataProvider.remove(SmartChargingUtilityAddressUseCase::class.java)?.let {
             shouldShowPlanSelection.set(true)
-            val evSmartChargingAddress = it.getEvSmartChargingAddress()
+            val evSmartChargingAddress = it.evSmartChargingAddress
             this.evSmartChargingAddress = evSmartChargingAddress
             homeAddressFromUseCase.set(
                 StringBuilder().append(evSmartChargingAddress?.getAddress1()).append("\u0006\u0015\\\n").append(evSmartChargingAddress?.getAddress2()).toString() +
                         "" +
                         StringBuilder().append(evSmartChargingAddress?.getCity()).append("\u000b\u001b\u0019\u001b\\M").append(evSmartChargingAddress?.getState()).append("\u0006\u0015\\\n").append(evSmartChargingAddress?.getPostalCode()).toString()
             )
-            setCheaperChargeTimes(it.getUtility())
+            setCheaperChargeTimes(it.utility)
         }
 
     }
@@ -147,10 +147,10 @@ class CheaperChargeTimesComponentViewModel(
 
     fun setCheaperChargeTimes(utility: EvSmartChargingUtility?) {
         utility?.let{ currentUtility ->
-            currentUtility.getWeekday()?.let{ weekday ->
+            currentUtility.weekday?.let{ weekday ->
                 weekdayFromHour = weekday.getOffPeak().getStart().toString()
                 weekdayToHour = weekday.getOffPeak().getEnd().toString()
-                currentUtility.getWeekend()?.let { weekend ->
+                currentUtility.weekend?.let { weekend ->
                     weekendFromHour = weekend.getOffPeak().getStart().toString()
                     weekendToHour = weekend.getOffPeak().getEnd().toString()
                     setHours(weekdayFromHour, weekdayToHour, weekdayTag)
