@@ -139,7 +139,7 @@ class CabinComfortLevelViewModel(private val eventBus: UnboundViewEventBus,
             }
             dynatraceEnterAction(String(enterCodes, 0, enterLength), sharedPrefsUtil.currentVehicleVin)
             subscribeOnLifecycle(evSmartChargingProvider.updateSmartChargingDetails(vin = sharedPrefsUtil.currentVehicleVin,
-                    preConditioning = getPreCondition(cabinTemperature.get()!!))
+                    preconditionLevel = getPreCondition(cabinTemperature.get()!!))
                     .subscribe ({ saveNewCabinComfortUseCase() }, {
                         val currentVehicleVin = sharedPrefsUtil.currentVehicleVin
                         val errorSeed = RandomSource.seed()
