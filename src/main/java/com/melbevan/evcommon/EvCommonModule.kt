@@ -38,7 +38,8 @@ object EvCommonModule {
     fun provideStopChargingSessionService(config: StopChargingSessionConfig): StopChargingSessionService =
         build(config.host, config.timeoutInSeconds, config.interceptors).create(StopChargingSessionService::class.java)
 
-    private fun build(host: String, timeoutInSeconds: Long, interceptors: List<Interceptor>): Retrofit {
+    /** A Retrofit on the host, with the timeout and interceptors given; public charging's services use it too. */
+    internal fun build(host: String, timeoutInSeconds: Long, interceptors: List<Interceptor>): Retrofit {
         val clientBuilder = OkHttpClient.Builder()
             .connectTimeout(timeoutInSeconds, TimeUnit.SECONDS)
             .readTimeout(timeoutInSeconds, TimeUnit.SECONDS)
