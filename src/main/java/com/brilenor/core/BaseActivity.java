@@ -19,6 +19,7 @@ import com.melbevan.securitycommon.managers.LogoutManager;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.customviews.FordMultipleSelectionViewAdapter;
+import com.brilenor.mobileapp.shared.events.BindServiceEvent;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.DialogEvent;
 import com.brilenor.mobileapp.shared.events.DismissFordDialogEvent;
@@ -32,6 +33,7 @@ import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartServiceEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
+import com.brilenor.mobileapp.shared.events.UnbindServiceEvent;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -210,6 +212,14 @@ public class BaseActivity extends AppCompatActivity {
 
     public void stopService(StopServiceEvent event) {
         stopService(new Intent(this, event.getServiceClass()));
+    }
+
+    public void bindService(BindServiceEvent event) {
+        bindService(new Intent(this, event.getServiceClass()), event.getServiceConnection(), Context.BIND_AUTO_CREATE);
+    }
+
+    public void unbindService(UnbindServiceEvent event) {
+        unbindService(event.getServiceConnection());
     }
 
     public void showDialog(DialogEvent event) {

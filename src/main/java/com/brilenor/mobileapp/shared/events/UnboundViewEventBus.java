@@ -182,6 +182,10 @@ public class UnboundViewEventBus {
         return events(BindServiceEvent.class, emitter);
     }
 
+    public Observable<UnbindServiceEvent> unbindService(Class<?> emitterClass) {
+        return events(UnbindServiceEvent.class, emitterClass);
+    }
+
     public Observable<ToastEvent> toast() {
         return events(ToastEvent.class);
     }

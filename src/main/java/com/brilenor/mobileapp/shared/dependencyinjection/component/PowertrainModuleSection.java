@@ -28,13 +28,6 @@ import com.brilenor.mobileapp.dynatrace.DynatraceInterceptor_Factory;
 import com.brilenor.mobileapp.dynatrace.DynatraceLoggingManager_Factory;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideApplicationIdFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideAuthRetryTransformerProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideRetrofitClientUtFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideTermsServiceFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideTncProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvidesInMemoryStorageFactory;
 import com.brilenor.mobileapp.shared.moduleconfigs.CsdnConfigImpl_Factory;
 import com.brilenor.mobileapp.shared.moduleconfigs.DeviceLocaleProvider;
 import com.brilenor.mobileapp.shared.moduleconfigs.DeviceLocaleProviderImpl;
@@ -67,13 +60,15 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
     public void bind(ApplicationComponentImpl c) {
         Provider<BuildConfigWrapper> buildConfigWrapper = c.provider(BuildConfigWrapper.class);
         Provider<CustomerSessionStorageProvider> customerSessionStorageProvider = c.provider(CustomerSessionStorageProvider.class);
-        Provider<Boolean> useInMemoryStorage = PowertrainModule_ProvidesInMemoryStorageFactory.create();
+        // PowertrainModule's bindings, built as it builds them (the stores are on disk, 30 s
+        // timeouts). PowertrainModule itself stays out of the build: it names CategoryMapperV3Impl,
+        // whose POI category names are hidden.
+        Provider<Boolean> useInMemoryStorage = () -> false;
 
         Provider<NgsdnConfig> ngsdnConfig = DoubleCheck.provider(NgsdnConfigImpl_Factory.create(
                 useInMemoryStorage, buildConfigWrapper, c.provider(ConfigurationProvider.class)))::get;
         c.bind(NgsdnConfig.class, ngsdnConfig);
-        Provider<String> applicationId = ApplicationModule_ProvideApplicationIdFactory.create(
-                new ApplicationModule(c.application), ngsdnConfig);
+        Provider<String> applicationId = () -> ngsdnConfig.get().getApplicationId();
 
         Provider<DynatraceInterceptor> dynatraceInterceptor = DoubleCheck.provider(DynatraceInterceptor_Factory.create(
                 DynatraceLoggingManager_Factory.create(customerSessionStorageProvider), c.provider(DynatraceLoggerProvider.class)));
@@ -89,10 +84,9 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
                 ServiceLocaleProviderImpl_Factory.create(c.provider(LocaleProvider.class))));
         c.bind(DeviceLocaleProvider.class, DoubleCheck.provider(DeviceLocaleProviderImpl::new));
         c.bind(GuidesApiConfig.class, DoubleCheck.provider(GuidesApiConfigImpl_Factory.create(applicationId, buildConfigWrapper)));
-        c.bind(RetrofitClientUtil.class, PowertrainModule_ProvideRetrofitClientUtFactory.create());
+        c.bind(RetrofitClientUtil.class, RetrofitClientUtil::getInstance);
 
-        Provider<AuthRetryTransformerProvider> authRetryTransformerProvider =
-                PowertrainModule_ProvideAuthRetryTransformerProviderFactory.create();
+        Provider<AuthRetryTransformerProvider> authRetryTransformerProvider = AuthRetryTransformerProvider::getInstance;
         c.bind(AuthRetryTransformerProvider.class, authRetryTransformerProvider);
         c.bind(NgsdnNetworkTransformer.class, DoubleCheck.provider(NgsdnNetworkTransformerImpl_Factory.create(
                 authRetryTransformerProvider, c.provider(NgsdnErrorResponseTransformerProvider.class),
@@ -102,11 +96,10 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
         // The terms and conditions provider, over the terms service.
         Provider<TermsUtilsConfig> termsUtilsConfig = TermsUtilsConfigImpl_Factory.create()::get;
         Provider<TermsFactory> termsFactory = DoubleCheck.provider(TermsFactory_Factory.create(
-                c.provider(RxSchedulingHelper.class), PowertrainModule_ProvideTermsServiceFactory.create(
-                        TermsServiceFactory_Factory.create(termsUtilsConfig, networkUtilsConfig,
-                                TermsCacheProviderImpl_Factory.create()::get))));
+                c.provider(RxSchedulingHelper.class), () -> TermsServiceFactory_Factory.create(termsUtilsConfig,
+                        networkUtilsConfig, TermsCacheProviderImpl_Factory.create()::get).get().createTermsService()));
         c.bind(TermsProvider.class, DoubleCheck.provider(
-                PowertrainModule_ProvideTncProviderFactory.create(termsUtilsConfig, termsFactory, networkUtilsConfig)));
+                () -> termsFactory.get().getTncProvider(termsUtilsConfig.get(), networkUtilsConfig.get())));
 
         // The phone's lock screen while the app runs on the vehicle's screen (ApplinkConfigImpl names it).
         c.bindInjector(AppLinkLockScreenActivity.class, new AppLinkLockScreenActivity_MembersInjector());

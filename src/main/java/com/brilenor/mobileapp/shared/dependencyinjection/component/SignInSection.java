@@ -43,6 +43,7 @@ import com.melbevan.standin.StandInLighthouseService;
 import com.melbevan.standin.StandInTokenManagementService;
 import com.melbevan.tokenmanagement.TokenManagementProvider;
 import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProvider;
+import com.melbevan.userservice.factories.UserServiceManagementFactory;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.userpreferences.providers.UserPreferencesProvider;
@@ -58,11 +59,6 @@ import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.BrandRegionApplicationModule;
 import com.brilenor.mobileapp.shared.dependencyinjection.BrandRegionApplicationModule_ProvideLoginManagerFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideDeviceManagementProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideNotificationPreferencesProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideUpdateUserProfileProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvideUserPreferencesProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.PowertrainModule_ProvidesInMemoryStorageFactory;
 import com.brilenor.mobileapp.shared.moduleconfigs.LighthouseConfigImpl_Factory;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
@@ -128,17 +124,18 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
                 encryptionManager, c.provider(ASDNManager.class), encryptionStorageProvider, errorMessageUtil,
                 rxSchedulerProvider)));
 
-        // The user service.
+        // The user service, as PowertrainModule builds it (30 s timeouts). PowertrainModule itself
+        // stays out of the build: it names CategoryMapperV3Impl, whose POI category names are hidden.
         Provider<UpdateUserProfileProvider> updateUserProfileProvider = DoubleCheck.provider(
-                PowertrainModule_ProvideUpdateUserProfileProviderFactory.create(networkUtilsConfig));
+                () -> new UserServiceManagementFactory().getUpdateUserProfileProvider(30L, networkUtilsConfig.get()));
         Provider<UserPreferencesProvider> userPreferencesProvider = DoubleCheck.provider(
-                PowertrainModule_ProvideUserPreferencesProviderFactory.create(networkUtilsConfig));
+                () -> new UserServiceManagementFactory().getUserPreferencesProvider(30L, networkUtilsConfig.get()));
         c.bind(UpdateUserProfileProvider.class, updateUserProfileProvider);
         c.bind(UserPreferencesProvider.class, userPreferencesProvider);
         c.bind(DeviceManagementProvider.class, DoubleCheck.provider(
-                PowertrainModule_ProvideDeviceManagementProviderFactory.create(networkUtilsConfig)));
+                () -> new UserServiceManagementFactory().getDeviceManagementProvider(30L, networkUtilsConfig.get())));
         c.bind(NotificationPreferencesProvider.class, DoubleCheck.provider(
-                PowertrainModule_ProvideNotificationPreferencesProviderFactory.create(networkUtilsConfig)));
+                () -> new UserServiceManagementFactory().getNotificationPreferencesProvider(30L, networkUtilsConfig.get())));
         c.bind(ChangePasswordService.class, DoubleCheck.provider(NgsdnUserProvider_Factory.create(
                 updateUserProfileProvider, userPreferencesProvider, customerAuthManager::get, networkUtilsConfig,
                 transformerProvider, rxSchedulerProvider)));
@@ -146,7 +143,7 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
         // The signed-in user's account profile, kept in the account database.
         Provider<AccountInfoRepository> accountInfoRepository = DoubleCheck.provider(AccountInfoRepository_Factory.create(
                 DoubleCheck.provider(NgsdnUserSQLiteHelper_Factory.create(c.provider(Context.class),
-                        PowertrainModule_ProvidesInMemoryStorageFactory.create(), DatabaseEncryptionUtil::new)),
+                        () -> false, DatabaseEncryptionUtil::new)),
                 c.provider(SharedPrefsUtil.class)));
         c.bind(AccountInfoProvider.class, DoubleCheck.provider(AccountInfoProvider_Factory.create(
                 c.provider(ChangePasswordService.class), c.provider(ServiceLocaleProvider.class), accountInfoRepository,

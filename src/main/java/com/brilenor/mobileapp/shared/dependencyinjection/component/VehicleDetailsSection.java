@@ -86,6 +86,18 @@ import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListActivity;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartsListViewModel;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModel;
+import com.brilenor.mobileapp.move.CcsMessageUtil;
+import com.brilenor.mobileapp.move.GenericErrorBannerViewModel;
+import com.brilenor.mobileapp.move.PaakDevActivity;
+import com.brilenor.mobileapp.move.PaakDevActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PaakDevViewModel;
+import com.brilenor.mobileapp.move.trailerlight.TlcInfoMessageBannerViewModel;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingcomponent.VehicleZoneLightingViewModel;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingscreen.ZoneLightingActivity;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingscreen.ZoneLightingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingscreen.ZoneLightingViewModel;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -200,6 +212,21 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
         c.bindInjector(ServiceHistoryOnboardingActivity.class, new ServiceHistoryOnboardingActivity_MembersInjector(
                 () -> new ServiceHistoryOnboardingViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get()),
                 eventBus));
+
+        // The zone lighting item of the vehicle details and its screen; the phone-as-a-key dev screen.
+        c.bind(VehicleZoneLightingViewModel.class, () -> new VehicleZoneLightingViewModel(eventBus.get(),
+                transientDataProvider.get(), c.provider(MoveAnalyticsManager.class).get(),
+                c.provider(VehicleCapabilitiesManager.class).get(), c.provider(DynatraceLoggerProvider.class).get()));
+        c.bindInjector(ZoneLightingActivity.class, ZoneLightingActivity_MembersInjector.create(eventBus,
+                () -> new ZoneLightingViewModel(eventBus.get()),
+                () -> new LottieProgressBarViewModel(transientDataProvider.get(), eventBus.get(), resourceProvider.get(),
+                        c.provider(RxSchedulerProvider.class).get()),
+                () -> new CcsAlertBannerViewModel(eventBus.get(), resourceProvider.get(), new CcsMessageUtil(),
+                        transientDataProvider.get(), configurationProvider.get()),
+                () -> new GenericErrorBannerViewModel(transientDataProvider.get()),
+                () -> new TlcInfoMessageBannerViewModel(resourceProvider.get(), transientDataProvider.get())));
+        c.bindInjector(PaakDevActivity.class, new PaakDevActivity_MembersInjector(
+                () -> new PaakDevViewModel(eventBus.get()), eventBus));
 
         // The garage and the vehicle selected in it (RepositoryModule's bindings).
         c.bind(GarageVehicleProvider.class, DoubleCheck.provider(() -> SelectGarageVehicleProviderUtilityKt.selectGarageVehicleProvider(
