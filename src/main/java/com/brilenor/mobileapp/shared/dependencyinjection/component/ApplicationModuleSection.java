@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.androidutils.CacheUtil_Factory;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.core.CoreBuildConfigProvider;
 import com.brilenor.core.DialogFactory;
@@ -12,6 +14,7 @@ import com.brilenor.core.LogoutActivityProvider;
 import com.brilenor.mobileapp.move.providers.ActivityClassProvider;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory_Factory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
@@ -43,6 +46,7 @@ import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeProvider;
 import com.brilenor.geofence.providers.GeofenceFeatureConfig;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.dynatrace.DynatraceInterceptor;
@@ -68,6 +72,7 @@ import com.brilenor.repotelemetry.TelemetryRepository;
 import com.brilenor.tpms.TirePressureUnitProvider;
 import com.melbevan.asdn.managers.ASDNManager;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
 
 import app.util.AppLinkManager;
 import dagger.internal.DoubleCheck;
@@ -95,6 +100,8 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         c.bind(LogoutActivityProvider.class, ApplicationModule_ProvideLogoutActivityProviderFactory.create(module));
         c.bind(CoreBuildConfigProvider.class, ApplicationModule_ProvidesCoreBuildConfigProviderFactory.create(
                 module, c.provider(SharedPrefsUtil.class)));
+        c.bind(ConfigurationFactory.class, ConfigurationFactory_Factory.create(
+                c.provider(SharedPrefsUtil.class), c.provider(BuildConfigWrapper.class)));
         c.bind(ConfigurationProvider.class, DoubleCheck.provider(ApplicationModule_ProvidesConfigurationProviderFactory.create(
                 module, c.provider(ConfigurationFactory.class))));
         // the TMC activation feature config, with the activation counter's own preferences
@@ -122,6 +129,9 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         Provider<UnitOfMeasurementProvider> unitOfMeasurementProvider = DoubleCheck.provider(UnitOfMeasurementProvider_Factory.create(
                 c.provider(ConfigurationProvider.class), c.provider(AccountInfoProvider.class)));
         c.bind(UnitOfMeasurementProvider.class, unitOfMeasurementProvider);
+        c.bind(CacheUtil.class, DoubleCheck.provider(CacheUtil_Factory.create(
+                c.provider(SharedPrefsUtil.class), c.provider(TimeProvider.class))));
+        c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
         c.bind(DistanceUnitProvider.class, ApplicationModule_ProvidesTireDistanceUnitProviderFactory.create(module, unitOfMeasurementProvider));
         c.bind(TirePressureUnitProvider.class, ApplicationModule_ProvidesTirePressureUnitProviderFactory.create(module, unitOfMeasurementProvider));
         c.bind(VehicleTelemetryDataProvider.class, DoubleCheck.provider(() -> module.provideVehicleTelemetryDataProvider(
