@@ -146,7 +146,7 @@ public class SearchToDetailsMapper {
         ChargeProducts chargeProducts = searchItem.getChargeProducts();
 
         ChargeStationDetailsMapper detailsMapper = (ChargeStationDetailsMapper) detailsMapperFactory.get(searchContext);
-        detailViewModels.add(new FindDetailsAdapterItem(DetailsSection.HEADER, detailsMapper.mapHeader((SearchLocationWrapper) chargingStationLocationWrapper,
+        detailViewModels.add(new FindDetailsAdapterItem(DetailsSection.HEADER, detailsMapper.mapHeader(chargingStationLocationWrapper,
                 chargeProducts.getChargeStationProductList(),
                 viewCallbackEmitter, shouldCreateShareLink)));
         detailViewModels.add(new FindDetailsAdapterItem(DetailsSection.CHARGING_STATION_DETAIL,

@@ -7,6 +7,13 @@ import com.brilenor.mobileapp.consent.LocationConsentDelegate;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
 import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
+import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
+import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity_MembersInjector;
+import com.brilenor.mobileapp.find.map.NearbyChargeStationViewModel;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity_MembersInjector;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.find.map.MapMarkerActionSubject;
 import com.brilenor.mobileapp.find.map.MapMarkerActionSubject_Factory;
 import com.brilenor.mobileapp.find.map.markers.builders.PinLayoutTypeMapper_Factory;
@@ -282,5 +289,13 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(FindToolbarViewModel.class),
                 () -> new KeyboardHeightProviderViewModel(transientDataProvider.get()),
                 transientDataProvider, c.provider(IDeepLinkHandler.class)));
+
+        // The EV trip planner and the charge stations near one of its stops.
+        c.bindInjector(EvTripPlannerActivity.class, new EvTripPlannerActivity_MembersInjector(EvTripPlannerViewModel::new,
+                c.provider(AccountInfoProvider.class), c.provider(ConfigurationProvider.class), c.provider(MapViewFactory.class),
+                c.provider(RxSchedulingHelper.class), eventBus, LottieProgressBarViewModel_Factory.create(
+                        transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
+                c.provider(FindLocationProviderWrapper.class)));
+        c.bindInjector(NearbyChargeStationActivity.class, new NearbyChargeStationActivity_MembersInjector(NearbyChargeStationViewModel::new));
     }
 }
