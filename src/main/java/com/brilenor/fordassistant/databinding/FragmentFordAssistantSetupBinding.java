@@ -118,4 +118,9 @@ public abstract class FragmentFordAssistantSetupBinding extends ViewDataBinding 
   public FordAssistantSetupViewModel getViewModel() {
       return mViewModel;
   }
+
+  @Nullable
+  public InfoMessageBannerViewModel getInfoMessageBannerViewModel() {
+    return mInfoMessageBannerViewModel;
+  }
 }

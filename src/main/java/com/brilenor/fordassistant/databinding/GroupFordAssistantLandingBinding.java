@@ -47,4 +47,9 @@ public abstract class GroupFordAssistantLandingBinding extends ViewDataBinding {
    */
   public abstract void setFordAssistantLandingItem(
       @Nullable FordAssistantLandingItem fordAssistantLandingItem);
+
+  @Nullable
+  public FordAssistantLandingItem getFordAssistantLandingItem() {
+    return mFordAssistantLandingItem;
+  }
 }

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * fordAssistantViewProvider cannot be private.
  */
 public final class FordAssistantLandingFragment_MembersInjector implements MembersInjector<FordAssistantLandingFragment> {
+  @Override
+  public void injectMembers(FordAssistantLandingFragment instance) {
+    // Fields are set through the static inject methods.
+  }
+
     
     public static void injectEventBus(FordAssistantLandingFragment instance, UnboundViewEventBus eventBus) {  
         instance.eventBus = eventBus;

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * fordAssistantViewProvider cannot be private.
  */
 public final class FordAssistantPrivacyFragment_MembersInjector implements MembersInjector<FordAssistantPrivacyFragment> {
+  @Override
+  public void injectMembers(FordAssistantPrivacyFragment instance) {
+    // Fields are set through the static inject methods.
+  }
+
     
     public static void injectEventBus(FordAssistantPrivacyFragment instance, UnboundViewEventBus eventBus) {  
         instance.eventBus = eventBus;

@@ -63,12 +63,12 @@ class FordAssistantPrivacyViewModel(
             consentManagerImpl.saveConsent(
                 Consents(
                     listOf(
-                        Consent(scope = 1,
-                            id = vin,
-                            context = IDA_TNC_CONTEXT,
-                            attribute = serviceLocaleProvider.getLocale().isO3Country,
-                            value = "",
-                            llid = llid
+                        Consent(tncStatus = 1,
+                            tncVin = vin,
+                            tncContext = IDA_TNC_CONTEXT,
+                            tncCountryCode = serviceLocaleProvider.getLocale().isO3Country,
+                            tncType = "",
+                            tncLlid = llid
                         )
                     )
                 )

@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  * package for these setters to compile.
  */
 public final class FordAssistantSetupFragment_MembersInjector implements MembersInjector<FordAssistantSetupFragment> {
+  @Override
+  public void injectMembers(FordAssistantSetupFragment instance) {
+    // Fields are set through the static inject methods.
+  }
+
     
     public static void injectEventBus(FordAssistantSetupFragment instance, UnboundViewEventBus eventBus) {  
         instance.eventBus = eventBus;

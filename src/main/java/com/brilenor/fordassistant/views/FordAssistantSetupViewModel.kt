@@ -82,7 +82,7 @@ class FordAssistantSetupViewModel(
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun populateFordAssistantVehicleList() {
         val vehicleProfileList = vehicleProfileRepository.getVehicleProfileList()
-        val vehicleCapabilitiesList = vehicleCapabilitiesRepository.getVehicleCapabilitiesList()
+        val vehicleCapabilitiesList = vehicleCapabilitiesRepository.vehicleCapabilitiesList
         subscribeOnLifecycle(Observable.zip(
             vehicleProfileList, vehicleCapabilitiesList,
             BiFunction { t1: List<VehicleProfile>, t2: List<VehicleCapability> -> util.getVehicleList(t1, t2) })

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * private.
  */
 public final class ProPowerEducationActivity_MembersInjector implements MembersInjector<ProPowerEducationActivity> {
+  @Override
+  public void injectMembers(ProPowerEducationActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectViewModel(ProPowerEducationActivity instance, ProPowerEducationViewModel viewModel) {
     instance.viewModel = viewModel;
   }

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * private.
  */
 public final class ProPowerOnBoardActivity_MembersInjector implements MembersInjector<ProPowerOnBoardActivity> {
+  @Override
+  public void injectMembers(ProPowerOnBoardActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectViewModel(ProPowerOnBoardActivity instance, ProPowerOnBoardViewModel viewModel) {
     instance.viewModel = viewModel;
   }

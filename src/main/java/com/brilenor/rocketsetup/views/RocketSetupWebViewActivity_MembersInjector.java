@@ -6,6 +6,11 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import dagger.MembersInjector;
 
 public final class RocketSetupWebViewActivity_MembersInjector implements MembersInjector<RocketSetupWebViewActivity> {
+  @Override
+  public void injectMembers(RocketSetupWebViewActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
     public static void injectEventBus(RocketSetupWebViewActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * to compile.
  */
 public final class GuardModeNewScheduleActivity_MembersInjector implements MembersInjector<GuardModeNewScheduleActivity> {
+  @Override
+  public void injectMembers(GuardModeNewScheduleActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectEventBus(GuardModeNewScheduleActivity instance,
       UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * problem shows up on first use.
  */
 public final class GuardModeScheduleFrequencyActivity_MembersInjector implements MembersInjector<GuardModeScheduleFrequencyActivity> {
+  @Override
+  public void injectMembers(GuardModeScheduleFrequencyActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectEventBus(GuardModeScheduleFrequencyActivity instance,
       UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * direct assignments.
  */
 public final class GuardModeSchedulesActivity_MembersInjector implements MembersInjector<GuardModeSchedulesActivity> {
+  @Override
+  public void injectMembers(GuardModeSchedulesActivity instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectEventBus(GuardModeSchedulesActivity instance,
       UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

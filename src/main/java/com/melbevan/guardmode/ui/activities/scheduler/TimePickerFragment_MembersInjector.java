@@ -6,6 +6,11 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import dagger.MembersInjector;
 
 public final class TimePickerFragment_MembersInjector implements MembersInjector<TimePickerFragment> {
+  @Override
+  public void injectMembers(TimePickerFragment instance) {
+    // Fields are set through the static inject methods.
+  }
+
   public static void injectLocaleProvider(TimePickerFragment instance, LocaleProvider localeProvider) {
     instance.localeProvider = localeProvider;
   }

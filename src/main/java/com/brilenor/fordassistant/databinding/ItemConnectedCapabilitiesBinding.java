@@ -1,0 +1,15 @@
+package com.brilenor.fordassistant.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The assistant landing's row details of item_connected_capabilities: fixed text, no variables.
+ */
+public abstract class ItemConnectedCapabilitiesBinding extends ViewDataBinding {
+  public ItemConnectedCapabilitiesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,4 @@
+package com.brilenor.smarthitch
+
+/** What the app tells the smart hitch feature (FeaturesModule binds SmartHitchConfigImpl). */
+interface SmartHitchConfig
