@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared.configuration.country;
 
+import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
 import com.brilenor.mobileapp.account.credit.FordCreditActivity;
 import com.brilenor.mobileapp.account.landing.AccountLandingGridItemViewModel;
 import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
@@ -59,6 +60,10 @@ public class UnitedStatesConfiguration extends NorthAmericaConfiguration {
         }
         accountLandingGridItemViewModels.add(new AccountLandingGridItemViewModel(R.drawable.ic_reservations,
                 R.string.account_landing_reservations_title, R.string.account_landing_reservations_description, false, AccountReservationListFragment.class));
+        if (isFordAssistantEnabled()) {
+            accountLandingGridItemViewModels.add(new AccountLandingGridItemViewModel(R.drawable.ic_ford_assistant,
+                getFordAssistantTileTitle(), R.string.move_moveida_ida_account_tile_title_2, false, FordAssistantLandingFragment.class));
+        }
         return accountLandingGridItemViewModels;
     }
 

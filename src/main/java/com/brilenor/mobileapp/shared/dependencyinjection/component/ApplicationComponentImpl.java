@@ -110,6 +110,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PaakSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.DigitalCopilotSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",
     };
 
     private static List<ComponentSection> sections() {
