@@ -5,5 +5,21 @@ package com.brilenor.mobileapp.shared
  * case's status (compared without case).
  */
 enum class RSAStatus {
-    ENROUTE
+    DRAFT,
+    CREATED,
+    AUTOASSIGNING,
+    UNASSIGNED,
+    PENDING,
+    SUBMITTED,
+    ETAREJECTED,
+    EXPIRED,
+    REJECTED,
+    ASSIGNED,
+    ACCEPTED,
+    DISPATCHED,
+    ETAEXTENDED,
+    ENROUTE,
+    ONSITE,
+    TOWING,
+    TOWDESTINATION
 }

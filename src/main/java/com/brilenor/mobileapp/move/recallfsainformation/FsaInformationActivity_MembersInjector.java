@@ -9,7 +9,44 @@ import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityMa
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class FsaInformationActivity_MembersInjector implements MembersInjector<FsaInformationActivity> {
+  private final Provider<FsaInformationViewModel> fsaInformationViewModelProvider;
+  private final Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityViewModelProvider;
+  private final Provider<PreferredDealerFindButtonViewModel> preferredDealerFindButtonViewModelProvider;
+  private final Provider<PreferredDealerScheduleServiceButtonViewModel> preferredDealerScheduleServiceButtonViewModelProvider;
+  private final Provider<PreferredDealerCallButtonsViewModel> preferredDealerCallButtonsViewModelProvider;
+  private final Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider;
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+
+  public FsaInformationActivity_MembersInjector(Provider<FsaInformationViewModel> fsaInformationViewModelProvider,
+      Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityViewModelProvider,
+      Provider<PreferredDealerFindButtonViewModel> preferredDealerFindButtonViewModelProvider,
+      Provider<PreferredDealerScheduleServiceButtonViewModel> preferredDealerScheduleServiceButtonViewModelProvider,
+      Provider<PreferredDealerCallButtonsViewModel> preferredDealerCallButtonsViewModelProvider,
+      Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider,
+      Provider<UnboundViewEventBus> eventBusProvider) {
+    this.fsaInformationViewModelProvider = fsaInformationViewModelProvider;
+    this.preferredDealerVisibilityViewModelProvider = preferredDealerVisibilityViewModelProvider;
+    this.preferredDealerFindButtonViewModelProvider = preferredDealerFindButtonViewModelProvider;
+    this.preferredDealerScheduleServiceButtonViewModelProvider = preferredDealerScheduleServiceButtonViewModelProvider;
+    this.preferredDealerCallButtonsViewModelProvider = preferredDealerCallButtonsViewModelProvider;
+    this.lottieProgressBarViewModelProvider = lottieProgressBarViewModelProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(FsaInformationActivity instance) {
+    injectFsaInformationViewModel(instance, fsaInformationViewModelProvider.get());
+    injectPreferredDealerVisibilityViewModel(instance, preferredDealerVisibilityViewModelProvider.get());
+    injectPreferredDealerFindButtonViewModel(instance, preferredDealerFindButtonViewModelProvider.get());
+    injectPreferredDealerScheduleServiceButtonViewModel(instance, preferredDealerScheduleServiceButtonViewModelProvider.get());
+    injectPreferredDealerCallButtonsViewModel(instance, preferredDealerCallButtonsViewModelProvider.get());
+    injectLottieProgressBarViewModel(instance, lottieProgressBarViewModelProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
+
   public static void injectFsaInformationViewModel(FsaInformationActivity instance,
       FsaInformationViewModel fsaInformationViewModel) {
     instance.fsaInformationViewModel = fsaInformationViewModel;

@@ -29,6 +29,10 @@ import io.reactivex.functions.BiFunction
 
 import java.util.concurrent.TimeUnit
 
+const val VEHICLE_AUTHORIZATION_CODE = 36
+
+const val MILLIS_PER_DAY = 86400000L
+
 abstract class BaseHomeVehicleBannerViewModel constructor(
     val garageVehicleProvider: dagger.Lazy<GarageVehicleProvider>,
     val homeVehicleBannerAdapter: HomeVehicleBannerAdapter,
@@ -116,7 +120,7 @@ abstract class BaseHomeVehicleBannerViewModel constructor(
     }
 
     fun getPaakValetObservable(): Single<List<String>> = garageVehicleProvider.get()
-        .garageVehicleList
+        .getGarageVehicleList()
         .subscribeOn(rxSchedulerProvider.ioScheduler)
         .firstOrError()
         .flattenAsObservable { it }

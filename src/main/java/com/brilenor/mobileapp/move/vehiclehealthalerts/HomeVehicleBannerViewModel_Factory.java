@@ -30,7 +30,7 @@ public final class HomeVehicleBannerViewModel_Factory implements Factory<HomeVeh
 
   public final Provider<ResourceProvider> resourceProvider;
 
-  public final Provider<HomeVehicleBannerItemViewModel.ItemFactory> homeVehicleBannerFactoryProvider;
+  public final Provider<HomeVehicleBannerItemViewModel.Factory> homeVehicleBannerFactoryProvider;
 
   public final Provider<NgsdnMessageManager> ngsdnMessageManagerProvider;
 
@@ -60,7 +60,7 @@ public final class HomeVehicleBannerViewModel_Factory implements Factory<HomeVeh
       Provider<GarageVehicleProvider> garageVehicleProvider,
       Provider<HomeVehicleBannerAdapter> homeVehicleBannerAdapterProvider,
       Provider<ResourceProvider> resourceProvider,
-      Provider<HomeVehicleBannerItemViewModel.ItemFactory> homeVehicleBannerFactoryProvider,
+      Provider<HomeVehicleBannerItemViewModel.Factory> homeVehicleBannerFactoryProvider,
       Provider<NgsdnMessageManager> ngsdnMessageManagerProvider,
       Provider<SharedPrefsUtil> sharedPrefsUtilProvider,
       Provider<DateUtil> dateUtilProvider,
@@ -104,7 +104,7 @@ public final class HomeVehicleBannerViewModel_Factory implements Factory<HomeVeh
       Provider<GarageVehicleProvider> garageVehicleProvider,
       Provider<HomeVehicleBannerAdapter> homeVehicleBannerAdapterProvider,
       Provider<ResourceProvider> resourceProvider,
-      Provider<HomeVehicleBannerItemViewModel.ItemFactory> homeVehicleBannerFactoryProvider,
+      Provider<HomeVehicleBannerItemViewModel.Factory> homeVehicleBannerFactoryProvider,
       Provider<NgsdnMessageManager> ngsdnMessageManagerProvider,
       Provider<SharedPrefsUtil> sharedPrefsUtilProvider,
       Provider<DateUtil> dateUtilProvider,
@@ -123,7 +123,7 @@ public final class HomeVehicleBannerViewModel_Factory implements Factory<HomeVeh
   public static HomeVehicleBannerViewModel newInstance(
       Lazy<GarageVehicleProvider> garageVehicleProvider,
       HomeVehicleBannerAdapter homeVehicleBannerAdapter, ResourceProvider resourceProvider,
-      HomeVehicleBannerItemViewModel.ItemFactory homeVehicleBannerFactory,
+      HomeVehicleBannerItemViewModel.Factory homeVehicleBannerFactory,
       Lazy<NgsdnMessageManager> ngsdnMessageManager, SharedPrefsUtil sharedPrefsUtil,
       Lazy<DateUtil> dateUtil, Lazy<PaakValetStorageProvider> paakValetStorageProvider,
       TimeProvider timeProvider, RxSchedulerProvider rxSchedulerProvider,

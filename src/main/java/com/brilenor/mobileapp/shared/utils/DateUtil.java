@@ -330,6 +330,15 @@ public class DateUtil {
         return date != null && !hasExpired(date, getCurrentDate(), 7);
     }
 
+    /**
+     * Authorization requests of the message center are offered for thirty days after they were
+     * created (an ISO UTC timestamp).
+     */
+    public boolean isCreatedDateWithInThirtyDays(String createdDate) {
+        Date date = parseUtcToDeviceLocaleFormattedString(createdDate);
+        return date != null && !hasExpired(date, getCurrentDate(), 30);
+    }
+
     public String getDateInUpdatedStringFormat(Date date) {
         return formatShortDateIfDayIsToday(date);
     }

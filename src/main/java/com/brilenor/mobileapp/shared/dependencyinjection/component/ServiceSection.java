@@ -33,6 +33,15 @@ import com.brilenor.mobileapp.move.vehiclehealthalerts.AboutVehicleHealthViewMod
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsActivity;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsViewModel_Factory;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.VehicleHealthAlertsUtil_Factory;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.HomeVehicleBannerAdapter_Factory;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.HomeVehicleBannerItemViewModel_Factory_Factory;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.HomeVehicleBannerViewModel;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.HomeVehicleBannerViewModel_Factory;
+import com.brilenor.pulltorefresh.MovePullToRefreshManager;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.paak.storage.PaakValetStorageProvider;
+import com.melbevan.rsa.providers.RSAProvider;
+import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
@@ -47,6 +56,14 @@ import com.brilenor.mobileapp.move.recallfsa.RecallFsaListViewModel;
 import com.brilenor.mobileapp.move.recallfsa.RecallFsaVehicleListActivity;
 import com.brilenor.mobileapp.move.recallfsa.RecallFsaVehicleListActivity_MembersInjector;
 import com.brilenor.mobileapp.move.recallfsa.RecallFsaVehicleListViewModel;
+import com.brilenor.mobileapp.move.recallfsainformation.FsaInformationActivity;
+import com.brilenor.mobileapp.move.recallfsainformation.FsaInformationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.recallfsainformation.FsaInformationViewModel;
+import com.brilenor.mobileapp.move.recallfsainformation.RecallFsaInformationItemViewModel;
+import com.brilenor.mobileapp.move.recallfsainformation.RecallFsaInformationTitleViewModel;
+import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity;
+import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationViewModel;
 import com.brilenor.mobileapp.move.subscription.SubscriptionErrorCodes_Factory;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity_MembersInjector;
@@ -156,6 +173,25 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(RecallFsaListActivity.class, new RecallFsaListActivity_MembersInjector(
                 () -> new RecallFsaListViewModel(eventBus.get(), transientDataProvider.get(), moveAnalyticsManager.get(),
                         c.provider(ServiceLocaleProvider.class).get()), eventBus));
+        // A recall's or a field service action's information, with the preferred dealer's buttons.
+        Provider<PreferredDealerVisibilityManagerViewModel> dealerVisibility = c.provider(PreferredDealerVisibilityManagerViewModel.class);
+        Provider<PreferredDealerFindButtonViewModel> dealerFind = c.provider(PreferredDealerFindButtonViewModel.class);
+        Provider<PreferredDealerScheduleServiceButtonViewModel> dealerSchedule = c.provider(PreferredDealerScheduleServiceButtonViewModel.class);
+        Provider<PreferredDealerCallButtonsViewModel> dealerCall = c.provider(PreferredDealerCallButtonsViewModel.class);
+        c.bindInjector(RecallInformationActivity.class, RecallInformationActivity_MembersInjector.create(
+                () -> new RecallInformationViewModel(eventBus.get(),
+                        new RecallFsaInformationItemViewModel.RecallFsaInformationItemFactory(resourceProvider.get()),
+                        new RecallFsaInformationTitleViewModel.RecallFsaInformationTitleFactory(resourceProvider.get()),
+                        transientDataProvider.get(), resourceProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
+                        c.provider(ConfigurationProvider.class).get()),
+                dealerVisibility, dealerFind, dealerSchedule, dealerCall, eventBus));
+        c.bindInjector(FsaInformationActivity.class, new FsaInformationActivity_MembersInjector(
+                () -> new FsaInformationViewModel(eventBus.get(),
+                        new RecallFsaInformationItemViewModel.RecallFsaInformationItemFactory(resourceProvider.get()),
+                        new RecallFsaInformationTitleViewModel.RecallFsaInformationTitleFactory(resourceProvider.get()),
+                        transientDataProvider.get(), resourceProvider.get(), moveAnalyticsManager.get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(ConfigurationProvider.class).get()),
+                dealerVisibility, dealerFind, dealerSchedule, dealerCall, lottieProgressBarViewModel, eventBus));
 
         // The vehicle health report, with the preferred dealer's buttons.
         c.bindInjector(VehicleHealthReportActivity.class, new VehicleHealthReportActivity_MembersInjector(eventBus,
@@ -184,6 +220,15 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             instance.preferredDealerCallButtonsViewModel = c.provider(PreferredDealerCallButtonsViewModel.class).get();
             instance.progressBarViewModel = lottieProgressBarViewModel.get();
         });
+
+        // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
+        c.bind(HomeVehicleBannerViewModel.class, HomeVehicleBannerViewModel_Factory.create(c.provider(GarageVehicleProvider.class),
+                HomeVehicleBannerAdapter_Factory.create(), resourceProvider,
+                HomeVehicleBannerItemViewModel_Factory_Factory.create(eventBus, transientDataProvider),
+                c.provider(NgsdnMessageManager.class), c.provider(SharedPrefsUtil.class), dateUtil,
+                c.provider(PaakValetStorageProvider.class), c.provider(TimeProvider.class), c.provider(RxSchedulerProvider.class),
+                c.provider(MovePullToRefreshManager.class), transientDataProvider, c.provider(ConfigurationProvider.class),
+                c.provider(RSAProvider.class)));
 
         // Subscriptions: a plan's details and its terms.
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
