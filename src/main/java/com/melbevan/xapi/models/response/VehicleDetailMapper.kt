@@ -125,7 +125,7 @@ object VehicleDetailMapper : ModelMapper {
 
     override fun mapParameterValue(
         param: String,
-        model: Any
+        model: Any?
     ): Any? {
         val mapperFun = parameterHashMap[param]
         return mapperFun?.invoke(model as VehicleDetail)

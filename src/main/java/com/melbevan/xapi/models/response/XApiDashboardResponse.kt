@@ -1,7 +1,11 @@
 package com.melbevan.xapi.models.response
 
-/** The X-API dashboard: the profiles of the user's vehicles and the user's vehicle list. */
+/**
+ * The X-API dashboard: the profiles of the user's vehicles, the user's vehicle list and the
+ * vehicles' capabilities.
+ */
 data class XApiDashboardResponse(
     val vehicleProfile: List<VehicleProfile?>? = null,
-    val userVehicles: UserVehicles? = null
+    val userVehicles: UserVehicles? = null,
+    val vehicleCapabilities: List<VehicleCapability>? = null
 )

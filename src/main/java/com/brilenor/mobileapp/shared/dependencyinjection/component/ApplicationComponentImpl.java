@@ -78,6 +78,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * build yet is left out (its part's screens then have no injector).
      */
     private static final String[] SECTIONS = {
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.RepositorySection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationModuleSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CommonSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PowertrainModuleSection",

@@ -1,0 +1,180 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.brilenor.ev.logs.charge.services.ChargeLogsAnalyticsManager;
+import com.brilenor.ev.publiccharging.config.PublicChargingFeatureConfig;
+import com.brilenor.libfeaturecommon.Feature;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.libfeaturecommon.FeatureManagerImpl;
+import com.brilenor.libfeaturecommon.features.CcpaPrivacyFeature;
+import com.brilenor.libfeaturecommon.features.PreferredDealerCommonFeature;
+import com.brilenor.libfeaturecommon.features.PrivacyFeature;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.providers.VehicleDataProviders;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.SelectedVinDetailsProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.RepositoryModule_Companion_ProvideVehicleDataProvidersFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.RepositoryModule_Companion_ProvideVehicleStatusProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.RepositoryModule_Companion_ProvideXApiConfigFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.RepositoryModule_Companion_ProvideXApiDashboardLoadingNotifierProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.RepositoryModule_Companion_ProvideXApiFeatureGateFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.RepositoryModule_Companion_ProvideXapiDashboardLogoutEventProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.features.EvLogsAppModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.features.PrivacyAppModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.features.PublicChargingAppModule_Companion_ProvidesPublicChargingConfigurationFactory;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
+import com.brilenor.preferreddealer.PreferredDealerFeatureModule;
+import com.brilenor.privacy.PrivacyFeatureModule;
+import com.brilenor.privacy.services.TermsAndPrivacyLauncher;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper_Factory;
+import com.melbevan.androidutils.permissions.PermissionsWrapper;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesDatabase;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesModule;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.repository.SmartRepoResetProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.vehicle.details.VehicleDetailsDatabase;
+import com.melbevan.vehicle.details.VehicleDetailsModule;
+import com.melbevan.vehicle.details.VehicleDetailsModule_ProvidesVehicleDetailsRepositoryFactory;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.melbevan.vehicle.profile.GarageVehicleRepository;
+import com.melbevan.vehicle.profile.GarageVehicleRepository_Factory;
+import com.melbevan.vehicle.profile.VehicleProfileRepository;
+import com.melbevan.vehicle.profile.VehicleProfileRepository_Factory;
+import com.melbevan.xapi.database.XApiRoomDatabase;
+import com.melbevan.xapi.manager.XApiDashboardManager;
+import com.melbevan.xapi.manager.XApiDataModelAdapterImpl;
+import com.melbevan.xapi.modules.XApiConfig;
+import com.melbevan.xapi.modules.XApiModule;
+import com.melbevan.xapi.provider.XApiDashboardLoadingNotifier;
+import com.melbevan.xapi.provider.XApiDashboardUpdateNotifier;
+import com.melbevan.xapi.provider.XApiDataModelAdapter;
+import com.melbevan.xapi.provider.XApiLastEntityRefreshProvider;
+import com.melbevan.xapi.provider.XApiLogoutEventProvider;
+import com.melbevan.xapi.provider.XApiPhase1FeatureGateProvider;
+import com.melbevan.xapi.services.XApiService;
+
+import app.util.NgsdnVehicleProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * The app's repositories and the modules no part's section wires: the X-API dashboard
+ * (XApiModule, RepositoryModule), the vehicles' capabilities (VehicleCapabilitiesModule) and
+ * details (VehicleDetailsModule), the feature map, the permissions helper and the app's feature
+ * modules (charge logs, privacy, public charging). No Room processor runs here: each database is
+ * its in-memory *_Impl. Listed first in the sections, so a part's own binding of a type wins.
+ */
+final class RepositorySection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<Context> context = c.provider(Context.class);
+        Provider<RxSchedulerProvider> rxSchedulerProvider = c.provider(RxSchedulerProvider.class);
+        Provider<TimeProvider> timeProvider = c.provider(TimeProvider.class);
+        Provider<ConfigurationProvider> configurationProvider = c.provider(ConfigurationProvider.class);
+
+        Provider<SmartRepoResetProvider> resetProvider = DoubleCheck.provider(SmartRepoResetProvider::new);
+        c.bind(SmartRepoResetProvider.class, resetProvider);
+
+        // The X-API dashboard.
+        Provider<XApiConfig> xApiConfig = DoubleCheck.provider(
+                RepositoryModule_Companion_ProvideXApiConfigFactory.create(c.provider(BuildConfigWrapper.class)));
+        c.bind(XApiConfig.class, xApiConfig);
+        Provider<XApiRoomDatabase> xApiRoomDatabase = DoubleCheck.provider(() -> Room.inMemoryDatabaseBuilder(
+                context.get(), XApiRoomDatabase.class).build());
+        c.bind(XApiRoomDatabase.class, xApiRoomDatabase);
+        Provider<XApiDataModelAdapterImpl> xApiDataModelAdapter = DoubleCheck.provider(() ->
+                XApiModule.Companion.provideXApiDataModelAdapter(xApiRoomDatabase.get(), rxSchedulerProvider.get()));
+        c.bind(XApiDataModelAdapter.class, xApiDataModelAdapter);
+        c.bind(XApiDashboardUpdateNotifier.class, xApiDataModelAdapter);
+        c.bind(XApiLastEntityRefreshProvider.class, xApiDataModelAdapter);
+        Provider<XApiService> xApiService = DoubleCheck.provider(() -> XApiModule.Companion.providesXApiService(
+                c.provider(GsonUtil.class).get(), c.provider(RetrofitClientUtil.class).get(), xApiConfig.get(),
+                c.provider(NetworkUtilsConfig.class).get()));
+        c.bind(XApiService.class, xApiService);
+        Provider<XApiDashboardManager> xApiDashboardManager = DoubleCheck.provider(() -> new XApiDashboardManager(
+                xApiService.get(), xApiDataModelAdapter.get(), c.provider(NgsdnErrorResponseTransformerProvider.class).get(),
+                rxSchedulerProvider.get()));
+        c.bind(XApiDashboardManager.class, xApiDashboardManager);
+        c.bind(XApiDashboardLoadingNotifier.class, RepositoryModule_Companion_ProvideXApiDashboardLoadingNotifierProviderFactory.create(
+                c.provider(TransientDataProvider.class)));
+        c.bind(XApiPhase1FeatureGateProvider.class, new RepositoryModule_Companion_ProvideXApiFeatureGateFactory(configurationProvider));
+        c.bind(XApiLogoutEventProvider.class, RepositoryModule_Companion_ProvideXapiDashboardLogoutEventProviderFactory.create(resetProvider));
+        c.bind(VehicleProfileRepository.class, DoubleCheck.provider(VehicleProfileRepository_Factory.create(
+                xApiDashboardManager, xApiDataModelAdapter::get, rxSchedulerProvider)));
+        c.bind(GarageVehicleRepository.class, DoubleCheck.provider(GarageVehicleRepository_Factory.create(
+                xApiDashboardManager, xApiDataModelAdapter::get, resetProvider, rxSchedulerProvider)));
+
+        // The selected vehicle's data and status (RepositoryModule).
+        Provider<VehicleStatusProvider> vehicleStatusProvider = DoubleCheck.provider(
+                RepositoryModule_Companion_ProvideVehicleStatusProviderFactory.create(c.provider(VehicleInfoProvider.class),
+                        c.provider(GarageVehicleProvider.class)));
+        c.bind(VehicleStatusProvider.class, vehicleStatusProvider);
+        c.bind(VehicleDataProviders.class, DoubleCheck.provider(RepositoryModule_Companion_ProvideVehicleDataProvidersFactory.create(
+                c.provider(CurrentVehicleSelectionProvider.class), c.provider(GarageVehicleProvider.class), vehicleStatusProvider)));
+
+        // The vehicles' capabilities and details.
+        Provider<VehicleCapabilitiesDatabase> capabilitiesDatabase = DoubleCheck.provider(() -> Room.inMemoryDatabaseBuilder(
+                context.get(), VehicleCapabilitiesDatabase.class).build());
+        c.bind(VehicleCapabilitiesDatabase.class, capabilitiesDatabase);
+        c.bind(VehicleCapabilitiesRepository.class, DoubleCheck.provider(() -> new VehicleCapabilitiesModule()
+                .providesVehicleCapabilitiesRepository(xApiDashboardManager.get(), capabilitiesDatabase.get(), timeProvider.get(),
+                        rxSchedulerProvider.get(), c.provider(CoroutineDispatcherProvider.class).get())));
+        Provider<VehicleDetailsDatabase> detailsDatabase = DoubleCheck.provider(() -> Room.inMemoryDatabaseBuilder(
+                context.get(), VehicleDetailsDatabase.class).build());
+        c.bind(VehicleDetailsDatabase.class, detailsDatabase);
+        c.bind(VehicleDetailsRepository.class, DoubleCheck.provider(VehicleDetailsModule_ProvidesVehicleDetailsRepositoryFactory.create(
+                new VehicleDetailsModule(), detailsDatabase, timeProvider, c.provider(NgsdnVehicleProvider.class), rxSchedulerProvider,
+                c.provider(CoroutineDispatcherProvider.class))));
+
+        // The features the app carries, by feature type.
+        PrivacyFeatureModule privacyFeatureModule = new PrivacyFeatureModule();
+        Map<Class<? extends Feature>, Provider<Feature>> features = new HashMap<>();
+        features.put(PrivacyFeature.class, DoubleCheck.provider(
+                () -> privacyFeatureModule.providesPrivacyFeatureIntoMap(context.get())));
+        features.put(CcpaPrivacyFeature.class, DoubleCheck.provider(
+                () -> privacyFeatureModule.providesCcpaPrivacyFeatureIntoMap(context.get())));
+        features.put(PreferredDealerCommonFeature.class, DoubleCheck.provider(
+                () -> PreferredDealerFeatureModule.INSTANCE.providesPreferredDealerCommonFeatureIntoMap(context.get(),
+                        c.provider(CurrentVehicleSelectionProvider.class).get())));
+        c.bind(FeatureManager.class, DoubleCheck.provider(() -> new FeatureManagerImpl(features)));
+        c.bind(PermissionsRequestHelper.class, PermissionsRequestHelper_Factory.create(PermissionsWrapper::new, context));
+
+        // The app's feature modules.
+        PrivacyAppModule privacyAppModule = new PrivacyAppModule();
+        c.bind(TermsAndPrivacyLauncher.class, () -> privacyAppModule.providesTermsAndPrivacyLauncher(
+                c.provider(TransientDataProvider.class).get(), c.provider(UnboundViewEventBus.class).get()));
+        EvLogsAppModule evLogsAppModule = new EvLogsAppModule();
+        c.bind(ChargeLogsAnalyticsManager.class, () -> evLogsAppModule.providesChargeLogsAnalytics(
+                c.provider(CustomerSessionStorageProvider.class).get(), c.provider(LocaleProvider.class).get(),
+                c.provider(AnalyticsPrerequisitesManager.class).get(), c.provider(AdobeAnalyticsWrapper.class).get(),
+                c.provider(SelectedVinDetailsProvider.class).get(), c.provider(GarageVehicleProvider.class).get()));
+        c.bind(PublicChargingFeatureConfig.class, PublicChargingAppModule_Companion_ProvidesPublicChargingConfigurationFactory.create(
+                configurationProvider));
+    }
+}

@@ -1,0 +1,40 @@
+package com.melbevan.xapi.manager
+
+import com.melbevan.rxutils.RxSchedulerProvider
+import com.melbevan.xapi.database.XApiDataModel
+import com.melbevan.xapi.database.XApiDataModelDao
+import com.melbevan.xapi.database.XApiDataModelEntity
+import com.melbevan.xapi.models.response.XApiDashboardResponse
+import com.melbevan.xapi.provider.XApiDashboardUpdateNotifier
+import com.melbevan.xapi.provider.XApiDataModelAdapter
+import com.melbevan.xapi.provider.XApiLastEntityRefreshProvider
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Keeps the X-API data model in its database and tells the dashboard's listeners of each
+ * dashboard stored. With no stored row, the model is a new, empty one.
+ */
+class XApiDataModelAdapterImpl(private val xApiDataModelDao: XApiDataModelDao,
+                               private val rxSchedulerProvider: RxSchedulerProvider)
+    : XApiDataModelAdapter, XApiDashboardUpdateNotifier, XApiLastEntityRefreshProvider {
+
+    private val dashboardUpdates = PublishSubject.create<XApiDashboardResponse>()
+
+    override fun updateModel(xApiDataModel: XApiDataModel) {
+        xApiDataModelDao.insertXApiDataModel(XApiDataModelEntity(xApiDataModel))
+        dashboardUpdates.onNext(xApiDataModel.accumulatedResponse)
+    }
+
+    override fun deleteModel() {
+        xApiDataModelDao.insertXApiDataModel(XApiDataModelEntity(XApiDataModel()))
+    }
+
+    override fun getModel(): Single<XApiDataModel> =
+            xApiDataModelDao.getXApiDataModelEntitySingle()
+                    .map { rows -> rows.firstOrNull()?.xApiDataModel ?: XApiDataModel() }
+                    .subscribeOn(rxSchedulerProvider.ioScheduler)
+
+    override fun getDashboardUpdateNotifier(): Observable<XApiDashboardResponse> = dashboardUpdates.hide()
+}
