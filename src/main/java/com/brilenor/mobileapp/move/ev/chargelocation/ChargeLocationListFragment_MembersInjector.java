@@ -6,6 +6,11 @@ import dagger.MembersInjector;
 
 public final class ChargeLocationListFragment_MembersInjector implements
     MembersInjector<ChargeLocationListFragment> {
+  @Override
+  public void injectMembers(ChargeLocationListFragment instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
 
   /**
    * Assigns the field directly, so the fragment's field must stay non-private for injection to

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
 
 public final class ChargeLocationMapActivity_MembersInjector implements
     MembersInjector<ChargeLocationMapActivity> {
+  @Override
+  public void injectMembers(ChargeLocationMapActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
 
   /**
    * No null check is made; the value passed in is stored as is.

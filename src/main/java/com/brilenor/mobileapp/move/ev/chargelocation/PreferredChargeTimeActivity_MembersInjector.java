@@ -8,6 +8,11 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import dagger.MembersInjector;
 
 public final class PreferredChargeTimeActivity_MembersInjector implements MembersInjector<PreferredChargeTimeActivity> {
+    @Override
+    public void injectMembers(PreferredChargeTimeActivity instance) {
+        // Fields are assigned through the static inject methods.
+    }
+
     public static void injectViewModel(PreferredChargeTimeActivity instance, ChargeLocationV2ViewModel viewModel) {
         instance.viewModel = viewModel;
     }

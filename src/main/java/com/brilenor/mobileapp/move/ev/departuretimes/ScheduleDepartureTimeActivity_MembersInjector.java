@@ -6,6 +6,11 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import dagger.MembersInjector;
 
 public final class ScheduleDepartureTimeActivity_MembersInjector implements MembersInjector<ScheduleDepartureTimeActivity> {
+  @Override
+  public void injectMembers(ScheduleDepartureTimeActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectViewModel(ScheduleDepartureTimeActivity instance,
       ScheduleDepartureTimeViewModel viewModel) {
     instance.viewModel = viewModel;

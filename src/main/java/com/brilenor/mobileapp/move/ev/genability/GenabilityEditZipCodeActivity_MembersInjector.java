@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * unchanged.
  */
 public final class GenabilityEditZipCodeActivity_MembersInjector implements MembersInjector<GenabilityEditZipCodeActivity> {
+  @Override
+  public void injectMembers(GenabilityEditZipCodeActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectEventBus(
       GenabilityEditZipCodeActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * activity's fields must stay visible to this class.
  */
 public final class GenabilitySelectPlanActivity_MembersInjector implements MembersInjector<GenabilitySelectPlanActivity> {
+  @Override
+  public void injectMembers(GenabilitySelectPlanActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectEventBus(
       GenabilitySelectPlanActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

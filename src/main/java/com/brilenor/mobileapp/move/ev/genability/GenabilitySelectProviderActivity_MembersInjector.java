@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * a null is stored as is.
  */
 public final class GenabilitySelectProviderActivity_MembersInjector implements MembersInjector<GenabilitySelectProviderActivity> {
+  @Override
+  public void injectMembers(GenabilitySelectProviderActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectGenabilitySelectProviderViewModel(
       GenabilitySelectProviderActivity instance,
       GenabilitySelectProviderViewModel genabilitySelectProviderViewModel) {

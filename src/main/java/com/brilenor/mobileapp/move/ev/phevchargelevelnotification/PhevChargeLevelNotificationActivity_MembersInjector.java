@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  * argument, so a null only surfaces when the activity reads that field.
  */
 public final class PhevChargeLevelNotificationActivity_MembersInjector implements MembersInjector<PhevChargeLevelNotificationActivity> {
+  @Override
+  public void injectMembers(PhevChargeLevelNotificationActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectEventBus(
       PhevChargeLevelNotificationActivity instance,
       UnboundViewEventBus eventBus) {

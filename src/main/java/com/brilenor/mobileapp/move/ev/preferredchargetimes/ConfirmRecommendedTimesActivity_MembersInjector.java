@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  */
 public final class ConfirmRecommendedTimesActivity_MembersInjector
     implements MembersInjector<ConfirmRecommendedTimesActivity> {
+  @Override
+  public void injectMembers(ConfirmRecommendedTimesActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectConfirmRecommendedTimesViewModel(
       ConfirmRecommendedTimesActivity instance,
       ConfirmRecommendedTimesViewModel confirmRecommendedTimesViewModel) {

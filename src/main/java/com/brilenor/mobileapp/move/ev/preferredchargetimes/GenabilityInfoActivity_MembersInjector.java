@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * at setViewCallbackEmitter in onCreate.
  */
 public final class GenabilityInfoActivity_MembersInjector implements MembersInjector<GenabilityInfoActivity> {
+  @Override
+  public void injectMembers(GenabilityInfoActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectEventBus(
       GenabilityInfoActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  */
 public final class GenabilityPlanNotFoundActivity_MembersInjector
     implements MembersInjector<GenabilityPlanNotFoundActivity> {
+  @Override
+  public void injectMembers(GenabilityPlanNotFoundActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectEventBus(
       GenabilityPlanNotFoundActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  */
 public final class GenabilityProviderNotFoundActivity_MembersInjector
     implements MembersInjector<GenabilityProviderNotFoundActivity> {
+  @Override
+  public void injectMembers(GenabilityProviderNotFoundActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectEventBus(
       GenabilityProviderNotFoundActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;
