@@ -36,12 +36,8 @@ import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
-import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.vehicle.profile.VehicleProfileRepository;
-import com.melbevan.vehicle.profile.VehicleProfileRepository_Factory;
-import com.melbevan.xapi.manager.XApiDashboardManager;
-import com.melbevan.xapi.provider.XApiDashboardUpdateNotifier;
 
 import dagger.internal.DoubleCheck;
 
@@ -65,9 +61,6 @@ final class FordAssistantSection implements ApplicationComponentImpl.ComponentSe
         c.bind(FordAssistantConfig.class, config);
         Provider<FordAssistantViewProvider> viewProvider = FordAssistantViewProviderImpl_Factory.create()::get;
         c.bind(FordAssistantViewProvider.class, viewProvider);
-        c.bind(VehicleProfileRepository.class, DoubleCheck.provider(VehicleProfileRepository_Factory.create(
-                c.provider(XApiDashboardManager.class), c.provider(XApiDashboardUpdateNotifier.class),
-                c.provider(RxSchedulerProvider.class))));
 
         Provider<FordAssistantProvider> fordAssistantProvider = DoubleCheck.provider(() -> new FordAssistantProvider(
                 config.get(),
