@@ -78,6 +78,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      * build yet is left out (its part's screens then have no injector).
      */
     private static final String[] SECTIONS = {
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.RepositorySection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationModuleSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CommonSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PowertrainModuleSection",
@@ -109,6 +110,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PaakSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.DigitalCopilotSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",
     };
 
     private static List<ComponentSection> sections() {
