@@ -30,6 +30,10 @@ public abstract class ViewFilterEvtripplannerRecyclerViewItemBinding extends Vie
 
     public abstract void setViewModel(com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFilterViewModel ViewModel);
 
+    public EvTripPlannerHeaderFilterViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public static ViewFilterEvtripplannerRecyclerViewItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component set on DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

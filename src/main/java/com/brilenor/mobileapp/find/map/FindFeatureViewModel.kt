@@ -73,7 +73,7 @@ class FindFeatureViewModel(
             init(lifecycle)
             setIsLdsEnabled(configurationProvider.getConfiguration().isLdsEnabled)
             setOnTapListener(mapInterface.onTapAction())
-            setTransformationEndActionListener(mapInterface.getTransformationEndActionListener())
+            setTransformationEndActionListener(mapInterface.transformationEndActionListener)
             mapInterface.addMapView(this, country)
         }
     }

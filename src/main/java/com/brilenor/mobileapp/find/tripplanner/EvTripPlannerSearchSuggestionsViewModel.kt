@@ -152,7 +152,7 @@ class EvTripPlannerSearchSuggestionsViewModel(
             )
         } else  {
             transientDataProvider.save(ClearSearchSuggestionsUseCase().apply {
-                evTripPlanner = true
+                isEvTripPlanner = true
             })
         }
     }
@@ -222,7 +222,7 @@ class EvTripPlannerSearchSuggestionsViewModel(
                         { searchSuggestionsData ->
                             transientDataProvider.save(
                                     SearchSuggestionsUseCase(searchSuggestionsData.suggestions, searchTerm).apply {
-                                        evTripPlanner = true
+                                        isEvTripPlanner = true
                                     })
                         }, { throwable -> throwable.printStackTrace() }
                 )
@@ -274,7 +274,7 @@ class EvTripPlannerSearchSuggestionsViewModel(
         if (isFocused)
             transientDataProvider.save(ClearSearchSuggestionsUseCase()
                     .apply {
-                        evTripPlanner = true
+                        isEvTripPlanner = true
                     })
     }
 

@@ -125,7 +125,7 @@ class EvTripPlannerManager(
             tripRoutePreviewData.wayPointData,
             tripRoutePreviewData.preference,
             tripRoutePreviewData.tripStatus,
-            tripRoutePreviewData.currentLocationCoordinates,
+            tripRoutePreviewData.getCurrentLocationCoordinates(),
             tripRoutePreviewData.evTripPlannerPreviewResponse.startingTime,
             "",
             tripRoutePreviewData.evTripPlannerPreviewResponse.startingCharge,
@@ -137,7 +137,7 @@ class EvTripPlannerManager(
         val errorResponse =
             networkingErrorUtil.getResponse(throwable, EvTripPlannerErrorResponse::class.java)
         return if (errorResponse.isPresent) {
-            errorResponse.get().message
+            errorResponse.get().message ?: ""
         } else ""
     }
 }
