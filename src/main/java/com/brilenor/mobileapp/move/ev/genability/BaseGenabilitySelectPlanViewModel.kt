@@ -214,11 +214,11 @@ abstract class BaseGenabilitySelectPlanViewModel(private val eventBus: UnboundVi
     }
 
     fun showLoading() {
-        transientDataProvider.save(ProgressBarUseCase(visible = true, loadingContentDescription = R.string.common_loadingspinner))
+        transientDataProvider.save(ProgressBarUseCase(true, R.string.common_loadingspinner))
     }
 
     fun hideLoading() {
-        transientDataProvider.save(ProgressBarUseCase(visible = false, loadingContentDescription = R.string.common_loadingspinner))
+        transientDataProvider.save(ProgressBarUseCase(false, R.string.common_loadingspinner))
     }
 
     fun emitStartActivityEventWithClearTop(startActivityClazz: Class<out Any>) {

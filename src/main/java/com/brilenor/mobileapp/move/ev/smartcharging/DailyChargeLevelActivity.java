@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /** The charge level smart charging aims for each day. */
 public class DailyChargeLevelActivity extends BaseActivity {
 
-    DailyChargeLevelViewModel viewModel;
+    DailyChargeLevelViewModel dailyChargeLevelViewModel;
     LottieProgressBarViewModel lottieProgressBarViewModel;
     UnboundViewEventBus eventBus;
 
@@ -25,8 +25,8 @@ public class DailyChargeLevelActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         ActivityDailyChargeLevelBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_daily_charge_level);
-        viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        binding.setViewModel(viewModel);
+        dailyChargeLevelViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setViewModel(dailyChargeLevelViewModel);
         binding.setProgressBarVM(lottieProgressBarViewModel);
     }
 

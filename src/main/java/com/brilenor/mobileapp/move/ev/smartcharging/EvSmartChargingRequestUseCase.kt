@@ -6,6 +6,6 @@ import com.brilenor.mobileapp.shared.datashare.usecases.UseCase
 
 /** The utility plan picked (and the home address with it), handed back to the smart charging screens. */
 class EvSmartChargingRequestUseCase(
-    val evSmartChargingUtility: EvSmartChargingUtility?,
+    val evSmartChargingUtility: EvSmartChargingUtility,
     val evSmartChargingAddress: EvSmartChargingAddress?
 ) : UseCase

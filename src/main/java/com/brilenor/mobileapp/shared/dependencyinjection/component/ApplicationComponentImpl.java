@@ -89,6 +89,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ServiceSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.EvSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.EvChargingSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.EvHomeChargingSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.TrailerChecklistSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.UbiSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.RsaSection",

@@ -1,0 +1,244 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.Context;
+import com.brilenor.ev.publiccharging.services.CurrentTimeProvider_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil;
+import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil_Factory;
+import com.brilenor.ev.publiccharging.plugandcharge.utils.PncSubscriptionUtil;
+import com.brilenor.ev.publiccharging.plugandcharge.utils.PncSubscriptionUtil_Factory;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelper;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelperSimpleCallback;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteManager;
+import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
+import com.brilenor.mobileapp.move.ev.analytics.EvAnalyticsManager;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationListFragment;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationListFragment_MembersInjector;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel;
+import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
+import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.chargelocation.PreviousChargeLocationAdapter_Factory_Factory;
+import com.brilenor.mobileapp.move.ev.chargelocation.SavedChargeLocationAdapter_Factory_Factory;
+import com.brilenor.mobileapp.move.ev.common.EvErrorMessageUtil;
+import com.brilenor.mobileapp.move.ev.landing.ManageEvViewModel;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesViewModel;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoViewModel;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundViewModel;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeSettingsActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeSettingsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeSettingsViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.CheaperChargeTimesComponentViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.DailyChargeLevelActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.DailyChargeLevelActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.DailyChargeLevelViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingLandingActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingLandingViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.ManualChargeTimesViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.PreferredChargeTimeKnowledgeActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.PreferredChargeTimeKnowledgeActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.PreferredChargeTimeKnowledgeViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingTimesViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider_Factory;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.moduleconfigs.EvCommonConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.EvCommonVpoiConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.EvSmartChargingConfigImpl;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.evcommon.EvCommonConfig;
+import com.melbevan.evcommon.EvCommonModule;
+import com.melbevan.evcommon.EvCommonVpoiConfig;
+import com.melbevan.evcommon.commands.CevsCommandStatusPoller_Factory;
+import com.melbevan.evcommon.commands.VPOICommandStatusPoller_Factory;
+import com.melbevan.evcommon.managers.ChargeLocationManager;
+import com.melbevan.evcommon.managers.ChargeLocationManager_Factory;
+import com.melbevan.evcommon.managers.DepartureTimesManager;
+import com.melbevan.evcommon.providers.ChargeStatusProvider;
+import com.melbevan.evcommon.providers.ChargeStatusProvider_Factory;
+import com.melbevan.evcommon.services.ChargeLocationService;
+import com.melbevan.evsmartcharging.EvSmartChargeConfig;
+import com.melbevan.evsmartcharging.EvSmartChargingModule_ProvidesEvSmartChargingServiceFactory;
+import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
+import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider_Factory;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.map_provider.MapViewFactory;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.NetworkingErrorUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.DelayActionUtil;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import io.reactivex.schedulers.Schedulers;
+
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+/**
+ * The EV charging screens of the vehicle's Manage EV panel: charge settings (manual and smart
+ * charge times, daily charge level), home charging, preferred charge times and charge locations,
+ * Genability info and plan-not-found, and the EV services they rest on (smart charging, charge
+ * locations, departure times, charge status, each on its EV common or smart charging
+ * configuration), with the panel's view model itself.
+ */
+final class EvChargingSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<Context> context = c.provider(Context.class);
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
+                transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
+        Provider<InfoMessageBannerViewModel> infoMessageBannerViewModel = () -> new InfoMessageBannerViewModel(
+                transientDataProvider.get(), resourceProvider.get());
+        Provider<CurrentVehicleSelectionProvider> currentVehicleSelectionProvider = c.provider(CurrentVehicleSelectionProvider.class);
+        Provider<NgsdnNetworkTransformer> ngsdnNetworkTransformer = c.provider(NgsdnNetworkTransformer.class);
+        Provider<PfcSubscriptionUtil> pfcSubscriptionUtil = PfcSubscriptionUtil_Factory.create(resourceProvider, CurrentTimeProvider_Factory.create());
+        Provider<PncSubscriptionUtil> pncSubscriptionUtil = PncSubscriptionUtil_Factory.create();
+
+        // ===== smart charging, home charging, charge locations and departure times =====
+        Provider<NetworkUtilsConfig> networkUtilsConfig = c.provider(NetworkUtilsConfig.class);
+        c.bind(EvCommonConfig.class, DoubleCheck.provider(() -> new EvCommonConfigImpl(networkUtilsConfig.get())));
+        c.bind(EvCommonVpoiConfig.class, DoubleCheck.provider(() -> new EvCommonVpoiConfigImpl(networkUtilsConfig.get())));
+        c.bind(EvSmartChargeConfig.class, DoubleCheck.provider(() -> new EvSmartChargingConfigImpl(c.provider(BuildConfigWrapper.class).get())));
+        Provider<EvSmartChargingProvider> evSmartChargingProvider = DoubleCheck.provider(EvSmartChargingProvider_Factory.create(
+                EvSmartChargingModule_ProvidesEvSmartChargingServiceFactory.create(c.provider(RetrofitClientUtil.class),
+                        c.provider(EvSmartChargeConfig.class), c.provider(GsonUtil.class), networkUtilsConfig),
+                ngsdnNetworkTransformer));
+        c.bind(EvSmartChargingProvider.class, evSmartChargingProvider);
+        Provider<ChargeLocationService> chargeLocationService = DoubleCheck.provider(
+                () -> EvCommonModule.INSTANCE.provideChargeLocationService(c.provider(EvCommonVpoiConfig.class).get()));
+        Provider<ChargeLocationManager> chargeLocationManager = DoubleCheck.provider(ChargeLocationManager_Factory.create(
+                chargeLocationService, VPOICommandStatusPoller_Factory.create(Schedulers::computation, c.provider(TimeProvider.class),
+                        chargeLocationService, c.provider(NetworkingErrorUtil.class)),
+                ngsdnNetworkTransformer, c.provider(RxSchedulingHelper.class)));
+        c.bind(ChargeLocationManager.class, chargeLocationManager);
+        c.bind(DepartureTimesManager.class, DoubleCheck.provider(() -> new DepartureTimesManager(
+                CevsCommandStatusPoller_Factory.create(Schedulers::computation, c.provider(TimeProvider.class),
+                        () -> EvCommonModule.INSTANCE.provideBatteryAlertNotificationService(c.provider(EvCommonConfig.class).get())).get(),
+                EvCommonModule.INSTANCE.provideDepartureTimesService(c.provider(EvCommonConfig.class).get()),
+                ngsdnNetworkTransformer.get())));
+        Provider<ChargeStatusProvider> chargeStatusProvider = DoubleCheck.provider(ChargeStatusProvider_Factory.create(
+                () -> EvCommonModule.INSTANCE.provideChargeStatusService(c.provider(EvCommonConfig.class).get()), ngsdnNetworkTransformer));
+        c.bind(ChargeStatusProvider.class, chargeStatusProvider);
+        c.bind(VehicleAuthStatusProfileProvider.class, DoubleCheck.provider(VehicleAuthStatusProfileProvider_Factory.create(
+                c.provider(GarageVehicleProvider.class), c.provider(VehicleStatusProvider.class),
+                c.provider(VehicleCapabilitiesRepository.class))));
+        c.bind(ManageEvViewModel.class, () -> new ManageEvViewModel(eventBus.get(), transientDataProvider.get(),
+                c.provider(VehicleCapabilitiesManager.class).get(), c.provider(ConfigurationProvider.class).get(),
+                pfcSubscriptionUtil.get(), pncSubscriptionUtil.get(), evSmartChargingProvider.get(),
+                c.provider(RxSchedulerProvider.class).get(), infoMessageBannerViewModel.get()));
+
+        Provider<ErrorMessageUtil> errorMessageUtil = c.provider(ErrorMessageUtil.class);
+        Provider<AmplitudeAnalytics> amplitudeAnalytics = c.provider(AmplitudeAnalytics.class);
+        Provider<DynatraceLoggerProvider> dynatraceLoggerProvider = c.provider(DynatraceLoggerProvider.class);
+        Provider<ConfigurationProvider> configurationProvider = c.provider(ConfigurationProvider.class);
+        c.bindInjector(ChargeSettingsActivity.class, instance -> {
+            ChargeSettingsActivity_MembersInjector.injectViewModel(instance, new ChargeSettingsViewModel(eventBus.get(),
+                    c.provider(SharedPrefsUtil.class).get(), evSmartChargingProvider.get(), errorMessageUtil.get(),
+                    transientDataProvider.get(), c.provider(DelayActionUtil.class).get(), resourceProvider.get(),
+                    amplitudeAnalytics.get(), dynatraceLoggerProvider.get()));
+            ChargeSettingsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            ChargeSettingsActivity_MembersInjector.injectManualChargeTimesViewModel(instance, new ManualChargeTimesViewModel(
+                    eventBus.get(), currentVehicleSelectionProvider.get(), chargeLocationManager.get()));
+            ChargeSettingsActivity_MembersInjector.injectSmartChargingTimesViewModel(instance, new SmartChargingTimesViewModel(eventBus.get()));
+            ChargeSettingsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(DailyChargeLevelActivity.class, instance -> {
+            DailyChargeLevelActivity_MembersInjector.injectDailyChargeLevelViewModel(instance, new DailyChargeLevelViewModel(
+                    eventBus.get(), evSmartChargingProvider.get(), c.provider(SharedPrefsUtil.class).get(), transientDataProvider.get(),
+                    configurationProvider.get(), resourceProvider.get(), errorMessageUtil.get(), c.provider(AccountInfoProvider.class).get(),
+                    c.provider(VehicleAuthStatusProfileProvider.class).get(), chargeStatusProvider.get(), amplitudeAnalytics.get(),
+                    dynatraceLoggerProvider.get()));
+            DailyChargeLevelActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            DailyChargeLevelActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        Provider<CheaperChargeTimesComponentViewModel> cheaperChargeTimesComponentViewModel = () -> new CheaperChargeTimesComponentViewModel(
+                eventBus.get(), transientDataProvider.get(), c.provider(DateUtil.class).get(), new DateFormatProvider(context.get()),
+                configurationProvider.get());
+        c.bindInjector(HomeChargingLandingActivity.class, instance -> {
+            HomeChargingLandingActivity_MembersInjector.injectViewModel(instance, new HomeChargingLandingViewModel(resourceProvider.get(),
+                    eventBus.get(), transientDataProvider.get(), errorMessageUtil.get(), evSmartChargingProvider.get(),
+                    currentVehicleSelectionProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
+                    cheaperChargeTimesComponentViewModel.get(), amplitudeAnalytics.get(), dynatraceLoggerProvider.get()));
+            HomeChargingLandingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            HomeChargingLandingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(PreferredChargeTimeKnowledgeActivity.class, instance -> {
+            PreferredChargeTimeKnowledgeActivity_MembersInjector.injectViewModel(instance, new PreferredChargeTimeKnowledgeViewModel(eventBus.get()));
+            PreferredChargeTimeKnowledgeActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(GenabilityInfoActivity.class, instance -> {
+            GenabilityInfoActivity_MembersInjector.injectViewModel(instance, new GenabilityInfoViewModel(eventBus.get(), transientDataProvider.get()));
+            GenabilityInfoActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(SetPreferredChargeTimesActivity.class, SetPreferredChargeTimesActivity_MembersInjector.create(
+                () -> new SetPreferredChargeTimesViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        chargeLocationManager.get(), currentVehicleSelectionProvider.get(), c.provider(AccountInfoProvider.class).get(),
+                        c.provider(MapStaticImageProvider.class).get(), configurationProvider.get(), c.provider(FeatureManager.class).get(),
+                        c.provider(DateUtil.class).get(), new DateFormatProvider(context.get())),
+                eventBus, lottieProgressBarViewModel, c.provider(MapViewFactory.class)));
+        c.bindInjector(PreferredChargeTimeActivity.class, instance -> {
+            PreferredChargeTimeActivity_MembersInjector.injectViewModel(instance, new ChargeLocationV2ViewModel(eventBus.get(),
+                    resourceProvider.get(), chargeLocationManager.get(), transientDataProvider.get(), currentVehicleSelectionProvider.get(),
+                    SavedChargeLocationAdapter_Factory_Factory.newInstance(new AdapterDataNotifier()),
+                    PreviousChargeLocationAdapter_Factory_Factory.newInstance(new AdapterDataNotifier()),
+                    new EvErrorMessageUtil(), c.provider(NetworkingErrorUtil.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                    c.provider(EvAnalyticsManager.class).get(), new CalendarProvider(new TimeZoneProvider()), dynatraceLoggerProvider.get()));
+            PreferredChargeTimeActivity_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+            PreferredChargeTimeActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            PreferredChargeTimeActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            PreferredChargeTimeActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
+        });
+        c.bindInjector(ChargeLocationListFragment.class, instance -> ChargeLocationListFragment_MembersInjector.injectSwipeToDeleteItemTouchHelper(
+                instance, new SwipeToDeleteItemTouchHelper(new SwipeToDeleteItemTouchHelperSimpleCallback(
+                        new SwipeToDeleteManager(resourceProvider.get()), resourceProvider.get()))));
+        c.bindInjector(ConfirmRecommendedTimesActivity.class, instance -> {
+            ConfirmRecommendedTimesActivity_MembersInjector.injectConfirmRecommendedTimesViewModel(instance,
+                    new ConfirmRecommendedTimesViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                            c.provider(DateUtil.class).get(), errorMessageUtil.get(), c.provider(SharedPrefsUtil.class).get(),
+                            c.provider(GarageVehicleProvider.class).get(), c.provider(EvAnalyticsManager.class).get(),
+                            new DateFormatProvider(context.get())));
+            ConfirmRecommendedTimesActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(GenabilityPlanNotFoundActivity.class, instance -> {
+            GenabilityPlanNotFoundActivity_MembersInjector.injectViewModel(instance, new GenabilityPlanNotFoundViewModel(eventBus.get()));
+            GenabilityPlanNotFoundActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+    }
+}
