@@ -49,6 +49,16 @@ public abstract class FragmentSmartChargingEducationBinding extends ViewDataBind
     this.smartChargingEducationImage = smartChargingEducationImage;
   }
 
+  @Nullable
+  public SmartChargingEducationFragmentViewModel getFragmentViewModel() {
+    return mFragmentViewModel;
+  }
+
+  @Nullable
+  public Boolean getIsLastScreen() {
+    return mIsLastScreen;
+  }
+
   public abstract void setFragmentViewModel(@Nullable SmartChargingEducationFragmentViewModel fragmentViewModel);
 
   public abstract void setIsLastScreen(@Nullable Boolean isLastScreen);

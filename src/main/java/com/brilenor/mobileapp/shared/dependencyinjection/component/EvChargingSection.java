@@ -104,6 +104,31 @@ import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.providers.DateFormatProvider;
 import io.reactivex.schedulers.Schedulers;
 
+import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
+import com.brilenor.ev.publiccharging.config.PlugAndChargeConfig;
+import com.brilenor.ev.publiccharging.plugandcharge.manager.RegionProvider;
+import com.brilenor.mobileapp.move.ev.departuretimes.CevsPollingManager;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListAdapter;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel;
+import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
+import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeViewModel;
+import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
+import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationUtil;
+import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationViewModel;
+import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.PayForChargeSubscriptionBalanceConfigImpl_Factory;
+import com.brilenor.mobileapp.move.ev.publiccharging.plugandcharge.PlugAndChargeConfigImpl_Factory;
+import com.brilenor.mobileapp.move.ev.publiccharging.plugandcharge.RegionProviderImpl_Factory;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationFragment;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationFragment_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationFragmentViewModel;
+import com.melbevan.cms_timezone.providers.CmsTimeZoneProvider;
+import com.melbevan.evcommon.managers.ChargeLevelNotificationManager;
+import com.melbevan.evcommon.managers.ChargeLevelNotificationManager_Factory;
+
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -240,5 +265,57 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
             GenabilityPlanNotFoundActivity_MembersInjector.injectViewModel(instance, new GenabilityPlanNotFoundViewModel(eventBus.get()));
             GenabilityPlanNotFoundActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
+
+        // ===== departure times and the PHEV charge level notification =====
+        Provider<ChargeLevelNotificationManager> chargeLevelNotificationManager = DoubleCheck.provider(
+                ChargeLevelNotificationManager_Factory.create(
+                        () -> EvCommonModule.INSTANCE.provideBatteryAlertNotificationService(c.provider(EvCommonConfig.class).get()),
+                        ngsdnNetworkTransformer,
+                        CevsCommandStatusPoller_Factory.create(Schedulers::computation, c.provider(TimeProvider.class),
+                                () -> EvCommonModule.INSTANCE.provideBatteryAlertNotificationService(c.provider(EvCommonConfig.class).get()))));
+        c.bind(ChargeLevelNotificationManager.class, chargeLevelNotificationManager);
+        Provider<CevsPollingManager> cevsPollingManager = () -> new CevsPollingManager(
+                c.provider(DepartureTimesManager.class).get(), chargeLevelNotificationManager.get());
+        c.bindInjector(DepartureTimesLandingActivity.class, instance -> {
+            DepartureTimesLandingActivity_MembersInjector.injectDepartureTimesLandingViewModel(instance, new DepartureTimesLandingViewModel(
+                    eventBus.get(), c.provider(DepartureTimesManager.class).get(), transientDataProvider.get(), resourceProvider.get(),
+                    currentVehicleSelectionProvider.get(), new DepartureTimesLandingListAdapter.AdapterFactory(new AdapterDataNotifier()),
+                    c.provider(GarageVehicleProvider.class).get(), cevsPollingManager.get(), new EvErrorMessageUtil(),
+                    c.provider(NetworkingErrorUtil.class).get(), c.provider(EvAnalyticsManager.class).get(), c.provider(DateUtil.class).get(),
+                    new DateFormatProvider(context.get()), configurationProvider.get(), c.provider(VehicleCapabilitiesManager.class).get(),
+                    c.provider(CmsTimeZoneProvider.class).get(), new TimeZoneProvider(), c.provider(RxSchedulingHelper.class).get(),
+                    dynatraceLoggerProvider.get()));
+            DepartureTimesLandingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            DepartureTimesLandingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+        });
+        c.bindInjector(ScheduleDepartureTimeActivity.class, instance -> {
+            ScheduleDepartureTimeActivity_MembersInjector.injectViewModel(instance, new ScheduleDepartureTimeViewModel(eventBus.get(),
+                    transientDataProvider.get(), resourceProvider.get(), c.provider(DepartureTimesManager.class).get(),
+                    c.provider(SharedPrefsUtil.class).get(), new EvErrorMessageUtil(), errorMessageUtil.get(), cevsPollingManager.get(),
+                    c.provider(NetworkingErrorUtil.class).get(), c.provider(EvAnalyticsManager.class).get(),
+                    c.provider(GarageVehicleProvider.class).get(), c.provider(DateUtil.class).get(), new DateFormatProvider(context.get()),
+                    dynatraceLoggerProvider.get()));
+            ScheduleDepartureTimeActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            ScheduleDepartureTimeActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(PhevChargeLevelNotificationActivity.class, instance -> {
+            PhevChargeLevelNotificationActivity_MembersInjector.injectPhevChargeLevelNotificationViewModel(instance,
+                    new PhevChargeLevelNotificationViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                            chargeLevelNotificationManager.get(), c.provider(SharedPrefsUtil.class).get(), cevsPollingManager.get(),
+                            new EvErrorMessageUtil(), c.provider(NetworkingErrorUtil.class).get(), c.provider(EvAnalyticsManager.class).get(),
+                            c.provider(GarageVehicleProvider.class).get(), new PhevChargeLevelNotificationUtil(),
+                            c.provider(VehicleStatusProvider.class).get(), dynatraceLoggerProvider.get()));
+            PhevChargeLevelNotificationActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            PhevChargeLevelNotificationActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
+            PhevChargeLevelNotificationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(SmartChargingEducationFragment.class, instance -> SmartChargingEducationFragment_MembersInjector.injectViewModel(
+                instance, new SmartChargingEducationFragmentViewModel(eventBus.get(), resourceProvider.get())));
+
+        // ===== public charging's plug-and-charge and subscription balance settings =====
+        c.bind(PlugAndChargeConfig.class, DoubleCheck.provider(PlugAndChargeConfigImpl_Factory.create(networkUtilsConfig)));
+        c.bind(PayForChargeSubscriptionBalanceConfig.class, DoubleCheck.provider(
+                PayForChargeSubscriptionBalanceConfigImpl_Factory.create(networkUtilsConfig)));
+        c.bind(RegionProvider.class, DoubleCheck.provider(RegionProviderImpl_Factory.create(c.provider(BuildConfigWrapper.class))));
     }
 }
