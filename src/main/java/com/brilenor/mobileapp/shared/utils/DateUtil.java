@@ -492,8 +492,24 @@ public class DateUtil {
         return getFormattedDuration(seconds);
     }
 
-    public String getFormattedTimeElapsed(long seconds) {
-        return getFormattedDuration(seconds);
+    /**
+     * The time elapsed in its largest whole unit: the count and the unit's word ("3", "months"),
+     * at least one day.
+     */
+    public Pair<Integer, String> getFormattedTimeElapsed(long seconds) {
+        long days = Math.max(1, TimeUnit.SECONDS.toDays(seconds));
+        if (days >= 365) {
+            return timeElapsed((int) (days / 365), R.string.common_calendar_year, R.string.common_calendar_years);
+        } else if (days >= 30) {
+            return timeElapsed((int) (days / 30), R.string.common_calendar_month, R.string.common_calendar_months);
+        } else if (days >= 7) {
+            return timeElapsed((int) (days / 7), R.string.common_calendar_week, R.string.common_calendar_weeks);
+        }
+        return timeElapsed((int) days, R.string.common_calendar_day, R.string.common_calendar_days);
+    }
+
+    private Pair<Integer, String> timeElapsed(int count, int singularRes, int pluralRes) {
+        return new Pair<>(count, resourceProvider.getString(count == 1 ? singularRes : pluralRes));
     }
 
     public String getFormattedDateForCSV(long timeInMillis) {

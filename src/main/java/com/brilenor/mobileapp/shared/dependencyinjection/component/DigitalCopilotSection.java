@@ -40,6 +40,26 @@ import app.util.AppLinkVehicleDataSource;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.consent.ConsentManager;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.digitalcopilot.common.DigitalCopilotDatabase;
+import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.DailyReportDatabaseManager;
+import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.DailyReportDatabaseManager_Factory;
+import com.melbevan.digitalcopilot.fuelreport.reports.FuelReportBuilder;
+import com.melbevan.digitalcopilot.utils.DigitalCopilotUomProvider;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager_Factory;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.brilenor.mobileapp.move.digitalcopilot.debugOptions.status.DcpStatusViewModel;
+import com.brilenor.mobileapp.move.digitalcopilot.milestones.ui.MilestoneActivity;
+import com.brilenor.mobileapp.move.digitalcopilot.milestones.ui.MilestoneActivity_MembersInjector;
+import com.brilenor.mobileapp.move.digitalcopilot.milestones.ui.MilestoneViewModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.utils.CurrencyFormatter;
@@ -75,6 +95,8 @@ import javax.inject.Provider;
  * The digital copilot's fuel prices (the user's preferred prices on the phone, the national
  * averages from their host with their cache, the suggestions for a vehicle's fuel), its fuel
  * price selection screen, and the journeys landing's header. One instance of each store and host.
+ * Also the milestone screen, and the status of the efficiency data (DcpStatusViewModel) that the
+ * unit of measure screen shows, over the digital copilot's database.
  */
 final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -132,6 +154,32 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
                     c.provider(MoveAnalyticsManager.class).get(), c.provider(ErrorMessageUtil.class).get(),
                     new PriceInputFilter()));
         });
+
+        c.bind(DigitalCopilotUomProvider.class,
+                () -> c.provider(UnitOfMeasurementProvider.class).get()::getDistanceUnitOfMeasurement);
+        c.bindInjector(MilestoneActivity.class, instance -> {
+            MilestoneActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            MilestoneActivity_MembersInjector.injectViewModel(instance, new MilestoneViewModel(
+                    c.provider(TransientDataProvider.class).get(), resourceProvider.get(),
+                    c.provider(ConsentManager.class).get(), c.provider(DateUtil.class).get(), eventBus.get(),
+                    c.provider(DigitalCopilotUomProvider.class).get(), new GlideProvider(context.get()),
+                    c.provider(ErrorMessageUtil.class).get(), c.provider(AccountInfoProvider.class).get(),
+                    c.provider(DigitalCopilotNetworkConfig.class).get(), c.provider(ConfigurationProvider.class).get(),
+                    c.provider(MoveAnalyticsManager.class).get()));
+        });
+
+        Provider<DigitalCopilotDatabase> database = DoubleCheck.provider(
+                () -> DigitalCopilotModule.INSTANCE.getEfficiencyDatabase(context.get()));
+        c.bind(DigitalCopilotDatabase.class, database);
+        c.bind(VehicleEfficiencyDatabaseManager.class, DoubleCheck.provider(() -> VehicleEfficiencyDatabaseManager_Factory.newInstance(
+                DigitalCopilotModule.INSTANCE.getVehicleDao(database.get()), Schedulers.io())));
+        c.bind(DailyReportDatabaseManager.class, DoubleCheck.provider(() -> DailyReportDatabaseManager_Factory.newInstance(
+                c.provider(VehicleEfficiencyDatabaseManager.class).get(),
+                DigitalCopilotModule.INSTANCE.getDailyReportDao(database.get()), c.provider(YearAndMonthUtil.class).get(),
+                Schedulers.io())));
+        c.bind(DcpStatusViewModel.class, () -> new DcpStatusViewModel(c.provider(VehicleEfficiencyDatabaseManager.class).get(),
+                c.provider(DailyReportDatabaseManager.class).get(), new FuelReportBuilder(), eventBus.get(),
+                new CalendarProvider(new TimeZoneProvider()), new DateFormatProvider(context.get())));
 
         c.bindInjector(JourneyHeaderFragment.class, instance -> {
             instance.factory = new ViewModelProvider.NewInstanceFactory();

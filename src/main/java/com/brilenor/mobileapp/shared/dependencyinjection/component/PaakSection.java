@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.validators.KeyNameValidator;
@@ -8,7 +9,12 @@ import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 import com.melbevan.ngsdnvehicle.repositories.PaakCapabilityRepository;
 import com.melbevan.paak.PaakAdapter;
+import com.melbevan.paak.PaakAdapterImpl;
 import com.melbevan.paak.PaakInitializer;
+import com.melbevan.paak.PaakInitializerImpl_Factory;
+import com.melbevan.paak.data.key.NetworkKeyRepository;
+import com.melbevan.paak.data.rsa.KeystoreRepository;
+import com.melbevan.paak.managers.ConsumerAccessKeyManager;
 import com.melbevan.paak.util.PreferenceManager;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.securitycommon.managers.LogoutManager;
@@ -58,12 +64,15 @@ import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
 import app.util.BaseLoginManager;
 
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 /**
  * Phone as a key's screens: the key list, the key set-up (signing in again, naming the key, its
  * pairing pin, completion and failure), the help screen and the help education pages. A new view
- * model for each screen.
+ * model for each screen. The phone-as-a-key library is a stand-in (PaakAdapterImpl); its
+ * initializer runs over the library's stored settings.
  */
 final class PaakSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -72,6 +81,13 @@ final class PaakSection implements ApplicationComponentImpl.ComponentSection {
         Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
         Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<Context> context = c.provider(Context.class);
+        c.bind(PaakAdapter.class, DoubleCheck.provider(PaakAdapterImpl::new));
+        c.bind(PreferenceManager.class, DoubleCheck.provider(() -> new PreferenceManager(context.get())));
+        c.bind(PaakInitializer.class, DoubleCheck.provider(PaakInitializerImpl_Factory.create(c.provider(PreferenceManager.class),
+                c.provider(KeystoreRepository.class), c.provider(NetworkKeyRepository.class),
+                c.provider(ConsumerAccessKeyManager.class), c.provider(RxSchedulerProvider.class))));
+        c.bind(BluetoothAdapter.class, BluetoothAdapter::getDefaultAdapter);
         Provider<PaakAdapter> paakAdapter = c.provider(PaakAdapter.class);
         Provider<RxSchedulerProvider> rxSchedulerProvider = c.provider(RxSchedulerProvider.class);
         Provider<MoveAnalyticsManager> moveAnalyticsManager = c.provider(MoveAnalyticsManager.class);

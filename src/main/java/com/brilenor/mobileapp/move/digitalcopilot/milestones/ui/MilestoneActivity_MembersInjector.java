@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  */
 public final class MilestoneActivity_MembersInjector implements MembersInjector<MilestoneActivity> {
 
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(MilestoneActivity instance) {
+    }
+
     public static void injectEventBus(MilestoneActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

@@ -293,7 +293,7 @@ constructor(
     }
 
     private fun getStateTag(): String =
-        STATE_TAG_PREFIX + milestoneTitle.get()!!.toLowerCase() + STATE_TAG_SEPARATOR + buttonText.get()!!.toLowerCase()
+        STATE_TAG_PREFIX + milestoneTitle.get()!!.lowercase() + STATE_TAG_SEPARATOR + buttonText.get()!!.lowercase()
 
     private fun showErrorMessage(throwable: Throwable) {
         errorMessageUtil.showErrorMessage(R.string.common_error_banner_failed_reservation)
