@@ -33,13 +33,13 @@ sealed class Milestone(
 
     /**
      * The US cards: each takes the _US strings of the milestone of its index, and that
-     * milestone's distance.
+     * milestone's image and distance.
      */
-    object Walk1000Miles : Milestone(2, R.string.move_landing_smartcard_dcp_milestone_2_title_US, R.string.move_landing_smartcard_dcp_milestone_2_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_2_content_km_US, "milestone_walk_1000_miles.png", 5210)
-    object MythBuster : Milestone(4, R.string.move_landing_smartcard_dcp_milestone_4_title_US, R.string.move_landing_smartcard_dcp_milestone_4_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_4_content_km_US, "milestone_myth_buster.png", 3000)
-    object TirePressure : Milestone(6, R.string.move_landing_smartcard_dcp_milestone_6_title_US, R.string.move_landing_smartcard_dcp_milestone_6_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_6_content_km_US, "milestone_tire_pressure.png", 20004)
-    object MoonLanding : Milestone(9, R.string.move_landing_smartcard_dcp_milestone_9_title_US, R.string.move_landing_smartcard_dcp_milestone_9_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_9_content_km_US, "milestone_moon_landing.png", 6400)
-    object EarthUs : Milestone(11, R.string.move_landing_smartcard_dcp_milestone_11_title_US, R.string.move_landing_smartcard_dcp_milestone_11_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_11_content_km_US, "milestone_earth_us.png", 1500)
+    object Walk1000Miles : Milestone(2, R.string.move_landing_smartcard_dcp_milestone_2_title_US, R.string.move_landing_smartcard_dcp_milestone_2_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_2_content_km_US, "milestone_tropics.png", 5210)
+    object MythBuster : Milestone(4, R.string.move_landing_smartcard_dcp_milestone_4_title_US, R.string.move_landing_smartcard_dcp_milestone_4_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_4_content_km_US, "milestone_japan.png", 3000)
+    object TirePressure : Milestone(6, R.string.move_landing_smartcard_dcp_milestone_6_title_US, R.string.move_landing_smartcard_dcp_milestone_6_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_6_content_km_US, "milestone_poles.png", 20004)
+    object MoonLanding : Milestone(9, R.string.move_landing_smartcard_dcp_milestone_9_title_US, R.string.move_landing_smartcard_dcp_milestone_9_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_9_content_km_US, "milestone_amazon.png", 6400)
+    object EarthUs : Milestone(11, R.string.move_landing_smartcard_dcp_milestone_11_title_US, R.string.move_landing_smartcard_dcp_milestone_11_content_miles_US, R.string.move_landing_smartcard_dcp_milestone_11_content_km_US, "milestone_gobi_desert.png", 1500)
 
     /** No milestone reached yet: the distance driven is shorter than the shortest milestone. */
     object Empty : Milestone(0, 0, 0, 0, "", 0)
