@@ -167,7 +167,7 @@ public class ItemHomeXapiAlertsBindingImpl extends ItemHomeXapiAlertsBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.alertTitle
-                        viewModelAlertTitle = viewModel.getAlertTitle_2();
+                        viewModelAlertTitle = viewModel.getAlertTitle();
                     }
                     updateRegistration(0, viewModelAlertTitle);
 

@@ -55,8 +55,8 @@ class VehicleAlertsBannerViewModel(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onCreate() {
-        subscribeOnLifecycle(xapiAlertsProvider.get().appLinkRefreshHmiAlertsObservable
-                .mergeWith(xapiAlertsProvider.get().applinkRefreshActiveAlertsObservable)
+        subscribeOnLifecycle(xapiAlertsProvider.get().getAppLinkRefreshHmiAlertsObservable()
+                .mergeWith(xapiAlertsProvider.get().getApplinkRefreshActiveAlertsObservable())
                 .subscribeOn(rxSchedulerProvider.ioScheduler)
                 .safeSubscribe {})
     }

@@ -71,6 +71,13 @@ import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsVie
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncActivity;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncActivity_MembersInjector;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel_Factory;
+import com.brilenor.mobileapp.move.subscription.SubscriptionSuccessActivity;
+import com.brilenor.mobileapp.move.subscription.SubscriptionSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.SubscriptionSuccessViewModel;
+import com.brilenor.mobileapp.move.subscription.VehicleRegistrationActivity;
+import com.brilenor.mobileapp.move.subscription.VehicleRegistrationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.VehicleRegistrationViewModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.RecallScreenHandler;
 import com.brilenor.mobileapp.shared.RecallScreenHandler_Factory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -87,6 +94,20 @@ import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryCommonItemViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryEditCancelCtaItemViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummayPickupStatusItemViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttActivity;
+import com.brilenor.mobileapp.move.smartt.SmarttActivity_MembersInjector;
+import com.brilenor.mobileapp.move.smartt.SmarttAdapter;
+import com.brilenor.mobileapp.move.smartt.SmarttItemAddVehicleViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttItemOtherViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttItemVehicleViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.vehicles.OdometerManager;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.utils.CalendarProvider;
+import app.util.AppLinkManager;
 import com.brilenor.mobileapp.shared.CommonViewHolderFactory;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
@@ -99,6 +120,38 @@ import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.servicehistory.ServiceHistoryConfig;
+import com.melbevan.servicehistory.providers.ServiceHistoryProvider;
+import com.melbevan.servicehistory.providers.ServiceHistoryProvider_Factory;
+import com.melbevan.servicehistory.services.ServiceHistoryService;
+import com.melbevan.utils.FileUtil;
+import com.melbevan.utils.PowertrainDateUtil;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.servicehistory.AcceptTransferOwnershipDetailsActivity;
+import com.brilenor.mobileapp.move.servicehistory.AcceptTransferOwnershipDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.AcceptTransferOwnershipDetailsViewModel;
+import com.brilenor.mobileapp.move.servicehistory.BaseServiceHistoryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredActivity;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredViewModel;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessViewModel;
+import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
+import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsActivity;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsViewModel;
+import com.brilenor.mobileapp.shared.moduleconfigs.ServiceHistoryConfigImpl;
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -153,6 +206,24 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         new CdkSmarttSummaryEditCancelCtaItemViewModel.CdkSmarttSummaryEditCancelCtaItemViewModelFactory(
                                 resourceProvider.get(), eventBus.get(), scheduleServiceProvider.get(), transientDataProvider.get())),
                 lottieProgressBarViewModel, eventBus));
+
+        // The service booking's start: the vehicles of the garage to book a service for.
+        c.bind(GlideProvider.class, DoubleCheck.provider(() -> new GlideProvider(context.get())));
+        c.bind(OdometerManager.class, DoubleCheck.provider(() -> new OdometerManager(c.provider(ConfigurationProvider.class).get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(LocaleProvider.class).get(),
+                c.provider(AccountInfoProvider.class).get(), c.provider(AppLinkManager.class).get(), dateUtil.get(),
+                c.provider(CalendarProvider.class).get())));
+        c.bindInjector(SmarttActivity.class, new SmarttActivity_MembersInjector(
+                () -> new SmarttViewModel(eventBus.get(), transientDataProvider.get(),
+                        new SmarttItemVehicleViewModel.VehicleViewModelFactory(resourceProvider.get(), c.provider(GlideProvider.class).get(),
+                                c.provider(VehicleImageUrlProvider.class).get(), transientDataProvider.get()),
+                        new SmarttItemOtherViewModel.OtherViewModelFactory(transientDataProvider.get()),
+                        new SmarttItemAddVehicleViewModel.AddVehicleViewModelFactory(transientDataProvider.get(), eventBus.get()),
+                        new SmarttAdapter(), c.provider(CustomerAuthManager.class).get(), resourceProvider.get(),
+                        c.provider(ConfigurationProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(LocaleProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                        c.provider(OdometerManager.class).get()),
+                lottieProgressBarViewModel, eventBus, c.provider(FeatureManager.class)));
 
         // Over-the-air updates: an update's details and needs, and each need's how-to.
         c.bindInjector(OtaUpdateDetailsActivity.class, new OtaUpdateDetailsActivity_MembersInjector(eventBus,
@@ -221,6 +292,49 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             instance.progressBarViewModel = lottieProgressBarViewModel.get();
         });
 
+        // Service history: the records of the vehicle from the service history host, one record's
+        // details, and the buyer's side of a transfer of ownership.
+        c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
+        c.bind(CacheUtil.class, DoubleCheck.provider(() -> new CacheUtil(c.provider(SharedPrefsUtil.class).get(),
+                c.provider(TimeProvider.class).get())));
+        c.bind(PowertrainDateUtil.class, DoubleCheck.provider(PowertrainDateUtil::new));
+        Provider<ServiceHistoryService> serviceHistoryService = DoubleCheck.provider(() -> {
+            ServiceHistoryConfig config = new ServiceHistoryConfigImpl(c.provider(BuildConfigWrapper.class).get());
+            RetrofitClientUtil.FordRetrofitBuilder builder = c.provider(RetrofitClientUtil.class).get().buildRestAdapter(
+                    config.getServiceHistoryUrl(), config.getNetworkTimeoutInSeconds(), c.provider(GsonUtil.class).get().buildGson().create());
+            builder.addInterceptors(c.provider(NetworkUtilsConfig.class).get().getInterceptors());
+            return builder.build().create(ServiceHistoryService.class);
+        });
+        Provider<ServiceHistoryProvider> serviceHistoryProvider = DoubleCheck.provider(new ServiceHistoryProvider_Factory(
+                serviceHistoryService, c.provider(NgsdnNetworkTransformer.class), c.provider(PowertrainDateUtil.class),
+                c.provider(CacheTransformerProvider.class), c.provider(CacheUtil.class), c.provider(FileUtil.class)));
+        c.bind(ServiceHistoryProvider.class, serviceHistoryProvider);
+        BaseServiceHistoryActivity_MembersInjector serviceHistoryInjector = new BaseServiceHistoryActivity_MembersInjector(
+                () -> new ServiceHistoryViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        serviceHistoryProvider.get(), c.provider(PowertrainDateUtil.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(ConfigurationProvider.class).get()),
+                eventBus, lottieProgressBarViewModel);
+        ServiceHistoryActivity_MembersInjector serviceHistoryFeatureInjector =
+                new ServiceHistoryActivity_MembersInjector(c.provider(FeatureManager.class));
+        c.bindInjector(ServiceHistoryActivity.class, instance -> {
+            serviceHistoryInjector.injectMembers(instance);
+            serviceHistoryFeatureInjector.injectMembers(instance);
+        });
+        c.bindInjector(ServiceHistoryDetailsActivity.class, new ServiceHistoryDetailsActivity_MembersInjector(eventBus,
+                () -> new ServiceHistoryDetailsViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get())));
+        c.bindInjector(AcceptTransferOwnershipDetailsActivity.class, new AcceptTransferOwnershipDetailsActivity_MembersInjector(eventBus,
+                () -> new AcceptTransferOwnershipDetailsViewModel(eventBus.get(), serviceHistoryProvider.get(), resourceProvider.get(),
+                        c.provider(ConfigurationProvider.class).get(), c.provider(ServiceLocaleProvider.class).get(),
+                        c.provider(CustomerSessionStorageProvider.class).get(), dateUtil.get(), transientDataProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get()),
+                lottieProgressBarViewModel));
+        c.bindInjector(BuyerTransferSuccessActivity.class, new BuyerTransferSuccessActivity_MembersInjector(
+                () -> new BuyerTransferSuccessViewModel(eventBus.get()), eventBus));
+        c.bindInjector(BuyerTransferExpiredActivity.class, new BuyerTransferExpiredActivity_MembersInjector(eventBus,
+                () -> new BuyerTransferExpiredViewModel(eventBus.get())));
+        c.bindInjector(HowToBecomeAuthorizedOwnerActivity.class, new HowToBecomeAuthorizedOwnerActivity_MembersInjector(eventBus,
+                () -> new HowToBecomeAuthorizedOwnerViewModel(eventBus.get(), resourceProvider.get())));
+
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
         c.bind(HomeVehicleBannerViewModel.class, HomeVehicleBannerViewModel_Factory.create(c.provider(GarageVehicleProvider.class),
                 HomeVehicleBannerAdapter_Factory.create(), resourceProvider,
@@ -239,5 +353,11 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 lottieProgressBarViewModel, eventBus));
         c.bindInjector(SubscriptionManagementTncActivity.class, new SubscriptionManagementTncActivity_MembersInjector(eventBus,
                 new SubscriptionManagementTncViewModel_Factory(eventBus)));
+        c.bindInjector(SubscriptionSuccessActivity.class, new SubscriptionSuccessActivity_MembersInjector(eventBus,
+                () -> new SubscriptionSuccessViewModel(eventBus.get())));
+        c.bindInjector(VehicleRegistrationActivity.class, new VehicleRegistrationActivity_MembersInjector(eventBus,
+                () -> new VehicleRegistrationViewModel(eventBus.get(), transientDataProvider.get(),
+                        new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get()),
+                        resourceProvider.get(), c.provider(SharedPrefsUtil.class).get())));
     }
 }
