@@ -1,0 +1,8 @@
+package com.brilenor.vehiclealerts.di
+
+import javax.inject.Qualifier
+
+/** Marks the vehicle alerts list feature among the app's features. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class VehicleAlertsList
