@@ -152,6 +152,21 @@ import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsActivity_
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsViewModel;
 import com.brilenor.mobileapp.shared.moduleconfigs.ServiceHistoryConfigImpl;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
+import com.melbevan.networkutils.interceptors.NetworkSessionRequestInterceptor;
+import com.melbevan.subscriptionmanagement.SubscriptionManagementModule;
+import com.melbevan.subscriptionmanagement.providers.SubscriptionLanguageInterceptorHeaderValueProvider;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionLanguageInterceptorHeaderValueProviderImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionManagementActiveConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionManagementConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionOrderConfigImpl;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.brilenor.mobileapp.shared.dealer.DealerManager;
+import com.melbevan.dealer.providers.DealerProvider;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.brilenor.mobileapp.shared.utils.NetworkUtil;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -181,6 +196,8 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(RecallDatabase.class, DoubleCheck.provider(RecallDatabase_Factory.create(recallSQLiteHelper)));
 
         Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        c.bind(TimeZoneProvider.class, DoubleCheck.provider(TimeZoneProvider::new));
+        c.bind(CalendarProvider.class, DoubleCheck.provider(() -> new CalendarProvider(c.provider(TimeZoneProvider.class).get())));
         Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
         Provider<DateUtil> dateUtil = c.provider(DateUtil.class);
@@ -224,6 +241,22 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(LocaleProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
                         c.provider(OdometerManager.class).get()),
                 lottieProgressBarViewModel, eventBus, c.provider(FeatureManager.class)));
+
+        // The preferred dealer's buttons and their visibility, as the service screens show them.
+        c.bind(PreferredDealerCallButtonsViewModel.class, () -> new PreferredDealerCallButtonsViewModel(eventBus.get(),
+                c.provider(MoveAnalyticsManager.class).get(), resourceProvider.get(), c.provider(AmplitudeAnalytics.class).get()));
+        c.bind(PreferredDealerFindButtonViewModel.class, () -> new PreferredDealerFindButtonViewModel(eventBus.get(),
+                c.provider(MoveAnalyticsManager.class).get(), transientDataProvider.get()));
+        c.bind(PreferredDealerScheduleServiceButtonViewModel.class, () -> new PreferredDealerScheduleServiceButtonViewModel(
+                transientDataProvider.get(), eventBus.get(), resourceProvider.get(), c.provider(MoveAnalyticsManager.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), c.provider(ConfigurationProvider.class).get(),
+                c.provider(CustomerAuthManager.class).get(), c.provider(LocaleProvider.class).get(), scheduleServiceProvider.get(),
+                c.provider(OdometerManager.class).get(), c.provider(AccountInfoProvider.class).get(), c.provider(NetworkUtil.class).get(),
+                c.provider(AmplitudeAnalytics.class).get()));
+        c.bind(PreferredDealerVisibilityManagerViewModel.class, () -> new PreferredDealerVisibilityManagerViewModel(
+                transientDataProvider.get(), c.provider(DealerProvider.class).get(), c.provider(ServiceLocaleProvider.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), c.provider(AccountInfoProvider.class).get(), c.provider(DealerManager.class).get(),
+                c.provider(VehicleDetailsRepository.class).get()));
 
         // Over-the-air updates: an update's details and needs, and each need's how-to.
         c.bindInjector(OtaUpdateDetailsActivity.class, new OtaUpdateDetailsActivity_MembersInjector(eventBus,
@@ -302,6 +335,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             ServiceHistoryConfig config = new ServiceHistoryConfigImpl(c.provider(BuildConfigWrapper.class).get());
             RetrofitClientUtil.FordRetrofitBuilder builder = c.provider(RetrofitClientUtil.class).get().buildRestAdapter(
                     config.getServiceHistoryUrl(), config.getNetworkTimeoutInSeconds(), c.provider(GsonUtil.class).get().buildGson().create());
+            builder.addInterceptor(new NetworkSessionRequestInterceptor(c.provider(NetworkUtilsConfig.class).get()));
             builder.addInterceptors(c.provider(NetworkUtilsConfig.class).get().getInterceptors());
             return builder.build().create(ServiceHistoryService.class);
         });
@@ -343,6 +377,29 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(PaakValetStorageProvider.class), c.provider(TimeProvider.class), c.provider(RxSchedulerProvider.class),
                 c.provider(MovePullToRefreshManager.class), transientDataProvider, c.provider(ConfigurationProvider.class),
                 c.provider(RSAProvider.class)));
+
+        // Subscriptions' hosts: orders, the active plans and the plans on offer, in the user's language.
+        Provider<NetworkUtilsConfig> networkUtilsConfig = c.provider(NetworkUtilsConfig.class);
+        Provider<SubscriptionLanguageInterceptorHeaderValueProvider> subscriptionLanguage =
+                () -> new SubscriptionLanguageInterceptorHeaderValueProviderImpl(c.provider(ServiceLocaleProvider.class).get());
+        Provider<SubscriptionOrderService> subscriptionOrderService = DoubleCheck.provider(
+                () -> SubscriptionManagementModule.provideSubscriptionOrderService(c.provider(GsonUtil.class).get(),
+                        c.provider(RetrofitClientUtil.class).get(), new SubscriptionOrderConfigImpl(
+                                networkUtilsConfig.get().getApplicationId(), c.provider(BuildConfigWrapper.class).get()),
+                        networkUtilsConfig.get()));
+        Provider<SubscriptionManagementActiveService> subscriptionActiveService = DoubleCheck.provider(
+                () -> SubscriptionManagementModule.provideSubscriptionManagementActiveService(c.provider(GsonUtil.class).get(),
+                        c.provider(RetrofitClientUtil.class).get(), new SubscriptionManagementActiveConfigImpl(
+                                networkUtilsConfig.get().getApplicationId(), c.provider(BuildConfigWrapper.class).get()),
+                        networkUtilsConfig.get(), subscriptionLanguage.get()));
+        Provider<SubscriptionManagementService> subscriptionManagementService = DoubleCheck.provider(
+                () -> SubscriptionManagementModule.provideSubscriptionManagementService(c.provider(GsonUtil.class).get(),
+                        c.provider(RetrofitClientUtil.class).get(), new SubscriptionManagementConfigImpl(
+                                networkUtilsConfig.get().getApplicationId(), c.provider(BuildConfigWrapper.class).get()),
+                        networkUtilsConfig.get(), subscriptionLanguage.get()));
+        c.bind(SubscriptionManagementProvider.class, DoubleCheck.provider(() -> new SubscriptionManagementProvider(
+                subscriptionManagementService.get(), subscriptionOrderService.get(), subscriptionActiveService.get(),
+                c.provider(NgsdnNetworkTransformer.class).get())));
 
         // Subscriptions: a plan's details and its terms.
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
