@@ -71,6 +71,13 @@ import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsVie
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncActivity;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncActivity_MembersInjector;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementTncViewModel_Factory;
+import com.brilenor.mobileapp.move.subscription.SubscriptionSuccessActivity;
+import com.brilenor.mobileapp.move.subscription.SubscriptionSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.SubscriptionSuccessViewModel;
+import com.brilenor.mobileapp.move.subscription.VehicleRegistrationActivity;
+import com.brilenor.mobileapp.move.subscription.VehicleRegistrationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.VehicleRegistrationViewModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.RecallScreenHandler;
 import com.brilenor.mobileapp.shared.RecallScreenHandler_Factory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -87,6 +94,20 @@ import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryCommonItemViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryEditCancelCtaItemViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummayPickupStatusItemViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttActivity;
+import com.brilenor.mobileapp.move.smartt.SmarttActivity_MembersInjector;
+import com.brilenor.mobileapp.move.smartt.SmarttAdapter;
+import com.brilenor.mobileapp.move.smartt.SmarttItemAddVehicleViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttItemOtherViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttItemVehicleViewModel;
+import com.brilenor.mobileapp.move.smartt.SmarttViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.vehicles.OdometerManager;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.utils.CalendarProvider;
+import app.util.AppLinkManager;
 import com.brilenor.mobileapp.shared.CommonViewHolderFactory;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
@@ -99,6 +120,53 @@ import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.servicehistory.ServiceHistoryConfig;
+import com.melbevan.servicehistory.providers.ServiceHistoryProvider;
+import com.melbevan.servicehistory.providers.ServiceHistoryProvider_Factory;
+import com.melbevan.servicehistory.services.ServiceHistoryService;
+import com.melbevan.utils.FileUtil;
+import com.melbevan.utils.PowertrainDateUtil;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.servicehistory.AcceptTransferOwnershipDetailsActivity;
+import com.brilenor.mobileapp.move.servicehistory.AcceptTransferOwnershipDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.AcceptTransferOwnershipDetailsViewModel;
+import com.brilenor.mobileapp.move.servicehistory.BaseServiceHistoryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredActivity;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredViewModel;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessViewModel;
+import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
+import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsActivity;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryDetailsViewModel;
+import com.brilenor.mobileapp.shared.moduleconfigs.ServiceHistoryConfigImpl;
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
+import com.melbevan.networkutils.interceptors.NetworkSessionRequestInterceptor;
+import com.melbevan.subscriptionmanagement.SubscriptionManagementModule;
+import com.melbevan.subscriptionmanagement.providers.SubscriptionLanguageInterceptorHeaderValueProvider;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionLanguageInterceptorHeaderValueProviderImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionManagementActiveConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionManagementConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionOrderConfigImpl;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.brilenor.mobileapp.shared.dealer.DealerManager;
+import com.melbevan.dealer.providers.DealerProvider;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.brilenor.mobileapp.shared.utils.NetworkUtil;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -128,6 +196,8 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(RecallDatabase.class, DoubleCheck.provider(RecallDatabase_Factory.create(recallSQLiteHelper)));
 
         Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        c.bind(TimeZoneProvider.class, DoubleCheck.provider(TimeZoneProvider::new));
+        c.bind(CalendarProvider.class, DoubleCheck.provider(() -> new CalendarProvider(c.provider(TimeZoneProvider.class).get())));
         Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
         Provider<DateUtil> dateUtil = c.provider(DateUtil.class);
@@ -153,6 +223,40 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         new CdkSmarttSummaryEditCancelCtaItemViewModel.CdkSmarttSummaryEditCancelCtaItemViewModelFactory(
                                 resourceProvider.get(), eventBus.get(), scheduleServiceProvider.get(), transientDataProvider.get())),
                 lottieProgressBarViewModel, eventBus));
+
+        // The service booking's start: the vehicles of the garage to book a service for.
+        c.bind(GlideProvider.class, DoubleCheck.provider(() -> new GlideProvider(context.get())));
+        c.bind(OdometerManager.class, DoubleCheck.provider(() -> new OdometerManager(c.provider(ConfigurationProvider.class).get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(LocaleProvider.class).get(),
+                c.provider(AccountInfoProvider.class).get(), c.provider(AppLinkManager.class).get(), dateUtil.get(),
+                c.provider(CalendarProvider.class).get())));
+        c.bindInjector(SmarttActivity.class, new SmarttActivity_MembersInjector(
+                () -> new SmarttViewModel(eventBus.get(), transientDataProvider.get(),
+                        new SmarttItemVehicleViewModel.VehicleViewModelFactory(resourceProvider.get(), c.provider(GlideProvider.class).get(),
+                                c.provider(VehicleImageUrlProvider.class).get(), transientDataProvider.get()),
+                        new SmarttItemOtherViewModel.OtherViewModelFactory(transientDataProvider.get()),
+                        new SmarttItemAddVehicleViewModel.AddVehicleViewModelFactory(transientDataProvider.get(), eventBus.get()),
+                        new SmarttAdapter(), c.provider(CustomerAuthManager.class).get(), resourceProvider.get(),
+                        c.provider(ConfigurationProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(LocaleProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                        c.provider(OdometerManager.class).get()),
+                lottieProgressBarViewModel, eventBus, c.provider(FeatureManager.class)));
+
+        // The preferred dealer's buttons and their visibility, as the service screens show them.
+        c.bind(PreferredDealerCallButtonsViewModel.class, () -> new PreferredDealerCallButtonsViewModel(eventBus.get(),
+                c.provider(MoveAnalyticsManager.class).get(), resourceProvider.get(), c.provider(AmplitudeAnalytics.class).get()));
+        c.bind(PreferredDealerFindButtonViewModel.class, () -> new PreferredDealerFindButtonViewModel(eventBus.get(),
+                c.provider(MoveAnalyticsManager.class).get(), transientDataProvider.get()));
+        c.bind(PreferredDealerScheduleServiceButtonViewModel.class, () -> new PreferredDealerScheduleServiceButtonViewModel(
+                transientDataProvider.get(), eventBus.get(), resourceProvider.get(), c.provider(MoveAnalyticsManager.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), c.provider(ConfigurationProvider.class).get(),
+                c.provider(CustomerAuthManager.class).get(), c.provider(LocaleProvider.class).get(), scheduleServiceProvider.get(),
+                c.provider(OdometerManager.class).get(), c.provider(AccountInfoProvider.class).get(), c.provider(NetworkUtil.class).get(),
+                c.provider(AmplitudeAnalytics.class).get()));
+        c.bind(PreferredDealerVisibilityManagerViewModel.class, () -> new PreferredDealerVisibilityManagerViewModel(
+                transientDataProvider.get(), c.provider(DealerProvider.class).get(), c.provider(ServiceLocaleProvider.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), c.provider(AccountInfoProvider.class).get(), c.provider(DealerManager.class).get(),
+                c.provider(VehicleDetailsRepository.class).get()));
 
         // Over-the-air updates: an update's details and needs, and each need's how-to.
         c.bindInjector(OtaUpdateDetailsActivity.class, new OtaUpdateDetailsActivity_MembersInjector(eventBus,
@@ -221,6 +325,50 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             instance.progressBarViewModel = lottieProgressBarViewModel.get();
         });
 
+        // Service history: the records of the vehicle from the service history host, one record's
+        // details, and the buyer's side of a transfer of ownership.
+        c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
+        c.bind(CacheUtil.class, DoubleCheck.provider(() -> new CacheUtil(c.provider(SharedPrefsUtil.class).get(),
+                c.provider(TimeProvider.class).get())));
+        c.bind(PowertrainDateUtil.class, DoubleCheck.provider(PowertrainDateUtil::new));
+        Provider<ServiceHistoryService> serviceHistoryService = DoubleCheck.provider(() -> {
+            ServiceHistoryConfig config = new ServiceHistoryConfigImpl(c.provider(BuildConfigWrapper.class).get());
+            RetrofitClientUtil.FordRetrofitBuilder builder = c.provider(RetrofitClientUtil.class).get().buildRestAdapter(
+                    config.getServiceHistoryUrl(), config.getNetworkTimeoutInSeconds(), c.provider(GsonUtil.class).get().buildGson().create());
+            builder.addInterceptor(new NetworkSessionRequestInterceptor(c.provider(NetworkUtilsConfig.class).get()));
+            builder.addInterceptors(c.provider(NetworkUtilsConfig.class).get().getInterceptors());
+            return builder.build().create(ServiceHistoryService.class);
+        });
+        Provider<ServiceHistoryProvider> serviceHistoryProvider = DoubleCheck.provider(new ServiceHistoryProvider_Factory(
+                serviceHistoryService, c.provider(NgsdnNetworkTransformer.class), c.provider(PowertrainDateUtil.class),
+                c.provider(CacheTransformerProvider.class), c.provider(CacheUtil.class), c.provider(FileUtil.class)));
+        c.bind(ServiceHistoryProvider.class, serviceHistoryProvider);
+        BaseServiceHistoryActivity_MembersInjector serviceHistoryInjector = new BaseServiceHistoryActivity_MembersInjector(
+                () -> new ServiceHistoryViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        serviceHistoryProvider.get(), c.provider(PowertrainDateUtil.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(ConfigurationProvider.class).get()),
+                eventBus, lottieProgressBarViewModel);
+        ServiceHistoryActivity_MembersInjector serviceHistoryFeatureInjector =
+                new ServiceHistoryActivity_MembersInjector(c.provider(FeatureManager.class));
+        c.bindInjector(ServiceHistoryActivity.class, instance -> {
+            serviceHistoryInjector.injectMembers(instance);
+            serviceHistoryFeatureInjector.injectMembers(instance);
+        });
+        c.bindInjector(ServiceHistoryDetailsActivity.class, new ServiceHistoryDetailsActivity_MembersInjector(eventBus,
+                () -> new ServiceHistoryDetailsViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get())));
+        c.bindInjector(AcceptTransferOwnershipDetailsActivity.class, new AcceptTransferOwnershipDetailsActivity_MembersInjector(eventBus,
+                () -> new AcceptTransferOwnershipDetailsViewModel(eventBus.get(), serviceHistoryProvider.get(), resourceProvider.get(),
+                        c.provider(ConfigurationProvider.class).get(), c.provider(ServiceLocaleProvider.class).get(),
+                        c.provider(CustomerSessionStorageProvider.class).get(), dateUtil.get(), transientDataProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get()),
+                lottieProgressBarViewModel));
+        c.bindInjector(BuyerTransferSuccessActivity.class, new BuyerTransferSuccessActivity_MembersInjector(
+                () -> new BuyerTransferSuccessViewModel(eventBus.get()), eventBus));
+        c.bindInjector(BuyerTransferExpiredActivity.class, new BuyerTransferExpiredActivity_MembersInjector(eventBus,
+                () -> new BuyerTransferExpiredViewModel(eventBus.get())));
+        c.bindInjector(HowToBecomeAuthorizedOwnerActivity.class, new HowToBecomeAuthorizedOwnerActivity_MembersInjector(eventBus,
+                () -> new HowToBecomeAuthorizedOwnerViewModel(eventBus.get(), resourceProvider.get())));
+
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
         c.bind(HomeVehicleBannerViewModel.class, HomeVehicleBannerViewModel_Factory.create(c.provider(GarageVehicleProvider.class),
                 HomeVehicleBannerAdapter_Factory.create(), resourceProvider,
@@ -229,6 +377,29 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(PaakValetStorageProvider.class), c.provider(TimeProvider.class), c.provider(RxSchedulerProvider.class),
                 c.provider(MovePullToRefreshManager.class), transientDataProvider, c.provider(ConfigurationProvider.class),
                 c.provider(RSAProvider.class)));
+
+        // Subscriptions' hosts: orders, the active plans and the plans on offer, in the user's language.
+        Provider<NetworkUtilsConfig> networkUtilsConfig = c.provider(NetworkUtilsConfig.class);
+        Provider<SubscriptionLanguageInterceptorHeaderValueProvider> subscriptionLanguage =
+                () -> new SubscriptionLanguageInterceptorHeaderValueProviderImpl(c.provider(ServiceLocaleProvider.class).get());
+        Provider<SubscriptionOrderService> subscriptionOrderService = DoubleCheck.provider(
+                () -> SubscriptionManagementModule.provideSubscriptionOrderService(c.provider(GsonUtil.class).get(),
+                        c.provider(RetrofitClientUtil.class).get(), new SubscriptionOrderConfigImpl(
+                                networkUtilsConfig.get().getApplicationId(), c.provider(BuildConfigWrapper.class).get()),
+                        networkUtilsConfig.get()));
+        Provider<SubscriptionManagementActiveService> subscriptionActiveService = DoubleCheck.provider(
+                () -> SubscriptionManagementModule.provideSubscriptionManagementActiveService(c.provider(GsonUtil.class).get(),
+                        c.provider(RetrofitClientUtil.class).get(), new SubscriptionManagementActiveConfigImpl(
+                                networkUtilsConfig.get().getApplicationId(), c.provider(BuildConfigWrapper.class).get()),
+                        networkUtilsConfig.get(), subscriptionLanguage.get()));
+        Provider<SubscriptionManagementService> subscriptionManagementService = DoubleCheck.provider(
+                () -> SubscriptionManagementModule.provideSubscriptionManagementService(c.provider(GsonUtil.class).get(),
+                        c.provider(RetrofitClientUtil.class).get(), new SubscriptionManagementConfigImpl(
+                                networkUtilsConfig.get().getApplicationId(), c.provider(BuildConfigWrapper.class).get()),
+                        networkUtilsConfig.get(), subscriptionLanguage.get()));
+        c.bind(SubscriptionManagementProvider.class, DoubleCheck.provider(() -> new SubscriptionManagementProvider(
+                subscriptionManagementService.get(), subscriptionOrderService.get(), subscriptionActiveService.get(),
+                c.provider(NgsdnNetworkTransformer.class).get())));
 
         // Subscriptions: a plan's details and its terms.
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
@@ -239,5 +410,11 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 lottieProgressBarViewModel, eventBus));
         c.bindInjector(SubscriptionManagementTncActivity.class, new SubscriptionManagementTncActivity_MembersInjector(eventBus,
                 new SubscriptionManagementTncViewModel_Factory(eventBus)));
+        c.bindInjector(SubscriptionSuccessActivity.class, new SubscriptionSuccessActivity_MembersInjector(eventBus,
+                () -> new SubscriptionSuccessViewModel(eventBus.get())));
+        c.bindInjector(VehicleRegistrationActivity.class, new VehicleRegistrationActivity_MembersInjector(eventBus,
+                () -> new VehicleRegistrationViewModel(eventBus.get(), transientDataProvider.get(),
+                        new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get()),
+                        resourceProvider.get(), c.provider(SharedPrefsUtil.class).get())));
     }
 }
