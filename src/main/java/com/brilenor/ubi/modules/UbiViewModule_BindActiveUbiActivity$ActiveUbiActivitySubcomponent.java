@@ -8,5 +8,5 @@ import dagger.android.AndroidInjector;
  * Dagger subcomponent that injects one ActiveUbiActivity instance.
  */
 public interface UbiViewModule_BindActiveUbiActivity$ActiveUbiActivitySubcomponent extends AndroidInjector<ActiveUbiActivity> {
-  interface Factory extends AndroidInjector.u13a2u459<ActiveUbiActivity> {}
+  interface Factory extends AndroidInjector.Factory<ActiveUbiActivity> {}
 }

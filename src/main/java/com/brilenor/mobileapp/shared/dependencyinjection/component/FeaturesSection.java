@@ -1,6 +1,14 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.Context;
+
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.providers.CcsEducationActivityProvider;
+import com.brilenor.mobileapp.move.providers.CcsEducationActivityProviderImpl;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.propower.ProPowerSharedPreferences;
 import com.brilenor.propower.adapters.ProPowerConfiguration;
@@ -9,13 +17,33 @@ import com.brilenor.propower.di.ProPowerEducationModule_ProvidesProPowerEducatio
 import com.brilenor.propower.di.ProPowerEducationModule_ProvidesProPowerEducationViewModelFactory;
 import com.brilenor.propower.views.ProPowerEducationActivity;
 import com.brilenor.propower.views.ProPowerEducationActivity_MembersInjector;
+import com.brilenor.ubi.UbiConfig;
+import com.brilenor.ubi.analytics.UbiAnalyticsManager;
+import com.brilenor.ubi.provider.UbiProvider;
+import com.brilenor.ubi.views.UbiCcsViewModel;
+import com.brilenor.ubi.views.UbiEducationActivity;
+import com.brilenor.ubi.views.UbiEducationViewModel;
+import com.brilenor.ubi.views.UbiWebViewActivity;
+import com.brilenor.ubi.views.UbiWebViewClient;
+import com.brilenor.ubi.views.UbiWebViewViewModel;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.fp.analytics.AnalyticsLogger;
+import com.melbevan.guardmode.GuardModeConfig;
+import com.melbevan.guardmode.ui.activities.GuardModeCallPoliceActivity;
+import com.melbevan.guardmode.ui.activities.GuardModeCallPoliceActivity_MembersInjector;
+import com.melbevan.guardmode.ui.viewmodels.GuardModeCallPoliceViewModel;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
 
 import javax.inject.Provider;
 
+import app.util.AppLinkVehicleDataSource;
+
 /**
  * The feature libraries' screens: the Pro Power education list (opened from the vehicle details'
- * Pro Power row before its first visit), each with a fresh view model and adapter.
+ * Pro Power row before its first visit), guard mode's call to action on an alert, and the
+ * insurance (UBI) education and quote page that the vehicle details' insurance card opens, each
+ * with a fresh view model.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -32,6 +60,33 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                             resourceProvider.get(), eventBus.get(), c.provider(ProPowerSharedPreferences.class).get(),
                             c.provider(ProPowerConfiguration.class).get(),
                             ProPowerEducationModule.INSTANCE.providesProPowerEducationManager(c.provider(AnalyticsLogger.class).get())));
+        });
+
+        c.bindInjector(GuardModeCallPoliceActivity.class, instance -> {
+            GuardModeCallPoliceActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            GuardModeCallPoliceActivity_MembersInjector.injectViewModel(instance, new GuardModeCallPoliceViewModel(eventBus.get(),
+                    c.provider(TransientDataProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                    c.provider(GuardModeConfig.class).get()));
+        });
+
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<CurrentVehicleSelectionProvider> vehicleSelection = c.provider(CurrentVehicleSelectionProvider.class);
+        Provider<CcsEducationActivityProvider> ccsEducationActivityProvider = CcsEducationActivityProviderImpl::new;
+        c.bind(CcsEducationActivityProvider.class, ccsEducationActivityProvider);
+        c.bindInjector(UbiEducationActivity.class, instance -> {
+            instance.setEventBus(eventBus.get());
+            instance.setViewModel(new UbiEducationViewModel(eventBus.get(), transientDataProvider.get(), vehicleSelection.get(),
+                    c.provider(GarageVehicleProvider.class).get(), new GlideProvider(c.provider(Context.class).get())));
+            instance.setCcsViewModel(new UbiCcsViewModel(eventBus.get(), ccsEducationActivityProvider.get()));
+        });
+        c.bindInjector(UbiWebViewActivity.class, instance -> {
+            instance.setEventBus(eventBus.get());
+            instance.setViewModel(new UbiWebViewViewModel(eventBus.get(), transientDataProvider.get(),
+                    c.provider(AccountInfoProvider.class).get(), c.provider(UbiProvider.class).get(), vehicleSelection.get(),
+                    c.provider(AppLinkVehicleDataSource.class).get(), new UbiWebViewClient(),
+                    c.provider(UbiAnalyticsManager.class).get(), c.provider(UbiConfig.class).get()));
+            instance.setProgressBarViewModel(LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus,
+                    resourceProvider, c.provider(RxSchedulerProvider.class)).get());
         });
     }
 }
