@@ -226,4 +226,8 @@ public class MaskSource {
     public static int mask() {
         return getCachedIntHash();
     }
+
+    public static int seedInt() {
+        return getCachedIntHash();
+    }
 }

@@ -56,7 +56,7 @@ class PersonalizationConsentViewModel(private val eventBus: UnboundViewEventBus,
 
     private fun fetchPersonalizationContent() {
         showLoading()
-        val locale = "${localeProvider.accountLocale.country.toLowerCase()}\r${localeProvider.accountLocale.language.toLowerCase()}"
+        val locale = "${localeProvider.accountLocale.country.lowercase()}\r${localeProvider.accountLocale.language.lowercase()}"
         val personalizeContentObservable = privacyProvider.getPersonalizeConsent(locale)
         subscribeOnLifecycle(personalizeContentObservable.subscribe(this::onSuccess,
             this::onError))
@@ -106,7 +106,7 @@ class PersonalizationConsentViewModel(private val eventBus: UnboundViewEventBus,
 
     private fun updateConsentProfileV3(consentProfileList: List<ConsentProfile>, isConsentOn: Boolean, vin: String) {
         val consentDetail = ConsentDetail().apply {
-            consentProfiles = consentProfileList
+            consentProfiles = consentProfileList.toMutableList()
         }
         showLoading()
 

@@ -109,6 +109,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PaakSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.DigitalCopilotSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.SharedScreensSection",
     };
 
     private static List<ComponentSection> sections() {

@@ -54,6 +54,7 @@ import com.brilenor.mobileapp.shared.login.LoginAnalyticsManager;
 import com.brilenor.mobileapp.shared.login.LoginViewModel;
 import com.brilenor.mobileapp.shared.login.BaseLoginActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.more.MoreLandingFragment;
+import com.brilenor.mobileapp.shared.more.MoreLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.shared.more.MoreLandingViewModel;
 import com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel;
 import com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel_Factory;
@@ -188,9 +189,9 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
             instance.bottomTabBarViewModel = bottomTabBarViewModel.get();
         });
 
-        // The More tab's root: its generated injector lacks injectMembers, so its fields are set here.
+        // The More tab's root: its own field by its injector, its pillar base's view model here.
         c.bindInjector(MoreLandingFragment.class, instance -> {
-            instance.eventBus = eventBus.get();
+            MoreLandingFragment_MembersInjector.injectEventBus(instance, eventBus.get());
             BasePillarFragment_MembersInjector.injectViewModel(instance, new MoreLandingViewModel(eventBus.get(),
                     new MoreMenuRecyclerViewAdapter(), c.provider(ConfigurationProvider.class).get(),
                     c.provider(ResourceProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),

@@ -1,0 +1,88 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.Context;
+
+import com.melbevan.consent.ConsentManagerImpl;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ralratro.configs.TermsConfigImpl;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.consent.PersonalizationConsentActivity;
+import com.brilenor.mobileapp.consent.PersonalizationConsentActivity_MembersInjector;
+import com.brilenor.mobileapp.consent.PersonalizationConsentViewModel;
+import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.consent.ConsentConverter;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.intentchooser.IntentChooserActivity;
+import com.brilenor.mobileapp.shared.intentchooser.IntentChooserActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.intentchooser.IntentChooserAnimator;
+import com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityAdapter;
+import com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewHolderBuilder;
+import com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModelFactory;
+import com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserBottomSheetBehaviorSetupManager;
+import com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserViewModel;
+import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.brilenor.mobileapp.shared.registration.LocationConsentActivity;
+import com.brilenor.mobileapp.shared.registration.LocationConsentActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.LocationConsentViewModel;
+import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity;
+import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.webview.GenericWebViewModel;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Shared screens: the app chooser, the location and personalization consent screens and the
+ * generic web page, with the vehicles' personalization consent answers.
+ */
+final class SharedScreensSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
+                transientDataProvider, eventBus, c.provider(ResourceProvider.class), c.provider(RxSchedulerProvider.class));
+
+        c.bindInjector(IntentChooserActivity.class, IntentChooserActivity_MembersInjector.create(() -> {
+            android.content.pm.PackageManager packageManager = c.provider(Context.class).get().getPackageManager();
+            return new IntentChooserViewModel(eventBus.get(), packageManager,
+                    new ActivityAdapter(new ActivityViewModelFactory(packageManager), new ActivityViewHolderBuilder()),
+                    new IntentChooserAnimator(), new IntentChooserBottomSheetBehaviorSetupManager());
+        }, eventBus));
+
+        c.bindInjector(LocationConsentActivity.class, new LocationConsentActivity_MembersInjector(eventBus,
+                () -> new LocationConsentViewModel(c.provider(ConsentManagerImpl.class).get(), c.provider(ErrorMessageUtil.class).get(),
+                        eventBus.get(), transientDataProvider.get(), c.provider(TermsProvider.class).get(),
+                        c.provider(RegistrationAnalyticsManager.class).get(), c.provider(ResourceProvider.class).get(),
+                        c.provider(LocaleProvider.class).get(), c.provider(AccountInfoProvider.class).get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(ConsentConverter.class).get(),
+                        c.provider(ConfigurationProvider.class).get()),
+                lottieProgressBarViewModel));
+
+        c.bind(PersonalizationConsentProvider.class, DoubleCheck.provider(PersonalizationConsentProvider::new));
+        c.bindInjector(PersonalizationConsentActivity.class, new PersonalizationConsentActivity_MembersInjector(eventBus,
+                () -> new PersonalizationConsentViewModel(eventBus.get(), c.provider(ConsentManagerImpl.class).get(),
+                        c.provider(ErrorMessageUtil.class).get(), transientDataProvider.get(), c.provider(TermsProvider.class).get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(LocaleProvider.class).get(),
+                        new TermsConfigImpl(new TermsUtilsConfigImpl(), c.provider(NetworkUtilsConfig.class).get()),
+                        c.provider(PersonalizationConsentProvider.class).get()),
+                lottieProgressBarViewModel));
+
+        c.bindInjector(GenericWebViewActivity.class, new GenericWebViewActivity_MembersInjector(eventBus,
+                () -> new GenericWebViewModel(transientDataProvider.get(), eventBus.get(), c.provider(ResourceProvider.class).get()),
+                lottieProgressBarViewModel));
+    }
+}
