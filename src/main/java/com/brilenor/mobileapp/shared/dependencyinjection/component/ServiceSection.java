@@ -327,9 +327,6 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
 
         // Service history: the records of the vehicle from the service history host, one record's
         // details, and the buyer's side of a transfer of ownership.
-        c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
-        c.bind(CacheUtil.class, DoubleCheck.provider(() -> new CacheUtil(c.provider(SharedPrefsUtil.class).get(),
-                c.provider(TimeProvider.class).get())));
         c.bind(PowertrainDateUtil.class, DoubleCheck.provider(PowertrainDateUtil::new));
         Provider<ServiceHistoryService> serviceHistoryService = DoubleCheck.provider(() -> {
             ServiceHistoryConfig config = new ServiceHistoryConfigImpl(c.provider(BuildConfigWrapper.class).get());
