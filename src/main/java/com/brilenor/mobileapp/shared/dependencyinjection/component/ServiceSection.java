@@ -167,6 +167,20 @@ import com.brilenor.mobileapp.shared.dealer.DealerManager;
 import com.melbevan.dealer.providers.DealerProvider;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
+import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity;
+import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoViewModel;
+import com.brilenor.mobileapp.move.prognostic.PrognosticUtil_Factory;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerDetailsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerWebsiteButtonViewModel;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
+import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
+import com.brilenor.mobileapp.shared.utils.UriUtil;
+import com.melbevan.ngsdnmessages.utils.MessageUtil;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.vehiclehealth.providers.PrognosticProvider;
+import com.melbevan.xapialerts.providers.XapiAlertsProvider;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -257,6 +271,23 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 transientDataProvider.get(), c.provider(DealerProvider.class).get(), c.provider(ServiceLocaleProvider.class).get(),
                 c.provider(SharedPrefsUtil.class).get(), c.provider(AccountInfoProvider.class).get(), c.provider(DealerManager.class).get(),
                 c.provider(VehicleDetailsRepository.class).get()));
+
+        // The prognostic oil life's details of an alert, with the preferred dealer's details and buttons.
+        c.bindInjector(PrognosticOilLifeInfoActivity.class, PrognosticOilLifeInfoActivity_MembersInjector.create(eventBus,
+                c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerDetailsViewModel.class),
+                c.provider(PreferredDealerFindButtonViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
+                c.provider(PreferredDealerVisibilityManagerViewModel.class), c.provider(PreferredDealerWebsiteButtonViewModel.class),
+                () -> new PrognosticOilLifeInfoViewModel(eventBus.get(), transientDataProvider.get(), c.provider(LocaleProvider.class).get(),
+                        resourceProvider.get(), c.provider(TimeZoneProvider.class).get(), dateUtil.get(),
+                        c.provider(MessageUtil.class).get(), c.provider(DeepLinkHandler.class).get(),
+                        c.provider(NgsdnMessageManager.class).get(), c.provider(PrognosticProvider.class).get(),
+                        c.provider(SharedPrefsUtil.class).get(), c.provider(NetworkingErrorUtil.class).get(),
+                        c.provider(MoveAnalyticsManager.class).get(), c.provider(AccountAnalyticsManager.class).get(),
+                        PrognosticUtil_Factory.create(resourceProvider, dateUtil, c.provider(ConfigurationProvider.class)).get(),
+                        c.provider(UnitOfMeasurementProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(GarageVehicleProvider.class).get(), c.lazy(XapiAlertsProvider.class),
+                        c.provider(VehicleCapabilitiesRepository.class).get(), c.lazy(AppLinkManager.class),
+                        c.provider(UriUtil.class).get())));
 
         // Over-the-air updates: an update's details and needs, and each need's how-to.
         c.bindInjector(OtaUpdateDetailsActivity.class, new OtaUpdateDetailsActivity_MembersInjector(eventBus,
