@@ -181,6 +181,9 @@ import com.melbevan.ngsdnmessages.utils.MessageUtil;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.vehiclehealth.providers.PrognosticProvider;
 import com.melbevan.xapialerts.providers.XapiAlertsProvider;
+import com.melbevan.androidutils.directions.DirectionsIntentProvider;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -271,6 +274,17 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 transientDataProvider.get(), c.provider(DealerProvider.class).get(), c.provider(ServiceLocaleProvider.class).get(),
                 c.provider(SharedPrefsUtil.class).get(), c.provider(AccountInfoProvider.class).get(), c.provider(DealerManager.class).get(),
                 c.provider(VehicleDetailsRepository.class).get()));
+
+        c.bind(PreferredDealerWebsiteButtonViewModel.class, () -> new PreferredDealerWebsiteButtonViewModel(transientDataProvider.get(),
+                eventBus.get(), c.provider(MoveAnalyticsManager.class).get(), c.provider(ConfigurationProvider.class).get()));
+        c.bind(DirectionsIntentProvider.class, DoubleCheck.provider(DirectionsIntentProvider::new));
+        c.bind(PreferredDealerDetailsViewModel.class, () -> new PreferredDealerDetailsViewModel(transientDataProvider.get(),
+                eventBus.get(), c.provider(DirectionsIntentProvider.class).get(), resourceProvider.get(),
+                c.provider(AccountInfoProvider.class).get(), c.provider(FindLocationProviderWrapper.class).get(),
+                c.provider(DistanceUnitHelper.class).get()));
+        c.bind(UriUtil.class, DoubleCheck.provider(UriUtil::new));
+        c.bind(DeepLinkHandler.class, DoubleCheck.provider(() -> new DeepLinkHandler(context.get())));
+        c.bind(MessageUtil.class, () -> new MessageUtil(c.provider(PowertrainDateUtil.class).get()));
 
         // The prognostic oil life's details of an alert, with the preferred dealer's details and buttons.
         c.bindInjector(PrognosticOilLifeInfoActivity.class, PrognosticOilLifeInfoActivity_MembersInjector.create(eventBus,
