@@ -5,6 +5,11 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import dagger.MembersInjector;
 
 public final class OtaMessageUpdateSuccessfulActivity_MembersInjector implements MembersInjector<OtaMessageUpdateSuccessfulActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(OtaMessageUpdateSuccessfulActivity instance) {
+  }
+
   public static void injectEventBus(OtaMessageUpdateSuccessfulActivity instance,
       UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * value.
  */
 public final class OtaStepInfoActivity_MembersInjector implements MembersInjector<OtaStepInfoActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(OtaStepInfoActivity instance) {
+  }
+
   public static void injectEventBus(OtaStepInfoActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;
   }

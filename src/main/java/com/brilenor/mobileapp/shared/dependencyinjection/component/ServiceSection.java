@@ -20,6 +20,15 @@ import com.brilenor.mobileapp.move.mmota.OtaComponentInstructionsViewModel;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity_MembersInjector;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaComponentUpdateContentViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaMessageUpdateSuccessfulActivity;
+import com.brilenor.mobileapp.move.mmota.OtaMessageUpdateSuccessfulActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaStepInfoActivity;
+import com.brilenor.mobileapp.move.mmota.OtaStepInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaStepInfoViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateRestrictionActivity;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateRestrictionActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateRestrictionViewModel;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsViewModel;
@@ -311,6 +320,19 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 lottieProgressBarViewModel));
         c.bindInjector(OtaKnowHowActivity.class, new OtaKnowHowActivity_MembersInjector(eventBus,
                 () -> new OtaKnowHowViewModel(eventBus.get(), transientDataProvider.get())));
+        c.bindInjector(OtaStepInfoActivity.class, instance -> {
+            OtaStepInfoActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OtaStepInfoActivity_MembersInjector.injectViewModel(instance, new OtaStepInfoViewModel(eventBus.get(), resourceProvider.get()));
+        });
+        c.bindInjector(OtaUpdateRestrictionActivity.class, instance -> {
+            OtaUpdateRestrictionActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OtaUpdateRestrictionActivity_MembersInjector.injectViewModel(instance, new OtaUpdateRestrictionViewModel(eventBus.get()));
+        });
+        c.bindInjector(OtaMessageUpdateSuccessfulActivity.class, instance -> {
+            OtaMessageUpdateSuccessfulActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OtaMessageUpdateSuccessfulActivity_MembersInjector.injectViewModel(instance,
+                    new OtaComponentUpdateContentViewModel(eventBus.get(), resourceProvider.get()));
+        });
 
         // Recalls and field service actions: the vehicles that have any, and one vehicle's list.
         Provider<MoveAnalyticsManager> moveAnalyticsManager = c.provider(MoveAnalyticsManager.class);
