@@ -115,6 +115,11 @@ public class ImageShareHelper {
               .compose(schedulingHelper.observableSchedulers(2));
     }
 
+    /** Saves a receipt image under its title, compressed in the receipt's file type, off the main thread. */
+    public Observable<File> saveReceiptImage(Bitmap bitmap, String title, String fileExtension) {
+        return buildBitmapShare(bitmap, title, fileExtension);
+    }
+
     /**
      * Loads the image at the given uri with Glide, sized by the given dimension resources,
      * bypassing the disk and memory caches.

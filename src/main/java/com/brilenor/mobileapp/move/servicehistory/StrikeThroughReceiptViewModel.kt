@@ -64,9 +64,9 @@ class StrikeThroughReceiptViewModel(
 
     fun onSaveDigitalReceipt(bitmap: Bitmap) {
         val saveReceiptObservable: Observable<File> = cameraUtil.saveReceiptImage(
-            bitmap = bitmap,
-            title = receiptName.get(),
-            fileExtension = receiptExtension
+            bitmap,
+            receiptName.get(),
+            receiptExtension
         )
 
         subscribeOnLifecycle(saveReceiptObservable.subscribe(
@@ -84,11 +84,11 @@ class StrikeThroughReceiptViewModel(
     private fun uploadDigitalReceipt(file: File) {
         showProgressBar()
         val uploadObservable = serviceHistoryProvider.uploadDigitalReceipt(
-            serviceId = serviceId,
-            countryCode = serviceLocaleProvider.getLocale().isO3Country,
-            fileName = receiptName.get(),
-            fileExtension = receiptExtension,
-            file = file
+            serviceId,
+            serviceLocaleProvider.getLocale().isO3Country,
+            receiptName.get(),
+            receiptExtension,
+            file
         )
         subscribeOnLifecycle(uploadObservable.subscribe(
             { onUploadReceiptSuccess(it) },

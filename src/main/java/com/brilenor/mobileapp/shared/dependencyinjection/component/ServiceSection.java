@@ -151,6 +151,16 @@ import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredViewModel;
 import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity;
 import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessViewModel;
+import com.brilenor.mobileapp.move.servicehistory.DigitalReceiptPreviewActivity;
+import com.brilenor.mobileapp.move.servicehistory.DigitalReceiptPreviewActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.DigitalReceiptPreviewViewModel;
+import com.brilenor.mobileapp.move.servicehistory.HidePersonalInfoActivity;
+import com.brilenor.mobileapp.move.servicehistory.HidePersonalInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.HidePersonalInfoViewModel;
+import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptActivity;
+import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptViewModel;
+import app.util.ImageShareHelper;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
@@ -432,6 +442,15 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new BuyerTransferExpiredViewModel(eventBus.get())));
         c.bindInjector(HowToBecomeAuthorizedOwnerActivity.class, new HowToBecomeAuthorizedOwnerActivity_MembersInjector(eventBus,
                 () -> new HowToBecomeAuthorizedOwnerViewModel(eventBus.get(), resourceProvider.get())));
+        c.bindInjector(DigitalReceiptPreviewActivity.class, new DigitalReceiptPreviewActivity_MembersInjector(eventBus,
+                () -> new DigitalReceiptPreviewViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get())));
+        c.bindInjector(HidePersonalInfoActivity.class, new HidePersonalInfoActivity_MembersInjector(eventBus,
+                () -> new HidePersonalInfoViewModel(eventBus.get())));
+        c.bindInjector(StrikeThroughReceiptActivity.class, new StrikeThroughReceiptActivity_MembersInjector(
+                () -> new StrikeThroughReceiptViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(ImageShareHelper.class).get(), serviceHistoryProvider.get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(ErrorMessageUtil.class).get()),
+                eventBus, lottieProgressBarViewModel));
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
         c.bind(HomeVehicleBannerViewModel.class, HomeVehicleBannerViewModel_Factory.create(c.provider(GarageVehicleProvider.class),
