@@ -209,7 +209,7 @@ class TransferOwnershipViewModel(private val eventBus: UnboundViewEventBus,
                 return
             }
 
-            val responseText = (throwable as HttpException).response()!!.errorBody()!!.string().toLowerCase()
+            val responseText = (throwable as HttpException).response()!!.errorBody()!!.string().lowercase()
 
             // Marker searched for in the error body
             val markerKey = (KeyBasis.value() xor 0xffffc665.toInt()).toShort().toInt()
@@ -296,7 +296,7 @@ class TransferOwnershipViewModel(private val eventBus: UnboundViewEventBus,
         isUsernameValid = isEmailFieldNonEmpty() && emailValidator.isValid(username.get())
         hideUsernameErrorInfo()
         val errorMsg: Int =
-            if (isUsernameValid && currentUsername == username.get()?.toLowerCase()) {
+            if (isUsernameValid && currentUsername == username.get()?.lowercase()) {
                 isUsernameVerified = false
                 isUsernameValid = false
                 R.string.move_vehicle_details_transferownership_currentusername_newusername_error_desc

@@ -161,6 +161,12 @@ import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptActivity;
 import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptViewModel;
 import app.util.ImageShareHelper;
+import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipActivity;
+import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipViewModel;
+import app.util.RegexInputValidator;
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
+import com.melbevan.rxutils.DelayActionUtil;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
@@ -450,6 +456,13 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new StrikeThroughReceiptViewModel(eventBus.get(), transientDataProvider.get(),
                         c.provider(ImageShareHelper.class).get(), serviceHistoryProvider.get(),
                         c.provider(ServiceLocaleProvider.class).get(), c.provider(ErrorMessageUtil.class).get()),
+                eventBus, lottieProgressBarViewModel));
+        c.bindInjector(TransferOwnershipActivity.class, new TransferOwnershipActivity_MembersInjector(
+                () -> new TransferOwnershipViewModel(eventBus.get(), new RegexInputValidator(), transientDataProvider.get(),
+                        new NonEmptyValidator(), resourceProvider.get(), serviceHistoryProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(DelayActionUtil.class).get(), dateUtil.get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(CustomerSessionStorageProvider.class).get(), c.provider(AccountInfoProvider.class).get()),
                 eventBus, lottieProgressBarViewModel));
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
