@@ -105,9 +105,17 @@ public class ImageShareHelper {
                 return createShareFileIntent((String) args[0]);
             case 52160:
                 return arePermissionsGranted((int[]) args[0], (Integer) args[1], (String[]) args[2]);
+            case 417164:
+                scaleImageFromGlide((String) args[0], (RequestListener<String, GlideDrawable>) args[1]);
+                return null;
             default:
                 throw new IllegalArgumentException(String.valueOf(code));
         }
+    }
+
+    /** Loads the image at the given address through {@link #invoke}; the code picks how it is loaded. */
+    public void loadImage(int code, String url, RequestListener<String, GlideDrawable> requestListener) {
+        invoke(code, url, requestListener);
     }
 
     public Observable<File> buildBitmapShare(Bitmap bitmap, String fileName, String formatName) {

@@ -167,6 +167,14 @@ import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipViewModel;
 import app.util.RegexInputValidator;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.melbevan.rxutils.DelayActionUtil;
+import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewViewModel;
+import com.melbevan.collision.CollisionConfig;
+import com.melbevan.collision.CollisionModule_ProvideCollisionRecordService$collision_releaseUnsignedFactory;
+import com.melbevan.collision.CollisionModule_ProvideCollisionPdfReportService$collision_releaseUnsignedFactory;
+import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
+import com.brilenor.mobileapp.shared.moduleconfigs.CollisionRecordConfigImpl;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
@@ -464,6 +472,22 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(ServiceLocaleProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
                         c.provider(CustomerSessionStorageProvider.class).get(), c.provider(AccountInfoProvider.class).get()),
                 eventBus, lottieProgressBarViewModel));
+
+        // Accident assistance: the accident report records host, and one photo of a report.
+        Provider<CollisionConfig> collisionConfig = DoubleCheck.provider(() -> new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()));
+        Provider<CollisionRecordProvider> collisionRecordProvider = DoubleCheck.provider(() -> new CollisionRecordProvider(
+                CollisionModule_ProvideCollisionRecordService$collision_releaseUnsignedFactory.create(c.provider(RetrofitClientUtil.class),
+                        c.provider(GsonUtil.class), collisionConfig, c.provider(NetworkUtilsConfig.class)).get(),
+                c.provider(NgsdnNetworkTransformer.class).get(),
+                CollisionModule_ProvideCollisionPdfReportService$collision_releaseUnsignedFactory.create(c.provider(RetrofitClientUtil.class),
+                        collisionConfig, c.provider(NetworkUtilsConfig.class)).get(),
+                c.provider(FileUtil.class).get(), c.provider(LocaleProvider.class).get()));
+        c.bind(CollisionRecordProvider.class, collisionRecordProvider);
+        c.bindInjector(AccidentPhotoPreviewActivity.class, instance -> {
+            AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentPhotoPreviewActivity_MembersInjector.injectViewModel(instance, new AccidentPhotoPreviewViewModel(eventBus.get(),
+                    collisionRecordProvider.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
+        });
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
         c.bind(HomeVehicleBannerViewModel.class, HomeVehicleBannerViewModel_Factory.create(c.provider(GarageVehicleProvider.class),
