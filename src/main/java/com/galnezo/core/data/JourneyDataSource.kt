@@ -240,9 +240,6 @@ class JourneyDataSource(
 
     fun hasEventOfType(eventType: Int) = journeyRepository.updateJourneyById(eventType)
 
-    /** The count behind hasEventOfType: the journeys the DAO's call with this id affected. */
-    fun queryJourney(journeyId: Int): Deferred<Int> = journeyRepository.countJourneysById(journeyId)
-
     /**
      * Each read builds a new Job, so coroutines launched from this scope share no parent and
      * cannot be cancelled together.

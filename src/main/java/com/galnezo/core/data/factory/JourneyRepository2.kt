@@ -63,10 +63,6 @@ class JourneyRepository2(private val journeyDao: JourneyDao) {
 			journeyDao.deleteJourneyById(journeyId) == 1
 		)
 
-	// How many journeys the DAO's call with this id affected
-	fun countJourneysById(journeyId: Int): Deferred<Int> =
-		CompletableDeferred(journeyDao.deleteJourneyById(journeyId))
-
 	fun saveJourneyData(journeyEntity: JourneyEntity): Deferred<Long> =
 		CompletableDeferred(journeyDao.insertJourney(journeyEntity))
 
