@@ -7,9 +7,12 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.CcsEducationActivityProvider;
 import com.brilenor.mobileapp.move.providers.CcsEducationActivityProviderImpl;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.moduleconfigs.OnboardScalesConfigImpl_Factory;
+import com.brilenor.onboardscales.OnboardScalesConfig;
 import com.brilenor.propower.ProPowerSharedPreferences;
 import com.brilenor.propower.adapters.ProPowerConfiguration;
 import com.brilenor.propower.di.ProPowerEducationModule;
@@ -43,7 +46,7 @@ import app.util.AppLinkVehicleDataSource;
  * The feature libraries' screens: the Pro Power education list (opened from the vehicle details'
  * Pro Power row before its first visit), guard mode's call to action on an alert, and the
  * insurance (UBI) education and quote page that the vehicle details' insurance card opens, each
- * with a fresh view model.
+ * with a fresh view model; and the onboard scales' configuration.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -51,6 +54,8 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
     public void bind(ApplicationComponentImpl c) {
         Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+
+        c.bind(OnboardScalesConfig.class, OnboardScalesConfigImpl_Factory.create(c.provider(ConfigurationProvider.class)));
 
         c.bindInjector(ProPowerEducationActivity.class, instance -> {
             ProPowerEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
