@@ -23,6 +23,8 @@ import com.brilenor.propower.views.ProPowerEducationActivity_MembersInjector;
 import com.brilenor.ubi.UbiConfig;
 import com.brilenor.ubi.analytics.UbiAnalyticsManager;
 import com.brilenor.ubi.provider.UbiProvider;
+import com.brilenor.ubi.views.ActiveUbiActivity;
+import com.brilenor.ubi.views.ActiveUbiViewModel;
 import com.brilenor.ubi.views.UbiCcsViewModel;
 import com.brilenor.ubi.views.UbiEducationActivity;
 import com.brilenor.ubi.views.UbiEducationViewModel;
@@ -45,8 +47,8 @@ import app.util.AppLinkVehicleDataSource;
 /**
  * The feature libraries' screens: the Pro Power education list (opened from the vehicle details'
  * Pro Power row before its first visit), guard mode's call to action on an alert, and the
- * insurance (UBI) education and quote page that the vehicle details' insurance card opens, each
- * with a fresh view model; and the onboard scales' configuration.
+ * insurance (UBI) education, quote page and active policy that the vehicle details' insurance card
+ * opens, each with a fresh view model; and the onboard scales' configuration.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -82,6 +84,11 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
             instance.setEventBus(eventBus.get());
             instance.setViewModel(new UbiEducationViewModel(eventBus.get(), transientDataProvider.get(), vehicleSelection.get(),
                     c.provider(GarageVehicleProvider.class).get(), new GlideProvider(c.provider(Context.class).get())));
+            instance.setCcsViewModel(new UbiCcsViewModel(eventBus.get(), ccsEducationActivityProvider.get()));
+        });
+        c.bindInjector(ActiveUbiActivity.class, instance -> {
+            instance.setEventBus(eventBus.get());
+            instance.setViewModel(new ActiveUbiViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get()));
             instance.setCcsViewModel(new UbiCcsViewModel(eventBus.get(), ccsEducationActivityProvider.get()));
         });
         c.bindInjector(UbiWebViewActivity.class, instance -> {
