@@ -30,6 +30,9 @@ import com.brilenor.mobileapp.shared.intentchooser.chooser.ActivityViewModelFact
 import com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserBottomSheetBehaviorSetupManager;
 import com.brilenor.mobileapp.shared.intentchooser.chooser.IntentChooserViewModel;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.brilenor.mobileapp.shared.notifications.LastMileBroadcastReceiver;
+import com.brilenor.mobileapp.shared.notifications.LastMileBroadcastReceiver_MembersInjector;
+import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
 import com.brilenor.mobileapp.shared.registration.LocationConsentActivity;
 import com.brilenor.mobileapp.shared.registration.LocationConsentActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.LocationConsentViewModel;
@@ -45,7 +48,7 @@ import javax.inject.Provider;
 
 /**
  * Shared screens: the app chooser, the location and personalization consent screens and the
- * generic web page, with the vehicles' personalization consent answers.
+ * generic web page, with the vehicles' personalization consent answers; the last-mile notice receiver.
  */
 final class SharedScreensSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -84,5 +87,9 @@ final class SharedScreensSection implements ApplicationComponentImpl.ComponentSe
         c.bindInjector(GenericWebViewActivity.class, new GenericWebViewActivity_MembersInjector(eventBus,
                 () -> new GenericWebViewModel(transientDataProvider.get(), eventBus.get(), c.provider(ResourceProvider.class).get()),
                 lottieProgressBarViewModel));
+
+        c.bind(LocalNotificationGenerator.class, DoubleCheck.provider(LocalNotificationGenerator::new));
+        c.bindInjector(LastMileBroadcastReceiver.class, new LastMileBroadcastReceiver_MembersInjector(
+                c.provider(LocalNotificationGenerator.class)));
     }
 }
