@@ -11,8 +11,8 @@ import app.util.ClockHash
 import app.util.PcgRandom
 
 object TrackActionFunction : FunctionReference(1),
-    Function1<Throwable, Unit> {
-    override fun getName(): String {
+    Function1<Throwable, Any?> {
+    override val name: String get() {
         val key = (ClockHash.seed() xor 0x55e4).toShort()
         val seed = ClockHash.seed()
         return AppBootstrap.decodeStringWithKeys("",

@@ -13,8 +13,8 @@ import app.util.ShortTable
 import app.util.StringCharIterator
 
 object TrackActionWithBusinessNameFunction : FunctionReference(1),
-    Function1<Throwable, Unit> {
-    override fun getName(): String {
+    Function1<Throwable, Any?> {
+    override val name: String get() {
         val seed = RandomSource.seed()
         val mask = ((17291.inv() and seed) or (seed.inv() and 0x438b)).toShort()
         val codes = IntArray("".length)

@@ -9,8 +9,8 @@ import app.util.AppBootstrap
 import app.util.SlotStore
 
 object TrackActionWithToolFunction : FunctionReference(1),
-    Function1<Throwable, Unit> {
-    override fun getName(): String {
+    Function1<Throwable, Any?> {
+    override val name: String get() {
         val seed = SlotStore.seed()
         return AppBootstrap.decodeString("", ((1605.inv() and seed) or (seed.inv() and 0x645)).toShort())
     }

@@ -12,8 +12,8 @@ import app.util.SlotStore
 import app.util.StringCharIterator
 
 object TrackStateFunction : FunctionReference(1),
-    Function1<Throwable, Unit> {
-    override fun getName(): String {
+    Function1<Throwable, Any?> {
+    override val name: String get() {
         val base = (SlotStore.seed() xor 0x5ca9).toShort().toInt()
         val seed = SlotStore.seed()
         val offset = ((2362.inv() and seed) or (seed.inv() and 0x93a)).toShort()
