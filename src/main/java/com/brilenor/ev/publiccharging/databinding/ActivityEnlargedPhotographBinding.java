@@ -39,6 +39,4 @@ public abstract class ActivityEnlargedPhotographBinding extends ViewDataBinding 
   }
 
   public abstract void setViewModel(@Nullable PhotographEnlargedViewModel viewModel);
-
-  public abstract void setCurrentPosition(@Nullable int currentPosition);
 }

@@ -262,7 +262,7 @@ public class ActivityPublicChargingSmartStarterCardDetailsBindingImpl extends Ac
 
 
                 // read Boolean.valueOf(viewModel.showRfidContent.get()) ? View.VISIBLE : View.GONE
-                viewModelShowRfidContentViewVISIBLEViewGONE = ((androidx.databinding.DynamicUtil.safeUnbox(viewModelShowRfidContentCallback07O)) ? (View.VISIBLE) : (View.GONE));
+                viewModelShowRfidContentViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowRfidContentCallback07O)) ? (View.VISIBLE) : (View.GONE));
         }
         // Each text view gets its complete text, with the clickable part underlined and wired to
         // the matching view-model launch method.

@@ -8,6 +8,11 @@ import dagger.MembersInjector;
  * Holds only static helpers, and both fields are assigned directly.
  */
 public final class PublicChargingSmartCardStarterActivity_MembersInjector implements MembersInjector<PublicChargingSmartCardStarterActivity> {
+  @Override
+  public void injectMembers(PublicChargingSmartCardStarterActivity instance) {
+    // Fields are assigned through the static inject methods.
+  }
+
   public static void injectEventBus(PublicChargingSmartCardStarterActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;
   }

@@ -88,6 +88,10 @@ import com.melbevan.vcs.VcsRepository;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 
+import com.brilenor.ev.publiccharging.smartcard.TripPlannerLauncher;
+import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivity;
+import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterViewModel;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -201,6 +205,13 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
             ChargeSessionDetailsActivity_MembersInjector.injectViewModel(instance, new ChargeSessionDetailsViewModel(eventBus.get()));
             ChargeSessionDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             ChargeSessionDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+
+        c.bindInjector(PublicChargingSmartCardStarterActivity.class, instance -> {
+            PublicChargingSmartCardStarterActivity_MembersInjector.injectPublicChargingSmartCardStarterViewModel(instance,
+                    new PublicChargingSmartCardStarterViewModel(eventBus.get(), resourceProvider.get(), transientDataProvider.get(),
+                            c.provider(PublicChargingFeatureConfig.class).get(), c.provider(TripPlannerLauncher.class).get()));
+            PublicChargingSmartCardStarterActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
 
         c.bindInjector(ChargeTimePickerDialogFragment.class, instance -> {
