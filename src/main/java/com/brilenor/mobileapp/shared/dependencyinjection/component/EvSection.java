@@ -92,6 +92,15 @@ import com.brilenor.ev.publiccharging.smartcard.TripPlannerLauncher;
 import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivity;
 import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsAdapter;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsViewModel;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -212,6 +221,21 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
                     new PublicChargingSmartCardStarterViewModel(eventBus.get(), resourceProvider.get(), transientDataProvider.get(),
                             c.provider(PublicChargingFeatureConfig.class).get(), c.provider(TripPlannerLauncher.class).get()));
             PublicChargingSmartCardStarterActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+
+        c.bindInjector(PlugScoreDetailsActivity.class, instance -> {
+            PlugScoreDetailsActivity_MembersInjector.injectChargeStationPlugScoreDetailsViewModel(instance, new PlugScoreDetailsViewModel(
+                    eventBus.get(), new PlugScoreDetailsAdapter(new AdapterDataNotifier()), transientDataProvider.get(),
+                    new ConnectorTypeMapper(resourceProvider.get()), resourceProvider.get(), currentVehicleSelectionProvider.get(),
+                    c.provider(DateUtil.class).get(), publicChargingAnalyticsManager.get(), c.provider(PublicChargingFeatureConfig.class).get()));
+            PlugScoreDetailsActivity_MembersInjector.injectInfoMessageBannerViewModel(instance, infoMessageBannerViewModel.get());
+            PlugScoreDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(LeaveFeedbackActivity.class, instance -> {
+            LeaveFeedbackActivity_MembersInjector.injectLeaveFeedbackViewModel(instance, new LeaveFeedbackViewModel());
+            LeaveFeedbackActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            LeaveFeedbackActivity_MembersInjector.injectInfoMessageBannerViewModel(instance, infoMessageBannerViewModel.get());
+            LeaveFeedbackActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
 
         c.bindInjector(ChargeTimePickerDialogFragment.class, instance -> {
