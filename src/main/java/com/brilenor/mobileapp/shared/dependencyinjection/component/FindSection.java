@@ -11,6 +11,14 @@ import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity_MembersInjector;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationViewModel;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity;
+import com.brilenor.mobileapp.find.search.SearchSuggestionsEventHandler;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity_MembersInjector;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsViewModel;
+import com.brilenor.mobileapp.shared.managers.SearchSuggestionsManager;
+import com.melbevan.autocomplete.AutoCompleteConfig;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.autocomplete.providers.AutoCompleteProvider;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity_MembersInjector;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
@@ -297,5 +305,11 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
                 c.provider(FindLocationProviderWrapper.class)));
         c.bindInjector(NearbyChargeStationActivity.class, new NearbyChargeStationActivity_MembersInjector(NearbyChargeStationViewModel::new));
+        c.bindInjector(EvTripPlannerSearchSuggestionsActivity.class, new EvTripPlannerSearchSuggestionsActivity_MembersInjector(
+                () -> new EvTripPlannerSearchSuggestionsViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(SearchSuggestionsEventHandler.class).get(), c.provider(AutoCompleteConfig.class).get(),
+                        c.provider(AutoCompleteProvider.class).get(), c.provider(FindLocationProviderWrapper.class).get(),
+                        new LocationConsentDelegate(), c.provider(SearchSuggestionsManager.class).get(), resourceProvider.get(),
+                        c.provider(SharedPrefsUtil.class).get()), eventBus));
     }
 }
