@@ -90,6 +90,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ServiceSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.EvSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.EvChargingSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.EvHomeChargingSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.TrailerChecklistSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.UbiSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.RsaSection",
@@ -110,6 +112,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PaakSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.DigitalCopilotSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.SharedScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",
     };
