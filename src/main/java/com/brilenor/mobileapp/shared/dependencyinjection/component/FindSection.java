@@ -92,6 +92,59 @@ import com.melbevan.search.providers.BoundingBoxFactory_Factory;
 import com.melbevan.searchrecents.database.SearchHistoryDatabaseManager;
 import com.melbevan.searchrecents.database.SqliteSearchHistoryDao;
 
+import app.util.NgsdnVehicleProvider;
+import com.brilenor.mobileapp.consent.LocationConsentDelegate_Factory;
+import com.brilenor.mobileapp.find.FindGuidesContextManager;
+import com.brilenor.mobileapp.find.MapViewportChecker;
+import com.brilenor.mobileapp.find.animations.map.FindLandingViewStateManager;
+import com.brilenor.mobileapp.find.api.SearchClient;
+import com.brilenor.mobileapp.find.categories.CategoriesProvider;
+import com.brilenor.mobileapp.find.categories.CategoriesViewPagerAdapter;
+import com.brilenor.mobileapp.find.eventparking.EventParkingManager;
+import com.brilenor.mobileapp.find.filters.FindFilterManager;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFilterViewHolderFactory;
+import com.brilenor.mobileapp.find.filtersbar.HeaderFiltersRecyclerViewAdapter;
+import com.brilenor.mobileapp.find.list.ListItemEventBusWrapper;
+import com.brilenor.mobileapp.find.list.ListItemEventBusWrapper_Factory;
+import com.brilenor.mobileapp.find.map.CollisionCenterPreferredDealerHelper;
+import com.brilenor.mobileapp.find.map.CollisionCenterPreferredDealerHelper_Factory;
+import com.brilenor.mobileapp.find.map.FindLandingViewModel;
+import com.brilenor.mobileapp.find.map.MapBoundingBoxGenerator;
+import com.brilenor.mobileapp.find.map.MapLocationsListBuilder;
+import com.brilenor.mobileapp.find.map.MapLocationsListBuilderImpl;
+import com.brilenor.mobileapp.find.map.PinAdapter;
+import com.brilenor.mobileapp.find.map.ShowingPinManager;
+import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
+import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider;
+import com.brilenor.mobileapp.find.onboarding.SendToVehicleOnBoarding;
+import com.brilenor.mobileapp.find.panels.PanelBuilderFactory;
+import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
+import com.brilenor.mobileapp.find.search.FindUiEventSubject;
+import com.brilenor.mobileapp.find.search.LocationSearchHandler;
+import com.brilenor.mobileapp.find.tripplanner.utils.TabVehicleProvider;
+import com.brilenor.mobileapp.move.VehiclePanelItemViewModel;
+import com.brilenor.mobileapp.move.VehiclePanelItemViewModel_Factory;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider_Factory;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.animations.AnimationListenerProvider;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.melbevan.androidutils.ui.ViewUtils;
+import com.melbevan.androidutils.ui.ViewUtils_Factory;
+import com.melbevan.consent.ConsentCacheManager;
+import com.melbevan.dealer.providers.DealerProvider;
+import com.melbevan.dealer.repositories.DealerDetailsRepository;
+import com.melbevan.dealer.services.DealerService;
+import com.melbevan.evtripplanner.provider.EvTripPlannerProvider;
+import com.melbevan.evtripplanner.provider.EvTripPlannerProvider_Factory;
+import com.melbevan.evtripplanner.services.EvTripPlannerService;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import app.util.AppLinkManager;
 import app.util.ImageShareHelper;
 import com.brilenor.cnc.CountDownTimerProvider;
@@ -304,6 +357,58 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(RxSchedulingHelper.class), eventBus, LottieProgressBarViewModel_Factory.create(
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
                 c.provider(FindLocationProviderWrapper.class)));
+        // The Find tab's view model (FindFeatureFragment, RsaFindLandingFragment) and the parts of it no other section binds.
+        c.bind(VehicleAuthStatusProfileProvider.class, VehicleAuthStatusProfileProvider_Factory.create(c.provider(GarageVehicleProvider.class), c.provider(VehicleStatusProvider.class), c.provider(VehicleCapabilitiesRepository.class)));
+        c.bind(ViewUtils.class, ViewUtils_Factory.create(c.provider(Context.class)));
+        c.bind(LocationConsentDelegate.class, LocationConsentDelegate_Factory.create());
+        c.bind(ListItemEventBusWrapper.class, ListItemEventBusWrapper_Factory.create(c.provider(UnboundViewEventBus.class), c.provider(FindCenServiceManager.class)));
+        c.bind(VehiclePanelItemViewModel.class, VehiclePanelItemViewModel_Factory.create(c.provider(DirectionsIntentBuilder.class), c.provider(ListItemEventBusWrapper.class), c.provider(TransientDataProvider.class), c.provider(LastMileDisplayedState.class), c.provider(FindAnalyticsManager.class), c.provider(GarageVehicleProvider.class), c.provider(SharedPrefsUtil.class), c.provider(SearchContextExtrasProvider.class)));
+        c.bind(CollisionCenterPreferredDealerHelper.class, CollisionCenterPreferredDealerHelper_Factory.create(c.provider(NgsdnVehicleProvider.class), c.provider(VehicleDetailsRepository.class), c.provider(ServiceLocaleProvider.class), c.provider(DealerProvider.class), c.provider(TransientDataProvider.class)));
+        c.bind(EvTripPlannerProvider.class, EvTripPlannerProvider_Factory.create(c.provider(EvTripPlannerService.class), c.provider(NgsdnNetworkTransformer.class), c.provider(RxSchedulingHelper.class)));
+        c.bind(CategoriesProvider.class, CategoriesProvider::new);
+        c.bind(CategoriesViewPagerAdapter.class, CategoriesViewPagerAdapter::new);
+        c.bind(PinAdapter.class, PinAdapter::new);
+        c.bind(MapViewportChecker.class, MapViewportChecker::new);
+        c.bind(FindGuidesContextManager.class, FindGuidesContextManager::new);
+        c.bind(ShowingPinManager.class, ShowingPinManager::new);
+        c.bind(TabVehicleProvider.class, TabVehicleProvider::new);
+        c.bind(MapLocationsListBuilder.class, () -> new MapLocationsListBuilderImpl(c.provider(MapLocationsFactoryDataProvider.class).get()));
+        c.bind(HeaderFiltersRecyclerViewAdapter.class, () -> new HeaderFiltersRecyclerViewAdapter(new HeaderFilterViewHolderFactory()));
+        c.bind(PreviewPanelPageAdapter.class, () -> new PreviewPanelPageAdapter(c.provider(PanelBuilderFactory.class).get(),
+                new AdapterDataNotifier(), new LocationConsentDelegate(), c.provider(SearchContextExtrasProvider.class).get()));
+        c.bind(LocationSearchHandler.class, () -> new LocationSearchHandler(c.provider(MapViewModel.class).get(),
+                c.provider(EventParkingManager.class).get(), c.provider(ConfigurationProvider.class).get()));
+        c.bind(FindLandingViewStateManager.class, () -> new FindLandingViewStateManager(c.provider(FindTranslationsValuesProvider.class).get(),
+                c.provider(AnimatorHelper.class).get(), c.provider(AnimationListenerProvider.class).get(),
+                c.provider(SendToVehicleOnBoarding.class).get()));
+        c.bind(FindLandingViewModel.class, () -> new FindLandingViewModel(
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(UnboundViewEventBus.class).get(),
+                c.provider(MapViewModel.class).get(), c.provider(FindLocationProviderWrapper.class).get(),
+                c.provider(CategoriesProvider.class).get(), c.provider(TransientDataProvider.class).get(),
+                c.provider(CategoriesViewPagerAdapter.class).get(), c.provider(MapMarkerActionSubject.class).get(),
+                c.provider(PreviewPanelPageAdapter.class).get(), c.provider(MapLocationsListBuilder.class).get(),
+                c.provider(HeaderFiltersRecyclerViewAdapter.class).get(), DoubleCheck.lazy(c.provider(SearchClient.class)),
+                c.provider(AutoCompleteProvider.class).get(), c.provider(ViewUtils.class).get(),
+                c.provider(PinAdapter.class).get(), c.provider(MapViewportChecker.class).get(),
+                c.provider(FindFilterManager.class).get(), c.provider(FindListSorterProvider.class).get(),
+                c.provider(FindGuidesContextManager.class).get(), c.provider(ShowingPinManager.class).get(),
+                c.provider(LocationStatusManager.class).get(), c.provider(FindAnalyticsManager.class).get(),
+                c.provider(LocationSearchHandler.class).get(), c.provider(MapBoundingBoxGenerator.class).get(),
+                c.provider(FindLandingViewStateManager.class).get(), c.provider(LocationConsentDelegate.class).get(),
+                c.provider(AutoCompleteConfig.class).get(), c.provider(FindUseCaseBus.class).get(),
+                c.provider(LastMileDisplayedState.class).get(), c.provider(ResourceProvider.class).get(),
+                c.provider(NetworkUtil.class).get(), c.provider(FindUiEventSubject.class).get(),
+                c.provider(ToolbarStateEventSubject.class).get(), c.provider(RxSchedulingHelper.class).get(),
+                c.provider(ConfigurationProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                c.provider(ErrorMessageUtil.class).get(), c.provider(LocationProviderWrapper.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), c.provider(DateUtil.class).get(),
+                c.provider(AccountInfoProvider.class).get(), c.provider(GeocodeFactory.class).get(),
+                c.provider(ConsentCacheManager.class).get(), c.provider(LocaleProvider.class).get(),
+                c.provider(VehiclePanelItemViewModel.class), c.provider(TabVehicleProvider.class).get(),
+                c.provider(VcsRepository.class).get(), c.provider(CollisionCenterPreferredDealerHelper.class).get(),
+                c.provider(EvTripPlannerProvider.class).get(), c.provider(RxSchedulerProvider.class).get(),
+                c.provider(DynatraceLoggerProvider.class).get(), c.provider(SearchContextExtrasProvider.class).get()));
+
         c.bindInjector(NearbyChargeStationActivity.class, new NearbyChargeStationActivity_MembersInjector(NearbyChargeStationViewModel::new));
         c.bindInjector(EvTripPlannerSearchSuggestionsActivity.class, new EvTripPlannerSearchSuggestionsActivity_MembersInjector(
                 () -> new EvTripPlannerSearchSuggestionsViewModel(eventBus.get(), transientDataProvider.get(),
