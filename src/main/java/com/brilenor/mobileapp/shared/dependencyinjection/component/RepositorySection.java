@@ -73,6 +73,31 @@ import com.melbevan.xapi.provider.XApiLogoutEventProvider;
 import com.melbevan.xapi.provider.XApiPhase1FeatureGateProvider;
 import com.melbevan.xapi.services.XApiService;
 
+import app.util.VehicleCapabilitiesUtil;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper_Factory;
+import com.brilenor.mobileapp.find.details.chargingstation.NetworkMapper;
+import com.brilenor.mobileapp.find.details.chargingstation.NetworkMapper_Factory;
+import com.brilenor.mobileapp.find.details.dealer.services.ServiceTypeUtils;
+import com.brilenor.mobileapp.find.details.dealer.services.ServiceTypeUtils_Factory;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.features.EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.features.PrivacyAppModule_ProvidesTermsAndPrivacyLauncherFactory;
+import com.brilenor.mobileapp.shared.utils.NotificationUtil;
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.androidutils.CacheUtil_Factory;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.paak.util.PreferenceManager;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.CalendarProvider_Factory;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
+import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil_Factory;
 import app.util.NgsdnVehicleProvider;
 
 import java.util.HashMap;
@@ -86,7 +111,8 @@ import javax.inject.Provider;
  * The app's repositories and the modules no part's section wires: the X-API dashboard
  * (XApiModule, RepositoryModule), the vehicles' capabilities (VehicleCapabilitiesModule) and
  * details (VehicleDetailsModule), the feature map, the permissions helper and the app's feature
- * modules (charge logs, privacy, public charging). No Room processor runs here: each database is
+ * modules (charge logs, privacy, public charging), and utilities the screens take that no part
+ * binds. No Room processor runs here: each database is
  * its in-memory *_Impl. Listed first in the sections, so a part's own binding of a type wins.
  */
 final class RepositorySection implements ApplicationComponentImpl.ComponentSection {
@@ -166,15 +192,32 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
         c.bind(PermissionsRequestHelper.class, PermissionsRequestHelper_Factory.create(PermissionsWrapper::new, context));
 
         // The app's feature modules.
-        PrivacyAppModule privacyAppModule = new PrivacyAppModule();
-        c.bind(TermsAndPrivacyLauncher.class, () -> privacyAppModule.providesTermsAndPrivacyLauncher(
-                c.provider(TransientDataProvider.class).get(), c.provider(UnboundViewEventBus.class).get()));
-        EvLogsAppModule evLogsAppModule = new EvLogsAppModule();
-        c.bind(ChargeLogsAnalyticsManager.class, () -> evLogsAppModule.providesChargeLogsAnalytics(
-                c.provider(CustomerSessionStorageProvider.class).get(), c.provider(LocaleProvider.class).get(),
-                c.provider(AnalyticsPrerequisitesManager.class).get(), c.provider(AdobeAnalyticsWrapper.class).get(),
-                c.provider(SelectedVinDetailsProvider.class).get(), c.provider(GarageVehicleProvider.class).get()));
+        c.bind(TermsAndPrivacyLauncher.class, PrivacyAppModule_ProvidesTermsAndPrivacyLauncherFactory.create(new PrivacyAppModule(),
+                c.provider(TransientDataProvider.class), c.provider(UnboundViewEventBus.class)));
+        c.bind(ChargeLogsAnalyticsManager.class, EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory.create(new EvLogsAppModule(),
+                c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
+                c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class),
+                c.provider(SelectedVinDetailsProvider.class), c.provider(GarageVehicleProvider.class)));
         c.bind(PublicChargingFeatureConfig.class, PublicChargingAppModule_Companion_ProvidesPublicChargingConfigurationFactory.create(
                 configurationProvider));
+
+        // Utilities the screens take that no part binds.
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<TimeZoneProvider> timeZoneProvider = DoubleCheck.provider(TimeZoneProvider::new);
+        c.bind(TimeZoneProvider.class, timeZoneProvider);
+        c.bind(CalendarProvider.class, CalendarProvider_Factory.create(timeZoneProvider));
+        c.bind(ShortTimeDateUtil.class, DoubleCheck.provider(ShortTimeDateUtil_Factory.create(timeZoneProvider)));
+        c.bind(DateFormatProvider.class, DoubleCheck.provider(() -> new DateFormatProvider(context.get())));
+        c.bind(CacheUtil.class, DoubleCheck.provider(CacheUtil_Factory.create(c.provider(SharedPrefsUtil.class), timeProvider)));
+        c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
+        c.bind(NotificationUtil.class, DoubleCheck.provider(() -> new NotificationUtil(context.get())));
+        c.bind(GlideProvider.class, DoubleCheck.provider(() -> new GlideProvider(context.get())));
+        c.bind(PreferenceManager.class, DoubleCheck.provider(() -> new PreferenceManager(context.get())));
+        c.bind(VehicleCapabilitiesUtil.class, DoubleCheck.provider(VehicleCapabilitiesUtil::new));
+        c.bind(ServiceTypeUtils.class, ServiceTypeUtils_Factory.create(resourceProvider));
+        c.bind(ConnectorTypeMapper.class, ConnectorTypeMapper_Factory.create(resourceProvider));
+        c.bind(NetworkMapper.class, NetworkMapper_Factory.create(resourceProvider));
+        c.bind(LottieProgressBarViewModel.class, LottieProgressBarViewModel_Factory.create(c.provider(TransientDataProvider.class),
+                c.provider(UnboundViewEventBus.class), resourceProvider, rxSchedulerProvider));
     }
 }

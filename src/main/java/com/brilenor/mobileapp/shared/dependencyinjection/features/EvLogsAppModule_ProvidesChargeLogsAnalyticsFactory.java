@@ -11,7 +11,57 @@ import com.brilenor.mobileapp.shared.datashare.SelectedVinDetailsProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory implements Factory<ChargeLogsAnalyticsManager> {
+  public final EvLogsAppModule module;
+
+  public final Provider<CustomerSessionStorageProvider> customerSessionStorageProvider;
+
+  public final Provider<LocaleProvider> localeProvider;
+
+  public final Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider;
+
+  public final Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider;
+
+  public final Provider<SelectedVinDetailsProvider> vinDetailsProvider;
+
+  public final Provider<GarageVehicleProvider> garageVehicleProvider;
+
+  public EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory(EvLogsAppModule module,
+      Provider<CustomerSessionStorageProvider> customerSessionStorageProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider,
+      Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider,
+      Provider<SelectedVinDetailsProvider> vinDetailsProvider,
+      Provider<GarageVehicleProvider> garageVehicleProvider) {
+    this.module = module;
+    this.customerSessionStorageProvider = customerSessionStorageProvider;
+    this.localeProvider = localeProvider;
+    this.analyticsPrerequisitesManagerProvider = analyticsPrerequisitesManagerProvider;
+    this.adobeAnalyticsWrapperProvider = adobeAnalyticsWrapperProvider;
+    this.vinDetailsProvider = vinDetailsProvider;
+    this.garageVehicleProvider = garageVehicleProvider;
+  }
+
+  @Override
+  public ChargeLogsAnalyticsManager get() {
+    return providesChargeLogsAnalytics(module, customerSessionStorageProvider.get(), localeProvider.get(),
+        analyticsPrerequisitesManagerProvider.get(), adobeAnalyticsWrapperProvider.get(), vinDetailsProvider.get(),
+        garageVehicleProvider.get());
+  }
+
+  public static EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory create(EvLogsAppModule module,
+      Provider<CustomerSessionStorageProvider> customerSessionStorageProvider,
+      Provider<LocaleProvider> localeProvider,
+      Provider<AnalyticsPrerequisitesManager> analyticsPrerequisitesManagerProvider,
+      Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapperProvider,
+      Provider<SelectedVinDetailsProvider> vinDetailsProvider,
+      Provider<GarageVehicleProvider> garageVehicleProvider) {
+    return new EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory(module, customerSessionStorageProvider, localeProvider,
+        analyticsPrerequisitesManagerProvider, adobeAnalyticsWrapperProvider, vinDetailsProvider, garageVehicleProvider);
+  }
+
   /**
    * Static so the component can call the module method directly without creating a factory
    * instance.
