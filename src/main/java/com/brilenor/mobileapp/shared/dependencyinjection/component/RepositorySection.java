@@ -86,18 +86,29 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.features.EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory;
 import com.brilenor.mobileapp.shared.dependencyinjection.features.PrivacyAppModule_ProvidesTermsAndPrivacyLauncherFactory;
 import com.brilenor.mobileapp.shared.utils.NotificationUtil;
-import com.melbevan.androidutils.CacheUtil;
-import com.melbevan.androidutils.CacheUtil_Factory;
-import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.androidutils.ui.glide.GlideProvider;
-import com.melbevan.paak.util.PreferenceManager;
-import com.melbevan.rxutils.CacheTransformerProvider;
-import com.melbevan.utils.CalendarProvider;
-import com.melbevan.utils.CalendarProvider_Factory;
-import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil_Factory;
+import android.content.SharedPreferences;
+import com.brilenor.ev.core.services.EvCapabilityProvider;
+import com.brilenor.mobileapp.find.favorites.FavoritesRepository;
+import com.brilenor.mobileapp.find.favorites.FavoritesRepository_Factory;
+import com.brilenor.mobileapp.shared.consent.ConsentConverter;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
+import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager_Factory;
+import com.melbevan.cms_timezone.CmsTimeZoneModule_ProvideCmsTimeZoneProviderFactory;
+import com.melbevan.cms_timezone.providers.CmsTimeZoneProvider;
+import com.melbevan.ngsdnmessages.utils.MessageUtil;
+import com.melbevan.ngsdnmessages.utils.MessageUtil_Factory;
+import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
+import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder;
+import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder_Factory;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.utils.PowertrainDateUtil;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage;
+import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage_Factory;
 import app.util.NgsdnVehicleProvider;
 
 import java.util.HashMap;
@@ -203,21 +214,25 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
 
         // Utilities the screens take that no part binds.
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
-        Provider<TimeZoneProvider> timeZoneProvider = DoubleCheck.provider(TimeZoneProvider::new);
-        c.bind(TimeZoneProvider.class, timeZoneProvider);
-        c.bind(CalendarProvider.class, CalendarProvider_Factory.create(timeZoneProvider));
-        c.bind(ShortTimeDateUtil.class, DoubleCheck.provider(ShortTimeDateUtil_Factory.create(timeZoneProvider)));
+        c.bind(ShortTimeDateUtil.class, DoubleCheck.provider(ShortTimeDateUtil_Factory.create(c.provider(TimeZoneProvider.class))));
         c.bind(DateFormatProvider.class, DoubleCheck.provider(() -> new DateFormatProvider(context.get())));
-        c.bind(CacheUtil.class, DoubleCheck.provider(CacheUtil_Factory.create(c.provider(SharedPrefsUtil.class), timeProvider)));
-        c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
         c.bind(NotificationUtil.class, DoubleCheck.provider(() -> new NotificationUtil(context.get())));
-        c.bind(GlideProvider.class, DoubleCheck.provider(() -> new GlideProvider(context.get())));
-        c.bind(PreferenceManager.class, DoubleCheck.provider(() -> new PreferenceManager(context.get())));
         c.bind(VehicleCapabilitiesUtil.class, DoubleCheck.provider(VehicleCapabilitiesUtil::new));
         c.bind(ServiceTypeUtils.class, ServiceTypeUtils_Factory.create(resourceProvider));
         c.bind(ConnectorTypeMapper.class, ConnectorTypeMapper_Factory.create(resourceProvider));
         c.bind(NetworkMapper.class, NetworkMapper_Factory.create(resourceProvider));
         c.bind(LottieProgressBarViewModel.class, LottieProgressBarViewModel_Factory.create(c.provider(TransientDataProvider.class),
                 c.provider(UnboundViewEventBus.class), resourceProvider, rxSchedulerProvider));
+        c.bind(MessageUtil.class, DoubleCheck.provider(MessageUtil_Factory.create(PowertrainDateUtil::new)));
+        c.bind(CmsTimeZoneProvider.class, DoubleCheck.provider(CmsTimeZoneModule_ProvideCmsTimeZoneProviderFactory.create(
+                c.provider(RxSchedulingHelper.class), context, c.provider(GsonUtil.class))));
+        c.bind(ConsentConverter.class, () -> new ConsentConverter(c.provider(BuildConfigWrapper.class).get()));
+        c.bind(EvCapabilityProvider.class, () -> new EvCapabilityProvider(c.provider(VehicleCapabilitiesManager.class).get()));
+        c.bind(FavoritesRepository.class, DoubleCheck.provider(FavoritesRepository_Factory.create()));
+        c.bind(NgsdnUpdateVehicleRequestBuilder.class, NgsdnUpdateVehicleRequestBuilder_Factory.create(c.provider(VehicleDatabase.class)));
+        c.bind(SharedPrefsTrailerLightCheckStorage.class, DoubleCheck.provider(SharedPrefsTrailerLightCheckStorage_Factory.create(
+                c.provider(SharedPreferences.class))));
+        c.bind(RegistrationAnalyticsManager.class, RegistrationAnalyticsManager_Factory.create(c.provider(CustomerSessionStorageProvider.class),
+                c.provider(LocaleProvider.class), c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class)));
     }
 }
