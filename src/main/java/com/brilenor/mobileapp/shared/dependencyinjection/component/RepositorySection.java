@@ -99,8 +99,6 @@ import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
 import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager_Factory;
 import com.melbevan.cms_timezone.CmsTimeZoneModule_ProvideCmsTimeZoneProviderFactory;
 import com.melbevan.cms_timezone.providers.CmsTimeZoneProvider;
-import com.melbevan.ngsdnmessages.utils.MessageUtil;
-import com.melbevan.ngsdnmessages.utils.MessageUtil_Factory;
 import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
 import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder;
 import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder_Factory;
@@ -109,6 +107,30 @@ import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage;
 import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage_Factory;
+import com.brilenor.mobileapp.move.vehicles.OdometerManager;
+import com.brilenor.mobileapp.shared.forgotpassword.config.ResetPasswordRedirectUrlConfig;
+import com.brilenor.mobileapp.shared.utils.CdkNetworkUtil;
+import com.brilenor.preferreddealer.providers.PreferredDealerScheduleServiceClickProvider;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.na.fmcccustomer.FmccCustomerAuthConfig;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.ngsdnpushfcm.configs.FcmPushConfig;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.recall.fsa.repo.manager.BaseRecallFilter;
+import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
+import com.melbevan.smartt.SmarttConfig;
+import com.melbevan.utils.JWTUtil;
+import com.melbevan.warranty.WarrantyConfig;
+import com.melbevan.wifihotspot.WifiHotspotConfig;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideFmccCustomerAuthConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideResetPasswordRedirectUrlConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWarrantyConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWifiHotspotConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesBaseRecallFilterFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesFcmPushConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesPreferredDealerScheduleServiceClickProviderFactory;
 import app.util.NgsdnVehicleProvider;
 
 import java.util.HashMap;
@@ -121,10 +143,10 @@ import javax.inject.Provider;
 /**
  * The app's repositories and the modules no part's section wires: the X-API dashboard
  * (XApiModule, RepositoryModule), the vehicles' capabilities (VehicleCapabilitiesModule) and
- * details (VehicleDetailsModule), the feature map, the permissions helper and the app's feature
- * modules (charge logs, privacy, public charging), and utilities the screens take that no part
- * binds. No Room processor runs here: each database is
- * its in-memory *_Impl. Listed first in the sections, so a part's own binding of a type wins.
+ * details (VehicleDetailsModule), the region's configs (RegionApplicationModule), the feature
+ * map, the permissions helper, the app's feature modules (charge logs, privacy, public charging)
+ * and utilities the screens take that no part binds. No Room processor runs here: each database
+ * is its in-memory *_Impl. Listed first in the sections, so a part's own binding of a type wins.
  */
 final class RepositorySection implements ApplicationComponentImpl.ComponentSection {
 
@@ -223,7 +245,6 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
         c.bind(NetworkMapper.class, NetworkMapper_Factory.create(resourceProvider));
         c.bind(LottieProgressBarViewModel.class, LottieProgressBarViewModel_Factory.create(c.provider(TransientDataProvider.class),
                 c.provider(UnboundViewEventBus.class), resourceProvider, rxSchedulerProvider));
-        c.bind(MessageUtil.class, DoubleCheck.provider(MessageUtil_Factory.create(PowertrainDateUtil::new)));
         c.bind(CmsTimeZoneProvider.class, DoubleCheck.provider(CmsTimeZoneModule_ProvideCmsTimeZoneProviderFactory.create(
                 c.provider(RxSchedulingHelper.class), context, c.provider(GsonUtil.class))));
         c.bind(ConsentConverter.class, () -> new ConsentConverter(c.provider(BuildConfigWrapper.class).get()));
@@ -234,5 +255,29 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
                 c.provider(SharedPreferences.class))));
         c.bind(RegistrationAnalyticsManager.class, RegistrationAnalyticsManager_Factory.create(c.provider(CustomerSessionStorageProvider.class),
                 c.provider(LocaleProvider.class), c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class)));
+
+        // The region's bindings (RegionApplicationModule) no part binds.
+        RegionApplicationModule region = new RegionApplicationModule();
+        Provider<Boolean> useInMemoryStorage = () -> false;
+        Provider<BuildConfigWrapper> buildConfigWrapper = c.provider(BuildConfigWrapper.class);
+        c.bind(FcmPushConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvidesFcmPushConfigFactory.create(region,
+                buildConfigWrapper, context)));
+        c.bind(FmccCustomerAuthConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvideFmccCustomerAuthConfigFactory.create(
+                region, useInMemoryStorage, buildConfigWrapper)));
+        c.bind(WarrantyConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvideWarrantyConfigFactory.create(region,
+                useInMemoryStorage, buildConfigWrapper)));
+        c.bind(WifiHotspotConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvideWifiHotspotConfigFactory.create(region,
+                c.provider(NgsdnConfig.class), useInMemoryStorage, buildConfigWrapper)));
+        c.bind(ResetPasswordRedirectUrlConfig.class, new RegionApplicationModule_ProvideResetPasswordRedirectUrlConfigFactory(region,
+                buildConfigWrapper, () -> buildConfigWrapper.get().getBuildRegion(), c.provider(LocaleProvider.class),
+                configurationProvider, c.provider(JWTUtil.class)));
+        c.bind(SmarttConfig.class, DoubleCheck.provider(() -> region.providesSmarttConfig(buildConfigWrapper.get())));
+        c.bind(BaseRecallFilter.class, RegionApplicationModule_ProvidesBaseRecallFilterFactory.create(region,
+                c.provider(ResourceProvider.class), c.provider(PowertrainDateUtil.class)));
+        c.bind(PreferredDealerScheduleServiceClickProvider.class, new RegionApplicationModule_ProvidesPreferredDealerScheduleServiceClickProviderFactory(
+                region, c.provider(UnboundViewEventBus.class), configurationProvider, c.provider(GarageVehicleProvider.class),
+                c.provider(TransientDataProvider.class), c.provider(LocaleProvider.class), c.provider(SharedPrefsUtil.class),
+                c.provider(ResourceProvider.class), c.provider(CdkNetworkUtil.class), c.provider(ScheduleServiceProvider.class),
+                c.provider(OdometerManager.class), c.provider(AccountInfoProvider.class), c.provider(CustomerAuthManager.class)));
     }
 }
