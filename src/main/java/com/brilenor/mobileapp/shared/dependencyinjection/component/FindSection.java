@@ -126,8 +126,6 @@ import com.brilenor.mobileapp.move.VehiclePanelItemViewModel;
 import com.brilenor.mobileapp.move.VehiclePanelItemViewModel_Factory;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
-import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider_Factory;
-import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.animations.AnimationListenerProvider;
 import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
@@ -136,13 +134,10 @@ import com.melbevan.androidutils.ui.ViewUtils;
 import com.melbevan.androidutils.ui.ViewUtils_Factory;
 import com.melbevan.consent.ConsentCacheManager;
 import com.melbevan.dealer.providers.DealerProvider;
-import com.melbevan.dealer.repositories.DealerDetailsRepository;
-import com.melbevan.dealer.services.DealerService;
 import com.melbevan.evtripplanner.provider.EvTripPlannerProvider;
 import com.melbevan.evtripplanner.provider.EvTripPlannerProvider_Factory;
 import com.melbevan.evtripplanner.services.EvTripPlannerService;
 import com.melbevan.locale.ServiceLocaleProvider;
-import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import app.util.AppLinkManager;
@@ -167,7 +162,6 @@ import com.brilenor.mobileapp.find.cen.mile.LastMileSearchItemFormatter;
 import com.brilenor.mobileapp.find.map.FindLandingFragment_MembersInjector;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.find.pinmyspot.LocationSearchItemBuilder;
-import com.brilenor.mobileapp.find.sendtovehicle.CenNavigationCapabilityProvider;
 import com.brilenor.mobileapp.find.sendtovehicle.CenNavigationCapabilityProviderImpl;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
@@ -358,7 +352,6 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
                 c.provider(FindLocationProviderWrapper.class)));
         // The Find tab's view model (FindFeatureFragment, RsaFindLandingFragment) and the parts of it no other section binds.
-        c.bind(VehicleAuthStatusProfileProvider.class, VehicleAuthStatusProfileProvider_Factory.create(c.provider(GarageVehicleProvider.class), c.provider(VehicleStatusProvider.class), c.provider(VehicleCapabilitiesRepository.class)));
         c.bind(ViewUtils.class, ViewUtils_Factory.create(c.provider(Context.class)));
         c.bind(LocationConsentDelegate.class, LocationConsentDelegate_Factory.create());
         c.bind(ListItemEventBusWrapper.class, ListItemEventBusWrapper_Factory.create(c.provider(UnboundViewEventBus.class), c.provider(FindCenServiceManager.class)));

@@ -302,7 +302,6 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
 
         c.bind(PreferredDealerWebsiteButtonViewModel.class, () -> new PreferredDealerWebsiteButtonViewModel(transientDataProvider.get(),
                 eventBus.get(), c.provider(MoveAnalyticsManager.class).get(), c.provider(ConfigurationProvider.class).get()));
-        c.bind(DirectionsIntentProvider.class, DoubleCheck.provider(DirectionsIntentProvider::new));
         c.bind(PreferredDealerDetailsViewModel.class, () -> new PreferredDealerDetailsViewModel(transientDataProvider.get(),
                 eventBus.get(), c.provider(DirectionsIntentProvider.class).get(), resourceProvider.get(),
                 c.provider(AccountInfoProvider.class).get(), c.provider(FindLocationProviderWrapper.class).get(),
