@@ -73,6 +73,64 @@ import com.melbevan.xapi.provider.XApiLogoutEventProvider;
 import com.melbevan.xapi.provider.XApiPhase1FeatureGateProvider;
 import com.melbevan.xapi.services.XApiService;
 
+import app.util.VehicleCapabilitiesUtil;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper_Factory;
+import com.brilenor.mobileapp.find.details.chargingstation.NetworkMapper;
+import com.brilenor.mobileapp.find.details.chargingstation.NetworkMapper_Factory;
+import com.brilenor.mobileapp.find.details.dealer.services.ServiceTypeUtils;
+import com.brilenor.mobileapp.find.details.dealer.services.ServiceTypeUtils_Factory;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.features.EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.features.PrivacyAppModule_ProvidesTermsAndPrivacyLauncherFactory;
+import com.brilenor.mobileapp.shared.utils.NotificationUtil;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
+import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil_Factory;
+import android.content.SharedPreferences;
+import com.brilenor.ev.core.services.EvCapabilityProvider;
+import com.brilenor.mobileapp.find.favorites.FavoritesRepository;
+import com.brilenor.mobileapp.find.favorites.FavoritesRepository_Factory;
+import com.brilenor.mobileapp.shared.consent.ConsentConverter;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
+import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager_Factory;
+import com.melbevan.cms_timezone.CmsTimeZoneModule_ProvideCmsTimeZoneProviderFactory;
+import com.melbevan.cms_timezone.providers.CmsTimeZoneProvider;
+import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
+import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder;
+import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder_Factory;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.utils.PowertrainDateUtil;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage;
+import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage_Factory;
+import com.brilenor.mobileapp.move.vehicles.OdometerManager;
+import com.brilenor.mobileapp.shared.forgotpassword.config.ResetPasswordRedirectUrlConfig;
+import com.brilenor.mobileapp.shared.utils.CdkNetworkUtil;
+import com.brilenor.preferreddealer.providers.PreferredDealerScheduleServiceClickProvider;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.na.fmcccustomer.FmccCustomerAuthConfig;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.ngsdnpushfcm.configs.FcmPushConfig;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.recall.fsa.repo.manager.BaseRecallFilter;
+import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
+import com.melbevan.smartt.SmarttConfig;
+import com.melbevan.utils.JWTUtil;
+import com.melbevan.warranty.WarrantyConfig;
+import com.melbevan.wifihotspot.WifiHotspotConfig;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideFmccCustomerAuthConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideResetPasswordRedirectUrlConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWarrantyConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvideWifiHotspotConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesBaseRecallFilterFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesFcmPushConfigFactory;
+import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesPreferredDealerScheduleServiceClickProviderFactory;
 import app.util.NgsdnVehicleProvider;
 
 import java.util.HashMap;
@@ -85,9 +143,10 @@ import javax.inject.Provider;
 /**
  * The app's repositories and the modules no part's section wires: the X-API dashboard
  * (XApiModule, RepositoryModule), the vehicles' capabilities (VehicleCapabilitiesModule) and
- * details (VehicleDetailsModule), the feature map, the permissions helper and the app's feature
- * modules (charge logs, privacy, public charging). No Room processor runs here: each database is
- * its in-memory *_Impl. Listed first in the sections, so a part's own binding of a type wins.
+ * details (VehicleDetailsModule), the region's configs (RegionApplicationModule), the feature
+ * map, the permissions helper, the app's feature modules (charge logs, privacy, public charging)
+ * and utilities the screens take that no part binds. No Room processor runs here: each database
+ * is its in-memory *_Impl. Listed first in the sections, so a part's own binding of a type wins.
  */
 final class RepositorySection implements ApplicationComponentImpl.ComponentSection {
 
@@ -166,15 +225,59 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
         c.bind(PermissionsRequestHelper.class, PermissionsRequestHelper_Factory.create(PermissionsWrapper::new, context));
 
         // The app's feature modules.
-        PrivacyAppModule privacyAppModule = new PrivacyAppModule();
-        c.bind(TermsAndPrivacyLauncher.class, () -> privacyAppModule.providesTermsAndPrivacyLauncher(
-                c.provider(TransientDataProvider.class).get(), c.provider(UnboundViewEventBus.class).get()));
-        EvLogsAppModule evLogsAppModule = new EvLogsAppModule();
-        c.bind(ChargeLogsAnalyticsManager.class, () -> evLogsAppModule.providesChargeLogsAnalytics(
-                c.provider(CustomerSessionStorageProvider.class).get(), c.provider(LocaleProvider.class).get(),
-                c.provider(AnalyticsPrerequisitesManager.class).get(), c.provider(AdobeAnalyticsWrapper.class).get(),
-                c.provider(SelectedVinDetailsProvider.class).get(), c.provider(GarageVehicleProvider.class).get()));
+        c.bind(TermsAndPrivacyLauncher.class, PrivacyAppModule_ProvidesTermsAndPrivacyLauncherFactory.create(new PrivacyAppModule(),
+                c.provider(TransientDataProvider.class), c.provider(UnboundViewEventBus.class)));
+        c.bind(ChargeLogsAnalyticsManager.class, EvLogsAppModule_ProvidesChargeLogsAnalyticsFactory.create(new EvLogsAppModule(),
+                c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
+                c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class),
+                c.provider(SelectedVinDetailsProvider.class), c.provider(GarageVehicleProvider.class)));
         c.bind(PublicChargingFeatureConfig.class, PublicChargingAppModule_Companion_ProvidesPublicChargingConfigurationFactory.create(
                 configurationProvider));
+
+        // Utilities the screens take that no part binds.
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        c.bind(ShortTimeDateUtil.class, DoubleCheck.provider(ShortTimeDateUtil_Factory.create(c.provider(TimeZoneProvider.class))));
+        c.bind(DateFormatProvider.class, DoubleCheck.provider(() -> new DateFormatProvider(context.get())));
+        c.bind(NotificationUtil.class, DoubleCheck.provider(() -> new NotificationUtil(context.get())));
+        c.bind(VehicleCapabilitiesUtil.class, DoubleCheck.provider(VehicleCapabilitiesUtil::new));
+        c.bind(ServiceTypeUtils.class, ServiceTypeUtils_Factory.create(resourceProvider));
+        c.bind(ConnectorTypeMapper.class, ConnectorTypeMapper_Factory.create(resourceProvider));
+        c.bind(NetworkMapper.class, NetworkMapper_Factory.create(resourceProvider));
+        c.bind(LottieProgressBarViewModel.class, LottieProgressBarViewModel_Factory.create(c.provider(TransientDataProvider.class),
+                c.provider(UnboundViewEventBus.class), resourceProvider, rxSchedulerProvider));
+        c.bind(CmsTimeZoneProvider.class, DoubleCheck.provider(CmsTimeZoneModule_ProvideCmsTimeZoneProviderFactory.create(
+                c.provider(RxSchedulingHelper.class), context, c.provider(GsonUtil.class))));
+        c.bind(ConsentConverter.class, () -> new ConsentConverter(c.provider(BuildConfigWrapper.class).get()));
+        c.bind(EvCapabilityProvider.class, () -> new EvCapabilityProvider(c.provider(VehicleCapabilitiesManager.class).get()));
+        c.bind(FavoritesRepository.class, DoubleCheck.provider(FavoritesRepository_Factory.create()));
+        c.bind(NgsdnUpdateVehicleRequestBuilder.class, NgsdnUpdateVehicleRequestBuilder_Factory.create(c.provider(VehicleDatabase.class)));
+        c.bind(SharedPrefsTrailerLightCheckStorage.class, DoubleCheck.provider(SharedPrefsTrailerLightCheckStorage_Factory.create(
+                c.provider(SharedPreferences.class))));
+        c.bind(RegistrationAnalyticsManager.class, RegistrationAnalyticsManager_Factory.create(c.provider(CustomerSessionStorageProvider.class),
+                c.provider(LocaleProvider.class), c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class)));
+
+        // The region's bindings (RegionApplicationModule) no part binds.
+        RegionApplicationModule region = new RegionApplicationModule();
+        Provider<Boolean> useInMemoryStorage = () -> false;
+        Provider<BuildConfigWrapper> buildConfigWrapper = c.provider(BuildConfigWrapper.class);
+        c.bind(FcmPushConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvidesFcmPushConfigFactory.create(region,
+                buildConfigWrapper, context)));
+        c.bind(FmccCustomerAuthConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvideFmccCustomerAuthConfigFactory.create(
+                region, useInMemoryStorage, buildConfigWrapper)));
+        c.bind(WarrantyConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvideWarrantyConfigFactory.create(region,
+                useInMemoryStorage, buildConfigWrapper)));
+        c.bind(WifiHotspotConfig.class, DoubleCheck.provider(RegionApplicationModule_ProvideWifiHotspotConfigFactory.create(region,
+                c.provider(NgsdnConfig.class), useInMemoryStorage, buildConfigWrapper)));
+        c.bind(ResetPasswordRedirectUrlConfig.class, new RegionApplicationModule_ProvideResetPasswordRedirectUrlConfigFactory(region,
+                buildConfigWrapper, () -> buildConfigWrapper.get().getBuildRegion(), c.provider(LocaleProvider.class),
+                configurationProvider, c.provider(JWTUtil.class)));
+        c.bind(SmarttConfig.class, DoubleCheck.provider(() -> region.providesSmarttConfig(buildConfigWrapper.get())));
+        c.bind(BaseRecallFilter.class, RegionApplicationModule_ProvidesBaseRecallFilterFactory.create(region,
+                c.provider(ResourceProvider.class), c.provider(PowertrainDateUtil.class)));
+        c.bind(PreferredDealerScheduleServiceClickProvider.class, new RegionApplicationModule_ProvidesPreferredDealerScheduleServiceClickProviderFactory(
+                region, c.provider(UnboundViewEventBus.class), configurationProvider, c.provider(GarageVehicleProvider.class),
+                c.provider(TransientDataProvider.class), c.provider(LocaleProvider.class), c.provider(SharedPrefsUtil.class),
+                c.provider(ResourceProvider.class), c.provider(CdkNetworkUtil.class), c.provider(ScheduleServiceProvider.class),
+                c.provider(OdometerManager.class), c.provider(AccountInfoProvider.class), c.provider(CustomerAuthManager.class)));
     }
 }

@@ -1,0 +1,7 @@
+package com.brilenor.mobileapp.shared.intentchooser.walkingroutes.builders;
+
+/**
+ * The intent that opens Baidu Maps with walking directions to a place.
+ */
+public class BaiduDirectionsIntentBuilder {
+}
