@@ -2,6 +2,9 @@ package com.brilenor.mobileapp.find.map;
 
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.mobileapp.databinding.ActivityNearbyChargeStationBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.lincoln.lincolnway.R;
 
@@ -19,7 +22,8 @@ public class NearbyChargeStationActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_nearby_charge_station);
+        ActivityNearbyChargeStationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_charge_station);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        binding.setViewModel(viewModel);
     }
 }

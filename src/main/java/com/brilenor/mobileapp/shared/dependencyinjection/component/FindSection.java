@@ -145,6 +145,8 @@ import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.brilenor.mobileapp.find.map.MapBoundingBoxGenerator_Factory;
+import com.brilenor.mobileapp.find.eventparking.EventParkingManager_Factory;
 import app.util.AppLinkManager;
 import app.util.ImageShareHelper;
 import com.brilenor.cnc.CountDownTimerProvider;
@@ -381,6 +383,15 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(FindLandingViewStateManager.class, () -> new FindLandingViewStateManager(c.provider(FindTranslationsValuesProvider.class).get(),
                 c.provider(AnimatorHelper.class).get(), c.provider(AnimationListenerProvider.class).get(),
                 c.provider(SendToVehicleOnBoarding.class).get()));
+        c.bind(MapBoundingBoxGenerator.class, MapBoundingBoxGenerator_Factory::newInstance);
+        c.bind(AnimatorHelper.class, AnimatorHelper::new);
+        c.bind(AnimationListenerProvider.class, () -> new AnimationListenerProvider(transientDataProvider.get()));
+        c.bind(FindTranslationsValuesProvider.class, () -> new FindTranslationsValuesProvider(resourceProvider.get(), transientDataProvider.get()));
+        c.bind(SendToVehicleOnBoarding.class, () -> new SendToVehicleOnBoarding(c.provider(ConfigurationProvider.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), eventBus.get(),
+                new CenNavigationCapabilityProviderImpl(c.provider(AppLinkManager.class).get())));
+        c.bind(EventParkingManager.class, EventParkingManager_Factory.create(eventBus, transientDataProvider));
+        c.bind(ContextProvider.class, () -> new ContextProvider(context.get()));
         c.bind(FindLandingViewModel.class, () -> new FindLandingViewModel(
                 c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(UnboundViewEventBus.class).get(),
                 c.provider(MapViewModel.class).get(), c.provider(FindLocationProviderWrapper.class).get(),
