@@ -165,6 +165,13 @@ import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionOrderConfigImpl;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.brilenor.mobileapp.shared.dealer.DealerManager;
 import com.melbevan.dealer.providers.DealerProvider;
+import com.melbevan.dealer.providers.DealerProvider_Factory;
+import com.melbevan.dealer.repositories.DealerDetailsRepository;
+import com.melbevan.dealer.services.DealerService;
+import com.melbevan.paak.storage.PaakSharedPrefsValetStorageProviderImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.DealerConfigImpl;
+import com.melbevan.dealer.DealerConfig;
+import android.content.SharedPreferences;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
@@ -220,6 +227,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         Provider<DateUtil> dateUtil = c.provider(DateUtil.class);
         Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
                 transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
+        c.bind(LottieProgressBarViewModel.class, lottieProgressBarViewModel);
 
         // Online service booking: the dealer's schedule service, its bookings and their summary.
         Provider<ScheduleServiceProvider> scheduleServiceProvider = DoubleCheck.provider(() -> new ScheduleServiceProvider(
@@ -258,6 +266,20 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(LocaleProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
                         c.provider(OdometerManager.class).get()),
                 lottieProgressBarViewModel, eventBus, c.provider(FeatureManager.class)));
+
+        // The dealer search host, the preferred dealer's details and a paired phone key's valet codes.
+        c.bind(DealerService.class, DoubleCheck.provider(() -> {
+            DealerConfig config = new DealerConfigImpl(c.provider(BuildConfigWrapper.class).get(), c.provider(ConfigurationProvider.class).get());
+            return c.provider(RetrofitClientUtil.class).get().buildRestAdapter(config.getHost(), config.getNetworkTimeoutInSeconds(),
+                    c.provider(GsonUtil.class).get().buildGson().create())
+                    .addInterceptors(c.provider(NetworkUtilsConfig.class).get().getInterceptors()).build().create(DealerService.class);
+        }));
+        c.bind(DealerProvider.class, DoubleCheck.provider(DealerProvider_Factory.create(c.provider(DealerService.class),
+                c.provider(NgsdnNetworkTransformer.class), c.provider(DealerDetailsRepository.class))));
+        c.bind(DealerManager.class, DoubleCheck.provider(() -> new DealerManager(c.provider(ServiceLocaleProvider.class).get(),
+                c.lazy(DealerProvider.class))));
+        c.bind(PaakValetStorageProvider.class, DoubleCheck.provider(
+                () -> new PaakSharedPrefsValetStorageProviderImpl(c.provider(SharedPreferences.class).get())));
 
         // The preferred dealer's buttons and their visibility, as the service screens show them.
         c.bind(PreferredDealerCallButtonsViewModel.class, () -> new PreferredDealerCallButtonsViewModel(eventBus.get(),
@@ -381,8 +403,9 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             builder.addInterceptors(c.provider(NetworkUtilsConfig.class).get().getInterceptors());
             return builder.build().create(ServiceHistoryService.class);
         });
+        c.bind(ServiceHistoryService.class, serviceHistoryService);
         Provider<ServiceHistoryProvider> serviceHistoryProvider = DoubleCheck.provider(new ServiceHistoryProvider_Factory(
-                serviceHistoryService, c.provider(NgsdnNetworkTransformer.class), c.provider(PowertrainDateUtil.class),
+                c.provider(ServiceHistoryService.class), c.provider(NgsdnNetworkTransformer.class), c.provider(PowertrainDateUtil.class),
                 c.provider(CacheTransformerProvider.class), c.provider(CacheUtil.class), c.provider(FileUtil.class)));
         c.bind(ServiceHistoryProvider.class, serviceHistoryProvider);
         BaseServiceHistoryActivity_MembersInjector serviceHistoryInjector = new BaseServiceHistoryActivity_MembersInjector(

@@ -6,6 +6,32 @@ import android.content.SharedPreferences;
 import com.melbevan.androidutils.CacheUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.managers.ASDNManager;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.asdn.ASDNModule;
+import com.melbevan.asdn.database.ASDNSQLiteHelper;
+import com.melbevan.asdn.deserializers.ASDNBooleanDeserializer;
+import com.melbevan.asdn.deserializers.ASDNComponentStatusDeserializer;
+import com.melbevan.asdn.deserializers.ASDNDateDeserializer;
+import com.melbevan.asdn.deserializers.ASDNEnumDeserializer;
+import com.melbevan.asdn.deserializers.ASDNListDeserializer;
+import com.melbevan.asdn.deserializers.ASDNMapDeserializer;
+import com.melbevan.asdn.deserializers.ASDNScheduledStartSerializer;
+import com.melbevan.asdn.deserializers.ASDNStringDeserializer;
+import com.melbevan.asdn.managers.ASDNManager_Factory;
+import com.melbevan.asdn.providers.ASDNGsonProvider;
+import com.melbevan.asdn.repositories.ASDNVehicleRepository_Factory;
+import com.melbevan.asdn.rxutils.ASDNErrorResponseTransformerProvider_Factory;
+import com.melbevan.asdn.rxutils.ASDNNetworkTransformerProvider_Factory;
+import com.melbevan.asdn.tables.ASDNScheduleTable;
+import com.melbevan.asdn.tables.ASDNVehicleTable;
+import com.melbevan.asdn.utils.AsdnScheduledStartUtil;
+import com.brilenor.mobileapp.shared.moduleconfigs.ASDNConfigImpl_Factory;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.networkutils.providers.AuthRetryTransformerProvider;
+import com.melbevan.repository.SmartRepoResetProvider;
+import com.melbevan.utils.providers.DateFormatProvider;
+import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
+import com.melbevan.utils.deserializers.ShortTimeDeserializer;
 import com.melbevan.consent.ConsentCacheManager;
 import com.melbevan.consent.ConsentManager;
 import com.melbevan.consent.ConsentManagerImpl;
@@ -123,6 +149,36 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(AccountInfoProvider.class), c.provider(RxSchedulingHelper.class), c.provider(PostLogoutTasks.class),
                 encryptionManager, c.provider(ASDNManager.class), encryptionStorageProvider, errorMessageUtil,
                 rxSchedulerProvider)));
+
+        // The ASDN host that the login manager signs the vehicles in to: its services, stored vehicles and schedules.
+        c.bind(EncryptionManager.class, DoubleCheck.provider(() -> new EncryptionManager(encryptionStorageProvider.get())));
+        c.bind(ASDNConfig.class, DoubleCheck.provider(ASDNConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class)))::get);
+        Provider<ASDNStringDeserializer> asdnStrings = ASDNStringDeserializer::new;
+        Provider<ASDNGsonProvider> asdnGsonProvider = DoubleCheck.provider(() -> new ASDNGsonProvider(asdnStrings.get(),
+                new ASDNBooleanDeserializer(), new ASDNListDeserializer(), new ASDNMapDeserializer(),
+                new ASDNComponentStatusDeserializer(asdnStrings.get()),
+                new ASDNDateDeserializer(asdnStrings.get(), new DateFormatProvider(c.provider(Context.class).get())),
+                new ASDNEnumDeserializer(), new ASDNScheduledStartSerializer(), new ShortTimeDeserializer(),
+                c.provider(GsonUtil.class).get()));
+        ASDNVehicleTable asdnVehicleTable = new ASDNVehicleTable();
+        ASDNScheduleTable asdnScheduleTable = new ASDNScheduleTable();
+        Provider<ASDNSQLiteHelper> asdnSQLiteHelper = DoubleCheck.provider(() -> ASDNModule.provideASDNSQLiteHelper(
+                c.provider(Context.class).get(), asdnVehicleTable, asdnScheduleTable));
+        c.bind(ASDNManager.class, DoubleCheck.provider(ASDNManager_Factory.create(
+                () -> ASDNModule.provideAsdnDefaultService(c.provider(ASDNConfig.class).get(), asdnGsonProvider.get(),
+                        c.provider(RetrofitClientUtil.class).get(), networkUtilsConfig.get()),
+                () -> ASDNModule.provideAsdnRemoteStartService(c.provider(ASDNConfig.class).get(), asdnGsonProvider.get(),
+                        c.provider(RetrofitClientUtil.class).get(), networkUtilsConfig.get()),
+                rxSchedulerProvider, c.provider(ServiceLocaleProvider.class), encryptionManager,
+                ASDNVehicleRepository_Factory.create(asdnSQLiteHelper, () -> asdnVehicleTable, () -> asdnScheduleTable,
+                        c.provider(CacheUtil.class)),
+                () -> new AsdnScheduledStartUtil(new ShortTimeDateUtil(c.provider(TimeZoneProvider.class).get()),
+                        c.provider(TimeZoneProvider.class).get(), c.provider(TimeProvider.class).get()),
+                c.provider(ASDNConfig.class),
+                ASDNNetworkTransformerProvider_Factory.create(c.provider(AuthRetryTransformerProvider.class),
+                        ASDNErrorResponseTransformerProvider_Factory.create(), c.provider(RxSchedulingHelper.class),
+                        c.provider(ASDNManager.class), encryptionStorageProvider),
+                encryptionStorageProvider, c.provider(SmartRepoResetProvider.class))));
 
         // The user service, as PowertrainModule builds it (30 s timeouts). PowertrainModule itself
         // stays out of the build: it names CategoryMapperV3Impl, whose POI category names are hidden.

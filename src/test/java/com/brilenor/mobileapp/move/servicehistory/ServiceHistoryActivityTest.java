@@ -1,0 +1,116 @@
+package com.brilenor.mobileapp.move.servicehistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.databinding.TextOnlyViewModel;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryDetailsLaunchUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.servicehistory.models.ServiceHistoryEvent;
+import com.melbevan.servicehistory.models.ServiceHistoryResponse;
+import com.melbevan.servicehistory.providers.ServiceHistoryProvider;
+import com.melbevan.servicehistory.services.ServiceHistoryService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Service history as the app component wires it, its hosts pointed at a local server: the
+ * vehicle's records come from the host newest first (undated ones last), and a record opens its
+ * details screen with the date, mileage and services done.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ServiceHistoryActivityTest {
+
+    private static final String RECORDS = "{\"ownerFlag\":true,"
+            + "\"dealerServiceEvents\":[{\"serviceId\":\"dealer-2023\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true,"
+            + "\"vehicleMileage\":21000,\"serviceOperations\":[{\"description\":\"Oil change\"},{\"description\":\"Tire rotation\"}]}],"
+            + "\"userServiceEvents\":[{\"serviceId\":\"user-2021\",\"serviceDate\":\"2021-06-01\",\"currentOwnershipPeriod\":true},"
+            + "{\"serviceId\":\"user-undated\",\"currentOwnershipPeriod\":true},"
+            + "{\"serviceId\":\"user-2024\",\"serviceDate\":\"2024-05-02\",\"currentOwnershipPeriod\":true}]}";
+
+    private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void pointTheHostsAtALocalServer() throws Exception {
+        server.start();
+        component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(ServiceHistoryService.class, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(ServiceHistoryService.class));
+        // The login manager behind the session's re-authorization signs in to the ASDN host too.
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return server.url("/asdn/").toString();
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(RECORDS));
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    private ServiceHistoryResponse fetch() throws Exception {
+        ServiceHistoryProvider provider = component.provider(ServiceHistoryProvider.class).get();
+        return provider.getSortedServiceHistory("1FTEW1EP5KFA00001", "USA").blockingFirst();
+    }
+
+    @Test
+    public void theHostsRecordsComeNewestFirstUndatedLast() throws Exception {
+        ServiceHistoryResponse response = fetch();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/servicehistory/v1/service-history?vin=1FTEW1EP5KFA00001&countryCode=USA", request.getPath());
+        List<String> ids = new ArrayList<>();
+        for (ServiceHistoryEvent event : response.getServiceHistoryEvents()) {
+            ids.add(event.serviceId);
+        }
+        assertEquals(List.of("user-2024", "dealer-2023", "user-2021", "user-undated"), ids);
+        assertTrue(response.getServiceHistoryEvents().get(1).isCertified);
+    }
+
+    @Test
+    public void aRecordOpensItsDetails() throws Exception {
+        ServiceHistoryEvent dealerRecord = fetch().getServiceHistoryEvents().get(1);
+        component.provider(TransientDataProvider.class).get()
+                .save(new ServiceHistoryDetailsLaunchUseCase(dealerRecord, "Jan 10, 2023"));
+
+        ServiceHistoryDetailsActivity activity = Robolectric.buildActivity(ServiceHistoryDetailsActivity.class).setup().get();
+
+        List<String> rows = new ArrayList<>();
+        for (TextOnlyViewModel row : activity.viewModel.adapter.viewModels) {
+            rows.add(row.value.get());
+        }
+        assertTrue(rows.toString(), rows.contains("Jan 10, 2023"));
+        assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.startsWith("21000 ")));
+        assertEquals(List.of("Oil change", "Tire rotation"), rows.subList(rows.size() - 2, rows.size()));
+    }
+}
