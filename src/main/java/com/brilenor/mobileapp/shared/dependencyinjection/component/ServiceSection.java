@@ -20,6 +20,15 @@ import com.brilenor.mobileapp.move.mmota.OtaComponentInstructionsViewModel;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity_MembersInjector;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaComponentUpdateContentViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaMessageUpdateSuccessfulActivity;
+import com.brilenor.mobileapp.move.mmota.OtaMessageUpdateSuccessfulActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaStepInfoActivity;
+import com.brilenor.mobileapp.move.mmota.OtaStepInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaStepInfoViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateRestrictionActivity;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateRestrictionActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateRestrictionViewModel;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsViewModel;
@@ -142,6 +151,30 @@ import com.brilenor.mobileapp.move.servicehistory.BuyerTransferExpiredViewModel;
 import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity;
 import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.BuyerTransferSuccessViewModel;
+import com.brilenor.mobileapp.move.servicehistory.DigitalReceiptPreviewActivity;
+import com.brilenor.mobileapp.move.servicehistory.DigitalReceiptPreviewActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.DigitalReceiptPreviewViewModel;
+import com.brilenor.mobileapp.move.servicehistory.HidePersonalInfoActivity;
+import com.brilenor.mobileapp.move.servicehistory.HidePersonalInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.HidePersonalInfoViewModel;
+import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptActivity;
+import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.StrikeThroughReceiptViewModel;
+import app.util.ImageShareHelper;
+import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipActivity;
+import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipViewModel;
+import app.util.RegexInputValidator;
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
+import com.melbevan.rxutils.DelayActionUtil;
+import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewViewModel;
+import com.melbevan.collision.CollisionConfig;
+import com.melbevan.collision.CollisionModule_ProvideCollisionRecordService$collision_releaseUnsignedFactory;
+import com.melbevan.collision.CollisionModule_ProvideCollisionPdfReportService$collision_releaseUnsignedFactory;
+import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
+import com.brilenor.mobileapp.shared.moduleconfigs.CollisionRecordConfigImpl;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
@@ -299,7 +332,6 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
 
         c.bind(PreferredDealerWebsiteButtonViewModel.class, () -> new PreferredDealerWebsiteButtonViewModel(transientDataProvider.get(),
                 eventBus.get(), c.provider(MoveAnalyticsManager.class).get(), c.provider(ConfigurationProvider.class).get()));
-        c.bind(DirectionsIntentProvider.class, DoubleCheck.provider(DirectionsIntentProvider::new));
         c.bind(PreferredDealerDetailsViewModel.class, () -> new PreferredDealerDetailsViewModel(transientDataProvider.get(),
                 eventBus.get(), c.provider(DirectionsIntentProvider.class).get(), resourceProvider.get(),
                 c.provider(AccountInfoProvider.class).get(), c.provider(FindLocationProviderWrapper.class).get(),
@@ -333,6 +365,19 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 lottieProgressBarViewModel));
         c.bindInjector(OtaKnowHowActivity.class, new OtaKnowHowActivity_MembersInjector(eventBus,
                 () -> new OtaKnowHowViewModel(eventBus.get(), transientDataProvider.get())));
+        c.bindInjector(OtaStepInfoActivity.class, instance -> {
+            OtaStepInfoActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OtaStepInfoActivity_MembersInjector.injectViewModel(instance, new OtaStepInfoViewModel(eventBus.get(), resourceProvider.get()));
+        });
+        c.bindInjector(OtaUpdateRestrictionActivity.class, instance -> {
+            OtaUpdateRestrictionActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OtaUpdateRestrictionActivity_MembersInjector.injectViewModel(instance, new OtaUpdateRestrictionViewModel(eventBus.get()));
+        });
+        c.bindInjector(OtaMessageUpdateSuccessfulActivity.class, instance -> {
+            OtaMessageUpdateSuccessfulActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OtaMessageUpdateSuccessfulActivity_MembersInjector.injectViewModel(instance,
+                    new OtaComponentUpdateContentViewModel(eventBus.get(), resourceProvider.get()));
+        });
 
         // Recalls and field service actions: the vehicles that have any, and one vehicle's list.
         Provider<MoveAnalyticsManager> moveAnalyticsManager = c.provider(MoveAnalyticsManager.class);
@@ -433,6 +478,38 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new BuyerTransferExpiredViewModel(eventBus.get())));
         c.bindInjector(HowToBecomeAuthorizedOwnerActivity.class, new HowToBecomeAuthorizedOwnerActivity_MembersInjector(eventBus,
                 () -> new HowToBecomeAuthorizedOwnerViewModel(eventBus.get(), resourceProvider.get())));
+        c.bindInjector(DigitalReceiptPreviewActivity.class, new DigitalReceiptPreviewActivity_MembersInjector(eventBus,
+                () -> new DigitalReceiptPreviewViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get())));
+        c.bindInjector(HidePersonalInfoActivity.class, new HidePersonalInfoActivity_MembersInjector(eventBus,
+                () -> new HidePersonalInfoViewModel(eventBus.get())));
+        c.bindInjector(StrikeThroughReceiptActivity.class, new StrikeThroughReceiptActivity_MembersInjector(
+                () -> new StrikeThroughReceiptViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(ImageShareHelper.class).get(), serviceHistoryProvider.get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(ErrorMessageUtil.class).get()),
+                eventBus, lottieProgressBarViewModel));
+        c.bindInjector(TransferOwnershipActivity.class, new TransferOwnershipActivity_MembersInjector(
+                () -> new TransferOwnershipViewModel(eventBus.get(), new RegexInputValidator(), transientDataProvider.get(),
+                        new NonEmptyValidator(), resourceProvider.get(), serviceHistoryProvider.get(),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(DelayActionUtil.class).get(), dateUtil.get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(CustomerSessionStorageProvider.class).get(), c.provider(AccountInfoProvider.class).get()),
+                eventBus, lottieProgressBarViewModel));
+
+        // Accident assistance: the accident report records host, and one photo of a report.
+        Provider<CollisionConfig> collisionConfig = DoubleCheck.provider(() -> new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()));
+        Provider<CollisionRecordProvider> collisionRecordProvider = DoubleCheck.provider(() -> new CollisionRecordProvider(
+                CollisionModule_ProvideCollisionRecordService$collision_releaseUnsignedFactory.create(c.provider(RetrofitClientUtil.class),
+                        c.provider(GsonUtil.class), collisionConfig, c.provider(NetworkUtilsConfig.class)).get(),
+                c.provider(NgsdnNetworkTransformer.class).get(),
+                CollisionModule_ProvideCollisionPdfReportService$collision_releaseUnsignedFactory.create(c.provider(RetrofitClientUtil.class),
+                        collisionConfig, c.provider(NetworkUtilsConfig.class)).get(),
+                c.provider(FileUtil.class).get(), c.provider(LocaleProvider.class).get()));
+        c.bind(CollisionRecordProvider.class, collisionRecordProvider);
+        c.bindInjector(AccidentPhotoPreviewActivity.class, instance -> {
+            AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentPhotoPreviewActivity_MembersInjector.injectViewModel(instance, new AccidentPhotoPreviewViewModel(eventBus.get(),
+                    collisionRecordProvider.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
+        });
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
         c.bind(HomeVehicleBannerViewModel.class, HomeVehicleBannerViewModel_Factory.create(c.provider(GarageVehicleProvider.class),
