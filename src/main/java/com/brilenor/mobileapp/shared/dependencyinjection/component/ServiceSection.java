@@ -260,7 +260,6 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         Provider<DateUtil> dateUtil = c.provider(DateUtil.class);
         Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
                 transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
-        c.bind(LottieProgressBarViewModel.class, lottieProgressBarViewModel);
 
         // Online service booking: the dealer's schedule service, its bookings and their summary.
         Provider<ScheduleServiceProvider> scheduleServiceProvider = DoubleCheck.provider(() -> new ScheduleServiceProvider(
@@ -309,8 +308,6 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         }));
         c.bind(DealerProvider.class, DoubleCheck.provider(DealerProvider_Factory.create(c.provider(DealerService.class),
                 c.provider(NgsdnNetworkTransformer.class), c.provider(DealerDetailsRepository.class))));
-        c.bind(DealerManager.class, DoubleCheck.provider(() -> new DealerManager(c.provider(ServiceLocaleProvider.class).get(),
-                c.lazy(DealerProvider.class))));
         c.bind(PaakValetStorageProvider.class, DoubleCheck.provider(
                 () -> new PaakSharedPrefsValetStorageProviderImpl(c.provider(SharedPreferences.class).get())));
 
