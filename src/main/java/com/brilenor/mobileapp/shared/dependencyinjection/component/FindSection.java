@@ -204,6 +204,15 @@ import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
 import com.melbevan.utils.TimeProvider;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.moduleconfigs.AutoCompleteConfigV4Impl;
+import com.brilenor.mobileapp.shared.moduleconfigs.EvTripPlannerConfigImpl_Factory;
+import com.melbevan.autocomplete.AutoCompleteModule_ProvidesAutoCompleteServiceFactory;
+import com.melbevan.autocomplete.AutoCompleteService;
+import com.melbevan.evtripplanner.EvTripPlannerConfig;
+import com.melbevan.evtripplanner.EvTripPlannerModule_ProvideEvTripPlannerServiceFactory;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import dagger.internal.DoubleCheck;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -359,6 +368,19 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(ListItemEventBusWrapper.class, ListItemEventBusWrapper_Factory.create(c.provider(UnboundViewEventBus.class), c.provider(FindCenServiceManager.class)));
         c.bind(VehiclePanelItemViewModel.class, VehiclePanelItemViewModel_Factory.create(c.provider(DirectionsIntentBuilder.class), c.provider(ListItemEventBusWrapper.class), c.provider(TransientDataProvider.class), c.provider(LastMileDisplayedState.class), c.provider(FindAnalyticsManager.class), c.provider(GarageVehicleProvider.class), c.provider(SharedPrefsUtil.class), c.provider(SearchContextExtrasProvider.class)));
         c.bind(CollisionCenterPreferredDealerHelper.class, CollisionCenterPreferredDealerHelper_Factory.create(c.provider(NgsdnVehicleProvider.class), c.provider(VehicleDetailsRepository.class), c.provider(ServiceLocaleProvider.class), c.provider(DealerProvider.class), c.provider(TransientDataProvider.class)));
+        // The autocomplete and trip planner hosts (their configs read the build's environment).
+        c.bind(AutoCompleteConfig.class, () -> new AutoCompleteConfigV4Impl(c.provider(BuildConfigWrapper.class).get()));
+        c.bind(AutoCompleteService.class, DoubleCheck.provider(() -> AutoCompleteModule_ProvidesAutoCompleteServiceFactory.providesAutoCompleteService(
+                c.provider(RetrofitClientUtil.class).get(), c.provider(GsonUtil.class).get(), c.provider(AutoCompleteConfig.class).get(),
+                c.provider(NetworkUtilsConfig.class).get())));
+        c.bind(AutoCompleteProvider.class, DoubleCheck.provider(() -> new AutoCompleteProvider(c.provider(AutoCompleteService.class).get(),
+                c.provider(RxSchedulingHelper.class).get(), c.provider(AutoCompleteResponseMapper.class).get(),
+                c.provider(AutoCompleteLocaleProvider.class).get())));
+        c.bind(SearchSuggestionsEventHandler.class, SearchSuggestionsEventHandler::new);
+        c.bind(EvTripPlannerConfig.class, EvTripPlannerConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class)));
+        c.bind(EvTripPlannerService.class, DoubleCheck.provider(EvTripPlannerModule_ProvideEvTripPlannerServiceFactory.create(
+                c.provider(RetrofitClientUtil.class), c.provider(GsonUtil.class), c.provider(EvTripPlannerConfig.class),
+                c.provider(NetworkUtilsConfig.class))));
         c.bind(EvTripPlannerProvider.class, EvTripPlannerProvider_Factory.create(c.provider(EvTripPlannerService.class), c.provider(NgsdnNetworkTransformer.class), c.provider(RxSchedulingHelper.class)));
         c.bind(CategoriesProvider.class, CategoriesProvider::new);
         c.bind(CategoriesViewPagerAdapter.class, CategoriesViewPagerAdapter::new);
