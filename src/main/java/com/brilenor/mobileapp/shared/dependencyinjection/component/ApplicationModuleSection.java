@@ -1,5 +1,9 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideExceptionLoggerFactory;
+import com.melbevan.utils.BrowserUtil;
+import com.melbevan.utils.BrowserUtil_Factory;
+import com.melbevan.utils.ExceptionLogger;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
@@ -131,6 +135,8 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         c.bind(UnitOfMeasurementProvider.class, unitOfMeasurementProvider);
         c.bind(CacheUtil.class, DoubleCheck.provider(CacheUtil_Factory.create(
                 c.provider(SharedPrefsUtil.class), c.provider(TimeProvider.class))));
+        c.bind(ExceptionLogger.class, DoubleCheck.provider(ApplicationModule_ProvideExceptionLoggerFactory.create(module)));
+        c.bind(BrowserUtil.class, BrowserUtil_Factory.create(c.provider(ExceptionLogger.class)));
         c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
         c.bind(DistanceUnitProvider.class, ApplicationModule_ProvidesTireDistanceUnitProviderFactory.create(module, unitOfMeasurementProvider));
         c.bind(TirePressureUnitProvider.class, ApplicationModule_ProvidesTirePressureUnitProviderFactory.create(module, unitOfMeasurementProvider));

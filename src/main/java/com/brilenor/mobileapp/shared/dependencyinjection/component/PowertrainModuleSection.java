@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.moduleconfigs.VinLookupConfigImpl_Factory;
+import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.guides.config.GuidesApiConfig;
@@ -80,6 +82,7 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
         c.bind(CsdnConfig.class, DoubleCheck.provider(CsdnConfigImpl_Factory.create(buildConfigWrapper)));
         c.bind(VehicleDetailsConfig.class, DoubleCheck.provider(
                 VehicleDetailsConfigImpl_Factory.create(useInMemoryStorage, buildConfigWrapper)));
+        c.bind(VinLookupConfig.class, DoubleCheck.provider(VinLookupConfigImpl_Factory.create(useInMemoryStorage, buildConfigWrapper)));
         c.bind(ServiceLocaleProvider.class, DoubleCheck.provider(
                 ServiceLocaleProviderImpl_Factory.create(c.provider(LocaleProvider.class))));
         c.bind(DeviceLocaleProvider.class, DoubleCheck.provider(DeviceLocaleProviderImpl::new));

@@ -1,5 +1,18 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import app.util.AppLinkVehicleDataSource;
+import com.melbevan.utils.DatabaseEncryptionUtil;
+import com.melbevan.vinlookup.VinLookupConfig;
+import com.melbevan.vinlookup.VinLookupModule_ProvideVinDetailsLookupDaoFactory;
+import com.melbevan.vinlookup.VinLookupModule_ProvideVinLookupSQLiteHelperFactory;
+import com.melbevan.vinlookup.VinLookupModule_ProvidesVinLookupClientFactory;
+import com.melbevan.vinlookup.database.VinDetailsLookupDatabase;
+import com.melbevan.vinlookup.database.VinLookupSQLiteHelper;
+import com.melbevan.vinlookup.repositories.VinDetailsLookupRepository;
+import com.melbevan.vinlookup.repositories.VinDetailsLookupRepository_Factory;
+import com.melbevan.vinlookup.repositories.VinLookupRepository;
+import com.melbevan.vinlookup.repositories.VinLookupRepository_Factory;
+import com.melbevan.vinlookup.services.VinLookupService;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -210,6 +223,23 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
         c.bind(VehicleDetailsRepository.class, DoubleCheck.provider(VehicleDetailsModule_ProvidesVehicleDetailsRepositoryFactory.create(
                 new VehicleDetailsModule(), detailsDatabase, timeProvider, c.provider(NgsdnVehicleProvider.class), rxSchedulerProvider,
                 c.provider(CoroutineDispatcherProvider.class))));
+
+        // The VIN lookup (VinLookupModule): what vehicle a VIN names, cached on the device.
+        Provider<VinLookupConfig> vinLookupConfig = c.provider(VinLookupConfig.class);
+        c.bind(DatabaseEncryptionUtil.class, DoubleCheck.provider(DatabaseEncryptionUtil::new));
+        c.bind(VinLookupService.class, DoubleCheck.provider(VinLookupModule_ProvidesVinLookupClientFactory.create(
+                c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class), vinLookupConfig, c.provider(NetworkUtilsConfig.class))));
+        c.bind(VinLookupSQLiteHelper.class, DoubleCheck.provider(VinLookupModule_ProvideVinLookupSQLiteHelperFactory.create(
+                context, vinLookupConfig, c.provider(DatabaseEncryptionUtil.class))));
+        c.bind(VinLookupRepository.class, VinLookupRepository_Factory.create(c.provider(VinLookupSQLiteHelper.class)));
+        Provider<VinDetailsLookupDatabase> vinDetailsLookupDatabase = DoubleCheck.provider(() -> Room.inMemoryDatabaseBuilder(
+                context.get(), VinDetailsLookupDatabase.class).build());
+        c.bind(VinDetailsLookupDatabase.class, vinDetailsLookupDatabase);
+        c.bind(VinDetailsLookupRepository.class, VinDetailsLookupRepository_Factory.create(
+                VinLookupModule_ProvideVinDetailsLookupDaoFactory.create(vinDetailsLookupDatabase), c.provider(RxSchedulingHelper.class)));
+        c.bind(AppLinkVehicleDataSource.class, DoubleCheck.provider(() -> new AppLinkVehicleDataSource(
+                c.provider(VinLookupService.class).get(), c.provider(VinLookupRepository.class).get(),
+                c.provider(VinDetailsLookupRepository.class).get(), c.provider(LocaleProvider.class).get())));
 
         // The features the app carries, by feature type.
         PrivacyFeatureModule privacyFeatureModule = new PrivacyFeatureModule();

@@ -1,5 +1,13 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.find.FuelGradeMapper;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager_Factory;
+import app.util.AppLinkVehicleDataSource;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
 import com.brilenor.mobileapp.move.OwnerManualViewModel;
 import com.brilenor.mobileapp.move.OwnersManualActivity;
 import com.brilenor.mobileapp.move.OwnersManualItemViewModel_Factory;
@@ -141,6 +149,18 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
         Provider<ConfigurationProvider> configurationProvider = c.provider(ConfigurationProvider.class);
         Provider<DateUtil> dateUtil = c.provider(DateUtil.class);
         Provider<LottieProgressBarViewModel> progressBar = c.provider(LottieProgressBarViewModel.class);
+
+        // The Move tab's analytics and CCS (connected vehicle settings) banner.
+        c.bind(FuelGradeMapper.class, DoubleCheck.provider(FuelGradeMapper::new));
+        c.bind(MoveAnalyticsManager.class, DoubleCheck.provider(MoveAnalyticsManager_Factory.create(
+                c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
+                c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class),
+                c.provider(AppLinkVehicleDataSource.class), resourceProvider, c.provider(FuelGradeMapper.class),
+                c.provider(VehicleEfficiencyDatabaseManager.class), dateUtil)));
+        c.bind(CcsMessageUtil.class, DoubleCheck.provider(CcsMessageUtil::new));
+        c.bind(CcsAlertBannerViewModelFactory.class, () -> new CcsAlertBannerViewModelFactory(eventBus.get(), resourceProvider.get(),
+                c.provider(CcsMessageUtil.class).get(), transientDataProvider.get(), configurationProvider.get()));
+
 
         Provider<ScheduledStartsManager> scheduledStartsManager = DoubleCheck.provider(ScheduledStartsManager_Factory.create(
                 c.provider(NgsdnScheduledStartsManager.class), c.provider(ASDNManager.class), dateUtil,
