@@ -1,5 +1,9 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesXApiAlertsConfigFactory;
+import com.melbevan.xapialerts.XApiAlertsConfig;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.locale.ServiceLocaleProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvideExceptionLoggerFactory;
 import com.melbevan.utils.BrowserUtil;
 import com.melbevan.utils.BrowserUtil_Factory;
@@ -137,6 +141,8 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
                 c.provider(SharedPrefsUtil.class), c.provider(TimeProvider.class))));
         c.bind(ExceptionLogger.class, DoubleCheck.provider(ApplicationModule_ProvideExceptionLoggerFactory.create(module)));
         c.bind(BrowserUtil.class, BrowserUtil_Factory.create(c.provider(ExceptionLogger.class)));
+        c.bind(XApiAlertsConfig.class, DoubleCheck.provider(ApplicationModule_ProvidesXApiAlertsConfigFactory.create(module,
+                c.provider(NetworkUtilsConfig.class), c.provider(ServiceLocaleProvider.class))));
         c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
         c.bind(DistanceUnitProvider.class, ApplicationModule_ProvidesTireDistanceUnitProviderFactory.create(module, unitOfMeasurementProvider));
         c.bind(TirePressureUnitProvider.class, ApplicationModule_ProvidesTirePressureUnitProviderFactory.create(module, unitOfMeasurementProvider));

@@ -1,5 +1,35 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.vehiclehealth.PrognosticConfig;
+import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnPrognosticServiceFactory;
+import com.melbevan.vehiclehealth.database.PrognosticDatabase;
+import com.melbevan.vehiclehealth.providers.PrognosticProvider;
+import com.melbevan.vehiclehealth.providers.VehicleHealthCacheTimeStampProvider;
+import com.melbevan.vehiclehealth.providers.VehicleHealthGsonProvider_Factory;
+import com.melbevan.vehiclehealth.repositories.PrognosticDataRepository;
+import com.melbevan.vehiclehealth.repositories.PrognosticDataRepository_Factory;
+import com.melbevan.vehiclehealth.services.PrognosticsService;
+import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil;
+import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil_Factory;
+import androidx.room.Room;
+import android.content.Context;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
+import com.melbevan.xapialerts.AlertsServiceModule_ProvideAlertsServiceFactory;
+import com.melbevan.xapialerts.AlertsServiceModule_ProvidesSmartRepositoryV2Factory;
+import com.melbevan.xapialerts.AlertsSmartRepository;
+import com.melbevan.xapialerts.XApiAlertsConfig;
+import com.melbevan.xapialerts.database.AlertsDatabase;
+import com.melbevan.xapialerts.services.AlertsService;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import android.content.SharedPreferences;
 
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
@@ -56,6 +86,34 @@ final class HealthSection implements ApplicationComponentImpl.ComponentSection {
         Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
         Provider<RxSchedulerProvider> rxSchedulerProvider = c.provider(RxSchedulerProvider.class);
         Provider<VehicleTelemetryDataProvider> telemetry = c.provider(VehicleTelemetryDataProvider.class);
+
+        // The prognostics (VehicleHealthModule); the database is its in-memory *_Impl.
+        Provider<PrognosticDatabase> prognosticDatabase = DoubleCheck.provider(() -> Room.inMemoryDatabaseBuilder(
+                c.provider(Context.class).get(), PrognosticDatabase.class).build());
+        c.bind(PrognosticDatabase.class, prognosticDatabase);
+        c.bind(PrognosticDataRepository.class, DoubleCheck.provider(PrognosticDataRepository_Factory.create(prognosticDatabase)));
+        c.bind(PrognosticsService.class, DoubleCheck.provider(VehicleHealthModule_ProvideNgsdnPrognosticServiceFactory.create(
+                VehicleHealthGsonProvider_Factory.create(c.provider(GsonUtil.class)), c.provider(NetworkUtilsConfig.class),
+                c.provider(RetrofitClientUtil.class), c.provider(PrognosticConfig.class))));
+        c.bind(VehicleHealthCacheUtil.class, VehicleHealthCacheUtil_Factory.create(c.provider(TimeProvider.class),
+                c.provider(VehicleHealthCacheTimeStampProvider.class)));
+        c.bind(PrognosticProvider.class, DoubleCheck.provider(() -> new PrognosticProvider(c.provider(PrognosticsService.class).get(),
+                c.provider(RxSchedulingHelper.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                c.provider(PrognosticDataRepository.class).get(), c.provider(VehicleHealthCacheUtil.class).get(),
+                c.provider(CacheTransformerProvider.class).get(), c.provider(PrognosticConfig.class).get(),
+                c.provider(ServiceLocaleProvider.class).get())));
+
+        // The vehicle's X-API alerts (AlertsServiceModule); the database is its in-memory *_Impl.
+        Provider<XApiAlertsConfig> xApiAlertsConfig = c.provider(XApiAlertsConfig.class);
+        Provider<AlertsDatabase> alertsDatabase = DoubleCheck.provider(() -> Room.inMemoryDatabaseBuilder(
+                c.provider(Context.class).get(), AlertsDatabase.class).build());
+        c.bind(AlertsDatabase.class, alertsDatabase);
+        c.bind(AlertsService.class, DoubleCheck.provider(AlertsServiceModule_ProvideAlertsServiceFactory.create(
+                c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class), xApiAlertsConfig, c.provider(NetworkUtilsConfig.class))));
+        c.bind(AlertsSmartRepository.class, DoubleCheck.provider(AlertsServiceModule_ProvidesSmartRepositoryV2Factory.create(
+                c.provider(TimeProvider.class), c.provider(AlertsService.class), alertsDatabase, xApiAlertsConfig, rxSchedulerProvider,
+                c.provider(AuthTokenProvider.class), c.provider(NetworkUtilsConfig.class),
+                c.provider(NgsdnErrorResponseTransformerProvider.class), c.provider(CoroutineDispatcherProvider.class))));
         Provider<CurrentVehicleSelectionProvider> vehicleSelection = c.provider(CurrentVehicleSelectionProvider.class);
 
         Provider<AsdnTireStatusProvider> asdnTireStatusProvider =

@@ -1,5 +1,10 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.moduleconfigs.PrognosticConfigImpl_Factory;
+import com.melbevan.vehiclehealth.PrognosticConfig;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleHealthCacheTimeStampProviderImpl_Factory;
+import com.melbevan.vehiclehealth.providers.VehicleHealthCacheTimeStampProvider;
+import android.content.SharedPreferences;
 import com.brilenor.mobileapp.shared.moduleconfigs.VinLookupConfigImpl_Factory;
 import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
@@ -83,6 +88,9 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
         c.bind(VehicleDetailsConfig.class, DoubleCheck.provider(
                 VehicleDetailsConfigImpl_Factory.create(useInMemoryStorage, buildConfigWrapper)));
         c.bind(VinLookupConfig.class, DoubleCheck.provider(VinLookupConfigImpl_Factory.create(useInMemoryStorage, buildConfigWrapper)));
+        c.bind(PrognosticConfig.class, DoubleCheck.provider(PrognosticConfigImpl_Factory.create(buildConfigWrapper)));
+        c.bind(VehicleHealthCacheTimeStampProvider.class, DoubleCheck.provider(VehicleHealthCacheTimeStampProviderImpl_Factory.create(
+                c.provider(SharedPreferences.class))));
         c.bind(ServiceLocaleProvider.class, DoubleCheck.provider(
                 ServiceLocaleProviderImpl_Factory.create(c.provider(LocaleProvider.class))));
         c.bind(DeviceLocaleProvider.class, DoubleCheck.provider(DeviceLocaleProviderImpl::new));
