@@ -213,6 +213,17 @@ import com.melbevan.evtripplanner.EvTripPlannerConfig;
 import com.melbevan.evtripplanner.EvTripPlannerModule_ProvideEvTripPlannerServiceFactory;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.brilenor.mobileapp.shared.moduleconfigs.PoiConfigImpl_Factory;
+import com.brilenor.mobileapp.shared.moduleconfigs.PoiConfigV3Impl_Factory;
+import com.melbevan.poi.PoiConfig;
+import com.melbevan.poi.PoiConfigV3;
+import com.melbevan.poi.PoiModule_ProvidePoiServiceFactory;
+import com.melbevan.poi.PoiModule_ProvidePoiServiceV3Factory;
+import com.melbevan.poi.providers.PoiProvider;
+import com.melbevan.poi.providers.PoiProvider_Factory;
+import com.melbevan.poi.providers.PoiResponseMapper_Factory;
+import com.melbevan.poi.services.PoiService;
+import com.melbevan.poi.services.PoiServiceV3;
 import dagger.internal.DoubleCheck;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -381,6 +392,16 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(EvTripPlannerService.class, DoubleCheck.provider(EvTripPlannerModule_ProvideEvTripPlannerServiceFactory.create(
                 c.provider(RetrofitClientUtil.class), c.provider(GsonUtil.class), c.provider(EvTripPlannerConfig.class),
                 c.provider(NetworkUtilsConfig.class))));
+        // The places (POI) hosts, old and v3 APIs.
+        c.bind(PoiConfig.class, PoiConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class)));
+        c.bind(PoiConfigV3.class, PoiConfigV3Impl_Factory.create(c.provider(BuildConfigWrapper.class)));
+        c.bind(PoiService.class, DoubleCheck.provider(PoiModule_ProvidePoiServiceFactory.create(c.provider(RetrofitClientUtil.class),
+                c.provider(GsonUtil.class), c.provider(PoiConfig.class), c.provider(NetworkUtilsConfig.class))));
+        c.bind(PoiServiceV3.class, DoubleCheck.provider(PoiModule_ProvidePoiServiceV3Factory.create(c.provider(RetrofitClientUtil.class),
+                c.provider(GsonUtil.class), c.provider(PoiConfigV3.class), c.provider(NetworkUtilsConfig.class))));
+        c.bind(PoiProvider.class, DoubleCheck.provider(PoiProvider_Factory.create(c.provider(PoiService.class),
+                c.provider(PoiServiceV3.class), c.provider(NgsdnNetworkTransformer.class), c.provider(ServiceLocaleProvider.class),
+                PoiResponseMapper_Factory.create())));
         c.bind(EvTripPlannerProvider.class, EvTripPlannerProvider_Factory.create(c.provider(EvTripPlannerService.class), c.provider(NgsdnNetworkTransformer.class), c.provider(RxSchedulingHelper.class)));
         c.bind(CategoriesProvider.class, CategoriesProvider::new);
         c.bind(CategoriesViewPagerAdapter.class, CategoriesViewPagerAdapter::new);
