@@ -224,6 +224,9 @@ import com.melbevan.poi.providers.PoiProvider_Factory;
 import com.melbevan.poi.providers.PoiResponseMapper_Factory;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.poi.services.PoiServiceV3;
+import com.brilenor.mobileapp.find.map.markers.builders.PinViewModelBuilder_Factory;
+import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
+import com.melbevan.map.builders.MapPinViewModelFactory;
 import dagger.internal.DoubleCheck;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -402,6 +405,9 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(PoiProvider.class, DoubleCheck.provider(PoiProvider_Factory.create(c.provider(PoiService.class),
                 c.provider(PoiServiceV3.class), c.provider(NgsdnNetworkTransformer.class), c.provider(ServiceLocaleProvider.class),
                 PoiResponseMapper_Factory.create())));
+        c.bind(MapPinViewModelFactory.class, PinViewModelBuilder_Factory.create(c.provider(LayoutMapper.class),
+                c.provider(MapMarkerActionSubject.class), c.provider(EventParkingManager.class), c.provider(TransientDataProvider.class),
+                c.provider(FindAnalyticsManager.class), c.provider(LocationPreviewPanelViewModel.class)));
         c.bind(EvTripPlannerProvider.class, EvTripPlannerProvider_Factory.create(c.provider(EvTripPlannerService.class), c.provider(NgsdnNetworkTransformer.class), c.provider(RxSchedulingHelper.class)));
         c.bind(CategoriesProvider.class, CategoriesProvider::new);
         c.bind(CategoriesViewPagerAdapter.class, CategoriesViewPagerAdapter::new);
