@@ -1,5 +1,16 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesVersionCheckFactory;
+import com.brilenor.core.VersionCheck;
+import com.melbevan.oa.versioncheck.VersionCheckConfig;
+import com.melbevan.oa.versioncheck.VersionCheckModule_ProvideVersionCheckClientFactory;
+import com.melbevan.oa.versioncheck.VersionCheckStorageProvider;
+import com.melbevan.oa.versioncheck.providers.VersionCheckProvider;
+import com.melbevan.oa.versioncheck.providers.VersionCheckProvider_Factory;
+import com.melbevan.oa.versioncheck.services.VersionCheckService;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesXApiAlertsConfigFactory;
 import com.melbevan.xapialerts.XApiAlertsConfig;
 import com.melbevan.networkutils.NetworkUtilsConfig;
@@ -143,6 +154,13 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         c.bind(BrowserUtil.class, BrowserUtil_Factory.create(c.provider(ExceptionLogger.class)));
         c.bind(XApiAlertsConfig.class, DoubleCheck.provider(ApplicationModule_ProvidesXApiAlertsConfigFactory.create(module,
                 c.provider(NetworkUtilsConfig.class), c.provider(ServiceLocaleProvider.class))));
+        c.bind(VersionCheckService.class, DoubleCheck.provider(VersionCheckModule_ProvideVersionCheckClientFactory.create(
+                c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class), c.provider(VersionCheckConfig.class),
+                c.provider(NetworkUtilsConfig.class))));
+        c.bind(VersionCheckProvider.class, DoubleCheck.provider(VersionCheckProvider_Factory.create(c.provider(VersionCheckService.class),
+                c.provider(VersionCheckStorageProvider.class), c.provider(RxSchedulingHelper.class), c.provider(VersionCheckConfig.class))));
+        c.bind(VersionCheck.class, ApplicationModule_ProvidesVersionCheckFactory.create(module, c.provider(VersionCheckProvider.class),
+                c.provider(VersionCheckStorageProvider.class)));
         c.bind(CacheTransformerProvider.class, DoubleCheck.provider(CacheTransformerProvider::new));
         c.bind(DistanceUnitProvider.class, ApplicationModule_ProvidesTireDistanceUnitProviderFactory.create(module, unitOfMeasurementProvider));
         c.bind(TirePressureUnitProvider.class, ApplicationModule_ProvidesTirePressureUnitProviderFactory.create(module, unitOfMeasurementProvider));

@@ -1,5 +1,22 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.SharedPreferences;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.moduleconfigs.MessageCenterNetworkConfigImpl_Factory;
+import com.brilenor.mobileapp.ngsdn.NgsdnMessageCacheTimestampProviderImpl_Factory;
+import com.brilenor.mobileapp.ngsdn.NgsdnMessageConfigImpl_Factory;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.messagecenter.MessageCenterNetworkConfig;
+import com.melbevan.messagecenter.MessageCenterProviderFactory;
+import com.melbevan.messagecenter.providers.MessageProvider;
+import com.melbevan.ngsdnmessages.NgsdnMessageConfig;
+import com.melbevan.ngsdnmessages.NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager_Factory;
+import com.melbevan.ngsdnmessages.repositories.MessageRepository_Factory;
+import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil;
+import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil_Factory;
+import com.melbevan.utils.PowertrainDateUtil;
 import android.content.Context;
 
 import com.brilenor.modules.cvcore.util.PollingStrategyProvider;
@@ -80,6 +97,24 @@ final class NgsdnVehicleSection implements ApplicationComponentImpl.ComponentSec
         Provider<NetworkUtilsConfig> networkUtilsConfig = c.provider(NetworkUtilsConfig.class);
         Provider<RetrofitClientUtil> retrofitClientUtil = c.provider(RetrofitClientUtil.class);
         Provider<TimeProvider> timeProvider = c.provider(TimeProvider.class);
+
+        // The vehicle's messages (NgsdnMessageModule) and the message center's hosts.
+        Provider<MessageCenterNetworkConfig> messageCenterNetworkConfig = DoubleCheck.provider(MessageCenterNetworkConfigImpl_Factory.create())::get;
+        c.bind(MessageCenterNetworkConfig.class, messageCenterNetworkConfig);
+        c.bind(MessageProvider.class, () -> new MessageCenterProviderFactory().createMessageProvider(messageCenterNetworkConfig.get(),
+                networkUtilsConfig.get()));
+        c.bind(NgsdnMessageConfig.class, DoubleCheck.provider(NgsdnMessageConfigImpl_Factory.create(ngsdnConfig, () -> false,
+                c.provider(BuildConfigWrapper.class))));
+        Provider<NgsdnMessageCacheUtil> ngsdnMessageCacheUtil = NgsdnMessageCacheUtil_Factory.create(
+                NgsdnMessageCacheTimestampProviderImpl_Factory.create(c.provider(SharedPreferences.class))::get, timeProvider,
+                c.provider(SharedPrefsUtil.class))::get;
+        c.bind(NgsdnMessageCacheUtil.class, ngsdnMessageCacheUtil);
+        c.bind(NgsdnMessageManager.class, DoubleCheck.provider(NgsdnMessageManager_Factory.create(c.provider(MessageProvider.class),
+                MessageRepository_Factory.create(DoubleCheck.provider(NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory.create(
+                        context, c.provider(NgsdnMessageConfig.class), ngsdnMessageCacheUtil)), ngsdnMessageCacheUtil),
+                ngsdnMessageCacheUtil, c.provider(PowertrainDateUtil.class), c.provider(CacheTransformerProvider.class),
+                c.provider(SharedPrefsUtil.class), c.provider(RxSchedulerProvider.class), c.provider(AuthTokenProvider.class), networkUtilsConfig,
+                c.provider(NgsdnErrorResponseTransformerProvider.class))));
 
         Provider<NgsdnGsonProvider> gsonProvider = DoubleCheck.provider(NgsdnGsonProvider_Factory.create(
                 NgsdnComponentStatusDeserializer_Factory.create(),

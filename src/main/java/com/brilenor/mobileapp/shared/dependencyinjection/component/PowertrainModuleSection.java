@@ -1,5 +1,10 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.moduleconfigs.VersionCheckConfigImpl_Factory;
+import com.melbevan.oa.versioncheck.VersionCheckConfig;
+import com.brilenor.mobileapp.shared.moduleconfigs.VersionCheckStorageProviderImpl_Factory;
+import com.melbevan.oa.versioncheck.VersionCheckStorageProvider;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.mobileapp.shared.moduleconfigs.PrognosticConfigImpl_Factory;
 import com.melbevan.vehiclehealth.PrognosticConfig;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleHealthCacheTimeStampProviderImpl_Factory;
@@ -91,6 +96,9 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
         c.bind(PrognosticConfig.class, DoubleCheck.provider(PrognosticConfigImpl_Factory.create(buildConfigWrapper)));
         c.bind(VehicleHealthCacheTimeStampProvider.class, DoubleCheck.provider(VehicleHealthCacheTimeStampProviderImpl_Factory.create(
                 c.provider(SharedPreferences.class))));
+        c.bind(VersionCheckConfig.class, DoubleCheck.provider(VersionCheckConfigImpl_Factory.create(useInMemoryStorage, buildConfigWrapper)));
+        c.bind(VersionCheckStorageProvider.class, DoubleCheck.provider(VersionCheckStorageProviderImpl_Factory.create(
+                c.provider(SharedPrefsUtil.class))));
         c.bind(ServiceLocaleProvider.class, DoubleCheck.provider(
                 ServiceLocaleProviderImpl_Factory.create(c.provider(LocaleProvider.class))));
         c.bind(DeviceLocaleProvider.class, DoubleCheck.provider(DeviceLocaleProviderImpl::new));
