@@ -104,7 +104,7 @@ class EvTripPlannerManager(
         coordinates: Coordinates,
         locationId: String,
         searchContext: Int
-    ): Observable<SearchItem> {
+    ): Single<SearchItem> {
         return when (searchContext) {
             23 -> {
                 searchProvider.searchChargeSingleStation(coordinates, locationId, 16).map {
@@ -114,7 +114,7 @@ class EvTripPlannerManager(
             else -> {
                 Observable.empty()
             }
-        }.compose(rxSchedulingHelper.observableSchedulers(1))
+        }.firstOrError().compose(rxSchedulingHelper.singleSchedulers(1))
     }
 
     fun saveOrUpdateTripDetails(tripRoutePreviewData: TripRoutePreviewData): Single<EvTripPlannerResponse> {
