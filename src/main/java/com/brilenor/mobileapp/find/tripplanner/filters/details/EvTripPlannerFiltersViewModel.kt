@@ -72,7 +72,7 @@ class EvTripPlannerFiltersViewModel(
 
     private fun isLeaveDateChanged(): Boolean {
         return filtersData[EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER]?.getSelectedFilterValue() !=
-            evTripPlannerDateFilterViewModel.getFilterData().getSelectedFilterValue()
+            evTripPlannerDateFilterViewModel.filterData.getSelectedFilterValue()
     }
 
     private fun isRouteOptionsChanged(): Boolean {
@@ -96,7 +96,7 @@ class EvTripPlannerFiltersViewModel(
                     as EvTripPlannerRouteFilter)
         }
 
-        if (evTripPlannerBatteryFilterViewModel.getFilterData().getBatteryLevel() == 0) {
+        if (evTripPlannerBatteryFilterViewModel.getFilterData().batteryLevel == 0) {
             handleSaveOptionButtonStatus(false)
         }
     }
@@ -142,7 +142,7 @@ class EvTripPlannerFiltersViewModel(
                         (BuildSeed.current() xor 0xffffa4e4.toInt()).toShort()) else ""
 
             filtersData.clear()
-            filtersData[EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER] = evTripPlannerDateFilterViewModel.getFilterData()
+            filtersData[EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER] = evTripPlannerDateFilterViewModel.filterData
             filtersData[EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER] = evTripPlannerBatteryFilterViewModel.getFilterData()
             filtersData[EvTripPlannerFilterType.EV_TRIP_PLANNER_ROUTE_FILTER] = evTripPlannerRouteFilterViewModel.getFilterData()
             transientDataProvider.save(EvTripPlannerFiltersUseCase(filtersData))
