@@ -11,6 +11,10 @@ import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity_MembersInjector;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationViewModel;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity;
+import com.brilenor.mobileapp.find.filters.evtripplanner.TripPlannerFilterBuilder;
+import com.brilenor.mobileapp.find.tripplanner.filters.details.EVTripPlannerFiltersActivity;
+import com.brilenor.mobileapp.find.tripplanner.filters.details.EVTripPlannerFiltersActivity_MembersInjector;
+import com.brilenor.mobileapp.find.tripplanner.filters.details.EvTripPlannerFiltersViewModel;
 import com.brilenor.mobileapp.find.search.SearchSuggestionsEventHandler;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity_MembersInjector;
@@ -202,6 +206,7 @@ import com.melbevan.park.repositories.ParkingLocationRepository;
 import com.melbevan.rxutils.DelayActionUtil;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
 import com.melbevan.utils.TimeProvider;
+import com.melbevan.fp.analytics.AnalyticsLogger;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import dagger.internal.DoubleCheck;
@@ -353,6 +358,11 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(RxSchedulingHelper.class), eventBus, LottieProgressBarViewModel_Factory.create(
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
                 c.provider(FindLocationProviderWrapper.class)));
+        c.bindInjector(EVTripPlannerFiltersActivity.class, new EVTripPlannerFiltersActivity_MembersInjector(
+                () -> new EvTripPlannerFiltersViewModel(transientDataProvider.get(), eventBus.get(), resourceProvider.get(),
+                        new TripPlannerFilterBuilder(transientDataProvider.get(), eventBus.get(), c.provider(TimeProvider.class).get(),
+                                new CalendarProvider(new TimeZoneProvider())), c.provider(AnalyticsLogger.class).get()),
+                eventBus, transientDataProvider));
         // The Find tab's view model (FindFeatureFragment, RsaFindLandingFragment) and the parts of it no other section binds.
         c.bind(ViewUtils.class, ViewUtils_Factory.create(c.provider(Context.class)));
         c.bind(LocationConsentDelegate.class, LocationConsentDelegate_Factory.create());
