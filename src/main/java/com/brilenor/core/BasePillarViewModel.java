@@ -6,6 +6,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 public class BasePillarViewModel extends BaseLifecycleViewModel {
   /**
    * True while the pillar is hidden, so a resume in that state does not call onShowPillar.
@@ -13,6 +16,11 @@ public class BasePillarViewModel extends BaseLifecycleViewModel {
   public boolean hasSwitchedPillars = false;
 
   public UnboundViewEventBus eventBus;
+
+  /**
+   * Subscriptions made while the pillar shows: onShowPillar makes them again at each showing.
+   */
+  private final CompositeDisposable hiddenDisposables = new CompositeDisposable();
 
   public BasePillarViewModel(UnboundViewEventBus eventBus) {
 
@@ -29,7 +37,20 @@ public class BasePillarViewModel extends BaseLifecycleViewModel {
 
   @Override
   public void onHidden() {
+    hiddenDisposables.clear();
     hasSwitchedPillars = true;
+  }
+
+  /**
+   * Keeps a subscription until the pillar is hidden or its screen pauses.
+   */
+  public void disposeOnHidden(Disposable disposable) {
+    hiddenDisposables.add(disposable);
+  }
+
+  @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+  public void disposeHiddenSubscriptions() {
+    hiddenDisposables.clear();
   }
 
   public void onShowPillar() {

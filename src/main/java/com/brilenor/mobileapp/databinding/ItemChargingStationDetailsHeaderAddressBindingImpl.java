@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.BR;
+import com.lincoln.lincolnway.BR;
 
 import com.melbevan.utils.TextUtils;
 import com.brilenor.mobileapp.find.details.chargingstation.ChargingStationHeaderAddressViewModel;

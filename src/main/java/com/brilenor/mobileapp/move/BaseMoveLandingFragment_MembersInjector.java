@@ -12,6 +12,8 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Writes injected dependencies straight into the fragment's fields, one static setter per field.
  * The setters do not check each other, so nothing here enforces an order or requires that every
@@ -20,6 +22,73 @@ import dagger.MembersInjector;
  * the exceptions.
  */
 public final class BaseMoveLandingFragment_MembersInjector implements MembersInjector<BaseMoveLandingFragment> {
+  private final Provider<GarageVehicleViewModelProvider> garageVehicleViewModelProviderProvider;
+
+  private final Provider<HomeChargeSessionViewModel> homeChargeSessionViewModelProvider;
+
+  private final Provider<HomeSocTelemetryViewModel> homeSocTelemetryViewModelProvider;
+
+  private final Provider<RecallFsaHomeViewModel> recallFsaHomeViewModelProvider;
+
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+
+  private final Provider<SvsVehicleAlertViewModel> svsVehicleAlertViewModelProvider;
+
+  private final Provider<HomeVehicleBannerViewModel> homeVehicleBannerViewModelProvider;
+
+  private final Provider<RsaButtonViewModel> rsaButtonViewModelProvider;
+
+  private final Provider<GarageEmptyViewModel> garageEmptyViewModelProvider;
+
+  private final Provider<NavToolbarViewModel> navToolbarViewModelProvider;
+
+  private final Provider<SmartCardListViewModel> smartCardListViewModelProvider;
+
+  private final Provider<ConfigurationProvider> configurationProviderProvider;
+
+  private final Provider<FeatureManager> featureManagerProvider;
+
+  private final Provider<ResourceProvider> resourceProviderProvider;
+
+  private final Provider<PersonalizationConsentEligibilityViewModel> personalizationConsentEligibilityViewModelProvider;
+
+  public BaseMoveLandingFragment_MembersInjector(Provider<GarageVehicleViewModelProvider> garageVehicleViewModelProviderProvider, Provider<HomeChargeSessionViewModel> homeChargeSessionViewModelProvider, Provider<HomeSocTelemetryViewModel> homeSocTelemetryViewModelProvider, Provider<RecallFsaHomeViewModel> recallFsaHomeViewModelProvider, Provider<UnboundViewEventBus> eventBusProvider, Provider<SvsVehicleAlertViewModel> svsVehicleAlertViewModelProvider, Provider<HomeVehicleBannerViewModel> homeVehicleBannerViewModelProvider, Provider<RsaButtonViewModel> rsaButtonViewModelProvider, Provider<GarageEmptyViewModel> garageEmptyViewModelProvider, Provider<NavToolbarViewModel> navToolbarViewModelProvider, Provider<SmartCardListViewModel> smartCardListViewModelProvider, Provider<ConfigurationProvider> configurationProviderProvider, Provider<FeatureManager> featureManagerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<PersonalizationConsentEligibilityViewModel> personalizationConsentEligibilityViewModelProvider) {
+    this.garageVehicleViewModelProviderProvider = garageVehicleViewModelProviderProvider;
+    this.homeChargeSessionViewModelProvider = homeChargeSessionViewModelProvider;
+    this.homeSocTelemetryViewModelProvider = homeSocTelemetryViewModelProvider;
+    this.recallFsaHomeViewModelProvider = recallFsaHomeViewModelProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.svsVehicleAlertViewModelProvider = svsVehicleAlertViewModelProvider;
+    this.homeVehicleBannerViewModelProvider = homeVehicleBannerViewModelProvider;
+    this.rsaButtonViewModelProvider = rsaButtonViewModelProvider;
+    this.garageEmptyViewModelProvider = garageEmptyViewModelProvider;
+    this.navToolbarViewModelProvider = navToolbarViewModelProvider;
+    this.smartCardListViewModelProvider = smartCardListViewModelProvider;
+    this.configurationProviderProvider = configurationProviderProvider;
+    this.featureManagerProvider = featureManagerProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.personalizationConsentEligibilityViewModelProvider = personalizationConsentEligibilityViewModelProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseMoveLandingFragment instance) {
+    injectGarageVehicleViewModelProvider(instance, garageVehicleViewModelProviderProvider.get());
+    injectHomeChargeSessionViewModel(instance, homeChargeSessionViewModelProvider.get());
+    injectHomeSocTelemetryViewModel(instance, homeSocTelemetryViewModelProvider.get());
+    injectRecallFsaHomeViewModel(instance, recallFsaHomeViewModelProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectSvsVehicleAlertViewModel(instance, svsVehicleAlertViewModelProvider.get());
+    injectHomeVehicleBannerViewModel(instance, homeVehicleBannerViewModelProvider.get());
+    injectRsaButtonViewModel(instance, rsaButtonViewModelProvider.get());
+    injectGarageEmptyViewModel(instance, garageEmptyViewModelProvider.get());
+    injectNavToolbarViewModel(instance, navToolbarViewModelProvider.get());
+    injectSmartCardListViewModel(instance, smartCardListViewModelProvider.get());
+    injectConfigurationProvider(instance, configurationProviderProvider.get());
+    injectFeatureManager(instance, featureManagerProvider.get());
+    injectResourceProvider(instance, resourceProviderProvider.get());
+    injectPersonalizationConsentEligibilityViewModel(instance, personalizationConsentEligibilityViewModelProvider.get());
+  }
+
   public static void injectGarageVehicleViewModelProvider(BaseMoveLandingFragment instance,
       GarageVehicleViewModelProvider garageVehicleViewModelProvider) {
     instance.garageVehicleViewModelProvider = garageVehicleViewModelProvider;

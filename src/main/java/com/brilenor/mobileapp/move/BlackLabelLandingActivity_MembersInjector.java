@@ -8,7 +8,40 @@ import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityMa
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class BlackLabelLandingActivity_MembersInjector implements MembersInjector<BlackLabelLandingActivity> {
+    private final Provider<UnboundViewEventBus> eventBusProvider;
+
+    private final Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider;
+
+    private final Provider<PreferredDealerCallButtonsViewModel> preferredDealerCallButtonsViewModelProvider;
+
+    private final Provider<PreferredDealerFindButtonViewModel> preferredDealerFindButtonViewModelProvider;
+
+    private final Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityManagerViewModelProvider;
+
+    private final Provider<BlackLabelLandingViewModel> viewModelProvider;
+
+    public BlackLabelLandingActivity_MembersInjector(Provider<UnboundViewEventBus> eventBusProvider, Provider<LottieProgressBarViewModel> lottieProgressBarViewModelProvider, Provider<PreferredDealerCallButtonsViewModel> preferredDealerCallButtonsViewModelProvider, Provider<PreferredDealerFindButtonViewModel> preferredDealerFindButtonViewModelProvider, Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityManagerViewModelProvider, Provider<BlackLabelLandingViewModel> viewModelProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.lottieProgressBarViewModelProvider = lottieProgressBarViewModelProvider;
+        this.preferredDealerCallButtonsViewModelProvider = preferredDealerCallButtonsViewModelProvider;
+        this.preferredDealerFindButtonViewModelProvider = preferredDealerFindButtonViewModelProvider;
+        this.preferredDealerVisibilityManagerViewModelProvider = preferredDealerVisibilityManagerViewModelProvider;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    @Override
+    public void injectMembers(BlackLabelLandingActivity instance) {
+        injectEventBus(instance, eventBusProvider.get());
+        injectLottieProgressBarViewModel(instance, lottieProgressBarViewModelProvider.get());
+        injectPreferredDealerCallButtonsViewModel(instance, preferredDealerCallButtonsViewModelProvider.get());
+        injectPreferredDealerFindButtonViewModel(instance, preferredDealerFindButtonViewModelProvider.get());
+        injectPreferredDealerVisibilityViewModel(instance, preferredDealerVisibilityManagerViewModelProvider.get());
+        injectViewModel(instance, viewModelProvider.get());
+    }
+
     public static void injectEventBus(BlackLabelLandingActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

@@ -28,13 +28,14 @@ class NextDepartureTimeComponentViewModel(
     private val rxSchedulerProvider: RxSchedulerProvider
 ) : BaseVehicleInfoComponentViewModel() {
 
+    @JvmField
     val nextDepartureTimeHeader = ObservableField(
         resourceProvider.getString(R.string.move_vehicle_details_redesign_super_header_tile_next_departure_tile_name))
-    val nextDepartureDayValue = ObservableField<String>()
-    val nextDepartureTimeValue = ObservableField<String>()
-    val nextDepartureTemperatureValue = ObservableField<String>()
-    val nextDepartureErrorMessage = ObservableField<String>()
-    val showNextDepartureErrorMessage = ObservableBoolean(false)
+    @JvmField val nextDepartureDayValue = ObservableField<String>()
+    @JvmField val nextDepartureTimeValue = ObservableField<String>()
+    @JvmField val nextDepartureTemperatureValue = ObservableField<String>()
+    @JvmField val nextDepartureErrorMessage = ObservableField<String>()
+    @JvmField val showNextDepartureErrorMessage = ObservableBoolean(false)
 
     override fun vehicleInfoUpdated(vehicleAuthStatusProfile: VehicleAuthStatusProfile) {
         super.vehicleInfoUpdated(vehicleAuthStatusProfile)

@@ -5,10 +5,28 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class OwnersManualActivity_MembersInjector
     implements MembersInjector<OwnersManualActivity> {
+  private final Provider<OwnerManualViewModel> viewModelProvider;
 
-  public OwnersManualActivity_MembersInjector() { }
+  private final Provider<LottieProgressBarViewModel> progressBarViewModelProvider;
+
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+
+  public OwnersManualActivity_MembersInjector(Provider<OwnerManualViewModel> viewModelProvider, Provider<LottieProgressBarViewModel> progressBarViewModelProvider, Provider<UnboundViewEventBus> eventBusProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.progressBarViewModelProvider = progressBarViewModelProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(OwnersManualActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+    injectProgressBarViewModel(instance, progressBarViewModelProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
 
   public static void injectViewModel(
       OwnersManualActivity instance, OwnerManualViewModel viewModel) {

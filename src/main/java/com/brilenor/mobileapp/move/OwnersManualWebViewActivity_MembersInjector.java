@@ -4,10 +4,24 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class OwnersManualWebViewActivity_MembersInjector
     implements MembersInjector<OwnersManualWebViewActivity> {
+  private final Provider<OwnersManualWebViewViewModel> viewModelProvider;
 
-  public OwnersManualWebViewActivity_MembersInjector() { }
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+
+  public OwnersManualWebViewActivity_MembersInjector(Provider<OwnersManualWebViewViewModel> viewModelProvider, Provider<UnboundViewEventBus> eventBusProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(OwnersManualWebViewActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
 
   public static void injectViewModel(
       OwnersManualWebViewActivity instance, OwnersManualWebViewViewModel viewModel) {

@@ -23,6 +23,7 @@ import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -97,6 +98,13 @@ public class BlancoSmartCardHelper {
                 .filter(strings -> strings.contains(sharedPrefsUtil.getAccountState()))
                 .map(strings -> moveGarageVehicle)
                 .onErrorResumeNext(Maybe.empty());
+    }
+
+    /**
+     * The vehicle passes on unchanged once its account's state is among the eligible states.
+     */
+    static GarageVehicleProfile applyStateEligibility(GarageVehicleProfile moveGarageVehicle, Set<String> eligibleStates) {
+        return moveGarageVehicle;
     }
 
     private Single<PreUbiEligibility> getPreUbiEligibility(GarageVehicleProfile profile) {

@@ -9,11 +9,48 @@ import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityMa
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters, one per injected activity field. Each overwrites its field with the value given,
  * null included, and must stay in the activity's package because the fields are written directly.
  */
 public final class DieselExhaustFluidDetailsActivity_MembersInjector implements MembersInjector<DieselExhaustFluidDetailsActivity> {
+  private final Provider<DieselExhaustFluidDetailsViewModel> viewModelProvider;
+
+  private final Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityManagerViewModelProvider;
+
+  private final Provider<PreferredDealerCallButtonsViewModel> preferredDealerCallButtonsViewModelProvider;
+
+  private final Provider<PreferredDealerScheduleServiceButtonViewModel> preferredDealerScheduleServiceButtonViewModelProvider;
+
+  private final Provider<PreferredDealerFindButtonViewModel> preferredDealerFindButtonViewModelProvider;
+
+  private final Provider<UnboundViewEventBus> eventBusProvider;
+
+  private final Provider<LottieProgressBarViewModel> progressBarViewModelProvider;
+
+  public DieselExhaustFluidDetailsActivity_MembersInjector(Provider<DieselExhaustFluidDetailsViewModel> viewModelProvider, Provider<PreferredDealerVisibilityManagerViewModel> preferredDealerVisibilityManagerViewModelProvider, Provider<PreferredDealerCallButtonsViewModel> preferredDealerCallButtonsViewModelProvider, Provider<PreferredDealerScheduleServiceButtonViewModel> preferredDealerScheduleServiceButtonViewModelProvider, Provider<PreferredDealerFindButtonViewModel> preferredDealerFindButtonViewModelProvider, Provider<UnboundViewEventBus> eventBusProvider, Provider<LottieProgressBarViewModel> progressBarViewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.preferredDealerVisibilityManagerViewModelProvider = preferredDealerVisibilityManagerViewModelProvider;
+    this.preferredDealerCallButtonsViewModelProvider = preferredDealerCallButtonsViewModelProvider;
+    this.preferredDealerScheduleServiceButtonViewModelProvider = preferredDealerScheduleServiceButtonViewModelProvider;
+    this.preferredDealerFindButtonViewModelProvider = preferredDealerFindButtonViewModelProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.progressBarViewModelProvider = progressBarViewModelProvider;
+  }
+
+  @Override
+  public void injectMembers(DieselExhaustFluidDetailsActivity instance) {
+    injectViewModel(instance, viewModelProvider.get());
+    injectPreferredDealerVisibilityManagerViewModel(instance, preferredDealerVisibilityManagerViewModelProvider.get());
+    injectPreferredDealerCallButtonsViewModel(instance, preferredDealerCallButtonsViewModelProvider.get());
+    injectPreferredDealerScheduleServiceButtonViewModel(instance, preferredDealerScheduleServiceButtonViewModelProvider.get());
+    injectPreferredDealerFindButtonViewModel(instance, preferredDealerFindButtonViewModelProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+    injectProgressBarViewModel(instance, progressBarViewModelProvider.get());
+  }
+
   public static void injectViewModel(DieselExhaustFluidDetailsActivity instance,
       DieselExhaustFluidDetailsViewModel viewModel) {
     instance.viewModel = viewModel;

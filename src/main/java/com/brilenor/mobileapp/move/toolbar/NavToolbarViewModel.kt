@@ -29,7 +29,7 @@ import com.lincoln.lincolnway.R
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function3
-import app.util.NonEmptyValidator
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator
 import app.util._u5d9_7
 import app.util.u16au459
 import app.util.u3c1_
@@ -61,7 +61,7 @@ class NavToolbarViewModel(
     override fun onShowPillar() {
         super.onShowPillar()
         subscribeToGetVehicles()
-        val cacheVehiclesObservable = garageVehicleProvider.garageVehicleList.filter { it.isNotEmpty() }
+        val cacheVehiclesObservable = garageVehicleProvider.getGarageVehicleList().filter { it.isNotEmpty() }
         val deepLinkVinObservable = transientDataProvider.useCaseObservable(MoveLandingVinDeepLinkUseCase::class.java).map { it.vin }
         val deepLinksSubscription = Observable
                 .zip(cacheVehiclesObservable, deepLinkVinObservable, BiFunction<List<GarageVehicleProfile>, String, Pair<List<GarageVehicleProfile>, String>> { t1, t2 -> Pair(t1, t2) })
