@@ -115,6 +115,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SharedScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.RuntimeSection",
     };
 
     private static List<ComponentSection> sections() {

@@ -1,5 +1,18 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.core.DistractedDriverManager;
+import com.brilenor.mobileapp.consent.LocationConsentDelegate;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesDistractedDriverManagerFactory;
+import com.brilenor.mobileapp.shared.safetycheck.DistractedWarningManager;
+import com.brilenor.mobileapp.shared.safetycheck.DistractedWarningManager_Factory;
+import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
+import com.brilenor.mobileapp.shared.utils.LocationUtil_Factory;
+import com.brilenor.mobileapp.shared.utils.MapInitializer;
+import com.brilenor.mobileapp.shared.utils.PositioningProviderManagerInitializer;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+import com.melbevan.vcs.storage.VehicleSdnTypeProviderImpl_Factory;
+import com.squareup.leakcanary.RefWatcher;
+import com.squareup.leakcanary.internal.LeakCanaryInternals;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesVersionCheckFactory;
 import com.brilenor.core.VersionCheck;
 import com.melbevan.oa.versioncheck.VersionCheckConfig;
@@ -168,5 +181,20 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
                 c.provider(TelemetryRepository.class).get(), c.lazy(AppLinkManager.class), c.lazy(ASDNManager.class),
                 c.provider(DateUtil.class).get(), c.provider(CalendarProvider.class).get(),
                 c.provider(ConfigurationProvider.class).get())));
+
+        // The distracted-driving guard, one for the app, and the screens' view of it.
+        Provider<DistractedWarningManager> distractedWarningManager = DoubleCheck.provider(DistractedWarningManager_Factory.create(
+                c.provider(LocationConsentDelegate.class), c.provider(LocationProviderWrapper.class),
+                c.provider(PositioningProviderManagerInitializer.class), c.provider(CustomerAuthManager.class),
+                c.provider(MapInitializer.class), LocationUtil_Factory.create(c.provider(Context.class)),
+                c.provider(TimeProvider.class), c.provider(Context.class), c.provider(CustomerSessionStorageProvider.class)));
+        c.bind(DistractedWarningManager.class, distractedWarningManager);
+        c.bind(DistractedDriverManager.class, ApplicationModule_ProvidesDistractedDriverManagerFactory.create(module, distractedWarningManager));
+        // LeakCanary installs once per process: a later component (a test's new application) takes the one installed.
+        c.bind(RefWatcher.class, DoubleCheck.provider(() -> LeakCanaryInternals.installedRefWatcher != null
+                ? LeakCanaryInternals.installedRefWatcher : module.provideRefWatcher()));
+        // Which network (TMC, NGSDN, ASDN) each VIN's commands go to, kept in its own preferences.
+        c.bind(VehicleSdnTypeProvider.class, DoubleCheck.provider(VehicleSdnTypeProviderImpl_Factory.create(
+                () -> module.provideSdnTypeSharedPrefs(c.provider(Context.class).get()))));
     }
 }

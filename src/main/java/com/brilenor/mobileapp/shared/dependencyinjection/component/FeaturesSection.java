@@ -32,7 +32,7 @@ import com.brilenor.ubi.views.UbiWebViewActivity;
 import com.brilenor.ubi.views.UbiWebViewClient;
 import com.brilenor.ubi.views.UbiWebViewViewModel;
 import com.melbevan.androidutils.ui.glide.GlideProvider;
-import com.melbevan.fp.analytics.AnalyticsLogger;
+import com.melbevan.fp.analytics.adobe.ProPowerAdobeAnalyticsImpl;
 import com.melbevan.guardmode.GuardModeConfig;
 import com.melbevan.guardmode.ui.activities.GuardModeCallPoliceActivity;
 import com.melbevan.guardmode.ui.activities.GuardModeCallPoliceActivity_MembersInjector;
@@ -66,7 +66,7 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                             ProPowerEducationModule_ProvidesProPowerEducationAdapterFactory.providesProPowerEducationAdapter(),
                             resourceProvider.get(), eventBus.get(), c.provider(ProPowerSharedPreferences.class).get(),
                             c.provider(ProPowerConfiguration.class).get(),
-                            ProPowerEducationModule.INSTANCE.providesProPowerEducationManager(c.provider(AnalyticsLogger.class).get())));
+                            ProPowerEducationModule.INSTANCE.providesProPowerEducationManager(c.provider(ProPowerAdobeAnalyticsImpl.class).get())));
         });
 
         c.bindInjector(GuardModeCallPoliceActivity.class, instance -> {

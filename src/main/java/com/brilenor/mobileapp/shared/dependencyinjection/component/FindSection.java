@@ -206,7 +206,7 @@ import com.melbevan.park.repositories.ParkingLocationRepository;
 import com.melbevan.rxutils.DelayActionUtil;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
 import com.melbevan.utils.TimeProvider;
-import com.melbevan.fp.analytics.AnalyticsLogger;
+import com.melbevan.fp.analytics.adobe.EvTripPlannerAdobeAnalyticsImpl;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
@@ -384,7 +384,7 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bindInjector(EVTripPlannerFiltersActivity.class, new EVTripPlannerFiltersActivity_MembersInjector(
                 () -> new EvTripPlannerFiltersViewModel(transientDataProvider.get(), eventBus.get(), resourceProvider.get(),
                         new TripPlannerFilterBuilder(transientDataProvider.get(), eventBus.get(), c.provider(TimeProvider.class).get(),
-                                new CalendarProvider(new TimeZoneProvider())), c.provider(AnalyticsLogger.class).get()),
+                                new CalendarProvider(new TimeZoneProvider())), c.provider(EvTripPlannerAdobeAnalyticsImpl.class).get()),
                 eventBus, transientDataProvider));
         // The Find tab's view model (FindFeatureFragment, RsaFindLandingFragment) and the parts of it no other section binds.
         c.bind(ViewUtils.class, ViewUtils_Factory.create(c.provider(Context.class)));

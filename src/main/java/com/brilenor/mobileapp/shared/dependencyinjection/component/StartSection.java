@@ -5,7 +5,7 @@ import com.melbevan.appcatalog.providers.AppCatalogProvider;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.dealer.repositories.DealerDetailsRepository;
-import com.melbevan.fp.analytics.AnalyticsLogger;
+import com.melbevan.fp.analytics.adobe.MoreLandingAdobeAnalyticsImpl;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.ngsdnmessages.utils.MessageUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
@@ -198,7 +198,7 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
                     bottomTabBarViewModel.get(), new ShopTabViewModel(c.provider(ConfigurationProvider.class).get(),
                             c.provider(ResourceProvider.class).get(), eventBus.get(), c.provider(MoveAnalyticsManager.class).get()),
                     c.provider(AppCatalogProvider.class).get(), c.provider(RxSchedulerProvider.class).get(),
-                    transientDataProvider.get(), c.provider(SharedPrefsUtil.class).get(), c.provider(AnalyticsLogger.class).get()));
+                    transientDataProvider.get(), c.provider(SharedPrefsUtil.class).get(), c.provider(MoreLandingAdobeAnalyticsImpl.class).get()));
         });
     }
 }

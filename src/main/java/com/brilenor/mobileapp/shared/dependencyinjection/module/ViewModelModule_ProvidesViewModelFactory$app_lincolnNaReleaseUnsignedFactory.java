@@ -12,6 +12,26 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class ViewModelModule_ProvidesViewModelFactory$app_lincolnNaReleaseUnsignedFactory implements Factory<ViewModelFactory> {
+  private final ViewModelModule module;
+
+  private final Provider<Map<String, Provider<ViewModel>>> viewModelsMapProvider;
+
+  public ViewModelModule_ProvidesViewModelFactory$app_lincolnNaReleaseUnsignedFactory(ViewModelModule module,
+      Provider<Map<String, Provider<ViewModel>>> viewModelsMapProvider) {
+    this.module = module;
+    this.viewModelsMapProvider = viewModelsMapProvider;
+  }
+
+  @Override
+  public ViewModelFactory get() {
+    return providesViewModelFactory$app_lincolnNaReleaseUnsigned(module, viewModelsMapProvider.get());
+  }
+
+  public static ViewModelModule_ProvidesViewModelFactory$app_lincolnNaReleaseUnsignedFactory create(ViewModelModule module,
+      Provider<Map<String, Provider<ViewModel>>> viewModelsMapProvider) {
+    return new ViewModelModule_ProvidesViewModelFactory$app_lincolnNaReleaseUnsignedFactory(module, viewModelsMapProvider);
+  }
+
   /**
    * The map holds providers rather than view model instances, so this method builds no view model
    * itself.
