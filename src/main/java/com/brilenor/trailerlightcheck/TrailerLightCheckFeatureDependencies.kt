@@ -25,33 +25,33 @@ import com.brilenor.trailerlightcheck.adapters.TrailerLightCheckCcsEducationScre
  * None of these getters has a default body, so every implementation must supply all of them.
  */
 interface TrailerLightCheckFeatureDependencies : CommonDependencies {
-    fun getResourceProvider(): ResourceProvider
-    fun getVehicleCommandManager(): VehicleCommandManager
-    fun getLogoutActivityProvider(): LogoutActivityProvider
+    val resourceProvider: ResourceProvider
+    val vehicleCommandManager: VehicleCommandManager
+    val logoutActivityProvider: LogoutActivityProvider
     /**
      * Getter names here differ from the types they return: VersionCheck and, below,
      * DistractedDriverManager.
      */
-    fun getVersionCheckManager(): VersionCheck
-    fun getDistractedWarningManager(): DistractedDriverManager
-    fun getCoreBuildConfigProvider(): CoreBuildConfigProvider
-    fun getAdobeAnalyticsWrapper(): AdobeAnalyticsWrapper
-    fun getDynatraceLoggerProvider(): DynatraceLoggerProvider
-    fun getCurrentVehicleSelectionProvider(): CurrentVehicleSelectionProvider
-    fun getTrailerLightCheckAnalyticsAdapter(): TrailerLightCheckAnalyticsAdapter
-    fun getGarageVehicleProvider(): GarageVehicleProvider
-    fun getLogoutManager(): LogoutManager
-    fun getCcsEducationScreenProvider(): TrailerLightCheckCcsEducationScreenProvider
+    val versionCheckManager: VersionCheck
+    val distractedWarningManager: DistractedDriverManager
+    val coreBuildConfigProvider: CoreBuildConfigProvider
+    val adobeAnalyticsWrapper: AdobeAnalyticsWrapper
+    val dynatraceLoggerProvider: DynatraceLoggerProvider
+    val currentVehicleSelectionProvider: CurrentVehicleSelectionProvider
+    val trailerLightCheckAnalyticsAdapter: TrailerLightCheckAnalyticsAdapter
+    val garageVehicleProvider: GarageVehicleProvider
+    val logoutManager: LogoutManager
+    val ccsEducationScreenProvider: TrailerLightCheckCcsEducationScreenProvider
     /**
      * Both dialog factories are requested; providing only one does not satisfy this interface.
      */
-    fun getDialogFactory(): DialogFactory
-    fun getFordDialogFactory(): FordDialogFactory
-    fun getEventBus(): UnboundViewEventBus
+    val dialogFactory: DialogFactory
+    val fordDialogFactory: FordDialogFactory
+    val eventBus: UnboundViewEventBus
     /**
      * The Applink connection and its trailer command adapter are separate getters and must both be
      * provided.
      */
-    fun getApplinkConnectionAdapter(): ApplinkConnectionAdapter
-    fun getTrailerLightCheckApplinkCommandAdapter(): TrailerLightCheckApplinkCommandAdapter
+    val applinkConnectionAdapter: ApplinkConnectionAdapter
+    val trailerLightCheckApplinkCommandAdapter: TrailerLightCheckApplinkCommandAdapter
 }

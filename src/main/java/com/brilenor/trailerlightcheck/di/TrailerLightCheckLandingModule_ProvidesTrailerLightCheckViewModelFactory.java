@@ -10,7 +10,6 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class TrailerLightCheckLandingModule_ProvidesTrailerLightCheckViewModelFactory
-  implements Factory<TrailerLightCheckViewModel>
 {
   /**
    * Static so callers can build the view model without a factory instance. A null from the module

@@ -1,5 +1,6 @@
 package com.brilenor.trailerlightcheck.views
 
+import android.widget.Button
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,4 +19,21 @@ fun setTlcEducationRecyclerViewListItems(recyclerView: RecyclerView, items: List
         recyclerView.adapter = it
     }
     adapter.setItems(items ?: emptyList())
+}
+
+/** The landing screen's list of the lights the check flashes. */
+@BindingAdapter("tlcListItems")
+fun setTlcRecyclerViewListItems(recyclerView: RecyclerView, items: List<RecyclerListItem>?) =
+    setTlcEducationRecyclerViewListItems(recyclerView, items)
+
+/** Shows the banner's model; none leaves the banner as it is (it is hidden then). */
+@BindingAdapter("tlcBannerModel")
+fun setTlcBannerModel(bannerView: TrailerLightCheckBannerView, model: TrailerLightCheckBannerView.Model?) {
+    model?.let { bannerView.setModel(it) }
+}
+
+/** The command button starts or stops the check. */
+@BindingAdapter("tlcSubscribeCommandClick")
+fun setTlcSubscribeCommandClick(button: Button, viewModel: TrailerLightCheckViewModel?) {
+    button.setOnClickListener { viewModel?.onCommandButtonClicked() }
 }

@@ -2,6 +2,25 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import android.content.Context;
 
+import com.brilenor.core.CoreBuildConfigProvider;
+import com.brilenor.core.DialogFactory;
+import com.brilenor.core.LogoutActivityProvider;
+import com.brilenor.core.VersionCheck;
+import com.brilenor.libfeaturecommon.features.TrailerLightCheck;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.applink.trailer.TrailerLightCheckAppLinkAdapterImpl;
+import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckAnalyticsAdapterImpl;
+import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckCcsEducationScreenProviderImpl;
+import com.brilenor.trailerlightcheck.TrailerLightCheckImpl;
+import com.brilenor.trailerlightcheck.di.TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory;
+import com.brilenor.trailerlightcheck.views.TrailerLightCheckEducationActivity;
+import com.brilenor.trailerlightcheck.views.TrailerLightCheckLandingActivity;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.CcsEducationActivityProvider;
@@ -42,13 +61,18 @@ import com.melbevan.rxutils.RxSchedulerProvider;
 
 import javax.inject.Provider;
 
+import app.util.AppLinkManager;
+import dagger.internal.DoubleCheck;
+
 import app.util.AppLinkVehicleDataSource;
 
 /**
  * The feature libraries' screens: the Pro Power education list (opened from the vehicle details'
  * Pro Power row before its first visit), guard mode's call to action on an alert, and the
  * insurance (UBI) education, quote page and active policy that the vehicle details' insurance card
- * opens, each with a fresh view model; and the onboard scales' configuration.
+ * opens, each with a fresh view model; the onboard scales' configuration; and the trailer light
+ * check feature (the vehicle details' trailer light row starts it), whose own component injects
+ * its landing and education screens.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -100,5 +124,26 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
             instance.setProgressBarViewModel(LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus,
                     resourceProvider, c.provider(RxSchedulerProvider.class)).get());
         });
+
+        Provider<GarageVehicleProvider> garage = c.provider(GarageVehicleProvider.class);
+        Provider<TrailerLightCheckAppLinkAdapterImpl> tlcAppLink = DoubleCheck.provider(
+                () -> new TrailerLightCheckAppLinkAdapterImpl(c.provider(AppLinkManager.class).get()));
+        Provider<TrailerLightCheckImpl> trailerLightCheck = DoubleCheck.provider(() -> (TrailerLightCheckImpl)
+                TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory.providesTrailerLightCheckFeature(
+                        c.provider(Context.class).get(), eventBus.get(), resourceProvider.get(),
+                        c.provider(DynatraceLoggerProvider.class).get(), vehicleSelection.get(), garage.get(),
+                        c.provider(VehicleCommandManager.class).get(), new TrailerLightCheckCcsEducationScreenProviderImpl(),
+                        new TrailerLightCheckAnalyticsAdapterImpl(c.provider(CustomerSessionStorageProvider.class).get(),
+                                c.provider(LocaleProvider.class).get(), c.provider(AdobeAnalyticsWrapper.class).get(),
+                                c.provider(AnalyticsPrerequisitesManager.class).get(), garage.get(), vehicleSelection.get()),
+                        tlcAppLink.get(), tlcAppLink.get(), c.provider(LogoutManager.class).get(),
+                        c.provider(LogoutActivityProvider.class).get(), c.provider(DialogFactory.class).get(), c.fordDialogFactory(),
+                        c.provider(AdobeAnalyticsWrapper.class).get(), c.distractedWarningManager(),
+                        c.provider(VersionCheck.class).get(), c.provider(CoreBuildConfigProvider.class).get()));
+        c.bind(TrailerLightCheck.class, trailerLightCheck);
+        c.bindInjector(TrailerLightCheckLandingActivity.class, instance -> trailerLightCheck.get().getComponent()
+                .getLandingSubComponentFactory().create(instance).inject(instance));
+        c.bindInjector(TrailerLightCheckEducationActivity.class, instance -> trailerLightCheck.get().getComponent()
+                .getEducationSubComponentFactory().create(instance).inject(instance));
     }
 }

@@ -25,6 +25,7 @@ import com.brilenor.libfeaturecommon.FeatureManagerImpl;
 import com.brilenor.libfeaturecommon.features.CcpaPrivacyFeature;
 import com.brilenor.libfeaturecommon.features.PreferredDealerCommonFeature;
 import com.brilenor.libfeaturecommon.features.PrivacyFeature;
+import com.brilenor.libfeaturecommon.features.TrailerLightCheck;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
@@ -251,6 +252,7 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
         features.put(PreferredDealerCommonFeature.class, DoubleCheck.provider(
                 () -> PreferredDealerFeatureModule.INSTANCE.providesPreferredDealerCommonFeatureIntoMap(context.get(),
                         c.provider(CurrentVehicleSelectionProvider.class).get())));
+        features.put(TrailerLightCheck.class, () -> c.provider(TrailerLightCheck.class).get());
         c.bind(FeatureManager.class, DoubleCheck.provider(() -> new FeatureManagerImpl(features)));
         c.bind(PermissionsRequestHelper.class, PermissionsRequestHelper_Factory.create(PermissionsWrapper::new, context));
 
