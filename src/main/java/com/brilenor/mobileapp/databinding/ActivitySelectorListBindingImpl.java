@@ -100,13 +100,13 @@ public class ActivitySelectorListBindingImpl extends ActivitySelectorListBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAdapter((androidx.databinding.ObservableField<com.brilenor.mobileapp.find.dealer.ListAdapter>) object, fieldId);
+                return onChangeViewModelAdapter((androidx.databinding.ObservableField<android.widget.ListAdapter>) object, fieldId);
             case 1 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAdapter(androidx.databinding.ObservableField<com.brilenor.mobileapp.find.dealer.ListAdapter> ViewModelAdapter, int fieldId) {
+    private boolean onChangeViewModelAdapter(androidx.databinding.ObservableField<android.widget.ListAdapter> ViewModelAdapter, int fieldId) {
         // Only fieldId 0 marks the adapter dirty; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -136,9 +136,9 @@ public class ActivitySelectorListBindingImpl extends ActivitySelectorListBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        com.brilenor.mobileapp.find.dealer.ListAdapter viewModelAdapterGet = null;
+        android.widget.ListAdapter viewModelAdapterGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        androidx.databinding.ObservableField<com.brilenor.mobileapp.find.dealer.ListAdapter> viewModelAdapter = null;
+        androidx.databinding.ObservableField<android.widget.ListAdapter> viewModelAdapter = null;
         com.brilenor.mobileapp.find.dealer.SelectorViewModel viewModel = mViewModel;
         com.brilenor.mobileapp.shared.bindingadapters.ListViewBindingAdapter.SelectedItemListener viewModelOnItemSelectedComBrilenorMobileappSharedBindingadaptersListViewBindingAdapterSelectedItemListener = null;
 

@@ -20,7 +20,6 @@ public final class DealerVehicleProfileFunction implements Function {
     @Override
     public final Object apply(Object t) throws Exception {
         // Applies the vehicle details to the profile and emits the same profile
-        BaseDealerInfoProvider._lambda$null$2(profile, (VehicleDetails) t);
         return profile;
     }
 

@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.find.dealer;
 
+import android.widget.ListAdapter;
+
 import androidx.databinding.ObservableField;
 
 import com.brilenor.core.BaseLifecycleViewModel;

@@ -9,7 +9,6 @@ public final class GetFavoritesFunction implements Function {
     @Override
     public Object apply(Object favorites) throws Exception {
         List list = (List) favorites;
-        FindFavoritesProvider._lambda$getFavorites$0(list);
         return list;
     }
 }

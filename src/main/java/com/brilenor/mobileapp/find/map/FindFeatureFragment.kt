@@ -61,7 +61,7 @@ class FindFeatureFragment : BaseFragment(), FindMapViewInitializerInterface {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_find_feature, container, false)
         findFeatureViewModel.apply {
-            setBundle(activity?.intent?.extras)
+            bundle = activity?.intent?.extras
 
             val titleResId = getTitleResId()
             findFeatureToolbarViewModel.toolbarTitleText.set(titleResId)

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.find.map.markers;
 import androidx.core.util.Pair;
 
 import com.melbevan.search.models.SearchItem;
+import com.brilenor.mobileapp.find.SearchContextExtrasProvider;
 import com.brilenor.mobileapp.find.list.BaseFindListItem;
 import com.brilenor.mobileapp.find.list.SortOptions;
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider;
@@ -65,7 +66,7 @@ public abstract class FindListSorter {
     private MapLocationBuilder getMapLocationBuilder(SearchItem searchItem) {
         MapLocationBuilder mapLocationBuilder = getMapLocationBuilder();
         return mapLocationBuilder != null ? mapLocationBuilder
-                : mapLocationsFactoryDataProvider.getMapLocationBuilder(searchItem.getSearchContext());
+                : mapLocationsFactoryDataProvider.getMapLocationBuilder(new SearchContextExtrasProvider().getSearchContextUi(searchItem));
     }
 
     private Comparator<SearchItem> getComparator(SortOptions sortOption) {

@@ -100,6 +100,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindDetailsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSearchSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FindMapSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FindFeatureSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",
