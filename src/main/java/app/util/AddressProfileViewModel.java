@@ -11,6 +11,7 @@ import com.melbevan.utils.TextUtils;
 import com.brilenor.mobileapp.account.profile.AddressFactory;
 import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
 import com.brilenor.mobileapp.account.profile.BaseAddressViewModel;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -18,6 +19,10 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.StateIsoCodeConverter;
 import com.lincoln.lincolnway.R;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
+
+import io.reactivex.Observable;
 
 /**
  * The address (and phone) part of the profile forms: the form fields, filling them from the
@@ -37,6 +42,8 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
     public final ObservableField<String> mobilePhoneNumber = new ObservableField<>("");
     /** The state selection as the registration form watches it: the state field itself. */
     public final ObservableField<String> formState = state;
+    /** The post code as the home charging address form names it: the zip field itself. */
+    public final ObservableField<String> postalCode = zip;
     public final ObservableBoolean saveEnabled = new ObservableBoolean(false);
     /** Each checked field's error state and message, set when the field loses focus. */
     public final ObservableBoolean isAddressLineOneInvalid = new ObservableBoolean(false);
@@ -55,11 +62,24 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
     public final ObservableInt phoneNumberMaxLength = new ObservableInt();
     public final ObservableInt postalCodeMaxLength = new ObservableInt();
     public final ObservableField<Integer> postCodeLength = new ObservableField<>(0);
+    /** Line two as the country's address rules want it (no error text: it is optional in most countries). */
+    public final ObservableBoolean isAddressLineTwoInvalid = new ObservableBoolean(false);
+    /**
+     * Where the form stands: the spinner shows, a save is on its way, the last load or save failed,
+     * the account profile is being fetched. The home charging form saves only when all are false.
+     */
+    public final ObservableBoolean isLoading = new ObservableBoolean(false);
+    public final ObservableBoolean isSubmitting = new ObservableBoolean(false);
+    public final ObservableBoolean isError = new ObservableBoolean(false);
+    public final ObservableBoolean isRequestPending = new ObservableBoolean(false);
 
     public final InputValidator requiredFieldValidator;
     public final AddressFactory addressFactory;
     public final StateIsoCodeConverter stateIsoCodeConverter;
     public final AddressRequestValidator addressRequestValidator;
+    /** The country's configuration, and its post code formatter (the address factory). */
+    public final Configuration configuration;
+    public final AddressFactory postCodeFormatter;
 
     /** True while a save runs: a subclass asking for the update then only hands over the address. */
     private boolean savingProfile;
@@ -76,6 +96,8 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
         this.addressFactory = addressFactory;
         this.stateIsoCodeConverter = stateIsoCodeConverter;
         this.addressRequestValidator = addressRequestRules.create(configurationFactory.getConfiguration());
+        this.configuration = configurationFactory.getConfiguration();
+        this.postCodeFormatter = addressFactory;
         phoneNumberMaxLength.set(addressFactory.getPhoneNumberMaxLength());
         postalCodeMaxLength.set(addressFactory.getPostCodeMaxLength());
     }
@@ -91,11 +113,51 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
             return;
         }
         savingProfile = true;
+        isSubmitting.set(accountProfile != null);
         try {
             super.updateAccountProfile();
         } finally {
             savingProfile = false;
         }
+    }
+
+    @Override
+    public void showLoading() {
+        super.showLoading();
+        isLoading.set(true);
+    }
+
+    /** The spinner goes when a load or a save ends: nothing is being submitted any more. */
+    @Override
+    public void hideLoading() {
+        super.hideLoading();
+        isLoading.set(false);
+        isSubmitting.set(false);
+    }
+
+    @Override
+    public void onAccountError(Throwable throwable) {
+        isError.set(true);
+        super.onAccountError(throwable);
+    }
+
+    /** A fetch of the profile is pending until it ends; one that brings a profile clears an earlier error. */
+    @Override
+    public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy accountCacheTransformer) {
+        return super.getAccountInfo(accountCacheTransformer)
+                .doOnSubscribe(disposable -> isRequestPending.set(true))
+                .doOnNext(profile -> isError.set(false))
+                .doFinally(() -> isRequestPending.set(false));
+    }
+
+    /** Fills the address fields from the profile (the home charging form's name for it). */
+    public void initAddressFields() {
+        loadAddressFields();
+    }
+
+    /** Copies the address fields into the profile before it is sent (the home charging form's save). */
+    public void refreshUserProfile() {
+        applyAddressFields();
     }
 
     /** Fills the address fields from the profile; the state shown by its abbreviation, the post code formatted. */
@@ -182,6 +244,12 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
     }
 
     public void onAddressLineOneFocusChanged(boolean hasFocus) {
+        validateAddressOne(hasFocus);
+        validateToEnableSave();
+    }
+
+    /** Checks line one (and the neighbourhood, where required) once the field is left. */
+    public void validateAddressOne(boolean hasFocus) {
         if (!hasFocus) {
             showError(isAddressLineOneInvalid, addressLineOneErrorText, isStreetValid(), R.string.common_error_invalid_street);
             // The neighbourhood (address line three) is checked with the street, where the country requires it
@@ -189,21 +257,35 @@ public abstract class AddressProfileViewModel extends BaseAddressViewModel {
                     !addressRequestValidator.configuration.isAddressLineThreeRequired() || TextUtils.isNotBlank(address3.get()),
                     R.string.account_addaddress_neighborhood_error_message);
         }
-        validateToEnableSave();
+    }
+
+    /** Line two is checked against the country's rule once the field is left. */
+    public void validateAddressTwo(boolean hasFocus) {
+        if (!hasFocus) {
+            isAddressLineTwoInvalid.set(configuration.isAddressLineTwoRequired() && TextUtils.isBlank(address2.get()));
+        }
     }
 
     public void onCityFocusChanged(boolean hasFocus) {
-        if (!hasFocus) {
-            showError(isCityInvalid, cityErrorText, isCityValid(), R.string.common_error_invalid_city);
-        }
+        validateCity(hasFocus);
         validateToEnableSave();
     }
 
+    public void validateCity(boolean hasFocus) {
+        if (!hasFocus) {
+            showError(isCityInvalid, cityErrorText, isCityValid(), R.string.common_error_invalid_city);
+        }
+    }
+
     public void onStateFocusChanged(boolean hasFocus) {
+        validateState(hasFocus);
+        validateToEnableSave();
+    }
+
+    public void validateState(boolean hasFocus) {
         if (!hasFocus) {
             showError(isStateInvalid, stateErrorText, isStateValid(), R.string.common_error_invalid_state);
         }
-        validateToEnableSave();
     }
 
     public void onPostCodeFocusChanged(boolean hasFocus) {

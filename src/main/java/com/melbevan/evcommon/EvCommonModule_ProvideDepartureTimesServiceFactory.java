@@ -5,12 +5,22 @@ import com.melbevan.evcommon.services.DepartureTimesService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class EvCommonModule_ProvideDepartureTimesServiceFactory implements Factory<DepartureTimesService> {
+  public final Provider<EvCommonConfig> configProvider;
+
+  public EvCommonModule_ProvideDepartureTimesServiceFactory(Provider<EvCommonConfig> configProvider) {
+    this.configProvider = configProvider;
+  }
+
   @Override
   public DepartureTimesService get() {
-    // No provider is used: each get() builds a new EvCommonConfig, so no graph binding of that
-    // type reaches this service.
-    return provideDepartureTimesService(new EvCommonConfig());
+    return provideDepartureTimesService(configProvider.get());
+  }
+
+  public static EvCommonModule_ProvideDepartureTimesServiceFactory create(Provider<EvCommonConfig> configProvider) {
+    return new EvCommonModule_ProvideDepartureTimesServiceFactory(configProvider);
   }
 
   public static DepartureTimesService provideDepartureTimesService(EvCommonConfig config) {

@@ -49,7 +49,7 @@ public class ComponentSmartChargingAddressBindingImpl extends ComponentSmartChar
             String callbackArg_0 = TextViewBindingAdapter.getTextString(homeChargingAddressLineOneText);
             AddressProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelAddressLineOne = viewModel.addressLineOne;
+                ObservableField<String> viewModelAddressLineOne = viewModel.address1;
                 if (viewModelAddressLineOne != null) {
                     viewModelAddressLineOne.set(callbackArg_0);
                 }
@@ -80,7 +80,7 @@ public class ComponentSmartChargingAddressBindingImpl extends ComponentSmartChar
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             AddressProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelPostCode = viewModel.postCode;
+                ObservableField<String> viewModelPostCode = viewModel.zip;
                 if (viewModelPostCode != null) {
                     viewModelPostCode.set(callbackArg_0);
                 }
@@ -96,7 +96,7 @@ public class ComponentSmartChargingAddressBindingImpl extends ComponentSmartChar
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             AddressProfileViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelAddressLineTwo = viewModel.addressLineTwo;
+                ObservableField<String> viewModelAddressLineTwo = viewModel.address2;
                 if (viewModelAddressLineTwo != null) {
                     viewModelAddressLineTwo.set(callbackArg_0);
                 }
@@ -505,7 +505,7 @@ public class ComponentSmartChargingAddressBindingImpl extends ComponentSmartChar
                 if ((dirtyFlags & 196609) != 0) {
                         if (viewModel != null) {
                             // read ViewModel.addressLineOne
-                            viewModelAddressLineOne = viewModel.addressLineOne;
+                            viewModelAddressLineOne = viewModel.address1;
                         }
                         updateRegistration(0, viewModelAddressLineOne);
 
@@ -538,7 +538,7 @@ public class ComponentSmartChargingAddressBindingImpl extends ComponentSmartChar
                             // read ViewModel.addressFactory
                             viewModelAddressFactory = viewModel.addressFactory;
                             // read ViewModel.postCode
-                            viewModelPostCode = viewModel.postCode;
+                            viewModelPostCode = viewModel.zip;
                         }
                         updateRegistration(8, viewModelPostCode);
 
@@ -551,7 +551,7 @@ public class ComponentSmartChargingAddressBindingImpl extends ComponentSmartChar
                 if ((dirtyFlags & 196612) != 0) {
                         if (viewModel != null) {
                             // read ViewModel.addressLineTwo
-                            viewModelAddressLineTwo = viewModel.addressLineTwo;
+                            viewModelAddressLineTwo = viewModel.address2;
                         }
                         updateRegistration(2, viewModelAddressLineTwo);
 

@@ -788,6 +788,11 @@ public class DepartureTimesLandingViewModel extends BaseLifecycleViewModel {
         }
     }
 
+    /** The time zone look-up's flatMapIterable step: the list of time zones is walked as it is. */
+    public static List lambdaGetTimeZone(List timeZones) {
+        return timeZones;
+    }
+
     private Single<String> getTimeZone() {
         if (TextUtils.isBlank(cityForSrs.get())) {
             String timeZoneId = timeZoneProvider.getDefault().getID();

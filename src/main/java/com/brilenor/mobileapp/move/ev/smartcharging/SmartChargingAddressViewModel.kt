@@ -127,7 +127,7 @@ class SmartChargingAddressViewModel(resourceProvider: ResourceProvider,
                 }
             }
 
-    fun getEditedAddress(): EvSmartChargingAddress {
+    val editedAddress: EvSmartChargingAddress get() {
         val address1 = getObservableString(address1)
         val address2 = getObservableString(address2)
         val state = getObservableString(state)
@@ -194,6 +194,6 @@ class SmartChargingAddressViewModel(resourceProvider: ResourceProvider,
     }
 
     override fun validateToEnableSave() {
-        saveEnabled.set(!isLoading.get() && !isSubmitting.get() && !isError.get() && !isRequestPending.get() && isAddressValid())
+        saveEnabled.set(!isLoading.get() && !isSubmitting.get() && !isError.get() && !isRequestPending.get() && isFormValid())
     }
 }

@@ -75,6 +75,11 @@ public class GenabilityUseCase implements UseCase {
         return editEnabled;
     }
 
+    /** The same flag under the name the home charging address screen sets it by. */
+    public boolean getEditEnabled() {
+        return editEnabled;
+    }
+
     public void setEditEnabled(boolean editEnabled) {
         this.editEnabled = editEnabled;
     }

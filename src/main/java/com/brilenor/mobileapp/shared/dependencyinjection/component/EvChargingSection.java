@@ -71,6 +71,20 @@ import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.evcommon.EvCommonModule_ProvideDepartureTimesServiceFactory;
+import com.brilenor.mobileapp.move.ev.smartcharging.EditHomeChargingLocationActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.EditHomeChargingLocationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.EditHomeChargingLocationViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingAddressViewModel;
+import com.brilenor.mobileapp.account.profile.AddressFactory;
+import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
+import com.brilenor.mobileapp.shared.utils.StateIsoCodeConverter;
+import com.melbevan.androidutils.ui.ViewUtils;
+import com.melbevan.androidutils.validators.CanadaValidator;
+import com.melbevan.androidutils.validators.MexicoValidator;
+import com.melbevan.androidutils.validators.UnitedStatesValidator;
+import app.util.PasswordValidator;
 import com.melbevan.evcommon.EvCommonConfig;
 import com.melbevan.evcommon.EvCommonModule;
 import com.melbevan.evcommon.EvCommonVpoiConfig;
@@ -176,7 +190,7 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
         c.bind(DepartureTimesManager.class, DoubleCheck.provider(() -> new DepartureTimesManager(
                 CevsCommandStatusPoller_Factory.create(Schedulers::computation, c.provider(TimeProvider.class),
                         () -> EvCommonModule.INSTANCE.provideBatteryAlertNotificationService(c.provider(EvCommonConfig.class).get())).get(),
-                EvCommonModule.INSTANCE.provideDepartureTimesService(c.provider(EvCommonConfig.class).get()),
+                EvCommonModule_ProvideDepartureTimesServiceFactory.create(c.provider(EvCommonConfig.class)).get(),
                 ngsdnNetworkTransformer.get())));
         Provider<ChargeStatusProvider> chargeStatusProvider = DoubleCheck.provider(ChargeStatusProvider_Factory.create(
                 () -> EvCommonModule.INSTANCE.provideChargeStatusService(c.provider(EvCommonConfig.class).get()), ngsdnNetworkTransformer));
@@ -223,6 +237,22 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
                     cheaperChargeTimesComponentViewModel.get(), amplitudeAnalytics.get(), dynatraceLoggerProvider.get()));
             HomeChargingLandingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             HomeChargingLandingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        // Home charging address edit: the address form over the account's address rules, then the utilities of its zip code.
+        c.bindInjector(EditHomeChargingLocationActivity.class, instance -> {
+            ConfigurationFactory configurationFactory = new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(),
+                    c.provider(BuildConfigWrapper.class).get());
+            SmartChargingAddressViewModel addressViewModel = new SmartChargingAddressViewModel(resourceProvider.get(), eventBus.get(),
+                    new PasswordValidator(), c.provider(ServiceLocaleProvider.class).get(), transientDataProvider.get(),
+                    c.provider(AccountInfoProvider.class).get(), errorMessageUtil.get(), configurationFactory,
+                    new AddressFactory(new UnitedStatesValidator(), new CanadaValidator(), new MexicoValidator(), configurationFactory),
+                    new StateIsoCodeConverter(configurationProvider.get(), resourceProvider.get()), AddressRequestValidator::new,
+                    c.provider(SharedPrefsUtil.class).get(), new ViewUtils(context.get()));
+            EditHomeChargingLocationActivity_MembersInjector.injectViewModel(instance, new EditHomeChargingLocationViewModel(eventBus.get(),
+                    transientDataProvider.get(), evSmartChargingProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
+                    errorMessageUtil.get(), addressViewModel, resourceProvider.get()));
+            EditHomeChargingLocationActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            EditHomeChargingLocationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(PreferredChargeTimeKnowledgeActivity.class, instance -> {
             PreferredChargeTimeKnowledgeActivity_MembersInjector.injectViewModel(instance, new PreferredChargeTimeKnowledgeViewModel(eventBus.get()));
