@@ -42,6 +42,16 @@ public abstract class ItemExtendedWarrantyBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ExtendedWarrantyItemViewModel viewModel);
 
+  @Nullable
+  public ExtendedWarrantyItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public ExtendedWarrantyListViewModel getListViewModel() {
+    return mListViewModel;
+  }
+
   public abstract void setListViewModel(@Nullable ExtendedWarrantyListViewModel listViewModel);
 
   @NonNull

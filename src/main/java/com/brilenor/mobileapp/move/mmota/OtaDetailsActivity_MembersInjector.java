@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * to this package. No null check is made, so a null argument is stored as is.
  */
 public final class OtaDetailsActivity_MembersInjector implements MembersInjector<OtaDetailsActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(OtaDetailsActivity instance) {
+  }
+
   public static void injectEventBus(OtaDetailsActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;
   }

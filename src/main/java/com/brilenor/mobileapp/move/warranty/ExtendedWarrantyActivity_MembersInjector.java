@@ -12,6 +12,11 @@ import dagger.MembersInjector;
  * overwrites the earlier value, and null is stored as given.
  */
 public final class ExtendedWarrantyActivity_MembersInjector implements MembersInjector<ExtendedWarrantyActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(ExtendedWarrantyActivity instance) {
+  }
+
   public static void injectEventBus(ExtendedWarrantyActivity instance, UnboundViewEventBus eventBus) {
     instance.eventBus = eventBus;
   }

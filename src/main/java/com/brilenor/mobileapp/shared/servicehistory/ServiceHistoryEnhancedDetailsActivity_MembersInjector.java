@@ -6,6 +6,11 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import dagger.MembersInjector;
 
 public final class ServiceHistoryEnhancedDetailsActivity_MembersInjector implements MembersInjector<ServiceHistoryEnhancedDetailsActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(ServiceHistoryEnhancedDetailsActivity instance) {
+  }
+
   /**
    * Assigns the field directly, so eventBus must stay accessible to this class.
    */

@@ -224,6 +224,22 @@ import com.melbevan.xapialerts.providers.XapiAlertsProvider;
 import com.melbevan.androidutils.directions.DirectionsIntentProvider;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryActivity;
+import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryViewModel;
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetailsActivity;
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetailsViewModel;
+import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyActivity;
+import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyActivity_MembersInjector;
+import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyViewModel;
+import com.melbevan.warranty.WarrantyModule;
+import com.melbevan.warranty.WarrantyModule_ProvideWarrantyCoverageServiceFactory;
+import com.melbevan.warranty.WarrantyConfig;
+import com.melbevan.warranty.database.ExtendedWarrantySQLiteHelper;
+import com.melbevan.warranty.providers.ExtendedAndBasicWarrantyCoverageProvider;
+import com.melbevan.warranty.repository.ExtendedWarrantyRepository;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -491,6 +507,44 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(ServiceLocaleProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
                         c.provider(CustomerSessionStorageProvider.class).get(), c.provider(AccountInfoProvider.class).get()),
                 eventBus, lottieProgressBarViewModel));
+
+        // Extended warranty: the plans of the vehicle the glove box chose, from the warranty host.
+        Provider<ExtendedAndBasicWarrantyCoverageProvider> warrantyCoverageProvider = DoubleCheck.provider(
+                () -> new ExtendedAndBasicWarrantyCoverageProvider(WarrantyModule_ProvideWarrantyCoverageServiceFactory.create(
+                        new WarrantyModule(), c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class),
+                        c.provider(WarrantyConfig.class), c.provider(NetworkUtilsConfig.class)).get(),
+                        c.provider(NgsdnNetworkTransformer.class).get(), c.provider(RxSchedulingHelper.class).get(),
+                        c.provider(CacheTransformerProvider.class).get(),
+                        new ExtendedWarrantyRepository(new ExtendedWarrantySQLiteHelper(context.get(), false)),
+                        c.provider(CacheUtil.class).get()));
+        c.bindInjector(ExtendedWarrantyActivity.class, instance -> {
+            ExtendedWarrantyActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ExtendedWarrantyActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            ExtendedWarrantyActivity_MembersInjector.injectExtendedWarrantyViewModel(instance, new ExtendedWarrantyViewModel(
+                    eventBus.get(), transientDataProvider.get(), warrantyCoverageProvider.get(), resourceProvider.get(),
+                    c.provider(ErrorMessageUtil.class).get()));
+            ExtendedWarrantyActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance,
+                    c.provider(PreferredDealerVisibilityManagerViewModel.class).get());
+            ExtendedWarrantyActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance,
+                    c.provider(PreferredDealerCallButtonsViewModel.class).get());
+        });
+
+        // A record's enhanced details (edit or delete an owner's record) and the form to add or edit one.
+        c.bindInjector(ServiceHistoryEnhancedDetailsActivity.class, instance -> {
+            ServiceHistoryEnhancedDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ServiceHistoryEnhancedDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            ServiceHistoryEnhancedDetailsActivity_MembersInjector.injectServiceHistoryEnhancedDetailsViewModel(instance,
+                    new ServiceHistoryEnhancedDetailsViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                            serviceHistoryProvider.get(), c.provider(VehicleDetailsRepository.class).get(),
+                            c.provider(ErrorMessageUtil.class).get()));
+        });
+        c.bindInjector(AddServiceHistoryActivity.class, instance -> {
+            AddServiceHistoryActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AddServiceHistoryActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            AddServiceHistoryActivity_MembersInjector.injectViewModel(instance, new AddServiceHistoryViewModel(eventBus.get(),
+                    transientDataProvider.get(), resourceProvider.get(), serviceHistoryProvider.get(), c.provider(ErrorMessageUtil.class).get()));
+            AddServiceHistoryActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
+        });
 
         // Accident assistance: the accident report records host, and one photo of a report.
         Provider<CollisionConfig> collisionConfig = DoubleCheck.provider(() -> new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()));
