@@ -12,7 +12,12 @@ import com.melbevan.acvl.feature.vha.artifacts.VhaVehicle;
 import com.melbevan.applink.models.AppLinkVehicleWrapper;
 import com.melbevan.applink.models.FirstMileInfo;
 import com.melbevan.applink.models.NavigationRoutingInfo;
+import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
+import com.brilenor.mobileapp.shared.applink.vehiclealerts.VehicleAlertsApplinkCommandAdapter;
 import com.google.common.base.Optional;
+import com.smartdevicelink.proxy.rpc.enums.Language;
+
+import org.json.JSONObject;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -33,7 +38,8 @@ import java.util.Map;
  * listener names them. Its callers reach part of it through coded entry points
  * ({@link #dispatch} and {@link #invoke}).
  */
-public class AppLinkManager implements TrafficPreferences.AllowedListener {
+public class AppLinkManager implements TrafficPreferences.AllowedListener, ApplinkConnectionAdapter,
+        VehicleAlertsApplinkCommandAdapter {
 
     public final Context context;
     public final TrafficSharedPreferences trafficPreferences;
@@ -47,6 +53,13 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
     public final PublishSubject<Boolean> destinationSentSubject = PublishSubject.create();
     public final PublishSubject<FirstMileInfo> lastKnownLocationSubject = PublishSubject.create();
     public final PublishSubject<NavigationRoutingInfo> routingInfoSubject = PublishSubject.create();
+    /** VINs whose head unit asks for the vehicle alerts again, and those whose HMI asks for them. */
+    public final PublishSubject<String> refreshVehicleAlertsSubject = PublishSubject.create();
+    public final PublishSubject<String> refreshHmiVehicleAlertsSubject = PublishSubject.create();
+    /** The head unit's language (the app's language until a head unit tells its own). */
+    public Language hmiLanguage = Language.EN_US;
+    /** The vehicle alerts last set for the head unit, by VIN. */
+    public final Map<String, JSONObject> vehicleAlerts = new LinkedHashMap<>();
 
     public AppLinkManager(Context context) {
         this.context = context;
@@ -135,6 +148,43 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
     }
 
     @Override
+    public synchronized boolean isApplinkConnected(String vin) {
+        return connectedVehicles.containsKey(vin);
+    }
+
+    /** Whether the vehicle of that VIN is connected: now, then at each connection change. */
+    @Override
+    public Observable<Boolean> applinkConnectionObservable(String vin) {
+        return Observable.merge(bluetoothStateSubject, disconnectEventSubject)
+                .map(ignored -> isApplinkConnected(vin))
+                .distinctUntilChanged();
+    }
+
+    @Override
+    public String getApplinkHmiLanguage() {
+        return hmiLanguage.toString();
+    }
+
+    /** Keeps the alerts for the head unit that is connected; with none connected they are dropped. */
+    @Override
+    public synchronized void setApplinkVehicleAlerts(JSONObject alerts) {
+        CVVehicle vehicle = getConnectedVehicle();
+        if (vehicle != null) {
+            vehicleAlerts.put(vehicle.getVin(), alerts);
+        }
+    }
+
+    @Override
+    public Observable<String> getAppLinkRefreshVehicleAlertsObservable() {
+        return refreshVehicleAlertsSubject;
+    }
+
+    @Override
+    public Observable<String> getAppLinkRefreshHmiVehicleAlertsObservable() {
+        return refreshHmiVehicleAlertsSubject;
+    }
+
+    @Override
     public void onTrafficAllowed(String vin, int allowed) {
         if (vin != null) {
             appLinkStateSubject.onNext(new Pair<>(vin, allowed == 0));
@@ -145,6 +195,7 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener {
     public synchronized void clearUserData() {
         trafficPreferences.clear();
         connectedVehicles.clear();
+        vehicleAlerts.clear();
         bluetoothStateSubject.onNext(false);
         navigationCapabilitySubject.onNext(false);
     }

@@ -3,6 +3,13 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 
 import com.melbevan.appcatalog.managers.AppCatalogAppLinkManager;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.rxutils.DelayActionUtil;
+import com.melbevan.xapialerts.AlertsSmartRepository;
+import com.melbevan.xapialerts.providers.XapiAlertsProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
+import com.brilenor.mobileapp.shared.applink.vehiclealerts.VehicleAlertsApplinkCommandAdapter;
 
 import dagger.internal.DoubleCheck;
 
@@ -12,7 +19,8 @@ import app.util.AppLinkManager;
 
 /**
  * In-car apps' bindings: the app's one AppLink manager (the phone's side of the head-unit
- * connection, built from the application context) and the app catalog's manager beside it.
+ * connection, built from the application context) and the app catalog's manager beside it; the
+ * manager is also the connection and vehicle-alerts adapter of the XAPI alerts provider.
  */
 final class InCarSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -22,5 +30,12 @@ final class InCarSection implements ApplicationComponentImpl.ComponentSection {
         Provider<AppLinkManager> appLinkManager = DoubleCheck.provider(() -> new AppLinkManager(context.get()));
         c.bind(AppLinkManager.class, appLinkManager);
         c.bind(AppCatalogAppLinkManager.class, DoubleCheck.provider(() -> new AppCatalogAppLinkManager(appLinkManager.get())));
+        // the AppLink manager is also the features' adapter to the connection (ApplinkFeatureAdaptersModule)
+        c.bind(ApplinkConnectionAdapter.class, appLinkManager::get);
+        c.bind(VehicleAlertsApplinkCommandAdapter.class, appLinkManager::get);
+        c.bind(XapiAlertsProvider.class, DoubleCheck.provider(() -> new XapiAlertsProvider(
+                c.provider(GarageVehicleProvider.class).get(), c.provider(VehicleCapabilitiesRepository.class).get(),
+                c.provider(AlertsSmartRepository.class).get(), c.provider(ApplinkConnectionAdapter.class).get(),
+                c.provider(VehicleAlertsApplinkCommandAdapter.class).get(), c.provider(DelayActionUtil.class).get())));
     }
 }
