@@ -8,7 +8,7 @@ import com.melbevan.asdn.strategies.ASDNVehicleCommandStrategyFactory;
  * Holds the shared ASDN collaborators. Subclasses decide how dispatchCommand interprets its
  * arguments.
  */
-public abstract class VehicleCommandContext {
+public class VehicleCommandContext {
     public final ASDNVehicleCommandStrategyFactory asdnVehicleCommandStrategyFactory;
     public final ASDNCommandStatusPoller asdnCommandStatusPoller;
     public final ASDNManager asdnManager;
@@ -34,5 +34,8 @@ public abstract class VehicleCommandContext {
                 vin);
     }
 
-    public abstract Object dispatchCommand(int code, Object... args);
+    /** The context offers one operation: an executor for the VIN that args[0] holds. */
+    public Object dispatchCommand(int code, Object... args) {
+        return newInstance((String) args[0]);
+    }
 }

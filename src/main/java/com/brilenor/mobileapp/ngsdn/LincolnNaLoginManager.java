@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.ngsdn;
 import android.annotation.SuppressLint;
 
 import com.melbevan.asdn.managers.ASDNManager;
+import com.melbevan.asdn.models.ASDNLoginResponse;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
@@ -44,6 +45,13 @@ public class LincolnNaLoginManager extends BaseLoginManager {
     private Single<CustomerAuthTokenResponse> loginAsdn(CustomerAuthTokenResponse customerAuthTokenResponse, String username, String password) {
         return asdnManager.login(username, password)
                 .map(asdnLoginResponse -> customerAuthTokenResponse);
+    }
+
+    /**
+     * The token response takes nothing from the ASDN login: ASDNManager keeps the ASDN session
+     * token itself, so the chain hands the token response on as it is.
+     */
+    static void updateAsdnLogin(CustomerAuthTokenResponse response, ASDNLoginResponse asdnLoginResponse) {
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.melbevan.securitycommon.managers.LogoutManager;
 import com.melbevan.utils.TimeProvider;
 import com.brilenor.data.enums.LogoutReason;
 
+import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.SingleTransformer;
@@ -55,6 +56,11 @@ public class NgsdnNetworkTransformerImpl implements NgsdnNetworkTransformer {
                 .doOnError(throwable -> logoutManager.logout(LogoutReason.ReauthFailed))
                 .<Object>map(response -> response)
                 .toObservable();
+    }
+
+    /** After a renewed token the retry goes on with the observable it was given. */
+    static <T> Observable<T> _lambda$null$12(Observable<T> retry, CustomerAuthTokenResponse response) {
+        return retry;
     }
 
     @Override

@@ -10,6 +10,29 @@ import com.melbevan.ralratro.configs.TermsConfigImpl;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.shared.JsWebviewBridge;
+import com.brilenor.mobileapp.shared.RsaChargeStationActivity;
+import com.brilenor.mobileapp.shared.RsaChargeStationActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.RsaChargeStationViewModel;
+import com.brilenor.mobileapp.shared.SiriusXMWebViewActivity;
+import com.brilenor.mobileapp.shared.SiriusXMWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.SiriusXMWebViewViewModel;
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyWebViewActivity;
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyWebViewModel;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient_Factory;
+import com.brilenor.mobileapp.shared.customviews.NorthAmericanFordWebViewClient;
+import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
+import com.brilenor.mobileapp.shared.utils.UriUtil;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewActivity;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewFragment;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewFragment_MembersInjector;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewViewModel;
 import com.brilenor.mobileapp.consent.PersonalizationConsentActivity;
 import com.brilenor.mobileapp.consent.PersonalizationConsentActivity_MembersInjector;
 import com.brilenor.mobileapp.consent.PersonalizationConsentViewModel;
@@ -87,6 +110,30 @@ final class SharedScreensSection implements ApplicationComponentImpl.ComponentSe
         c.bindInjector(GenericWebViewActivity.class, new GenericWebViewActivity_MembersInjector(eventBus,
                 () -> new GenericWebViewModel(transientDataProvider.get(), eventBus.get(), c.provider(ResourceProvider.class).get()),
                 lottieProgressBarViewModel));
+
+        // Web pages' clients (one per screen) and the web screen with arrows that their links open.
+        c.bind(FordWebViewClient.class, FordWebViewClient_Factory.create(transientDataProvider,
+                c.provider(DeepLinkHandler.class), JsWebviewBridge::new, eventBus, c.provider(BuildConfigWrapper.class),
+                c.provider(DynatraceLoggerProvider.class), c.provider(UriUtil.class)));
+        c.bind(NorthAmericanFordWebViewClient.class, () -> new NorthAmericanFordWebViewClient(transientDataProvider.get(),
+                c.provider(DeepLinkHandler.class).get(), new JsWebviewBridge(), eventBus.get(),
+                c.provider(BuildConfigWrapper.class).get(), c.provider(DynatraceLoggerProvider.class).get(),
+                c.provider(UriUtil.class).get()));
+        c.bindInjector(SiriusXMWebViewActivity.class, new SiriusXMWebViewActivity_MembersInjector(eventBus,
+                () -> new SiriusXMWebViewViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(NorthAmericanFordWebViewClient.class).get())));
+
+        c.bindInjector(AmazonKeyWebViewActivity.class, new AmazonKeyWebViewActivity_MembersInjector(
+                () -> new AmazonKeyWebViewModel(eventBus.get(), transientDataProvider.get(), c.provider(FordWebViewClient.class).get()),
+                eventBus, lottieProgressBarViewModel));
+
+        c.bindInjector(RsaChargeStationActivity.class, new RsaChargeStationActivity_MembersInjector(eventBus,
+                () -> new RsaChargeStationViewModel(eventBus.get())));
+
+        // The Move tab's what's new page and its screen.
+        c.bindInjector(MoveWhatsNewActivity.class, new MoveWhatsNewActivity_MembersInjector(eventBus));
+        c.bindInjector(MoveWhatsNewFragment.class, new MoveWhatsNewFragment_MembersInjector(eventBus,
+                () -> new MoveWhatsNewViewModel(eventBus.get(), c.provider(GarageVehicleProvider.class).get())));
 
         c.bind(LocalNotificationGenerator.class, DoubleCheck.provider(LocalNotificationGenerator::new));
         c.bindInjector(LastMileBroadcastReceiver.class, new LastMileBroadcastReceiver_MembersInjector(
