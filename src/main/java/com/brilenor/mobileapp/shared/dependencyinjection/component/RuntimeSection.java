@@ -80,12 +80,6 @@ final class RuntimeSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(VcsRepository.class, DoubleCheck.provider(
                 () -> new VcsRepository(vcsSmartRepository.get(), vcsCateRepository.get(), rxSchedulerProvider.get())));
 
-        // The vehicle's health alerts, also sent to the head unit while AppLink is connected.
-        c.bind(XapiAlertsProvider.class, DoubleCheck.provider(() -> new XapiAlertsProvider(
-                c.provider(GarageVehicleProvider.class).get(), c.provider(VehicleCapabilitiesRepository.class).get(),
-                c.provider(AlertsSmartRepository.class).get(), c.provider(ApplinkConnectionAdapter.class).get(),
-                c.provider(VehicleAlertsApplinkCommandAdapter.class).get(), c.provider(DelayActionUtil.class).get())));
-
         // One analytics logger per feature; each caller asks for its feature's.
         Provider<LocaleProvider> localeProvider = c.provider(LocaleProvider.class);
         Provider<CustomerSessionStorageProvider> storageProvider = c.provider(CustomerSessionStorageProvider.class);
