@@ -11,6 +11,7 @@ import com.melbevan.messagecenter.MessageCenterProviderFactory;
 import com.melbevan.messagecenter.providers.MessageProvider;
 import com.melbevan.ngsdnmessages.NgsdnMessageConfig;
 import com.melbevan.ngsdnmessages.NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory;
+import com.melbevan.ngsdnmessages.database.NgsdnMessageSQLiteHelper;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager_Factory;
 import com.melbevan.ngsdnmessages.repositories.MessageRepository_Factory;
@@ -109,9 +110,11 @@ final class NgsdnVehicleSection implements ApplicationComponentImpl.ComponentSec
                 NgsdnMessageCacheTimestampProviderImpl_Factory.create(c.provider(SharedPreferences.class))::get, timeProvider,
                 c.provider(SharedPrefsUtil.class))::get;
         c.bind(NgsdnMessageCacheUtil.class, ngsdnMessageCacheUtil);
+        Provider<NgsdnMessageSQLiteHelper> ngsdnMessageSQLiteHelper = DoubleCheck.provider(NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory.create(
+                context, c.provider(NgsdnMessageConfig.class), ngsdnMessageCacheUtil));
+        c.bind(NgsdnMessageSQLiteHelper.class, ngsdnMessageSQLiteHelper);
         c.bind(NgsdnMessageManager.class, DoubleCheck.provider(NgsdnMessageManager_Factory.create(c.provider(MessageProvider.class),
-                MessageRepository_Factory.create(DoubleCheck.provider(NgsdnMessageModule_ProvideNgsdnMessageSQLiteHelperFactory.create(
-                        context, c.provider(NgsdnMessageConfig.class), ngsdnMessageCacheUtil)), ngsdnMessageCacheUtil),
+                MessageRepository_Factory.create(ngsdnMessageSQLiteHelper, ngsdnMessageCacheUtil),
                 ngsdnMessageCacheUtil, c.provider(PowertrainDateUtil.class), c.provider(CacheTransformerProvider.class),
                 c.provider(SharedPrefsUtil.class), c.provider(RxSchedulerProvider.class), c.provider(AuthTokenProvider.class), networkUtilsConfig,
                 c.provider(NgsdnErrorResponseTransformerProvider.class))));

@@ -1,5 +1,21 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.Context;
+
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleHealthConfigImpl_Factory;
+import com.melbevan.capabilities.CapabilitiesMapper_Factory;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseManager;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseManager_Factory;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseProvider_Factory;
+import com.melbevan.capabilities.database.ev.EvDatabaseManager;
+import com.melbevan.capabilities.database.ev.EvDatabaseManager_Factory;
+import com.melbevan.capabilities.database.ev.EvDatabaseProvider_Factory;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.ngsdnvehicle.roomdatabase.VehicleAuthStatusDao;
+import com.melbevan.ngsdnvehicle.roomdatabase.VehicleAuthStatusRepository;
+import com.melbevan.vehiclehealth.VehicleHealthConfig;
+import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory;
+import com.melbevan.vehiclehealth.database.VehicleHealthSQLiteHelper;
 import com.brilenor.core.CoreBuildConfigProvider;
 import com.brilenor.ev.publiccharging.views.PublicChargingAnalyticsManager;
 import com.brilenor.ev.publiccharging.views.PublicChargingAnalyticsManager_Factory;
@@ -42,11 +58,17 @@ import com.melbevan.xapialerts.providers.XapiAlertsProvider;
 
 import dagger.internal.DoubleCheck;
 
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.Executors;
+
 import javax.inject.Provider;
 
 /**
  * What screens of several parts ask for at run time: the vehicle capabilities (VCS) repository
- * over its host and on-device cache, the vehicle alerts provider, and each feature's own
+ * over its host and on-device cache, the vehicle alerts provider, the stores that signing out
+ * clears, and each feature's own
  * analytics logger (the More tab's, the EV trip planner's, Pro Power's and public charging's
  * three), each built as its analytics module builds it.
  */
@@ -85,6 +107,23 @@ final class RuntimeSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(GarageVehicleProvider.class).get(), c.provider(VehicleCapabilitiesRepository.class).get(),
                 c.provider(AlertsSmartRepository.class).get(), c.provider(ApplinkConnectionAdapter.class).get(),
                 c.provider(VehicleAlertsApplinkCommandAdapter.class).get(), c.provider(DelayActionUtil.class).get())));
+
+        // The stores that signing out clears (the post-logout tasks): the vehicles' saved
+        // authorisation status, health alerts and capabilities (and their EV part), the last two
+        // written on PowertrainModule's one pool of five threads.
+        c.bind(VehicleAuthStatusRepository.class, () -> new VehicleAuthStatusRepository(c.provider(VehicleAuthStatusDao.class).get()));
+        Provider<VehicleHealthConfig> vehicleHealthConfig = DoubleCheck.provider(VehicleHealthConfigImpl_Factory.create(
+                c.provider(NgsdnConfig.class), () -> false))::get;
+        c.bind(VehicleHealthConfig.class, vehicleHealthConfig);
+        c.bind(VehicleHealthSQLiteHelper.class, DoubleCheck.provider(VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory.create(
+                c.provider(Context.class), vehicleHealthConfig)));
+        Provider<Scheduler> threadPoolScheduler = DoubleCheck.provider(() -> Schedulers.from(Executors.newFixedThreadPool(5)));
+        c.bind(CapabilitiesDatabaseManager.class, DoubleCheck.provider(CapabilitiesDatabaseManager_Factory.create(
+                CapabilitiesDatabaseProvider_Factory.create(c.provider(Context.class)), CapabilitiesMapper_Factory.create(),
+                threadPoolScheduler)));
+        c.bind(EvDatabaseManager.class, DoubleCheck.provider(EvDatabaseManager_Factory.create(
+                EvDatabaseProvider_Factory.create(c.provider(Context.class)), CapabilitiesMapper_Factory.create(),
+                threadPoolScheduler)));
 
         // One analytics logger per feature; each caller asks for its feature's.
         Provider<LocaleProvider> localeProvider = c.provider(LocaleProvider.class);

@@ -51,6 +51,7 @@ import com.melbevan.networkutils.utils.NetworkingErrorUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper;
 import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper_Factory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider_Factory;
@@ -164,6 +165,7 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
         ASDNScheduleTable asdnScheduleTable = new ASDNScheduleTable();
         Provider<ASDNSQLiteHelper> asdnSQLiteHelper = DoubleCheck.provider(() -> ASDNModule.provideASDNSQLiteHelper(
                 c.provider(Context.class).get(), asdnVehicleTable, asdnScheduleTable));
+        c.bind(ASDNSQLiteHelper.class, asdnSQLiteHelper);
         c.bind(ASDNManager.class, DoubleCheck.provider(ASDNManager_Factory.create(
                 () -> ASDNModule.provideAsdnDefaultService(c.provider(ASDNConfig.class).get(), asdnGsonProvider.get(),
                         c.provider(RetrofitClientUtil.class).get(), networkUtilsConfig.get()),
@@ -197,10 +199,11 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
                 transformerProvider, rxSchedulerProvider)));
 
         // The signed-in user's account profile, kept in the account database.
+        Provider<NgsdnUserSQLiteHelper> ngsdnUserSQLiteHelper = DoubleCheck.provider(NgsdnUserSQLiteHelper_Factory.create(
+                c.provider(Context.class), () -> false, DatabaseEncryptionUtil::new));
+        c.bind(NgsdnUserSQLiteHelper.class, ngsdnUserSQLiteHelper);
         Provider<AccountInfoRepository> accountInfoRepository = DoubleCheck.provider(AccountInfoRepository_Factory.create(
-                DoubleCheck.provider(NgsdnUserSQLiteHelper_Factory.create(c.provider(Context.class),
-                        () -> false, DatabaseEncryptionUtil::new)),
-                c.provider(SharedPrefsUtil.class)));
+                ngsdnUserSQLiteHelper, c.provider(SharedPrefsUtil.class)));
         c.bind(AccountInfoProvider.class, DoubleCheck.provider(AccountInfoProvider_Factory.create(
                 c.provider(ChangePasswordService.class), c.provider(ServiceLocaleProvider.class), accountInfoRepository,
                 c.provider(CacheUtil.class), c.provider(CustomerCredentialsStorageProvider.class),
