@@ -2,6 +2,24 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
+import com.brilenor.mobileapp.move.providers.GarageSdnTypeAuthorizationProvider;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
+import com.brilenor.repotelemetry.TelemetryAdapter_Factory;
+import com.brilenor.repotelemetry.TelemetryModule_ProvidesTelemetryRepository$repo_telemetry_releaseUnsignedFactory;
+import com.brilenor.repotelemetry.TelemetryRepository;
+import com.brilenor.repotelemetry.database.TelemetryDatabase;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
+import com.melbevan.vcs.database.VcsRoomDatabase;
+import com.melbevan.vcs.helper.VcsRoomDbHelper;
+import com.melbevan.vcs.repositories.RemoteStartCapabilityRepository;
+import com.melbevan.vcs.repositories.RemoteStartCapabilityRepository_Factory;
+import com.melbevan.wifihotspot.WifiHotspotModule;
+import com.melbevan.wifihotspot.WifiHotspotModule_ProvideWifiCapabilityDataDaoFactory;
+import com.melbevan.wifihotspot.repositories.WifiHotspotRepository;
+import com.melbevan.wifihotspot.roomdatabase.WifiCapabilityDatabase;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleHealthConfigImpl_Factory;
 import com.melbevan.capabilities.CapabilitiesMapper_Factory;
 import com.melbevan.capabilities.database.CapabilitiesDatabaseManager;
@@ -23,8 +41,6 @@ import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
-import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
-import com.brilenor.mobileapp.shared.applink.vehiclealerts.VehicleAlertsApplinkCommandAdapter;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleCapabilityServiceConfigImpl_Factory;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.adobe.ChargingStationDetailsAdobeAnalyticsImpl;
@@ -37,9 +53,7 @@ import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
-import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.repository.v2.SmartRepositoryV2;
-import com.melbevan.rxutils.DelayActionUtil;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.utils.TimeProvider;
@@ -53,8 +67,6 @@ import com.melbevan.vcs.services.VehicleCapabilityService;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.melbevan.vcs.vcsutil.VcsGsonUtil;
 import com.melbevan.vcs.vcsutil.VcsGsonUtil_Factory;
-import com.melbevan.xapialerts.AlertsSmartRepository;
-import com.melbevan.xapialerts.providers.XapiAlertsProvider;
 
 import dagger.internal.DoubleCheck;
 
@@ -67,7 +79,7 @@ import javax.inject.Provider;
 
 /**
  * What screens of several parts ask for at run time: the vehicle capabilities (VCS) repository
- * over its host and on-device cache, the vehicle alerts provider, the stores that signing out
+ * over its host and on-device cache, the stores that signing out
  * clears, and each feature's own
  * analytics logger (the More tab's, the EV trip planner's, Pro Power's and public charging's
  * three), each built as its analytics module builds it.
@@ -102,12 +114,6 @@ final class RuntimeSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(VcsRepository.class, DoubleCheck.provider(
                 () -> new VcsRepository(vcsSmartRepository.get(), vcsCateRepository.get(), rxSchedulerProvider.get())));
 
-        // The vehicle's health alerts, also sent to the head unit while AppLink is connected.
-        c.bind(XapiAlertsProvider.class, DoubleCheck.provider(() -> new XapiAlertsProvider(
-                c.provider(GarageVehicleProvider.class).get(), c.provider(VehicleCapabilitiesRepository.class).get(),
-                c.provider(AlertsSmartRepository.class).get(), c.provider(ApplinkConnectionAdapter.class).get(),
-                c.provider(VehicleAlertsApplinkCommandAdapter.class).get(), c.provider(DelayActionUtil.class).get())));
-
         // The stores that signing out clears (the post-logout tasks): the vehicles' saved
         // authorisation status, health alerts and capabilities (and their EV part), the last two
         // written on PowertrainModule's one pool of five threads.
@@ -124,6 +130,24 @@ final class RuntimeSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(EvDatabaseManager.class, DoubleCheck.provider(EvDatabaseManager_Factory.create(
                 EvDatabaseProvider_Factory.create(c.provider(Context.class)), CapabilitiesMapper_Factory.create(),
                 threadPoolScheduler)));
+        Provider<Context> context = c.provider(Context.class);
+        Provider<WifiCapabilityDatabase> wifiCapabilityDatabase = DoubleCheck.provider(
+                () -> Room.inMemoryDatabaseBuilder(context.get(), WifiCapabilityDatabase.class).build());
+        c.bind(WifiHotspotRepository.class, DoubleCheck.provider(() -> new WifiHotspotRepository(
+                WifiHotspotModule_ProvideWifiCapabilityDataDaoFactory.create(new WifiHotspotModule(), wifiCapabilityDatabase).get())));
+        Provider<VcsRoomDatabase> vcsRoomDatabase = DoubleCheck.provider(
+                () -> Room.inMemoryDatabaseBuilder(context.get(), VcsRoomDatabase.class).build());
+        c.bind(RemoteStartCapabilityRepository.class, DoubleCheck.provider(RemoteStartCapabilityRepository_Factory.create(
+                c.provider(RxSchedulingHelper.class), VcsRoomDbHelper::new, vcsRoomDatabase)));
+        // The vehicles' last telemetry, from the vehicle's network and kept on the device.
+        Provider<TelemetryDatabase> telemetryDatabase = DoubleCheck.provider(
+                () -> Room.inMemoryDatabaseBuilder(context.get(), TelemetryDatabase.class).build());
+        c.bind(TelemetryDatabase.class, telemetryDatabase);
+        Provider<GarageSdnTypeAuthorizationProvider> garageSdnTypeAuthorization = c.provider(GarageSdnTypeAuthorizationProvider.class);
+        c.bind(TelemetryRepository.class, DoubleCheck.provider(TelemetryModule_ProvidesTelemetryRepository$repo_telemetry_releaseUnsignedFactory.create(
+                TelemetryAdapter_Factory.create(c.provider(CvCoreLibrary.class), telemetryDatabase, c.provider(TimeProvider.class),
+                        garageSdnTypeAuthorization, rxSchedulerProvider),
+                rxSchedulerProvider, garageSdnTypeAuthorization, telemetryDatabase, c.provider(CoroutineDispatcherProvider.class))));
 
         // One analytics logger per feature; each caller asks for its feature's.
         Provider<LocaleProvider> localeProvider = c.provider(LocaleProvider.class);

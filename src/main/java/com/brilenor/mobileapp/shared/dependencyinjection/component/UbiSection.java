@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import androidx.room.Room;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,9 +18,7 @@ import com.brilenor.ubi.UbiCsdnConfig;
 import com.brilenor.ubi.UbiSkuConfig;
 import com.brilenor.ubi.analytics.UbiAnalyticsManager;
 import com.brilenor.ubi.modules.UbiModule_Companion_ProvideEnrollmentStatusDaoFactory;
-import com.brilenor.ubi.modules.UbiModule_Companion_ProvidePreEnrollmentStatusDatabaseFactory;
 import com.brilenor.ubi.modules.UbiModule_Companion_ProvidePreUbiDataDaoFactory;
-import com.brilenor.ubi.modules.UbiModule_Companion_ProvidePreUbiDatabaseFactory;
 import com.brilenor.ubi.modules.UbiModule_Companion_ProvidesStateEligibilityServiceFactory;
 import com.brilenor.ubi.modules.UbiModule_Companion_ProvidesTBirdServiceFactory;
 import com.brilenor.ubi.modules.UbiModule_Companion_ProvidesUbiServiceFactory;
@@ -80,9 +80,11 @@ final class UbiSection implements ApplicationComponentImpl.ComponentSection {
                 UbiModule_Companion_ProvidesStateEligibilityServiceFactory.create(gsonUtil, retrofitClientUtil,
                         c.provider(StateEligibilityConfig.class), networkUtilsConfig));
 
-        Provider<PreUbiDatabase> preUbiDatabase = DoubleCheck.provider(UbiModule_Companion_ProvidePreUbiDatabaseFactory.create(context));
+        // In memory: the modules name their database files by hidden strings, which stay encoded here.
+        Provider<PreUbiDatabase> preUbiDatabase = DoubleCheck.provider(
+                () -> Room.inMemoryDatabaseBuilder(context.get(), PreUbiDatabase.class).build());
         Provider<EnrollmentStatusDatabase> enrollmentStatusDatabase = DoubleCheck.provider(
-                UbiModule_Companion_ProvidePreEnrollmentStatusDatabaseFactory.create(context));
+                () -> Room.inMemoryDatabaseBuilder(context.get(), EnrollmentStatusDatabase.class).build());
         Provider<UbiDataDao> ubiDataDao = DoubleCheck.provider(UbiModule_Companion_ProvidePreUbiDataDaoFactory.create(preUbiDatabase));
         Provider<EnrollmentStatusDao> enrollmentStatusDao = DoubleCheck.provider(
                 UbiModule_Companion_ProvideEnrollmentStatusDaoFactory.create(enrollmentStatusDatabase));
