@@ -1,7 +1,31 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
+import app.util.NgsdnVehicleProvider;
+import com.brilenor.mobileapp.move.propoweronboard.ProPowerCommandIssueAdapterImpl;
+import com.brilenor.mobileapp.move.propoweronboard.ProPowerVehicleNicknameAdapterImpl;
+import com.brilenor.mobileapp.shared.applink.propower.ProPowerAppLinkCommandAdapterImpl;
+import com.brilenor.network.connection.ConnectionManager;
+import com.brilenor.propower.adapters.ProPowerCapabilitiesAdapter;
+import com.brilenor.propower.adapters.ProPowerCommandIssueAdapter;
+import com.brilenor.propower.adapters.ProPowerVehicleNicknameAdapter;
+import com.brilenor.propower.di.ProPowerLandingModule;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvideApplinkStrategyFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvideDynatraceManagerFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvideDynatraceUtilsFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesApplinkCommandUtilsFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesApplinkListenerObservableConverterFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesNoConnectionStrategyFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesProPowerLandingManagerFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesProPowerStrategyFactoryFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesProPowerViewModelFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesVehicleStatusUtilFactory;
+import com.brilenor.propower.managers.DynatraceManager;
+import com.brilenor.propower.utils.ApplinkCommandUtils;
+import com.brilenor.propower.views.ProPowerOnBoardActivity;
+import com.brilenor.propower.views.ProPowerOnBoardActivity_MembersInjector;
 import com.brilenor.core.CoreBuildConfigProvider;
 import com.brilenor.core.DialogFactory;
 import com.brilenor.core.LogoutActivityProvider;
@@ -70,7 +94,8 @@ import app.util.AppLinkVehicleDataSource;
  * The feature libraries' screens: the Pro Power education list (opened from the vehicle details'
  * Pro Power row before its first visit), guard mode's call to action on an alert, and the
  * insurance (UBI) education, quote page and active policy that the vehicle details' insurance card
- * opens, each with a fresh view model; the onboard scales' configuration; and the trailer light
+ * opens, each with a fresh view model; the Pro Power Onboard screen (the vehicle details' Pro
+ * Power row, after the education), its strategies built per screen; the onboard scales' configuration; and the trailer light
  * check feature (the vehicle details' trailer light row starts it), whose own component injects
  * its landing and education screens.
  */
@@ -145,5 +170,43 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                 .getLandingSubComponentFactory().create(instance).inject(instance));
         c.bindInjector(TrailerLightCheckEducationActivity.class, instance -> trailerLightCheck.get().getComponent()
                 .getEducationSubComponentFactory().create(instance).inject(instance));
+
+        Provider<RxSchedulerProvider> rx = c.provider(RxSchedulerProvider.class);
+        c.bind(ProPowerCommandIssueAdapter.class, DoubleCheck.provider(() -> new ProPowerCommandIssueAdapterImpl(
+                c.provider(NgsdnVehicleProvider.class).get(), c.provider(VehicleCommandManager.class).get(), rx.get())));
+        c.bind(ProPowerVehicleNicknameAdapter.class, () -> new ProPowerVehicleNicknameAdapterImpl(garage.get(),
+                vehicleSelection.get(), resourceProvider.get()));
+        Provider<ProPowerAppLinkCommandAdapterImpl> proPowerAppLink = DoubleCheck.provider(ProPowerAppLinkCommandAdapterImpl::new);
+        c.bindInjector(ProPowerOnBoardActivity.class, instance -> {
+            ProPowerCapabilitiesAdapter capabilities = c.provider(ProPowerCapabilitiesAdapter.class).get();
+            DynatraceManager dynatraceManager = ProPowerLandingModule_ProvideDynatraceManagerFactory.provideDynatraceManager(
+                    ProPowerLandingModule_ProvideDynatraceUtilsFactory.provideDynatraceUtils(vehicleSelection.get(), garage.get(),
+                            capabilities), c.provider(DynatraceLoggerProvider.class).get());
+            ApplinkCommandUtils applinkCommandUtils = ProPowerLandingModule_ProvidesApplinkCommandUtilsFactory
+                    .providesApplinkCommandUtils(vehicleSelection.get(), proPowerAppLink.get());
+            // The module's own ConnectionManager names its system service in hidden text; the typed look-up needs none.
+            ConnectionManager connectionManager = new ConnectionManager(c.provider(Context.class).get()
+                    .getSystemService(ConnectivityManager.class), ProPowerLandingModule.INSTANCE.providesNetworkRequest());
+            ProPowerOnBoardActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ProPowerOnBoardActivity_MembersInjector.injectViewModel(instance,
+                    ProPowerLandingModule_ProvidesProPowerViewModelFactory.providesProPowerViewModel(
+                            ProPowerLandingModule_ProvidesProPowerLandingManagerFactory.providesProPowerLandingManager(
+                                    ProPowerLandingModule_ProvidesProPowerStrategyFactoryFactory.providesProPowerStrategyFactory(
+                                            ProPowerLandingModule.INSTANCE.providesCommandIssueStrategy(
+                                                    ProPowerLandingModule_ProvidesVehicleStatusUtilFactory.providesVehicleStatusUtil(
+                                                            c.provider(ProPowerCommandIssueAdapter.class).get(), vehicleSelection.get(),
+                                                            dynatraceManager)),
+                                            ProPowerLandingModule_ProvidesNoConnectionStrategyFactory.providesNoConnectionStrategy(
+                                                    dynatraceManager, rx.get()),
+                                            ProPowerLandingModule_ProvideApplinkStrategyFactory.provideApplinkStrategy(
+                                                    ProPowerLandingModule_ProvidesApplinkListenerObservableConverterFactory
+                                                            .providesApplinkListenerObservableConverter(applinkCommandUtils),
+                                                    rx.get(), dynatraceManager),
+                                            connectionManager, c.provider(ProPowerConfiguration.class).get(), tlcAppLink.get(),
+                                            vehicleSelection.get()),
+                                    c.provider(AnalyticsLogger.class).get(), ccsEducationActivityProvider.get(), capabilities,
+                                    c.provider(ProPowerVehicleNicknameAdapter.class).get()),
+                            eventBus.get(), resourceProvider.get(), rx.get()));
+        });
     }
 }
