@@ -3,6 +3,14 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.lifecycle.ViewModel;
+
+import com.brilenor.sentinel.dependencyinjection.ViewModelFactory;
+import com.brilenor.sentinel.eventhistory.MediaFragment;
+import com.brilenor.sentinel.eventhistory.MediaHolderViewModel;
+import com.brilenor.sentinel.intro.IntroFragment;
+import com.brilenor.sentinel.intro.IntroViewModel;
+
 import app.util.NgsdnVehicleProvider;
 import com.brilenor.mobileapp.move.propoweronboard.ProPowerCommandIssueAdapterImpl;
 import com.brilenor.mobileapp.move.propoweronboard.ProPowerVehicleNicknameAdapterImpl;
@@ -83,6 +91,9 @@ import com.melbevan.guardmode.ui.viewmodels.GuardModeCallPoliceViewModel;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.inject.Provider;
 
 import app.util.AppLinkManager;
@@ -97,7 +108,7 @@ import app.util.AppLinkVehicleDataSource;
  * opens, each with a fresh view model; the Pro Power Onboard screen (the vehicle details' Pro
  * Power row, after the education), its strategies built per screen; the onboard scales' configuration; and the trailer light
  * check feature (the vehicle details' trailer light row starts it), whose own component injects
- * its landing and education screens.
+ * its landing and education screens; the sentinel intro and event media fragments' view models.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -207,6 +218,19 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                                     c.provider(AnalyticsLogger.class).get(), ccsEducationActivityProvider.get(), capabilities,
                                     c.provider(ProPowerVehicleNicknameAdapter.class).get()),
                             eventBus.get(), resourceProvider.get(), rx.get()));
+        });
+
+        Map<Class<? extends ViewModel>, Provider<ViewModel>> sentinelViewModels = new HashMap<>();
+        sentinelViewModels.put(IntroViewModel.class, IntroViewModel::new);
+        sentinelViewModels.put(MediaHolderViewModel.class, MediaHolderViewModel::new);
+        c.bind(ViewModelFactory.class, () -> new ViewModelFactory(sentinelViewModels));
+        c.bindInjector(IntroFragment.class, instance -> {
+            instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
+            instance.setEventBus(eventBus.get());
+        });
+        c.bindInjector(MediaFragment.class, instance -> {
+            instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
+            instance.setGlideProvider(new GlideProvider(c.provider(Context.class).get()));
         });
     }
 }
