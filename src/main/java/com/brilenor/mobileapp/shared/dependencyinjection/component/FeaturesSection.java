@@ -42,6 +42,7 @@ import com.brilenor.libfeaturecommon.features.TrailerLightCheck;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
 import com.brilenor.mobileapp.shared.applink.trailer.TrailerLightCheckAppLinkAdapterImpl;
 import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckAnalyticsAdapterImpl;
 import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckCcsEducationScreenProviderImpl;
@@ -96,7 +97,6 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import app.util.AppLinkManager;
 import dagger.internal.DoubleCheck;
 
 import app.util.AppLinkVehicleDataSource;
@@ -106,9 +106,10 @@ import app.util.AppLinkVehicleDataSource;
  * Pro Power row before its first visit), guard mode's call to action on an alert, and the
  * insurance (UBI) education, quote page and active policy that the vehicle details' insurance card
  * opens, each with a fresh view model; the Pro Power Onboard screen (the vehicle details' Pro
- * Power row, after the education), its strategies built per screen; the onboard scales' configuration; and the trailer light
- * check feature (the vehicle details' trailer light row starts it), whose own component injects
- * its landing and education screens; the sentinel intro and event media fragments' view models.
+ * Power row, after the education), its strategies built per screen; the onboard scales'
+ * configuration; the trailer light check feature (the vehicle details' trailer light row starts
+ * it), whose own component injects its landing and education screens; and the sentinel intro and
+ * event media fragments' view models.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -162,8 +163,8 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
         });
 
         Provider<GarageVehicleProvider> garage = c.provider(GarageVehicleProvider.class);
-        Provider<TrailerLightCheckAppLinkAdapterImpl> tlcAppLink = DoubleCheck.provider(
-                () -> new TrailerLightCheckAppLinkAdapterImpl(c.provider(AppLinkManager.class).get()));
+        Provider<ApplinkConnectionAdapter> appLinkConnection = c.provider(ApplinkConnectionAdapter.class);
+        Provider<TrailerLightCheckAppLinkAdapterImpl> tlcAppLink = DoubleCheck.provider(TrailerLightCheckAppLinkAdapterImpl::new);
         Provider<TrailerLightCheckImpl> trailerLightCheck = DoubleCheck.provider(() -> (TrailerLightCheckImpl)
                 TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory.providesTrailerLightCheckFeature(
                         c.provider(Context.class).get(), eventBus.get(), resourceProvider.get(),
@@ -172,7 +173,7 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                         new TrailerLightCheckAnalyticsAdapterImpl(c.provider(CustomerSessionStorageProvider.class).get(),
                                 c.provider(LocaleProvider.class).get(), c.provider(AdobeAnalyticsWrapper.class).get(),
                                 c.provider(AnalyticsPrerequisitesManager.class).get(), garage.get(), vehicleSelection.get()),
-                        tlcAppLink.get(), tlcAppLink.get(), c.provider(LogoutManager.class).get(),
+                        appLinkConnection.get(), tlcAppLink.get(), c.provider(LogoutManager.class).get(),
                         c.provider(LogoutActivityProvider.class).get(), c.provider(DialogFactory.class).get(), c.fordDialogFactory(),
                         c.provider(AdobeAnalyticsWrapper.class).get(), c.distractedWarningManager(),
                         c.provider(VersionCheck.class).get(), c.provider(CoreBuildConfigProvider.class).get()));
@@ -213,9 +214,9 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                                                     ProPowerLandingModule_ProvidesApplinkListenerObservableConverterFactory
                                                             .providesApplinkListenerObservableConverter(applinkCommandUtils),
                                                     rx.get(), dynatraceManager),
-                                            connectionManager, c.provider(ProPowerConfiguration.class).get(), tlcAppLink.get(),
+                                            connectionManager, c.provider(ProPowerConfiguration.class).get(), appLinkConnection.get(),
                                             vehicleSelection.get()),
-                                    c.provider(AnalyticsLogger.class).get(), ccsEducationActivityProvider.get(), capabilities,
+                                    c.provider(ProPowerAdobeAnalyticsImpl.class).get(), ccsEducationActivityProvider.get(), capabilities,
                                     c.provider(ProPowerVehicleNicknameAdapter.class).get()),
                             eventBus.get(), resourceProvider.get(), rx.get()));
         });
