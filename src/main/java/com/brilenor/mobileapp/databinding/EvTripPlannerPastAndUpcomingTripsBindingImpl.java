@@ -196,7 +196,7 @@ public class EvTripPlannerPastAndUpcomingTripsBindingImpl extends EvTripPlannerP
 
             // Re-run when either the helper or the view model changes; the listener is null when
             // there is no view model.
-            com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters.swipeToDeletePressListener(this.evTripPlannerUpcomingAndSavedRecyclerView, (viewModelSwipeToDeleteButtonPressedAndroidxDatabindingAdaptersBindingAdaptersSwipeToDeleteButtonPressListener), itemTouchHelper);
+            com.brilenor.ev.core.views.SwipeToDeleteBindingAdaptersKt.swipeToDeletePressListener(this.evTripPlannerUpcomingAndSavedRecyclerView, (viewModelSwipeToDeleteButtonPressedAndroidxDatabindingAdaptersBindingAdaptersSwipeToDeleteButtonPressListener), itemTouchHelper);
         }
     }
     // reuses one listener instance and points it at the given view model

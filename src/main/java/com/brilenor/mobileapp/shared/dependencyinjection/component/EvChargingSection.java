@@ -76,6 +76,12 @@ import com.brilenor.mobileapp.move.ev.smartcharging.EditHomeChargingLocationActi
 import com.brilenor.mobileapp.move.ev.smartcharging.EditHomeChargingLocationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.smartcharging.EditHomeChargingLocationViewModel;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingAddressViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnboardingActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnboardingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnboardingViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationViewModel;
 import com.brilenor.mobileapp.account.profile.AddressFactory;
 import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
@@ -239,7 +245,7 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
             HomeChargingLandingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         // Home charging address edit: the address form over the account's address rules, then the utilities of its zip code.
-        c.bindInjector(EditHomeChargingLocationActivity.class, instance -> {
+        Provider<SmartChargingAddressViewModel> smartChargingAddressViewModel = () -> {
             ConfigurationFactory configurationFactory = new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(),
                     c.provider(BuildConfigWrapper.class).get());
             SmartChargingAddressViewModel addressViewModel = new SmartChargingAddressViewModel(resourceProvider.get(), eventBus.get(),
@@ -248,11 +254,26 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
                     new AddressFactory(new UnitedStatesValidator(), new CanadaValidator(), new MexicoValidator(), configurationFactory),
                     new StateIsoCodeConverter(configurationProvider.get(), resourceProvider.get()), AddressRequestValidator::new,
                     c.provider(SharedPrefsUtil.class).get(), new ViewUtils(context.get()));
+            return addressViewModel;
+        };
+        c.bindInjector(EditHomeChargingLocationActivity.class, instance -> {
             EditHomeChargingLocationActivity_MembersInjector.injectViewModel(instance, new EditHomeChargingLocationViewModel(eventBus.get(),
                     transientDataProvider.get(), evSmartChargingProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
-                    errorMessageUtil.get(), addressViewModel, resourceProvider.get()));
+                    errorMessageUtil.get(), smartChargingAddressViewModel.get(), resourceProvider.get()));
             EditHomeChargingLocationActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             EditHomeChargingLocationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        // Smart charging onboarding (home address, activation, confirmation) and its education pages.
+        c.bindInjector(SmartChargingOnboardingActivity.class, instance -> {
+            SmartChargingOnboardingActivity_MembersInjector.injectSmartChargingOnBoardingViewModel(instance, new SmartChargingOnboardingViewModel(
+                    eventBus.get(), transientDataProvider.get(), evSmartChargingProvider.get(), c.provider(SharedPrefsUtil.class).get(),
+                    errorMessageUtil.get(), smartChargingAddressViewModel.get()));
+            SmartChargingOnboardingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            SmartChargingOnboardingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(SmartChargingEducationActivity.class, instance -> {
+            SmartChargingEducationActivity_MembersInjector.injectViewModel(instance, new SmartChargingEducationViewModel());
+            SmartChargingEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(PreferredChargeTimeKnowledgeActivity.class, instance -> {
             PreferredChargeTimeKnowledgeActivity_MembersInjector.injectViewModel(instance, new PreferredChargeTimeKnowledgeViewModel(eventBus.get()));

@@ -96,6 +96,7 @@ import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackBottomSheetListAdapter;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsAdapter;
@@ -232,7 +233,8 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
             PlugScoreDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(LeaveFeedbackActivity.class, instance -> {
-            LeaveFeedbackActivity_MembersInjector.injectLeaveFeedbackViewModel(instance, new LeaveFeedbackViewModel());
+            LeaveFeedbackActivity_MembersInjector.injectLeaveFeedbackViewModel(instance, new LeaveFeedbackViewModel(
+                    transientDataProvider.get(), resourceProvider.get(), new LeaveFeedbackBottomSheetListAdapter(new AdapterDataNotifier())));
             LeaveFeedbackActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             LeaveFeedbackActivity_MembersInjector.injectInfoMessageBannerViewModel(instance, infoMessageBannerViewModel.get());
             LeaveFeedbackActivity_MembersInjector.injectEventBus(instance, eventBus.get());

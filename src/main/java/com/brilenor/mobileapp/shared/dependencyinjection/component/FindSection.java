@@ -22,6 +22,15 @@ import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsVie
 import com.brilenor.mobileapp.shared.managers.SearchSuggestionsManager;
 import com.melbevan.autocomplete.AutoCompleteConfig;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripActivity;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripActivity_MembersInjector;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripListFragment;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripListFragment_MembersInjector;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerTripsListRecyclerAdapter;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerTripsListViewModel;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelper;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelperSimpleCallback;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteManager;
 import com.melbevan.autocomplete.providers.AutoCompleteProvider;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity_MembersInjector;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerViewModel;
@@ -381,6 +390,18 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(RxSchedulingHelper.class), eventBus, LottieProgressBarViewModel_Factory.create(
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
                 c.provider(FindLocationProviderWrapper.class)));
+        // The EV trip planner's trips screen (upcoming and past trips) and its list.
+        c.bindInjector(EvTripPlannerPastAndUpcomingTripActivity.class, new EvTripPlannerPastAndUpcomingTripActivity_MembersInjector(
+                () -> new EvTripPlannerTripsListViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(EvTripPlannerProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(DateUtil.class).get(), c.provider(ErrorMessageUtil.class).get(),
+                        c.provider(BuildConfigWrapper.class).get(), c.provider(AnalyticsLogger.class).get(),
+                        new EvTripPlannerTripsListRecyclerAdapter(new AdapterDataNotifier())),
+                eventBus, resourceProvider, LottieProgressBarViewModel_Factory.create(
+                        transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class))));
+        c.bindInjector(EvTripPlannerPastAndUpcomingTripListFragment.class, new EvTripPlannerPastAndUpcomingTripListFragment_MembersInjector(
+                c.provider(ConfigurationProvider.class), () -> new SwipeToDeleteItemTouchHelper(new SwipeToDeleteItemTouchHelperSimpleCallback(
+                        new SwipeToDeleteManager(resourceProvider.get()), resourceProvider.get()))));
         c.bindInjector(EVTripPlannerFiltersActivity.class, new EVTripPlannerFiltersActivity_MembersInjector(
                 () -> new EvTripPlannerFiltersViewModel(transientDataProvider.get(), eventBus.get(), resourceProvider.get(),
                         new TripPlannerFilterBuilder(transientDataProvider.get(), eventBus.get(), c.provider(TimeProvider.class).get(),
