@@ -100,6 +100,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindDetailsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSearchSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FindMapSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FindFeatureSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",
@@ -115,6 +117,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SharedScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.RuntimeSection",
     };
 
     private static List<ComponentSection> sections() {
