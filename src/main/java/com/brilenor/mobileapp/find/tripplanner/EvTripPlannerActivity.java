@@ -2,6 +2,10 @@ package com.brilenor.mobileapp.find.tripplanner;
 
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.mobileapp.databinding.EvTripPlannerSingleOrMoreAddStopsLayoutBinding;
+import com.brilenor.mobileapp.databinding.EvTripPlannerTrayContentBinding;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
@@ -37,6 +41,15 @@ public class EvTripPlannerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ev_trip_planner);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        // The trip's stops (start and destination, or the stops' summary) and the tray (totals and rows)
+        EvTripPlannerSingleOrMoreAddStopsLayoutBinding stopsBinding = DataBindingUtil.bind(findViewById(R.id.two_waypoint_layout));
+        if (stopsBinding != null) {
+            stopsBinding.setViewModel(viewModel);
+        }
+        EvTripPlannerTrayContentBinding trayBinding = DataBindingUtil.bind(findViewById(R.id.drag_view));
+        if (trayBinding != null) {
+            trayBinding.setViewModel(viewModel);
+        }
     }
 
     @Override

@@ -5,6 +5,10 @@ import android.location.LocationManager;
 
 import com.brilenor.mobileapp.consent.LocationConsentDelegate;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.tripplanner.tripoverview.TripOverviewListAdapter;
+import com.brilenor.mobileapp.find.tripplanner.utils.EvTripPlannerManager;
+import com.melbevan.search.providers.SearchProvider;
+import com.melbevan.networkutils.utils.NetworkingErrorUtil;
 import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
@@ -385,7 +389,14 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 transientDataProvider, c.provider(IDeepLinkHandler.class)));
 
         // The EV trip planner and the charge stations near one of its stops.
-        c.bindInjector(EvTripPlannerActivity.class, new EvTripPlannerActivity_MembersInjector(EvTripPlannerViewModel::new,
+        c.bindInjector(EvTripPlannerActivity.class, new EvTripPlannerActivity_MembersInjector(() -> new EvTripPlannerViewModel(eventBus.get(),
+                transientDataProvider.get(), c.provider(DateUtil.class).get(), c.provider(DistanceUnitHelper.class).get(),
+                resourceProvider.get(), new EvTripPlannerManager(c.provider(FindLocationProviderWrapper.class).get(),
+                        c.provider(RxSchedulingHelper.class).get(), c.provider(EvTripPlannerProvider.class).get(),
+                        c.provider(DateUtil.class).get(), c.provider(AccountInfoProvider.class).get(),
+                        c.provider(GeocodeFactory.class).get(), c.provider(BuildConfigWrapper.class).get(),
+                        c.provider(SearchProvider.class).get(), c.provider(NetworkingErrorUtil.class).get()),
+                new TripOverviewListAdapter(new AdapterDataNotifier())),
                 c.provider(AccountInfoProvider.class), c.provider(ConfigurationProvider.class), c.provider(MapViewFactory.class),
                 c.provider(RxSchedulingHelper.class), eventBus, LottieProgressBarViewModel_Factory.create(
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
@@ -395,7 +406,7 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 () -> new EvTripPlannerTripsListViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
                         c.provider(EvTripPlannerProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
                         c.provider(DateUtil.class).get(), c.provider(ErrorMessageUtil.class).get(),
-                        c.provider(BuildConfigWrapper.class).get(), c.provider(AnalyticsLogger.class).get(),
+                        c.provider(BuildConfigWrapper.class).get(), c.provider(EvTripPlannerAdobeAnalyticsImpl.class).get(),
                         new EvTripPlannerTripsListRecyclerAdapter(new AdapterDataNotifier())),
                 eventBus, resourceProvider, LottieProgressBarViewModel_Factory.create(
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class))));
