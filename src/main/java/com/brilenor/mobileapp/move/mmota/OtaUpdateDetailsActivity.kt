@@ -44,6 +44,7 @@ class OtaUpdateDetailsActivity : BaseActivity() {
     override fun registerUnboundViewEvents(): CompositeDisposable {
         val disposables = CompositeDisposable()
         disposables.add(eventBus.finishActivity(viewModel).subscribe { onNext: FinishActivityEvent -> finishActivity(onNext) })
+        disposables.add(eventBus.startActivity(viewModel).subscribe { onNext: StartActivityEvent -> startActivity(onNext) })
         disposables.add(eventBus.startActivity(OtaComponentInstructionsViewModel::class.java)
                 .subscribe { onNext: StartActivityEvent -> startActivity(onNext) })
         return disposables

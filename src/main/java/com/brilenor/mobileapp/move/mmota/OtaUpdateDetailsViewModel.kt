@@ -4,7 +4,9 @@ import androidx.databinding.ObservableField
 import com.melbevan.xapialerts.util.XapiAlertsUtil
 import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider
+import com.brilenor.mobileapp.shared.datashare.usecases.OtaKnowHowUseCase
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent
+import com.brilenor.mobileapp.shared.events.StartActivityEvent
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.brilenor.mobileapp.shared.utils.DateUtil
 
@@ -23,6 +25,13 @@ class OtaUpdateDetailsViewModel(private val eventBus: UnboundViewEventBus,
             headerText.set(XapiAlertsUtil.getMmotaAlertTitle(it.mmotaAlertsDetails?.alertIdentifier, resourceProvider, dateUtil,
                     it.tappsData?.timeOfDay, it.tappsData?.daysOfWeek) ?: "")
         }
+    }
+
+    /** Shows how to go about an update detail the user tapped: its title and the automatic update's schedule. */
+    fun onItemClicked(title: String?, asuModeScheduleTime: String?) {
+        otaComponentInstructionsViewModel.transientDataProvider.save(
+                OtaKnowHowUseCase(title ?: "", asuModeScheduleTime ?: "", emptyList(), ""))
+        eventBus.send(StartActivityEvent.build(this).activityName(OtaKnowHowActivity::class.java))
     }
 
     fun navigateUp() {

@@ -17,6 +17,10 @@ import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.schedule_service.ScheduleServiceModule;
 import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 import com.brilenor.mobileapp.move.mmota.OtaComponentInstructionsViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaComponentPreconditionsViewModel;
+import com.brilenor.mobileapp.move.mmota.OtaDetailsActivity;
+import com.brilenor.mobileapp.move.mmota.OtaDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.mmota.OtaDetailsViewModel;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowActivity_MembersInjector;
 import com.brilenor.mobileapp.move.mmota.OtaKnowHowViewModel;
@@ -376,6 +380,19 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         new OtaComponentInstructionsViewModel(resourceProvider.get(), new AdapterDataNotifier(),
                                 transientDataProvider.get(), eventBus.get(), dateUtil.get())),
                 lottieProgressBarViewModel));
+        c.bindInjector(OtaDetailsActivity.class, instance -> {
+            OtaDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OtaDetailsActivity_MembersInjector.injectViewModel(instance, new OtaDetailsViewModel(eventBus.get(),
+                    transientDataProvider.get(), resourceProvider.get(), dateUtil.get()));
+            OtaDetailsActivity_MembersInjector.injectOtaStepInfoViewModel(instance, new OtaStepInfoViewModel(eventBus.get(), resourceProvider.get()));
+            OtaDetailsActivity_MembersInjector.injectOtaKnowHowViewModel(instance, new OtaKnowHowViewModel(eventBus.get(), transientDataProvider.get()));
+            OtaDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            OtaDetailsActivity_MembersInjector.injectOtaComponentPreconditionsViewModel(instance, new OtaComponentPreconditionsViewModel());
+            OtaDetailsActivity_MembersInjector.injectOtaComponentUpdateContentViewModel(instance,
+                    new OtaComponentUpdateContentViewModel(eventBus.get(), resourceProvider.get()));
+            OtaDetailsActivity_MembersInjector.injectOtaComponentInstructionsViewModel(instance, new OtaComponentInstructionsViewModel(
+                    resourceProvider.get(), new AdapterDataNotifier(), transientDataProvider.get(), eventBus.get(), dateUtil.get()));
+        });
         c.bindInjector(OtaKnowHowActivity.class, new OtaKnowHowActivity_MembersInjector(eventBus,
                 () -> new OtaKnowHowViewModel(eventBus.get(), transientDataProvider.get())));
         c.bindInjector(OtaStepInfoActivity.class, instance -> {
