@@ -77,12 +77,12 @@ constructor(private val eventBus: UnboundViewEventBus
             }
         }
 
-        if (configurationProvider.configuration.FNOLFindSearchContext == 6) {
+        if (configurationProvider.configuration.fnolFindSearchContext == 6) {
             transientDataProvider.save(FnolCollisionRepairDealerUseCase(true))
         }
 
         val deepLinkParams = DeepLinkParams.Builder().run {
-            withSearchContextUi(configurationProvider.configuration.FNOLFindSearchContext)
+            withSearchContextUi(configurationProvider.configuration.fnolFindSearchContext)
             withDeepLinkType(1)
             build()
         }

@@ -31,9 +31,8 @@ class AccidentAssistanceMoreHelpItemViewModel(private val eventBus: UnboundViewE
 
     companion object
 
-    override fun getViewType(): CollisionType {
-        return CollisionType.MORE_HELP
-    }
+    override val viewType: CollisionType
+        get() = CollisionType.MORE_HELP
 
     private fun getMoreHelpViewModelList(): ArrayList<AccidentAssistanceMoreHelpGridItemViewModel> {
         return arrayListOf(

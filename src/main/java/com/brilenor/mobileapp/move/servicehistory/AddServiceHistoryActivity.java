@@ -48,6 +48,7 @@ public class AddServiceHistoryActivity extends BaseActivity {
         CheckBox consent = findViewById(R.id.add_service_disclaimer_checkbox);
         findViewById(R.id.add_service_toolbar).setOnClickListener(view -> viewModel.navigateUp());
         findViewById(R.id.add_service_button).setOnClickListener(view -> viewModel.saveService(consent.isChecked()));
+        findViewById(R.id.manage_receipts_button).setOnClickListener(view -> viewModel.manageReceipts());
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
         if (feature != null) {
             getSupportFragmentManager().beginTransaction().add(R.id.privacy_container, feature.getMainFragment()).commit();
@@ -88,6 +89,7 @@ public class AddServiceHistoryActivity extends BaseActivity {
     public CompositeDisposable registerUnboundViewEvents() {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
         compositeDisposable.add(eventBus.finishActivity(AddServiceHistoryViewModel.class).subscribe(this::finishActivity));
+        compositeDisposable.add(eventBus.startActivity(AddServiceHistoryViewModel.class).subscribe(this::startActivity));
         return compositeDisposable;
     }
 }

@@ -8,8 +8,10 @@ import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
 import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLaunchUseCase
+import com.brilenor.mobileapp.shared.datashare.usecases.ManageReceiptUseCase
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent
+import com.brilenor.mobileapp.shared.events.StartActivityEvent
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil
 import com.lincoln.lincolnway.R
@@ -81,6 +83,17 @@ class AddServiceHistoryViewModel(private val eventBus: UnboundViewEventBus,
             showLoading(false)
             errorMessageUtil.showNetworkError(it)
         }))
+    }
+
+    /** A record already saved can have its digital receipts managed. */
+    fun manageReceipts() {
+        val useCase = launchUseCase ?: return
+        val event = useCase.serviceHistoryEvent
+        if (!useCase.isEditService || event == null) {
+            return
+        }
+        transientDataProvider.save(ManageReceiptUseCase(event.serviceId, useCase.vehicleInfo.vin, event.serviceReceipts.orEmpty()))
+        eventBus.send(StartActivityEvent.build(this).activityName(ManageReceiptActivity::class.java))
     }
 
     fun navigateUp() {

@@ -231,6 +231,9 @@ import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
 import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryActivity;
 import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryViewModel;
+import com.brilenor.mobileapp.move.servicehistory.ManageReceiptActivity;
+import com.brilenor.mobileapp.move.servicehistory.ManageReceiptActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.ManageReceiptViewModel;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetailsActivity;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetailsViewModel;
@@ -561,6 +564,14 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             AddServiceHistoryActivity_MembersInjector.injectViewModel(instance, new AddServiceHistoryViewModel(eventBus.get(),
                     transientDataProvider.get(), resourceProvider.get(), serviceHistoryProvider.get(), c.provider(ErrorMessageUtil.class).get()));
             AddServiceHistoryActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
+        });
+
+        c.bindInjector(ManageReceiptActivity.class, instance -> {
+            ManageReceiptActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ManageReceiptActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            ManageReceiptActivity_MembersInjector.injectViewModel(instance, new ManageReceiptViewModel(eventBus.get(),
+                    transientDataProvider.get(), serviceHistoryProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
+                    c.provider(ErrorMessageUtil.class).get()));
         });
 
         // Accident assistance: the accident report records host, and one photo of a report.
