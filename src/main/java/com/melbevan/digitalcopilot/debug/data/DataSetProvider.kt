@@ -12,7 +12,7 @@ class DataSetProvider(private val localDataSetProvider: LocalDataSetProvider = L
 
     fun getDataSet(index: Int): Single<List<RawDataEntity>> = Single.fromCallable {
         val dataSet = localDataSetProvider.getDataSet(index)
-        val capacity = dataSet.vehicle.fuelCapacity
+        val capacity = dataSet.vehicleEntity.fuelCapacity
         dataSet.rawData.map { it.copy(fuel = if (capacity > 0) it.fuel * 100 / capacity else 0.0) }
     }
 }

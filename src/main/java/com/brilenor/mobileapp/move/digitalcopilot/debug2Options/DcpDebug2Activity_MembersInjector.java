@@ -14,6 +14,11 @@ import dagger.MembersInjector;
  * check.
  */
 public final class DcpDebug2Activity_MembersInjector implements MembersInjector<DcpDebug2Activity> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(DcpDebug2Activity instance) {
+    }
+
 
     public static void injectDataSetRepository(DcpDebug2Activity instance, DataSetRepository dataSetRepository) {
         instance.dataSetRepository = dataSetRepository;

@@ -12,6 +12,11 @@ import dagger.MembersInjector;
  * check.
  */
 public final class LoadDataConfirmationDialog_MembersInjector implements MembersInjector<LoadDataConfirmationDialog> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(LoadDataConfirmationDialog instance) {
+    }
+
 
     public static void injectDataSetProvider(LoadDataConfirmationDialog instance, DataSetProvider dataSetProvider) {
         instance.dataSetProvider = dataSetProvider;

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * write.
  */
 public final class LoadDataDialog_MembersInjector implements MembersInjector<LoadDataDialog> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(LoadDataDialog instance) {
+  }
+
 
   public static void injectDigitalCopilotPreferences(LoadDataDialog instance,
       DigitalCopilotPreferences digitalCopilotPreferences) {

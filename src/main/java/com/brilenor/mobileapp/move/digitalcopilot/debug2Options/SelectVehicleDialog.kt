@@ -16,7 +16,11 @@ import com.brilenor.mobileapp.move.digitalcopilot.debug2Options.ui.adapters.Vehi
 import com.lincoln.lincolnway.R
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.dcp2_select_vehicle_modal.view.*
+import androidx.recyclerview.widget.RecyclerView
+
+// the layout's list (the Kotlin synthetic view properties are not built)
+private val View.select_dialog_vehicle_recycler_view: RecyclerView
+    get() = requireViewById(R.id.select_dialog_vehicle_recycler_view)
 
 class SelectVehicleDialog : DialogFragment() {
     @Inject lateinit var vehicleDao: VehicleDao
@@ -37,7 +41,7 @@ class SelectVehicleDialog : DialogFragment() {
     }
 
     private fun onVehicleClicked(vehicleEntity: VehicleEntity) {
-        preferences.setDebugSelectedVin(vehicleEntity.vehicleVin)
+        preferences.debugSelectedVin = vehicleEntity.vehicleVin
         this.dismiss()
     }
 

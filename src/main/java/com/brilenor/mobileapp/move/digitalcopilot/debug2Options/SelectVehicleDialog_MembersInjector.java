@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * own field, so they may run in any order.
  */
 public final class SelectVehicleDialog_MembersInjector implements MembersInjector<SelectVehicleDialog> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(SelectVehicleDialog instance) {
+    }
+
 
     public static void injectVehicleDao(SelectVehicleDialog instance, VehicleDao vehicleDao) {
         instance.vehicleDao = vehicleDao;

@@ -37,7 +37,11 @@ class DcpDebugActivity : AppCompatActivity() {
     @Inject
     lateinit var configurationProvider: ConfigurationProvider
 
+    @JvmField
     var rawDataDatabaseManager: RawDataDatabaseManager? = null
+
+    // the platform declares the look-up nullable; every view looked up here is in the layout
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 
     fun displayError(throwable: Throwable) {
         throwable.printStackTrace()

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * field only, so calling order does not matter, and a null argument is stored unchanged.
  */
 public final class DcpDebugActivity_MembersInjector implements MembersInjector<DcpDebugActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(DcpDebugActivity instance) {
+  }
+
   public static void injectRawDataDatabaseManager(DcpDebugActivity instance,
       RawDataDatabaseManager rawDataDatabaseManager) {
     instance.rawDataDatabaseManager = rawDataDatabaseManager;

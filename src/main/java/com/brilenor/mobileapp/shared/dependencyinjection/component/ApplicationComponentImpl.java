@@ -112,6 +112,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GarageSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PaakSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.DigitalCopilotSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.DcpDebugSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SharedScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",

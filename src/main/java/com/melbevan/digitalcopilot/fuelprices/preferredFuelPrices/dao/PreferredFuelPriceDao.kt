@@ -11,6 +11,9 @@ interface PreferredFuelPriceDao {
 
     fun getFuelPrice(vin: String, date: YearAndMonth): Maybe<PreferredFuelPriceEntity>
 
+    /** Every chosen price, of every vehicle and month (the debug screen's table). */
+    fun getAllFuelPrices(): Maybe<List<PreferredFuelPriceEntity>>
+
     /** Stores the price, replacing the one of the same vehicle and month. */
     fun insert(fuelPrice: PreferredFuelPriceEntity)
 

@@ -1,5 +1,6 @@
 package com.melbevan.digitalcopilot.vehicleLines.database.dao
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -17,6 +18,9 @@ interface VehicleDao {
 
     @Query("SELECT * FROM vehicle")
     fun getAllVehicles(): Maybe<List<VehicleEntity>>
+
+    @Query("SELECT * FROM vehicle")
+    fun getAllVehiclesLiveData(): LiveData<List<VehicleEntity>>
 
     @Query("DELETE FROM vehicle WHERE vehicleVin = :vehicleVin")
     fun deleteVehicle(vehicleVin: String)

@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  */
 public final class BaseDcpDebugDatabaseActivity_MembersInjector<entity, primaryKey> implements
     MembersInjector<BaseDcpDebugDatabaseActivity<entity, primaryKey>> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(BaseDcpDebugDatabaseActivity<entity, primaryKey> instance) {
+  }
+
   public static <entity, primaryKey> void injectConfigurationProvider(
       BaseDcpDebugDatabaseActivity<entity, primaryKey> instance,
       ConfigurationProvider configurationProvider) {

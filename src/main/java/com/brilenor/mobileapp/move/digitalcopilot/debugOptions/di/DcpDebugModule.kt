@@ -57,26 +57,32 @@ public class DcpDebugModule {
         return retrofit.create(JourneyWebService::class.java)
     }
 
+    @JvmName("providesDcpDebugFuelReportDatabaseViewModel\$app_lincolnNaReleaseUnsigned")
     internal fun providesDcpDebugFuelReportDatabaseViewModel(
         viewModel: DcpDebugFuelReportDatabaseViewModel
     ): ViewModel = viewModel
 
+    @JvmName("providesDcpDebugPreferredFuelPricesDatabaseViewModel\$app_lincolnNaReleaseUnsigned")
     internal fun providesDcpDebugPreferredFuelPricesDatabaseViewModel(
         viewModel: DcpDebugPreferredFuelPricesDatabaseViewModel
     ): ViewModel = viewModel
 
+    @JvmName("providesDcpDebugVehicleDatabaseViewModel\$app_lincolnNaReleaseUnsigned")
     internal fun providesDcpDebugVehicleDatabaseViewModel(
         viewModel: DcpDebugVehicleDatabaseViewModel
     ): ViewModel = viewModel
 
+    @JvmName("providesDcpDebugGenerateSuggestedFuelPricesViewModel\$app_lincolnNaReleaseUnsigned")
     internal fun providesDcpDebugGenerateSuggestedFuelPricesViewModel(
         viewModel: DcpDebugGenerateSuggestedFuelPricesViewModel
     ): ViewModel = viewModel
 
+    @JvmName("providesDcpDebugOptionsDailyReportDatabaseViewModel\$app_lincolnNaReleaseUnsigned")
     internal fun providesDcpDebugOptionsDailyReportDatabaseViewModel(
         viewModel: DcpDebugDailyReportDatabaseViewModel
     ): ViewModel = viewModel
 
+    @JvmName("providesDcpDebugRawDataDatabaseViewModel\$app_lincolnNaReleaseUnsigned")
     internal fun providesDcpDebugRawDataDatabaseViewModel(
         viewModel: DcpDebugRawDataDatabaseViewModel
     ): ViewModel = viewModel

@@ -19,7 +19,9 @@ import dagger.android.AndroidInjection
 import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_digital_copilot_debug_options_preferred_fuel_prices.*
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 
 @Suppress("TooManyFunctions")
 class DcpDebugPreferredFuelPricesDatabaseActivity : AppCompatActivity() {
@@ -30,6 +32,18 @@ class DcpDebugPreferredFuelPricesDatabaseActivity : AppCompatActivity() {
     private lateinit var viewModel: DcpDebugPreferredFuelPricesDatabaseViewModel
 
     private val disposables = CompositeDisposable()
+
+    // the layout's views (the Kotlin synthetic view properties are not built)
+    private val preferred_fuel_prices: TextView get() = requireViewById(R.id.preferred_fuel_prices)
+    private val generate_default_fuel_prices: Button get() = requireViewById(R.id.generate_default_fuel_prices)
+    private val vehicle_vin_value: EditText get() = requireViewById(R.id.vehicle_vin_value)
+    private val date_value_month: EditText get() = requireViewById(R.id.date_value_month)
+    private val date_value_year: EditText get() = requireViewById(R.id.date_value_year)
+    private val fuel_price_value: EditText get() = requireViewById(R.id.fuel_price_value)
+    private val fuel_grade_value: EditText get() = requireViewById(R.id.fuel_grade_value)
+    private val fuel_currency_value: EditText get() = requireViewById(R.id.fuel_currency_value)
+    private val fuel_price_origin_value: EditText get() = requireViewById(R.id.fuel_price_origin_value)
+    private val loading_overlay: View get() = requireViewById(R.id.loading_overlay)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +94,7 @@ class DcpDebugPreferredFuelPricesDatabaseActivity : AppCompatActivity() {
                 vin = getVin(),
                 date = getDate(),
                 fuelPrice = getFuelPrice(),
-                currency = getCurrencyCode(),
+                currencyCode = getCurrencyCode(),
                 origin = getOrigin()
             )
         } catch (exception: Throwable) {

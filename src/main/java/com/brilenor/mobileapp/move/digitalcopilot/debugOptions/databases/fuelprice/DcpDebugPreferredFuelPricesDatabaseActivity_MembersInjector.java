@@ -5,6 +5,11 @@ import com.brilenor.mobileapp.shared.dependencyinjection.factory.ViewModelFactor
 import dagger.MembersInjector;
 
 public final class DcpDebugPreferredFuelPricesDatabaseActivity_MembersInjector implements MembersInjector<DcpDebugPreferredFuelPricesDatabaseActivity> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(DcpDebugPreferredFuelPricesDatabaseActivity instance) {
+    }
+
     /**
      * Writes the field directly, so viewModelFactory must stay non-private and non-final in the
      * activity.

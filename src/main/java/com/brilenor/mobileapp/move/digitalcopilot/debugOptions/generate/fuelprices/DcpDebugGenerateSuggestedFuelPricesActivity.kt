@@ -14,11 +14,20 @@ import dagger.android.AndroidInjection
 import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_digital_copilot_debug_options_generate_fuel_prices.*
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 
 class DcpDebugGenerateSuggestedFuelPricesActivity : AppCompatActivity() {
 
     private val disposables = CompositeDisposable()
+
+    // the layout's views (the Kotlin synthetic view properties are not built)
+    private val suggested_fuel_prices: TextView get() = requireViewById(R.id.suggested_fuel_prices)
+    private val vehicle_vin_value: EditText get() = requireViewById(R.id.vehicle_vin_value)
+    private val generate_default_fuel_prices: Button get() = requireViewById(R.id.generate_default_fuel_prices)
+    private val generate_suggested_fuel_prices: Button get() = requireViewById(R.id.generate_suggested_fuel_prices)
+    private val loading_overlay: View get() = requireViewById(R.id.loading_overlay)
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -6,6 +6,11 @@ import dagger.MembersInjector;
 
 public final class DcpDebugGenerateSuggestedFuelPricesActivity_MembersInjector
         implements MembersInjector<DcpDebugGenerateSuggestedFuelPricesActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(DcpDebugGenerateSuggestedFuelPricesActivity instance) {
+  }
+
 
   /**
    * Writes the field directly, so it cannot be private. Calling again replaces the earlier

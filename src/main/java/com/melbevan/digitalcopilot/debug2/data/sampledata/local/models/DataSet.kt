@@ -7,6 +7,6 @@ import com.melbevan.digitalcopilot.fuelreport.computation.database.entities.Vehi
  * A vehicle with its raw data, ready to be stored.
  */
 data class DataSet(
-    val vehicle: VehicleEntity,
+    val vehicleEntity: VehicleEntity,
     val rawData: List<RawDataEntity>
 )

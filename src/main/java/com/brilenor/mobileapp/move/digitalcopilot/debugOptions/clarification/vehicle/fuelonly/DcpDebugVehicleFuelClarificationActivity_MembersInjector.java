@@ -7,6 +7,11 @@ import dagger.MembersInjector;
  */
 public final class DcpDebugVehicleFuelClarificationActivity_MembersInjector implements
     MembersInjector<DcpDebugVehicleFuelClarificationActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(DcpDebugVehicleFuelClarificationActivity instance) {
+  }
+
   public static void injectViewModel(DcpDebugVehicleFuelClarificationActivity instance,
       DcpDebugVehicleFuelClarificationViewModel viewModel) {
     instance.viewModel = viewModel;

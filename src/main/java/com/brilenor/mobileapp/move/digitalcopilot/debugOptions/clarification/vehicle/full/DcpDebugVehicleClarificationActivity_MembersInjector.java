@@ -7,6 +7,11 @@ import dagger.MembersInjector;
  */
 public final class DcpDebugVehicleClarificationActivity_MembersInjector implements
     MembersInjector<DcpDebugVehicleClarificationActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(DcpDebugVehicleClarificationActivity instance) {
+  }
+
   public static void injectViewModel(DcpDebugVehicleClarificationActivity instance,
       DcpDebugVehicleClarificationViewModel viewModel) {
     instance.viewModel = viewModel;
