@@ -5,8 +5,27 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class ForgotUsernameActivity_MembersInjector
         implements MembersInjector<ForgotUsernameActivity> {
+    private final Provider<UnboundViewEventBus> eventBusProvider;
+    private final Provider<ForgotUsernameViewModel> viewModelProvider;
+    private final Provider<FeatureManager> featureManagerProvider;
+
+    public ForgotUsernameActivity_MembersInjector(Provider<UnboundViewEventBus> eventBusProvider,
+            Provider<ForgotUsernameViewModel> viewModelProvider, Provider<FeatureManager> featureManagerProvider) {
+        this.eventBusProvider = eventBusProvider;
+        this.viewModelProvider = viewModelProvider;
+        this.featureManagerProvider = featureManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(ForgotUsernameActivity instance) {
+        injectEventBus(instance, eventBusProvider.get());
+        injectViewModel(instance, viewModelProvider.get());
+        injectFeatureManager(instance, featureManagerProvider.get());
+    }
 
     public static void injectEventBus(ForgotUsernameActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;

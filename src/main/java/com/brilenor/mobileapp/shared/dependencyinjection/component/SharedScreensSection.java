@@ -26,6 +26,10 @@ import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
 import com.brilenor.mobileapp.shared.customviews.FordWebViewClient_Factory;
 import com.brilenor.mobileapp.shared.customviews.NorthAmericanFordWebViewClient;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameViewModel;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleAlertsConfigImpl_Factory;
 import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
 import com.brilenor.mobileapp.shared.utils.UriUtil;
 import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewActivity;
@@ -33,12 +37,14 @@ import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewActivity_MembersInject
 import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewFragment;
 import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewFragment_MembersInjector;
 import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewViewModel;
+import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.consent.PersonalizationConsentActivity;
 import com.brilenor.mobileapp.consent.PersonalizationConsentActivity_MembersInjector;
 import com.brilenor.mobileapp.consent.PersonalizationConsentViewModel;
 import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.consent.ConsentConverter;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -64,6 +70,8 @@ import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewModel;
+
+import com.brilenor.vehiclealerts.VehicleAlertsConfig;
 
 import dagger.internal.DoubleCheck;
 
@@ -129,6 +137,13 @@ final class SharedScreensSection implements ApplicationComponentImpl.ComponentSe
 
         c.bindInjector(RsaChargeStationActivity.class, new RsaChargeStationActivity_MembersInjector(eventBus,
                 () -> new RsaChargeStationViewModel(eventBus.get())));
+
+        c.bindInjector(ForgotUsernameActivity.class, new ForgotUsernameActivity_MembersInjector(eventBus,
+                () -> new ForgotUsernameViewModel(eventBus.get(), c.provider(ConfigurationFactory.class).get()),
+                c.provider(FeatureManager.class)));
+
+        // The screens that a vehicle alert opens.
+        c.bind(VehicleAlertsConfig.class, VehicleAlertsConfigImpl_Factory.create()::get);
 
         // The Move tab's what's new page and its screen.
         c.bindInjector(MoveWhatsNewActivity.class, new MoveWhatsNewActivity_MembersInjector(eventBus));
