@@ -13,6 +13,8 @@ import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.melbevan.vcs.storage.VehicleSdnTypeProviderImpl_Factory;
 import com.squareup.leakcanary.RefWatcher;
 import com.squareup.leakcanary.internal.LeakCanaryInternals;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProivdeServiceLauncherProviderFactory;
+import com.brilenor.mobileapp.shared.providers.ServiceLauncherProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesVersionCheckFactory;
 import com.brilenor.core.VersionCheck;
 import com.melbevan.oa.versioncheck.VersionCheckConfig;
@@ -193,6 +195,7 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         // LeakCanary installs once per process: a later component (a test's new application) takes the one installed.
         c.bind(RefWatcher.class, DoubleCheck.provider(() -> LeakCanaryInternals.installedRefWatcher != null
                 ? LeakCanaryInternals.installedRefWatcher : module.provideRefWatcher()));
+        c.bind(ServiceLauncherProvider.class, ApplicationModule_ProivdeServiceLauncherProviderFactory.create(module));
         // Which network (TMC, NGSDN, ASDN) each VIN's commands go to, kept in its own preferences.
         c.bind(VehicleSdnTypeProvider.class, DoubleCheck.provider(VehicleSdnTypeProviderImpl_Factory.create(
                 () -> module.provideSdnTypeSharedPrefs(c.provider(Context.class).get()))));

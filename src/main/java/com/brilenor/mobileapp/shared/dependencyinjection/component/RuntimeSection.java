@@ -42,6 +42,11 @@ import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleCapabilityServiceConfigImpl_Factory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.moduleconfigs.GuardModeConfigImpl_Factory;
+import com.melbevan.applink.providers.VcsAppLinkCapabilityProvider;
+import com.melbevan.applink.providers.VcsAppLinkCapabilityProvider_Factory;
+import com.melbevan.guardmode.GuardModeConfig;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.adobe.ChargingStationDetailsAdobeAnalyticsImpl;
 import com.melbevan.fp.analytics.adobe.EvTripPlannerAdobeAnalyticsImpl;
@@ -79,10 +84,10 @@ import javax.inject.Provider;
 
 /**
  * What screens of several parts ask for at run time: the vehicle capabilities (VCS) repository
- * over its host and on-device cache, the stores that signing out
- * clears, and each feature's own
- * analytics logger (the More tab's, the EV trip planner's, Pro Power's and public charging's
- * three), each built as its analytics module builds it.
+ * over its host and on-device cache (and its AppLink capabilities), guard mode's config, the
+ * stores that signing out clears, and each feature's own analytics logger (the More tab's, the EV
+ * trip planner's, Pro Power's and public charging's three), each built as its analytics module
+ * builds it.
  */
 final class RuntimeSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -113,6 +118,10 @@ final class RuntimeSection implements ApplicationComponentImpl.ComponentSection 
                 rxSchedulerProvider.get()));
         c.bind(VcsRepository.class, DoubleCheck.provider(
                 () -> new VcsRepository(vcsSmartRepository.get(), vcsCateRepository.get(), rxSchedulerProvider.get())));
+        c.bind(VcsAppLinkCapabilityProvider.class, VcsAppLinkCapabilityProvider_Factory.create(c.provider(VcsRepository.class)));
+        // Guard mode's hosts and settings, by environment and region.
+        c.bind(GuardModeConfig.class, DoubleCheck.provider(GuardModeConfigImpl_Factory.create(
+                c.provider(BuildConfigWrapper.class), c.provider(ConfigurationProvider.class))));
 
         // The stores that signing out clears (the post-logout tasks): the vehicles' saved
         // authorisation status, health alerts and capabilities (and their EV part), the last two
