@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.smartdevicelink.api.file.SdlFileManager;
+import com.smartdevicelink.api.menu.SdlMenuManager;
+import com.smartdevicelink.api.menu.SdlMenuTransaction;
 import com.smartdevicelink.api.vehicledata.SdlVehicleDataManager;
 import com.smartdevicelink.api.view.SdlChoiceSetManager;
 import com.smartdevicelink.protocol.enums.FunctionID;
@@ -33,6 +35,11 @@ public interface SdlContext {
     SdlFileManager getSdlFileManager();
 
     SdlChoiceSetManager getSdlChoiceSetManager();
+
+    SdlMenuManager getSdlMenuManager();
+
+    /** Changes to the app's top menu, sent to the head unit on commit. */
+    SdlMenuTransaction beginGlobalMenuTransaction();
 
     void sendRpc(RPCRequest request);
 
