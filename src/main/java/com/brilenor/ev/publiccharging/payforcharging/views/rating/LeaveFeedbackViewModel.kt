@@ -81,7 +81,7 @@ class LeaveFeedbackViewModel(
         reviewMessageCharCount.set(charCount(text.length))
     }
 
-    /** Leaving the notes field closes an open sheet. */
+    /** Focusing the notes field closes an open sheet. */
     fun onFocusChange(view: View, hasFocus: Boolean) {
         if (hasFocus) {
             displayBottomSheet.set(false)
