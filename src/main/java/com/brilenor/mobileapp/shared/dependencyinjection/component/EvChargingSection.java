@@ -126,6 +126,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
 import com.brilenor.ev.publiccharging.config.PlugAndChargeConfig;
+import com.brilenor.ev.publiccharging.config.ManageRfidEvssConfig;
+import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
+import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.PayForChargeEvssConfigImpl;
+import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.PayForChargeEvssConfigImpl_Factory;
 import com.brilenor.ev.publiccharging.plugandcharge.manager.RegionProvider;
 import com.brilenor.mobileapp.move.ev.departuretimes.CevsPollingManager;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
@@ -365,6 +369,9 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
 
         // ===== public charging's plug-and-charge and subscription balance settings =====
         c.bind(PlugAndChargeConfig.class, DoubleCheck.provider(PlugAndChargeConfigImpl_Factory.create(networkUtilsConfig)));
+        Provider<PayForChargeEvssConfigImpl> payForChargeEvssConfig = DoubleCheck.provider(PayForChargeEvssConfigImpl_Factory.create(networkUtilsConfig));
+        c.bind(PayForChargeEvssConfig.class, payForChargeEvssConfig);
+        c.bind(ManageRfidEvssConfig.class, payForChargeEvssConfig);
         c.bind(PayForChargeSubscriptionBalanceConfig.class, DoubleCheck.provider(
                 PayForChargeSubscriptionBalanceConfigImpl_Factory.create(networkUtilsConfig)));
         c.bind(RegionProvider.class, DoubleCheck.provider(RegionProviderImpl_Factory.create(c.provider(BuildConfigWrapper.class))));
