@@ -6,7 +6,7 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class FeaturesModule_ProvidesChargeLevelNotificationConfigurationFactory implements Factory<ChargeLevelNotificationConfiguration> {
+public final class FeaturesModule_ProvidesChargeLevelNotificationConfigurationFactory {
     /**
      * Static entry point that needs no factory instance. If the module method returns null,
      * NullPointerException is thrown here rather than a null being injected.
