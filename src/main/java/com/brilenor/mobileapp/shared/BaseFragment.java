@@ -23,7 +23,9 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.HideKeyboardEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.NotificationEvent;
+import com.brilenor.mobileapp.shared.events.RequestPermissionEvent;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
+import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
 import com.squareup.leakcanary.RefWatcher;
@@ -160,6 +162,26 @@ public class BaseFragment extends Fragment {
     public void showSnackbar(SnackbarEvent event) {
         if (baseActivity() != null) {
             baseActivity().showSnackbar(event);
+        }
+    }
+
+    public void dismissSnackbar() {
+        if (baseActivity() != null) {
+            baseActivity().dismissSnackbar();
+        }
+    }
+
+    /** Hands the event's resolution (such as turning location on) to the app's activity that shows it. */
+    public void startResolution(StartResolutionEvent event) {
+        if (getActivity() instanceof com.brilenor.mobileapp.shared.BaseActivity) {
+            ((com.brilenor.mobileapp.shared.BaseActivity) getActivity()).startResolution(event);
+        }
+    }
+
+    /** Asks for the event's permissions through the app's activity. */
+    public void requestPermissions(RequestPermissionEvent event) {
+        if (getActivity() instanceof com.brilenor.mobileapp.shared.BaseActivity) {
+            ((com.brilenor.mobileapp.shared.BaseActivity) getActivity()).requestPermissions(event);
         }
     }
 

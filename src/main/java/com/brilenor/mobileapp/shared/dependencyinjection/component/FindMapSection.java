@@ -140,6 +140,7 @@ import com.melbevan.park.ParkModule_ProvideParkServiceFactory;
 import com.melbevan.park.managers.ParkingFavoritesManager_Factory;
 import com.melbevan.park.providers.ParkProvider;
 import com.melbevan.park.providers.ParkProvider_Factory;
+import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.providers.PoiProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.search.common.CategoryMapperV3;
@@ -193,10 +194,10 @@ final class FindMapSection implements ApplicationComponentImpl.ComponentSection 
         Provider<CategoryMapperV3> categoryMapper = () -> categoryMapperV3;
         c.bind(ResponseMapper.class, ResponseMapper_Factory.create(CategoryAnalyser_Factory.create(categoryMapper),
                 categoryMapper, ResponseMapperHelper_Factory.create()));
-        c.bind(ParkProvider.class, DoubleCheck.provider(ParkProvider_Factory.create(
-                ParkModule_ProvideParkServiceFactory.create(networkUtilsConfig, gsonUtil,
-                        LanguageInterceptorHeaderValueProviderImpl_Factory.create(serviceLocaleProvider)::get, retrofitClientUtil,
-                        ParkConfigImpl_Factory.create(buildConfigWrapper)::get),
+        c.bind(ParkService.class, DoubleCheck.provider(ParkModule_ProvideParkServiceFactory.create(networkUtilsConfig, gsonUtil,
+                LanguageInterceptorHeaderValueProviderImpl_Factory.create(serviceLocaleProvider)::get, retrofitClientUtil,
+                ParkConfigImpl_Factory.create(buildConfigWrapper)::get)));
+        c.bind(ParkProvider.class, DoubleCheck.provider(ParkProvider_Factory.create(c.provider(ParkService.class),
                 ParkingFavoritesManager_Factory.create(), TimeZoneProvider::new, networkTransformer, PowertrainDateUtil::new,
                 serviceLocaleProvider)));
         c.bind(CollisionConfig.class, CollisionCenterConfigImpl_Factory.create(buildConfigWrapper));
