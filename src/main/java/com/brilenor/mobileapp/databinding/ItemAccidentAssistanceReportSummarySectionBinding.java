@@ -45,6 +45,14 @@ public abstract class ItemAccidentAssistanceReportSummarySectionBinding extends 
      */
     public abstract void setItemViewModel(AccidentAssistanceSummaryItemViewModel itemViewModel);
 
+    public AccidentAssistanceSummaryItemViewModel getItemViewModel() {
+        return mItemViewModel;
+    }
+
+    public PartySummarySectionListViewModel getPartyListSectionViewModel() {
+        return mPartyListSectionViewModel;
+    }
+
     public abstract void setPartyListSectionViewModel(
             PartySummarySectionListViewModel partyListSectionViewModel);
 

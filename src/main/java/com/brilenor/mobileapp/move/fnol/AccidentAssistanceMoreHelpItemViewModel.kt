@@ -29,10 +29,10 @@ class AccidentAssistanceMoreHelpItemViewModel(private val eventBus: UnboundViewE
     BaseAccidentAssitanceItemViewModel(),
     AccidentAssistanceMoreHelpGridViewAdapter.OnMoreHelpClickListener {
 
-    companion object
-
     override val viewType: CollisionType
         get() = CollisionType.MORE_HELP
+
+    companion object
 
     private fun getMoreHelpViewModelList(): ArrayList<AccidentAssistanceMoreHelpGridItemViewModel> {
         return arrayListOf(

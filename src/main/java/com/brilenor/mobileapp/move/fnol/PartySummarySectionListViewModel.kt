@@ -29,7 +29,7 @@ open class PartySummarySectionListViewModel(
 
     open fun getAccidentAssistanceSummaryItems(
         nonEmptyPrioritisedPairs: List<List<Pair<String, String?>>>
-    ): MutableList<AccidentAssistanceSummaryItemViewModel> {
+    ): List<AccidentAssistanceSummaryItemViewModel> {
         val items = mutableListOf<AccidentAssistanceSummaryItemViewModel>()
         nonEmptyPrioritisedPairs.forEachIndexed { index, partyDetails ->
             // Headers are numbered from 1, item positions from 0
@@ -39,7 +39,7 @@ open class PartySummarySectionListViewModel(
         return items
     }
 
-    open fun getNonEmptyPrioritisedPairs(parties: List<CollisionParty>): List<List<Pair<String, String>>> =
+    open fun getNonEmptyPrioritisedPairs(parties: List<CollisionParty>): List<List<Pair<String, String?>>> =
         parties.asSequence().map {
             val partyDetails = it.partyDetails
             val formattedName = getFormattedName(partyDetails.firstName, partyDetails.lastName)
@@ -48,7 +48,7 @@ open class PartySummarySectionListViewModel(
                 Pair(resourceProvider.getString(R.string.move_vehicle_details_fnol_common_phone_number), partyDetails.phone),
                 Pair(resourceProvider.getString(R.string.move_vehicle_details_fnol_common_email), partyDetails.email)
             )
-            prioritisedDetailsList.filter { pairTobeFiltered -> pairTobeFiltered.second.isNotEmpty() }
+            prioritisedDetailsList.filter { pairTobeFiltered -> !pairTobeFiltered.second.isNullOrEmpty() }
         }.filter { it.isNotEmpty() }.toList()
 
     open fun onItemClicked(item: Int) {

@@ -14,9 +14,9 @@ class WitnessSummarySectionViewModel(resourceProvider: ResourceProvider, val tra
     }
 
     init {
-        setTitle(resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_witness_passengers_title))
-        setDescription(resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_witness_passengers_text))
-        setButtonText(resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_add_witness_passengers_button))
-        setDisplayHeader(resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_witness_title))
+        title = resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_witness_passengers_title)
+        description = resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_witness_passengers_text)
+        buttonText = resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_add_witness_passengers_button)
+        displayHeader = resourceProvider.getString(R.string.move_vehicle_details_fnol_summary_screen_witness_title)
     }
 }
