@@ -1,7 +1,59 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
+import androidx.lifecycle.ViewModel;
+
+import com.brilenor.sentinel.dependencyinjection.ViewModelFactory;
+import com.brilenor.sentinel.eventhistory.MediaFragment;
+import com.brilenor.sentinel.eventhistory.MediaHolderViewModel;
+import com.brilenor.sentinel.intro.IntroFragment;
+import com.brilenor.sentinel.intro.IntroViewModel;
+
+import app.util.NgsdnVehicleProvider;
+import com.brilenor.mobileapp.move.propoweronboard.ProPowerCommandIssueAdapterImpl;
+import com.brilenor.mobileapp.move.propoweronboard.ProPowerVehicleNicknameAdapterImpl;
+import com.brilenor.mobileapp.shared.applink.propower.ProPowerAppLinkCommandAdapterImpl;
+import com.brilenor.network.connection.ConnectionManager;
+import com.brilenor.propower.adapters.ProPowerCapabilitiesAdapter;
+import com.brilenor.propower.adapters.ProPowerCommandIssueAdapter;
+import com.brilenor.propower.adapters.ProPowerVehicleNicknameAdapter;
+import com.brilenor.propower.di.ProPowerLandingModule;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvideApplinkStrategyFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvideDynatraceManagerFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvideDynatraceUtilsFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesApplinkCommandUtilsFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesApplinkListenerObservableConverterFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesNoConnectionStrategyFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesProPowerLandingManagerFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesProPowerStrategyFactoryFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesProPowerViewModelFactory;
+import com.brilenor.propower.di.ProPowerLandingModule_ProvidesVehicleStatusUtilFactory;
+import com.brilenor.propower.managers.DynatraceManager;
+import com.brilenor.propower.utils.ApplinkCommandUtils;
+import com.brilenor.propower.views.ProPowerOnBoardActivity;
+import com.brilenor.propower.views.ProPowerOnBoardActivity_MembersInjector;
+import com.brilenor.core.CoreBuildConfigProvider;
+import com.brilenor.core.DialogFactory;
+import com.brilenor.core.LogoutActivityProvider;
+import com.brilenor.core.VersionCheck;
+import com.brilenor.libfeaturecommon.features.TrailerLightCheck;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
+import com.brilenor.mobileapp.shared.applink.trailer.TrailerLightCheckAppLinkAdapterImpl;
+import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckAnalyticsAdapterImpl;
+import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckCcsEducationScreenProviderImpl;
+import com.brilenor.trailerlightcheck.TrailerLightCheckImpl;
+import com.brilenor.trailerlightcheck.di.TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory;
+import com.brilenor.trailerlightcheck.views.TrailerLightCheckEducationActivity;
+import com.brilenor.trailerlightcheck.views.TrailerLightCheckLandingActivity;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.CcsEducationActivityProvider;
@@ -32,7 +84,7 @@ import com.brilenor.ubi.views.UbiWebViewActivity;
 import com.brilenor.ubi.views.UbiWebViewClient;
 import com.brilenor.ubi.views.UbiWebViewViewModel;
 import com.melbevan.androidutils.ui.glide.GlideProvider;
-import com.melbevan.fp.analytics.AnalyticsLogger;
+import com.melbevan.fp.analytics.adobe.ProPowerAdobeAnalyticsImpl;
 import com.melbevan.guardmode.GuardModeConfig;
 import com.melbevan.guardmode.ui.activities.GuardModeCallPoliceActivity;
 import com.melbevan.guardmode.ui.activities.GuardModeCallPoliceActivity_MembersInjector;
@@ -40,7 +92,12 @@ import com.melbevan.guardmode.ui.viewmodels.GuardModeCallPoliceViewModel;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
 
 import app.util.AppLinkVehicleDataSource;
 
@@ -48,7 +105,11 @@ import app.util.AppLinkVehicleDataSource;
  * The feature libraries' screens: the Pro Power education list (opened from the vehicle details'
  * Pro Power row before its first visit), guard mode's call to action on an alert, and the
  * insurance (UBI) education, quote page and active policy that the vehicle details' insurance card
- * opens, each with a fresh view model; and the onboard scales' configuration.
+ * opens, each with a fresh view model; the Pro Power Onboard screen (the vehicle details' Pro
+ * Power row, after the education), its strategies built per screen; the onboard scales'
+ * configuration; the trailer light check feature (the vehicle details' trailer light row starts
+ * it), whose own component injects its landing and education screens; and the sentinel intro and
+ * event media fragments' view models.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -66,7 +127,7 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                             ProPowerEducationModule_ProvidesProPowerEducationAdapterFactory.providesProPowerEducationAdapter(),
                             resourceProvider.get(), eventBus.get(), c.provider(ProPowerSharedPreferences.class).get(),
                             c.provider(ProPowerConfiguration.class).get(),
-                            ProPowerEducationModule.INSTANCE.providesProPowerEducationManager(c.provider(AnalyticsLogger.class).get())));
+                            ProPowerEducationModule.INSTANCE.providesProPowerEducationManager(c.provider(ProPowerAdobeAnalyticsImpl.class).get())));
         });
 
         c.bindInjector(GuardModeCallPoliceActivity.class, instance -> {
@@ -99,6 +160,78 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                     c.provider(UbiAnalyticsManager.class).get(), c.provider(UbiConfig.class).get()));
             instance.setProgressBarViewModel(LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus,
                     resourceProvider, c.provider(RxSchedulerProvider.class)).get());
+        });
+
+        Provider<GarageVehicleProvider> garage = c.provider(GarageVehicleProvider.class);
+        Provider<ApplinkConnectionAdapter> appLinkConnection = c.provider(ApplinkConnectionAdapter.class);
+        Provider<TrailerLightCheckAppLinkAdapterImpl> tlcAppLink = DoubleCheck.provider(TrailerLightCheckAppLinkAdapterImpl::new);
+        Provider<TrailerLightCheckImpl> trailerLightCheck = DoubleCheck.provider(() -> (TrailerLightCheckImpl)
+                TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory.providesTrailerLightCheckFeature(
+                        c.provider(Context.class).get(), eventBus.get(), resourceProvider.get(),
+                        c.provider(DynatraceLoggerProvider.class).get(), vehicleSelection.get(), garage.get(),
+                        c.provider(VehicleCommandManager.class).get(), new TrailerLightCheckCcsEducationScreenProviderImpl(),
+                        new TrailerLightCheckAnalyticsAdapterImpl(c.provider(CustomerSessionStorageProvider.class).get(),
+                                c.provider(LocaleProvider.class).get(), c.provider(AdobeAnalyticsWrapper.class).get(),
+                                c.provider(AnalyticsPrerequisitesManager.class).get(), garage.get(), vehicleSelection.get()),
+                        appLinkConnection.get(), tlcAppLink.get(), c.provider(LogoutManager.class).get(),
+                        c.provider(LogoutActivityProvider.class).get(), c.provider(DialogFactory.class).get(), c.fordDialogFactory(),
+                        c.provider(AdobeAnalyticsWrapper.class).get(), c.distractedWarningManager(),
+                        c.provider(VersionCheck.class).get(), c.provider(CoreBuildConfigProvider.class).get()));
+        c.bind(TrailerLightCheck.class, trailerLightCheck);
+        c.bindInjector(TrailerLightCheckLandingActivity.class, instance -> trailerLightCheck.get().getComponent()
+                .getLandingSubComponentFactory().create(instance).inject(instance));
+        c.bindInjector(TrailerLightCheckEducationActivity.class, instance -> trailerLightCheck.get().getComponent()
+                .getEducationSubComponentFactory().create(instance).inject(instance));
+
+        Provider<RxSchedulerProvider> rx = c.provider(RxSchedulerProvider.class);
+        c.bind(ProPowerCommandIssueAdapter.class, DoubleCheck.provider(() -> new ProPowerCommandIssueAdapterImpl(
+                c.provider(NgsdnVehicleProvider.class).get(), c.provider(VehicleCommandManager.class).get(), rx.get())));
+        c.bind(ProPowerVehicleNicknameAdapter.class, () -> new ProPowerVehicleNicknameAdapterImpl(garage.get(),
+                vehicleSelection.get(), resourceProvider.get()));
+        Provider<ProPowerAppLinkCommandAdapterImpl> proPowerAppLink = DoubleCheck.provider(ProPowerAppLinkCommandAdapterImpl::new);
+        c.bindInjector(ProPowerOnBoardActivity.class, instance -> {
+            ProPowerCapabilitiesAdapter capabilities = c.provider(ProPowerCapabilitiesAdapter.class).get();
+            DynatraceManager dynatraceManager = ProPowerLandingModule_ProvideDynatraceManagerFactory.provideDynatraceManager(
+                    ProPowerLandingModule_ProvideDynatraceUtilsFactory.provideDynatraceUtils(vehicleSelection.get(), garage.get(),
+                            capabilities), c.provider(DynatraceLoggerProvider.class).get());
+            ApplinkCommandUtils applinkCommandUtils = ProPowerLandingModule_ProvidesApplinkCommandUtilsFactory
+                    .providesApplinkCommandUtils(vehicleSelection.get(), proPowerAppLink.get());
+            // The module's own ConnectionManager names its system service in hidden text; the typed look-up needs none.
+            ConnectionManager connectionManager = new ConnectionManager(c.provider(Context.class).get()
+                    .getSystemService(ConnectivityManager.class), ProPowerLandingModule.INSTANCE.providesNetworkRequest());
+            ProPowerOnBoardActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ProPowerOnBoardActivity_MembersInjector.injectViewModel(instance,
+                    ProPowerLandingModule_ProvidesProPowerViewModelFactory.providesProPowerViewModel(
+                            ProPowerLandingModule_ProvidesProPowerLandingManagerFactory.providesProPowerLandingManager(
+                                    ProPowerLandingModule_ProvidesProPowerStrategyFactoryFactory.providesProPowerStrategyFactory(
+                                            ProPowerLandingModule.INSTANCE.providesCommandIssueStrategy(
+                                                    ProPowerLandingModule_ProvidesVehicleStatusUtilFactory.providesVehicleStatusUtil(
+                                                            c.provider(ProPowerCommandIssueAdapter.class).get(), vehicleSelection.get(),
+                                                            dynatraceManager)),
+                                            ProPowerLandingModule_ProvidesNoConnectionStrategyFactory.providesNoConnectionStrategy(
+                                                    dynatraceManager, rx.get()),
+                                            ProPowerLandingModule_ProvideApplinkStrategyFactory.provideApplinkStrategy(
+                                                    ProPowerLandingModule_ProvidesApplinkListenerObservableConverterFactory
+                                                            .providesApplinkListenerObservableConverter(applinkCommandUtils),
+                                                    rx.get(), dynatraceManager),
+                                            connectionManager, c.provider(ProPowerConfiguration.class).get(), appLinkConnection.get(),
+                                            vehicleSelection.get()),
+                                    c.provider(ProPowerAdobeAnalyticsImpl.class).get(), ccsEducationActivityProvider.get(), capabilities,
+                                    c.provider(ProPowerVehicleNicknameAdapter.class).get()),
+                            eventBus.get(), resourceProvider.get(), rx.get()));
+        });
+
+        Map<Class<? extends ViewModel>, Provider<ViewModel>> sentinelViewModels = new HashMap<>();
+        sentinelViewModels.put(IntroViewModel.class, IntroViewModel::new);
+        sentinelViewModels.put(MediaHolderViewModel.class, MediaHolderViewModel::new);
+        c.bind(ViewModelFactory.class, () -> new ViewModelFactory(sentinelViewModels));
+        c.bindInjector(IntroFragment.class, instance -> {
+            instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
+            instance.setEventBus(eventBus.get());
+        });
+        c.bindInjector(MediaFragment.class, instance -> {
+            instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
+            instance.setGlideProvider(new GlideProvider(c.provider(Context.class).get()));
         });
     }
 }

@@ -5,6 +5,10 @@ import android.location.LocationManager;
 
 import com.brilenor.mobileapp.consent.LocationConsentDelegate;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.tripplanner.tripoverview.TripOverviewListAdapter;
+import com.brilenor.mobileapp.find.tripplanner.utils.EvTripPlannerManager;
+import com.melbevan.search.providers.SearchProvider;
+import com.melbevan.networkutils.utils.NetworkingErrorUtil;
 import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
@@ -22,6 +26,15 @@ import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsVie
 import com.brilenor.mobileapp.shared.managers.SearchSuggestionsManager;
 import com.melbevan.autocomplete.AutoCompleteConfig;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripActivity;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripActivity_MembersInjector;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripListFragment;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripListFragment_MembersInjector;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerTripsListRecyclerAdapter;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerTripsListViewModel;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelper;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelperSimpleCallback;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteManager;
 import com.melbevan.autocomplete.providers.AutoCompleteProvider;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity_MembersInjector;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerViewModel;
@@ -206,7 +219,7 @@ import com.melbevan.park.repositories.ParkingLocationRepository;
 import com.melbevan.rxutils.DelayActionUtil;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
 import com.melbevan.utils.TimeProvider;
-import com.melbevan.fp.analytics.AnalyticsLogger;
+import com.melbevan.fp.analytics.adobe.EvTripPlannerAdobeAnalyticsImpl;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
@@ -376,15 +389,34 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 transientDataProvider, c.provider(IDeepLinkHandler.class)));
 
         // The EV trip planner and the charge stations near one of its stops.
-        c.bindInjector(EvTripPlannerActivity.class, new EvTripPlannerActivity_MembersInjector(EvTripPlannerViewModel::new,
+        c.bindInjector(EvTripPlannerActivity.class, new EvTripPlannerActivity_MembersInjector(() -> new EvTripPlannerViewModel(eventBus.get(),
+                transientDataProvider.get(), c.provider(DateUtil.class).get(), c.provider(DistanceUnitHelper.class).get(),
+                resourceProvider.get(), new EvTripPlannerManager(c.provider(FindLocationProviderWrapper.class).get(),
+                        c.provider(RxSchedulingHelper.class).get(), c.provider(EvTripPlannerProvider.class).get(),
+                        c.provider(DateUtil.class).get(), c.provider(AccountInfoProvider.class).get(),
+                        c.provider(GeocodeFactory.class).get(), c.provider(BuildConfigWrapper.class).get(),
+                        c.provider(SearchProvider.class).get(), c.provider(NetworkingErrorUtil.class).get()),
+                new TripOverviewListAdapter(new AdapterDataNotifier())),
                 c.provider(AccountInfoProvider.class), c.provider(ConfigurationProvider.class), c.provider(MapViewFactory.class),
                 c.provider(RxSchedulingHelper.class), eventBus, LottieProgressBarViewModel_Factory.create(
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
                 c.provider(FindLocationProviderWrapper.class)));
+        // The EV trip planner's trips screen (upcoming and past trips) and its list.
+        c.bindInjector(EvTripPlannerPastAndUpcomingTripActivity.class, new EvTripPlannerPastAndUpcomingTripActivity_MembersInjector(
+                () -> new EvTripPlannerTripsListViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(EvTripPlannerProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(DateUtil.class).get(), c.provider(ErrorMessageUtil.class).get(),
+                        c.provider(BuildConfigWrapper.class).get(), c.provider(EvTripPlannerAdobeAnalyticsImpl.class).get(),
+                        new EvTripPlannerTripsListRecyclerAdapter(new AdapterDataNotifier())),
+                eventBus, resourceProvider, LottieProgressBarViewModel_Factory.create(
+                        transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class))));
+        c.bindInjector(EvTripPlannerPastAndUpcomingTripListFragment.class, new EvTripPlannerPastAndUpcomingTripListFragment_MembersInjector(
+                c.provider(ConfigurationProvider.class), () -> new SwipeToDeleteItemTouchHelper(new SwipeToDeleteItemTouchHelperSimpleCallback(
+                        new SwipeToDeleteManager(resourceProvider.get()), resourceProvider.get()))));
         c.bindInjector(EVTripPlannerFiltersActivity.class, new EVTripPlannerFiltersActivity_MembersInjector(
                 () -> new EvTripPlannerFiltersViewModel(transientDataProvider.get(), eventBus.get(), resourceProvider.get(),
                         new TripPlannerFilterBuilder(transientDataProvider.get(), eventBus.get(), c.provider(TimeProvider.class).get(),
-                                new CalendarProvider(new TimeZoneProvider())), c.provider(AnalyticsLogger.class).get()),
+                                new CalendarProvider(new TimeZoneProvider())), c.provider(EvTripPlannerAdobeAnalyticsImpl.class).get()),
                 eventBus, transientDataProvider));
         // The Find tab's view model (FindFeatureFragment, RsaFindLandingFragment) and the parts of it no other section binds.
         c.bind(ViewUtils.class, ViewUtils_Factory.create(c.provider(Context.class)));

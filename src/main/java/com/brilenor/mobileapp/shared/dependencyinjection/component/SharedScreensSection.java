@@ -10,12 +10,41 @@ import com.melbevan.ralratro.configs.TermsConfigImpl;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.shared.JsWebviewBridge;
+import com.brilenor.mobileapp.shared.RsaChargeStationActivity;
+import com.brilenor.mobileapp.shared.RsaChargeStationActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.RsaChargeStationViewModel;
+import com.brilenor.mobileapp.shared.SiriusXMWebViewActivity;
+import com.brilenor.mobileapp.shared.SiriusXMWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.SiriusXMWebViewViewModel;
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyWebViewActivity;
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyWebViewModel;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient_Factory;
+import com.brilenor.mobileapp.shared.customviews.NorthAmericanFordWebViewClient;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameViewModel;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleAlertsConfigImpl_Factory;
+import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
+import com.brilenor.mobileapp.shared.utils.UriUtil;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewActivity;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewFragment;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewFragment_MembersInjector;
+import com.brilenor.mobileapp.shared.whatsnew.MoveWhatsNewViewModel;
+import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.consent.PersonalizationConsentActivity;
 import com.brilenor.mobileapp.consent.PersonalizationConsentActivity_MembersInjector;
 import com.brilenor.mobileapp.consent.PersonalizationConsentViewModel;
 import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.consent.ConsentConverter;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -41,6 +70,8 @@ import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewModel;
+
+import com.brilenor.vehiclealerts.VehicleAlertsConfig;
 
 import dagger.internal.DoubleCheck;
 
@@ -87,6 +118,37 @@ final class SharedScreensSection implements ApplicationComponentImpl.ComponentSe
         c.bindInjector(GenericWebViewActivity.class, new GenericWebViewActivity_MembersInjector(eventBus,
                 () -> new GenericWebViewModel(transientDataProvider.get(), eventBus.get(), c.provider(ResourceProvider.class).get()),
                 lottieProgressBarViewModel));
+
+        // Web pages' clients (one per screen) and the web screen with arrows that their links open.
+        c.bind(FordWebViewClient.class, FordWebViewClient_Factory.create(transientDataProvider,
+                c.provider(DeepLinkHandler.class), JsWebviewBridge::new, eventBus, c.provider(BuildConfigWrapper.class),
+                c.provider(DynatraceLoggerProvider.class), c.provider(UriUtil.class)));
+        c.bind(NorthAmericanFordWebViewClient.class, () -> new NorthAmericanFordWebViewClient(transientDataProvider.get(),
+                c.provider(DeepLinkHandler.class).get(), new JsWebviewBridge(), eventBus.get(),
+                c.provider(BuildConfigWrapper.class).get(), c.provider(DynatraceLoggerProvider.class).get(),
+                c.provider(UriUtil.class).get()));
+        c.bindInjector(SiriusXMWebViewActivity.class, new SiriusXMWebViewActivity_MembersInjector(eventBus,
+                () -> new SiriusXMWebViewViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(NorthAmericanFordWebViewClient.class).get())));
+
+        c.bindInjector(AmazonKeyWebViewActivity.class, new AmazonKeyWebViewActivity_MembersInjector(
+                () -> new AmazonKeyWebViewModel(eventBus.get(), transientDataProvider.get(), c.provider(FordWebViewClient.class).get()),
+                eventBus, lottieProgressBarViewModel));
+
+        c.bindInjector(RsaChargeStationActivity.class, new RsaChargeStationActivity_MembersInjector(eventBus,
+                () -> new RsaChargeStationViewModel(eventBus.get())));
+
+        c.bindInjector(ForgotUsernameActivity.class, new ForgotUsernameActivity_MembersInjector(eventBus,
+                () -> new ForgotUsernameViewModel(eventBus.get(), c.provider(ConfigurationFactory.class).get()),
+                c.provider(FeatureManager.class)));
+
+        // The screens that a vehicle alert opens.
+        c.bind(VehicleAlertsConfig.class, VehicleAlertsConfigImpl_Factory.create()::get);
+
+        // The Move tab's what's new page and its screen.
+        c.bindInjector(MoveWhatsNewActivity.class, new MoveWhatsNewActivity_MembersInjector(eventBus));
+        c.bindInjector(MoveWhatsNewFragment.class, new MoveWhatsNewFragment_MembersInjector(eventBus,
+                () -> new MoveWhatsNewViewModel(eventBus.get(), c.provider(GarageVehicleProvider.class).get())));
 
         c.bind(LocalNotificationGenerator.class, DoubleCheck.provider(LocalNotificationGenerator::new));
         c.bindInjector(LastMileBroadcastReceiver.class, new LastMileBroadcastReceiver_MembersInjector(
