@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * these setters.
  */
 public final class AccidentAssistancePhotoGuideActivity_MembersInjector implements MembersInjector<AccidentAssistancePhotoGuideActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(AccidentAssistancePhotoGuideActivity instance) {
+  }
+
     public static void injectEventBus(AccidentAssistancePhotoGuideActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

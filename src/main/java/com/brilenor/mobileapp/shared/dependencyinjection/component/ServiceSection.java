@@ -171,6 +171,10 @@ import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipViewModel;
 import app.util.RegexInputValidator;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.melbevan.rxutils.DelayActionUtil;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideViewModel;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewActivity;
 import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewActivity_MembersInjector;
 import com.brilenor.mobileapp.move.fnol.AccidentPhotoPreviewViewModel;
@@ -588,6 +592,13 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             AccidentPhotoPreviewActivity_MembersInjector.injectViewModel(instance, new AccidentPhotoPreviewViewModel(eventBus.get(),
                     collisionRecordProvider.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
+        });
+
+        c.bindInjector(AccidentAssistancePhotoGuideActivity.class, instance -> {
+            AccidentAssistancePhotoGuideActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistancePhotoGuideActivity_MembersInjector.injectViewModel(instance, new AccidentAssistancePhotoGuideViewModel(
+                    eventBus.get(), c.provider(PermissionsRequestHelper.class).get(), transientDataProvider.get(),
+                    c.provider(MoveAnalyticsManager.class).get(), c.provider(ConfigurationProvider.class).get()));
         });
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
