@@ -13,6 +13,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class BaseLifecycleViewModel implements ViewCallbackObserver {
     private final CompositeDisposable lifecycleDisposables = new CompositeDisposable();
+    private final CompositeDisposable hiddenDisposables = new CompositeDisposable();
     private ViewCallbackEmitter viewCallbackEmitter;
 
     public void setViewCallbackEmitter(ViewCallbackEmitter viewCallbackEmitter) {
@@ -28,8 +29,25 @@ public class BaseLifecycleViewModel implements ViewCallbackObserver {
         lifecycleDisposables.add(disposable);
     }
 
+    /**
+     * Keeps a subscription until the screen is hidden (or destroyed).
+     */
+    public void disposeOnHidden(Disposable disposable) {
+        hiddenDisposables.add(disposable);
+    }
+
+    public void disposeHiddenSubscriptions() {
+        hiddenDisposables.clear();
+    }
+
+    @Override
+    public void onHidden() {
+        disposeHiddenSubscriptions();
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void disposeLifecycleSubscriptions() {
         lifecycleDisposables.clear();
+        hiddenDisposables.clear();
     }
 }

@@ -6,9 +6,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-
 public class BasePillarViewModel extends BaseLifecycleViewModel {
   /**
    * True while the pillar is hidden, so a resume in that state does not call onShowPillar.
@@ -16,11 +13,6 @@ public class BasePillarViewModel extends BaseLifecycleViewModel {
   public boolean hasSwitchedPillars = false;
 
   public UnboundViewEventBus eventBus;
-
-  /**
-   * Subscriptions made while the pillar shows: onShowPillar makes them again at each showing.
-   */
-  private final CompositeDisposable hiddenDisposables = new CompositeDisposable();
 
   public BasePillarViewModel(UnboundViewEventBus eventBus) {
 
@@ -37,20 +29,16 @@ public class BasePillarViewModel extends BaseLifecycleViewModel {
 
   @Override
   public void onHidden() {
-    hiddenDisposables.clear();
+    super.onHidden();
     hasSwitchedPillars = true;
   }
 
   /**
-   * Keeps a subscription until the pillar is hidden or its screen pauses.
+   * onShowPillar subscribes again at each showing, so what it kept until hidden goes on pause too.
    */
-  public void disposeOnHidden(Disposable disposable) {
-    hiddenDisposables.add(disposable);
-  }
-
   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-  public void disposeHiddenSubscriptions() {
-    hiddenDisposables.clear();
+  public void disposeSubscriptionsOnPause() {
+    disposeHiddenSubscriptions();
   }
 
   public void onShowPillar() {

@@ -100,4 +100,8 @@ public abstract class ActivityLiveTrafficSubscriptionBinding extends ViewDataBin
    * listeners.
    */
   public abstract void setViewModel(LiveTrafficSubscriptionViewModel viewModel);
+
+  public LiveTrafficSubscriptionViewModel getViewModel() {
+    return mViewModel;
+  }
 }

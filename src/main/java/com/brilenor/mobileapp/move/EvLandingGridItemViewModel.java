@@ -1,10 +1,12 @@
 package com.brilenor.mobileapp.move;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * One tile of the EV landing grid: its icon, title and description resources (0 when the tile has
  * none, as the trends tile has no icon).
  */
-public class EvLandingGridItemViewModel {
+public class EvLandingGridItemViewModel extends BaseObservable {
     public final int iconResId;
     public final int titleResId;
     public final int descriptionResId;

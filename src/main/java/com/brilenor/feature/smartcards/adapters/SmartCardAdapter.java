@@ -79,6 +79,10 @@ public class SmartCardAdapter extends RecyclerView.Adapter<SmartCardViewHolder> 
         return new SmartCardViewHolder(regularCardbinding);
     }
 
+    public List<SmartCardItemViewModel> getSmartCardItemViewModelList() {
+        return this.smartCards;
+    }
+
     public void setSmartCardItemViewModelList(List<SmartCardItemViewModel> smartCardItemViewModelList) {
         // Clear before addAll: the list's items are copied into the adapter's own list. Passing
         // this.smartCards itself would leave the adapter empty.
@@ -96,6 +100,10 @@ public class SmartCardAdapter extends RecyclerView.Adapter<SmartCardViewHolder> 
     /**
      * Must be set before binding, or every holder is bound with a null list view model.
      */
+    public SmartCardListViewModel getSmartCardPagerViewModel() {
+        return this.smartCardListViewModel;
+    }
+
     public void setSmartCardPagerViewModel(SmartCardListViewModel smartCardPagerViewModel) {
         this.smartCardListViewModel = smartCardPagerViewModel;
     }

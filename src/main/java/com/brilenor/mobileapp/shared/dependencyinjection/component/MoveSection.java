@@ -1,0 +1,208 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.AddVehicleErrorActivity;
+import com.brilenor.mobileapp.move.AddVehicleErrorActivity_MembersInjector;
+import com.brilenor.mobileapp.move.AddVehicleErrorViewModel;
+import com.brilenor.mobileapp.move.AlertsGuideActivity;
+import com.brilenor.mobileapp.move.AlertsGuideActivity_MembersInjector;
+import com.brilenor.mobileapp.move.AlertsGuideViewModel;
+import com.brilenor.mobileapp.move.BaseWarrantyActivity;
+import com.brilenor.mobileapp.move.BaseWarrantyActivity_MembersInjector;
+import com.brilenor.mobileapp.move.BaseWarrantyViewModel;
+import com.brilenor.mobileapp.move.BaseGloveBoxDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.GloveBoxDetailsActivity;
+import com.brilenor.mobileapp.move.GloveBoxDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.GloveBoxDetailsMainViewModel;
+import com.brilenor.mobileapp.move.GloveBoxDetailsWarrantyViewModel;
+import com.brilenor.mobileapp.move.vehicles.OdometerManager;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.melbevan.xapi.manager.XApiDashboardManager;
+import com.melbevan.xapi.provider.XApiPhase1FeatureGateProvider;
+import app.util.AppLinkVehicleDataSource;
+import com.brilenor.mobileapp.move.BaseFindYourVinActivity_MembersInjector;
+import com.brilenor.mobileapp.move.BaseVehicleSupportActivity_MembersInjector;
+import com.brilenor.mobileapp.move.EcallAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.FindYourVinActivity;
+import com.brilenor.mobileapp.move.FindYourVinViewModel;
+import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity;
+import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsViewModel;
+import com.brilenor.mobileapp.move.VehicleSupportActivity;
+import com.brilenor.mobileapp.move.VehicleSupportActivity_MembersInjector;
+import com.brilenor.mobileapp.move.VehicleSupportViewModel;
+import com.brilenor.mobileapp.move.WarrantyWebViewActivity;
+import com.brilenor.mobileapp.move.WarrantyWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.move.WarrantyWebViewViewModel;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficSubscriptionActivity;
+import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficSubscriptionActivity_MembersInjector;
+import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficSubscriptionViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingscreen.ZoneLightingAnalytics;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingscreen.ZoneLightingEducationActivity;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingscreen.ZoneLightingEducationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.zonelighting.zonelightingscreen.ZoneLightingEducationViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.moduleconfigs.OwnerManualConfigImpl_Factory;
+import com.brilenor.mobileapp.shared.moduleconfigs.SubscriptionConfigImpl_Factory;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.melbevan.ownermanual.modules.OwnerManualConfig;
+import com.melbevan.ownermanual.modules.OwnerManualModule_ProvideOwnerManualServiceFactory;
+import com.melbevan.ownermanual.providers.OwnerManualProvider;
+import com.melbevan.ownermanual.services.OwnerManualService;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.warranty.WarrantyConfig;
+import com.melbevan.warranty.WarrantyModule;
+import com.melbevan.warranty.WarrantyModule_ProvideWarrantyCoverageServiceFactory;
+import com.melbevan.warranty.providers.BaseWarrantyCoverageProvider;
+import com.melbevan.warranty.services.WarrantyCoverageService;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.subscription.SubscriptionConfig;
+import com.melbevan.subscription.SubscriptionModule_ProvideSubscriptionServiceFactory;
+import com.melbevan.subscription.services.SubscriptionService;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.vehicle.profile.VehicleProfileRepository;
+
+import javax.inject.Provider;
+
+import app.util.AppLinkManager;
+import app.util.AppLinkNavigationProvider;
+import app.util.NgsdnVehicleProvider;
+import app.util.SubscriptionProvider;
+import dagger.internal.DoubleCheck;
+
+/**
+ * The Move tab's vehicle screens: vehicle support with its alerts guide, the glove box details,
+ * the base warranty and
+ * its web page, subscription details, live traffic, zone lighting education, find your VIN and the
+ * add-vehicle error; the providers they read (subscriptions, base warranty coverage, owner's
+ * manuals) with their services and configs.
+ */
+final class MoveSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<ConfigurationProvider> configurationProvider = c.provider(ConfigurationProvider.class);
+        Provider<MoveAnalyticsManager> moveAnalyticsManager = c.provider(MoveAnalyticsManager.class);
+
+        c.bind(VehicleSupportViewModel.class, () -> new VehicleSupportViewModel(eventBus.get(), transientDataProvider.get(),
+                c.provider(GarageVehicleProvider.class).get(), moveAnalyticsManager.get(), resourceProvider.get(),
+                c.provider(ServiceLocaleProvider.class).get(), configurationProvider.get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(VehicleProfileRepository.class).get()));
+        c.bindInjector(VehicleSupportActivity.class, instance -> {
+            new BaseVehicleSupportActivity_MembersInjector(c.provider(VehicleSupportViewModel.class), eventBus).injectMembers(instance);
+            VehicleSupportActivity_MembersInjector.create(c.provider(FeatureManager.class)).injectMembers(instance);
+        });
+
+        c.bind(AlertsGuideViewModel.class, () -> new AlertsGuideViewModel(eventBus.get(), transientDataProvider.get(),
+                c.provider(GarageVehicleProvider.class).get(), c.provider(SharedPrefsUtil.class).get(), configurationProvider.get()));
+        c.bindInjector(AlertsGuideActivity.class, new AlertsGuideActivity_MembersInjector(c.provider(FeatureManager.class),
+                c.provider(AlertsGuideViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
+                c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
+                c.provider(PreferredDealerVisibilityManagerViewModel.class), eventBus));
+
+        c.bind(GloveBoxDetailsMainViewModel.class, () -> new GloveBoxDetailsMainViewModel(eventBus.get(), transientDataProvider.get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(NgsdnVehicleProvider.class).get(),
+                c.provider(AppLinkManager.class).get(), resourceProvider.get(), moveAnalyticsManager.get(),
+                c.provider(LocaleProvider.class).get(), c.provider(XApiPhase1FeatureGateProvider.class).get(),
+                c.provider(XApiDashboardManager.class).get(), c.provider(VehicleDetailsRepository.class).get(),
+                c.provider(ServiceLocaleProvider.class).get(), c.provider(VehicleCapabilitiesRepository.class).get(),
+                c.provider(OdometerManager.class).get()));
+        c.bind(GloveBoxDetailsWarrantyViewModel.class, () -> new GloveBoxDetailsWarrantyViewModel(eventBus.get(),
+                transientDataProvider.get(), c.provider(AppLinkVehicleDataSource.class).get(), configurationProvider.get(),
+                c.provider(SharedPrefsUtil.class).get(), resourceProvider.get(), c.provider(AmplitudeAnalytics.class).get(),
+                c.provider(GarageVehicleProvider.class).get(), c.provider(CurrentVehicleSelectionProvider.class).get(),
+                c.provider(RxSchedulerProvider.class).get()));
+        c.bindInjector(GloveBoxDetailsActivity.class, instance -> {
+            new BaseGloveBoxDetailsActivity_MembersInjector(c.provider(GloveBoxDetailsMainViewModel.class), eventBus,
+                    c.provider(LottieProgressBarViewModel.class)).injectMembers(instance);
+            GloveBoxDetailsActivity_MembersInjector.create(c.provider(GloveBoxDetailsWarrantyViewModel.class),
+                    c.provider(LottieProgressBarViewModel.class), c.provider(FeatureManager.class)).injectMembers(instance);
+        });
+
+        c.bind(WarrantyCoverageService.class, DoubleCheck.provider(WarrantyModule_ProvideWarrantyCoverageServiceFactory.create(
+                new WarrantyModule(), c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class),
+                c.provider(WarrantyConfig.class), c.provider(NetworkUtilsConfig.class))));
+        c.bind(BaseWarrantyCoverageProvider.class, () -> new BaseWarrantyCoverageProvider(
+                c.provider(NgsdnNetworkTransformer.class).get(), c.provider(WarrantyCoverageService.class).get()));
+        c.bind(OwnerManualConfig.class, OwnerManualConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class))::get);
+        c.bind(OwnerManualService.class, DoubleCheck.provider(OwnerManualModule_ProvideOwnerManualServiceFactory.create(
+                c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class), c.provider(OwnerManualConfig.class),
+                c.provider(NetworkUtilsConfig.class))));
+        c.bind(OwnerManualProvider.class, () -> new OwnerManualProvider(c.provider(OwnerManualService.class).get(),
+                c.provider(RxSchedulingHelper.class).get(), c.provider(NgsdnNetworkTransformer.class).get()));
+        c.bind(BaseWarrantyViewModel.class, () -> new BaseWarrantyViewModel(resourceProvider.get(), eventBus.get(),
+                transientDataProvider.get(), c.provider(BaseWarrantyCoverageProvider.class).get(),
+                c.provider(ErrorMessageUtil.class).get(), c.provider(DateUtil.class).get(), configurationProvider.get(),
+                moveAnalyticsManager.get(), c.provider(AmplitudeAnalytics.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                c.provider(OwnerManualProvider.class).get(), c.provider(ServiceLocaleProvider.class).get()));
+        c.bindInjector(BaseWarrantyActivity.class, new BaseWarrantyActivity_MembersInjector(c.provider(BaseWarrantyViewModel.class),
+                eventBus, c.provider(LottieProgressBarViewModel.class)));
+        c.bind(WarrantyWebViewViewModel.class, () -> new WarrantyWebViewViewModel(eventBus.get(), resourceProvider.get(),
+                c.provider(FordWebViewClient.class).get()));
+        c.bindInjector(WarrantyWebViewActivity.class, new WarrantyWebViewActivity_MembersInjector(
+                c.provider(WarrantyWebViewViewModel.class), eventBus, c.provider(LottieProgressBarViewModel.class)));
+
+        c.bind(SubscriptionConfig.class, SubscriptionConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class))::get);
+        c.bind(SubscriptionService.class, DoubleCheck.provider(SubscriptionModule_ProvideSubscriptionServiceFactory.create(
+                c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class), c.provider(SubscriptionConfig.class),
+                c.provider(NetworkUtilsConfig.class))));
+        c.bind(SubscriptionProvider.class, () -> new SubscriptionProvider(c.provider(SubscriptionService.class).get(),
+                c.provider(NgsdnNetworkTransformer.class).get()));
+        c.bind(EcallAlertBannerViewModelFactory.class, () -> new EcallAlertBannerViewModelFactory(eventBus.get()));
+        c.bind(IndividualSubscriptionDetailsViewModel.class, () -> new IndividualSubscriptionDetailsViewModel(
+                transientDataProvider.get(), eventBus.get(), c.provider(LocaleProvider.class).get(),
+                c.provider(NgsdnVehicleProvider.class).get(), resourceProvider.get(), moveAnalyticsManager.get(),
+                c.provider(SharedPrefsUtil.class).get(), c.provider(SubscriptionProvider.class).get(),
+                c.provider(ServiceLocaleProvider.class).get(), configurationProvider.get()));
+        c.bindInjector(IndividualSubscriptionDetailsActivity.class, new IndividualSubscriptionDetailsActivity_MembersInjector(
+                c.provider(IndividualSubscriptionDetailsViewModel.class), c.provider(EcallAlertBannerViewModelFactory.class), eventBus));
+
+        c.bind(LiveTrafficSubscriptionViewModel.class, () -> new LiveTrafficSubscriptionViewModel(eventBus.get(),
+                c.provider(AppLinkNavigationProvider.class).get(), c.provider(AppLinkManager.class).get(),
+                c.provider(SharedPrefsUtil.class).get(), configurationProvider.get()));
+        c.bindInjector(LiveTrafficSubscriptionActivity.class, new LiveTrafficSubscriptionActivity_MembersInjector(
+                c.provider(LiveTrafficSubscriptionViewModel.class), eventBus));
+
+        c.bind(ZoneLightingAnalytics.class, () -> new ZoneLightingAnalytics(moveAnalyticsManager.get()));
+        c.bind(ZoneLightingEducationViewModel.class, () -> new ZoneLightingEducationViewModel(eventBus.get(),
+                c.provider(GarageVehicleProvider.class).get(), resourceProvider.get(), c.provider(ZoneLightingAnalytics.class).get(),
+                c.provider(CurrentVehicleSelectionProvider.class).get()));
+        c.bindInjector(ZoneLightingEducationActivity.class, ZoneLightingEducationActivity_MembersInjector.create(eventBus,
+                c.provider(ZoneLightingEducationViewModel.class)));
+
+        c.bind(FindYourVinViewModel.class, () -> new FindYourVinViewModel(eventBus.get()));
+        c.bindInjector(FindYourVinActivity.class, instance ->
+                new BaseFindYourVinActivity_MembersInjector(eventBus, c.provider(FindYourVinViewModel.class)).injectMembers(instance));
+
+        c.bind(AddVehicleErrorViewModel.class, () -> new AddVehicleErrorViewModel(eventBus.get(), transientDataProvider.get(),
+                resourceProvider.get()));
+        c.bindInjector(AddVehicleErrorActivity.class, new AddVehicleErrorActivity_MembersInjector(
+                c.provider(AddVehicleErrorViewModel.class), eventBus));
+    }
+}
