@@ -31,6 +31,12 @@ import com.brilenor.mobileapp.move.FindYourVinViewModel;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsViewModel;
+import com.brilenor.mobileapp.move.RemoveElectricVehicleOptionsActivity;
+import com.brilenor.mobileapp.move.RemoveElectricVehicleOptionsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.RemoveElectricVehicleOptionsViewModel;
+import com.brilenor.mobileapp.move.RemoveVehicleInstructionsActivity;
+import com.brilenor.mobileapp.move.RemoveVehicleInstructionsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.RemoveVehicleInstructionsViewModel;
 import com.brilenor.mobileapp.move.VehicleSupportActivity;
 import com.brilenor.mobileapp.move.VehicleSupportActivity_MembersInjector;
 import com.brilenor.mobileapp.move.VehicleSupportViewModel;
@@ -95,10 +101,10 @@ import dagger.internal.DoubleCheck;
 
 /**
  * The Move tab's vehicle screens: vehicle support with its alerts guide, the glove box details,
- * the base warranty and
- * its web page, subscription details, live traffic, zone lighting education, find your VIN and the
- * add-vehicle error; the providers they read (subscriptions, base warranty coverage, owner's
- * manuals) with their services and configs.
+ * the base warranty and its web page, subscription details, live traffic, zone lighting
+ * education, find your VIN, the add-vehicle error and the ways to remove an electric vehicle; the
+ * providers they read (subscriptions, base warranty coverage, owner's manuals) with their services
+ * and configs.
  */
 final class MoveSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -199,6 +205,13 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(FindYourVinViewModel.class, () -> new FindYourVinViewModel(eventBus.get()));
         c.bindInjector(FindYourVinActivity.class, instance ->
                 new BaseFindYourVinActivity_MembersInjector(eventBus, c.provider(FindYourVinViewModel.class)).injectMembers(instance));
+
+        c.bind(RemoveElectricVehicleOptionsViewModel.class, () -> new RemoveElectricVehicleOptionsViewModel(eventBus.get(),
+                resourceProvider.get()));
+        c.bindInjector(RemoveElectricVehicleOptionsActivity.class, new RemoveElectricVehicleOptionsActivity_MembersInjector(eventBus,
+                c.provider(RemoveElectricVehicleOptionsViewModel.class)));
+        c.bindInjector(RemoveVehicleInstructionsActivity.class, new RemoveVehicleInstructionsActivity_MembersInjector(eventBus,
+                () -> new RemoveVehicleInstructionsViewModel(eventBus.get())));
 
         c.bind(AddVehicleErrorViewModel.class, () -> new AddVehicleErrorViewModel(eventBus.get(), transientDataProvider.get(),
                 resourceProvider.get()));
