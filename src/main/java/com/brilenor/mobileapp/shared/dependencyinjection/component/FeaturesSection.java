@@ -12,8 +12,6 @@ import com.brilenor.sentinel.intro.IntroFragment;
 import com.brilenor.sentinel.intro.IntroViewModel;
 
 import app.util.NgsdnVehicleProvider;
-import com.brilenor.mobileapp.move.propoweronboard.ProPowerCommandIssueAdapterImpl;
-import com.brilenor.mobileapp.move.propoweronboard.ProPowerVehicleNicknameAdapterImpl;
 import com.brilenor.mobileapp.shared.applink.propower.ProPowerAppLinkCommandAdapterImpl;
 import com.brilenor.network.connection.ConnectionManager;
 import com.brilenor.propower.adapters.ProPowerCapabilitiesAdapter;
@@ -44,8 +42,6 @@ import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
 import com.brilenor.mobileapp.shared.applink.trailer.TrailerLightCheckAppLinkAdapterImpl;
-import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckAnalyticsAdapterImpl;
-import com.brilenor.mobileapp.trailerlightcheck.TrailerLightCheckCcsEducationScreenProviderImpl;
 import com.brilenor.trailerlightcheck.TrailerLightCheckImpl;
 import com.brilenor.trailerlightcheck.di.TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory;
 import com.brilenor.trailerlightcheck.views.TrailerLightCheckEducationActivity;
@@ -60,6 +56,10 @@ import com.brilenor.mobileapp.move.providers.CcsEducationActivityProvider;
 import com.brilenor.mobileapp.move.providers.CcsEducationActivityProviderImpl;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.FeaturesModule_ProvidesProPowerCommandIssueAdapterFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.FeaturesModule_ProvidesProPowerVehicleNicknameAdapterFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.FeaturesModule_ProvidesTlcAnalyticsAdapterFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.FeaturesModule_ProvidesTrailerLightCheckCcsEducationScreenProviderFactory;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -169,8 +169,11 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                 TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory.providesTrailerLightCheckFeature(
                         c.provider(Context.class).get(), eventBus.get(), resourceProvider.get(),
                         c.provider(DynatraceLoggerProvider.class).get(), vehicleSelection.get(), garage.get(),
-                        c.provider(VehicleCommandManager.class).get(), new TrailerLightCheckCcsEducationScreenProviderImpl(),
-                        new TrailerLightCheckAnalyticsAdapterImpl(c.provider(CustomerSessionStorageProvider.class).get(),
+                        c.provider(VehicleCommandManager.class).get(),
+                        FeaturesModule_ProvidesTrailerLightCheckCcsEducationScreenProviderFactory
+                                .providesTrailerLightCheckCcsEducationScreenProvider(),
+                        FeaturesModule_ProvidesTlcAnalyticsAdapterFactory.providesTlcAnalyticsAdapter(
+                                c.provider(CustomerSessionStorageProvider.class).get(),
                                 c.provider(LocaleProvider.class).get(), c.provider(AdobeAnalyticsWrapper.class).get(),
                                 c.provider(AnalyticsPrerequisitesManager.class).get(), garage.get(), vehicleSelection.get()),
                         appLinkConnection.get(), tlcAppLink.get(), c.provider(LogoutManager.class).get(),
@@ -184,10 +187,11 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                 .getEducationSubComponentFactory().create(instance).inject(instance));
 
         Provider<RxSchedulerProvider> rx = c.provider(RxSchedulerProvider.class);
-        c.bind(ProPowerCommandIssueAdapter.class, DoubleCheck.provider(() -> new ProPowerCommandIssueAdapterImpl(
-                c.provider(NgsdnVehicleProvider.class).get(), c.provider(VehicleCommandManager.class).get(), rx.get())));
-        c.bind(ProPowerVehicleNicknameAdapter.class, () -> new ProPowerVehicleNicknameAdapterImpl(garage.get(),
-                vehicleSelection.get(), resourceProvider.get()));
+        c.bind(ProPowerCommandIssueAdapter.class, DoubleCheck.provider(() -> FeaturesModule_ProvidesProPowerCommandIssueAdapterFactory
+                .providesProPowerCommandIssueAdapter(c.provider(NgsdnVehicleProvider.class).get(),
+                        c.provider(VehicleCommandManager.class).get(), rx.get())));
+        c.bind(ProPowerVehicleNicknameAdapter.class, () -> FeaturesModule_ProvidesProPowerVehicleNicknameAdapterFactory
+                .providesProPowerVehicleNicknameAdapter(garage.get(), vehicleSelection.get(), resourceProvider.get()));
         Provider<ProPowerAppLinkCommandAdapterImpl> proPowerAppLink = DoubleCheck.provider(ProPowerAppLinkCommandAdapterImpl::new);
         c.bindInjector(ProPowerOnBoardActivity.class, instance -> {
             ProPowerCapabilitiesAdapter capabilities = c.provider(ProPowerCapabilitiesAdapter.class).get();
