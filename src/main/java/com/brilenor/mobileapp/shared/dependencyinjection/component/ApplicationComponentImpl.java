@@ -102,6 +102,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSearchSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindMapSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindFeatureSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.FindFavoritesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.GuidesScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.InCarSection",

@@ -1,6 +1,17 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.Context;
+
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.animations.keyboard.KeyboardHeightProviderViewModel;
+import com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel;
+import com.brilenor.mobileapp.find.banner.LocationStatusManager;
+import com.brilenor.mobileapp.find.map.RsaFindLandingFragment;
+import com.brilenor.mobileapp.find.map.RsaFindLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
+import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
+import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
+import com.melbevan.map_provider.MapInitializerFactory;
 import com.brilenor.mobileapp.find.animations.FindTranslationsValuesProvider;
 import com.brilenor.mobileapp.find.animations.map.FindFeatureViewStateManager;
 import com.brilenor.mobileapp.find.animations.toolbar.FindToolbarAnimator;
@@ -68,5 +79,18 @@ final class FindFeatureSection implements ApplicationComponentImpl.ComponentSect
                 () -> new FindFeatureViewStateManager(c.provider(FindTranslationsValuesProvider.class).get(),
                         c.provider(AnimatorHelper.class).get(), c.provider(AnimationListenerProvider.class).get(),
                         c.provider(SendToVehicleOnBoarding.class).get())));
+        // The Find tab's root while a roadside assistance case is open.
+        c.bindInjector(RsaFindLandingFragment.class, RsaFindLandingFragment_MembersInjector.create(
+                c.provider(AccountInfoProvider.class), eventBus, c.provider(RxSchedulingHelper.class), resourceProvider,
+                c.provider(FindLandingViewModel.class), c.provider(FindToolbarViewModel.class),
+                () -> new LocationDisableBannerViewModel(eventBus.get(), c.provider(Context.class).get(), resourceProvider.get(),
+                        c.provider(LocationProviderWrapper.class).get(), c.provider(LocationStatusManager.class).get()),
+                () -> new NoResultBannerViewModel(transientDataProvider.get(), resourceProvider.get()),
+                () -> new NoConnectionBannerViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(NetworkUtil.class).get(), c.provider(DelayActionUtil.class).get()),
+                () -> new KeyboardHeightProviderViewModel(transientDataProvider.get()),
+                c.provider(ConfigurationProvider.class), c.provider(MapViewFactory.class), c.provider(MapInitializerFactory.class),
+                c.provider(IDeepLinkHandler.class), transientDataProvider, c.provider(FindPinMySpotViewModel.class),
+                c.provider(FindLocationProviderWrapper.class)));
     }
 }
