@@ -1,6 +1,27 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.content.Context;
+
+import com.brilenor.mobileapp.dcp.DcpDebugNavigatorImpl_Factory;
 import com.brilenor.mobileapp.find.CoordinateConverter;
+import com.brilenor.mobileapp.find.FindUseCaseBus;
+import com.brilenor.mobileapp.find.search.DefaultSuggestionItemViewModel_Factory;
+import com.brilenor.mobileapp.find.search.FindAutoCompleteSuggestionItemViewModel_Factory;
+import com.brilenor.mobileapp.find.search.FindSearchSuggestionsFragment;
+import com.brilenor.mobileapp.find.search.FindSearchSuggestionsFragment_MembersInjector;
+import com.brilenor.mobileapp.find.search.FindSearchSuggestionsViewModel;
+import com.brilenor.mobileapp.find.search.SearchSuggestionNoResultsViewModel;
+import com.brilenor.mobileapp.find.search.SearchSuggestionsAdapter;
+import com.brilenor.mobileapp.find.search.SectionHeaderItemViewModel_Factory;
+import com.brilenor.mobileapp.find.search.TripPlannerAutoCompleteSuggestionItemViewModel_Factory;
+import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
+import com.brilenor.mobileapp.shared.SpannableStringWrapper;
+import com.brilenor.mobileapp.shared.SpannableStringWrapper_Factory;
+import com.melbevan.androidutils.ui.ViewUtils;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.digitalcopilot.debug2.DcpDebugNavigator;
+import com.melbevan.evtripplanner.provider.EvTripPlannerProvider;
+import com.melbevan.searchrecents.database.SearchHistoryDatabaseManager;
 import com.brilenor.mobileapp.find.FindAnalyticsManager;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
 import com.brilenor.mobileapp.find.SearchContextExtrasProvider;
@@ -36,8 +57,9 @@ import com.melbevan.utils.CalendarProvider;
 import javax.inject.Provider;
 
 /**
- * The Find favorites screen (the search bar's "favorites" suggestion): the saved places with
- * their distance, a swipe deletes one.
+ * The Find search bar's suggestions list (default suggestions, recent searches, the autocomplete
+ * host's answers) and the favorites screen that one of them opens: the saved places with their
+ * distance, a swipe deletes one.
  */
 final class FindFavoritesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -65,5 +87,27 @@ final class FindFavoritesSection implements ApplicationComponentImpl.ComponentSe
                         new SwipeToDeleteManager(resourceProvider.get()), resourceProvider.get())),
                 LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus, resourceProvider,
                         c.provider(RxSchedulerProvider.class))));
+
+        c.bind(DcpDebugNavigator.class, DcpDebugNavigatorImpl_Factory.create(c.provider(Context.class),
+                c.provider(ConfigurationProvider.class)));
+        Provider<FindUseCaseBus> useCaseBus = c.provider(FindUseCaseBus.class);
+        Provider<SpannableStringWrapper> spannable = SpannableStringWrapper_Factory.create();
+        c.bindInjector(FindSearchSuggestionsFragment.class, FindSearchSuggestionsFragment_MembersInjector.create(
+                () -> new FindSearchSuggestionsViewModel(new SearchSuggestionsAdapter(
+                        DefaultSuggestionItemViewModel_Factory.create(transientDataProvider, resourceProvider, eventBus, useCaseBus,
+                                spannable, c.provider(DcpDebugNavigator.class), c.provider(EvTripPlannerProvider.class),
+                                c.provider(SharedPrefsUtil.class), c.provider(DynatraceLoggerProvider.class)),
+                        FindAutoCompleteSuggestionItemViewModel_Factory.create(transientDataProvider, resourceProvider, eventBus,
+                                useCaseBus, spannable, c.provider(SearchHistoryDatabaseManager.class),
+                                c.provider(CustomerSessionStorageProvider.class)),
+                        TripPlannerAutoCompleteSuggestionItemViewModel_Factory.create(transientDataProvider, resourceProvider,
+                                eventBus, useCaseBus, spannable),
+                        SectionHeaderItemViewModel_Factory.create(transientDataProvider, resourceProvider, eventBus, useCaseBus,
+                                spannable),
+                        new AdapterDataNotifier(), new SearchSuggestionNoResultsViewModel(resourceProvider.get(), spannable.get()),
+                        c.provider(FindCenServiceManager.class).get(), resourceProvider.get()),
+                        eventBus.get(), transientDataProvider.get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(SearchHistoryDatabaseManager.class).get(), c.provider(CustomerSessionStorageProvider.class).get(),
+                        c.provider(ViewUtils.class).get())));
     }
 }
