@@ -10,16 +10,22 @@ import com.melbevan.servicehistory.models.ServiceHistoryEvent;
 import com.melbevan.servicehistory.models.ServiceHistoryResponse;
 import com.melbevan.servicehistory.providers.ServiceHistoryProvider;
 import com.melbevan.utils.PowertrainDateUtil;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryActivity;
 import com.brilenor.mobileapp.move.servicehistory.BaseServiceHistoryViewModel;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryAdapter;
+import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipActivity;
 import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLaunchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryVinUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDetailsUseCase;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 
@@ -52,12 +58,14 @@ public class ServiceHistoryViewModel extends BaseServiceHistoryViewModel {
     public final ServiceHistoryAdapter adapter = new ServiceHistoryAdapter();
     public final ServiceHistoryAdapter priorOwnerRecordAdapter = new ServiceHistoryAdapter();
     public GarageVehicleProfile vehicleInfo;
+    public final VehicleDetailsRepository vehicleDetailsRepository;
 
     public ServiceHistoryViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                    ResourceProvider resourceProvider, ServiceHistoryProvider serviceHistoryProvider,
                                    PowertrainDateUtil dateUtil, SharedPrefsUtil sharedPrefsUtil,
-                                   ConfigurationProvider configurationProvider) {
+                                   ConfigurationProvider configurationProvider, VehicleDetailsRepository vehicleDetailsRepository) {
         super(eventBus);
+        this.vehicleDetailsRepository = vehicleDetailsRepository;
         this.transientDataProvider = transientDataProvider;
         this.resourceProvider = resourceProvider;
         this.serviceHistoryProvider = serviceHistoryProvider;
@@ -121,6 +129,35 @@ public class ServiceHistoryViewModel extends BaseServiceHistoryViewModel {
         showLoading(false);
         hasServiceHistory.set(false);
         transientDataProvider.save(new InfoMessageBannerUseCase(new InfoMessage(0, R.string.common_error_something_went_wrong_no_try_again), true));
+    }
+
+    /** The owner adds a record of a service done elsewhere, for the vehicle and dealer this history shows. */
+    public void launchAddService() {
+        ServiceHistoryVinUseCase useCase = transientDataProvider.get(ServiceHistoryVinUseCase.class);
+        if (vehicleInfo == null || useCase == null) {
+            return;
+        }
+        showLoading(true);
+        subscribeOnLifecycle(vehicleDetailsRepository.getVehicleDetails(vehicleInfo.getVin()).firstOrError()
+                .subscribe(vehicleDetails -> {
+                    showLoading(false);
+                    transientDataProvider.save(new AddEditServiceHistoryLaunchUseCase(false, null, vehicleInfo, vehicleDetails,
+                            useCase.getDealerInfo(), hasServiceHistory.get()));
+                    eventBus.send(StartActivityEvent.build(this).activityName(AddServiceHistoryActivity.class));
+                }, throwable -> {
+                    showLoading(false);
+                    transientDataProvider.save(new InfoMessageBannerUseCase(
+                            new InfoMessage(0, R.string.common_error_something_went_wrong_no_try_again), true));
+                }));
+    }
+
+    /** The owner hands the vehicle's service records over to a buyer. */
+    public void launchTransferOwnership() {
+        if (vehicleInfo == null) {
+            return;
+        }
+        transientDataProvider.save(new TransferOwnerVehicleDetailsUseCase(vehicleInfo));
+        eventBus.send(StartActivityEvent.build(this).activityName(TransferOwnershipActivity.class));
     }
 
     private void showLoading(boolean show) {

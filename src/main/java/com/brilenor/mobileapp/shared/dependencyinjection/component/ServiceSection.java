@@ -493,7 +493,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         BaseServiceHistoryActivity_MembersInjector serviceHistoryInjector = new BaseServiceHistoryActivity_MembersInjector(
                 () -> new ServiceHistoryViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
                         serviceHistoryProvider.get(), c.provider(PowertrainDateUtil.class).get(), c.provider(SharedPrefsUtil.class).get(),
-                        c.provider(ConfigurationProvider.class).get()),
+                        c.provider(ConfigurationProvider.class).get(), c.provider(VehicleDetailsRepository.class).get()),
                 eventBus, lottieProgressBarViewModel);
         ServiceHistoryActivity_MembersInjector serviceHistoryFeatureInjector =
                 new ServiceHistoryActivity_MembersInjector(c.provider(FeatureManager.class));
