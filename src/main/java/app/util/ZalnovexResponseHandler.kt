@@ -2,9 +2,10 @@ package app.util
 
 import com.melbevan.guides.models.ZalnovexDecisionEngineResponse
 
+import com.brilenor.mobileapp.guides.GuidesResponseHandlerDelegate
 import kotlin.jvm.functions.Function1
 
-class ZalnovexResponseHandler(private val chatViewModel: ChatViewModel) : Function1<ZalnovexDecisionEngineResponse, Unit> {
+class ZalnovexResponseHandler(private val chatViewModel: GuidesResponseHandlerDelegate) : Function1<ZalnovexDecisionEngineResponse, Unit> {
         override fun invoke(response: ZalnovexDecisionEngineResponse) {
             chatViewModel.onChatAvailableForZalnovex(response)
         }

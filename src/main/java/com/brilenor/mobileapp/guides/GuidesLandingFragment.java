@@ -69,6 +69,7 @@ public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewM
     public CompositeDisposable registerUnboundViewEvents() {
         CompositeDisposable disposable = new CompositeDisposable();
         disposable.add(eventBus.startActivity(RsaButtonViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.startActivity(GuidesLandingViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
         return disposable;
     }
 }

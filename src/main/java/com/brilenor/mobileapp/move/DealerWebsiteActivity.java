@@ -1,12 +1,12 @@
 package com.brilenor.mobileapp.move;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.mobileapp.databinding.ActivityDealerWebsiteBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
-import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
-import com.brilenor.mobileapp.shared.datashare.usecases.DealerWebsiteUseCase;
+import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
 
@@ -18,22 +18,18 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class DealerWebsiteActivity extends BaseActivity {
 
-    public TransientDataProvider transientDataProvider;
+    public DealerWebsiteViewModel viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        WebView webView = new WebView(this);
-        setContentView(webView);
-        webView.setWebViewClient(new WebViewClient());
+        ActivityDealerWebsiteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_dealer_website);
+        binding.setViewModel(viewModel);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        DealerWebsiteUseCase useCase = transientDataProvider.remove(DealerWebsiteUseCase.class);
-        if (useCase != null && useCase.getLoadUrlString() != null) {
-            webView.loadUrl(useCase.getLoadUrlString());
-        }
+        viewModel.loadDealerWebsite();
     }
 
     @Override

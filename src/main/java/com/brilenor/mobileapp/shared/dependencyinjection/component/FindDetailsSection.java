@@ -13,6 +13,7 @@ import com.brilenor.mobileapp.find.park.ReviewTextOnlyViewModel_Factory;
 import com.brilenor.mobileapp.find.park.ReviewViewModel;
 import com.brilenor.mobileapp.find.preferreddealer.SetPreferredDealerObservable;
 import com.brilenor.mobileapp.move.DealerWebsiteActivity;
+import com.brilenor.mobileapp.move.DealerWebsiteViewModel;
 import com.brilenor.mobileapp.shared.AndroidAutoWarningHelper;
 import com.brilenor.mobileapp.shared.OsbUnavailableDialogHelper;
 import com.brilenor.mobileapp.shared.OsbUnavailableDialogHelper_Factory;
@@ -220,7 +221,7 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                         transientDataProvider, resourceProvider),
                 ReviewTextOnlyViewModel_Factory.create(), ReviewItemViewModel_Factory.create(), eventBus.get());
         c.bindInjector(FindParkReviewActivity.class, FindParkReviewActivity_MembersInjector.create(reviewViewModel, eventBus));
-        c.bindInjector(DealerWebsiteActivity.class, instance -> instance.transientDataProvider = transientDataProvider.get());
+        c.bindInjector(DealerWebsiteActivity.class, instance -> instance.viewModel = new DealerWebsiteViewModel(transientDataProvider.get()));
 
         c.bind(HeaderViewModel.class, HeaderViewModel_Factory.create(c.provider(HeaderAdapter.HeaderAdapterFactory.class)));
         c.bind(AddressLineFormatter.class, AddressLineFormatter_Factory.create(c.provider(ConfigurationProvider.class)));

@@ -37,6 +37,7 @@ import com.brilenor.mobileapp.guides.GuidesLandingViewModel;
 import com.brilenor.mobileapp.guides.GuidesUserProviderImpl_Factory;
 import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.zalnovex.expertconnect.ExpertConnect;
 
@@ -90,7 +91,8 @@ final class GuidesSection implements ApplicationComponentImpl.ComponentSection {
         c.bindInjector(GuidesLandingFragment.class, instance -> {
             new GuidesLandingFragment_MembersInjector(c.provider(RsaButtonViewModel.class), eventBus).injectMembers(instance);
             BasePillarFragment_MembersInjector.injectViewModel(instance, new GuidesLandingViewModel(eventBus.get(),
-                    c.provider(SharedPrefsUtil.class).get(), c.provider(ResourceProvider.class).get()));
+                    c.provider(SharedPrefsUtil.class).get(), c.provider(ResourceProvider.class).get(),
+                    c.provider(TransientDataProvider.class).get()));
         });
     }
 }

@@ -2,6 +2,8 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import com.brilenor.mobileapp.find.FuelGradeMapper;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.EcallEducationActivity;
+import com.brilenor.mobileapp.move.EcallEducationViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager_Factory;
 import app.util.AppLinkVehicleDataSource;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
@@ -209,6 +211,10 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
                 new LocationDisableSnackbarViewModel(eventBus.get(), c.provider(Context.class).get());
         c.bind(LocationDisableSnackbarViewModel.class, locationSnackbar);
         c.bind(AuthorizedUsersComponentViewModel.class, () -> new AuthorizedUsersComponentViewModel(eventBus.get()));
+        c.bindInjector(EcallEducationActivity.class, instance -> {
+            instance.eventBus = eventBus.get();
+            instance.viewModel = new EcallEducationViewModel(eventBus.get());
+        });
         c.bindInjector(VehicleAuthorizedUsersListActivity.class, instance -> {
             instance.eventBus = eventBus.get();
             instance.lottieProgressBarViewModel = progressBar.get();
