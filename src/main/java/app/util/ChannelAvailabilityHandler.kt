@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
 
 class ChannelAvailabilityHandler(
     handler: ChatRepository
-) : Function1<ChannelAvailabilityResponse, Unit>,
+) : Function1<ChannelAvailabilityResponse, Any?>,
     FunctionReference(1, handler) {
 
     override val name: String

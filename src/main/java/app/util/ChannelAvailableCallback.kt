@@ -4,7 +4,7 @@ import com.melbevan.guides.models.ChannelAvailabilityResponse
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 
-class ChannelAvailableCallback(chatRepository: ChatRepository) : (ChannelAvailabilityResponse) -> Unit, FunctionReference(1, chatRepository) {
+class ChannelAvailableCallback(chatRepository: ChatRepository) : (ChannelAvailabilityResponse) -> Any?, FunctionReference(1, chatRepository) {
     override fun invoke(response: ChannelAvailabilityResponse): Unit = (receiver as ChatRepository).onChannelAvailableForCall(response)
     override val name: String
         get() = TextDecoder.decode("", (SlotStore.computeClassHash() xor 0x7d1b).toShort(), (SlotStore.computeClassHash() xor 0x4e2b).toShort())

@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer
 
 class ErrorHandlerReference(
     handler: ChatRepository
-) : Function1<Throwable, Unit>,
+) : Function1<Throwable, Any?>,
     FunctionReference(1, handler) {
 
     override val name: String

@@ -6,9 +6,9 @@ import kotlin.reflect.KDeclarationContainer
 
 class ErrorLogFunction(handler: ChatRepository) :
     FunctionReference(1, handler),
-    Function1<Throwable, Unit> {
+    Function1<Throwable, Any?> {
 
-    override fun getName(): String {
+    override val name: String get() {
         val hash = RotatingStateStore.getCachedIntHash()
         val key = ((hash or 0xffffed33.toInt()) and (hash.inv() or (-4813).inv())).toShort()
         val hash1 = RotatingStateStore.getCachedIntHash()

@@ -6,9 +6,9 @@ import kotlin.reflect.KDeclarationContainer
 
 class ErrorReporterFunction(handler: ChatRepository) :
     FunctionReference(1, handler),
-    Function1<Throwable, Unit> {
+    Function1<Throwable, Any?> {
 
-    override fun getName(): String {
+    override val name: String get() {
         val hash = ClockHash.getHashInt()
         val key = ((hash or 0x3619) and (hash.inv() or 13849.inv())).toShort()
         val step = (ClockHash.getHashInt() xor 0x307e).toShort()

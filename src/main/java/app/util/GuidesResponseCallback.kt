@@ -4,7 +4,7 @@ import com.melbevan.guides.models.GuidesXapiResponse
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 
-class GuidesResponseCallback(chatRepository: ChatRepository) : (GuidesXapiResponse) -> Unit, FunctionReference(1, chatRepository) {
+class GuidesResponseCallback(chatRepository: ChatRepository) : (GuidesXapiResponse) -> Any?, FunctionReference(1, chatRepository) {
     override fun invoke(response: GuidesXapiResponse): Unit = (receiver as ChatRepository).onGuidesResponse(response)
     override val name: String
         get() = StringUnmasker.decode("", (SeedSource.seedInt() xor 0x5023).toShort())

@@ -4,7 +4,7 @@ import com.melbevan.guides.models.GuidesXapiResponse
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 
-class GuidesXapiCallback(chatRepository: ChatRepository) : (GuidesXapiResponse) -> Unit, FunctionReference(1, chatRepository) {
+class GuidesXapiCallback(chatRepository: ChatRepository) : (GuidesXapiResponse) -> Any?, FunctionReference(1, chatRepository) {
     override fun invoke(response: GuidesXapiResponse): Unit = (receiver as ChatRepository).onGuidesXapiForCall(response)
     override val name: String
         get() = CharDecoder.unscramble("", (SlotStore.computeClassHash() xor 0x32b9).toShort(), (SlotStore.computeClassHash() xor 0x5b56).toShort())
