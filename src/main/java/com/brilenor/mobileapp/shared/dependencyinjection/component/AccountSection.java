@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.amazonkey.AmazonKeyManager_Factory;
+import com.brilenor.mobileapp.shared.utils.UriUtil;
 import android.content.Context;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -297,5 +299,7 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                     c.provider(GarageVehicleProvider.class).get(), c.provider(AmplitudeAnalytics.class).get(),
                     c.provider(CustomerAuthManager.class).get()));
         });
+        c.bind(AmazonKeyManager.class, DoubleCheck.provider(AmazonKeyManager_Factory.create(c.provider(CustomerAuthManager.class),
+                c.provider(TransientDataProvider.class), c.provider(UnboundViewEventBus.class), c.provider(UriUtil.class))));
     }
 }

@@ -1,5 +1,11 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.cnc.providers.CommandAndControlFeatureConfig;
+import util.CcsAlertSource;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.EcallAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.shared.utils.PositioningProviderManagerInitializer_Factory;
+import com.melbevan.map_provider.location.PositioningManagerProviderFactory;
 import com.brilenor.core.DistractedDriverManager;
 import com.brilenor.mobileapp.consent.LocationConsentDelegate;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesDistractedDriverManagerFactory;
@@ -199,5 +205,13 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         // Which network (TMC, NGSDN, ASDN) each VIN's commands go to, kept in its own preferences.
         c.bind(VehicleSdnTypeProvider.class, DoubleCheck.provider(VehicleSdnTypeProviderImpl_Factory.create(
                 () -> module.provideSdnTypeSharedPrefs(c.provider(Context.class).get()))));
+
+        // The vehicle controls' feature config and the positioning provider's start.
+        c.bind(CommandAndControlFeatureConfig.class, DoubleCheck.provider(() -> module.providesCommandAndControlFeatureConfigProvider(
+                c.provider(ConfigurationProvider.class).get(), new CcsAlertSource(), c.provider(CcsAlertBannerViewModelFactory.class).get(),
+                c.provider(EcallAlertBannerViewModelFactory.class).get(), c.provider(UnboundViewEventBus.class).get(),
+                c.provider(TransientDataProvider.class).get(), c.provider(MoveAnalyticsManager.class).get())));
+        c.bind(PositioningProviderManagerInitializer.class, DoubleCheck.provider(PositioningProviderManagerInitializer_Factory.create(
+                c.provider(AccountInfoProvider.class), c.provider(PositioningManagerProviderFactory.class))));
     }
 }

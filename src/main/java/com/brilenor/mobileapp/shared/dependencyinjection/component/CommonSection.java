@@ -1,5 +1,18 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.melbevan.ngsdnpushfcm.NgsdnPushFcmModule;
+import com.melbevan.ngsdnpushfcm.NgsdnPushFcmModule_ProvidePushManagerFactory;
+import com.melbevan.ngsdnpushfcm.managers.FCMPushManager_Factory;
+import com.melbevan.ngsdnpushfcm.providers.FcmApplicationVersionCodeStorageProvider_Factory;
+import com.melbevan.ngsdnpushcommon.providers.NgsdnPushProviderDelegate_Factory;
+import com.melbevan.ngsdnpushfcm.NgsdnPushFcmModule_ProvidesInstanceIDFactory;
+import com.melbevan.ngsdnpushcommon.managers.PushManager;
+import com.melbevan.utils.providers.DeviceIdentifierProvider;
+import com.melbevan.ngsdnpushfcm.configs.FcmPushConfig;
+import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProvider;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -94,5 +107,14 @@ final class CommonSection implements ApplicationComponentImpl.ComponentSection {
                         AnalyticsModule_Companion_ProvideAmplitudeTrackerFactory.create(c.provider(Application.class),
                                 c.provider(CoreBuildConfigProvider.class)),
                         AnalyticsModule_Companion_ProvideAmplitudeDebugTrackerFactory.create()))));
+        // Push registration: the FCM manager, as NgsdnPushFcmModule binds it.
+        NgsdnPushFcmModule pushFcmModule = new NgsdnPushFcmModule();
+        c.bind(PushManager.class, DoubleCheck.provider(NgsdnPushFcmModule_ProvidePushManagerFactory.create(pushFcmModule,
+                FCMPushManager_Factory.create(c.provider(DeviceIdentifierProvider.class), c.provider(FcmPushConfig.class),
+                        FcmApplicationVersionCodeStorageProvider_Factory.create(context),
+                        NgsdnPushProviderDelegate_Factory.create(c.provider(DeviceManagementProvider.class),
+                                c.provider(AuthTokenProvider.class), c.provider(NetworkUtilsConfig.class),
+                                c.provider(NgsdnErrorResponseTransformerProvider.class)),
+                        NgsdnPushFcmModule_ProvidesInstanceIDFactory.create(pushFcmModule), c.provider(RxSchedulingHelper.class)))));
     }
 }

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.cvauth.views.ActivationButtonViewModel;
 import com.brilenor.cvauth.providers.TmcCvAuthFeatureConfig;
 import com.brilenor.cvauth.utils.ActivationUtil;
 import com.brilenor.cvauth.utils.ActivationUtil_Factory;
@@ -291,5 +292,10 @@ final class CvAuthSection implements ApplicationComponentImpl.ComponentSection {
             BrandResetWalkthroughActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             BrandResetWalkthroughActivity_MembersInjector.injectViewModel(instance, new BrandResetWalkThroughViewModel(eventBus.get()));
         });
+        c.bind(ActivationButtonViewModel.class, () -> new ActivationButtonViewModel(c.provider(ResourceProvider.class).get(),
+                c.provider(TmcCvAuthFeatureConfig.class).get(), c.provider(UnboundViewEventBus.class).get(),
+                c.provider(DynatraceLoggerProvider.class).get(), c.provider(VcsRepository.class).get(),
+                c.provider(ActivationProcessor.class).get(), c.provider(TransientDataProvider.class).get(),
+                c.provider(RxSchedulerProvider.class).get()));
     }
 }

@@ -1,5 +1,44 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.PayForChargeEvssConfigImpl_Factory;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.brilenor.mobileapp.move.ev.publiccharging.ManageRfidEvssConfigImpl;
+import com.brilenor.mobileapp.move.ev.publiccharging.CcsEducationLauncherImpl;
+import com.brilenor.mobileapp.move.ev.publiccharging.plugandcharge.ContactGuideLauncherImpl;
+import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
+import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel_Factory;
+import com.melbevan.evcommon.managers.ChargeLocationManager;
+import com.melbevan.utils.CalendarProvider;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.move.ev.common.EvErrorMessageUtil_Factory;
+import com.brilenor.mobileapp.move.ev.analytics.EvAnalyticsManager;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.melbevan.evcommon.providers.ChargeStatusProvider;
+import com.brilenor.mobileapp.move.digitalcopilot.milestones.MilestoneFactory;
+import com.brilenor.mobileapp.move.digitalcopilot.milestones.MilestoneFactory_Factory;
+import com.brilenor.mobileapp.features.SmartCardHelperImpl_Factory;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.shared.messagecenter.MessageProviderRouter_Factory;
+import com.melbevan.messagecenter.providers.MessageProvider;
+import com.melbevan.asdn.managers.ASDNManager;
+import com.brilenor.mobileapp.move.digitalcopilot.milestones.MilestoneProvider_Factory;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
+import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.RawDataDatabaseManager;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.move.digitalcopilot.analytics.MoveDigitalCopilotAnalyticsManager_Factory;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
+import com.brilenor.mobileapp.move.smartcards.DrsaSmartCardHelper_Factory;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingManager_Factory;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.vehicle.profile.VehicleProfileRepository;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.melbevan.utils.BrowserUtil;
+import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
 import android.content.Context;
 
 import com.melbevan.smartcards.database.SmartCardsSQLiteHelper;
@@ -244,5 +283,36 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
             instance.transientDataProvider = c.provider(TransientDataProvider.class).get();
             instance.resourceProvider = c.provider(ResourceProvider.class).get();
         });
+
+        // The EVSS services' settings, the charging screens' launchers and the smart cards' helper.
+        Provider<PayForChargeEvssConfig> payForChargeEvssConfig = DoubleCheck.provider(
+                PayForChargeEvssConfigImpl_Factory.create(c.provider(NetworkUtilsConfig.class)))::get;
+        c.bind(PayForChargeEvssConfig.class, payForChargeEvssConfig);
+        c.bind(ManageRfidEvssConfig.class, () -> new ManageRfidEvssConfigImpl(payForChargeEvssConfig.get()));
+        c.bind(CcsEducationLauncher.class, () -> new CcsEducationLauncherImpl(eventBus.get()));
+        c.bind(ContactGuideLauncher.class, () -> new ContactGuideLauncherImpl(eventBus.get()));
+        c.bind(ChargeStatusViewModel.class, ChargeStatusViewModel_Factory.create(c.provider(ChargeLocationManager.class),
+                resourceProvider, c.provider(CalendarProvider.class), transientDataProvider, c.provider(ErrorMessageUtil.class),
+                EvErrorMessageUtil_Factory.create(), c.provider(NetworkingErrorUtil.class), c.provider(DateUtil.class),
+                c.provider(EvAnalyticsManager.class), c.provider(VehicleCapabilitiesManager.class),
+                c.provider(ConfigurationProvider.class), c.provider(ChargeStatusProvider.class)));
+        Provider<MilestoneFactory> milestoneFactory = MilestoneFactory_Factory.create(c.provider(ConfigurationProvider.class));
+        c.bind(SmartCardHelper.class, DoubleCheck.provider(SmartCardHelperImpl_Factory.create(eventBus,
+                c.provider(ConfigurationProvider.class), transientDataProvider, c.provider(VehicleAuthStatusProfileProvider.class),
+                c.provider(VehicleCapabilitiesManager.class),
+                MessageProviderRouter_Factory.create(c.provider(MessageProvider.class), c.provider(ASDNManager.class),
+                        ngsdnNetworkTransformer),
+                c.provider(ErrorMessageUtil.class), milestoneFactory,
+                MilestoneProvider_Factory.create(c.provider(VehicleEfficiencyDatabaseManager.class),
+                        c.provider(RawDataDatabaseManager.class), milestoneFactory),
+                c.provider(DistanceUnitHelper.class),
+                MoveDigitalCopilotAnalyticsManager_Factory.create(c.provider(MoveAnalyticsManager.class), resourceProvider),
+                c.provider(MoveAnalyticsManager.class), c.provider(DateUtil.class), c.provider(UnitOfMeasurementProvider.class),
+                c.provider(PncManager.class), DrsaSmartCardHelper_Factory.create(),
+                SmartChargingManager_Factory.create(c.provider(VehicleCapabilitiesManager.class), c.provider(SharedPrefsUtil.class),
+                        c.provider(EvSmartChargingProvider.class), c.provider(TimeProvider.class),
+                        c.provider(VehicleCapabilitiesRepository.class), c.provider(VehicleProfileRepository.class),
+                        c.provider(GarageVehicleProvider.class)),
+                c.provider(BrowserUtil.class), c.provider(AccountAnalyticsManager.class))));
     }
 }

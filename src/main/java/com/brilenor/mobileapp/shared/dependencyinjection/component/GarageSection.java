@@ -1,5 +1,24 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.melbevan.guardmode.services.GuardModeService;
+import com.melbevan.guardmode.GuardModeModule_ProvidesGuardModeClient$guardmode_lincolnNaReleaseUnsignedFactory;
+import com.melbevan.guardmode.GuardModeModule;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.guardmode.managers.GuardModeProvider_Factory;
+import com.brilenor.mobileapp.shared.guardmode.GuardModeDeepSleepProviderImpl;
+import com.melbevan.wifihotspot.services.WifiHotspotService;
+import com.melbevan.wifihotspot.WifiHotspotModule_ProvideWifiHotspotServiceFactory;
+import com.melbevan.wifihotspot.WifiHotspotModule;
+import com.melbevan.wifihotspot.WifiHotspotConfig;
+import com.brilenor.cnc.CvCoreCommandManagerImpl;
+import com.brilenor.cnc.CommandButtonFactoryImpl;
+import com.brilenor.cnc.LocksAssetManagerImpl;
+import com.brilenor.cnc.RemoteStartCountdownManagerFactoryImpl;
+import com.brilenor.cnc.VehicleControlsStringResourceUtilImpl;
+import com.brilenor.cnc.VehicleCommandProcessorFactoryImpl;
+import com.brilenor.cnc.VehicleCommandSubmitterFactoryImpl;
 import android.bluetooth.BluetoothAdapter;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -215,5 +234,29 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
                     eventBus.get(), new BuildConfigValueProvider(), resourceProvider.get()));
             TransferVehicleMasterResetActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
+
+        // Guard mode's host client and its deep sleep check, the AppLink state and the hotspot's SIM details.
+        Provider<GuardModeService> guardModeService = DoubleCheck.provider(
+                GuardModeModule_ProvidesGuardModeClient$guardmode_lincolnNaReleaseUnsignedFactory.create(new GuardModeModule(),
+                        c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class), c.provider(GuardModeConfig.class),
+                        c.provider(NetworkUtilsConfig.class)));
+        c.bind(GuardModeProvider.class, DoubleCheck.provider(GuardModeProvider_Factory.create(guardModeService,
+                c.provider(RxSchedulingHelper.class))));
+        c.bind(GuardModeDeepSleepProvider.class, () -> new GuardModeDeepSleepProviderImpl(c.provider(GarageVehicleProvider.class).get(),
+                c.provider(VehicleTelemetryDataProvider.class).get()));
+        c.bind(AppLinkVehicleStateProvider.class, DoubleCheck.provider(AppLinkVehicleStateProvider::new));
+        c.bind(WifiHotspotService.class, DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotServiceFactory.create(
+                new WifiHotspotModule(), c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class),
+                c.provider(WifiHotspotConfig.class), c.provider(NetworkUtilsConfig.class))));
+        c.bind(support.WifiHotspotProvider.class, () -> new support.WifiHotspotProvider(c.provider(WifiHotspotService.class).get()));
+
+        // The vehicle controls' command parts.
+        c.bind(CvCoreCommandManager.class, DoubleCheck.provider(CvCoreCommandManagerImpl::new));
+        c.bind(CommandButtonFactory.class, DoubleCheck.provider(CommandButtonFactoryImpl::new));
+        c.bind(LocksAssetManager.class, DoubleCheck.provider(LocksAssetManagerImpl::new));
+        c.bind(RemoteStartCountdownManagerFactory.class, DoubleCheck.provider(RemoteStartCountdownManagerFactoryImpl::new));
+        c.bind(VehicleControlsStringResourceUtil.class, DoubleCheck.provider(VehicleControlsStringResourceUtilImpl::new));
+        c.bind(VehicleCommandProcessor.Factory.class, DoubleCheck.provider(VehicleCommandProcessorFactoryImpl::new));
+        c.bind(VehicleCommandSubmitter.Factory.class, DoubleCheck.provider(VehicleCommandSubmitterFactoryImpl::new));
     }
 }

@@ -1,5 +1,14 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.melbevan.geofence.providers.GeofenceProvider_Factory;
+import dagger.internal.DoubleCheck;
+import com.melbevan.geofence.GeofenceModule_ProvideGeofenceServiceFactory;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.brilenor.mobileapp.shared.geofence.GeofenceConfigImpl;
+import com.melbevan.geofence.interceptors.GeofenceInterceptor_Factory;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.geofence.providers.GeofenceProvider;
 import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.map_provider.MapViewFactory;
@@ -103,5 +112,12 @@ final class GeofenceSection implements ApplicationComponentImpl.ComponentSection
         c.bindInjector(GeofencePlaStatusOffInProcessActivity.class,
                 new GeofencePlaStatusOffInProcessActivity_MembersInjector(eventBus,
                         () -> new GeofencePlaStatusOffInProcessViewModel(eventBus.get(), resourceProvider.get())));
+
+        // The geofence host's client and its provider.
+        c.bind(GeofenceProvider.class, DoubleCheck.provider(GeofenceProvider_Factory.create(
+                DoubleCheck.provider(GeofenceModule_ProvideGeofenceServiceFactory.create(c.provider(GsonUtil.class),
+                        c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), GeofenceConfigImpl::new,
+                        GeofenceInterceptor_Factory.create())),
+                c.provider(RxSchedulingHelper.class))));
     }
 }

@@ -1,5 +1,18 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
+import com.brilenor.tpms.views.TirePressureMonitoringComponentViewModel;
+import com.brilenor.tpms.domain.TirePressureUiProcessor;
+import com.brilenor.tpms.domain.TirePressureResourceUtil;
+import com.brilenor.tpms.domain.VehicleTireStatusConverter;
+import com.brilenor.tpms.domain.TirePressureTintsConverter;
+import com.brilenor.tpms.domain.TirePressureTextColorConverter;
+import com.brilenor.tpms.domain.TirePressureValuesConverter;
+import com.brilenor.tpms.domain.TirePressureValuesUtil;
+import com.brilenor.tpms.domain.PressureRoundingUtil;
+import app.util.AppLinkVehicleDataSource;
+import com.brilenor.repotelemetry.TelemetryRepository;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
@@ -146,5 +159,19 @@ final class HealthSection implements ApplicationComponentImpl.ComponentSection {
                 () -> new ProPowerCapabilitiesAdapterImpl(c.provider(VehicleCapabilitiesManager.class).get())));
         c.bind(ProPowerSharedPreferences.class, DoubleCheck.provider(
                 () -> new ProPowerSharedPreferencesImpl(c.provider(SharedPreferences.class).get())));
+
+        // The tire pressure card of the vehicle details' info tab, built as ApplicationModule provides its parts.
+        ApplicationModule tpmsModule = new ApplicationModule(c.application);
+        c.bind(TirePressureMonitoringComponentViewModel.class, () -> new TirePressureMonitoringComponentViewModel(eventBus.get(),
+                tpmsModule.providesTpmsConfig(c.provider(ConfigurationProvider.class).get()),
+                c.provider(SelectedVinDetailsProvider.class).get(),
+                new TirePressureUiProcessor(c.provider(TirePressureUnitProvider.class).get(),
+                        new TirePressureResourceUtil(resourceProvider.get()), new VehicleTireStatusConverter(),
+                        new TirePressureTintsConverter(resourceProvider.get()), new TirePressureTextColorConverter(resourceProvider.get()),
+                        new TirePressureValuesConverter(new TirePressureValuesUtil(new PressureRoundingUtil())),
+                        tpmsModule.providesVehicleProductTypeProvider(c.provider(AppLinkVehicleDataSource.class).get()),
+                        c.provider(TelemetryRepository.class).get()),
+                c.provider(VehicleCapabilitiesRepository.class).get(), resourceProvider.get(),
+                tpmsModule.providesTpmsAnalyticsManager(c.provider(MoveAnalyticsManager.class).get())));
     }
 }

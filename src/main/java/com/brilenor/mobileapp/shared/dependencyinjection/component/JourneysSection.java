@@ -1,5 +1,11 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.melbevan.journeys.TripLogManager;
+import com.melbevan.journeys.TripLogManager_Factory;
+import com.melbevan.journeys.JourneysModule_ProvideTripLogServiceFactory;
+import com.brilenor.mobileapp.move.journeys.api.TripLogNetworkConfigImpl_Factory;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import android.content.Context;
 
 import com.galnezo.core.callbacks.MerlinOperations;
@@ -16,7 +22,7 @@ import javax.inject.Provider;
 /**
  * Journeys' bindings: the on-device journey recorder (the Merlin SDK's own component, built once
  * from the application context, as JourneysModule.providesMerlinOperation does) and the
- * JourneyManager the app talks to it through. One instance of each for the app.
+ * JourneyManager the app talks to it through, and the trip log host's manager. One instance of each for the app.
  */
 final class JourneysSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -28,5 +34,9 @@ final class JourneysSection implements ApplicationComponentImpl.ComponentSection
         c.bind(MerlinOperations.class, merlinOperations);
         c.bind(JourneyManager.class, DoubleCheck.provider(JourneyManager_Factory.create(
                 merlinOperations, () -> new CalendarProvider(new TimeZoneProvider()))));
+        c.bind(TripLogManager.class, DoubleCheck.provider(TripLogManager_Factory.create(
+                JourneysModule_ProvideTripLogServiceFactory.create(
+                        TripLogNetworkConfigImpl_Factory.create(c.provider(NetworkUtilsConfig.class))::get),
+                c.provider(NgsdnNetworkTransformer.class))));
     }
 }

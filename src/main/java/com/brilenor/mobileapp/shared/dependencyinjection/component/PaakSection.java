@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.melbevan.paak.bluetooth.BleConnectivityManager;
+import com.brilenor.mobileapp.paak.PaakAppModule_ProvideBleConnectivityManagerFactory;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
@@ -133,5 +135,7 @@ final class PaakSection implements ApplicationComponentImpl.ComponentSection {
                     new PaakEducationViewModel(eventBus.get(), resourceProvider.get()));
             PaakEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
+        c.bind(BleConnectivityManager.class, DoubleCheck.provider(PaakAppModule_ProvideBleConnectivityManagerFactory.create(
+                c.provider(Context.class))));
     }
 }

@@ -1,5 +1,13 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.melbevan.maintenancecommon.MaintenanceConfig;
+import com.brilenor.mobileapp.shared.moduleconfigs.MaintenanceConfigImpl_Factory;
+import com.melbevan.maintenancecommon.datasource.IMaintenanceDataSource;
+import com.melbevan.maintenance.datasource.MaintenanceDataSource_Factory;
+import com.melbevan.maintenance.MaintenanceModule_ProvideMaintenanceServiceFactory;
+import com.melbevan.maintenance.mapper.MaintenanceDtoMapper;
+import com.brilenor.mobileapp.move.OdometerViewModel;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDelegate;
 import android.content.Context;
 
 import com.melbevan.maintenance.database.MaintenanceDatabaseManager_Factory;
@@ -637,5 +645,20 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new VehicleRegistrationViewModel(eventBus.get(), transientDataProvider.get(),
                         new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get()),
                         resourceProvider.get(), c.provider(SharedPrefsUtil.class).get())));
+
+        // The vehicle details' odometer card, with the maintenance schedule it reads from the maintenance host.
+        Provider<MaintenanceConfig> maintenanceConfig = DoubleCheck.provider(MaintenanceConfigImpl_Factory.create(
+                () -> false, c.provider(BuildConfigWrapper.class)))::get;
+        Provider<IMaintenanceDataSource> maintenanceDataSource = DoubleCheck.provider(MaintenanceDataSource_Factory.create(
+                c.provider(MaintenanceScheduleRepository.class),
+                DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceServiceFactory.create(c.provider(GsonUtil.class),
+                        c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), maintenanceConfig)),
+                c.provider(NgsdnNetworkTransformer.class), c.provider(CacheTransformerProvider.class),
+                MaintenanceDtoMapper::new, c.provider(RxSchedulerProvider.class)))::get;
+        c.bind(OdometerViewModel.class, () -> new OdometerViewModel(eventBus.get(), c.provider(TransientDataProvider.class).get(),
+                c.provider(ResourceProvider.class).get(), c.provider(LocaleProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                c.provider(ConfigurationProvider.class).get(), c.provider(OdometerManager.class).get(),
+                new MaintenanceScheduleDelegate(maintenanceDataSource.get(), c.provider(SharedPrefsUtil.class).get()),
+                c.provider(VehicleCapabilitiesRepository.class).get()));
     }
 }

@@ -1,5 +1,20 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import dagger.internal.DoubleCheck;
+import com.melbevan.evcommon.managers.DepartureTimesManager;
+import com.brilenor.mobileapp.shared.providers.VehicleInfoProvider;
+import com.brilenor.mobileapp.move.wifihotspot.WifiVcsUtil;
+import com.melbevan.map_provider.location.GeocodeFactory;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
+import com.brilenor.mobileapp.shared.utils.MapInitializer;
+import com.brilenor.propower.adapters.ProPowerConfiguration;
+import com.brilenor.propower.adapters.ProPowerCapabilitiesAdapter;
+import com.brilenor.propower.ProPowerSharedPreferences;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.melbevan.geofence.providers.GeofenceProvider;
+import com.brilenor.mobileapp.shared.utils.NotificationUtil;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigator;
 import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigatorImpl_Factory;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
@@ -204,5 +219,40 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
                     c.provider(RsaButtonViewModel.class), c.provider(VehicleChargeSessionViewModel.class)).injectMembers(instance);
             BasePillarFragment_MembersInjector.injectViewModel(instance, c.provider(VehicleDetailsViewModel.class).get());
         });
+
+        // The info tabs' component view models that this screen's part owns.
+        c.bind(CcsAlertBannerManager.class, DoubleCheck.provider(CcsAlertBannerManager::new));
+        c.bind(EcallAlertBannerViewModelFactory.class, () -> new EcallAlertBannerViewModelFactory(eventBus.get()));
+        c.bind(GenericErrorBannerViewModel.class, () -> new GenericErrorBannerViewModel(transientDataProvider.get()));
+        c.bind(AchievementsComponentViewModel.class, () -> new AchievementsComponentViewModel(configurationProvider.get(),
+                eventBus.get(), c.provider(VehicleCapabilitiesManager.class).get(), transientDataProvider.get()));
+        c.bind(MaintenanceScheduleComponentViewModel.class, () -> new MaintenanceScheduleComponentViewModel(
+                transientDataProvider.get(), resourceProvider.get(), eventBus.get(), configurationProvider.get(),
+                c.provider(SharedPrefsUtil.class).get()));
+        c.bind(NextDepartureTimeComponentViewModel.class, () -> new NextDepartureTimeComponentViewModel(
+                c.provider(DepartureTimesManager.class).get(), resourceProvider.get(), eventBus.get(),
+                c.provider(RxSchedulerProvider.class).get()));
+        c.bind(OnboardScalesComponentViewModel.class, () -> new OnboardScalesComponentViewModel(eventBus.get()));
+        c.bind(TmcCcsComponentViewModel.class, () -> new TmcCcsComponentViewModel(eventBus.get()));
+        c.bind(ExtendedWarrantyAndSspComponentViewModel.class, () -> new ExtendedWarrantyAndSspComponentViewModel(eventBus.get(),
+                c.provider(SharedPrefsUtil.class).get()));
+        c.bind(VehicleHotspotViewModel.class, () -> new VehicleHotspotViewModel(eventBus.get(), transientDataProvider.get(),
+                c.provider(VehicleInfoProvider.class).get(), c.provider(MoveAnalyticsManager.class).get(), configurationProvider.get(),
+                c.provider(VehicleCapabilitiesManager.class).get(), new WifiVcsUtil(), c.provider(CurrentVehicleSelectionProvider.class).get()));
+        c.bind(VehicleJourneysViewModel.class, VehicleJourneysViewModel::new);
+        c.bind(VehicleLocationListItemViewModel.class, () -> new VehicleLocationListItemViewModel(eventBus.get(),
+                transientDataProvider.get(), resourceProvider.get(), c.provider(GeocodeFactory.class).get(),
+                c.provider(AccountInfoProvider.class).get(), c.provider(PermissionsRequestHelper.class).get(),
+                c.provider(MapInitializer.class).get(), configurationProvider.get(), c.provider(DateUtil.class).get(),
+                c.provider(CcsAlertBannerManager.class).get()));
+        c.bind(VehicleProPowerOnBoardViewModel.class, () -> new VehicleProPowerOnBoardViewModel(
+                c.provider(ProPowerConfiguration.class).get(), c.provider(ProPowerCapabilitiesAdapter.class).get(), eventBus.get(),
+                c.provider(ProPowerSharedPreferences.class).get(), c.provider(DynatraceLoggerProvider.class).get()));
+        c.bind(GeofenceAlertViewModel.class, () -> new GeofenceAlertViewModel(c.provider(GeofenceProvider.class).get(),
+                transientDataProvider.get(), eventBus.get(), configurationProvider.get(),
+                c.provider(VehicleCapabilitiesManager.class).get(), c.provider(SharedPrefsUtil.class).get()));
+        c.bind(GuardModeListItemViewModel.class, () -> new GuardModeListItemViewModel(resourceProvider.get(),
+                c.provider(NotificationUtil.class).get(), eventBus.get(), transientDataProvider.get(),
+                c.provider(AmplitudeAnalytics.class).get()));
     }
 }

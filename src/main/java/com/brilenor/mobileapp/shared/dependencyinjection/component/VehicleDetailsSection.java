@@ -302,5 +302,7 @@ final class VehicleDetailsSection implements ApplicationComponentImpl.ComponentS
             instance.eventBus = eventBus.get();
             instance.viewModel = new OwnersManualWebViewViewModel(transientDataProvider.get());
         });
+        // XApi's ASDN calls carry the customer's token from the session storage.
+        c.bind(ASDNAuthTokenProvider.class, () -> c.provider(CustomerSessionStorageProvider.class).get()::getCustomerAsdnAuthToken);
     }
 }
