@@ -1,8 +1,5 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
-import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.PayForChargeEvssConfigImpl_Factory;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.brilenor.mobileapp.move.ev.publiccharging.ManageRfidEvssConfigImpl;
 import com.brilenor.mobileapp.move.ev.publiccharging.CcsEducationLauncherImpl;
 import com.brilenor.mobileapp.move.ev.publiccharging.plugandcharge.ContactGuideLauncherImpl;
 import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
@@ -284,11 +281,7 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
             instance.resourceProvider = c.provider(ResourceProvider.class).get();
         });
 
-        // The EVSS services' settings, the charging screens' launchers and the smart cards' helper.
-        Provider<PayForChargeEvssConfig> payForChargeEvssConfig = DoubleCheck.provider(
-                PayForChargeEvssConfigImpl_Factory.create(c.provider(NetworkUtilsConfig.class)))::get;
-        c.bind(PayForChargeEvssConfig.class, payForChargeEvssConfig);
-        c.bind(ManageRfidEvssConfig.class, () -> new ManageRfidEvssConfigImpl(payForChargeEvssConfig.get()));
+        // The charging screens' launchers, the charge status view model and the smart cards' helper.
         c.bind(CcsEducationLauncher.class, () -> new CcsEducationLauncherImpl(eventBus.get()));
         c.bind(ContactGuideLauncher.class, () -> new ContactGuideLauncherImpl(eventBus.get()));
         c.bind(ChargeStatusViewModel.class, ChargeStatusViewModel_Factory.create(c.provider(ChargeLocationManager.class),

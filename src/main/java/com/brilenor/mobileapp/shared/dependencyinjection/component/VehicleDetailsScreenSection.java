@@ -222,7 +222,6 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
 
         // The info tabs' component view models that this screen's part owns.
         c.bind(CcsAlertBannerManager.class, DoubleCheck.provider(CcsAlertBannerManager::new));
-        c.bind(EcallAlertBannerViewModelFactory.class, () -> new EcallAlertBannerViewModelFactory(eventBus.get()));
         c.bind(GenericErrorBannerViewModel.class, () -> new GenericErrorBannerViewModel(transientDataProvider.get()));
         c.bind(AchievementsComponentViewModel.class, () -> new AchievementsComponentViewModel(configurationProvider.get(),
                 eventBus.get(), c.provider(VehicleCapabilitiesManager.class).get(), transientDataProvider.get()));

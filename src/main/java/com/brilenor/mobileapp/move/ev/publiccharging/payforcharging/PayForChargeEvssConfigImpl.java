@@ -1,6 +1,5 @@
 package com.brilenor.mobileapp.move.ev.publiccharging.payforcharging;
 
-import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
 import com.melbevan.evcommon.StopChargingSessionConfig;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 
@@ -12,7 +11,7 @@ import okhttp3.Interceptor;
  * The pay-for-charge EVSS service's settings, used to stop a charging session: its calls carry the
  * app's shared interceptors from NetworkUtilsConfig. The host and timeout are the base class's.
  */
-public class PayForChargeEvssConfigImpl extends StopChargingSessionConfig implements PayForChargeEvssConfig {
+public class PayForChargeEvssConfigImpl extends StopChargingSessionConfig {
     public final NetworkUtilsConfig networkUtilsConfig;
 
     public PayForChargeEvssConfigImpl(NetworkUtilsConfig networkUtilsConfig) {
