@@ -1,0 +1,53 @@
+package com.brilenor.mobileapp.move.mmota;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.alerts.models.response.MmotaAlertsDetails;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.OtaAlertDetailsUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * An over-the-air update alert's details screen: the update's contents open only when it has
+ * release notes, the drive warning shows when the install inhibits driving, and the step info
+ * link opens its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class OtaDetailsActivityTest {
+
+    private OtaDetailsActivity open(String releaseNotesUrl, Boolean inhibitRequired) {
+        MmotaAlertsDetails details = new MmotaAlertsDetails();
+        details.setReleaseNotesUrl(releaseNotesUrl);
+        details.setInhibitRequired(inhibitRequired);
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .save(new OtaAlertDetailsUseCase("1FTEW1EP5KFA00001", details, null));
+        return Robolectric.buildActivity(OtaDetailsActivity.class).setup().get();
+    }
+
+    @Test
+    public void theAlertsNeedsShowAndStepInfoOpens() {
+        OtaDetailsActivity activity = open("https://example.com/notes", true);
+        assertTrue(activity.viewModel.isContentOfUpdateExpandable().get());
+        assertTrue(activity.viewModel.getShowUpdateContentWarningText().get());
+
+        activity.findViewById(R.id.step_info_text).performClick();
+        assertEquals(OtaStepInfoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        OtaDetailsActivity plain = open(null, false);
+        assertFalse(plain.viewModel.isContentOfUpdateExpandable().get());
+        assertFalse(plain.viewModel.getShowUpdateContentWarningText().get());
+    }
+}
