@@ -1,0 +1,107 @@
+package com.brilenor.mobileapp.move.servicehistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLaunchUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.ngsdnvehicle.models.VehicleDetails;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.servicehistory.models.ServiceHistoryEvent;
+import com.melbevan.servicehistory.services.ServiceHistoryService;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The edit form of an owner's service record: without the owner's consent nothing is sent; with
+ * it, the record's new mileage goes to the host under the record's id.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class AddServiceHistoryActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void pointTheHostAtALocalServer() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(ServiceHistoryService.class, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(ServiceHistoryService.class));
+        // The login manager behind the session's re-authorization signs in to the ASDN host too.
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return server.url("/asdn/").toString();
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+        ServiceHistoryEvent record = new ServiceHistoryEvent();
+        record.serviceId = "user-1";
+        record.serviceDate = "2024-05-02";
+        record.vehicleMileage = 12000;
+        GarageVehicleProfile vehicle = new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        };
+        component.provider(TransientDataProvider.class).get().save(new AddEditServiceHistoryLaunchUseCase(true, record,
+                vehicle, new VehicleDetails(), null, true));
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aRecordIsSavedOnlyWithConsent() throws Exception {
+        // The form's privacy footer cannot be built here (the terms host is a hidden string): the
+        // form gets its view model from the component and the view model is driven.
+        AddServiceHistoryActivity activity = Robolectric.buildActivity(AddServiceHistoryActivity.class).get();
+        AndroidInjection.inject(activity);
+        AddServiceHistoryViewModel viewModel = activity.viewModel;
+        viewModel.initView();
+        assertEquals("12000", viewModel.getMileage().get());
+
+        viewModel.saveService(false);
+        assertTrue(viewModel.getShowDisclaimerError().get());
+        assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS));
+
+        viewModel.getMileage().set("12500");
+        viewModel.saveService(true);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("PUT", request.getMethod());
+        assertEquals("/servicehistory/v1/service-history/user-1", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("12500"));
+    }
+}
