@@ -1,13 +1,14 @@
 package com.brilenor.sentinel.eventhistory
 
 import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.brilenor.sentinel.R
-import com.brilenor.sentinel.databinding.FragmentControlPanelFullScreenImageBinding
 import com.brilenor.sentinel.databinding.FragmentControlPanelFullScreenVideoBinding
 
 /** A sentinel event's picture or video clip, filling the screen; a tap on it closes the screen. */
@@ -19,10 +20,10 @@ class ContentFullVideoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val url = intent.getStringExtra(EXTRA_URL)
         if (intent.getBooleanExtra(EXTRA_IS_IMAGE, false)) {
-            val binding: FragmentControlPanelFullScreenImageBinding =
-                DataBindingUtil.setContentView(this, R.layout.fragment_control_panel_full_screen_image)
-            Glide.with(this).load(url).into(binding.image)
-            binding.imageContainer.setOnClickListener { finish() }
+            // The image layout's binding waits for the control panel's view model; its views are looked up.
+            setContentView(R.layout.fragment_control_panel_full_screen_image)
+            Glide.with(this).load(url).into(requireViewById<ImageView>(R.id.image))
+            requireViewById<View>(R.id.imageContainer).setOnClickListener { finish() }
         } else {
             val binding: FragmentControlPanelFullScreenVideoBinding =
                 DataBindingUtil.setContentView(this, R.layout.fragment_control_panel_full_screen_video)

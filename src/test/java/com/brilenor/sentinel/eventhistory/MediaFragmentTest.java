@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A sentinel event's picture: its full-screen button opens the full-screen screen with the
- * picture's address.
+ * picture's address, and a tap there closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -43,5 +43,9 @@ public class MediaFragmentTest {
         assertEquals(ContentFullVideoActivity.class.getName(), full.getComponent().getClassName());
         assertEquals("https://example.com/event.jpg", full.getStringExtra(ContentFullVideoActivity.EXTRA_URL));
         assertTrue(full.getBooleanExtra(ContentFullVideoActivity.EXTRA_IS_IMAGE, false));
+
+        ContentFullVideoActivity screen = Robolectric.buildActivity(ContentFullVideoActivity.class, full).setup().get();
+        screen.findViewById(R.id.imageContainer).performClick();
+        assertTrue(screen.isFinishing());
     }
 }
