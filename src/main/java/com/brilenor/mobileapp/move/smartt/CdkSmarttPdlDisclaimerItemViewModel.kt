@@ -1,0 +1,4 @@
+package com.brilenor.mobileapp.move.smartt
+
+/** The pickup and delivery disclaimer of the service booking screen: a fixed text. */
+class CdkSmarttPdlDisclaimerItemViewModel : CdkSmarttItemViewModel()
