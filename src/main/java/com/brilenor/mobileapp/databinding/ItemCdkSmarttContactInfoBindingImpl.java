@@ -388,7 +388,7 @@ public class ItemCdkSmarttContactInfoBindingImpl extends ItemCdkSmarttContactInf
         if ((dirtyFlags & 0x68L) != 0) {
 
             // Passes the error text, which is null when the view model or the field is null.
-            FordErrorTextInputLayout.showErrorMessage(this.phoneNumberInputLayout, viewModelPhoneNumberErrorTextGet);
+            FordErrorTextInputLayout.showErrorMessage((FordErrorTextInputLayout) this.phoneNumberInputLayout, viewModelPhoneNumberErrorTextGet);
         }
     }
     // callback impls
