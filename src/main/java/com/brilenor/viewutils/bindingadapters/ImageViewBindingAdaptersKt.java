@@ -42,6 +42,15 @@ public final class ImageViewBindingAdaptersKt {
     }
 
     /**
+     * A person's picture from its url, the placeholder in its place while it loads, when it fails
+     * and when there is none.
+     */
+    @BindingAdapter({"imageUrlWithPlaceHolder", "placeHolder"})
+    public static void setImageUrlWithPlaceHolder(ImageView imageView, String imageUrl, Drawable placeholder) {
+        setImageViewResource(imageView, imageUrl, placeholder);
+    }
+
+    /**
      * Loads the image at the url through the given Glide provider; no url (or no provider) clears
      * the image.
      */
