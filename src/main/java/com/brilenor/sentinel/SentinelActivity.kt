@@ -112,10 +112,10 @@ class SentinelActivity : BaseActivity() {
                             setFallbackOnNavigateUpListener { false }
                         }.build()
 
-                    findViewById<Toolbar>(R.id.toolbar).apply {
+                    findViewById<Toolbar>(R.id.toolbar)!!.apply {
                         setupWithNavController(navController, appBarConfig)
                     }
-                    findViewById<Toolbar>(R.id.toolbar).apply {
+                    findViewById<Toolbar>(R.id.toolbar)!!.apply {
                         setNavigationOnClickListener { view ->
                             Callback.onClick_ENTER(view)
                             try {

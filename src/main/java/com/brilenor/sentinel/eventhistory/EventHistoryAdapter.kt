@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.brilenor.mobileapp.shared.customviews.CommonViewHolder
+import com.brilenor.mobileapp.shared.CommonViewHolder
 import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier
 import com.brilenor.sentinel.databinding.ItemEventHistoryBinding
 import com.brilenor.sentinel.databinding.ItemLoadMoreEventHistoryBinding

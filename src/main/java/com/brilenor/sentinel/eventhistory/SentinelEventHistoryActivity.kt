@@ -32,11 +32,11 @@ class SentinelEventHistoryActivity : BaseActivity() {
 
         val valueHolderBinding = DataBindingUtil.setContentView<ActivityEventHistoryBinding>(this, R.layout.activity_event_history)
         valueHolderBinding.viewModel = sentinelEventHistoryViewModel
-        val rvEventHistory = findViewById<RecyclerView>(R.id.rv_event_history)
+        val rvEventHistory = findViewById<RecyclerView>(R.id.rv_event_history)!!
         rvEventHistory.layoutManager = LinearLayoutManager(this)
         rvEventHistory.adapter = eventHistoryAdapter
         sentinelEventHistoryViewModel.eventHistoryLiveData.observe(this, androidx.lifecycle.Observer { list ->
-            eventHistoryAdapter.setViewModels(list)
+            eventHistoryAdapter.setViewModels(list.orEmpty())
         })
 
         sentinelEventHistoryViewModel.eventFinishLiveData.observe(this, Observer { aBoolean ->

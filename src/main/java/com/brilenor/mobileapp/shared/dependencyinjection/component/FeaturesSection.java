@@ -5,7 +5,15 @@ import android.net.ConnectivityManager;
 
 import androidx.lifecycle.ViewModel;
 
+import com.brilenor.mobileapp.sentinel.SentinelAnalyticsManager;
+import com.brilenor.mobileapp.sentinel.SentinelAnalyticsManagerImpl;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.sentinel.SentinelActivity;
+import com.brilenor.sentinel.SentinelAnalyticsManagerInterface;
 import com.brilenor.sentinel.dependencyinjection.ViewModelFactory;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.sentinel.eventhistory.MediaFragment;
 import com.brilenor.sentinel.eventhistory.MediaHolderViewModel;
 import com.brilenor.sentinel.intro.IntroFragment;
@@ -109,7 +117,7 @@ import app.util.AppLinkVehicleDataSource;
  * Power row, after the education), its strategies built per screen; the onboard scales'
  * configuration; the trailer light check feature (the vehicle details' trailer light row starts
  * it), whose own component injects its landing and education screens; and the sentinel intro and
- * event media fragments' view models.
+ * event media fragments' view models, and the sentinel screen with its analytics.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -229,6 +237,12 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
         sentinelViewModels.put(IntroViewModel.class, IntroViewModel::new);
         sentinelViewModels.put(MediaHolderViewModel.class, MediaHolderViewModel::new);
         c.bind(ViewModelFactory.class, () -> new ViewModelFactory(sentinelViewModels));
+        c.bind(SentinelAnalyticsManagerInterface.class, DoubleCheck.provider(() -> new SentinelAnalyticsManagerImpl(
+                new SentinelAnalyticsManager(c.provider(CustomerSessionStorageProvider.class).get(),
+                        c.provider(LocaleProvider.class).get(), c.provider(AnalyticsPrerequisitesManager.class).get(),
+                        c.provider(AdobeAnalyticsWrapper.class).get()))));
+        c.bindInjector(SentinelActivity.class, instance ->
+                instance.setSentinelAnalyticsManger(c.provider(SentinelAnalyticsManagerInterface.class).get()));
         c.bindInjector(IntroFragment.class, instance -> {
             instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
             instance.setEventBus(eventBus.get());
