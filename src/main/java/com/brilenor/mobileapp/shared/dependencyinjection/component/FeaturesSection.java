@@ -12,6 +12,14 @@ import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.sentinel.SentinelActivity;
 import com.brilenor.sentinel.SentinelAnalyticsManagerInterface;
 import com.brilenor.sentinel.dependencyinjection.ViewModelFactory;
+import com.brilenor.sentinel.eventhistory.EventHistoryAdapter;
+import com.brilenor.sentinel.eventhistory.EventHistoryItemViewModel;
+import com.brilenor.sentinel.eventhistory.SectionsPagerAdapter;
+import com.brilenor.sentinel.eventhistory.SentinelEventHistoryActivity;
+import com.brilenor.sentinel.eventhistory.SentinelEventHistoryViewModel;
+import com.brilenor.sentinel.eventhistory.TextEventHistoryItemViewModel;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.melbevan.sentinel.Sentinel;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.sentinel.eventhistory.MediaFragment;
@@ -117,7 +125,7 @@ import app.util.AppLinkVehicleDataSource;
  * Power row, after the education), its strategies built per screen; the onboard scales'
  * configuration; the trailer light check feature (the vehicle details' trailer light row starts
  * it), whose own component injects its landing and education screens; and the sentinel intro and
- * event media fragments' view models, and the sentinel screen with its analytics.
+ * event media fragments' view models, the sentinel screen with its analytics, and its event history.
  */
 final class FeaturesSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -243,6 +251,18 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                         c.provider(AdobeAnalyticsWrapper.class).get()))));
         c.bindInjector(SentinelActivity.class, instance ->
                 instance.setSentinelAnalyticsManger(c.provider(SentinelAnalyticsManagerInterface.class).get()));
+        c.bind(Sentinel.class, DoubleCheck.provider(Sentinel::new));
+        sentinelViewModels.put(SentinelEventHistoryViewModel.class, () -> new SentinelEventHistoryViewModel(
+                c.provider(Sentinel.class).get(), resourceProvider.get(), EventHistoryItemViewModel::new,
+                new TextEventHistoryItemViewModel.TitleEventHistoryItemViewModel(),
+                new TextEventHistoryItemViewModel.SubtitleEventHistoryItemViewModel(),
+                new TextEventHistoryItemViewModel.LoadMoreCtaEventHistoryItemViewModel(),
+                c.provider(SentinelAnalyticsManagerInterface.class).get(), new com.melbevan.sentinel.RxSchedulerProvider()));
+        c.bindInjector(SentinelEventHistoryActivity.class, instance -> {
+            instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
+            instance.setEventHistoryAdapter(new EventHistoryAdapter(new AdapterDataNotifier(),
+                    () -> new SectionsPagerAdapter(instance.getSupportFragmentManager())));
+        });
         c.bindInjector(IntroFragment.class, instance -> {
             instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
             instance.setEventBus(eventBus.get());
