@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.navigation.Navigation;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.sentinel.api.SentinelEligibilityProvider.EligibleVehicleOnBoardStatus;
@@ -30,7 +30,7 @@ public class SentinelActivityTest {
 
     @Test
     public void opensOnTheIntroductionOfTheVehicle() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SentinelActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentinelActivity.class);
         intent.putExtra(EligibleVehicles.EXTRA_ELIGIBLE_VEHICLES, new EligibleVehicleOnBoardStatusList(
                 Collections.singletonList(new EligibleVehicleOnBoardStatus("1FTEW1EP5MFA00001", false, "F-150", "2021"))));
         SentinelActivity activity = Robolectric.buildActivity(SentinelActivity.class, intent).setup().get();

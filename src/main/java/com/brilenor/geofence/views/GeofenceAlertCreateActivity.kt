@@ -1,5 +1,7 @@
 package com.brilenor.geofence.views
 
+import android.view.ViewGroup
+import com.brilenor.geofence.databinding.ComponentGeofenceBottomsheetBinding
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.dynatrace.android.callback.Callback
@@ -68,6 +70,8 @@ class GeofenceAlertCreateActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_geofence_alert_create)
         binding.viewModel = geofenceAlertCreateViewModel
         binding.progressViewModel = lottieProgressBarViewModel
+        DataBindingUtil.inflate<ComponentGeofenceBottomsheetBinding>(layoutInflater, R.layout.component_geofence_bottomsheet,
+            binding.root as ViewGroup, true).setChildGeoFencingVM(geofenceAlertCreateViewModel)
 
         geofenceAlertCreateViewModel.viewCallbackEmitter = viewCallbackEmitter
 
@@ -79,6 +83,7 @@ class GeofenceAlertCreateActivity : BaseActivity() {
         normalizedMap.setDefaultLocation(geofenceAlertCreateViewModel.location, 15.0)
         normalizedMap.init(lifecycle)
         binding.boundaryMapContainer.addView(normalizedMap.asView(), 0)
+        geofenceAlertCreateViewModel.vehicleLocationFocusRequests.observe(this) { normalizedMap.setDefaultLocation(it, 15.0) }
     }
 
     public override fun onDestroy() {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.sentinel.EligibleVehicles;
@@ -46,7 +46,7 @@ public class SentinelEventHistoryActivityTest {
     @Test
     public void showsTheErrorWhenTheHistoryCannotBeHad() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SentinelEventHistoryActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentinelEventHistoryActivity.class);
         intent.putExtra(EligibleVehicles.EXTRA_ELIGIBLE_VEHICLES, new EligibleVehicleOnBoardStatusList(
                 Collections.singletonList(new EligibleVehicleOnBoardStatus("1FTEW1EP5MFA00001", true, "F-150", "2021"))));
         SentinelEventHistoryActivity activity =

@@ -245,10 +245,24 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
         sentinelViewModels.put(IntroViewModel.class, IntroViewModel::new);
         sentinelViewModels.put(MediaHolderViewModel.class, MediaHolderViewModel::new);
         c.bind(ViewModelFactory.class, () -> new ViewModelFactory(sentinelViewModels));
-        c.bind(SentinelAnalyticsManagerInterface.class, DoubleCheck.provider(() -> new SentinelAnalyticsManagerImpl(
+        // Built at its first report, as a dagger.Lazy would be, so that a sentinel screen opens without it
+        Provider<SentinelAnalyticsManagerInterface> sentinelAnalytics = DoubleCheck.provider(() -> new SentinelAnalyticsManagerImpl(
                 new SentinelAnalyticsManager(c.provider(CustomerSessionStorageProvider.class).get(),
                         c.provider(LocaleProvider.class).get(), c.provider(AnalyticsPrerequisitesManager.class).get(),
-                        c.provider(AdobeAnalyticsWrapper.class).get()))));
+                        c.provider(AdobeAnalyticsWrapper.class).get())));
+        c.bind(SentinelAnalyticsManagerInterface.class, () -> new SentinelAnalyticsManagerInterface() {
+            @Override
+            public void trackState(SentinelAnalyticsManagerInterface.PageName pageName, SentinelAnalyticsManagerInterface.Event event,
+                    String vin, String year) {
+                sentinelAnalytics.get().trackState(pageName, event, vin, year);
+            }
+
+            @Override
+            public void trackStateTool(SentinelAnalyticsManagerInterface.PageName pageName, SentinelAnalyticsManagerInterface.Event tool,
+                    SentinelAnalyticsManagerInterface.Event toolDescriptor, String vin, String year) {
+                sentinelAnalytics.get().trackStateTool(pageName, tool, toolDescriptor, vin, year);
+            }
+        });
         c.bindInjector(SentinelActivity.class, instance ->
                 instance.setSentinelAnalyticsManger(c.provider(SentinelAnalyticsManagerInterface.class).get()));
         c.bind(Sentinel.class, DoubleCheck.provider(Sentinel::new));

@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.move.geofence.utils.LocationAlertsDistanceUnitHelper;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.melbevan.geofence.providers.GeofenceProvider_Factory;
 import dagger.internal.DoubleCheck;
 import com.melbevan.geofence.GeofenceModule_ProvideGeofenceServiceFactory;
@@ -96,7 +98,9 @@ final class GeofenceSection implements ApplicationComponentImpl.ComponentSection
         Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
                 transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
         c.bindInjector(GeofenceAlertCreateActivity.class, new GeofenceAlertCreateActivity_MembersInjector(eventBus,
-                () -> new GeofenceAlertCreateViewModel(eventBus.get(), transientDataProvider.get()),
+                () -> new GeofenceAlertCreateViewModel(eventBus.get(), transientDataProvider.get(), geofenceProvider.get(),
+                        selectedVin.get(), geofenceFeatureConfig.get(), c.provider(DistanceUnitHelper.class).get(),
+                        new LocationAlertsDistanceUnitHelper(c.provider(DistanceUnitHelper.class).get()), resourceProvider.get()),
                 lottieProgressBarViewModel, geofenceFeatureConfig, c.provider(MapViewFactory.class), transientDataProvider));
 
         c.bindInjector(GeofenceAlertInfoActivity.class, new GeofenceAlertInfoActivity_MembersInjector(eventBus,
