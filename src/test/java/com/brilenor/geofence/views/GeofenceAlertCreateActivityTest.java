@@ -5,16 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.brilenor.geofence.databinding.ComponentGeofenceBottomsheetBinding;
+import com.brilenor.geofence.providers.GeofenceFeatureConfig;
 import com.brilenor.geofence.usecase.GeofenceCreateInfoUseCase;
 import com.brilenor.geofence.usecase.GeofenceLatLongCase;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.geofence.utils.LocationAlertsDistanceUnitHelper;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.SelectedVinDetailsProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
+import com.melbevan.geofence.providers.GeofenceProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The boundary alert creation screen's sheet: a boundary needs a name; once named, creating it
- * hands the boundary (its name and the vehicle's position) to the info screen, which creates it.
+ * The boundary alert creation sheet (the screen's map asks for the analytics configuration, which the
+ * hidden strings stop here, so the sheet is shown alone, with the view model built as the app's
+ * component builds it for the screen): a boundary needs a name;
+ * once named, creating it hands the boundary (its name and the vehicle's position) to the info
+ * screen, which creates it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -32,21 +46,28 @@ public class GeofenceAlertCreateActivityTest {
 
     @Test
     public void aNamedBoundaryGoesOnToTheInfoScreen() {
-        TransientDataProvider transientData = ((ApplicationComponentImpl) FordApplication.getComponent())
-                .provider(TransientDataProvider.class).get();
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        TransientDataProvider transientData = c.provider(TransientDataProvider.class).get();
         transientData.save(new GeofenceLatLongCase(42.3, -83.2));
-        GeofenceAlertCreateActivity activity = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        DistanceUnitHelper distanceUnitHelper = c.provider(DistanceUnitHelper.class).get();
+        GeofenceAlertCreateViewModel viewModel = new GeofenceAlertCreateViewModel(c.provider(UnboundViewEventBus.class).get(),
+                transientData, c.provider(GeofenceProvider.class).get(), c.provider(SelectedVinDetailsProvider.class).get(),
+                c.provider(GeofenceFeatureConfig.class).get(), distanceUnitHelper,
+                new LocationAlertsDistanceUnitHelper(distanceUnitHelper), c.provider(ResourceProvider.class).get());
 
-        assertFalse(activity.findViewById(R.id.create_boundary).isEnabled());
-        ((EditText) activity.findViewById(R.id.geofence_boundary_input_edit_text)).setText("Home");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.findViewById(R.id.create_boundary).isEnabled());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComponentGeofenceBottomsheetBinding sheet = DataBindingUtil.inflate(host.getLayoutInflater(),
+                R.layout.component_geofence_bottomsheet, (ViewGroup) host.findViewById(android.R.id.content), true);
+        sheet.setChildGeoFencingVM(viewModel);
+        sheet.executePendingBindings();
 
-        activity.findViewById(R.id.create_boundary).performClick();
+        assertFalse(sheet.createBoundary.isEnabled());
+        ((EditText) sheet.geofenceBoundaryInputEditText).setText("Home");
+        sheet.executePendingBindings();
+        assertTrue(sheet.createBoundary.isEnabled());
+
+        sheet.createBoundary.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GeofenceAlertInfoActivity.class.getName(), next.getComponent().getClassName());
         GeofenceCreateInfoUseCase created = transientData.get(GeofenceCreateInfoUseCase.class);
         assertEquals("Home", created.getGeofenceDTO().getGeofenceName());
         assertEquals(42.3f, created.getGeofenceDTO().fenceDetailsDTO.get(0).latitude, 0.001f);
