@@ -23,12 +23,18 @@ public class BannerViewModel extends BaseLifecycleViewModel {
     /** The state the banner view reports through updateState (4: the banner went away). */
     public final ObservableInt bannerState = new ObservableInt(0);
 
+    /** The banner view's height at its last layout. */
+    private int bannerHeight;
+
     public void showBanner() {
+        bannerState.set(0);
         showBanner.set(true);
+        fabYTranslation.set(-bannerHeight);
     }
 
     public void hideBanner() {
         showBanner.set(false);
+        fabYTranslation.set(0);
     }
 
     /** The banner's action was tapped: the banner goes away; subclasses add what the action does. */
@@ -36,7 +42,25 @@ public class BannerViewModel extends BaseLifecycleViewModel {
         hideBanner();
     }
 
+    /** The banner's animation reached a state; in state 4 it has left the screen. */
     public void updateState(int state) {
         bannerState.set(state);
+        if (state == 4) {
+            hideBanner();
+        }
+    }
+
+    /** A swipe to the right (touch event 3) sends the banner away. */
+    public void onTouchEvent(int touchEvent) {
+        if (touchEvent == 3) {
+            bannerState.set(4);
+        }
+    }
+
+    /** While the banner shows, the screen's floating buttons move up by its height. */
+    public void onLayoutChange(View view, int left, int top, int right, int bottom,
+                               int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        bannerHeight = bottom - top;
+        fabYTranslation.set(showBanner.get() ? -bannerHeight : 0);
     }
 }

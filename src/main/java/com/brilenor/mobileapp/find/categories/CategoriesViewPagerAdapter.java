@@ -1,7 +1,45 @@
 package com.brilenor.mobileapp.find.categories;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The pages of the Find landing's categories tray.
+ * The pages of the Find landing's categories tray, one view a page, in order.
  */
-public class CategoriesViewPagerAdapter {
+public class CategoriesViewPagerAdapter extends PagerAdapter {
+
+    private final List<View> pages = new ArrayList<>();
+
+    public void setPages(List<View> newPages) {
+        pages.clear();
+        pages.addAll(newPages);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return pages.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View page = pages.get(position);
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
 }

@@ -28,4 +28,9 @@ public class FindFavoritesItemViewModelListBuilder {
         }
         return Single.just(viewModels);
     }
+
+    /** The step after the favourites flag (BuildViewModelsFunction): the rows stay as built. */
+    public static List _lambda$buildViewModels$0(List list, Boolean favorites) {
+        return list;
+    }
 }

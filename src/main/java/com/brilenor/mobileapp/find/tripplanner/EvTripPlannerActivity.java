@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.brilenor.mobileapp.databinding.EvTripPlannerAddStopHeaderLayoutBinding;
 import com.brilenor.mobileapp.databinding.EvTripPlannerSingleOrMoreAddStopsLayoutBinding;
 import com.brilenor.mobileapp.databinding.EvTripPlannerTrayContentBinding;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
@@ -45,6 +46,12 @@ public class EvTripPlannerActivity extends BaseActivity {
         EvTripPlannerSingleOrMoreAddStopsLayoutBinding stopsBinding = DataBindingUtil.bind(findViewById(R.id.two_waypoint_layout));
         if (stopsBinding != null) {
             stopsBinding.setViewModel(viewModel);
+        }
+        // The stops list: its rows are dragged to reorder the stops
+        EvTripPlannerAddStopHeaderLayoutBinding addStopBinding = DataBindingUtil.bind(findViewById(R.id.add_stop_header_layout));
+        if (addStopBinding != null) {
+            addStopBinding.setViewModel(viewModel);
+            addStopBinding.setItemDragableHandler(viewModel);
         }
         EvTripPlannerTrayContentBinding trayBinding = DataBindingUtil.bind(findViewById(R.id.drag_view));
         if (trayBinding != null) {

@@ -38,7 +38,7 @@ import java.util.List;
  * it. A trip picked on the trips screen is shown as it was saved; a tap on a stop's field or
  * "add a stop" opens the trip planner's place search.
  */
-public class EvTripPlannerViewModel extends BaseLifecycleViewModel {
+public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements ItemDragableHandler {
 
     public final ObservableField<String> originSearchText = new ObservableField<>("");
     public final ObservableField<String> destinationSearchText = new ObservableField<>("");
@@ -48,6 +48,9 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel {
     public final ObservableField<String> arrivalTime = new ObservableField<>("");
     public final ObservableField<String> totalTravelTime = new ObservableField<>("");
     public final ObservableField<String> totalChargingTime = new ObservableField<>("");
+    /** Set while the stops list (the trip's stops and the add-stop row) shows. */
+    public final ObservableBoolean shouldShowToolbarBricks = new ObservableBoolean(false);
+    private final EvTripPlannerAddStopRecyclerViewHeaderAdapter addStopHeaderAdapter = new EvTripPlannerAddStopRecyclerViewHeaderAdapter();
 
     private final UnboundViewEventBus eventBus;
     private final TransientDataProvider transientDataProvider;
@@ -101,6 +104,21 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel {
         return totalChargingTime;
     }
 
+    public ObservableBoolean getShouldShowToolbarBricks() {
+        return shouldShowToolbarBricks;
+    }
+
+    public EvTripPlannerAddStopRecyclerViewHeaderAdapter getAddStopHeaderAdapter() {
+        return addStopHeaderAdapter;
+    }
+
+    /** A stop dragged to another place in the stops list. */
+    @Override
+    public void onItemDraged(int fromPosition, int toPosition) {
+        addStopHeaderAdapter.moveItem(fromPosition, toPosition);
+        updateStopsSummary();
+    }
+
     /** A saved trip picked on the trips screen. */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void loadTripSummary() {
@@ -138,8 +156,13 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel {
         for (EvTripPlannerWayPointData stop : wayPoints.subList(1, Math.max(1, wayPoints.size() - 1))) {
             stops.add(addressText(stop));
         }
-        addStopSummaryHeaderView.set(!stops.isEmpty());
-        addStopAddressText.set(TextUtils.join("\n", stops));
+        List<EvTripPlannerAddStopHeaderItemViewModel> stopRows = new ArrayList<>();
+        for (String stop : stops) {
+            stopRows.add(stopRow(stop, false));
+        }
+        stopRows.add(stopRow("", true));
+        addStopHeaderAdapter.setItems(stopRows);
+        updateStopsSummary();
 
         int travelSeconds = 0;
         int chargingSeconds = 0;
@@ -179,6 +202,33 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel {
                 })
                 .toList()
                 .subscribe(tripOverviewListAdapter::setItems, Throwable::printStackTrace));
+    }
+
+    private EvTripPlannerAddStopHeaderItemViewModel stopRow(String address, boolean isAddStopCell) {
+        EvTripPlannerAddStopHeaderItemViewModel row = new EvTripPlannerAddStopHeaderItemViewModel(() -> {
+            startPlaceSearch();
+            return kotlin.Unit.INSTANCE;
+        }, item -> {
+            addStopHeaderAdapter.removeItem(item);
+            updateStopsSummary();
+            return kotlin.Unit.INSTANCE;
+        });
+        row.getWayPointItemAddress().set(address);
+        row.isAddStopCell().set(isAddStopCell);
+        return row;
+    }
+
+    /** The stops' summary follows the stops list, in its order. */
+    private void updateStopsSummary() {
+        List<String> stops = new ArrayList<>();
+        for (EvTripPlannerAddStopHeaderItemViewModel row : addStopHeaderAdapter.getItems()) {
+            if (!Boolean.TRUE.equals(row.isAddStopCell().get())) {
+                stops.add(row.getWayPointItemAddress().get());
+            }
+        }
+        addStopSummaryHeaderView.set(!stops.isEmpty());
+        shouldShowToolbarBricks.set(!stops.isEmpty());
+        addStopAddressText.set(TextUtils.join("\n", stops));
     }
 
     /** A stop's name, else its street and city. */

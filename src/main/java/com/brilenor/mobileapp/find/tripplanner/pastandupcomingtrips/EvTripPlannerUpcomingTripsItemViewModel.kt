@@ -29,7 +29,7 @@ import guard.SeedSource
 import guard.ShiftSource
 import guard.StringUnmasker
 
-class EvTripPlannerUpcomingTripsItemViewModel(val editTextTripNameListener: EditTextTripNameListener,
+open class EvTripPlannerUpcomingTripsItemViewModel(val editTextTripNameListener: EditTextTripNameListener,
                                                val evTripResponse: EvTripPlannerResponse,
                                                val originFirstWayPointAddress: EvTripPlannerWayPointAddress?,
                                                val destinationWayPointAddress: EvTripPlannerWayPointAddress?,
