@@ -35,7 +35,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import hotspot.WifiHotspotManager;
+import util.WifiHotspotProvider;
 
 /**
  * Builds a PaakVehicleControlsViewModelFactory from 31 providers. The fields, both constructors'
@@ -74,7 +74,7 @@ public final class PaakVehicleControlsViewModelFactory_Factory implements Factor
 
   public final Provider<PaakBleServiceConnection> bleServiceConnectionProvider;
 
-  public final Provider<WifiHotspotManager> wifiHotspotProvider;
+  public final Provider<WifiHotspotProvider> wifiHotspotProvider;
 
   public final Provider<EcallAlertBannerViewModelFactory> ecallAlertBannerViewModelFactoryProvider;
 
@@ -96,13 +96,13 @@ public final class PaakVehicleControlsViewModelFactory_Factory implements Factor
    * Holds a CommandProcessorListener despite the field name. It is passed to the slot newInstance
    * calls commandProcessorListener.
    */
-  public final Provider<VehicleCommandProcessor.CommandProcessorListener> vehicleCommandProcessorProvider;
+  public final Provider<VehicleCommandProcessor.Factory> vehicleCommandProcessorProvider;
 
   /**
    * Holds a CommandSubmitterListener, passed to the slot newInstance calls
    * commandSubmitterListener.
    */
-  public final Provider<VehicleCommandSubmitter.CommandSubmitterListener> vehicleCommandExecutorProvider;
+  public final Provider<VehicleCommandSubmitter.Factory> vehicleCommandExecutorProvider;
 
   public final Provider<VehicleControlManager> vehicleControlManagerProvider;
 
@@ -135,7 +135,7 @@ public final class PaakVehicleControlsViewModelFactory_Factory implements Factor
       Provider<BleConnectivityManager> bleConnectivityManagerProvider,
       Provider<PaakAdapter> paakAdapterProvider,
       Provider<PaakBleServiceConnection> bleServiceConnectionProvider,
-      Provider<WifiHotspotManager> wifiHotspotProvider,
+      Provider<WifiHotspotProvider> wifiHotspotProvider,
       Provider<EcallAlertBannerViewModelFactory> ecallAlertBannerViewModelFactoryProvider,
       Provider<CommandButtonFactory> commandButtonFactoryProvider,
       Provider<DelayActionUtil> delayActionUtilProvider,
@@ -144,8 +144,8 @@ public final class PaakVehicleControlsViewModelFactory_Factory implements Factor
       Provider<ConfigurationProvider> configurationProvider,
       Provider<PreferenceManager> preferenceManagerProvider,
       Provider<CvCoreCommandManager> cvCoreCommandManagerProvider,
-      Provider<VehicleCommandProcessor.CommandProcessorListener> vehicleCommandProcessorProvider,
-      Provider<VehicleCommandSubmitter.CommandSubmitterListener> vehicleCommandExecutorProvider,
+      Provider<VehicleCommandProcessor.Factory> vehicleCommandProcessorProvider,
+      Provider<VehicleCommandSubmitter.Factory> vehicleCommandExecutorProvider,
       Provider<VehicleControlManager> vehicleControlManagerProvider,
       Provider<CcsAlertBannerManager> ccsAlertBannerManagerProvider,
       Provider<RxSchedulerProvider> rxSchedulerProvider,
@@ -216,7 +216,7 @@ public final class PaakVehicleControlsViewModelFactory_Factory implements Factor
       Provider<BleConnectivityManager> bleConnectivityManagerProvider,
       Provider<PaakAdapter> paakAdapterProvider,
       Provider<PaakBleServiceConnection> bleServiceConnectionProvider,
-      Provider<WifiHotspotManager> wifiHotspotProvider,
+      Provider<WifiHotspotProvider> wifiHotspotProvider,
       Provider<EcallAlertBannerViewModelFactory> ecallAlertBannerViewModelFactoryProvider,
       Provider<CommandButtonFactory> commandButtonFactoryProvider,
       Provider<DelayActionUtil> delayActionUtilProvider,
@@ -225,8 +225,8 @@ public final class PaakVehicleControlsViewModelFactory_Factory implements Factor
       Provider<ConfigurationProvider> configurationProvider,
       Provider<PreferenceManager> preferenceManagerProvider,
       Provider<CvCoreCommandManager> cvCoreCommandManagerProvider,
-      Provider<VehicleCommandProcessor.CommandProcessorListener> vehicleCommandProcessorProvider,
-      Provider<VehicleCommandSubmitter.CommandSubmitterListener> vehicleCommandExecutorProvider,
+      Provider<VehicleCommandProcessor.Factory> vehicleCommandProcessorProvider,
+      Provider<VehicleCommandSubmitter.Factory> vehicleCommandExecutorProvider,
       Provider<VehicleControlManager> vehicleControlManagerProvider,
       Provider<CcsAlertBannerManager> ccsAlertBannerManagerProvider,
       Provider<RxSchedulerProvider> rxSchedulerProvider,
@@ -250,15 +250,15 @@ public final class PaakVehicleControlsViewModelFactory_Factory implements Factor
       VcsRepository vcsRepository, UnboundViewEventBus eventBus, SharedPrefsUtil sharedPrefsUtil,
       MoveAnalyticsManager moveAnalyticsManager, BleConnectivityManager bleConnectivityManager,
       Lazy<PaakAdapter> paakAdapter, PaakBleServiceConnection bleServiceConnection,
-      WifiHotspotManager wifiHotspotManager,
+      WifiHotspotProvider wifiHotspotManager,
       EcallAlertBannerViewModelFactory ecallAlertBannerViewModelFactory,
       CommandButtonFactory commandButtonFactory, DelayActionUtil delayActionUtil,
       LocksAssetManager locksAssetManager,
       VehicleControlsStringResourceUtil vehicleControlsStringResourceUtil,
       ConfigurationProvider configurationProvider, PreferenceManager preferenceManager,
       CvCoreCommandManager cvCoreCommandManager,
-      VehicleCommandProcessor.CommandProcessorListener commandProcessorListener,
-      VehicleCommandSubmitter.CommandSubmitterListener commandSubmitterListener,
+      VehicleCommandProcessor.Factory commandProcessorListener,
+      VehicleCommandSubmitter.Factory commandSubmitterListener,
       VehicleControlManager vehicleControlManager,
       CcsAlertBannerManager ccsAlertBannerManager, RxSchedulerProvider rxSchedulerProvider,
       CommandAndControlFeatureConfig commandAndControlFeatureConfig,

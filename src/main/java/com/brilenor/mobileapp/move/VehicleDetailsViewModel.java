@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
 import androidx.databinding.ObservableBoolean;
@@ -56,6 +57,9 @@ public class VehicleDetailsViewModel extends BasePillarViewModel {
     public final ObservableField<String> paakStatusDescription = new ObservableField<>();
     public final ObservableField<Drawable> paakKeyImage = new ObservableField<>();
     public final ObservableInt selectedTab = new ObservableInt(YOUR_VEHICLE_TAB);
+    /** Stolen vehicle services: whether ignition alerts are on, and the line (a string) that says so. */
+    public final ObservableBoolean svsIgnitionAlertToggle = new ObservableBoolean(false);
+    public final ObservableInt svsIgnitionAlertText = new ObservableInt(R.string.move_stolenvehicleservices_vehicle_details_ignition_alerts_disabled);
 
     public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
@@ -172,6 +176,20 @@ public class VehicleDetailsViewModel extends BasePillarViewModel {
                 ? R.string.move_vehicle_details_paak_state_enabled
                 : R.string.move_vehicle_details_paak_state_setup_required));
         paakKeyImage.set(resourceProvider.getDrawable(hasActiveKeys ? R.drawable.ic_green_key_icon : R.drawable.ic_error_key_shape));
+    }
+
+    public void onIgnitionAlertToggleChanged(boolean enabled) {
+        svsIgnitionAlertToggle.set(enabled);
+        svsIgnitionAlertText.set(enabled ? R.string.move_stolenvehicleservices_vehicle_details_ignition_alerts_enabled
+                : R.string.move_stolenvehicleservices_vehicle_details_ignition_alerts_disabled);
+    }
+
+    /** Opens the stolen vehicle services menu, where the market's configuration names one. */
+    public void launchSvsMenuActivity() {
+        Class<?> svsMenuActivity = configuration.getSvsMenuActivity();
+        if (Activity.class.isAssignableFrom(svsMenuActivity)) {
+            startActivity(svsMenuActivity);
+        }
     }
 
     public void onVehicleDetailsTabChanged(int index) {

@@ -78,7 +78,16 @@ import com.brilenor.mobileapp.move.GarageVehicleViewModelProvider;
 import com.brilenor.mobileapp.move.PaakVehicleControlsViewModelFactory;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.digitalcopilot.providers.BuildConfigValueProvider;
+import com.brilenor.mobileapp.move.HomeSocTelemetryViewModel;
 import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
+import com.brilenor.mobileapp.move.ev.common.EvTelemetryTimestampUtil;
+import com.brilenor.mobileapp.move.vehiclecontrols.VehicleCommandExecutorProviderImpl_Factory;
+import com.brilenor.mobileapp.move.vehicles.OdometerManager;
+import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.pulltorefresh.MovePullToRefreshManager;
+import app.util.NgsdnCommandFactory;
+import app.util.VehicleCommandContext;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
@@ -160,6 +169,11 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(GuardModeProvider.class).get(), c.provider(GuardModeStatusSubject.class).get(),
                 c.provider(GuardModeConfig.class).get())));
 
+        // The vehicles' commands: each VIN's executor (ASDN or NGSDN) is made at its first command.
+        c.bind(VehicleCommandManager.class, DoubleCheck.provider(() -> new VehicleCommandManager((vin, source) ->
+                VehicleCommandExecutorProviderImpl_Factory.create(c.provider(VehicleCommandContext.class),
+                        c.provider(NgsdnCommandFactory.class)).get().getVehicleCommandExecutor(vin, source))));
+
         c.bind(PaakVehicleControlsViewModelFactory.class, DoubleCheck.provider(() -> new PaakVehicleControlsViewModelFactory(
                 c.provider(VehicleCommandManager.class).get(), resourceProvider.get(), transientDataProvider.get(),
                 c.provider(VehicleStatusProvider.class).get(), c.provider(RemoteStartCountdownManagerFactory.class).get(),
@@ -196,6 +210,16 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
                 c.lazy(ConfigurationProvider.class), c.lazy(PaakAdapter.class), c.lazy(PaakInitializer.class),
                 c.provider(RxSchedulerProvider.class).get(), c.provider(ActivityLifecycleProvider.class).get(),
                 c.provider(ServiceLauncherProvider.class).get())));
+
+        // The Move tab's battery charge of the current (electric) vehicle, with the nearby chargers link.
+        c.bind(HomeSocTelemetryViewModel.class, () -> new HomeSocTelemetryViewModel(c.provider(CurrentVehicleSelectionProvider.class).get(),
+                eventBus.get(), c.provider(VehicleTelemetryDataProvider.class).get(), c.lazy(DateUtil.class),
+                c.provider(VehicleCapabilitiesRepository.class).get(), c.lazy(VehicleCapabilitiesManager.class),
+                c.provider(GarageVehicleProvider.class).get(), c.provider(OdometerManager.class).get(), resourceProvider.get(),
+                c.provider(UnitOfMeasurementProvider.class).get(), errorMessageUtil.get(), c.provider(MovePullToRefreshManager.class).get(),
+                c.lazy(VehicleAuthStatusProfileProvider.class), c.provider(ChargeStatusViewModel.class).get(),
+                c.provider(CvCoreLibrary.class).get(), c.provider(VehicleCommandManager.class).get(), new EvTelemetryTimestampUtil(),
+                c.provider(DynatraceLoggerProvider.class).get(), transientDataProvider.get()));
 
         // One list of garage tiles for the whole app: the launcher fetches it ahead of the tab bar.
         c.bind(GarageVehicleViewModelProvider.class, DoubleCheck.provider(() -> new GarageVehicleViewModelProvider(
