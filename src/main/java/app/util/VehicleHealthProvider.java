@@ -1,10 +1,16 @@
 package app.util;
 
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.ngsdncommon.models.BaseNgsdnResponse;
 import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.vehiclehealth.models.BaseVhrRequest;
+import com.melbevan.vehiclehealth.models.ScheduleVhrRequest;
+import com.melbevan.vehiclehealth.models.VhrScheduleResponse;
 import com.melbevan.vehiclehealth.repositories.VehicleHealthAlertRepository;
 import com.melbevan.vehiclehealth.services.VehicleHealthService;
 import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil;
+
+import io.reactivex.Observable;
 
 /**
  * The vehicle health alerts of the garage: fetched from the vehicle health service and kept in
@@ -28,6 +34,24 @@ public class VehicleHealthProvider {
         this.cacheTransformerProvider = cacheTransformerProvider;
         this.vehicleHealthAlertRepository = vehicleHealthAlertRepository;
         this.vehicleHealthCacheUtil = vehicleHealthCacheUtil;
+    }
+
+    /** The vehicle's health report schedule (an empty list: no reports are scheduled). */
+    public Observable<VhrScheduleResponse> queryVhrSchedule(String vin) {
+        return vehicleHealthService.queryVhrSchedule(new BaseVhrRequest(vin))
+                .compose(ngsdnNetworkTransformer.<VhrScheduleResponse>getNetworkErrorReauthTransformer());
+    }
+
+    /** Schedules the vehicle's health reports at the given frequency. */
+    public Observable<BaseNgsdnResponse> updateVhrSchedule(String vin, String frequency) {
+        return vehicleHealthService.updateVhrSchedule(new ScheduleVhrRequest(vin, frequency))
+                .compose(ngsdnNetworkTransformer.<BaseNgsdnResponse>getNetworkErrorReauthTransformer());
+    }
+
+    /** Stops the vehicle's scheduled health reports. */
+    public Observable<BaseNgsdnResponse> deleteVhrSchedule(String vin) {
+        return vehicleHealthService.deleteVhrSchedule(new BaseVhrRequest(vin))
+                .compose(ngsdnNetworkTransformer.<BaseNgsdnResponse>getNetworkErrorReauthTransformer());
     }
 
     /** The staleness checks of the alert caches, by their call codes. */

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
  * Static setters for the four fields of TestLaunchActivity. Each one assigns its value as given,
  * with no null check.
  */
-public final class TestLaunchActivity_MembersInjector implements MembersInjector<TestLaunchActivity> {
+public abstract class TestLaunchActivity_MembersInjector implements MembersInjector<TestLaunchActivity> {
 
     /**
      * Each setter writes a field directly, so the fields must stay non-private and in this

@@ -120,6 +120,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.MoveSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.ScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.RuntimeSection",
     };
 

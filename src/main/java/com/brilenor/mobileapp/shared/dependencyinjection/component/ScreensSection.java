@@ -1,0 +1,129 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.Context;
+
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.dealer.providers.DealerProvider;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.map_provider.MapInitializerFactory;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdnuser.repositories.AccountInfoRepository_Factory;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.smartcards.providers.SmartcardProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.vehiclehealth.VehicleHealthConfig;
+import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideNgsdnVhrServiceFactory;
+import com.melbevan.vehiclehealth.VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory;
+import com.melbevan.vehiclehealth.providers.VehicleHealthGsonProvider_Factory;
+import com.melbevan.vehiclehealth.providers.VehicleHealthProvider_Factory;
+import com.melbevan.vehiclehealth.repositories.VehicleHealthAlertRepository;
+import com.melbevan.vehiclehealth.repositories.VehicleHealthAlertRepository_Factory;
+import com.melbevan.vehiclehealth.services.VehicleHealthService;
+import com.melbevan.vehiclehealth.utils.VehicleHealthCacheUtil;
+import com.brilenor.feature.smartcards.helpers.SmartCardHelper;
+import com.brilenor.feature.smartcards.viewmodels.SmartcardsWebViewViewModel;
+import com.brilenor.feature.smartcards.views.SmartcardsWebViewActivity;
+import com.brilenor.feature.smartcards.views.SmartcardsWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.account.dashboard.AccountSelectVehicleActivity;
+import com.brilenor.mobileapp.account.dashboard.AccountSelectVehicleActivity_MembersInjector;
+import com.brilenor.mobileapp.account.dashboard.AccountVehicleListViewModel;
+import com.brilenor.mobileapp.account.dashboard.AccountVehicleSelectorHelper;
+import com.brilenor.mobileapp.find.preferreddealer.VehicleListAdapter;
+import com.brilenor.mobileapp.find.preferreddealer.VehicleListRowViewModel_Factory;
+import com.brilenor.mobileapp.move.ScheduleVehicleHealthReportActivity;
+import com.brilenor.mobileapp.move.ScheduleVehicleHealthReportActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ScheduleVehicleHealthReportViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.wallbox.WallboxWebViewFragment;
+import com.brilenor.mobileapp.move.wallbox.WallboxWebViewFragment_MembersInjector;
+import com.brilenor.mobileapp.shared.TestLaunchActivity;
+import com.brilenor.mobileapp.shared.TestLaunchActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.addvehicle.ScanVinOcrActivity;
+import com.brilenor.mobileapp.shared.addvehicle.ScanVinOcrActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.addvehicle.ScanVinOcrViewModel;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.MapInitializer;
+
+import app.util.VehicleHealthProvider;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Single screens: the vehicle health report schedule (with the vehicle health provider it saves
+ * through), the choice of the vehicle of the account dashboard, a smart card's web page, the wallbox site, the VIN text scan and the test entry point.
+ */
+final class ScreensSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+
+        // The vehicle health reports (VehicleHealthModule's report service and alert database).
+        Provider<VehicleHealthConfig> vehicleHealthConfig = c.provider(VehicleHealthConfig.class);
+        c.bind(VehicleHealthService.class, DoubleCheck.provider(VehicleHealthModule_ProvideNgsdnVhrServiceFactory.create(
+                VehicleHealthGsonProvider_Factory.create(c.provider(GsonUtil.class)), c.provider(NetworkUtilsConfig.class),
+                c.provider(RetrofitClientUtil.class), vehicleHealthConfig)));
+        c.bind(VehicleHealthAlertRepository.class, DoubleCheck.provider(VehicleHealthAlertRepository_Factory.create(
+                DoubleCheck.provider(VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory.create(
+                        c.provider(Context.class), vehicleHealthConfig)))));
+        c.bind(VehicleHealthProvider.class, DoubleCheck.provider(VehicleHealthProvider_Factory.create(
+                c.provider(VehicleHealthService.class), c.provider(NgsdnNetworkTransformer.class),
+                c.provider(CacheTransformerProvider.class), c.provider(VehicleHealthAlertRepository.class),
+                c.provider(VehicleHealthCacheUtil.class))));
+        c.bindInjector(ScheduleVehicleHealthReportActivity.class, new ScheduleVehicleHealthReportActivity_MembersInjector(
+                () -> new ScheduleVehicleHealthReportViewModel(eventBus.get(), c.provider(VehicleHealthProvider.class).get(),
+                        c.provider(AccountInfoProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(ResourceProvider.class).get(), c.provider(ErrorMessageUtil.class).get(),
+                        c.provider(RxSchedulerProvider.class).get()),
+                eventBus));
+
+        c.bindInjector(AccountSelectVehicleActivity.class, new AccountSelectVehicleActivity_MembersInjector(
+                () -> new AccountVehicleListViewModel(eventBus.get(), c.provider(GarageVehicleProvider.class).get(),
+                        c.provider(AccountVehicleSelectorHelper.class).get(),
+                        new VehicleListAdapter.VehicleListAdapterFactory(new AdapterDataNotifier()),
+                        VehicleListRowViewModel_Factory.create(transientDataProvider, c.provider(ResourceProvider.class),
+                                c.provider(GlideProvider.class), c.provider(VehicleImageUrlProvider.class),
+                                c.provider(AccountInfoProvider.class), c.provider(DealerProvider.class),
+                                c.provider(VehicleDetailsRepository.class))),
+                eventBus));
+
+        c.bindInjector(SmartcardsWebViewActivity.class, new SmartcardsWebViewActivity_MembersInjector(eventBus,
+                c.provider(SmartCardHelper.class),
+                () -> new SmartcardsWebViewViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(SmartcardProvider.class).get())));
+
+        c.bindInjector(WallboxWebViewFragment.class, new WallboxWebViewFragment_MembersInjector(eventBus));
+
+        c.bindInjector(ScanVinOcrActivity.class, new ScanVinOcrActivity_MembersInjector(
+                () -> new ScanVinOcrViewModel(eventBus.get(), transientDataProvider.get()),
+                c.provider(PermissionsRequestHelper.class), eventBus));
+
+        c.bind(MapInitializer.class, () -> new MapInitializer(c.provider(AccountInfoProvider.class).get(),
+                c.provider(MapInitializerFactory.class).get()));
+        c.bindInjector(TestLaunchActivity.class, instance -> {
+            TestLaunchActivity_MembersInjector.injectMapInitializer(instance, c.provider(MapInitializer.class).get());
+            TestLaunchActivity_MembersInjector.injectTimeProvider(instance, c.provider(TimeProvider.class).get());
+            TestLaunchActivity_MembersInjector.injectAccountInfoRepository(instance, AccountInfoRepository_Factory.create(
+                    c.provider(NgsdnUserSQLiteHelper.class), c.provider(SharedPrefsUtil.class)).get());
+            TestLaunchActivity_MembersInjector.injectCustomerSessionStorageProvider(instance,
+                    c.provider(CustomerSessionStorageProvider.class).get());
+        });
+    }
+}
