@@ -21,6 +21,10 @@ class ChannelAvailabilityManager(private val response: ChannelAvailabilityRespon
             ChannelAvailabilityManager(response)
     }
 
+    class Factory2 {
+        fun getInstance(response: ChannelAvailabilityResponse) = ChannelAvailabilityManager(response)
+    }
+
     // The call destination is only handed out when the call channel is in the matching state
     override val contactNumber: String
         get() = if (response.communicationChannels.call.state == ClockHash.getHashInt().let { first ->

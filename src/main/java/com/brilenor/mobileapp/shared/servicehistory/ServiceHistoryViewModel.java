@@ -14,6 +14,7 @@ import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.servicehistory.AddServiceHistoryActivity;
 import com.brilenor.mobileapp.move.servicehistory.BaseServiceHistoryViewModel;
+import com.brilenor.mobileapp.move.servicehistory.LimitedViewGuidesActivity;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryAdapter;
 import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipActivity;
 import com.brilenor.mobileapp.shared.InfoMessage;
@@ -149,6 +150,11 @@ public class ServiceHistoryViewModel extends BaseServiceHistoryViewModel {
                     transientDataProvider.save(new InfoMessageBannerUseCase(
                             new InfoMessage(0, R.string.common_error_something_went_wrong_no_try_again), true));
                 }));
+    }
+
+    /** A user who does not own the vehicle asks a guide about its service history. */
+    public void launchGuides() {
+        eventBus.send(StartActivityEvent.build(this).activityName(LimitedViewGuidesActivity.class));
     }
 
     /** The owner hands the vehicle's service records over to a buyer. */

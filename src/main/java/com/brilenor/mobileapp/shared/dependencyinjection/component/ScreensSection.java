@@ -58,6 +58,23 @@ import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.MapInitializer;
 
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.guides.managers.GuidesManager;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.brilenor.mobileapp.guides.ChannelAvailabilityManager;
+import com.brilenor.mobileapp.guides.GuidesAnalyticsManager;
+import com.brilenor.mobileapp.guides.GuidesXapiManager;
+import com.brilenor.mobileapp.guides.LiveAssistChatManager;
+import com.brilenor.mobileapp.guides.ZalnovexManager;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.servicehistory.LimitedViewGuidesActivity;
+import com.brilenor.mobileapp.move.servicehistory.LimitedViewGuidesActivity_MembersInjector;
+import com.brilenor.mobileapp.move.servicehistory.LimitedViewGuidesViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+
 import app.util.VehicleHealthProvider;
 
 import dagger.internal.DoubleCheck;
@@ -66,7 +83,7 @@ import javax.inject.Provider;
 
 /**
  * Single screens: the vehicle health report schedule (with the vehicle health provider it saves
- * through), the choice of the vehicle of the account dashboard, a smart card's web page, the wallbox site, the VIN text scan and the test entry point.
+ * through), the limited view of a service history with its guides, the choice of the vehicle of the account dashboard, a smart card's web page, the wallbox site, the VIN text scan and the test entry point.
  */
 final class ScreensSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -93,6 +110,19 @@ final class ScreensSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(ResourceProvider.class).get(), c.provider(ErrorMessageUtil.class).get(),
                         c.provider(RxSchedulerProvider.class).get()),
                 eventBus));
+
+        c.bindInjector(LimitedViewGuidesActivity.class, new LimitedViewGuidesActivity_MembersInjector(
+                () -> new LimitedViewGuidesViewModel(c.provider(GuidesManager.class).get(), eventBus.get(), transientDataProvider.get(),
+                        c.provider(SharedPrefsUtil.class).get(), c.provider(ErrorMessageUtil.class).get(),
+                        c.provider(ResourceProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(GuidesAnalyticsManager.class).get(), c.provider(RxSchedulingHelper.class).get(),
+                        c.provider(ServiceLocaleProvider.class).get(), new ZalnovexManager.Factory2(),
+                        new ChannelAvailabilityManager.Factory2(), new GuidesXapiManager.Factory2(),
+                        c.provider(CustomerSessionStorageProvider.class).get(), c.provider(CustomerAuthManager.class).get(),
+                        c.provider(LiveAssistChatManager.class).get(), c.provider(MoveAnalyticsManager.class).get(),
+                        c.provider(DynatraceLoggerProvider.class).get()),
+                eventBus, LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus,
+                        c.provider(ResourceProvider.class), c.provider(RxSchedulerProvider.class))));
 
         c.bindInjector(AccountSelectVehicleActivity.class, new AccountSelectVehicleActivity_MembersInjector(
                 () -> new AccountVehicleListViewModel(eventBus.get(), c.provider(GarageVehicleProvider.class).get(),
