@@ -72,7 +72,9 @@ public class ImageShareHelper {
      * {@link #copyAndResizeUriBitmap}; 260719 {@link #deleteFileFromCacheByName}; 640618
      * {@link #deleteAllWithRegex}; 365013 the picker intent of {@link #createShareIntent()};
      * 640620 the camera intent of {@link #createShareFileIntent}; 52160
-     * {@link #arePermissionsGranted}.
+     * {@link #arePermissionsGranted}; the accident report screens' 119186 and 305411
+     * {@link #deleteDirectoryWithFile} and 446953 the share intent of a report file with its
+     * provider authority, {@link #createShareIntent(File, String)}.
      */
     @SuppressWarnings("unchecked")
     public Object invoke(int code, Object... args) {
@@ -108,9 +110,20 @@ public class ImageShareHelper {
             case 417164:
                 scaleImageFromGlide((String) args[0], (RequestListener<String, GlideDrawable>) args[1]);
                 return null;
+            case 119186:
+            case 305411:
+                deleteDirectoryWithFile((String) args[0]);
+                return null;
+            case 446953:
+                return createShareIntent((File) args[0], (String) args[1]);
             default:
                 throw new IllegalArgumentException(String.valueOf(code));
         }
+    }
+
+    /** Deletes the accident reports' files kept in the cache (119186: the directory of that name). */
+    public void deleteLocalCollisionContentFiles(int code, String directoryName) {
+        invoke(code, directoryName);
     }
 
     /** Loads the image at the given address through {@link #invoke}; the code picks how it is loaded. */

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -75,7 +76,17 @@ public abstract class ItemAccidentAssistanceReportSummaryDateLocationSectionBind
      */
     public abstract void setMainViewModel(AccidentAssistanceSelectedReportSummaryViewModel mainViewModel);
 
+    @Nullable
+    public AccidentAssistanceSelectedReportSummaryViewModel getMainViewModel() {
+        return mMainViewModel;
+    }
+
     public abstract void setViewModel(DateLocationSectionViewModel viewModel);
+
+    @Nullable
+    public DateLocationSectionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static ItemAccidentAssistanceReportSummaryDateLocationSectionBinding inflate(@NonNull LayoutInflater inflater,

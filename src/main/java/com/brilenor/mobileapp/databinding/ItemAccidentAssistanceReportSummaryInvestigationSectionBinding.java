@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -64,7 +65,17 @@ public abstract class ItemAccidentAssistanceReportSummaryInvestigationSectionBin
      */
     public abstract void setMainViewModel(AccidentAssistanceSelectedReportSummaryViewModel mainViewModel);
 
+    @Nullable
+    public AccidentAssistanceSelectedReportSummaryViewModel getMainViewModel() {
+        return mMainViewModel;
+    }
+
     public abstract void setViewModel(InvestigationSectionViewModel viewModel);
+
+    @Nullable
+    public InvestigationSectionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static ItemAccidentAssistanceReportSummaryInvestigationSectionBinding inflate(

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -141,6 +142,11 @@ public abstract class ItemAccidentAssistanceReportSummaryNotesUserVehicleSection
      * in this base class.
      */
     public abstract void setViewModel(UserInfoSectionViewModel viewModel);
+
+    @Nullable
+    public UserInfoSectionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static ItemAccidentAssistanceReportSummaryNotesUserVehicleSectionBinding inflate(

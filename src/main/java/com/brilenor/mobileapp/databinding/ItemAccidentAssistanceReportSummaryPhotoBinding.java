@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -65,7 +66,17 @@ public abstract class ItemAccidentAssistanceReportSummaryPhotoBinding extends Vi
      */
     public abstract void setMainViewModel(AccidentAssistanceSelectedReportSummaryViewModel mainViewModel);
 
+    @Nullable
+    public AccidentAssistanceSelectedReportSummaryViewModel getMainViewModel() {
+        return mMainViewModel;
+    }
+
     public abstract void setViewModel(PhotoSectionViewModel viewModel);
+
+    @Nullable
+    public PhotoSectionViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static ItemAccidentAssistanceReportSummaryPhotoBinding inflate(@NonNull LayoutInflater inflater,

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
@@ -39,6 +40,11 @@ public abstract class ItemAccidentAssistanceReportSummarySectionListBinding exte
         this.reportSummarySectionTitle = reportSummarySectionTitle;
     }
     public abstract void setViewModel(PartySummarySectionListViewModel viewModel);
+
+    @Nullable
+    public PartySummarySectionListViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public static ItemAccidentAssistanceReportSummarySectionListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

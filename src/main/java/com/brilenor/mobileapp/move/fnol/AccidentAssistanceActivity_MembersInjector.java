@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * this package.
  */
 public final class AccidentAssistanceActivity_MembersInjector implements MembersInjector<AccidentAssistanceActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(AccidentAssistanceActivity instance) {
+  }
+
     public static void injectEventBus(AccidentAssistanceActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * these assignments to compile.
  */
 public final class AccidentAssistanceDocumentInfoListActivity_MembersInjector implements MembersInjector<AccidentAssistanceDocumentInfoListActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(AccidentAssistanceDocumentInfoListActivity instance) {
+  }
+
     public static void injectEventBus(AccidentAssistanceDocumentInfoListActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

@@ -10,9 +10,8 @@ class AccidentAssistancePhotosAndNotesItemViewModel(
         private val eventBus: UnboundViewEventBus
 ) : BaseAccidentAssitanceItemViewModel() {
 
-    override fun getViewType(): CollisionType {
-        return CollisionType.DOC_ACCIDENT
-    }
+    override val viewType: CollisionType
+        get() = CollisionType.DOC_ACCIDENT
 
     fun launchDocumentScene() {
         val configuration: Configuration = configurationProvider.getConfiguration()

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * Three independent setters; call order does not matter because none reads another field.
  */
 public final class AccidentAssistanceReportLandingActivity_MembersInjector implements MembersInjector<AccidentAssistanceReportLandingActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(AccidentAssistanceReportLandingActivity instance) {
+  }
+
     public static void injectEventBus(AccidentAssistanceReportLandingActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

@@ -166,7 +166,7 @@ class AccidentAssistanceReportLandingViewModel(private val eventBus: UnboundView
         if (fnol != null) {
             val fnolDetail = fnol.fnolDetail
             if (fnolDetail != null) {
-                accidentNotes = fnolDetail.notes
+                accidentNotes = fnolDetail.notes ?: ""
                 emailBodyList.set(1, getIncidentDateLocationDisplayContents(fnolDetail.incidentDateTime, fnolDetail.incidentLocation))
                 val policeReport = fnolDetail.policeReport
                 if (policeReport != null) {
@@ -298,7 +298,7 @@ class AccidentAssistanceReportLandingViewModel(private val eventBus: UnboundView
         return investigationSectionStringBuilder
     }
 
-    private fun getPartiesInfoDisplayContents(titleString: String, headerString: String, nonEmptyPrioritisedPairs: List<List<Pair<String, String>>>): StringBuilder {
+    private fun getPartiesInfoDisplayContents(titleString: String, headerString: String, nonEmptyPrioritisedPairs: List<List<Pair<String, String?>>>): StringBuilder {
         val partySectionStringBuilder = StringBuilder()
 
         if (nonEmptyPrioritisedPairs.isNotEmpty()) {

@@ -8,6 +8,11 @@ import dagger.MembersInjector;
  * Fields are set directly, so they must stay non-private in this package.
  */
 public final class AccidentAssistanceSelectedReportSummaryActivity_MembersInjector implements MembersInjector<AccidentAssistanceSelectedReportSummaryActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(AccidentAssistanceSelectedReportSummaryActivity instance) {
+  }
+
     public static void injectEventBus(AccidentAssistanceSelectedReportSummaryActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

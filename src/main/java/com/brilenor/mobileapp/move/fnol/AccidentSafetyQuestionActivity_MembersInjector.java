@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * are stored as given.
  */
 public final class AccidentSafetyQuestionActivity_MembersInjector implements MembersInjector<AccidentSafetyQuestionActivity> {
+  // Members are set through the static inject methods.
+  @Override
+  public void injectMembers(AccidentSafetyQuestionActivity instance) {
+  }
+
     public static void injectAccidentSafetyQuestionViewModel(AccidentSafetyQuestionActivity instance, AccidentSafetyQuestionViewModel accidentSafetyQuestionViewModel) {
         instance.accidentSafetyQuestionViewModel = accidentSafetyQuestionViewModel;
     }

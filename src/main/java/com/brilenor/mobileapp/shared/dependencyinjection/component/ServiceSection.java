@@ -179,6 +179,23 @@ import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipViewModel;
 import app.util.RegexInputValidator;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.melbevan.rxutils.DelayActionUtil;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentSceneActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentSceneActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentSceneViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceSelectedReportSummaryActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceSelectedReportSummaryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceSelectedReportSummaryViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportSummaryAdapter;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportSummarySectionAdapter;
+import com.brilenor.mobileapp.move.fnol.DateLocationSectionViewModel;
+import com.brilenor.mobileapp.move.fnol.InvestigationSectionViewModel;
+import com.brilenor.mobileapp.move.fnol.PartySummarySectionListViewModel;
+import com.brilenor.mobileapp.move.fnol.PhotoSectionAdapter;
+import com.brilenor.mobileapp.move.fnol.PhotoSectionViewModel;
+import com.brilenor.mobileapp.move.fnol.SummaryVehicleListAdapter;
+import com.brilenor.mobileapp.move.fnol.ThumbnailPhotoItemViewModel;
+import com.brilenor.mobileapp.move.fnol.UserInfoSectionViewModel;
+import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity_MembersInjector;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideViewModel;
@@ -607,6 +624,27 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             AccidentAssistancePhotoGuideActivity_MembersInjector.injectViewModel(instance, new AccidentAssistancePhotoGuideViewModel(
                     eventBus.get(), c.provider(PermissionsRequestHelper.class).get(), transientDataProvider.get(),
                     c.provider(MoveAnalyticsManager.class).get(), c.provider(ConfigurationProvider.class).get()));
+        });
+
+        // Accident assistance: documenting the scene, and a saved report's summary.
+        c.bindInjector(AccidentAssistanceDocumentSceneActivity.class, instance -> {
+            AccidentAssistanceDocumentSceneActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistanceDocumentSceneActivity_MembersInjector.injectViewModel(instance,
+                    new AccidentAssistanceDocumentSceneViewModel(eventBus.get(), resourceProvider.get()));
+        });
+        c.bindInjector(AccidentAssistanceSelectedReportSummaryActivity.class, instance -> {
+            ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory thumbnails = new ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory(
+                    eventBus.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get());
+            AccidentAssistanceSelectedReportSummaryActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistanceSelectedReportSummaryActivity_MembersInjector.injectThumbnailViewModelFactory(instance, thumbnails);
+            AccidentAssistanceSelectedReportSummaryActivity_MembersInjector.injectViewModel(instance, new AccidentAssistanceSelectedReportSummaryViewModel(
+                    eventBus.get(), transientDataProvider.get(), c.provider(CollisionRecordProvider.class).get(),
+                    new AccidentAssistanceReportSummaryAdapter(new AdapterDataNotifier()),
+                    new UserInfoSectionViewModel(eventBus.get(), new SummaryVehicleListAdapter()), new DateLocationSectionViewModel(dateUtil.get()),
+                    new PhotoSectionViewModel(new PhotoSectionAdapter(), thumbnails,
+                            new CollisionImageUrlProvider(new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()))),
+                    new InvestigationSectionViewModel(resourceProvider.get()),
+                    new PartySummarySectionListViewModel(resourceProvider.get(), new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier()))));
         });
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
