@@ -7,8 +7,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.melbevan.paak.beacon.BeaconScanner;
+import com.melbevan.paak.beacon.MonitorBeaconListener;
+import com.melbevan.paak.bluetooth.BleConnectivityManager;
+import com.melbevan.paak.bluetooth.BleListeners;
 import com.melbevan.paak.data.key.status.VehicleKey;
+import com.melbevan.paak.logs.AndroidLoggerUtil;
+import com.melbevan.paak.logs.LogRepository;
+import com.melbevan.paak.managers.ConsumerAccessKeyManager;
 import com.melbevan.paak.models.ActiveVehicleKey;
+import com.melbevan.paak.util.PreferenceManager;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,6 +43,17 @@ public class PaakAdapterImpl implements PaakAdapter {
             this.vin = vin;
             this.key = key;
         }
+    }
+
+    public PaakAdapterImpl() {
+    }
+
+    /** As the library's component builds it; the stand-in uses none of the collaborators. */
+    public PaakAdapterImpl(PreferenceManager preferenceManager, RxSchedulingHelper rxSchedulingHelper,
+                           ConsumerAccessKeyManager cakManager, BleListeners bleListeners, LogRepository logRepository,
+                           BeaconScanner beaconScanner, MonitorBeaconListener listener, AndroidLoggerUtil androidLoggerUtil,
+                           BleConnectivityManager bleConnectivityManager) {
+        this();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.util;
 
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 
 import androidx.core.util.Pair;
@@ -9,15 +12,43 @@ import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferences;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficPreferencesInjector;
 import com.melbevan.acvl.feature.traffic.preferences.TrafficSharedPreferences;
 import com.melbevan.acvl.feature.vha.artifacts.VhaVehicle;
+import com.melbevan.acvl.AppBrand;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.applink.AppLinkEfficiencyRawDataEntityFactory;
+import com.melbevan.applink.AppLinkFeatureConfig;
+import com.melbevan.applink.database.AppLinkSQLiteHelper;
+import com.melbevan.applink.managers.AppLinkGatewayManager;
+import com.melbevan.applink.managers.CVManagerWrapper;
+import com.melbevan.applink.managers.IJourneysApplinkManager;
+import com.melbevan.applink.managers.OnboardScalesAppListenerImpl;
 import com.melbevan.applink.models.AppLinkVehicleWrapper;
 import com.melbevan.applink.models.FirstMileInfo;
 import com.melbevan.applink.models.NavigationRoutingInfo;
+import com.melbevan.applink.providers.AppLinkListenerProvider;
+import com.melbevan.applink.providers.CenCapabilityProvider;
+import com.melbevan.applink.providers.VcsAppLinkCapabilityProvider;
+import com.melbevan.applink.repositories.AppLinkRecentDestinationsHistoryRepository;
+import com.melbevan.applink.utils.AppLinkUtil;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.digitalcopilot.config.DigitalCopilotConfiguration;
+import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.RawDataDatabaseManager;
+import com.melbevan.ngsdnvehicle.managers.NgsdnVehicleAuthManager;
+import com.melbevan.park.providers.LocalParkingSpotProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.search.providers.SearchProvider;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
 import com.brilenor.mobileapp.shared.applink.vehiclealerts.VehicleAlertsApplinkCommandAdapter;
 import com.google.common.base.Optional;
+import com.smartdevicelink.api.lockscreen.LockScreenActivity;
 import com.smartdevicelink.proxy.rpc.enums.Language;
 
 import org.json.JSONObject;
+
+import dagger.Lazy;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -28,6 +59,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * The app's side of the phone-to-head-unit (AppLink) connection: which vehicles are connected,
@@ -61,10 +94,58 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener, Appli
     /** The vehicle alerts last set for the head unit, by VIN. */
     public final Map<String, JSONObject> vehicleAlerts = new LinkedHashMap<>();
 
+    /** The head-unit library's entry point, and what configure set for it. */
+    public Lazy<CVManagerWrapper> cvManagerWrapper;
+    public Application application;
+    public PendingIntent appLinkPendingIntent;
+    public PendingIntent collisionPendingIntent;
+    public Class<? extends LockScreenActivity> lockScreenActivityClass;
+    public AppBrand appBrand;
+
     public AppLinkManager(Context context) {
         this.context = context;
         this.trafficPreferences = TrafficPreferencesInjector.injectPreferences(context);
         this.trafficPreferences.setAllowedListener(this);
+    }
+
+    /**
+     * The manager as AppLinkModule builds it. Of its collaborators this manager keeps the
+     * head-unit library's wrapper; the others serve AppLink flows (destinations, parking, journeys,
+     * efficiency, search...) that this manager does not run.
+     */
+    public AppLinkManager(Lazy<NgsdnVehicleProvider> ngsdnVehicleProvider, VehicleDetailsRepository vehicleDetailsRepository,
+                          Lazy<AppLinkGatewayManager> appLinkGatewayManager, Lazy<CustomerAuthManager> customerAuthManager,
+                          Lazy<CVManagerWrapper> cvManagerWrapper, Provider<AppLinkFeatureConfig> appLinkFeatureConfig,
+                          Lazy<AppLinkListenerProvider> appLinkListenerProvider, Lazy<AppLinkDestinationProvider> appLinkDestinationProvider,
+                          Lazy<AppLinkRecentDestinationsHistoryRepository> recentDestinationsHistoryRepository,
+                          Lazy<AppLinkLastKnownLocationProvider> appLinkLastKnownLocationProvider,
+                          Lazy<AppLinkNavigationProvider> appLinkNavigationProvider, Lazy<AppLinkUtil> appLinkUtil,
+                          Lazy<AppLinkSQLiteHelper> appLinkSQLiteHelper, Lazy<CalendarProvider> calendarProvider,
+                          Lazy<AppLinkVehicleStateProvider> appLinkVehicleStateProvider, Lazy<CenCapabilityProvider> cenCapabilityProvider,
+                          Lazy<LocalParkingSpotProvider> localParkingSpotProvider, Lazy<SharedPrefsUtil> sharedPrefsUtil,
+                          Lazy<VcsAppLinkCapabilityProvider> vcsAppLinkCapabilityProvider, TimeProvider timeProvider,
+                          Lazy<AppLinkVehicleDataSource> appLinkVehicleDataSource, RawDataDatabaseManager rawDataDatabaseManager,
+                          AppLinkEfficiencyRawDataEntityFactory efficiencyRawDataEntityFactory, RxSchedulerProvider rxSchedulerProvider,
+                          Provider<DigitalCopilotConfiguration> digitalCopilotConfiguration, Lazy<GarageVehicleProvider> garageVehicleProvider,
+                          Lazy<NgsdnVehicleAuthManager> ngsdnVehicleAuthManager, Provider<IJourneysApplinkManager> journeysApplinkManager,
+                          Lazy<SearchProvider> searchProvider, NotificationManager notificationManager, Context context,
+                          OnboardScalesAppListenerImpl onboardScalesAppListener) {
+        this(context);
+        this.cvManagerWrapper = cvManagerWrapper;
+    }
+
+    /**
+     * Records how the head-unit library is to be set up: the application, the notification's and
+     * the collision notification's intents, the lock screen and the brand the app registers as.
+     */
+    public synchronized void configure(Application application, PendingIntent appLinkPendingIntent,
+                                       Class<? extends LockScreenActivity> lockScreenActivityClass, AppBrand appBrand,
+                                       PendingIntent collisionPendingIntent) {
+        this.application = application;
+        this.appLinkPendingIntent = appLinkPendingIntent;
+        this.lockScreenActivityClass = lockScreenActivityClass;
+        this.appBrand = appBrand;
+        this.collisionPendingIntent = collisionPendingIntent;
     }
 
     /** The VIN of each vehicle that connects to the phone over AppLink. */

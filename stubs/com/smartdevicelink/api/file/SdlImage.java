@@ -3,15 +3,14 @@
 // unit itself is not rebuilt. Named in the README's stand-ins section.
 package com.smartdevicelink.api.file;
 
-public class SdlImage {
+public class SdlImage extends SdlFile {
 
-    private final String name;
     private final int resId;
     private final boolean persistent;
     private final boolean forceReplace;
 
     public SdlImage(String name, int resId, boolean persistent, boolean forceReplace) {
-        this.name = name;
+        super(name);
         this.resId = resId;
         this.persistent = persistent;
         this.forceReplace = forceReplace;

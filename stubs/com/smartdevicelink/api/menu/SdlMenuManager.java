@@ -9,6 +9,7 @@ import java.util.Map;
 public class SdlMenuManager {
     public final SdlMenu topMenu = new SdlMenu();
     public final Map<String, SdlVoiceOption> voiceOptions = new LinkedHashMap<>();
+    public SdlGlobalProperties globalProperties;
 
     public SdlMenu getTopMenu() {
         return topMenu;

@@ -30,6 +30,11 @@ public class SdlMenuTransaction {
         changes.add(() -> manager.voiceOptions.remove(name));
     }
 
+    /** The app's menu icon (and title) on the head unit. */
+    public void setMenuProperties(SdlGlobalProperties properties) {
+        changes.add(() -> manager.globalProperties = properties);
+    }
+
     public void commit() {
         synchronized (manager.topMenu) {
             for (Runnable change : changes) {

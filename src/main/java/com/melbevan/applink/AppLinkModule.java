@@ -44,9 +44,9 @@ import javax.inject.Provider;
 
 import app.util.AppLinkManager;
 import app.util.AppLinkNavigationProvider;
-import app.util.AppLinkSessionHandler;
+import app.util.AppLinkDestinationProvider;
 import app.util.AppLinkVehicleDataSource;
-import app.util.AppLinkVehicleEventListener;
+import app.util.AppLinkLastKnownLocationProvider;
 import app.util.AppLinkVehicleStateProvider;
 import app.util.NgsdnVehicleProvider;
 
@@ -83,9 +83,9 @@ public class AppLinkModule {
     public AppLinkManager provideAppLinkManager(Lazy<AppLinkGatewayManager> appLinkGatewayManager,
                                          Provider<AppLinkFeatureConfig> appLinkFeatureConfig,
                                          Lazy<AppLinkListenerProvider> appLinkListenerProvider,
-                                         Lazy<AppLinkSessionHandler> appLinkSessionHandler,
+                                         Lazy<AppLinkDestinationProvider> appLinkSessionHandler,
                                          Lazy<AppLinkRecentDestinationsHistoryRepository> appLinkRecentDestinationsHistoryRepository,
-                                         Lazy<AppLinkVehicleEventListener> appLinkVehicleEventListener,
+                                         Lazy<AppLinkLastKnownLocationProvider> appLinkVehicleEventListener,
                                          Lazy<AppLinkUtil> appLinkUtil,
                                          Lazy<AppLinkSQLiteHelper> appLinkSQLiteHelper,
                                          Lazy<CVManagerWrapper> cvManagerWrapper,

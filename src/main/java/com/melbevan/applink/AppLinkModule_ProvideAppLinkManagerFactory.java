@@ -35,9 +35,9 @@ import javax.inject.Provider;
 
 import app.util.AppLinkManager;
 import app.util.AppLinkNavigationProvider;
-import app.util.AppLinkSessionHandler;
+import app.util.AppLinkDestinationProvider;
 import app.util.AppLinkVehicleDataSource;
-import app.util.AppLinkVehicleEventListener;
+import app.util.AppLinkLastKnownLocationProvider;
 import app.util.AppLinkVehicleStateProvider;
 import app.util.NgsdnVehicleProvider;
 
@@ -62,17 +62,17 @@ public final class AppLinkModule_ProvideAppLinkManagerFactory implements Factory
 
   /**
    * Field names follow the parameter names of provideAppLinkManager, not the bound types. This one
-   * supplies AppLinkSessionHandler, appLinkLastKnownLocationProvider supplies
-   * AppLinkVehicleEventListener, and liveTrafficEligibilityProvider supplies
+   * supplies AppLinkDestinationProvider, appLinkLastKnownLocationProvider supplies
+   * AppLinkLastKnownLocationProvider, and liveTrafficEligibilityProvider supplies
    * AppLinkVehicleStateProvider. Likewise, vinLookupProvider supplies AppLinkVehicleDataSource and
    * liveTrafficProvider supplies AppLinkNavigationProvider.
    */
-  public final Provider<AppLinkSessionHandler> appLinkDestinationProvider;
+  public final Provider<AppLinkDestinationProvider> appLinkDestinationProvider;
 
   public final Provider<AppLinkRecentDestinationsHistoryRepository>
       appLinkRecentDestinationsHistoryRepositoryProvider;
 
-  public final Provider<AppLinkVehicleEventListener> appLinkLastKnownLocationProvider;
+  public final Provider<AppLinkLastKnownLocationProvider> appLinkLastKnownLocationProvider;
 
   public final Provider<AppLinkUtil> appLinkUtilProvider;
 
@@ -137,10 +137,10 @@ public final class AppLinkModule_ProvideAppLinkManagerFactory implements Factory
       Provider<AppLinkGatewayManager> appLinkGatewayManagerProvider,
       Provider<AppLinkFeatureConfig> appLinkFeatureConfigProvider,
       Provider<AppLinkListenerProvider> appLinkListenersProvider,
-      Provider<AppLinkSessionHandler> appLinkDestinationProvider,
+      Provider<AppLinkDestinationProvider> appLinkDestinationProvider,
       Provider<AppLinkRecentDestinationsHistoryRepository>
           appLinkRecentDestinationsHistoryRepositoryProvider,
-      Provider<AppLinkVehicleEventListener> appLinkLastKnownLocationProvider,
+      Provider<AppLinkLastKnownLocationProvider> appLinkLastKnownLocationProvider,
       Provider<AppLinkUtil> appLinkUtilProvider,
       Provider<AppLinkSQLiteHelper> appLinkSQLiteHelperProvider,
       Provider<CVManagerWrapper> fordOwnerManagerWrapperProvider,
@@ -245,9 +245,9 @@ public final class AppLinkModule_ProvideAppLinkManagerFactory implements Factory
       Provider<AppLinkGatewayManager> appLinkGatewayManagerProvider,
       Provider<AppLinkFeatureConfig> appLinkFeatureConfigProvider,
       Provider<AppLinkListenerProvider> appLinkListenersProvider,
-      Provider<AppLinkSessionHandler> appLinkDestinationProvider,
+      Provider<AppLinkDestinationProvider> appLinkDestinationProvider,
       Provider<AppLinkRecentDestinationsHistoryRepository> appLinkRecentDestinationsHistoryRepositoryProvider,
-      Provider<AppLinkVehicleEventListener> appLinkLastKnownLocationProvider,
+      Provider<AppLinkLastKnownLocationProvider> appLinkLastKnownLocationProvider,
       Provider<AppLinkUtil> appLinkUtilProvider, Provider<AppLinkSQLiteHelper> appLinkSQLiteHelperProvider,
       Provider<CVManagerWrapper> fordOwnerManagerWrapperProvider,
       Provider<NgsdnVehicleProvider> ngsdnVehicleProvider,
@@ -293,9 +293,9 @@ public final class AppLinkModule_ProvideAppLinkManagerFactory implements Factory
    */
   public static AppLinkManager provideAppLinkManager(AppLinkModule instance, Lazy<AppLinkGatewayManager> appLinkGatewayManager,
       Provider<AppLinkFeatureConfig> appLinkFeatureConfig, Lazy<AppLinkListenerProvider> appLinkListeners,
-      Lazy<AppLinkSessionHandler> appLinkDestination,
+      Lazy<AppLinkDestinationProvider> appLinkDestination,
       Lazy<AppLinkRecentDestinationsHistoryRepository> appLinkRecentDestinationsHistoryRepository,
-      Lazy<AppLinkVehicleEventListener> appLinkLastKnownLocation, Lazy<AppLinkUtil> appLinkUtil,
+      Lazy<AppLinkLastKnownLocationProvider> appLinkLastKnownLocation, Lazy<AppLinkUtil> appLinkUtil,
       Lazy<AppLinkSQLiteHelper> appLinkSQLiteHelper,
       Lazy<CVManagerWrapper> fordOwnerManagerWrapper, Lazy<NgsdnVehicleProvider> ngsdnVehicleProvider,
       VehicleDetailsRepository vehicleDetailsRepository, Lazy<CustomerAuthManager> customerAuthManager,

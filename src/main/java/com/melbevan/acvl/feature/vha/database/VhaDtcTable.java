@@ -1,5 +1,15 @@
 package com.melbevan.acvl.feature.vha.database;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.SparseArray;
+
+import com.melbevan.acvl.feature.vha.artifacts.Dtc;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import android.content.Context;
 
 import com.melbevan.acvl.database.CVTable;
@@ -11,5 +21,57 @@ public class VhaDtcTable extends CVTable {
 
     public VhaDtcTable(Context context) {
         super(context, TABLE_NAME, "vehicle_id INTEGER NOT NULL, ecu_address INTEGER NOT NULL, code TEXT NOT NULL, timestamp INTEGER NOT NULL");
+    }
+
+    /** The trouble codes of each of the vehicle's ECUs as last saved, by ECU address. */
+    public SparseArray<Dtc> getDtcsByVehicleId(long vehicleId) {
+        SparseArray<List<String>> codes = new SparseArray<>();
+        try (Cursor cursor = getDatabase().rawQuery("SELECT ecu_address, code FROM " + TABLE_NAME
+                        + " WHERE vehicle_id = ? AND timestamp = (SELECT MAX(timestamp) FROM " + TABLE_NAME
+                        + " WHERE vehicle_id = ?)",
+                new String[]{Long.toString(vehicleId), Long.toString(vehicleId)})) {
+            while (cursor.moveToNext()) {
+                int address = cursor.getInt(0);
+                List<String> list = codes.get(address);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    codes.put(address, list);
+                }
+                list.add(cursor.getString(1));
+            }
+        }
+        SparseArray<Dtc> dtcs = new SparseArray<>();
+        for (int i = 0; i < codes.size(); i++) {
+            dtcs.put(codes.keyAt(i), new Dtc(codes.keyAt(i), codes.valueAt(i)));
+        }
+        return dtcs;
+    }
+
+    public void insertDtcsByVehicleId(SparseArray<Dtc> dtcs, long vehicleId) {
+        long now = System.currentTimeMillis();
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            for (int i = 0; i < dtcs.size(); i++) {
+                Dtc dtc = dtcs.valueAt(i);
+                for (String code : dtc.getCodes()) {
+                    ContentValues values = new ContentValues();
+                    values.put("vehicle_id", vehicleId);
+                    values.put("ecu_address", dtc.getEcuAddress());
+                    values.put("code", code);
+                    values.put("timestamp", now);
+                    db.insert(TABLE_NAME, null, values);
+                }
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Deletes the records older than the time limit (milliseconds before now). */
+    public void removeExpiredRecords(long timeLimit) {
+        getDatabase().delete(TABLE_NAME, "timestamp < ?",
+                new String[]{Long.toString(System.currentTimeMillis() - timeLimit)});
     }
 }

@@ -1,5 +1,14 @@
 package com.melbevan.acvl.feature.vha.database;
 
+import android.database.Cursor;
+import android.text.TextUtils;
+import android.util.SparseArray;
+
+import com.melbevan.acvl.feature.vha.artifacts.Ecu;
+
+import java.util.Arrays;
+import java.util.Collections;
+
 import android.content.Context;
 
 import com.melbevan.acvl.database.CVTable;
@@ -11,5 +20,21 @@ public class VhaEcuDescriptionTable extends CVTable {
 
     public VhaEcuDescriptionTable(Context context) {
         super(context, TABLE_NAME, "ecu_address INTEGER PRIMARY KEY, part_ii_number TEXT, name TEXT");
+    }
+
+    /** The described ECUs of the given addresses, by address. */
+    public SparseArray<Ecu> getEcusByAddress(String[] addresses) {
+        SparseArray<Ecu> ecus = new SparseArray<>();
+        if (addresses.length == 0) {
+            return ecus;
+        }
+        String marks = TextUtils.join(",", Collections.nCopies(addresses.length, "?"));
+        try (Cursor cursor = getDatabase().query(TABLE_NAME, new String[]{"ecu_address", "part_ii_number"},
+                "ecu_address IN (" + marks + ")", Arrays.copyOf(addresses, addresses.length), null, null, null)) {
+            while (cursor.moveToNext()) {
+                ecus.put(cursor.getInt(0), new Ecu(cursor.getInt(0), cursor.getString(1)));
+            }
+        }
+        return ecus;
     }
 }

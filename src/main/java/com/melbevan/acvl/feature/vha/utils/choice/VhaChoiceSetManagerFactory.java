@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.melbevan.acvl.data.CVResources;
 import com.melbevan.acvl.feature.vha.hmi.vehiclestatus.VhaAlertsSdlActivity;
-import com.melbevan.acvl.feature.vha.hmi.vehiclestatus.VhaStatusContract;
+import com.melbevan.acvl.feature.vha.hmi.vehiclestatus.VhaStatusContract$Presenter;
 import com.melbevan.acvl.feature.vha.utils.Utils;
 import com.melbevan.acvl.utils.logger.CVLogger;
 import com.melbevan.acvl.utils.sdl.ChoiceSelectedListener;
@@ -32,7 +32,7 @@ public class VhaChoiceSetManagerFactory {
             final SdlContext sdlContext,
             final Handler mainHandler,
             final CVResources resources,
-            final VhaStatusContract.Presenter presenter,
+            final VhaStatusContract$Presenter presenter,
             final CVLogger cvLogger) {
 
         return new ChoiceSetManager<>(

@@ -1,0 +1,51 @@
+package com.melbevan.acvl.feature.fuel;
+
+import com.melbevan.acvl.connection.CVFeatureConnection;
+import com.melbevan.acvl.data.SdlVehicle;
+import com.melbevan.acvl.feature.fuel.preferences.FuelPreferences;
+import com.melbevan.acvl.hmi.mainmenu.ButtonSwitcher;
+import com.melbevan.acvl.utils.logger.CVLogger;
+
+/**
+ * The fuel feature's side of one head-unit connection: the feature's button is in the head unit's
+ * menu while the feature is on for the connected vehicle (state 0, the default) and leaves it
+ * when the app turns the feature off or the connection ends.
+ */
+public class FuelConnection implements CVFeatureConnection, FuelPreferences.Listener {
+
+    public final FuelPreferences mPreferences;
+    public final ButtonSwitcher mButtonSwitcher;
+    public final CVLogger mLogger;
+    public String mVin;
+
+    public FuelConnection(FuelPreferences preferences, ButtonSwitcher buttonSwitcher, CVLogger logger) {
+        mPreferences = preferences;
+        mButtonSwitcher = buttonSwitcher;
+        mLogger = logger;
+    }
+
+    @Override
+    public synchronized void startFeature(SdlVehicle sdlVehicle) {
+        mVin = sdlVehicle.getVin();
+        mPreferences.setListener(this);
+        onFuelAllowed(mVin, mPreferences.getState(mVin));
+    }
+
+    @Override
+    public synchronized void stopFeature() {
+        mPreferences.clearListener();
+        mButtonSwitcher.hideButton();
+        mVin = null;
+    }
+
+    @Override
+    public synchronized void onFuelAllowed(String key, int state) {
+        if (key != null && key.equals(mVin)) {
+            if (state == 0) {
+                mButtonSwitcher.addButton();
+            } else {
+                mButtonSwitcher.hideButton();
+            }
+        }
+    }
+}

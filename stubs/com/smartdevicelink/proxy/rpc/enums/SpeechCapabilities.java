@@ -1,0 +1,8 @@
+// Stand-in for SmartDeviceLink's SpeechCapabilities
+// (com.smartdevicelink is not served): only the members the app calls stand here; the head
+// unit itself is not rebuilt. Named in the README's stand-ins section.
+package com.smartdevicelink.proxy.rpc.enums;
+
+public enum SpeechCapabilities {
+    TEXT
+}
