@@ -26,6 +26,7 @@ import com.melbevan.acvl.feature.traffic.provider.HereTrafficDataProvider;
 import com.melbevan.acvl.feature.traffic.provider.TrafficDataInjector;
 import com.melbevan.acvl.feature.traffic.uploader.SdlTrafficUploader;
 import com.melbevan.acvl.feature.traffic.uploader.TrafficUploaderInjector;
+import com.melbevan.acvl.feature.vha.VhaInjector;
 import com.melbevan.acvl.utils.DataConnectionManagerInjector;
 import com.melbevan.acvl.utils.logger.LoggerInjector;
 
@@ -68,6 +69,7 @@ public class FeatureInjector {
         features.put(PARKING, ParkingInjector.injectFeature(scope));
         features.put(SEARCH, SearchInjector.injectFeature(scope));
         features.put(TRAFFIC, new TrafficFeature(TrafficPreferencesInjector.injectPreferences(context)));
+        features.put(VHA, VhaInjector.injectFeature(scope));
         return features;
     }
 
@@ -79,6 +81,7 @@ public class FeatureInjector {
         connections.add(ParkingInjector.injectConnection(scope));
         connections.add(SearchInjector.injectConnection(scope));
         connections.add(injectTrafficConnection(scope));
+        connections.add(VhaInjector.injectConnection(scope));
         return connections;
     }
 

@@ -1,6 +1,7 @@
 package com.melbevan.acvl.feature.vha;
 
 import com.melbevan.acvl.feature.FeatureInjector;
+import com.melbevan.acvl.feature.vha.hmi.vehiclestatus.VhaStatusSdlActivity;
 import com.melbevan.acvl.hmi.mainmenu.ButtonStateSet;
 import com.melbevan.acvl.hmi.mainmenu.ButtonSwitcher;
 import com.melbevan.acvl.hmi.mainmenu.CVMenuOption;
@@ -25,6 +26,7 @@ public class VhaFeatureButtonBuilder extends FeatureButtonBuilder {
 
     @Override
     public void buildButtonStateSet(ButtonSwitcher buttonSwitcher) {
+        buttonSwitcher.setCVMenuAction(() -> mSdlContext.startSdlActivity(VhaStatusSdlActivity.class, 3));
         ButtonStateSet buttonStateSet = new ButtonStateSet(STATE);
         buttonStateSet.addButtonState(STATE, new CVMenuOption(1, "cv_vha_menu", "cv_vha_menu_short",
                 "cv_vha_voice", "cv_vha_icon", false));
