@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 
 import com.melbevan.acvl.feature.appcatalog.utils.choice.AppCatalogDAO;
+import com.melbevan.acvl.feature.appcatalog.utils.choice.AppCatalogDAO_Impl;
 import com.melbevan.androidutils.CacheUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.ui.glide.GlideProvider;
@@ -77,6 +78,8 @@ final class AppCatalogSection implements ApplicationComponentImpl.ComponentSecti
 
         c.bind(AppCatalogConfig.class, DoubleCheck.provider(
                 () -> new AppCatalogConfigImpl(c.provider(BuildConfigWrapper.class).get())));
+        // The wish list the vehicle's catalog adds to (kept in memory: no Room processor runs).
+        c.bind(AppCatalogDAO.class, DoubleCheck.provider(AppCatalogDAO_Impl::new));
         Provider<AppCatalogDatabase> database = DoubleCheck.provider(
                 () -> AppCatalogModule.INSTANCE.provideAppCatalogDatabase(c.provider(Context.class).get()));
         c.bind(AppCatalogDatabase.class, database);

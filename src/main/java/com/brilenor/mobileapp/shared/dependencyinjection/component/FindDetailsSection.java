@@ -66,6 +66,7 @@ import android.content.Context;
 import com.brilenor.ev.core.services.EvCapabilityProvider;
 import com.brilenor.ev.publiccharging.config.PublicChargingFeatureConfig;
 import com.brilenor.ev.publiccharging.payforcharging.manager.SearchChargeStation;
+import com.brilenor.mobileapp.find.details.chargingstation.SearchChargeStationImpl_Factory;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ChargingNetworkProductsConverter;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ChargingNetworkProductsConverter_Factory;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
@@ -262,6 +263,7 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
         c.bind(DirectionsIntentBuilder.class, DirectionsIntentBuilder_Factory.create(c.provider(DirectionsIntentProvider.class), c.provider(FindCenServiceManager.class), c.provider(ResourceProvider.class), c.provider(ContextProvider.class)));
         c.bind(CurrentTimeProvider.class, CurrentTimeProvider_Factory.create());
         c.bind(PfcSubscriptionUtil.class, PfcSubscriptionUtil_Factory.create(c.provider(ResourceProvider.class), c.provider(CurrentTimeProvider.class)));
+        c.bind(SearchChargeStation.class, SearchChargeStationImpl_Factory.create(c.provider(SearchResponseDistanceMapper.class)));
         c.bind(ChargingStationDetailsManager.class, ChargingStationDetailsManager_Factory.create(c.provider(VcsRepository.class), c.provider(SubscriptionManager.class), c.provider(SubscriptionBalanceProvider.class), c.provider(CurrentVehicleSelectionProvider.class), c.provider(PfcSubscriptionUtil.class), c.provider(EvCapabilityProvider.class), c.provider(PublicChargingFeatureConfig.class), c.provider(SearchProvider.class), c.provider(SearchChargeStation.class), c.provider(ChargingNetworkProductsConverter.class), c.provider(DynatraceLoggerProvider.class)));
         c.bind(PinLayoutTypeMapper.class, PinLayoutTypeMapper_Factory.create());
         c.bind(StaticMapMarkerBuilderImpl.class, StaticMapMarkerBuilderImpl_Factory.create(c.provider(MapLocationsFactoryDataProvider.class), c.provider(MapPinViewModelFactory.class), c.provider(MapPinViewBuilderFactory.class), c.provider(PinLayoutTypeMapper.class), c.provider(SearchContextExtrasProvider.class)));

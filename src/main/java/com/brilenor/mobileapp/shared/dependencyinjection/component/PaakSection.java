@@ -12,6 +12,8 @@ import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 import com.melbevan.ngsdnvehicle.repositories.PaakCapabilityRepository;
 import com.melbevan.paak.PaakAdapter;
 import com.melbevan.paak.PaakAdapterImpl;
+import com.melbevan.paak.bluetooth.service.PaakBleServiceConnection;
+import com.melbevan.paak.bluetooth.service.PaakBleServiceConnectionImpl;
 import com.melbevan.paak.PaakInitializer;
 import com.melbevan.paak.PaakInitializerImpl_Factory;
 import com.melbevan.paak.data.key.NetworkKeyRepository;
@@ -90,6 +92,7 @@ final class PaakSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(KeystoreRepository.class), c.provider(NetworkKeyRepository.class),
                 c.provider(ConsumerAccessKeyManager.class), c.provider(RxSchedulerProvider.class))));
         c.bind(BluetoothAdapter.class, BluetoothAdapter::getDefaultAdapter);
+        c.bind(PaakBleServiceConnection.class, DoubleCheck.provider(PaakBleServiceConnectionImpl::new));
         Provider<PaakAdapter> paakAdapter = c.provider(PaakAdapter.class);
         Provider<RxSchedulerProvider> rxSchedulerProvider = c.provider(RxSchedulerProvider.class);
         Provider<MoveAnalyticsManager> moveAnalyticsManager = c.provider(MoveAnalyticsManager.class);
