@@ -80,8 +80,6 @@ import com.melbevan.map.NormalizedPositioningManagerProvider;
 import com.melbevan.map.builders.LayoutMapper;
 import com.melbevan.map_provider.MapInitializerFactory;
 import com.melbevan.map_provider.MapInitializerFactory_Factory;
-import com.brilenor.mobileapp.shared.utils.MapInitializer;
-import com.brilenor.mobileapp.shared.utils.MapInitializer_Factory;
 import com.melbevan.map_provider.MapViewFactory;
 import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.map_provider.location.GeocodeFactory_Factory;
@@ -293,9 +291,6 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(HereMapInitializer.class, HereMapInitializer_Factory.create(c.provider(HereMapEngineInitializer.class)));
         c.bind(MapInitializerFactory.class, MapInitializerFactory_Factory.create(() -> Collections.singletonMap(DEFAULT_SDK_OWNER,
                 (Provider<NormalizedMapInitializer>) () -> c.provider(HereMapInitializer.class).get())));
-        // The map SDK of the account's country, readied by the screens that show a map.
-        c.bind(MapInitializer.class, MapInitializer_Factory.create(c.provider(AccountInfoProvider.class),
-                c.provider(MapInitializerFactory.class)));
         c.bind(HereGeocodeProvider.class, HereGeocodeProvider_Factory.create());
         c.bind(GeocodeFactory.class, GeocodeFactory_Factory.create(() -> Collections.singletonMap(DEFAULT_SDK_OWNER,
                 (Provider<GeocodeProvider>) () -> c.provider(HereGeocodeProvider.class).get())));

@@ -84,14 +84,11 @@ import javax.inject.Provider;
 import app.util.NgsdnVehicleProvider;
 import app.util.NgsdnCommandFactory;
 import app.util.VehicleCommandContext;
-import com.brilenor.mobileapp.move.vehiclecontrols.VehicleCommandExecutorProviderImpl_Factory;
 import com.melbevan.asdn.commands.ASDNCommandStatusPoller;
 import com.melbevan.asdn.commands.ASDNVehicleCommandExecutor_Factory_Factory;
 import com.melbevan.asdn.managers.ASDNManager;
 import com.melbevan.asdn.strategies.ASDNVehicleCommandStrategyFactory;
 import com.melbevan.asdn.strategies.ASDNVehicleCommandStrategyFactory_Factory;
-import com.melbevan.vehiclecommon.commands.VehicleCommandExecutorProvider;
-import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
 
 /**
  * The NGSDN vehicle layer's bindings: its Gson, services and stores, the vehicle provider, the
@@ -201,21 +198,18 @@ final class NgsdnVehicleSection implements ApplicationComponentImpl.ComponentSec
         c.bind(NgsdnVehicleAuthManager.class, authManager);
         c.bind(VehicleAuthorizationManager.class, authManager);
 
-        // The vehicle commands: one executor a VIN, NGSDN's for source 1, else ASDN's.
+        // The vehicle commands' executor factories (GarageSection's VehicleCommandManager makes one
+        // executor a VIN: NGSDN's for source 1, else ASDN's).
         Provider<ASDNManager> asdnManager = c.provider(ASDNManager.class);
         Provider<ASDNVehicleCommandStrategyFactory> asdnStrategies = DoubleCheck.provider(
                 ASDNVehicleCommandStrategyFactory_Factory.create(asdnManager));
         Provider<ASDNCommandStatusPoller> asdnPoller = DoubleCheck.provider(() -> new ASDNCommandStatusPoller(
                 c.provider(RxSchedulerProvider.class).get().getComputationScheduler(), timeProvider.get()));
-        Provider<VehicleCommandContext> asdnCommands = DoubleCheck.provider(
-                ASDNVehicleCommandExecutor_Factory_Factory.create(asdnStrategies, asdnPoller, asdnManager));
-        Provider<NgsdnCommandFactory> ngsdnCommands = DoubleCheck.provider(() -> new NgsdnCommands(
+        c.bind(VehicleCommandContext.class, DoubleCheck.provider(
+                ASDNVehicleCommandExecutor_Factory_Factory.create(asdnStrategies, asdnPoller, asdnManager)));
+        c.bind(NgsdnCommandFactory.class, DoubleCheck.provider(() -> new NgsdnCommands(
                 c.provider(NgsdnVehicleCommandStrategyFactory.class).get(), c.provider(NgsdnVehicleStatusPoller.class).get(),
-                c.provider(NgsdnCommandStatusPoller.class).get(), ngsdnVehicleProvider.get()));
-        c.bind(VehicleCommandExecutorProvider.class, DoubleCheck.provider(
-                VehicleCommandExecutorProviderImpl_Factory.create(asdnCommands, ngsdnCommands)));
-        c.bind(VehicleCommandManager.class, DoubleCheck.provider(
-                () -> new VehicleCommandManager(c.provider(VehicleCommandExecutorProvider.class).get())));
+                c.provider(NgsdnCommandStatusPoller.class).get(), ngsdnVehicleProvider.get())));
     }
 
     /**
