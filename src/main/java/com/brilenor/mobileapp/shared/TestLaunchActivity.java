@@ -39,7 +39,7 @@ public class TestLaunchActivity extends AppCompatActivity {
     }
 
     public boolean hasValidSession() {
-        return accountInfoRepository.getAccountProfile().isPresent()
-                && customerSessionStorageProvider.getCustomerAuthTokenExpTimeInMillis() > timeProvider.currentTimeMillis();
+        return customerSessionStorageProvider.getCustomerAuthTokenExpTimeInMillis() > timeProvider.currentTimeMillis()
+                && accountInfoRepository.getAccountProfile().isPresent();
     }
 }

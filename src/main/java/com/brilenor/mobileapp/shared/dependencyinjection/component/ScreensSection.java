@@ -15,6 +15,7 @@ import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdnuser.repositories.AccountInfoRepository;
 import com.melbevan.ngsdnuser.repositories.AccountInfoRepository_Factory;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
@@ -147,11 +148,12 @@ final class ScreensSection implements ApplicationComponentImpl.ComponentSection 
 
         c.bind(MapInitializer.class, () -> new MapInitializer(c.provider(AccountInfoProvider.class).get(),
                 c.provider(MapInitializerFactory.class).get()));
+        c.bind(AccountInfoRepository.class, DoubleCheck.provider(AccountInfoRepository_Factory.create(
+                c.provider(NgsdnUserSQLiteHelper.class), c.provider(SharedPrefsUtil.class))));
         c.bindInjector(TestLaunchActivity.class, instance -> {
             TestLaunchActivity_MembersInjector.injectMapInitializer(instance, c.provider(MapInitializer.class).get());
             TestLaunchActivity_MembersInjector.injectTimeProvider(instance, c.provider(TimeProvider.class).get());
-            TestLaunchActivity_MembersInjector.injectAccountInfoRepository(instance, AccountInfoRepository_Factory.create(
-                    c.provider(NgsdnUserSQLiteHelper.class), c.provider(SharedPrefsUtil.class)).get());
+            TestLaunchActivity_MembersInjector.injectAccountInfoRepository(instance, c.provider(AccountInfoRepository.class).get());
             TestLaunchActivity_MembersInjector.injectCustomerSessionStorageProvider(instance,
                     c.provider(CustomerSessionStorageProvider.class).get());
         });

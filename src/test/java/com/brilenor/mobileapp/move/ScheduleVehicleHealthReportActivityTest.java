@@ -1,0 +1,116 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.vehiclehealth.VehicleHealthConfig;
+import com.melbevan.vehiclehealth.services.VehicleHealthService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * The health report schedule as the app component wires it, its host a local server: a vehicle
+ * with quarterly reports shows reports on, quarterly and its next date; switching them off and
+ * saving deletes the schedule on the host.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ScheduleVehicleHealthReportActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void pointTheHostAtALocalServer() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(VehicleHealthService.class, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(VehicleHealthService.class));
+        component.bind(VehicleHealthConfig.class, () -> new VehicleHealthConfig() {
+            @Override
+            public String getHost() {
+                return server.url("/").toString();
+            }
+
+            @Override
+            public long getNetworkTimeoutInSeconds() {
+                return 10L;
+            }
+
+            @Override
+            public boolean useInMemoryStorage() {
+                return true;
+            }
+        });
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return server.url("/asdn/").toString();
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(
+                "{\"status\":200,\"VinResponseList\":[{\"Vin\":\"1FTEW1EP5KFA00001\",\"Frequency\":\"Q\",\"NextScheduled\":\"2025-03-01\"}]}"));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void showsTheSavedScheduleAndDeletesItWhenSwitchedOff() throws Exception {
+        ScheduleVehicleHealthReportActivity activity =
+                Robolectric.buildActivity(ScheduleVehicleHealthReportActivity.class).setup().get();
+        ScheduleVehicleHealthReportViewModel viewModel = activity.viewModel;
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        waitFor(viewModel.vhrToggleStatus::get);
+
+        assertTrue(viewModel.vhrToggleStatus.get());
+        assertEquals(activity.getString(R.string.move_vehicle_details_vhr_schedule_report_quarterly),
+                viewModel.currentFrequencyText.get());
+        assertTrue(viewModel.nextScheduledDateText.get().endsWith("2025-03-01"));
+        assertFalse(viewModel.isSaveButtonVisible.get());
+
+        viewModel.vhrToggleChanged(false);
+        assertTrue(viewModel.isSaveButtonVisible.get());
+        viewModel.saveVhrSchedule();
+        assertEquals("/v1/VhRptSchedMaintDelete", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+}
