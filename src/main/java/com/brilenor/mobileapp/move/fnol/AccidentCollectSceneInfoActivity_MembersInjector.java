@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * value.
  */
 public final class AccidentCollectSceneInfoActivity_MembersInjector implements MembersInjector<AccidentCollectSceneInfoActivity> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(AccidentCollectSceneInfoActivity instance) {
+    }
+
     public static void injectAccidentAssistanceCollectSceneViewModel(AccidentCollectSceneInfoActivity instance, AccidentAssistanceCollectSceneViewModel accidentAssistanceCollectSceneViewModel) {
         instance.accidentAssistanceCollectSceneViewModel = accidentAssistanceCollectSceneViewModel;
     }

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * value, null included.
  */
 public final class CollectSceneDateLocationFragment_MembersInjector implements MembersInjector<CollectSceneDateLocationFragment> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(CollectSceneDateLocationFragment instance) {
+    }
+
     public static void injectCollectSceneDateLocationViewModel(CollectSceneDateLocationFragment instance, CollectSceneDateLocationViewModel collectSceneDateLocationViewModel) {
         instance.collectSceneDateLocationViewModel = collectSceneDateLocationViewModel;
     }

@@ -9,6 +9,11 @@ import dagger.MembersInjector;
  * this package.
  */
 public final class CollectScenePhotoFragment_MembersInjector implements MembersInjector<CollectScenePhotoFragment> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(CollectScenePhotoFragment instance) {
+    }
+
     public static void injectCollectScenePhotoViewModel(CollectScenePhotoFragment instance, CollectScenePhotoViewModel collectScenePhotoViewModel) {
         instance.collectScenePhotoViewModel = collectScenePhotoViewModel;
     }

@@ -7,6 +7,11 @@ import dagger.MembersInjector;
  * method.
  */
 public final class CollectSceneVehicleFragment_MembersInjector implements MembersInjector<CollectSceneVehicleFragment> {
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(CollectSceneVehicleFragment instance) {
+    }
+
     public static void injectCollectVehicleInfoViewModel(CollectSceneVehicleFragment instance, CollectSceneVehicleInfoViewModel collectVehicleInfoViewModel) {
         instance.collectVehicleInfoViewModel = collectVehicleInfoViewModel;
     }

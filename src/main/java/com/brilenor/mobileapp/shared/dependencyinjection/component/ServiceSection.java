@@ -208,6 +208,25 @@ import com.melbevan.collision.CollisionModule_ProvideCollisionRecordService$coll
 import com.melbevan.collision.CollisionModule_ProvideCollisionPdfReportService$collision_releaseUnsignedFactory;
 import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.brilenor.mobileapp.shared.moduleconfigs.CollisionRecordConfigImpl;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceCollectSceneViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentCollectSceneInfoActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentCollectSceneInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneDateLocationFragment;
+import com.brilenor.mobileapp.move.fnol.CollectSceneDateLocationFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneDateLocationViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectSceneInvestigationFragment;
+import com.brilenor.mobileapp.move.fnol.CollectSceneInvestigationFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneInvestigationViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectScenePeopleInfoFragment;
+import com.brilenor.mobileapp.move.fnol.CollectScenePeopleInfoFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectScenePeopleInfoViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectScenePhotoFragment;
+import com.brilenor.mobileapp.move.fnol.CollectScenePhotoFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectScenePhotoViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectSceneVehicleFragment;
+import com.brilenor.mobileapp.move.fnol.CollectSceneVehicleFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneVehicleInfoViewModel;
+import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
@@ -613,6 +632,38 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         collisionConfig, c.provider(NetworkUtilsConfig.class)).get(),
                 c.provider(FileUtil.class).get(), c.provider(LocaleProvider.class).get()));
         c.bind(CollisionRecordProvider.class, collisionRecordProvider);
+        // Collecting the scene of an accident: the screen with its section tabs and a fragment per section.
+        Provider<CollisionRecordProvider> collisionRecords = c.provider(CollisionRecordProvider.class);
+        c.bindInjector(AccidentCollectSceneInfoActivity.class, instance -> {
+            AccidentCollectSceneInfoActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentCollectSceneInfoActivity_MembersInjector.injectTransientDataProvider(instance, transientDataProvider.get());
+            AccidentCollectSceneInfoActivity_MembersInjector.injectAccidentAssistanceCollectSceneViewModel(instance,
+                    new AccidentAssistanceCollectSceneViewModel(eventBus.get(), transientDataProvider.get(), collisionRecords.get(),
+                            dateUtil.get()));
+        });
+        c.bindInjector(CollectSceneDateLocationFragment.class, instance -> {
+            CollectSceneDateLocationFragment_MembersInjector.injectEventBus(instance, eventBus.get());
+            CollectSceneDateLocationFragment_MembersInjector.injectCollectSceneDateLocationViewModel(instance, new CollectSceneDateLocationViewModel(
+                    eventBus.get(), transientDataProvider.get(), collisionRecords.get(), resourceProvider.get(), dateUtil.get(),
+                    c.provider(MapStaticImageProvider.class), c.provider(ConfigurationProvider.class).get()));
+        });
+        c.bindInjector(CollectSceneVehicleFragment.class, instance -> CollectSceneVehicleFragment_MembersInjector.injectCollectVehicleInfoViewModel(
+                instance, new CollectSceneVehicleInfoViewModel(eventBus.get(), transientDataProvider.get(), collisionRecords.get(),
+                        resourceProvider.get())));
+        c.bindInjector(CollectScenePeopleInfoFragment.class, instance -> CollectScenePeopleInfoFragment_MembersInjector.injectCollectScenePeopleInfoViewModel(
+                instance, new CollectScenePeopleInfoViewModel(eventBus.get(), transientDataProvider.get(), collisionRecords.get(),
+                        resourceProvider.get())));
+        c.bindInjector(CollectSceneInvestigationFragment.class, instance -> CollectSceneInvestigationFragment_MembersInjector
+                .injectCollectSceneInvestigationViewModel(instance, new CollectSceneInvestigationViewModel(eventBus.get(),
+                        transientDataProvider.get(), collisionRecords.get())));
+        c.bindInjector(CollectScenePhotoFragment.class, instance -> {
+            CollectScenePhotoFragment_MembersInjector.injectEventBus(instance, eventBus.get());
+            CollectScenePhotoFragment_MembersInjector.injectThumbnailPhotoItemViewModelFactory(instance, new ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory(
+                    eventBus.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
+            CollectScenePhotoFragment_MembersInjector.injectCollectScenePhotoViewModel(instance, new CollectScenePhotoViewModel(eventBus.get(),
+                    transientDataProvider.get(), collisionRecords.get(), resourceProvider.get(), c.provider(ImageShareHelper.class).get(),
+                    new CollisionImageUrlProvider(new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()))));
+        });
         c.bindInjector(AccidentPhotoPreviewActivity.class, instance -> {
             AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             AccidentPhotoPreviewActivity_MembersInjector.injectViewModel(instance, new AccidentPhotoPreviewViewModel(eventBus.get(),

@@ -1,0 +1,94 @@
+package com.brilenor.mobileapp.move.fnol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
+import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
+import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.utils.FileUtil;
+import com.melbevan.utils.providers.LocaleProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+
+/**
+ * Collecting the scene of a report: the date and location section opens first, a tab opens its
+ * section, and a section done steps on to the next one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class AccidentCollectSceneInfoActivityTest {
+
+    @Test
+    public void sectionsStepOnThroughTheTabs() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The accident reports' host is a hidden string here: this test's own host (no call is answered).
+        component.bind(CollisionRecordProvider.class, () -> {
+            Retrofit host = component.provider(RetrofitClientUtil.class).get()
+                    .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
+        });
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return "http://localhost/asdn/";
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+        ActivityController<AccidentCollectSceneInfoActivity> controller = Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup();
+        AccidentCollectSceneInfoActivity activity = controller.get();
+        AccidentAssistanceCollectSceneViewModel viewModel = activity.accidentAssistanceCollectSceneViewModel;
+        assertTrue(shown(activity) instanceof CollectSceneDateLocationFragment);
+        assertTrue(viewModel.getDateButtonSelected().get());
+        assertTrue(viewModel.isReviewButtonVisible().get());
+
+        activity.findViewById(R.id.vehicle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof CollectSceneVehicleFragment);
+        View question = shown(activity).requireView().findViewById(R.id.driver_no_button);
+        assertEquals(View.VISIBLE, ((View) question.getParent()).getVisibility());
+
+        question.performClick();
+        assertTrue(shown(activity) instanceof CollectScenePeopleInfoFragment);
+        assertTrue(viewModel.getPeopleButtonSelected().get());
+        assertFalse(viewModel.getVehicleButtonSelected().get());
+
+        activity.finish();
+        controller.pause().stop().destroy();
+        // A report opened from the report list stays for the list's screens.
+        assertEquals("fnol-1", data.get(AccidentAssistanceDocumentListItemInfoUseCase.class).getFnolId());
+    }
+
+    private static Fragment shown(AccidentCollectSceneInfoActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+}
