@@ -18,8 +18,8 @@ import com.lincoln.lincolnway.R
 
 /**
  * The summary of one accident report, section by section (the user, date and place, photos, police
- * report, the other parties). Opened from a saved report it is the review flow: the report can be
- * saved or deleted.
+ * report, the other parties). Opened from a saved report, the report can be saved or deleted;
+ * isReviewFlow marks the last step of collecting a report (save and close, no delete).
  */
 class AccidentAssistanceSelectedReportSummaryViewModel(private val eventBus: UnboundViewEventBus,
                                                        private val transientDataProvider: TransientDataProvider,
@@ -42,7 +42,6 @@ class AccidentAssistanceSelectedReportSummaryViewModel(private val eventBus: Unb
     fun loadReport() {
         val reportInfo = transientDataProvider.get(AccidentAssistanceDocumentListItemInfoUseCase::class.java) ?: return
         toolBarTitle.set(reportInfo.title)
-        isReviewFlow.set(true)
         fnolId = reportInfo.fnolId
         showProgressBar(true)
         subscribeOnLifecycle(collisionRecordProvider.getCollisionRecordDetails(reportInfo.fnolId)

@@ -632,6 +632,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             AccidentAssistanceDocumentSceneActivity_MembersInjector.injectViewModel(instance,
                     new AccidentAssistanceDocumentSceneViewModel(eventBus.get(), resourceProvider.get()));
         });
+        c.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get())));
         c.bindInjector(AccidentAssistanceSelectedReportSummaryActivity.class, instance -> {
             ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory thumbnails = new ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory(
                     eventBus.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get());
@@ -641,8 +642,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                     eventBus.get(), transientDataProvider.get(), c.provider(CollisionRecordProvider.class).get(),
                     new AccidentAssistanceReportSummaryAdapter(new AdapterDataNotifier()),
                     new UserInfoSectionViewModel(eventBus.get(), new SummaryVehicleListAdapter()), new DateLocationSectionViewModel(dateUtil.get()),
-                    new PhotoSectionViewModel(new PhotoSectionAdapter(), thumbnails,
-                            new CollisionImageUrlProvider(new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()))),
+                    new PhotoSectionViewModel(new PhotoSectionAdapter(), thumbnails, c.provider(CollisionImageUrlProvider.class).get()),
                     new InvestigationSectionViewModel(resourceProvider.get()),
                     new PartySummarySectionListViewModel(resourceProvider.get(), new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier()))));
         });

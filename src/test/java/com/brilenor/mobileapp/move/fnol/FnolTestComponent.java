@@ -1,0 +1,78 @@
+package com.brilenor.mobileapp.move.fnol;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
+import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
+import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
+import com.melbevan.vinlookup.VinLookupConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.utils.FileUtil;
+import com.melbevan.utils.providers.LocaleProvider;
+
+import retrofit2.Retrofit;
+
+/**
+ * The app component as the accident assistance screens' tests use it: the accident report host on
+ * a local address of the test's own (no call reaches it) and the United States configuration (the
+ * build's environment names none, nor the hosts of the sign-in and VIN look-up it reaches).
+ */
+final class FnolTestComponent {
+
+    static ApplicationComponentImpl component() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
+            @Override
+            public Configuration getConfiguration() {
+                return new UnitedStatesConfiguration(component.provider(com.brilenor.mobileapp.configuration.BuildConfigWrapper.class).get());
+            }
+        });
+        component.bind(CollisionRecordProvider.class, () -> {
+            Retrofit host = component.provider(RetrofitClientUtil.class).get()
+                    .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
+                    component.provider(LocaleProvider.class).get());
+        });
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return "http://localhost/asdn/";
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        component.bind(VinLookupConfig.class, () -> new VinLookupConfig() {
+            @Override
+            public String getVinLookupURL() {
+                return "http://localhost/";
+            }
+
+            @Override
+            public long getNetworkTimeoutInSeconds() {
+                return 10L;
+            }
+
+            @Override
+            public boolean useInMemoryStorage() {
+                return true;
+            }
+        });
+        // The Move tab's analytics keep a device database of vehicle efficiency that these screens never read.
+        component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
+        return component;
+    }
+
+    private FnolTestComponent() {
+    }
+}
