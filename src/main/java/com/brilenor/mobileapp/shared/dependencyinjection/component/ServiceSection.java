@@ -196,6 +196,28 @@ import com.brilenor.mobileapp.move.fnol.SummaryVehicleListAdapter;
 import com.brilenor.mobileapp.move.fnol.ThumbnailPhotoItemViewModel;
 import com.brilenor.mobileapp.move.fnol.UserInfoSectionViewModel;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceAdapter;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentInfoListActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentInfoListActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentInfoListAdapter;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentInfoListViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceEditShareDocumentItemViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceFordCcnItemViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceLandingViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceMoreHelpGridViewAdapter;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceMoreHelpItemViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotosAndNotesItemViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportLandingActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportLandingViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceTowItemViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentSafetyQuestionActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentSafetyQuestionActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentSafetyQuestionViewModel;
+import com.brilenor.mobileapp.move.fnol.DriverSummarySectionViewModel;
+import com.brilenor.mobileapp.shared.ContextProvider;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity_MembersInjector;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideViewModel;
@@ -696,6 +718,45 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                     new PhotoSectionViewModel(new PhotoSectionAdapter(), thumbnails, c.provider(CollisionImageUrlProvider.class).get()),
                     new InvestigationSectionViewModel(resourceProvider.get()),
                     new PartySummarySectionListViewModel(resourceProvider.get(), new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier()))));
+        });
+
+        // Accident assistance: the safety question, the landing list, and the saved reports.
+        c.bindInjector(AccidentSafetyQuestionActivity.class, instance -> {
+            AccidentSafetyQuestionActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentSafetyQuestionActivity_MembersInjector.injectAccidentSafetyQuestionViewModel(instance,
+                    new AccidentSafetyQuestionViewModel(eventBus.get(), resourceProvider.get()));
+        });
+        c.bindInjector(AccidentAssistanceActivity.class, instance -> {
+            ConfigurationProvider configurationProvider = c.provider(ConfigurationProvider.class).get();
+            AccidentAssistanceActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistanceActivity_MembersInjector.injectViewModel(instance, new AccidentAssistanceLandingViewModel(
+                    new AccidentAssistanceAdapter(), resourceProvider.get(), eventBus.get(), transientDataProvider.get(), moveAnalyticsManager.get(),
+                    new AccidentAssistanceMoreHelpItemViewModel(eventBus.get(), resourceProvider.get(), c.provider(ContextProvider.class).get(),
+                            new AccidentAssistanceMoreHelpGridViewAdapter()),
+                    new AccidentAssistanceFordCcnItemViewModel(eventBus.get(), moveAnalyticsManager.get(), transientDataProvider.get(),
+                            configurationProvider, resourceProvider.get(), c.provider(LocaleProvider.class).get()),
+                    new AccidentAssistancePhotosAndNotesItemViewModel(configurationProvider, eventBus.get()),
+                    new AccidentAssistanceEditShareDocumentItemViewModel(eventBus.get()),
+                    new AccidentAssistanceTowItemViewModel(eventBus.get(), resourceProvider.get()), c.provider(ImageShareHelper.class).get()));
+        });
+        c.bindInjector(AccidentAssistanceDocumentInfoListActivity.class, instance -> {
+            AccidentAssistanceDocumentInfoListActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistanceDocumentInfoListActivity_MembersInjector.injectProgressBarVM(instance, lottieProgressBarViewModel.get());
+            AccidentAssistanceDocumentInfoListActivity_MembersInjector.injectViewModel(instance, new AccidentAssistanceDocumentInfoListViewModel(
+                    eventBus.get(), c.provider(CollisionRecordProvider.class).get(), transientDataProvider.get(), dateUtil.get(),
+                    new AccidentAssistanceDocumentInfoListAdapter()));
+        });
+        c.bindInjector(AccidentAssistanceReportLandingActivity.class, instance -> {
+            AccidentAssistanceReportLandingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistanceReportLandingActivity_MembersInjector.injectProgressBarVM(instance, lottieProgressBarViewModel.get());
+            AccidentAssistanceReportLandingActivity_MembersInjector.injectViewModel(instance, new AccidentAssistanceReportLandingViewModel(
+                    eventBus.get(), c.provider(CollisionRecordProvider.class).get(), resourceProvider.get(), transientDataProvider.get(),
+                    new DriverSummarySectionViewModel(resourceProvider.get(), transientDataProvider.get(),
+                            new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier())),
+                    new PartySummarySectionListViewModel(resourceProvider.get(),
+                            new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier())),
+                    new InvestigationSectionViewModel(resourceProvider.get()), dateUtil.get(), moveAnalyticsManager.get(),
+                    c.provider(ImageShareHelper.class).get(), c.provider(ConfigurationProvider.class).get()));
         });
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
