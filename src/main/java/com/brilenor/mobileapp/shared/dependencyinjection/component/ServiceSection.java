@@ -179,6 +179,23 @@ import com.brilenor.mobileapp.move.servicehistory.TransferOwnershipViewModel;
 import app.util.RegexInputValidator;
 import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
 import com.melbevan.rxutils.DelayActionUtil;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentSceneActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentSceneActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceDocumentSceneViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceSelectedReportSummaryActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceSelectedReportSummaryActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceSelectedReportSummaryViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportSummaryAdapter;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportSummarySectionAdapter;
+import com.brilenor.mobileapp.move.fnol.DateLocationSectionViewModel;
+import com.brilenor.mobileapp.move.fnol.InvestigationSectionViewModel;
+import com.brilenor.mobileapp.move.fnol.PartySummarySectionListViewModel;
+import com.brilenor.mobileapp.move.fnol.PhotoSectionAdapter;
+import com.brilenor.mobileapp.move.fnol.PhotoSectionViewModel;
+import com.brilenor.mobileapp.move.fnol.SummaryVehicleListAdapter;
+import com.brilenor.mobileapp.move.fnol.ThumbnailPhotoItemViewModel;
+import com.brilenor.mobileapp.move.fnol.UserInfoSectionViewModel;
+import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideActivity_MembersInjector;
 import com.brilenor.mobileapp.move.fnol.AccidentAssistancePhotoGuideViewModel;
@@ -191,6 +208,25 @@ import com.melbevan.collision.CollisionModule_ProvideCollisionRecordService$coll
 import com.melbevan.collision.CollisionModule_ProvideCollisionPdfReportService$collision_releaseUnsignedFactory;
 import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.brilenor.mobileapp.shared.moduleconfigs.CollisionRecordConfigImpl;
+import com.brilenor.mobileapp.move.fnol.AccidentAssistanceCollectSceneViewModel;
+import com.brilenor.mobileapp.move.fnol.AccidentCollectSceneInfoActivity;
+import com.brilenor.mobileapp.move.fnol.AccidentCollectSceneInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneDateLocationFragment;
+import com.brilenor.mobileapp.move.fnol.CollectSceneDateLocationFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneDateLocationViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectSceneInvestigationFragment;
+import com.brilenor.mobileapp.move.fnol.CollectSceneInvestigationFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneInvestigationViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectScenePeopleInfoFragment;
+import com.brilenor.mobileapp.move.fnol.CollectScenePeopleInfoFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectScenePeopleInfoViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectScenePhotoFragment;
+import com.brilenor.mobileapp.move.fnol.CollectScenePhotoFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectScenePhotoViewModel;
+import com.brilenor.mobileapp.move.fnol.CollectSceneVehicleFragment;
+import com.brilenor.mobileapp.move.fnol.CollectSceneVehicleFragment_MembersInjector;
+import com.brilenor.mobileapp.move.fnol.CollectSceneVehicleInfoViewModel;
+import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerActivity_MembersInjector;
 import com.brilenor.mobileapp.move.servicehistory.HowToBecomeAuthorizedOwnerViewModel;
@@ -596,6 +632,38 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         collisionConfig, c.provider(NetworkUtilsConfig.class)).get(),
                 c.provider(FileUtil.class).get(), c.provider(LocaleProvider.class).get()));
         c.bind(CollisionRecordProvider.class, collisionRecordProvider);
+        // Collecting the scene of an accident: the screen with its section tabs and a fragment per section.
+        Provider<CollisionRecordProvider> collisionRecords = c.provider(CollisionRecordProvider.class);
+        c.bindInjector(AccidentCollectSceneInfoActivity.class, instance -> {
+            AccidentCollectSceneInfoActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentCollectSceneInfoActivity_MembersInjector.injectTransientDataProvider(instance, transientDataProvider.get());
+            AccidentCollectSceneInfoActivity_MembersInjector.injectAccidentAssistanceCollectSceneViewModel(instance,
+                    new AccidentAssistanceCollectSceneViewModel(eventBus.get(), transientDataProvider.get(), collisionRecords.get(),
+                            dateUtil.get()));
+        });
+        c.bindInjector(CollectSceneDateLocationFragment.class, instance -> {
+            CollectSceneDateLocationFragment_MembersInjector.injectEventBus(instance, eventBus.get());
+            CollectSceneDateLocationFragment_MembersInjector.injectCollectSceneDateLocationViewModel(instance, new CollectSceneDateLocationViewModel(
+                    eventBus.get(), transientDataProvider.get(), collisionRecords.get(), resourceProvider.get(), dateUtil.get(),
+                    c.provider(MapStaticImageProvider.class), c.provider(ConfigurationProvider.class).get()));
+        });
+        c.bindInjector(CollectSceneVehicleFragment.class, instance -> CollectSceneVehicleFragment_MembersInjector.injectCollectVehicleInfoViewModel(
+                instance, new CollectSceneVehicleInfoViewModel(eventBus.get(), transientDataProvider.get(), collisionRecords.get(),
+                        resourceProvider.get())));
+        c.bindInjector(CollectScenePeopleInfoFragment.class, instance -> CollectScenePeopleInfoFragment_MembersInjector.injectCollectScenePeopleInfoViewModel(
+                instance, new CollectScenePeopleInfoViewModel(eventBus.get(), transientDataProvider.get(), collisionRecords.get(),
+                        resourceProvider.get())));
+        c.bindInjector(CollectSceneInvestigationFragment.class, instance -> CollectSceneInvestigationFragment_MembersInjector
+                .injectCollectSceneInvestigationViewModel(instance, new CollectSceneInvestigationViewModel(eventBus.get(),
+                        transientDataProvider.get(), collisionRecords.get())));
+        c.bindInjector(CollectScenePhotoFragment.class, instance -> {
+            CollectScenePhotoFragment_MembersInjector.injectEventBus(instance, eventBus.get());
+            CollectScenePhotoFragment_MembersInjector.injectThumbnailPhotoItemViewModelFactory(instance, new ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory(
+                    eventBus.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
+            CollectScenePhotoFragment_MembersInjector.injectCollectScenePhotoViewModel(instance, new CollectScenePhotoViewModel(eventBus.get(),
+                    transientDataProvider.get(), collisionRecords.get(), resourceProvider.get(), c.provider(ImageShareHelper.class).get(),
+                    new CollisionImageUrlProvider(new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()))));
+        });
         c.bindInjector(AccidentPhotoPreviewActivity.class, instance -> {
             AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             AccidentPhotoPreviewActivity_MembersInjector.injectViewModel(instance, new AccidentPhotoPreviewViewModel(eventBus.get(),
@@ -607,6 +675,27 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
             AccidentAssistancePhotoGuideActivity_MembersInjector.injectViewModel(instance, new AccidentAssistancePhotoGuideViewModel(
                     eventBus.get(), c.provider(PermissionsRequestHelper.class).get(), transientDataProvider.get(),
                     c.provider(MoveAnalyticsManager.class).get(), c.provider(ConfigurationProvider.class).get()));
+        });
+
+        // Accident assistance: documenting the scene, and a saved report's summary.
+        c.bindInjector(AccidentAssistanceDocumentSceneActivity.class, instance -> {
+            AccidentAssistanceDocumentSceneActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistanceDocumentSceneActivity_MembersInjector.injectViewModel(instance,
+                    new AccidentAssistanceDocumentSceneViewModel(eventBus.get(), resourceProvider.get()));
+        });
+        c.bindInjector(AccidentAssistanceSelectedReportSummaryActivity.class, instance -> {
+            ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory thumbnails = new ThumbnailPhotoItemViewModel.ThumbnailViewModelFactory(
+                    eventBus.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get());
+            AccidentAssistanceSelectedReportSummaryActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            AccidentAssistanceSelectedReportSummaryActivity_MembersInjector.injectThumbnailViewModelFactory(instance, thumbnails);
+            AccidentAssistanceSelectedReportSummaryActivity_MembersInjector.injectViewModel(instance, new AccidentAssistanceSelectedReportSummaryViewModel(
+                    eventBus.get(), transientDataProvider.get(), c.provider(CollisionRecordProvider.class).get(),
+                    new AccidentAssistanceReportSummaryAdapter(new AdapterDataNotifier()),
+                    new UserInfoSectionViewModel(eventBus.get(), new SummaryVehicleListAdapter()), new DateLocationSectionViewModel(dateUtil.get()),
+                    new PhotoSectionViewModel(new PhotoSectionAdapter(), thumbnails,
+                            new CollisionImageUrlProvider(new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()))),
+                    new InvestigationSectionViewModel(resourceProvider.get()),
+                    new PartySummarySectionListViewModel(resourceProvider.get(), new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier()))));
         });
 
         // The home screen's banners: vehicle authorization requests, valet codes and an open roadside case.
