@@ -8,7 +8,8 @@ import java.util.zip.*;
 /**
  * Build helper (run with the JDK source launcher: java UnpackAars.java SRC_DIR DEST_DIR [RES_DIR]).
  * For every *.aar under SRC_DIR, extracts the .class files and Java resources of its
- * classes.jar and libs/*.jar into DEST_DIR (META-INF and existing files are left alone).
+ * classes.jar and libs/*.jar into DEST_DIR (META-INF, but for the *.kotlin_module files through which
+ * Kotlin finds top-level functions, and existing files are left alone).
  * With RES_DIR, also extracts each aar's res/ into RES_DIR/NAME/res for Debian's aapt (aapt1):
  * aapt2-only forms are rewritten (&lt;id name/&gt;, a format on an android: attr, ids that a layout
  * names before it declares them), and RES_DIR/aapt-args.properties gets the -S arguments and the
@@ -77,7 +78,7 @@ public class UnpackAars {
         int n = 0;
         for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
             String name = e.getName();
-            if (e.isDirectory() || name.startsWith("META-INF/") || name.contains("..")) continue;
+            if (e.isDirectory() || name.startsWith("META-INF/") && !name.endsWith(".kotlin_module") || name.contains("..")) continue;
             Path out = dest.resolve(name);
             if (Files.exists(out)) continue;
             Files.createDirectories(out.getParent());
