@@ -9,7 +9,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The Wi-Fi hotspot host's data for one vehicle, read through the hotspot module's service.
  */
-public class WifiHotspotProvider {
+public class WifiHotspotProvider implements util.WifiHotspotProvider {
     public final WifiHotspotService wifiHotspotService;
 
     public WifiHotspotProvider(WifiHotspotService wifiHotspotService) {

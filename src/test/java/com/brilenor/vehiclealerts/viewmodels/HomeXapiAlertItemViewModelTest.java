@@ -3,7 +3,7 @@ package com.brilenor.vehiclealerts.viewmodels;
 import static org.junit.Assert.assertEquals;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
+import com.brilenor.mobileapp.move.mmota.OtaDetailsActivity;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsActivity;
 import com.brilenor.mobileapp.shared.alerts.models.response.AlertSummary;
 import com.brilenor.mobileapp.shared.alerts.models.response.MmotaAlertsDetails;
@@ -50,6 +50,6 @@ public class HomeXapiAlertItemViewModelTest {
 
         assertEquals(2, started.size());
         assertEquals(AlertDetailsActivity.class, started.get(0).getStartActivity());
-        assertEquals(OtaUpdateDetailsActivity.class, started.get(1).getStartActivity());
+        assertEquals(OtaDetailsActivity.class, started.get(1).getStartActivity());
     }
 }

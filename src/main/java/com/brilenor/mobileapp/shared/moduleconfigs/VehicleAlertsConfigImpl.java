@@ -1,6 +1,6 @@
 package com.brilenor.mobileapp.shared.moduleconfigs;
 
-import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
+import com.brilenor.mobileapp.move.mmota.OtaDetailsActivity;
 import com.brilenor.mobileapp.move.prognostic.PrognosticBatteryChargeActivity;
 import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsActivity;
@@ -19,7 +19,7 @@ public class VehicleAlertsConfigImpl implements VehicleAlertsConfig {
 
     @Override
     public Class<?> getMmotaAlertsDetailsActivity() {
-        return OtaUpdateDetailsActivity.class;
+        return OtaDetailsActivity.class;
     }
 
     @Override

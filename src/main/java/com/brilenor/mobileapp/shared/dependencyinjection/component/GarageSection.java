@@ -273,6 +273,8 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
                 new WifiHotspotModule(), c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class),
                 c.provider(WifiHotspotConfig.class), c.provider(NetworkUtilsConfig.class))));
         c.bind(support.WifiHotspotProvider.class, () -> new support.WifiHotspotProvider(c.provider(WifiHotspotService.class).get()));
+        // The phone-key controls name it by its interface (util).
+        c.bind(WifiHotspotProvider.class, c.provider(support.WifiHotspotProvider.class));
 
         // The vehicle controls' command parts.
         c.bind(CvCoreCommandManager.class, DoubleCheck.provider(CvCoreCommandManagerImpl::new));
