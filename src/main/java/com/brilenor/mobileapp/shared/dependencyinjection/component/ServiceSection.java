@@ -7,6 +7,7 @@ import com.melbevan.maintenance.datasource.MaintenanceDataSource_Factory;
 import com.melbevan.maintenance.MaintenanceModule_ProvideMaintenanceServiceFactory;
 import com.melbevan.maintenance.mapper.MaintenanceDtoMapper;
 import com.brilenor.mobileapp.move.OdometerViewModel;
+import com.brilenor.mobileapp.move.PDLDateTimePickerViewModel;
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDelegate;
 import android.content.Context;
 
@@ -109,12 +110,21 @@ import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.smartt.CdkMonthDateTimeDataManager;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttActivity;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttActivity_MembersInjector;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttAddLocationItemViewModel;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttMaintenanceServiceButtonViewModel;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttScheduleDateTimePickerItemViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity_MembersInjector;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryCommonItemViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryEditCancelCtaItemViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryViewModel;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummayPickupStatusItemViewModel;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttVehicleInfoViewModel;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttViewModel;
+import com.brilenor.mobileapp.move.smartt.MaintenanceAndRepairServiceAddStateViewModel;
 import com.brilenor.mobileapp.move.smartt.SmarttActivity;
 import com.brilenor.mobileapp.move.smartt.SmarttActivity_MembersInjector;
 import com.brilenor.mobileapp.move.smartt.SmarttAdapter;
@@ -315,6 +325,23 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         new CdkSmarttSummaryEditCancelCtaItemViewModel.CdkSmarttSummaryEditCancelCtaItemViewModelFactory(
                                 resourceProvider.get(), eventBus.get(), scheduleServiceProvider.get(), transientDataProvider.get())),
                 lottieProgressBarViewModel, eventBus));
+        // The service booking screen that the preferred dealer's schedule service button opens.
+        c.bindInjector(CdkSmarttActivity.class, instance -> {
+            MaintenanceAndRepairServiceAddStateViewModel addStateViewModel = new MaintenanceAndRepairServiceAddStateViewModel(eventBus.get());
+            new CdkSmarttActivity_MembersInjector(eventBus,
+                    () -> new CdkSmarttScheduleDateTimePickerItemViewModel(new PDLDateTimePickerViewModel(transientDataProvider.get()),
+                            scheduleServiceProvider.get(), transientDataProvider.get(),
+                            new CdkMonthDateTimeDataManager(c.provider(LocaleProvider.class).get(), c.provider(CalendarProvider.class).get()),
+                            resourceProvider.get(), c.provider(NetworkingErrorUtil.class).get()),
+                    lottieProgressBarViewModel, () -> addStateViewModel,
+                    () -> new CdkSmarttViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                            scheduleServiceProvider.get(), new CommonViewHolderFactory(),
+                            new CdkSmarttVehicleInfoViewModel.VehicleInfoViewModelFactory(resourceProvider.get()),
+                            new CdkSmarttMaintenanceServiceButtonViewModel.Factory(eventBus.get(), resourceProvider.get(),
+                                    transientDataProvider.get(), scheduleServiceProvider.get(), addStateViewModel),
+                            new CdkSmarttAddLocationItemViewModel.Factory(eventBus.get(), transientDataProvider.get())))
+                    .injectMembers(instance);
+        });
 
         // The service booking's start: the vehicles of the garage to book a service for.
         c.bind(GlideProvider.class, DoubleCheck.provider(() -> new GlideProvider(context.get())));
