@@ -12,6 +12,10 @@ import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.vehicledetails.PartsAvailabilityViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.PartsAvailabilityWebClient;
+import com.brilenor.mobileapp.move.vehicledetails.PartsAvailabilityWebViewActivity;
+import com.brilenor.mobileapp.move.vehicledetails.PartsAvailabilityWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.JsWebviewBridge;
 import com.brilenor.mobileapp.shared.RsaChargeStationActivity;
 import com.brilenor.mobileapp.shared.RsaChargeStationActivity_MembersInjector;
@@ -127,6 +131,12 @@ final class SharedScreensSection implements ApplicationComponentImpl.ComponentSe
                 c.provider(DeepLinkHandler.class).get(), new JsWebviewBridge(), eventBus.get(),
                 c.provider(BuildConfigWrapper.class).get(), c.provider(DynatraceLoggerProvider.class).get(),
                 c.provider(UriUtil.class).get()));
+        // The parts and costs web page that the vehicle details' info tab opens.
+        c.bindInjector(PartsAvailabilityWebViewActivity.class, new PartsAvailabilityWebViewActivity_MembersInjector(eventBus,
+                () -> new PartsAvailabilityViewModel(eventBus.get(), c.provider(ConfigurationProvider.class).get(),
+                        new PartsAvailabilityWebClient(transientDataProvider.get(), c.provider(DeepLinkHandler.class).get(),
+                                new JsWebviewBridge(), eventBus.get(), c.provider(BuildConfigWrapper.class).get(),
+                                c.provider(DynatraceLoggerProvider.class).get(), c.provider(UriUtil.class).get()))));
         c.bindInjector(SiriusXMWebViewActivity.class, new SiriusXMWebViewActivity_MembersInjector(eventBus,
                 () -> new SiriusXMWebViewViewModel(eventBus.get(), transientDataProvider.get(),
                         c.provider(NorthAmericanFordWebViewClient.class).get())));
