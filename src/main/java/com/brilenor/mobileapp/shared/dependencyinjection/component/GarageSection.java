@@ -272,7 +272,6 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(WifiHotspotService.class, DoubleCheck.provider(WifiHotspotModule_ProvideWifiHotspotServiceFactory.create(
                 new WifiHotspotModule(), c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class),
                 c.provider(WifiHotspotConfig.class), c.provider(NetworkUtilsConfig.class))));
-        c.bind(support.WifiHotspotProvider.class, () -> new support.WifiHotspotProvider(c.provider(WifiHotspotService.class).get()));
         // The phone-key controls name it by its interface (util).
         c.bind(WifiHotspotProvider.class, c.provider(support.WifiHotspotProvider.class));
 
