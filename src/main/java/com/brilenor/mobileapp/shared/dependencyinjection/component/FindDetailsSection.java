@@ -159,6 +159,12 @@ import com.brilenor.mobileapp.find.map.markers.builders.PinLayoutTypeMapper_Fact
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder_Factory;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
+import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity_MembersInjector;
+import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleViewModel;
+import com.brilenor.mobileapp.find.sendtovehicle.FindSyncConnectHelpActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindSyncConnectHelpActivity_MembersInjector;
+import com.brilenor.mobileapp.find.sendtovehicle.FindSyncConnectHelpViewModel;
 import com.brilenor.mobileapp.find.tripplanner.utils.EvTripPlannerConverterUtil;
 import com.brilenor.mobileapp.find.tripplanner.utils.EvTripPlannerConverterUtil_Factory;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
@@ -220,6 +226,12 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                         () -> new HeaderStringFormatter(resourceProvider.get(), c.provider(DateUtil.class).get()),
                         transientDataProvider, resourceProvider),
                 ReviewTextOnlyViewModel_Factory.create(), ReviewItemViewModel_Factory.create(), eventBus.get());
+        // Send to vehicle: the connect-to-vehicle steps that the Find details open, and their SYNC help.
+        c.bindInjector(FindConnectToVehicleActivity.class, new FindConnectToVehicleActivity_MembersInjector(eventBus,
+                () -> new FindConnectToVehicleViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(FindCenServiceManager.class).get(), c.provider(FindAnalyticsManager.class).get())));
+        c.bindInjector(FindSyncConnectHelpActivity.class, new FindSyncConnectHelpActivity_MembersInjector(
+                () -> new FindSyncConnectHelpViewModel(eventBus.get()), eventBus));
         c.bindInjector(FindParkReviewActivity.class, FindParkReviewActivity_MembersInjector.create(reviewViewModel, eventBus));
         c.bindInjector(DealerWebsiteActivity.class, instance -> instance.viewModel = new DealerWebsiteViewModel(transientDataProvider.get()));
 

@@ -1,0 +1,68 @@
+package com.brilenor.mobileapp.find.sendtovehicle;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.melbevan.asdn.ASDNConfig;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindConnectToVehicleUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Sending a place to the vehicle while it is not connected: the connect-to-vehicle steps show the
+ * place's address, and "need more help" opens the SYNC connection help.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class FindConnectToVehicleActivityTest {
+
+    @Test
+    public void theStepsShowTheAddressAndOpenTheSyncHelp() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The sign-in host's configuration reads hidden strings: a host of this test's own (no call is made).
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return "http://localhost/asdn/";
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
+        // the screens read the United States configuration, as the lookup gives for a US account.
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
+            @Override
+            public Configuration getConfiguration() {
+                return new UnitedStatesConfiguration(buildConfig);
+            }
+        });
+        component.provider(TransientDataProvider.class).get().save(new FindConnectToVehicleUseCase("1 American Rd, Dearborn", false));
+
+        FindConnectToVehicleActivity activity = Robolectric.buildActivity(FindConnectToVehicleActivity.class).setup().get();
+
+        assertEquals("1 American Rd, Dearborn", ((TextView) activity.findViewById(R.id.find_connect_to_vehicle_address)).getText().toString());
+        activity.findViewById(R.id.find_connect_to_vehicle_need_more_help_button).performClick();
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FindSyncConnectHelpActivity.class.getName(), help.getComponent().getClassName());
+        Robolectric.buildActivity(FindSyncConnectHelpActivity.class, help).setup();
+    }
+}
