@@ -158,6 +158,11 @@ import com.brilenor.mobileapp.find.map.markers.builders.PinLayoutTypeMapper;
 import com.brilenor.mobileapp.find.map.markers.builders.PinLayoutTypeMapper_Factory;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder_Factory;
+import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivity;
+import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivity_MembersInjector;
+import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivityViewModel;
+import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListAdapter;
+import com.brilenor.mobileapp.find.details.dealer.services.ServiceTypeUtils;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity_MembersInjector;
@@ -232,6 +237,11 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                         c.provider(FindCenServiceManager.class).get(), c.provider(FindAnalyticsManager.class).get())));
         c.bindInjector(FindSyncConnectHelpActivity.class, new FindSyncConnectHelpActivity_MembersInjector(
                 () -> new FindSyncConnectHelpViewModel(eventBus.get()), eventBus));
+        // A dealer's services, listed from the dealer details' "view services".
+        c.bindInjector(FindServicesListActivity.class, new FindServicesListActivity_MembersInjector(
+                () -> new FindServicesListActivityViewModel(transientDataProvider.get(),
+                        new FindServicesListAdapter.FindServicesListAdapterFactory(new AdapterDataNotifier()), eventBus.get(),
+                        c.provider(ServiceTypeUtils.class).get()), eventBus));
         c.bindInjector(FindParkReviewActivity.class, FindParkReviewActivity_MembersInjector.create(reviewViewModel, eventBus));
         c.bindInjector(DealerWebsiteActivity.class, instance -> instance.viewModel = new DealerWebsiteViewModel(transientDataProvider.get()));
 
