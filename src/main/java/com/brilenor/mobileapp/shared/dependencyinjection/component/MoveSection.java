@@ -8,6 +8,59 @@ import com.brilenor.mobileapp.move.AddVehicleErrorViewModel;
 import com.brilenor.mobileapp.move.AlertsGuideActivity;
 import com.brilenor.mobileapp.move.AlertsGuideActivity_MembersInjector;
 import com.brilenor.mobileapp.move.AlertsGuideViewModel;
+import com.brilenor.mobileapp.move.OilLifeInfoActivity;
+import com.brilenor.mobileapp.move.OilLifeInfoActivity_MembersInjector;
+import com.brilenor.mobileapp.move.OilLifeInfoViewModel;
+import com.brilenor.mobileapp.move.PdlDisclaimerViewModel;
+import com.brilenor.mobileapp.move.PickupAndDeliveryLandingActivity;
+import com.brilenor.mobileapp.move.PickupAndDeliveryLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PickupAndDeliveryLandingViewModel;
+import com.brilenor.mobileapp.move.PickupAndDeliveryScheduleContactPageActivity;
+import com.brilenor.mobileapp.move.PickupAndDeliveryScheduleContactPageActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PickupAndDeliveryScheduleContactPageViewModel;
+import com.brilenor.mobileapp.move.ComponentHeaderItemViewModel;
+import com.brilenor.mobileapp.move.ComponentPdlReservationItemViewModel;
+import com.brilenor.mobileapp.move.ComponentPdlValetItemViewModel;
+import com.brilenor.mobileapp.move.PdlDriverTrackingActivity;
+import com.brilenor.mobileapp.move.PdlDriverTrackingActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PdlDriverTrackingViewModel;
+import com.brilenor.mobileapp.move.PdlFindReservationViewModel;
+import com.brilenor.mobileapp.move.PickupAndDeliveryFindReservationsActivity;
+import com.brilenor.mobileapp.move.PickupAndDeliveryFindReservationsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PickupAndDeliveryReservationItemViewModel;
+import com.brilenor.mobileapp.move.PickupAndDeliveryScheduleBookingDetailsActivity;
+import com.brilenor.mobileapp.move.PickupAndDeliveryScheduleBookingDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PickupAndDeliveryScheduleBookingDetailsViewModel;
+import com.brilenor.mobileapp.move.PickupAndDeliveryTripUtil;
+import com.brilenor.mobileapp.move.PickupAndDeliveryViewReservationsActivity;
+import com.brilenor.mobileapp.move.PickupAndDeliveryViewReservationsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.PickupAndDeliveryViewReservationsViewModel;
+import com.brilenor.mobileapp.shared.RxOperatorWrapper;
+import com.brilenor.mobileapp.shared.moduleconfigs.PickupConfigImpl_Factory;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.map.MapViewModel;
+import com.melbevan.map_provider.MapViewFactory;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.pickup.PickupApiConfig;
+import com.melbevan.pickup.PickupModule_ProvidePickupReserveServiceFactory;
+import com.melbevan.pickup.PickupModule_ProvidePickupSearchServiceFactory;
+import com.melbevan.pickup.TripUtil;
+import com.melbevan.pickup.providers.PickupProvider;
+import com.melbevan.pickup.services.PickupReserveService;
+import com.melbevan.pickup.services.PickupSearchService;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsActivity;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsAdapter;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsViewModel;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceWebViewActivity;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceWebViewViewModel;
+import com.brilenor.mobileapp.shared.CommonViewHolderFactory;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.PhoneNumberUtil;
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
+import com.melbevan.androidutils.validators.NAPhoneValidator;
+import com.melbevan.ralratro.provider.TermsProvider;
+import app.util.RegexInputValidator;
 import com.brilenor.mobileapp.move.BaseWarrantyActivity;
 import com.brilenor.mobileapp.move.BaseWarrantyActivity_MembersInjector;
 import com.brilenor.mobileapp.move.BaseWarrantyViewModel;
@@ -132,6 +185,95 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
                 c.provider(PreferredDealerVisibilityManagerViewModel.class), eventBus));
 
+        c.bind(OilLifeInfoViewModel.class, () -> new OilLifeInfoViewModel(eventBus.get(), transientDataProvider.get(),
+                moveAnalyticsManager.get(), resourceProvider.get(), configurationProvider.get()));
+        c.bindInjector(OilLifeInfoActivity.class, instance -> {
+            OilLifeInfoActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            OilLifeInfoActivity_MembersInjector.injectOilLifeInfoViewModel(instance, c.provider(OilLifeInfoViewModel.class).get());
+            OilLifeInfoActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, c.provider(PreferredDealerCallButtonsViewModel.class).get());
+            OilLifeInfoActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, c.provider(PreferredDealerFindButtonViewModel.class).get());
+            OilLifeInfoActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, c.provider(PreferredDealerScheduleServiceButtonViewModel.class).get());
+            OilLifeInfoActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, c.provider(PreferredDealerVisibilityManagerViewModel.class).get());
+        });
+        c.bind(MaintenanceScheduleDetailsViewModel.class, () -> new MaintenanceScheduleDetailsViewModel(eventBus.get(),
+                transientDataProvider.get(), resourceProvider.get(), c.provider(LocaleProvider.class).get(), moveAnalyticsManager.get(),
+                new MaintenanceScheduleDetailsAdapter(new AdapterDataNotifier(), new CommonViewHolderFactory())));
+        c.bindInjector(MaintenanceScheduleDetailsActivity.class, instance -> {
+            MaintenanceScheduleDetailsActivity_MembersInjector.injectViewModel(instance, c.provider(MaintenanceScheduleDetailsViewModel.class).get());
+            MaintenanceScheduleDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerCallButtonsViewModel(instance, c.provider(PreferredDealerCallButtonsViewModel.class).get());
+            MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerFindButtonViewModel(instance, c.provider(PreferredDealerFindButtonViewModel.class).get());
+            MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerScheduleServiceButtonViewModel(instance, c.provider(PreferredDealerScheduleServiceButtonViewModel.class).get());
+            MaintenanceScheduleDetailsActivity_MembersInjector.injectPreferredDealerVisibilityViewModel(instance, c.provider(PreferredDealerVisibilityManagerViewModel.class).get());
+        });
+        c.bind(PickupAndDeliveryLandingViewModel.class, () -> new PickupAndDeliveryLandingViewModel(eventBus.get(),
+                resourceProvider.get(), c.provider(SharedPrefsUtil.class).get()));
+        c.bind(PdlDisclaimerViewModel.class, () -> new PdlDisclaimerViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get(),
+                resourceProvider.get(), c.provider(TermsProvider.class).get(), transientDataProvider.get(),
+                c.provider(ErrorMessageUtil.class).get(), c.provider(LocaleProvider.class).get()));
+        c.bindInjector(PickupAndDeliveryLandingActivity.class, instance -> {
+            PickupAndDeliveryLandingActivity_MembersInjector.injectViewModel(instance, c.provider(PickupAndDeliveryLandingViewModel.class).get());
+            PickupAndDeliveryLandingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            PickupAndDeliveryLandingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, c.provider(LottieProgressBarViewModel.class).get());
+            PickupAndDeliveryLandingActivity_MembersInjector.injectPdlDisclaimerViewModel(instance, c.provider(PdlDisclaimerViewModel.class).get());
+        });
+        c.bind(PickupAndDeliveryScheduleContactPageViewModel.class, () -> new PickupAndDeliveryScheduleContactPageViewModel(
+                new NonEmptyValidator(), new RegexInputValidator(), resourceProvider.get(), transientDataProvider.get(),
+                new PhoneNumberUtil(c.provider(LocaleProvider.class).get()), new NAPhoneValidator(), eventBus.get()));
+        c.bindInjector(PickupAndDeliveryScheduleContactPageActivity.class, instance -> {
+            PickupAndDeliveryScheduleContactPageActivity_MembersInjector.injectViewModel(instance, c.provider(PickupAndDeliveryScheduleContactPageViewModel.class).get());
+            PickupAndDeliveryScheduleContactPageActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bind(PickupApiConfig.class, PickupConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class))::get);
+        Provider<PickupSearchService> pickupSearchService = DoubleCheck.provider(PickupModule_ProvidePickupSearchServiceFactory.create(
+                c.provider(RetrofitClientUtil.class), c.provider(GsonUtil.class), c.provider(PickupApiConfig.class),
+                c.provider(NetworkUtilsConfig.class)));
+        Provider<PickupReserveService> pickupReserveService = DoubleCheck.provider(PickupModule_ProvidePickupReserveServiceFactory.create(
+                c.provider(RetrofitClientUtil.class), c.provider(GsonUtil.class), c.provider(PickupApiConfig.class),
+                c.provider(NetworkUtilsConfig.class)));
+        c.bind(PickupProvider.class, DoubleCheck.provider(() -> new PickupProvider(pickupSearchService.get(),
+                pickupReserveService.get(), c.provider(NgsdnNetworkTransformer.class).get(), new TripUtil())));
+        c.bind(PdlFindReservationViewModel.class, () -> new PdlFindReservationViewModel(eventBus.get(), transientDataProvider.get(),
+                c.provider(PickupProvider.class).get()));
+        c.bindInjector(PickupAndDeliveryFindReservationsActivity.class, instance -> {
+            PickupAndDeliveryFindReservationsActivity_MembersInjector.injectViewModel(instance, c.provider(PdlFindReservationViewModel.class).get());
+            PickupAndDeliveryFindReservationsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            PickupAndDeliveryFindReservationsActivity_MembersInjector.injectProgressBarViewModel(instance, c.provider(LottieProgressBarViewModel.class).get());
+        });
+        c.bind(PickupAndDeliveryViewReservationsViewModel.class, () -> new PickupAndDeliveryViewReservationsViewModel(eventBus.get(),
+                c.provider(PickupProvider.class).get(), c.provider(GarageVehicleProvider.class).get(), new TripUtil(), resourceProvider.get(),
+                transientDataProvider.get(), new PickupAndDeliveryReservationItemViewModel.ReservationItemViewModelFactory(eventBus.get(),
+                        transientDataProvider.get(), new TripUtil(), new PickupAndDeliveryTripUtil(resourceProvider.get()))));
+        c.bindInjector(PickupAndDeliveryViewReservationsActivity.class, instance -> {
+            PickupAndDeliveryViewReservationsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            PickupAndDeliveryViewReservationsActivity_MembersInjector.injectViewModel(instance, c.provider(PickupAndDeliveryViewReservationsViewModel.class).get());
+            PickupAndDeliveryViewReservationsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, c.provider(LottieProgressBarViewModel.class).get());
+        });
+        c.bind(PickupAndDeliveryScheduleBookingDetailsViewModel.class, () -> new PickupAndDeliveryScheduleBookingDetailsViewModel(
+                transientDataProvider.get(), eventBus.get(), resourceProvider.get(), c.provider(DateUtil.class).get(),
+                new PhoneNumberUtil(c.provider(LocaleProvider.class).get()),
+                new ComponentPdlReservationItemViewModel.ComponentPdlReservationItemViewModelFactory(eventBus.get(), resourceProvider.get(),
+                        transientDataProvider.get(), moveAnalyticsManager.get()),
+                new ComponentPdlValetItemViewModel.ComponentPdlValetItemViewModelFactory(resourceProvider.get(),
+                        c.provider(GlideProvider.class).get(), eventBus.get()),
+                new ComponentHeaderItemViewModel.ComponentHeaderItemViewModelFactory(new PickupAndDeliveryTripUtil(resourceProvider.get()), resourceProvider.get(),
+                        transientDataProvider.get(), eventBus.get()),
+                c.provider(PickupProvider.class).get()));
+        c.bindInjector(PickupAndDeliveryScheduleBookingDetailsActivity.class, instance -> {
+            PickupAndDeliveryScheduleBookingDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            PickupAndDeliveryScheduleBookingDetailsActivity_MembersInjector.injectViewModel(instance, c.provider(PickupAndDeliveryScheduleBookingDetailsViewModel.class).get());
+            PickupAndDeliveryScheduleBookingDetailsActivity_MembersInjector.injectLottieProgressBarViewModel(instance, c.provider(LottieProgressBarViewModel.class).get());
+        });
+        c.bind(PdlDriverTrackingViewModel.class, () -> new PdlDriverTrackingViewModel(c.provider(AccountInfoProvider.class).get(),
+                resourceProvider.get(), c.provider(MapViewModel.class).get(), c.provider(DateUtil.class).get(), transientDataProvider.get(),
+                new RxOperatorWrapper(), eventBus.get(), c.provider(PickupProvider.class).get()));
+        c.bindInjector(PdlDriverTrackingActivity.class, instance -> {
+            PdlDriverTrackingActivity_MembersInjector.injectViewModel(instance, c.provider(PdlDriverTrackingViewModel.class).get());
+            PdlDriverTrackingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            PdlDriverTrackingActivity_MembersInjector.injectMapViewFactory(instance, c.provider(MapViewFactory.class).get());
+            PdlDriverTrackingActivity_MembersInjector.injectConfigurationProvider(instance, configurationProvider.get());
+        });
+
         c.bind(GloveBoxDetailsMainViewModel.class, () -> new GloveBoxDetailsMainViewModel(eventBus.get(), transientDataProvider.get(),
                 c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(NgsdnVehicleProvider.class).get(),
                 c.provider(AppLinkManager.class).get(), resourceProvider.get(), moveAnalyticsManager.get(),
@@ -173,6 +315,13 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(FordWebViewClient.class).get()));
         c.bindInjector(WarrantyWebViewActivity.class, new WarrantyWebViewActivity_MembersInjector(
                 c.provider(WarrantyWebViewViewModel.class), eventBus, c.provider(LottieProgressBarViewModel.class)));
+        c.bind(MaintenanceWebViewViewModel.class, () -> new MaintenanceWebViewViewModel(eventBus.get(), resourceProvider.get(),
+                c.provider(FordWebViewClient.class).get(), configurationProvider.get()));
+        c.bindInjector(MaintenanceWebViewActivity.class, instance -> {
+            instance.viewModel = c.provider(MaintenanceWebViewViewModel.class).get();
+            instance.eventBus = eventBus.get();
+            instance.lottieProgressBarViewModel = c.provider(LottieProgressBarViewModel.class).get();
+        });
 
         c.bind(SubscriptionConfig.class, SubscriptionConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class))::get);
         c.bind(SubscriptionService.class, DoubleCheck.provider(SubscriptionModule_ProvideSubscriptionServiceFactory.create(

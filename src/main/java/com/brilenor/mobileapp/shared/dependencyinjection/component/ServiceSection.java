@@ -9,6 +9,9 @@ import com.melbevan.maintenance.mapper.MaintenanceDtoMapper;
 import com.brilenor.mobileapp.move.OdometerViewModel;
 import com.brilenor.mobileapp.move.PDLDateTimePickerViewModel;
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDelegate;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleActivity;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleActivity_MembersInjector;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleViewModel;
 import android.content.Context;
 
 import com.melbevan.maintenance.database.MaintenanceDatabaseManager_Factory;
@@ -843,6 +846,16 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), maintenanceConfig)),
                 c.provider(NgsdnNetworkTransformer.class), c.provider(CacheTransformerProvider.class),
                 MaintenanceDtoMapper::new, c.provider(RxSchedulerProvider.class)))::get;
+        c.bind(MaintenanceScheduleViewModel.class, () -> new MaintenanceScheduleViewModel(eventBus.get(),
+                c.provider(TransientDataProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                c.provider(MoveAnalyticsManager.class).get(), c.provider(ResourceProvider.class).get(),
+                c.provider(LocaleProvider.class).get(), c.provider(DistanceUnitHelper.class).get(),
+                c.provider(ConfigurationProvider.class).get(), new AdapterDataNotifier(),
+                new MaintenanceScheduleDelegate(maintenanceDataSource.get(), c.provider(SharedPrefsUtil.class).get())));
+        c.bindInjector(MaintenanceScheduleActivity.class, new MaintenanceScheduleActivity_MembersInjector(
+                c.provider(MaintenanceScheduleViewModel.class), c.provider(LottieProgressBarViewModel.class), eventBus,
+                c.provider(PreferredDealerVisibilityManagerViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
+                c.provider(PreferredDealerScheduleServiceButtonViewModel.class), c.provider(PreferredDealerCallButtonsViewModel.class)));
         c.bind(OdometerViewModel.class, () -> new OdometerViewModel(eventBus.get(), c.provider(TransientDataProvider.class).get(),
                 c.provider(ResourceProvider.class).get(), c.provider(LocaleProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
                 c.provider(ConfigurationProvider.class).get(), c.provider(OdometerManager.class).get(),
