@@ -1,5 +1,8 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingDepartureTimeActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingDepartureTimeActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingDepartureTimeViewModel;
 import android.content.Context;
 import com.brilenor.ev.publiccharging.services.CurrentTimeProvider_Factory;
 import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil;
@@ -278,6 +281,13 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
         c.bindInjector(SmartChargingEducationActivity.class, instance -> {
             SmartChargingEducationActivity_MembersInjector.injectViewModel(instance, new SmartChargingEducationViewModel());
             SmartChargingEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(SmartChargingDepartureTimeActivity.class, instance -> {
+            SmartChargingDepartureTimeActivity_MembersInjector.injectViewModel(instance, new SmartChargingDepartureTimeViewModel(
+                    eventBus.get(), transientDataProvider.get(), resourceProvider.get(), currentVehicleSelectionProvider.get(),
+                    c.provider(DepartureTimesManager.class).get(), evSmartChargingProvider.get(), c.provider(RxSchedulerProvider.class).get()));
+            SmartChargingDepartureTimeActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            SmartChargingDepartureTimeActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(PreferredChargeTimeKnowledgeActivity.class, instance -> {
             PreferredChargeTimeKnowledgeActivity_MembersInjector.injectViewModel(instance, new PreferredChargeTimeKnowledgeViewModel(eventBus.get()));

@@ -1,5 +1,18 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsViewModel;
+import com.brilenor.mobileapp.find.eventparking.FindEventParkingActivity;
+import com.brilenor.mobileapp.find.eventparking.FindEventParkingActivity_MembersInjector;
+import com.brilenor.mobileapp.find.eventparking.EventParkingResultsViewModel;
+import com.brilenor.mobileapp.find.eventparking.EventParkingResultsAdapter;
+import com.brilenor.mobileapp.find.eventparking.EventParkingHeaderViewModel;
+import com.brilenor.mobileapp.find.eventparking.EventParkingContentViewModel;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageViewModel;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity_MembersInjector;
+import com.melbevan.park.providers.LocalParkingSpotProvider;
 import com.brilenor.mobileapp.find.details.dealer.FindPreferredDealerHelper;
 import com.brilenor.mobileapp.find.details.dealer.FindPreferredDealerHelper_Factory;
 import com.brilenor.mobileapp.find.details.header.HeaderStringFormatter;
@@ -238,6 +251,28 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                         c.provider(FindCenServiceManager.class).get(), c.provider(FindAnalyticsManager.class).get())));
         c.bindInjector(FindSyncConnectHelpActivity.class, new FindSyncConnectHelpActivity_MembersInjector(
                 () -> new FindSyncConnectHelpViewModel(eventBus.get()), eventBus));
+        // A recent destination's details (send to vehicle), the event parking results and a pinned spot's photo.
+        c.bindInjector(FindRecentDestinationsDetailsActivity.class, instance -> {
+            FindRecentDestinationsDetailsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            FindRecentDestinationsDetailsActivity_MembersInjector.injectViewModel(instance, new FindRecentDestinationsDetailsViewModel(
+                    eventBus.get(), transientDataProvider.get(), c.provider(DistanceUnitHelper.class).get(),
+                    c.provider(DirectionsIntentBuilder.class).get(), c.provider(FindCenServiceManager.class).get(),
+                    c.provider(AndroidAutoWarningHelper.class).get(), c.provider(SearchContextExtrasProvider.class).get()));
+        });
+        c.bindInjector(FindEventParkingActivity.class, instance -> {
+            FindEventParkingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            FindEventParkingActivity_MembersInjector.injectViewModel(instance, new EventParkingResultsViewModel(eventBus.get(),
+                    new EventParkingResultsAdapter(new EventParkingHeaderViewModel(resourceProvider.get()),
+                            () -> new EventParkingContentViewModel(eventBus.get(), c.provider(DateUtil.class).get(),
+                                    c.provider(FindAnalyticsManager.class).get()),
+                            eventBus.get(), c.provider(DateUtil.class).get()),
+                    transientDataProvider.get(), c.provider(FindAnalyticsManager.class).get(), resourceProvider.get()));
+        });
+        c.bindInjector(FindPinMySpotImageActivity.class, instance -> {
+            FindPinMySpotImageActivity_MembersInjector.injectViewModel(instance, new FindPinMySpotImageViewModel(
+                    c.provider(LocalParkingSpotProvider.class).get(), eventBus.get()));
+            FindPinMySpotImageActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
         // A dealer's services, listed from the dealer details' "view services".
         c.bindInjector(FindServicesListActivity.class, new FindServicesListActivity_MembersInjector(
                 () -> new FindServicesListActivityViewModel(transientDataProvider.get(),
