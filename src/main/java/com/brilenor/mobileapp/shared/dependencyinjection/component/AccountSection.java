@@ -99,6 +99,31 @@ import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity
 import com.brilenor.mobileapp.shared.moduleconfigs.DashboardConfigImpl;
 import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity;
+import com.brilenor.mobileapp.shared.forgotpassword.BaseForgotPasswordActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotpassword.BaseResetPasswordActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordViewModel;
+import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel;
+import com.brilenor.mobileapp.shared.forgotpassword.config.ResetPasswordRedirectUrlConfig;
+import app.util.NonEmptyValidator2;
+import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity;
+import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateActivity;
+import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.versioncheck.ForceUpdateViewModel;
+import com.brilenor.mobileapp.shared.providers.PlayStoreUriProvider;
+import com.brilenor.mobileapp.shared.registration.MarketingOptInDetailsActivity;
+import com.brilenor.mobileapp.shared.registration.MarketingOptInDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.MarketingOptInDetailsViewModel;
+import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationActivity;
+import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationActivity_MembersInjector;
+import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationViewModel;
+import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
+import com.brilenor.mobileapp.account.dashboard.AccountDashboardActivity;
+import com.brilenor.mobileapp.account.dashboard.AccountDashboardActivity_MembersInjector;
+import com.brilenor.mobileapp.account.dashboard.AccountDashboardWebViewModel;
+import com.brilenor.mobileapp.shared.moduleconfigs.DashboardWebViewConfiguration;
 import com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordSuccessViewModel;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity;
 import com.brilenor.mobileapp.shared.registration.AddVehicleExplanationActivity_MembersInjector;
@@ -160,6 +185,45 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(ResetPasswordSuccessActivity.class, new ResetPasswordSuccessActivity_MembersInjector(
                 () -> new ResetPasswordSuccessViewModel(eventBus.get(), c.provider(PostLogoutTasks.class).get(),
                         registrationAnalyticsManager.get(), c.provider(ConfigurationProvider.class).get()), eventBus));
+        BaseForgotPasswordActivity_MembersInjector forgotPasswordInjector = new BaseForgotPasswordActivity_MembersInjector(eventBus,
+                () -> new ForgotPasswordViewModel(eventBus.get(), new NonEmptyValidator2(), new RegexInputValidator(),
+                        c.provider(ChangePasswordService.class).get(), transientDataProvider.get(), registrationAnalyticsManager.get(),
+                        c.provider(SharedPrefsUtil.class).get(), c.provider(ConfigurationFactory.class).get(),
+                        c.provider(CustomerCredentialsStorageProvider.class).get(),
+                        c.provider(ResetPasswordRedirectUrlConfig.class).get(), c.provider(LocaleProvider.class).get(),
+                        c.provider(DynatraceLoggerProvider.class).get(), c.provider(AmplitudeAnalytics.class).get(),
+                        c.provider(RxSchedulerProvider.class).get()),
+                lottieProgressBarViewModel);
+        c.bindInjector(ForgotPasswordActivity.class, instance -> {
+            forgotPasswordInjector.injectMembers(instance);
+            new ForgotPasswordActivity_MembersInjector(c.provider(FeatureManager.class)).injectMembers(instance);
+        });
+        BaseResetPasswordActivity_MembersInjector resetPasswordInjector = new BaseResetPasswordActivity_MembersInjector(eventBus,
+                () -> new ResetPasswordViewModel(eventBus.get(), new PasswordValidator(), transientDataProvider.get(),
+                        c.provider(ChangePasswordService.class).get(), new NonEmptyValidator2(), new RegexInputValidator(),
+                        registrationAnalyticsManager.get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(ErrorMessageUtil.class).get(), resourceProvider.get(), c.provider(ConfigurationFactory.class).get(),
+                        c.provider(CustomerCredentialsStorageProvider.class).get(), c.provider(DynatraceLoggerProvider.class).get(),
+                        c.provider(AmplitudeAnalytics.class).get()),
+                lottieProgressBarViewModel);
+        c.bindInjector(ResetPasswordActivity.class, instance -> {
+            resetPasswordInjector.injectMembers(instance);
+            new ResetPasswordActivity_MembersInjector(c.provider(FeatureManager.class)).injectMembers(instance);
+        });
+        c.bindInjector(ForceUpdateActivity.class, new ForceUpdateActivity_MembersInjector(
+                () -> new ForceUpdateViewModel(eventBus.get(), new PlayStoreUriProvider(), c.provider(ConfigurationProvider.class).get()),
+                eventBus));
+        c.bindInjector(MarketingOptInDetailsActivity.class, new MarketingOptInDetailsActivity_MembersInjector(
+                () -> new MarketingOptInDetailsViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        registrationAnalyticsManager.get()), eventBus));
+        c.bindInjector(UserAuthenticationActivity.class, new UserAuthenticationActivity_MembersInjector(eventBus,
+                lottieProgressBarViewModel, () -> new UserAuthenticationViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(CustomerAuthManager.class).get(), c.provider(CustomerCredentialsStorageProvider.class).get(),
+                        c.provider(RxSchedulerProvider.class).get(), c.provider(ErrorMessageUtil.class).get())));
+        c.bindInjector(AccountDashboardActivity.class, new AccountDashboardActivity_MembersInjector(
+                () -> new AccountDashboardWebViewModel(transientDataProvider.get(), c.provider(CustomerAuthManager.class).get(),
+                        eventBus.get(), c.provider(FordWebViewClient.class).get(),
+                        new DashboardWebViewConfiguration(c.provider(BuildConfigWrapper.class).get())), eventBus));
 
         c.bindInjector(AddVehicleExplanationActivity.class, new AddVehicleExplanationActivity_MembersInjector(
                 () -> new AddVehicleExplanationViewModel(eventBus.get(), registrationAnalyticsManager.get(),

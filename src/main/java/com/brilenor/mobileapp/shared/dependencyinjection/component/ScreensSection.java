@@ -51,6 +51,42 @@ import com.brilenor.mobileapp.shared.TestLaunchActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.addvehicle.ScanVinOcrActivity;
 import com.brilenor.mobileapp.shared.addvehicle.ScanVinOcrActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.addvehicle.ScanVinOcrViewModel;
+import com.brilenor.mobileapp.shared.addvehicle.ScanVinActivity;
+import com.brilenor.mobileapp.shared.addvehicle.ScanVinActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.addvehicle.ScanVinViewModel;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVinViewModel;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameViewModel;
+import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundActivity;
+import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel;
+import com.brilenor.mobileapp.shared.RSASelectVehicleActivity;
+import com.brilenor.mobileapp.shared.RSASelectVehicleActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.RSASelectVehicleViewModel;
+import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity;
+import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel;
+import com.brilenor.mobileapp.shared.RsaAnalyticsManager;
+import com.brilenor.mobileapp.shared.RsaAnalyticsManager_Factory;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
+import com.brilenor.mobileapp.guides.GuidesAnalyticsManager;
+import com.melbevan.rsa.providers.RSAProvider;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.melbevan.androidutils.AndroidUtilsModule;
+import com.melbevan.androidutils.camera.CameraManager;
+import com.melbevan.vinlookup.services.VinLookupService;
+import com.melbevan.xapi.manager.XApiDashboardManager;
+import com.melbevan.xapi.provider.XApiPhase1FeatureGateProvider;
+import app.util.NgsdnVehicleProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -145,6 +181,46 @@ final class ScreensSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(ScanVinOcrActivity.class, new ScanVinOcrActivity_MembersInjector(
                 () -> new ScanVinOcrViewModel(eventBus.get(), transientDataProvider.get()),
                 c.provider(PermissionsRequestHelper.class), eventBus));
+
+        Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = LottieProgressBarViewModel_Factory.create(
+                transientDataProvider, eventBus, c.provider(ResourceProvider.class), c.provider(RxSchedulerProvider.class));
+        c.bindInjector(ScanVinActivity.class, new ScanVinActivity_MembersInjector(
+                () -> new ScanVinViewModel(eventBus.get(), transientDataProvider.get(),
+                        new CameraManager(new CameraManager.CameraThreadFactory(AndroidUtilsModule.provideMultiFormateReader())),
+                        c.provider(MoveAnalyticsManager.class).get()), eventBus));
+        c.bindInjector(EnterVinActivity.class, new EnterVinActivity_MembersInjector(
+                () -> new EnterVinViewModel(eventBus.get(), transientDataProvider.get(), c.provider(VinLookupService.class).get(),
+                        c.provider(BuildConfigWrapper.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(RxSchedulerProvider.class).get(), c.provider(ErrorMessageUtil.class).get()),
+                lottieProgressBarViewModel, eventBus, c.provider(FeatureManager.class)));
+        c.bindInjector(EnterVehicleNicknameActivity.class, new EnterVehicleNicknameActivity_MembersInjector(
+                () -> new EnterVehicleNicknameViewModel(transientDataProvider.get(), eventBus.get(),
+                        c.provider(GlideProvider.class).get(), c.provider(VehicleImageUrlProvider.class).get(),
+                        c.provider(NgsdnVehicleProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(SharedPrefsUtil.class).get(), c.provider(ResourceProvider.class).get(),
+                        c.provider(MoveAnalyticsManager.class).get(), c.provider(ServiceLocaleProvider.class).get(),
+                        c.provider(XApiDashboardManager.class).get(), c.provider(XApiPhase1FeatureGateProvider.class).get(),
+                        c.provider(CurrentVehicleSelectionProvider.class).get()),
+                lottieProgressBarViewModel, eventBus));
+        c.bindInjector(VehicleFoundActivity.class, new VehicleFoundActivity_MembersInjector(
+                () -> new VehicleFoundViewModel(eventBus.get()), eventBus));
+        c.bindInjector(RSASelectVehicleActivity.class, new RSASelectVehicleActivity_MembersInjector(
+                () -> new RSASelectVehicleViewModel(eventBus.get(), transientDataProvider.get(), c.provider(ResourceProvider.class).get()),
+                eventBus, lottieProgressBarViewModel));
+        c.bind(RsaAnalyticsManager.class, DoubleCheck.provider(RsaAnalyticsManager_Factory.create(
+                c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
+                c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class))));
+        c.bindInjector(RoadSideAssistanceActivity.class, instance -> {
+            instance.viewModel = new RoadSideAssistanceViewModel(eventBus.get(), c.provider(GuidesAnalyticsManager.class).get(),
+                    transientDataProvider.get(), c.provider(ServiceLocaleProvider.class).get(),
+                    c.provider(ConfigurationProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                    c.provider(RSAProvider.class).get(), c.provider(ResourceProvider.class).get(),
+                    c.provider(ErrorMessageUtil.class).get(), c.lazy(RsaAnalyticsManager.class),
+                    c.provider(AmplitudeAnalytics.class).get());
+            instance.eventBus = eventBus.get();
+            instance.progressBarVM = lottieProgressBarViewModel.get();
+            RoadSideAssistanceActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
+        });
 
         c.bind(MapInitializer.class, () -> new MapInitializer(c.provider(AccountInfoProvider.class).get(),
                 c.provider(MapInitializerFactory.class).get()));

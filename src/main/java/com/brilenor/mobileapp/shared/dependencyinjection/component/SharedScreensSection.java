@@ -70,6 +70,13 @@ import com.brilenor.mobileapp.shared.registration.LocationConsentActivity;
 import com.brilenor.mobileapp.shared.registration.LocationConsentActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.LocationConsentViewModel;
 import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
+import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
+import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyViewModel;
+import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.melbevan.guides.managers.GuidesManager;
+import com.melbevan.utils.providers.DeviceIdentifierProvider;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity_MembersInjector;
@@ -118,6 +125,15 @@ final class SharedScreensSection implements ApplicationComponentImpl.ComponentSe
                         new TermsConfigImpl(new TermsUtilsConfigImpl(), c.provider(NetworkUtilsConfig.class).get()),
                         c.provider(PersonalizationConsentProvider.class).get()),
                 lottieProgressBarViewModel));
+        c.bindInjector(TermsAndPrivacyActivity.class, new TermsAndPrivacyActivity_MembersInjector(
+                () -> new TermsAndPrivacyViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(AccountAnalyticsManager.class).get(), c.provider(RegistrationAnalyticsManager.class).get(),
+                        c.provider(TermsProvider.class).get(), c.provider(GuidesManager.class).get(),
+                        c.provider(AccountInfoProvider.class).get(), c.provider(DeviceIdentifierProvider.class).get(),
+                        c.provider(ErrorMessageUtil.class).get(), c.provider(FordWebViewClient.class).get(),
+                        new TermsConfigImpl(new TermsUtilsConfigImpl(), c.provider(NetworkUtilsConfig.class).get()),
+                        c.provider(LocaleProvider.class).get(), c.provider(CustomerSessionStorageProvider.class).get()),
+                eventBus, lottieProgressBarViewModel));
 
         c.bindInjector(GenericWebViewActivity.class, new GenericWebViewActivity_MembersInjector(eventBus,
                 () -> new GenericWebViewModel(transientDataProvider.get(), eventBus.get(), c.provider(ResourceProvider.class).get()),

@@ -1,0 +1,53 @@
+package com.brilenor.mobileapp.shared.versioncheck;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The force update page: its contact-a-guide line dials the region's guide number that the
+ * configuration gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ForceUpdateActivityTest {
+
+    @Test
+    public void contactAGuideDialsTheRegionsNumber() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
+        // the page reads the United States configuration, as the lookup gives for a US account.
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
+            @Override
+            public Configuration getConfiguration() {
+                return new UnitedStatesConfiguration(buildConfig);
+            }
+        });
+        ForceUpdateActivity activity = Robolectric.buildActivity(ForceUpdateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ForceUpdateActivity.class)).setup().get();
+
+        activity.findViewById(R.id.force_update_contact_guide).performClick();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + activity.getString(R.string.common_contactguide_region_contact_number),
+                dial.getData().toString());
+    }
+}
