@@ -139,6 +139,9 @@ import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewMo
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeViewModel;
+import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity;
+import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyViewModel;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationUtil;
@@ -352,6 +355,11 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
                     dynatraceLoggerProvider.get()));
             ScheduleDepartureTimeActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             ScheduleDepartureTimeActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(ScheduleDepartureSetFrequencyActivity.class, instance -> {
+            ScheduleDepartureSetFrequencyActivity_MembersInjector.injectViewModel(instance, new ScheduleDepartureSetFrequencyViewModel(
+                    eventBus.get(), resourceProvider.get(), transientDataProvider.get()));
+            ScheduleDepartureSetFrequencyActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(PhevChargeLevelNotificationActivity.class, instance -> {
             PhevChargeLevelNotificationActivity_MembersInjector.injectPhevChargeLevelNotificationViewModel(instance,

@@ -52,6 +52,16 @@ import com.brilenor.mobileapp.move.CombinedOilLifeUiViewModel;
 import com.brilenor.mobileapp.move.DrivingTrendsComponentViewModel;
 import com.brilenor.mobileapp.move.FuelViewModel;
 import com.brilenor.mobileapp.move.def.DieselExhaustFluidComponentViewModel;
+import com.brilenor.mobileapp.move.def.DieselExhaustFluidDetailsActivity;
+import com.brilenor.mobileapp.move.def.DieselExhaustFluidDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.def.DieselExhaustFluidDetailsViewModel;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.utils.TimeZoneProvider;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.propoweronboard.ProPowerCapabilitiesAdapterImpl;
@@ -146,6 +156,13 @@ final class HealthSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(DieselExhaustFluidComponentViewModel.class, () -> new DieselExhaustFluidComponentViewModel(eventBus.get(),
                 transientDataProvider.get(), resourceProvider.get(), telemetry.get(), rxSchedulerProvider.get()));
         c.bind(DrivingTrendsComponentViewModel.class, () -> new DrivingTrendsComponentViewModel(eventBus.get()));
+        c.bindInjector(DieselExhaustFluidDetailsActivity.class, new DieselExhaustFluidDetailsActivity_MembersInjector(
+                () -> new DieselExhaustFluidDetailsViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        c.provider(LocaleProvider.class).get(), c.provider(TimeZoneProvider.class).get(), vehicleSelection.get(),
+                        c.provider(GarageVehicleProvider.class).get(), rxSchedulerProvider.get(), c.provider(DateUtil.class).get()),
+                c.provider(PreferredDealerVisibilityManagerViewModel.class), c.provider(PreferredDealerCallButtonsViewModel.class),
+                c.provider(PreferredDealerScheduleServiceButtonViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
+                eventBus, c.provider(LottieProgressBarViewModel.class)));
 
         Provider<CapabilitiesAdapter> trailerCapabilities = DoubleCheck.provider(() -> new CapabilitiesAdapterImpl(
                 vehicleSelection.get(), c.provider(VehicleCapabilitiesRepository.class).get()));

@@ -31,6 +31,49 @@ import com.brilenor.mobileapp.move.FindYourVinViewModel;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.IndividualSubscriptionDetailsViewModel;
+import com.brilenor.mobileapp.move.MapLocationPickerActivity;
+import com.brilenor.mobileapp.move.MapLocationPickerActivity_MembersInjector;
+import com.brilenor.mobileapp.move.MapLocationPickerViewModel;
+import com.brilenor.mobileapp.move.LocationSearchResultListAdapter;
+import com.brilenor.mobileapp.shared.SpannableStringWrapper;
+import com.melbevan.autocomplete.AutoCompleteConfig;
+import com.melbevan.autocomplete.providers.AutoCompleteProvider;
+import com.melbevan.search.providers.SearchProvider;
+import com.brilenor.mobileapp.find.CoordinateConverter;
+import com.brilenor.mobileapp.find.search.SearchSuggestionsEventHandler;
+import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
+import com.melbevan.map_provider.MapViewFactory;
+import com.brilenor.mobileapp.move.SubscriptionsDetailsActivity;
+import com.brilenor.mobileapp.move.SubscriptionsDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.SubscriptionsDetailsViewModel;
+import com.brilenor.mobileapp.move.SyncEducationActivity;
+import com.brilenor.mobileapp.move.SyncEducationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.SyncEducationViewModel;
+import com.brilenor.mobileapp.move.WifiHotspotActivity;
+import com.brilenor.mobileapp.move.WifiHotspotActivity_MembersInjector;
+import com.brilenor.mobileapp.move.WifiHotspotViewModel;
+import com.brilenor.mobileapp.move.WifiDataUsageViewModel;
+import com.brilenor.mobileapp.move.WifiHotspotSetupActivity;
+import com.brilenor.mobileapp.move.WifiHotspotSetupActivity_MembersInjector;
+import com.brilenor.mobileapp.move.WifiHotspotSetupViewModel;
+import com.brilenor.mobileapp.move.WifiVehicleHotspotSettingsActivity;
+import com.brilenor.mobileapp.move.WifiVehicleHotspotSettingsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.WifiVehicleHotspotSettingsViewModel;
+import com.brilenor.mobileapp.move.WifiVehicleHotspotSettingsEditActivity;
+import com.brilenor.mobileapp.move.WifiVehicleHotspotSettingsEditActivity_MembersInjector;
+import com.brilenor.mobileapp.move.WifiVehicleHotspotSettingsEditViewModel;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.ev.ccs.CcsViewModel;
+import com.brilenor.mobileapp.move.ev.ccs.CcsViewModel_Factory;
+import com.brilenor.mobileapp.move.wifihotspot.WifiVcsUtil;
+import com.melbevan.utils.TimeZoneProvider;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.wifihotspot.WifiHotspotConfig;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
+import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
+import com.melbevan.androidutils.validators.WifiCredentialsValidator;
 import com.brilenor.mobileapp.move.RemoveElectricVehicleOptionsActivity;
 import com.brilenor.mobileapp.move.RemoveElectricVehicleOptionsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.RemoveElectricVehicleOptionsViewModel;
@@ -188,6 +231,48 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(ServiceLocaleProvider.class).get(), configurationProvider.get()));
         c.bindInjector(IndividualSubscriptionDetailsActivity.class, new IndividualSubscriptionDetailsActivity_MembersInjector(
                 c.provider(IndividualSubscriptionDetailsViewModel.class), c.provider(EcallAlertBannerViewModelFactory.class), eventBus));
+
+        c.bindInjector(SubscriptionsDetailsActivity.class, new SubscriptionsDetailsActivity_MembersInjector(
+                () -> new SubscriptionsDetailsViewModel(eventBus.get()), eventBus));
+        c.bindInjector(SyncEducationActivity.class, new SyncEducationActivity_MembersInjector(
+                () -> new SyncEducationViewModel(eventBus.get(), transientDataProvider.get()), eventBus));
+
+        c.bind(CcsViewModel.class, CcsViewModel_Factory.create(eventBus, c.provider(NgsdnVehicleProvider.class),
+                c.provider(SharedPrefsUtil.class), transientDataProvider));
+        c.bindInjector(WifiHotspotActivity.class, new WifiHotspotActivity_MembersInjector(eventBus,
+                () -> new WifiDataUsageViewModel(transientDataProvider.get()),
+                () -> new WifiHotspotViewModel(c.provider(NgsdnVehicleProvider.class).get(), c.provider(CcsViewModel.class).get(),
+                        transientDataProvider.get(), c.provider(TimeZoneProvider.class).get(), c.provider(LocaleProvider.class).get(),
+                        c.provider(CalendarProvider.class).get(), eventBus.get(), c.provider(WifiHotspotConfig.class).get(),
+                        resourceProvider.get(), moveAnalyticsManager.get(), c.provider(VehicleCapabilitiesManager.class).get(),
+                        configurationProvider.get(), new WifiVcsUtil()),
+                c.provider(EcallAlertBannerViewModelFactory.class), c.provider(LottieProgressBarViewModel.class),
+                c.provider(CcsViewModel.class), c.provider(CcsAlertBannerViewModelFactory.class)));
+        c.bindInjector(WifiHotspotSetupActivity.class, new WifiHotspotSetupActivity_MembersInjector(eventBus,
+                () -> new WifiHotspotSetupViewModel(c.provider(NgsdnVehicleProvider.class).get(), c.provider(CcsViewModel.class).get(),
+                        configurationProvider.get(), eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        moveAnalyticsManager.get(), new WifiVcsUtil(), c.provider(VehicleCapabilitiesManager.class).get(),
+                        c.provider(WifiHotspotConfig.class).get(), c.provider(CurrentVehicleSelectionProvider.class).get()),
+                c.provider(LottieProgressBarViewModel.class), c.provider(CcsViewModel.class), c.provider(CcsAlertBannerViewModelFactory.class)));
+        c.bindInjector(WifiVehicleHotspotSettingsActivity.class, new WifiVehicleHotspotSettingsActivity_MembersInjector(
+                () -> new WifiVehicleHotspotSettingsViewModel(eventBus.get(), resourceProvider.get(),
+                        c.provider(VehicleCommandManager.class).get(), transientDataProvider.get(), c.provider(NgsdnVehicleProvider.class).get(),
+                        c.provider(CvCoreLibrary.class).get(), c.provider(RxSchedulingHelper.class).get(), moveAnalyticsManager.get(),
+                        c.provider(DynatraceLoggerProvider.class).get()),
+                eventBus, c.provider(LottieProgressBarViewModel.class)));
+        c.bindInjector(WifiVehicleHotspotSettingsEditActivity.class, new WifiVehicleHotspotSettingsEditActivity_MembersInjector(
+                () -> new WifiVehicleHotspotSettingsEditViewModel(eventBus.get(), resourceProvider.get(), transientDataProvider.get(),
+                        c.provider(VehicleCommandManager.class).get(), new WifiCredentialsValidator(), c.provider(CvCoreLibrary.class).get(),
+                        c.provider(RxSchedulingHelper.class).get(), moveAnalyticsManager.get(), c.provider(DynatraceLoggerProvider.class).get()),
+                eventBus, c.provider(LottieProgressBarViewModel.class)));
+
+        c.bindInjector(MapLocationPickerActivity.class, new MapLocationPickerActivity_MembersInjector(
+                () -> new MapLocationPickerViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                        new SpannableStringWrapper(), c.provider(AutoCompleteConfig.class).get(), c.provider(AutoCompleteProvider.class).get(),
+                        c.provider(SearchProvider.class).get(), c.provider(CoordinateConverter.class).get(),
+                        c.provider(SearchSuggestionsEventHandler.class).get(), c.provider(LocationProviderWrapper.class).get(),
+                        new LocationSearchResultListAdapter()),
+                c.provider(MapViewFactory.class), eventBus));
 
         c.bind(LiveTrafficSubscriptionViewModel.class, () -> new LiveTrafficSubscriptionViewModel(eventBus.get(),
                 c.provider(AppLinkNavigationProvider.class).get(), c.provider(AppLinkManager.class).get(),
