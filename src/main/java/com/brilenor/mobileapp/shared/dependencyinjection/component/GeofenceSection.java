@@ -36,6 +36,8 @@ import com.brilenor.geofence.views.GeofenceAlertListActivity_MembersInjector;
 import com.brilenor.geofence.views.GeofenceAlertListViewModel;
 import com.brilenor.geofence.views.GeofenceAlertTutorialActivity;
 import com.brilenor.geofence.views.GeofenceAlertTutorialActivity_MembersInjector;
+import com.brilenor.geofence.views.GeofenceAlertTutorialItemFragment;
+import com.brilenor.geofence.views.GeofenceAlertTutorialItemFragment_MembersInjector;
 import com.brilenor.geofence.views.GeofenceAlertTutorialViewModel;
 import com.brilenor.geofence.views.GeofenceBannerInfoViewModel;
 import com.brilenor.geofence.views.GeofenceCcsOffActivity;
@@ -47,6 +49,11 @@ import com.brilenor.geofence.views.GeofencePlaStatusOffConfirmationViewModel;
 import com.brilenor.geofence.views.GeofencePlaStatusOffInProcessActivity;
 import com.brilenor.geofence.views.GeofencePlaStatusOffInProcessActivity_MembersInjector;
 import com.brilenor.geofence.views.GeofencePlaStatusOffInProcessViewModel;
+import com.brilenor.geofence.views.LocationAlertMyLocationAlertsActivity;
+import com.brilenor.geofence.views.LocationAlertMyLocationAlertsActivity_MembersInjector;
+import com.brilenor.geofence.views.LocationAlertMyLocationAlertsViewModel;
+import com.brilenor.geofence.views.LocationAlertCreationBannerViewModel;
+import com.melbevan.rxutils.DelayActionUtil;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel_Factory;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -76,6 +83,16 @@ final class GeofenceSection implements ApplicationComponentImpl.ComponentSection
 
         c.bindInjector(GeofenceAlertTutorialActivity.class, new GeofenceAlertTutorialActivity_MembersInjector(eventBus,
                 () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get())));
+        c.bindInjector(GeofenceAlertTutorialItemFragment.class, new GeofenceAlertTutorialItemFragment_MembersInjector(
+                () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get())));
+
+        c.bindInjector(LocationAlertMyLocationAlertsActivity.class, new LocationAlertMyLocationAlertsActivity_MembersInjector(
+                LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
+                () -> new LocationAlertMyLocationAlertsViewModel(eventBus.get(), transientDataProvider.get(), geofenceProvider.get(),
+                        selectedVin.get(), c.provider(DistanceUnitHelper.class).get(), new GeofenceAlertHistoryListAdapter()),
+                () -> new LocationAlertCreationBannerViewModel(resourceProvider.get(), transientDataProvider.get(),
+                        c.provider(DelayActionUtil.class).get()),
+                eventBus));
 
         c.bindInjector(GeofenceActivationActivity.class, new GeofenceActivationActivity_MembersInjector(
                 () -> new GeofenceActivationViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get()),

@@ -1,0 +1,68 @@
+package com.brilenor.mobileapp.find.eventparking;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
+import com.melbevan.search.common.models.SearchEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * The event parking results, opened as a search with events nearby opens them (EventParkingManager
+ * hands the events over): the list shows its header and one row per event.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class FindEventParkingActivityTest {
+
+    @Test
+    public void theResultsListTheEvents() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
+        // the screen reads the United States configuration, as the lookup gives for a US account.
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
+            @Override
+            public Configuration getConfiguration() {
+                return new UnitedStatesConfiguration(buildConfig);
+            }
+        });
+        new EventParkingManager(component.provider(UnboundViewEventBus.class).get(),
+                component.provider(TransientDataProvider.class).get())
+                .startEventParkingActivity(Arrays.asList(event("Concert"), event("Game")), "stadium");
+
+        FindEventParkingActivity activity = Robolectric.buildActivity(FindEventParkingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FindEventParkingActivity.class)).setup().get();
+
+        RecyclerView results = activity.findViewById(R.id.find_event_parking_results_view);
+        assertEquals(3, results.getAdapter().getItemCount());
+    }
+
+    private static SearchEvent event(String name) {
+        SearchEvent event = new SearchEvent();
+        event.mEventName = name;
+        event.mStartTime = new Date(1_700_000_000_000L);
+        event.mEndTime = new Date(1_700_007_200_000L);
+        return event;
+    }
+}
