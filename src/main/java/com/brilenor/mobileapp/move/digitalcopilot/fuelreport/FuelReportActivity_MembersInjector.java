@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  */
 public final class FuelReportActivity_MembersInjector implements MembersInjector<FuelReportActivity> {
 
+    // Members are set through the static inject methods.
+    @Override
+    public void injectMembers(FuelReportActivity instance) {
+    }
+
     public static void injectEventBus(FuelReportActivity instance, UnboundViewEventBus eventBus) {
         instance.eventBus = eventBus;
     }

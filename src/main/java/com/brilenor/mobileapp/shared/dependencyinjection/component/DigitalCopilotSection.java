@@ -71,6 +71,35 @@ import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelPrices.CurrencyToFuelVolumeMapper;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionActivity;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionActivity_MembersInjector;
+import com.brilenor.mobileapp.move.digitalcopilot.FuelReportCountryCodeInterceptorImpl;
+import com.brilenor.mobileapp.move.digitalcopilot.capabilities.DigitalCopilotCapabilitiesMapper;
+import com.brilenor.mobileapp.move.digitalcopilot.capabilities.DigitalCopilotCapabilitiesProviderImpl;
+import com.brilenor.mobileapp.move.digitalcopilot.capabilities.DigitalCopilotVehicleValidator;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity_MembersInjector;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportDataProvider;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportHelper;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportResourceHelper;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportStringProvider;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportValueProvider;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.SpannableStringWrapper;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.capabilities.CapabilitiesMapper;
+import com.melbevan.capabilities.CapabilitiesRepository;
+import com.melbevan.capabilities.CapabilitiesRepositoryUpdater;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseManager;
+import com.melbevan.capabilities.database.ev.EvDatabaseManager;
+import com.melbevan.capabilities.provider.CapabilitiesProvider;
+import com.melbevan.digitalcopilot.fuelprices.defaultFuelPrice.DefaultFuelPriceProvider;
+import com.melbevan.digitalcopilot.fuelreport.providers.FuelReportResponseProvider;
+import com.melbevan.digitalcopilot.utils.localunitmappers.CostPerDistanceLocalUnitMapper;
+import com.melbevan.digitalcopilot.utils.localunitmappers.DistanceLocalUnitMapper;
+import com.melbevan.digitalcopilot.utils.localunitmappers.EfficiencyLocalUnitMapper;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.vcs.VcsRepository;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionAdapter;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionDataManager;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionItemViewModelBuilder;
@@ -153,6 +182,40 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
                     eventBus.get(), dataManager, c.provider(YearAndMonthUtil.class).get(), new ViewUtils(context.get()),
                     c.provider(MoveAnalyticsManager.class).get(), c.provider(ErrorMessageUtil.class).get(),
                     new PriceInputFilter()));
+        });
+
+        // The fuel report (the smart card's and the vehicle details' fuel report), its months from the fuel report host.
+        c.bindInjector(FuelReportActivity.class, instance -> {
+            FuelReportActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            FuelReportActivity_MembersInjector.injectLottieProgressBarViewModel(instance, c.provider(LottieProgressBarViewModel.class).get());
+            FuelReportValueProvider valueProvider = new FuelReportValueProvider();
+            FuelReportStringProvider stringProvider = new FuelReportStringProvider(new FuelReportResourceHelper(resourceProvider.get(),
+                    c.provider(CurrencyFormatter.class).get(), new FuelGradeMapper(), new SpannableStringWrapper()),
+                    c.provider(CurrencyFormatter.class).get());
+            CapabilitiesMapper capabilitiesMapper = new CapabilitiesMapper();
+            FuelReportHelper helper = new FuelReportHelper(valueProvider, stringProvider,
+                    new FuelReportDataProvider(valueProvider, stringProvider, new DistanceLocalUnitMapper(),
+                            new EfficiencyLocalUnitMapper(), new CostPerDistanceLocalUnitMapper()),
+                    new CostPerDistanceLocalUnitMapper(), new EfficiencyLocalUnitMapper(),
+                    new DigitalCopilotCapabilitiesProviderImpl(new CapabilitiesRepository(new CapabilitiesRepositoryUpdater(
+                            c.provider(CapabilitiesDatabaseManager.class).get(), c.provider(EvDatabaseManager.class).get(),
+                            new CapabilitiesProvider(c.provider(VcsRepository.class).get()), capabilitiesMapper,
+                            c.provider(RxSchedulingHelper.class).get()), capabilitiesMapper),
+                            new DigitalCopilotCapabilitiesMapper(),
+                            new DigitalCopilotVehicleValidator(c.provider(AppLinkVehicleDataSource.class).get())));
+            FuelReportResponseProvider responseProvider = new FuelReportResponseProvider(
+                    DigitalCopilotModule.INSTANCE.getFuelReportService(c.provider(GsonUtil.class).get(),
+                            c.provider(RetrofitClientUtil.class).get(), c.provider(DigitalCopilotNetworkConfig.class).get(),
+                            c.provider(NetworkUtilsConfig.class).get(),
+                            new FuelReportCountryCodeInterceptorImpl(c.provider(ServiceLocaleProvider.class).get())),
+                    c.provider(NgsdnNetworkTransformer.class).get());
+            FuelReportActivity_MembersInjector.injectViewModel(instance, new FuelReportViewModel(eventBus.get(), responseProvider,
+                    c.provider(PreferredFuelPriceRepository.class).get(),
+                    new DefaultFuelPriceProvider(c.provider(SuggestedFuelPriceProvider.class).get(),
+                            c.provider(PreferredFuelPriceRepository.class).get(), c.provider(YearAndMonthUtil.class).get()),
+                    c.provider(YearAndMonthUtil.class).get(), helper, resourceProvider.get(),
+                    c.provider(TransientDataProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                    c.provider(AccountInfoProvider.class).get(), c.provider(RxSchedulingHelper.class).get()));
         });
 
         c.bind(DigitalCopilotUomProvider.class,
