@@ -1,0 +1,92 @@
+package com.brilenor.mobileapp.move.def;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.DefDetailsUseCase;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.dealer.services.DealerService;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
+import com.melbevan.vinlookup.VinLookupConfig;
+import com.melbevan.ngsdncommon.CsdnConfig;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The DEF details that the vehicle details' DEF component opens (DieselExhaustFluidComponentViewModel.showDetailScreen:
+ * the DEF level saved as a DefDetailsUseCase, then the screen by its class) title the level it was given.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class DieselExhaustFluidDetailsActivityTest {
+
+    @Test
+    public void aLowLevelIsTitledLow() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
+        // the screen reads the United States configuration, as the lookup gives for a US account.
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
+            @Override
+            public Configuration getConfiguration() {
+                return new UnitedStatesConfiguration(buildConfig);
+            }
+        });
+        // The preferred dealer buttons' dealer search: a host of this test's own (no call is made).
+        component.bind(DealerService.class, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(DealerService.class));
+        // The sign-in host that the vehicle look-ups' network transformer reaches: a host of this test's own.
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return "http://localhost/asdn/";
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        component.bind(NgsdnConfig.class, () -> new NgsdnConfig() {
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getHost() { return "http://localhost/"; }
+            @Override public String getNgsdnSyncGenerationHost() { return "http://localhost/"; }
+            @Override public boolean useInMemoryStorage() { return true; }
+            @Override public String getApplicationId() { return "app-id"; }
+        });
+        component.bind(CsdnConfig.class, () -> () -> "http://localhost/");
+        component.bind(VehicleDetailsConfig.class, () -> () -> "http://localhost/");
+        component.bind(VinLookupConfig.class, () -> new VinLookupConfig() {
+            @Override public String getVinLookupURL() { return "http://localhost/"; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public boolean useInMemoryStorage() { return true; }
+        });
+        // The Move tab's analytics keep a device database of vehicle efficiency that this screen never reads.
+        component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
+
+        DieselExhaustFluidDetailsActivity activity = Robolectric.buildActivity(DieselExhaustFluidDetailsActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.move_vehicle_details_def_low),
+                ((TextView) activity.findViewById(R.id.title)).getText().toString());
+    }
+}
