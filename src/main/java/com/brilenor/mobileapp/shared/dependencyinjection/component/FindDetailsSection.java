@@ -1,5 +1,14 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity_MembersInjector;
+import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsViewModel;
+import com.melbevan.applink.database.AppLinkSQLiteHelper;
+import com.melbevan.applink.repositories.AppLinkDestinationRepository;
+import com.melbevan.applink.repositories.AppLinkRecentDestinationsHistoryRepository;
+import com.melbevan.lastmile.LastMileRepository;
+import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
+import com.melbevan.utils.TimeProvider;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsViewModel;
@@ -258,6 +267,20 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                     eventBus.get(), transientDataProvider.get(), c.provider(DistanceUnitHelper.class).get(),
                     c.provider(DirectionsIntentBuilder.class).get(), c.provider(FindCenServiceManager.class).get(),
                     c.provider(AndroidAutoWarningHelper.class).get(), c.provider(SearchContextExtrasProvider.class).get()));
+        });
+        c.bindInjector(FindUpcomingRecentDestinationsActivity.class, instance -> {
+            AppLinkSQLiteHelper appLinkHelper = new AppLinkSQLiteHelper(c.provider(Context.class).get(), false);
+            FindUpcomingRecentDestinationsActivity_MembersInjector.injectViewModel(instance, new FindUpcomingRecentDestinationsViewModel(
+                    eventBus.get(), c.provider(HeaderAdapter.HeaderAdapterFactory.class).get(), transientDataProvider.get(),
+                    c.provider(DistanceUnitHelper.class).get(), c.provider(DirectionsIntentBuilder.class).get(),
+                    c.provider(FindLocationProviderWrapper.class).get(), c.provider(FindCenSubjectProvider.class).get(),
+                    c.provider(FindCenServiceManager.class).get(),
+                    new AppLinkRecentDestinationsHistoryRepository(appLinkHelper, c.provider(TimeProvider.class).get()),
+                    new AppLinkDestinationRepository(appLinkHelper), c.provider(LastMileRepository.class).get(),
+                    c.provider(HeaderCallViewModel.class), c.provider(HeaderDirectionsViewModel.class),
+                    c.provider(HeaderAddressViewModel.class), c.provider(FindAnalyticsManager.class).get(),
+                    c.provider(SearchContextExtrasProvider.class).get()));
+            FindUpcomingRecentDestinationsActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(FindEventParkingActivity.class, instance -> {
             FindEventParkingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
