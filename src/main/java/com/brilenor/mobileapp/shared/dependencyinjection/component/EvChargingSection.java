@@ -1,5 +1,20 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapViewModel;
+import com.melbevan.map.MapViewModel;
+import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
+import com.brilenor.mobileapp.find.map.MapMarkerActionSubject;
+import com.brilenor.mobileapp.move.chargelocation.animations.ChargeLocationMapAnimator;
+import com.brilenor.mobileapp.shared.animations.AnimatorHelper;
+import com.brilenor.mobileapp.shared.animations.VehicleTranslationProvider;
+import com.brilenor.mobileapp.move.ChargeLocationMapPanelItemViewModel;
+import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
+import com.brilenor.mobileapp.find.list.ListItemEventBusWrapper;
+import com.brilenor.mobileapp.find.cen.mile.LastMileDisplayedState;
+import com.brilenor.mobileapp.find.FindAnalyticsManager;
+import com.brilenor.mobileapp.find.SearchContextExtrasProvider;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingDepartureTimeActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingDepartureTimeActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingDepartureTimeViewModel;
@@ -303,6 +318,21 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
                         c.provider(MapStaticImageProvider.class).get(), configurationProvider.get(), c.provider(FeatureManager.class).get(),
                         c.provider(DateUtil.class).get(), new DateFormatProvider(context.get())),
                 eventBus, lottieProgressBarViewModel, c.provider(MapViewFactory.class)));
+        c.bindInjector(ChargeLocationMapActivity.class, instance -> {
+            ChargeLocationMapActivity_MembersInjector.injectViewModel(instance, new ChargeLocationMapViewModel(eventBus.get(),
+                    transientDataProvider.get(), c.provider(AccountInfoProvider.class).get(), c.provider(MapViewModel.class).get(),
+                    c.provider(PreviewPanelPageAdapter.class).get(), c.provider(MapMarkerActionSubject.class).get(),
+                    new ChargeLocationMapAnimator(new AnimatorHelper(), new VehicleTranslationProvider(resourceProvider.get())),
+                    () -> new ChargeLocationMapPanelItemViewModel(c.provider(DirectionsIntentBuilder.class).get(),
+                            c.provider(ListItemEventBusWrapper.class).get(), transientDataProvider.get(),
+                            c.provider(LastMileDisplayedState.class).get(), c.provider(FindAnalyticsManager.class).get(),
+                            c.provider(GarageVehicleProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                            c.provider(SearchContextExtrasProvider.class).get())));
+            ChargeLocationMapActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+            ChargeLocationMapActivity_MembersInjector.injectConfigurationProvider(instance, c.provider(ConfigurationProvider.class).get());
+            ChargeLocationMapActivity_MembersInjector.injectMapViewFactory(instance, c.provider(MapViewFactory.class).get());
+            ChargeLocationMapActivity_MembersInjector.injectFindAnalyticsManager(instance, c.provider(FindAnalyticsManager.class).get());
+        });
         c.bindInjector(PreferredChargeTimeActivity.class, instance -> {
             PreferredChargeTimeActivity_MembersInjector.injectViewModel(instance, new ChargeLocationV2ViewModel(eventBus.get(),
                     resourceProvider.get(), chargeLocationManager.get(), transientDataProvider.get(), currentVehicleSelectionProvider.get(),
