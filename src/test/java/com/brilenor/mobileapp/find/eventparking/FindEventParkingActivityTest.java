@@ -7,10 +7,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
-import com.brilenor.mobileapp.shared.configuration.Configuration;
-import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
-import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -40,13 +37,7 @@ public class FindEventParkingActivityTest {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The configuration's country lookup decodes a hidden string that stays encoded on the host:
         // the screen reads the United States configuration, as the lookup gives for a US account.
-        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
-        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
-            @Override
-            public Configuration getConfiguration() {
-                return new UnitedStatesConfiguration(buildConfig);
-            }
-        });
+        UnitedStatesConfigurationBinding.bind(component);
         new EventParkingManager(component.provider(UnboundViewEventBus.class).get(),
                 component.provider(TransientDataProvider.class).get())
                 .startEventParkingActivity(Arrays.asList(event("Concert"), event("Game")), "stadium");

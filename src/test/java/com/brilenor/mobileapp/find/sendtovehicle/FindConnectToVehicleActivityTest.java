@@ -8,10 +8,7 @@ import android.widget.TextView;
 
 import com.melbevan.asdn.ASDNConfig;
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
-import com.brilenor.mobileapp.shared.configuration.Configuration;
-import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
-import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindConnectToVehicleUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -48,13 +45,7 @@ public class FindConnectToVehicleActivityTest {
         });
         // The configuration's country lookup decodes a hidden string that stays encoded on the host:
         // the screens read the United States configuration, as the lookup gives for a US account.
-        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
-        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
-            @Override
-            public Configuration getConfiguration() {
-                return new UnitedStatesConfiguration(buildConfig);
-            }
-        });
+        UnitedStatesConfigurationBinding.bind(component);
         component.provider(TransientDataProvider.class).get().save(new FindConnectToVehicleUseCase("1 American Rd, Dearborn", false));
 
         FindConnectToVehicleActivity activity = Robolectric.buildActivity(FindConnectToVehicleActivity.class).setup().get();

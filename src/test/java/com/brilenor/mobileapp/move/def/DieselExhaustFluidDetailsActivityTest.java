@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.DefDetailsUseCase;
-import com.brilenor.mobileapp.shared.configuration.Configuration;
-import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
-import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -42,13 +39,7 @@ public class DieselExhaustFluidDetailsActivityTest {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The configuration's country lookup decodes a hidden string that stays encoded on the host:
         // the screen reads the United States configuration, as the lookup gives for a US account.
-        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
-        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
-            @Override
-            public Configuration getConfiguration() {
-                return new UnitedStatesConfiguration(buildConfig);
-            }
-        });
+        UnitedStatesConfigurationBinding.bind(component);
         // The preferred dealer buttons' dealer search: a host of this test's own (no call is made).
         component.bind(DealerService.class, () -> component.provider(RetrofitClientUtil.class).get()
                 .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())

@@ -1,9 +1,7 @@
 package com.brilenor.mobileapp.move.fnol;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.Configuration;
-import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
-import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
@@ -28,12 +26,7 @@ final class FnolTestComponent {
 
     static ApplicationComponentImpl component() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
-            @Override
-            public Configuration getConfiguration() {
-                return new UnitedStatesConfiguration(component.provider(com.brilenor.mobileapp.configuration.BuildConfigWrapper.class).get());
-            }
-        });
+        UnitedStatesConfigurationBinding.bind(component);
         component.bind(CollisionRecordProvider.class, () -> {
             Retrofit host = component.provider(RetrofitClientUtil.class).get()
                     .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();

@@ -8,10 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
-import com.brilenor.mobileapp.shared.configuration.Configuration;
-import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
-import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
@@ -35,13 +32,7 @@ public class PartsAvailabilityWebViewActivityTest {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The configuration's country lookup decodes a hidden string that stays encoded on the host:
         // the page reads the United States configuration, as the lookup gives for a US account.
-        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
-        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
-            @Override
-            public Configuration getConfiguration() {
-                return new UnitedStatesConfiguration(buildConfig);
-            }
-        });
+        UnitedStatesConfigurationBinding.bind(component);
 
         PartsAvailabilityWebViewActivity activity = Robolectric.buildActivity(PartsAvailabilityWebViewActivity.class).setup().get();
 

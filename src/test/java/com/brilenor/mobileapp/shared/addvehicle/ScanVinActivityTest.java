@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
-import com.brilenor.mobileapp.shared.configuration.Configuration;
-import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
-import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ScanVinResultUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -36,13 +33,7 @@ public class ScanVinActivityTest {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The configuration's country lookup (read by the analytics) decodes a hidden string that stays
         // encoded on the host: the page reads the United States configuration, as for a US account.
-        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
-        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
-            @Override
-            public Configuration getConfiguration() {
-                return new UnitedStatesConfiguration(buildConfig);
-            }
-        });
+        UnitedStatesConfigurationBinding.bind(component);
         // The Move analytics it reports to build a VIN lookup client whose host is a hidden string: a local one here.
         component.bind(VinLookupConfig.class, () -> new VinLookupConfig() {
             @Override
