@@ -7,5 +7,7 @@ package com.brilenor.privacy;
 public class BR {
   public static final int _all = 0;
 
+  public static final int progressBarVM = 132;
+
   public static final int viewModel = 180;
 }

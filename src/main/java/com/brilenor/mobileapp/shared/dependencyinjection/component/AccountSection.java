@@ -43,6 +43,9 @@ import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity;
+import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.account.credit.FordCreditWebViewViewModel;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager_Factory;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment;
 import com.brilenor.mobileapp.account.landing.AccountLandingFragment_MembersInjector;
@@ -181,6 +184,11 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
 
         c.bindInjector(ChangeUsernameSuccessActivity.class, new ChangeUsernameSuccessActivity_MembersInjector(
                 () -> new ChangeUsernameSuccessViewModel(eventBus.get(), resourceProvider.get()), eventBus));
+
+        c.bindInjector(FordCreditWebViewActivity.class, new FordCreditWebViewActivity_MembersInjector(
+                () -> new FordCreditWebViewViewModel(transientDataProvider.get(), eventBus.get(), c.provider(SharedPrefsUtil.class).get(),
+                        resourceProvider.get(), c.provider(AccountAnalyticsManager.class).get()),
+                eventBus, lottieProgressBarViewModel));
 
         c.bindInjector(ResetPasswordSuccessActivity.class, new ResetPasswordSuccessActivity_MembersInjector(
                 () -> new ResetPasswordSuccessViewModel(eventBus.get(), c.provider(PostLogoutTasks.class).get(),

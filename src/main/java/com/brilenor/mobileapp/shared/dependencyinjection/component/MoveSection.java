@@ -102,6 +102,10 @@ import com.brilenor.mobileapp.move.SubscriptionsDetailsViewModel;
 import com.brilenor.mobileapp.move.SyncEducationActivity;
 import com.brilenor.mobileapp.move.SyncEducationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.SyncEducationViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.TmcCcsSettingBannerViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.TmcCcsSettingsActivity;
+import com.brilenor.mobileapp.move.vehicledetails.TmcCcsSettingsActivity_MembersInjector;
+import com.brilenor.mobileapp.move.vehicledetails.TmcCcsSettingsViewModel;
 import com.brilenor.mobileapp.move.WifiHotspotActivity;
 import com.brilenor.mobileapp.move.WifiHotspotActivity_MembersInjector;
 import com.brilenor.mobileapp.move.WifiHotspotViewModel;
@@ -385,6 +389,12 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                 () -> new SubscriptionsDetailsViewModel(eventBus.get()), eventBus));
         c.bindInjector(SyncEducationActivity.class, new SyncEducationActivity_MembersInjector(
                 () -> new SyncEducationViewModel(eventBus.get(), transientDataProvider.get()), eventBus));
+        c.bindInjector(TmcCcsSettingsActivity.class, new TmcCcsSettingsActivity_MembersInjector(
+                () -> new TmcCcsSettingsViewModel(eventBus.get(), transientDataProvider.get(), c.provider(CvCoreLibrary.class).get(),
+                        c.provider(RxSchedulingHelper.class).get(), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(DynatraceLoggerProvider.class).get()),
+                () -> new TmcCcsSettingBannerViewModel(resourceProvider.get(), transientDataProvider.get()),
+                c.provider(FeatureManager.class), eventBus));
 
         c.bind(CcsViewModel.class, CcsViewModel_Factory.create(eventBus, c.provider(NgsdnVehicleProvider.class),
                 c.provider(SharedPrefsUtil.class), transientDataProvider));
