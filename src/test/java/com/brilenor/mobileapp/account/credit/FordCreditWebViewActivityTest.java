@@ -1,0 +1,58 @@
+package com.brilenor.mobileapp.account.credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.FordCreditUrlUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A Ford Credit page opens with its title and address; the back arrow closes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class FordCreditWebViewActivityTest {
+
+    @Test
+    public void thePageLoadsWithItsTitleAndBackCloses() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup (read by the account analytics) decodes a hidden string
+        // that stays encoded on the host.
+        UnitedStatesConfigurationBinding.bind(component);
+        component.provider(TransientDataProvider.class).get()
+                .save(new FordCreditUrlUseCase(R.string.common_login_button, "https://credit.example.com/account"));
+        FordCreditWebViewActivity activity = Robolectric.buildActivity(FordCreditWebViewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        WebView webView = activity.findViewById(R.id.ford_credit_web_view);
+        assertEquals("https://credit.example.com/account", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertEquals(activity.getString(R.string.common_login_button), toolbar.getTitle().toString());
+
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}

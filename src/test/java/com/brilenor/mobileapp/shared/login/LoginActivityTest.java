@@ -1,0 +1,53 @@
+package com.brilenor.mobileapp.shared.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Sign-in keeps what is typed in its view model and enables its button once both fields are filled. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class LoginActivityTest {
+
+    @Before
+    public void bindTheConfiguration() {
+        // The configuration's country lookup decodes a hidden string that stays encoded on the host.
+        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void signInEnablesOnceBothFieldsAreFilled() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        settle();
+        assertFalse(activity.findViewById(R.id.login_button_login).isEnabled());
+
+        ((EditText) activity.findViewById(R.id.login_username_text)).setText("driver@example.com");
+        ((EditText) activity.findViewById(R.id.login_password_text)).setText("Secret123");
+        settle();
+
+        assertEquals("driver@example.com", activity.viewModel.username.get());
+        assertTrue(activity.findViewById(R.id.login_button_login).isEnabled());
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}

@@ -1,0 +1,59 @@
+package com.melbevan.guardmode.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Switch;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Waits here while NgsdnConfigImpl reads its environment from a hidden string (IllegalStateException
+ * when CvCoreLibrary starts up for the screen's view model).
+ *
+ * Guard mode's details: before the vehicle's status is known the switch stays off and can't be
+ * used, the descriptions stay hidden, and the back arrow closes the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class GuardModeDetailsActivityTest {
+
+    @Test
+    public void opensWithTheSwitchOffAndBackCloses() {
+        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        Switch statusSwitch = activity.findViewById(R.id.activity_guard_mode_status_switch);
+        assertFalse(statusSwitch.isChecked());
+        assertFalse(statusSwitch.isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.activity_guard_mode_description).getVisibility());
+
+        Toolbar toolbar = activity.findViewById(R.id.activity_guard_mode_details_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
