@@ -4,9 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.brilenor.mobileapp.databinding.EvTripPlannerAddStopHeaderLayoutBinding;
-import com.brilenor.mobileapp.databinding.EvTripPlannerSingleOrMoreAddStopsLayoutBinding;
-import com.brilenor.mobileapp.databinding.EvTripPlannerTrayContentBinding;
+import com.brilenor.mobileapp.databinding.ActivityEvTripPlannerBinding;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
@@ -40,23 +38,11 @@ public class EvTripPlannerActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_ev_trip_planner);
+        ActivityEvTripPlannerBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_ev_trip_planner);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        // The trip's stops (start and destination, or the stops' summary) and the tray (totals and rows)
-        EvTripPlannerSingleOrMoreAddStopsLayoutBinding stopsBinding = DataBindingUtil.bind(findViewById(R.id.two_waypoint_layout));
-        if (stopsBinding != null) {
-            stopsBinding.setViewModel(viewModel);
-        }
-        // The stops list: its rows are dragged to reorder the stops
-        EvTripPlannerAddStopHeaderLayoutBinding addStopBinding = DataBindingUtil.bind(findViewById(R.id.add_stop_header_layout));
-        if (addStopBinding != null) {
-            addStopBinding.setViewModel(viewModel);
-            addStopBinding.setItemDragableHandler(viewModel);
-        }
-        EvTripPlannerTrayContentBinding trayBinding = DataBindingUtil.bind(findViewById(R.id.drag_view));
-        if (trayBinding != null) {
-            trayBinding.setViewModel(viewModel);
-        }
+        // The trip's stops, the stops list and the tray (totals and rows) are bound to the view model
+        binding.setViewModel(viewModel);
+        binding.setProgressBarVM(progressBarViewModel);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
+import com.brilenor.mobileapp.databinding.ActivityManageReceiptBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -31,14 +31,11 @@ public class ManageReceiptActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_manage_receipt);
+        ActivityManageReceiptBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_manage_receipt);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        RecyclerView receiptList = findViewById(R.id.receipt_list);
-        receiptList.setLayoutManager(new LinearLayoutManager(this));
-        receiptList.setAdapter(viewModel.getAdapter());
-        findViewById(R.id.manage_receipt_toolbar).setOnClickListener(view -> viewModel.navigateUp());
-        findViewById(R.id.done_button).setOnClickListener(view -> viewModel.navigateUp());
-        findViewById(R.id.add_receipt_button).setOnClickListener(view -> {
+        binding.setViewModel(viewModel);
+        binding.setProgressViewModel(lottieProgressBarViewModel);
+        binding.addReceiptButton.setOnClickListener(view -> {
             if (viewModel.canAddReceipt()) {
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_RECEIPT);
             }
