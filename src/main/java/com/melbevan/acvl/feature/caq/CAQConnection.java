@@ -1,7 +1,6 @@
 package com.melbevan.acvl.feature.caq;
 
-import com.melbevan.acvl.connection.CVFeatureConnection;
-import com.melbevan.acvl.data.SdlVehicle;
+import com.melbevan.acvl.connection.ButtonStateConnection;
 import com.melbevan.acvl.feature.caq.preferences.CAQPreferences;
 import com.melbevan.acvl.hmi.mainmenu.ButtonSwitcher;
 import com.melbevan.acvl.utils.logger.CVLogger;
@@ -11,7 +10,7 @@ import com.melbevan.acvl.utils.logger.CVLogger;
  * Listener when the connection starts and ends. The feature's button shows while the connected
  * vehicle's CAQ state is 0 (allowed, the default).
  */
-public class CAQConnection implements CVFeatureConnection, CAQPreferences.Listener {
+public class CAQConnection extends ButtonStateConnection implements CAQPreferences.Listener {
 
     public interface Listener {
 
@@ -22,42 +21,31 @@ public class CAQConnection implements CVFeatureConnection, CAQPreferences.Listen
 
     public final Listener mListener;
     public final CAQPreferences mPreferences;
-    public final ButtonSwitcher mButtonSwitcher;
     public final CVLogger mLogger;
-    public String mVin;
 
     public CAQConnection(Listener listener, CAQPreferences preferences, ButtonSwitcher buttonSwitcher,
                          CVLogger logger) {
+        super(buttonSwitcher);
         mListener = listener;
         mPreferences = preferences;
-        mButtonSwitcher = buttonSwitcher;
         mLogger = logger;
     }
 
     @Override
-    public synchronized void startFeature(SdlVehicle sdlVehicle) {
-        mVin = sdlVehicle.getVin();
+    protected int listen(String vin) {
         mPreferences.setListener(this);
         mListener.onCAQConnect();
-        onCAQAllowed(mVin, mPreferences.getCAQState(mVin));
+        return mPreferences.getCAQState(vin);
     }
 
     @Override
-    public synchronized void stopFeature() {
+    protected void stopListening() {
         mPreferences.clearListener();
-        mButtonSwitcher.hideButton();
         mListener.onCAQDisconnect();
-        mVin = null;
     }
 
     @Override
-    public synchronized void onCAQAllowed(String module, int allowed) {
-        if (module != null && module.equals(mVin)) {
-            if (allowed == 0) {
-                mButtonSwitcher.addButton();
-            } else {
-                mButtonSwitcher.hideButton();
-            }
-        }
+    public void onCAQAllowed(String module, int allowed) {
+        onEnabledStateChange(module, allowed);
     }
 }

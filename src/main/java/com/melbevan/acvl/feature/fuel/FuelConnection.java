@@ -1,7 +1,6 @@
 package com.melbevan.acvl.feature.fuel;
 
-import com.melbevan.acvl.connection.CVFeatureConnection;
-import com.melbevan.acvl.data.SdlVehicle;
+import com.melbevan.acvl.connection.ButtonStateConnection;
 import com.melbevan.acvl.feature.fuel.preferences.FuelPreferences;
 import com.melbevan.acvl.hmi.mainmenu.ButtonSwitcher;
 import com.melbevan.acvl.utils.logger.CVLogger;
@@ -11,41 +10,30 @@ import com.melbevan.acvl.utils.logger.CVLogger;
  * menu while the feature is on for the connected vehicle (state 0, the default) and leaves it
  * when the app turns the feature off or the connection ends.
  */
-public class FuelConnection implements CVFeatureConnection, FuelPreferences.Listener {
+public class FuelConnection extends ButtonStateConnection implements FuelPreferences.Listener {
 
     public final FuelPreferences mPreferences;
-    public final ButtonSwitcher mButtonSwitcher;
     public final CVLogger mLogger;
-    public String mVin;
 
     public FuelConnection(FuelPreferences preferences, ButtonSwitcher buttonSwitcher, CVLogger logger) {
+        super(buttonSwitcher);
         mPreferences = preferences;
-        mButtonSwitcher = buttonSwitcher;
         mLogger = logger;
     }
 
     @Override
-    public synchronized void startFeature(SdlVehicle sdlVehicle) {
-        mVin = sdlVehicle.getVin();
+    protected int listen(String vin) {
         mPreferences.setListener(this);
-        onFuelAllowed(mVin, mPreferences.getState(mVin));
+        return mPreferences.getState(vin);
     }
 
     @Override
-    public synchronized void stopFeature() {
+    protected void stopListening() {
         mPreferences.clearListener();
-        mButtonSwitcher.hideButton();
-        mVin = null;
     }
 
     @Override
-    public synchronized void onFuelAllowed(String key, int state) {
-        if (key != null && key.equals(mVin)) {
-            if (state == 0) {
-                mButtonSwitcher.addButton();
-            } else {
-                mButtonSwitcher.hideButton();
-            }
-        }
+    public void onFuelAllowed(String key, int state) {
+        onEnabledStateChange(key, state);
     }
 }

@@ -1,7 +1,6 @@
 package com.melbevan.acvl.feature.parking;
 
-import com.melbevan.acvl.connection.CVFeatureConnection;
-import com.melbevan.acvl.data.SdlVehicle;
+import com.melbevan.acvl.connection.ButtonStateConnection;
 import com.melbevan.acvl.feature.parking.preferences.ParkingPreferences;
 import com.melbevan.acvl.hmi.mainmenu.ButtonSwitcher;
 import com.melbevan.acvl.utils.logger.CVLogger;
@@ -12,43 +11,32 @@ import com.smartdevicelink.api.interfaces.SdlContext;
  * menu while the feature is on for the connected vehicle (state 0, the default) and leaves it
  * when the app turns the feature off or the connection ends.
  */
-public class ParkingConnection implements CVFeatureConnection, ParkingPreferences.Listener {
+public class ParkingConnection extends ButtonStateConnection implements ParkingPreferences.Listener {
 
     public final SdlContext mSdlContext;
     public final ParkingPreferences mPreferences;
-    public final ButtonSwitcher mButtonSwitcher;
     public final CVLogger mLogger;
-    public String mVin;
 
     public ParkingConnection(SdlContext sdlContext, ParkingPreferences preferences, ButtonSwitcher buttonSwitcher, CVLogger logger) {
+        super(buttonSwitcher);
         mSdlContext = sdlContext;
         mPreferences = preferences;
-        mButtonSwitcher = buttonSwitcher;
         mLogger = logger;
     }
 
     @Override
-    public synchronized void startFeature(SdlVehicle sdlVehicle) {
-        mVin = sdlVehicle.getVin();
+    protected int listen(String vin) {
         mPreferences.setListener(this);
-        onParkingAllowed(mVin, mPreferences.getState(mVin));
+        return mPreferences.getState(vin);
     }
 
     @Override
-    public synchronized void stopFeature() {
+    protected void stopListening() {
         mPreferences.clearListener();
-        mButtonSwitcher.hideButton();
-        mVin = null;
     }
 
     @Override
-    public synchronized void onParkingAllowed(String key, int state) {
-        if (key != null && key.equals(mVin)) {
-            if (state == 0) {
-                mButtonSwitcher.addButton();
-            } else {
-                mButtonSwitcher.hideButton();
-            }
-        }
+    public void onParkingAllowed(String key, int state) {
+        onEnabledStateChange(key, state);
     }
 }
