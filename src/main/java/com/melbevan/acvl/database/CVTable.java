@@ -1,6 +1,7 @@
 package com.melbevan.acvl.database;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -30,5 +31,19 @@ public abstract class CVTable {
 
     public SQLiteDatabase getDatabase() {
         return CVDatabaseHelper.getInstance(mContext).getWritableDatabase();
+    }
+
+    /** Reads each row of the cursor, then closes it. */
+    protected static void forEachRow(Cursor cursor, RowReader reader) {
+        try (Cursor rows = cursor) {
+            while (rows.moveToNext()) {
+                reader.read(rows);
+            }
+        }
+    }
+
+    /** Reads one row of a query's answer. */
+    public interface RowReader {
+        void read(Cursor cursor);
     }
 }

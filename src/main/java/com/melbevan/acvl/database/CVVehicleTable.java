@@ -2,7 +2,6 @@ package com.melbevan.acvl.database;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.melbevan.acvl.data.CVVehicle;
@@ -29,18 +28,16 @@ public class CVVehicleTable extends CVTable {
 
     public Map<String, CVVehicle> getAllVehicles() {
         Map<String, CVVehicle> vehicles = new HashMap<>();
-        try (Cursor cursor = getDatabase().query(TABLE_NAME, null, null, null, null, null, null)) {
-            while (cursor.moveToNext()) {
-                CVVehicle vehicle = new CVVehicle(
-                        cursor.getLong(cursor.getColumnIndexOrThrow(COLUMN_ID)),
-                        cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_MAKE)),
-                        cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_MODEL)),
-                        cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_YEAR)),
-                        cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_TRIM)),
-                        cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_VIN)));
-                vehicles.put(vehicle.getVin(), vehicle);
-            }
-        }
+        forEachRow(getDatabase().query(TABLE_NAME, null, null, null, null, null, null), cursor -> {
+            CVVehicle vehicle = new CVVehicle(
+                    cursor.getLong(cursor.getColumnIndexOrThrow(COLUMN_ID)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_MAKE)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_MODEL)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_YEAR)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_TRIM)),
+                    cursor.getString(cursor.getColumnIndexOrThrow(COLUMN_VIN)));
+            vehicles.put(vehicle.getVin(), vehicle);
+        });
         return vehicles;
     }
 

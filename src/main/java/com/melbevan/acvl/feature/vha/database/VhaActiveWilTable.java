@@ -1,18 +1,17 @@
 package com.melbevan.acvl.feature.vha.database;
 
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 
 import com.melbevan.acvl.feature.vha.artifacts.Wil;
 
 import android.content.Context;
 
-import com.melbevan.acvl.database.CVTable;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The warning indicator lights read from each vehicle, by time. */
-public class VhaActiveWilTable extends CVTable {
+public class VhaActiveWilTable extends VhaTimedTable {
 
     public static final String TABLE_NAME = "vha_active_wil";
 
@@ -23,41 +22,20 @@ public class VhaActiveWilTable extends CVTable {
     /** The vehicle's warning lights as last saved (the rows of its latest time). */
     public SparseArray<Wil> getWilsByVehicleId(long vehicleId) {
         SparseArray<Wil> wils = new SparseArray<>();
-        try (Cursor cursor = getDatabase().rawQuery("SELECT wil_id, active FROM " + TABLE_NAME
-                        + " WHERE vehicle_id = ? AND timestamp = (SELECT MAX(timestamp) FROM " + TABLE_NAME
-                        + " WHERE vehicle_id = ?)",
-                new String[]{Long.toString(vehicleId), Long.toString(vehicleId)})) {
-            while (cursor.moveToNext()) {
-                int id = cursor.getInt(0);
-                wils.put(id, new Wil(id, cursor.getInt(1) != 0));
-            }
-        }
+        forEachLatestRow("wil_id, active", vehicleId,
+                cursor -> wils.put(cursor.getInt(0), new Wil(cursor.getInt(0), cursor.getInt(1) != 0)));
         return wils;
     }
 
     public void insertWilArrayByVehicleId(SparseArray<Wil> wils, long vehicleId) {
-        long now = System.currentTimeMillis();
-        SQLiteDatabase db = getDatabase();
-        db.beginTransaction();
-        try {
-            for (int i = 0; i < wils.size(); i++) {
-                Wil wil = wils.valueAt(i);
-                ContentValues values = new ContentValues();
-                values.put("vehicle_id", vehicleId);
-                values.put("wil_id", wil.getId());
-                values.put("active", wil.isActive() ? 1 : 0);
-                values.put("timestamp", now);
-                db.insert(TABLE_NAME, null, values);
-            }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
+        List<ContentValues> rows = new ArrayList<>();
+        for (int i = 0; i < wils.size(); i++) {
+            Wil wil = wils.valueAt(i);
+            ContentValues values = new ContentValues();
+            values.put("wil_id", wil.getId());
+            values.put("active", wil.isActive() ? 1 : 0);
+            rows.add(values);
         }
-    }
-
-    /** Deletes the records older than the time limit (milliseconds before now). */
-    public void removeExpiredRecords(long timeLimit) {
-        getDatabase().delete(TABLE_NAME, "timestamp < ?",
-                new String[]{Long.toString(System.currentTimeMillis() - timeLimit)});
+        insertAll(vehicleId, rows);
     }
 }

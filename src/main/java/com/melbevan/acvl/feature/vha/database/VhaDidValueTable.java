@@ -1,8 +1,6 @@
 package com.melbevan.acvl.feature.vha.database;
 
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 
 import com.melbevan.acvl.feature.vha.artifacts.Ecu;
@@ -13,14 +11,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import android.content.Context;
 
-import com.melbevan.acvl.database.CVTable;
-
 /** The DID values read from each vehicle's ECUs, by time. */
-public class VhaDidValueTable extends CVTable {
+public class VhaDidValueTable extends VhaTimedTable {
 
     public static final String TABLE_NAME = "vha_did_value";
 
@@ -34,65 +32,49 @@ public class VhaDidValueTable extends CVTable {
      */
     public SparseArray<DID> getDidsByVehicleId(long vehicleId) {
         SparseArray<DID> dids = new SparseArray<>();
-        try (Cursor cursor = getDatabase().query(TABLE_NAME, new String[]{"did", "value"}, "vehicle_id = ?",
-                new String[]{Long.toString(vehicleId)}, null, null, "timestamp ASC")) {
-            while (cursor.moveToNext()) {
-                int address = cursor.getInt(0);
-                DID did = new DID(address);
-                byte[] value = cursor.getBlob(1);
-                if (value != null) {
-                    try {
-                        JSONObject results = new JSONObject(new String(value, StandardCharsets.UTF_8));
-                        Iterator<String> keys = results.keys();
-                        while (keys.hasNext()) {
-                            String key = keys.next();
-                            int location = Integer.parseInt(key);
-                            did.getResults().put(location, new DIDLocation(location, results.optString(key, null)));
-                        }
-                    } catch (JSONException | NumberFormatException e) {
-                        continue;
+        forEachRow(getDatabase().query(TABLE_NAME, new String[]{"did", "value"}, "vehicle_id = ?",
+                new String[]{Long.toString(vehicleId)}, null, null, "timestamp ASC"), cursor -> {
+            int address = cursor.getInt(0);
+            DID did = new DID(address);
+            byte[] value = cursor.getBlob(1);
+            if (value != null) {
+                try {
+                    JSONObject results = new JSONObject(new String(value, StandardCharsets.UTF_8));
+                    Iterator<String> keys = results.keys();
+                    while (keys.hasNext()) {
+                        String key = keys.next();
+                        int location = Integer.parseInt(key);
+                        did.getResults().put(location, new DIDLocation(location, results.optString(key, null)));
                     }
+                } catch (JSONException | NumberFormatException e) {
+                    return;
                 }
-                dids.put(address, did);
             }
-        }
+            dids.put(address, did);
+        });
         return dids;
     }
 
     public void insertDidsByVehicleId(SparseArray<DID> dids, SparseArray<Ecu> ecus, long vehicleId) {
-        long now = System.currentTimeMillis();
-        SQLiteDatabase db = getDatabase();
-        db.beginTransaction();
-        try {
-            for (int i = 0; i < dids.size(); i++) {
-                DID did = dids.valueAt(i);
-                JSONObject results = new JSONObject();
-                for (int j = 0; j < did.getResults().size(); j++) {
-                    DIDLocation location = did.getResults().valueAt(j);
-                    try {
-                        results.put(Integer.toString(location.getAddress()), location.getData());
-                    } catch (JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
+        List<ContentValues> rows = new ArrayList<>();
+        for (int i = 0; i < dids.size(); i++) {
+            DID did = dids.valueAt(i);
+            JSONObject results = new JSONObject();
+            for (int j = 0; j < did.getResults().size(); j++) {
+                DIDLocation location = did.getResults().valueAt(j);
+                try {
+                    results.put(Integer.toString(location.getAddress()), location.getData());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
                 }
-                Ecu ecu = ecus.get(did.getAddress());
-                ContentValues values = new ContentValues();
-                values.put("vehicle_id", vehicleId);
-                values.put("ecu_address", ecu != null ? ecu.getAddress() : did.getAddress());
-                values.put("did", did.getAddress());
-                values.put("value", results.toString().getBytes(StandardCharsets.UTF_8));
-                values.put("timestamp", now);
-                db.insert(TABLE_NAME, null, values);
             }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
+            Ecu ecu = ecus.get(did.getAddress());
+            ContentValues values = new ContentValues();
+            values.put("ecu_address", ecu != null ? ecu.getAddress() : did.getAddress());
+            values.put("did", did.getAddress());
+            values.put("value", results.toString().getBytes(StandardCharsets.UTF_8));
+            rows.add(values);
         }
-    }
-
-    /** Deletes the records older than the time limit (milliseconds before now). */
-    public void removeExpiredRecords(long timeLimit) {
-        getDatabase().delete(TABLE_NAME, "timestamp < ?",
-                new String[]{Long.toString(System.currentTimeMillis() - timeLimit)});
+        insertAll(vehicleId, rows);
     }
 }

@@ -1,8 +1,6 @@
 package com.melbevan.acvl.feature.vha.database;
 
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 
 import com.melbevan.acvl.feature.vha.artifacts.Dtc;
@@ -12,10 +10,8 @@ import java.util.List;
 
 import android.content.Context;
 
-import com.melbevan.acvl.database.CVTable;
-
 /** The diagnostic trouble codes read from each vehicle's ECUs, by time. */
-public class VhaDtcTable extends CVTable {
+public class VhaDtcTable extends VhaTimedTable {
 
     public static final String TABLE_NAME = "vha_dtc";
 
@@ -26,20 +22,15 @@ public class VhaDtcTable extends CVTable {
     /** The trouble codes of each of the vehicle's ECUs as last saved, by ECU address. */
     public SparseArray<Dtc> getDtcsByVehicleId(long vehicleId) {
         SparseArray<List<String>> codes = new SparseArray<>();
-        try (Cursor cursor = getDatabase().rawQuery("SELECT ecu_address, code FROM " + TABLE_NAME
-                        + " WHERE vehicle_id = ? AND timestamp = (SELECT MAX(timestamp) FROM " + TABLE_NAME
-                        + " WHERE vehicle_id = ?)",
-                new String[]{Long.toString(vehicleId), Long.toString(vehicleId)})) {
-            while (cursor.moveToNext()) {
-                int address = cursor.getInt(0);
-                List<String> list = codes.get(address);
-                if (list == null) {
-                    list = new ArrayList<>();
-                    codes.put(address, list);
-                }
-                list.add(cursor.getString(1));
+        forEachLatestRow("ecu_address, code", vehicleId, cursor -> {
+            int address = cursor.getInt(0);
+            List<String> list = codes.get(address);
+            if (list == null) {
+                list = new ArrayList<>();
+                codes.put(address, list);
             }
-        }
+            list.add(cursor.getString(1));
+        });
         SparseArray<Dtc> dtcs = new SparseArray<>();
         for (int i = 0; i < codes.size(); i++) {
             dtcs.put(codes.keyAt(i), new Dtc(codes.keyAt(i), codes.valueAt(i)));
@@ -48,30 +39,16 @@ public class VhaDtcTable extends CVTable {
     }
 
     public void insertDtcsByVehicleId(SparseArray<Dtc> dtcs, long vehicleId) {
-        long now = System.currentTimeMillis();
-        SQLiteDatabase db = getDatabase();
-        db.beginTransaction();
-        try {
-            for (int i = 0; i < dtcs.size(); i++) {
-                Dtc dtc = dtcs.valueAt(i);
-                for (String code : dtc.getCodes()) {
-                    ContentValues values = new ContentValues();
-                    values.put("vehicle_id", vehicleId);
-                    values.put("ecu_address", dtc.getEcuAddress());
-                    values.put("code", code);
-                    values.put("timestamp", now);
-                    db.insert(TABLE_NAME, null, values);
-                }
+        List<ContentValues> rows = new ArrayList<>();
+        for (int i = 0; i < dtcs.size(); i++) {
+            Dtc dtc = dtcs.valueAt(i);
+            for (String code : dtc.getCodes()) {
+                ContentValues values = new ContentValues();
+                values.put("ecu_address", dtc.getEcuAddress());
+                values.put("code", code);
+                rows.add(values);
             }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
         }
-    }
-
-    /** Deletes the records older than the time limit (milliseconds before now). */
-    public void removeExpiredRecords(long timeLimit) {
-        getDatabase().delete(TABLE_NAME, "timestamp < ?",
-                new String[]{Long.toString(System.currentTimeMillis() - timeLimit)});
+        insertAll(vehicleId, rows);
     }
 }

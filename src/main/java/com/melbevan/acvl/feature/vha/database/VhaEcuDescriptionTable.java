@@ -1,6 +1,5 @@
 package com.melbevan.acvl.feature.vha.database;
 
-import android.database.Cursor;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
@@ -29,12 +28,9 @@ public class VhaEcuDescriptionTable extends CVTable {
             return ecus;
         }
         String marks = TextUtils.join(",", Collections.nCopies(addresses.length, "?"));
-        try (Cursor cursor = getDatabase().query(TABLE_NAME, new String[]{"ecu_address", "part_ii_number"},
-                "ecu_address IN (" + marks + ")", Arrays.copyOf(addresses, addresses.length), null, null, null)) {
-            while (cursor.moveToNext()) {
-                ecus.put(cursor.getInt(0), new Ecu(cursor.getInt(0), cursor.getString(1)));
-            }
-        }
+        forEachRow(getDatabase().query(TABLE_NAME, new String[]{"ecu_address", "part_ii_number"},
+                "ecu_address IN (" + marks + ")", Arrays.copyOf(addresses, addresses.length), null, null, null),
+                cursor -> ecus.put(cursor.getInt(0), new Ecu(cursor.getInt(0), cursor.getString(1))));
         return ecus;
     }
 }

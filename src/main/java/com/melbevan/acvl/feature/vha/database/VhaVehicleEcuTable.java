@@ -1,7 +1,6 @@
 package com.melbevan.acvl.feature.vha.database;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 
@@ -22,12 +21,9 @@ public class VhaVehicleEcuTable extends CVTable {
 
     public SparseArray<Ecu> getEcusByVehicleId(long vehicleId) {
         SparseArray<Ecu> ecus = new SparseArray<>();
-        try (Cursor cursor = getDatabase().query(TABLE_NAME, new String[]{"ecu_address", "part_ii_number"},
-                "vehicle_id = ?", new String[]{Long.toString(vehicleId)}, null, null, null)) {
-            while (cursor.moveToNext()) {
-                ecus.put(cursor.getInt(0), new Ecu(cursor.getInt(0), cursor.getString(1)));
-            }
-        }
+        forEachRow(getDatabase().query(TABLE_NAME, new String[]{"ecu_address", "part_ii_number"},
+                "vehicle_id = ?", new String[]{Long.toString(vehicleId)}, null, null, null),
+                cursor -> ecus.put(cursor.getInt(0), new Ecu(cursor.getInt(0), cursor.getString(1))));
         return ecus;
     }
 

@@ -11,10 +11,8 @@ import java.util.EnumSet;
 
 import android.content.Context;
 
-import com.melbevan.acvl.database.CVTable;
-
 /** The vehicle status read from each vehicle, by time. */
-public class VhaVehicleStatusTable extends CVTable {
+public class VhaVehicleStatusTable extends VhaTimedTable {
 
     public static final String TABLE_NAME = "vha_vehicle_status";
 
@@ -44,11 +42,5 @@ public class VhaVehicleStatusTable extends CVTable {
         values.put("timestamp", System.currentTimeMillis());
         values.put("status", GSON.toJson(status));
         getDatabase().insert(TABLE_NAME, null, values);
-    }
-
-    /** Deletes the records older than the time limit (milliseconds before now). */
-    public void removeExpiredRecords(long timeLimit) {
-        getDatabase().delete(TABLE_NAME, "timestamp < ?",
-                new String[]{Long.toString(System.currentTimeMillis() - timeLimit)});
     }
 }

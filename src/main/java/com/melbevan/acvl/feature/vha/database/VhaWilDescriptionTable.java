@@ -1,6 +1,5 @@
 package com.melbevan.acvl.feature.vha.database;
 
-import android.database.Cursor;
 import android.util.SparseArray;
 
 import com.melbevan.acvl.feature.vha.artifacts.Wil;
@@ -24,26 +23,21 @@ public class VhaWilDescriptionTable extends CVTable {
     /** Every warning light described, in id order, none of them active. */
     public SparseArray<Wil> getFullWilList() {
         SparseArray<Wil> wils = new SparseArray<>();
-        try (Cursor cursor = getDatabase().query(TABLE_NAME, new String[]{"wil_id"}, null, null, null, null, "wil_id ASC")) {
-            while (cursor.moveToNext()) {
-                wils.put(cursor.getInt(0), new Wil(cursor.getInt(0), false));
-            }
-        }
+        forEachRow(getDatabase().query(TABLE_NAME, new String[]{"wil_id"}, null, null, null, null, "wil_id ASC"),
+                cursor -> wils.put(cursor.getInt(0), new Wil(cursor.getInt(0), false)));
         return wils;
     }
 
     /** The location (raw value index) of each warning light, in id order. */
     public List<Integer> getWilLocations() {
         List<Integer> locations = new ArrayList<>();
-        try (Cursor cursor = getDatabase().query(TABLE_NAME, new String[]{"location"}, null, null, null, null, "wil_id ASC")) {
-            while (cursor.moveToNext()) {
-                try {
-                    locations.add(Integer.parseInt(cursor.getString(0)));
-                } catch (NumberFormatException e) {
-                    locations.add(-1);
-                }
+        forEachRow(getDatabase().query(TABLE_NAME, new String[]{"location"}, null, null, null, null, "wil_id ASC"), cursor -> {
+            try {
+                locations.add(Integer.parseInt(cursor.getString(0)));
+            } catch (NumberFormatException e) {
+                locations.add(-1);
             }
-        }
+        });
         return locations;
     }
 }

@@ -1,16 +1,15 @@
 package com.melbevan.acvl.feature.vha.database;
 
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseArray;
 
 import android.content.Context;
 
-import com.melbevan.acvl.database.CVTable;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The raw warning-light values read from each vehicle's devices, by time. */
-public class VhaWilValueTable extends CVTable {
+public class VhaWilValueTable extends VhaTimedTable {
 
     public static final String TABLE_NAME = "vha_wil_value";
 
@@ -21,14 +20,7 @@ public class VhaWilValueTable extends CVTable {
     /** The raw warning-light values as last saved, by the index (address) they were read at. */
     public SparseArray<Long> getLastDidValues(long vehicleId) {
         SparseArray<Long> values = new SparseArray<>();
-        try (Cursor cursor = getDatabase().rawQuery("SELECT device_address, value FROM " + TABLE_NAME
-                        + " WHERE vehicle_id = ? AND timestamp = (SELECT MAX(timestamp) FROM " + TABLE_NAME
-                        + " WHERE vehicle_id = ?)",
-                new String[]{Long.toString(vehicleId), Long.toString(vehicleId)})) {
-            while (cursor.moveToNext()) {
-                values.put(cursor.getInt(0), cursor.getLong(1));
-            }
-        }
+        forEachLatestRow("device_address, value", vehicleId, cursor -> values.put(cursor.getInt(0), cursor.getLong(1)));
         return values;
     }
 
@@ -37,27 +29,13 @@ public class VhaWilValueTable extends CVTable {
      * kept only when it is a number (an empty one means the index is the address).
      */
     public void insertDidValues(SparseArray<Long> rawValues, long vehicleId, String deviceAddress) {
-        long now = System.currentTimeMillis();
-        SQLiteDatabase db = getDatabase();
-        db.beginTransaction();
-        try {
-            for (int i = 0; i < rawValues.size(); i++) {
-                ContentValues values = new ContentValues();
-                values.put("vehicle_id", vehicleId);
-                values.put("device_address", rawValues.keyAt(i));
-                values.put("value", rawValues.valueAt(i));
-                values.put("timestamp", now);
-                db.insert(TABLE_NAME, null, values);
-            }
-            db.setTransactionSuccessful();
-        } finally {
-            db.endTransaction();
+        List<ContentValues> rows = new ArrayList<>();
+        for (int i = 0; i < rawValues.size(); i++) {
+            ContentValues values = new ContentValues();
+            values.put("device_address", rawValues.keyAt(i));
+            values.put("value", rawValues.valueAt(i));
+            rows.add(values);
         }
-    }
-
-    /** Deletes the records older than the time limit (milliseconds before now). */
-    public void removeExpiredRecords(long timeLimit) {
-        getDatabase().delete(TABLE_NAME, "timestamp < ?",
-                new String[]{Long.toString(System.currentTimeMillis() - timeLimit)});
+        insertAll(vehicleId, rows);
     }
 }
