@@ -81,6 +81,15 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.moduleconfigs.OnboardScalesConfigImpl_Factory;
 import com.brilenor.onboardscales.OnboardScalesConfig;
+import com.brilenor.onboardscales.manager.OnboardScalesManager;
+import com.brilenor.onboardscales.manager.PreconditionsManager;
+import com.brilenor.onboardscales.utils.OnboardScalesUtil;
+import com.brilenor.onboardscales.view.ConnectionStateViewModel;
+import com.brilenor.onboardscales.view.OnboardScalesActivity;
+import com.brilenor.onboardscales.view.OnboardScalesActivity_MembersInjector;
+import com.brilenor.onboardscales.view.OnboardScalesBannerViewModel;
+import com.brilenor.onboardscales.view.OnboardScalesViewModel;
+import com.brilenor.onboardscales.view.PreconditionsFaultViewModel;
 import com.brilenor.propower.ProPowerSharedPreferences;
 import com.brilenor.propower.adapters.ProPowerConfiguration;
 import com.brilenor.propower.di.ProPowerEducationModule;
@@ -113,6 +122,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.util.AppLinkManager;
+import com.melbevan.applink.managers.OnboardScalesAppListenerImpl;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import dagger.internal.DoubleCheck;
 
 import app.util.AppLinkVehicleDataSource;
@@ -135,6 +147,19 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
 
         c.bind(OnboardScalesConfig.class, OnboardScalesConfigImpl_Factory.create(c.provider(ConfigurationProvider.class)));
+        // the onboard scales screen: the vehicle's payload figures and precondition faults come over AppLink
+        Provider<OnboardScalesAppListenerImpl> onboardScalesAppListener = DoubleCheck.provider(OnboardScalesAppListenerImpl::new);
+        Provider<OnboardScalesManager> onboardScalesManager = DoubleCheck.provider(
+                () -> new OnboardScalesManager(c.provider(AppLinkManager.class).get(), onboardScalesAppListener.get()));
+        c.bindInjector(OnboardScalesActivity.class, new OnboardScalesActivity_MembersInjector(
+                () -> new OnboardScalesViewModel(eventBus.get(), c.provider(TransientDataProvider.class).get(),
+                        onboardScalesManager.get(), c.provider(OnboardScalesConfig.class).get()),
+                () -> new PreconditionsFaultViewModel(eventBus.get(), new PreconditionsManager(c.provider(AppLinkManager.class).get(),
+                        onboardScalesAppListener.get(), new OnboardScalesUtil(), c.provider(RxSchedulingHelper.class).get())),
+                () -> new ConnectionStateViewModel(resourceProvider.get(), onboardScalesManager.get(),
+                        c.provider(CurrentVehicleSelectionProvider.class).get(), c.provider(GarageVehicleProvider.class).get()),
+                () -> new OnboardScalesBannerViewModel(c.provider(TransientDataProvider.class).get(), resourceProvider.get()),
+                eventBus));
 
         c.bindInjector(ProPowerEducationActivity.class, instance -> {
             ProPowerEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
