@@ -83,8 +83,8 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
         }
         alertsGuidesCallButton.invalidateAll();
         alertsGuidesFindDealer.invalidateAll();
-        alertsGuidesPhoneDialog.invalidateAll();
         alertsGuidesScheduleDealer.invalidateAll();
+        alertsGuidesPhoneDialog.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
                 return true;
             }
         }
-        return alertsGuidesCallButton.hasPendingBindings() || alertsGuidesFindDealer.hasPendingBindings() || alertsGuidesPhoneDialog.hasPendingBindings() || alertsGuidesScheduleDealer.hasPendingBindings();
+        return alertsGuidesCallButton.hasPendingBindings() || alertsGuidesFindDealer.hasPendingBindings() || alertsGuidesScheduleDealer.hasPendingBindings() || alertsGuidesPhoneDialog.hasPendingBindings();
     }
 
     @Override
@@ -176,8 +176,8 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
         super.setLifecycleOwner(lifecycleOwner);
         alertsGuidesCallButton.setLifecycleOwner(lifecycleOwner);
         alertsGuidesFindDealer.setLifecycleOwner(lifecycleOwner);
-        alertsGuidesPhoneDialog.setLifecycleOwner(lifecycleOwner);
         alertsGuidesScheduleDealer.setLifecycleOwner(lifecycleOwner);
+        alertsGuidesPhoneDialog.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -227,8 +227,8 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
         }
         executeBindingsOn(alertsGuidesCallButton);
         executeBindingsOn(alertsGuidesFindDealer);
-        executeBindingsOn(alertsGuidesPhoneDialog);
         executeBindingsOn(alertsGuidesScheduleDealer);
+        executeBindingsOn(alertsGuidesPhoneDialog);
     }
 
     @Override

@@ -24,9 +24,9 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
-            new String[] {"component_fnos_helper", "fragment_message_center_details_default", "fragment_message_center_vha_details", "component_lottie_progress_bar_common"},
-            new int[] {2, 3, 4, 5},
-            new int[] {com.lincoln.lincolnway.R.layout.component_fnos_helper, com.lincoln.lincolnway.R.layout.fragment_message_center_details_default, com.lincoln.lincolnway.R.layout.fragment_message_center_vha_details, com.lincoln.lincolnway.R.layout.component_lottie_progress_bar_common});
+            new String[] {"fragment_message_center_details_default", "fragment_message_center_vha_details", "component_fnos_helper", "component_lottie_progress_bar_common"},
+            new int[] {3, 4, 2, 5},
+            new int[] {com.lincoln.lincolnway.R.layout.fragment_message_center_details_default, com.lincoln.lincolnway.R.layout.fragment_message_center_vha_details, com.lincoln.lincolnway.R.layout.component_fnos_helper, com.lincoln.lincolnway.R.layout.component_lottie_progress_bar_common});
         sViewsWithIds = null;
     }
     // views
@@ -67,9 +67,9 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
         synchronized(this) {
             mDirtyFlags = 0x1000L;
         }
-        fnosMessageComponent.invalidateAll();
         messageDetailContainer.invalidateAll();
         vhaMessageFragment.invalidateAll();
+        fnosMessageComponent.invalidateAll();
         mboundView0Progress.invalidateAll();
         requestRebind();
     }
@@ -81,7 +81,7 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
                 return true;
             }
         }
-        return fnosMessageComponent.hasPendingBindings() || messageDetailContainer.hasPendingBindings() || vhaMessageFragment.hasPendingBindings() || mboundView0Progress.hasPendingBindings();
+        return messageDetailContainer.hasPendingBindings() || vhaMessageFragment.hasPendingBindings() || fnosMessageComponent.hasPendingBindings() || mboundView0Progress.hasPendingBindings();
     }
 
     @Override
@@ -212,9 +212,9 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        fnosMessageComponent.setLifecycleOwner(lifecycleOwner);
         messageDetailContainer.setLifecycleOwner(lifecycleOwner);
         vhaMessageFragment.setLifecycleOwner(lifecycleOwner);
+        fnosMessageComponent.setLifecycleOwner(lifecycleOwner);
         mboundView0Progress.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -274,9 +274,9 @@ public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBin
         if ((dirtyFlags & 0x1000L) != 0) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
-        executeBindingsOn(fnosMessageComponent);
         executeBindingsOn(messageDetailContainer);
         executeBindingsOn(vhaMessageFragment);
+        executeBindingsOn(fnosMessageComponent);
         executeBindingsOn(mboundView0Progress);
     }
 

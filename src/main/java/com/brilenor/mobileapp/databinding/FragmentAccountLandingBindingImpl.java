@@ -26,9 +26,9 @@ public class FragmentAccountLandingBindingImpl extends FragmentAccountLandingBin
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0,
-            new String[] {"component_rsa_button_common", "fragment_info_message_banner"},
-            new int[] {9, 10},
-            new int[] {com.lincoln.lincolnway.R.layout.component_rsa_button_common, com.lincoln.lincolnway.R.layout.fragment_info_message_banner});
+            new String[] {"fragment_info_message_banner", "component_rsa_button_common"},
+            new int[] {10, 9},
+            new int[] {com.lincoln.lincolnway.R.layout.fragment_info_message_banner, com.lincoln.lincolnway.R.layout.component_rsa_button_common});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.lincoln.lincolnway.R.id.account_landing_main_layout, 11);
         sViewsWithIds.put(com.lincoln.lincolnway.R.id.account_profile_image, 12);
@@ -116,8 +116,8 @@ public class FragmentAccountLandingBindingImpl extends FragmentAccountLandingBin
         synchronized(this) {
             mDirtyFlags = 0x100L;
         }
-        componentRsaButton.invalidateAll();
         includeNoVehiclesWarning.invalidateAll();
+        componentRsaButton.invalidateAll();
         requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class FragmentAccountLandingBindingImpl extends FragmentAccountLandingBin
                 return true;
             }
         }
-        return componentRsaButton.hasPendingBindings() || includeNoVehiclesWarning.hasPendingBindings();
+        return includeNoVehiclesWarning.hasPendingBindings() || componentRsaButton.hasPendingBindings();
     }
 
     @Override
@@ -181,8 +181,8 @@ public class FragmentAccountLandingBindingImpl extends FragmentAccountLandingBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        componentRsaButton.setLifecycleOwner(lifecycleOwner);
         includeNoVehiclesWarning.setLifecycleOwner(lifecycleOwner);
+        componentRsaButton.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -236,8 +236,8 @@ public class FragmentAccountLandingBindingImpl extends FragmentAccountLandingBin
             this.accountViewEditProfileArrow.setOnClickListener(mCallback2);
             this.accountLogout.setOnClickListener(mCallback3);
         }
-        executeBindingsOn(componentRsaButton);
         executeBindingsOn(includeNoVehiclesWarning);
+        executeBindingsOn(componentRsaButton);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ActivityGuardModeDetailsBindingImpl extends ActivityGuardModeDetail
     }
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
     @NonNull
     public final com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding mboundView0Progress;
     // listeners
@@ -80,7 +80,7 @@ public class ActivityGuardModeDetailsBindingImpl extends ActivityGuardModeDetail
         this.activityGuardModeScheduler.setTag(null);
         this.activityGuardModeStatusSwitch.setTag(null);
         this.activityGuardModeStatusText.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView0Progress = (com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding) bindings[8];
         setContainedBinding(this.mboundView0Progress);
