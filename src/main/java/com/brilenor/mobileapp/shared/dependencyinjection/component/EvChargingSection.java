@@ -100,6 +100,10 @@ import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnboardingViewM
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastRecyclerViewAdapter;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastViewModel;
 import com.brilenor.mobileapp.account.profile.AddressFactory;
 import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
@@ -295,6 +299,16 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
                     errorMessageUtil.get(), smartChargingAddressViewModel.get()));
             SmartChargingOnboardingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             SmartChargingOnboardingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        // The smart charging times' forecast: the cabin temperature and the week's planned charging, today first.
+        c.bindInjector(SmartChargingForecastActivity.class, instance -> {
+            SmartChargingForecastActivity_MembersInjector.injectViewModel(instance, new SmartChargingForecastViewModel(eventBus.get(),
+                    evSmartChargingProvider.get(), c.provider(SharedPrefsUtil.class).get(), errorMessageUtil.get(),
+                    c.provider(DateUtil.class).get(), transientDataProvider.get(), resourceProvider.get(), amplitudeAnalytics.get(),
+                    new SmartChargingForecastRecyclerViewAdapter(), new SmartChargingForecastRecyclerViewAdapter(),
+                    dynatraceLoggerProvider.get()));
+            SmartChargingForecastActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            SmartChargingForecastActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(SmartChargingEducationActivity.class, instance -> {
             SmartChargingEducationActivity_MembersInjector.injectViewModel(instance, new SmartChargingEducationViewModel());

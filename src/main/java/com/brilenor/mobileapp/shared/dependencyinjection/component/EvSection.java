@@ -129,6 +129,10 @@ import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivi
 import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterViewModel;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorUtil;
+import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListViewModel;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackViewModel;
@@ -274,6 +278,18 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
             LeaveFeedbackActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             LeaveFeedbackActivity_MembersInjector.injectInfoMessageBannerViewModel(instance, infoMessageBannerViewModel.get());
             LeaveFeedbackActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+
+        // The connectors of a charge station's plug type (ChargingNetworkItemViewModel opens it).
+        c.bindInjector(ConnectorListActivity.class, instance -> {
+            ConnectorTypeMapper connectorTypeMapper = new ConnectorTypeMapper(resourceProvider.get());
+            ConnectorListActivity_MembersInjector.injectConnectorListViewModel(instance, new ConnectorListViewModel(eventBus.get(),
+                    transientDataProvider.get(), resourceProvider.get(), connectorTypeMapper,
+                    new ConnectorUtil(connectorTypeMapper, resourceProvider.get())));
+            ConnectorListActivity_MembersInjector.injectInfoMessageBannerViewModel(instance,
+                    new com.brilenor.ev.core.views.InfoMessageBannerViewModel(resourceProvider.get(), transientDataProvider.get(),
+                            new FordCountDownTimer()));
+            ConnectorListActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
 
         c.bindInjector(ChargeTimePickerDialogFragment.class, instance -> {

@@ -217,6 +217,26 @@ import com.melbevan.poi.providers.PoiProvider;
 import com.melbevan.search.providers.SearchProvider;
 import com.melbevan.vcs.VcsRepository;
 import app.util.NgsdnVehicleProvider;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity;
+import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity_MembersInjector;
+import com.brilenor.mobileapp.find.preferreddealer.VehicleListActivityViewModel;
+import com.brilenor.mobileapp.find.preferreddealer.VehicleListAdapter;
+import com.brilenor.mobileapp.find.preferreddealer.VehicleListRowViewModel;
+import com.brilenor.mobileapp.shared.moduleconfigs.OsbConfigImpl_Factory;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.osb.OsbConfig;
+import com.melbevan.osb.OsbModule_ProvidesOsbServiceFactory;
+import com.melbevan.osb.managers.OsbDealerSearchCacheManager_Factory;
+import com.melbevan.osb.providers.OsbProvider;
+import com.melbevan.osb.providers.OsbProvider_Factory;
+import com.melbevan.osb.services.OsbService;
+import com.melbevan.utils.CalendarProvider;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -401,5 +421,23 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
         c.bind(MapStaticImageProvider.class, () -> new MapStaticImageProviderImpl(c.provider(NormalizedHereStaticMap.class).get(),
                 c.provider(StaticMapMarkerBuilder.class).get(), c.provider(MapViewModel.class).get(),
                 c.provider(JourneyMapObjectProvider.class).get()));
+
+        // The vehicle choice of "set as preferred dealer" (and of online service booking, whose host
+        // gives the vehicles' bookings).
+        c.bind(OsbConfig.class, DoubleCheck.provider(OsbConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class))));
+        c.bind(OsbService.class, DoubleCheck.provider(OsbModule_ProvidesOsbServiceFactory.create(c.provider(RetrofitClientUtil.class),
+                c.provider(GsonUtil.class), c.provider(OsbConfig.class), c.provider(NetworkUtilsConfig.class))));
+        c.bind(OsbProvider.class, DoubleCheck.provider(new OsbProvider_Factory(c.provider(OsbService.class),
+                c.provider(NgsdnNetworkTransformer.class), OsbDealerSearchCacheManager_Factory.create(c.provider(CalendarProvider.class)))));
+        Provider<VehicleListRowViewModel> vehicleRows = () -> new VehicleListRowViewModel(transientDataProvider.get(),
+                resourceProvider.get(), c.provider(GlideProvider.class).get(), c.provider(VehicleImageUrlProvider.class).get(),
+                c.provider(AccountInfoProvider.class).get(), c.provider(DealerProvider.class).get(),
+                c.provider(VehicleDetailsRepository.class).get());
+        c.bindInjector(SelectVehicleActivity.class, SelectVehicleActivity_MembersInjector.create(
+                () -> new VehicleListActivityViewModel(transientDataProvider.get(),
+                        new VehicleListAdapter.VehicleListAdapterFactory(new AdapterDataNotifier()), eventBus.get(),
+                        resourceProvider.get(), vehicleRows, c.provider(OsbProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
+                        c.provider(FindPreferredDealerHelper.class).get()),
+                c.provider(LottieProgressBarViewModel.class), eventBus));
     }
 }
