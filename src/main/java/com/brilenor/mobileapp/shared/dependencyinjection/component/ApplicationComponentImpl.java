@@ -88,6 +88,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.CookieConsentSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.AccountSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.JourneysScreensSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.ChargeLogsSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ServiceSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.EvSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.EvChargingSection",
@@ -120,6 +122,9 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FordAssistantSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FeaturesSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.MoveSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.MoveScreensSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.MessageDetailsSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.PreferredDealerScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.RuntimeSection",
     };

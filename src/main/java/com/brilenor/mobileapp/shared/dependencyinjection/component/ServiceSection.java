@@ -461,11 +461,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(MessageUtil.class, () -> new MessageUtil(c.provider(PowertrainDateUtil.class).get()));
 
         // The prognostic oil life's details of an alert, with the preferred dealer's details and buttons.
-        c.bindInjector(PrognosticOilLifeInfoActivity.class, PrognosticOilLifeInfoActivity_MembersInjector.create(eventBus,
-                c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerDetailsViewModel.class),
-                c.provider(PreferredDealerFindButtonViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
-                c.provider(PreferredDealerVisibilityManagerViewModel.class), c.provider(PreferredDealerWebsiteButtonViewModel.class),
-                () -> new PrognosticOilLifeInfoViewModel(eventBus.get(), transientDataProvider.get(), c.provider(LocaleProvider.class).get(),
+        c.bind(PrognosticOilLifeInfoViewModel.class, () -> new PrognosticOilLifeInfoViewModel(eventBus.get(), transientDataProvider.get(), c.provider(LocaleProvider.class).get(),
                         resourceProvider.get(), c.provider(TimeZoneProvider.class).get(), dateUtil.get(),
                         c.provider(MessageUtil.class).get(), c.provider(DeepLinkHandler.class).get(),
                         c.provider(NgsdnMessageManager.class).get(), c.provider(PrognosticProvider.class).get(),
@@ -475,7 +471,12 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(UnitOfMeasurementProvider.class).get(), c.provider(ConfigurationProvider.class).get(),
                         c.provider(GarageVehicleProvider.class).get(), c.lazy(XapiAlertsProvider.class),
                         c.provider(VehicleCapabilitiesRepository.class).get(), c.lazy(AppLinkManager.class),
-                        c.provider(UriUtil.class).get())));
+                        c.provider(UriUtil.class).get()));
+        c.bindInjector(PrognosticOilLifeInfoActivity.class, PrognosticOilLifeInfoActivity_MembersInjector.create(eventBus,
+                c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerDetailsViewModel.class),
+                c.provider(PreferredDealerFindButtonViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
+                c.provider(PreferredDealerVisibilityManagerViewModel.class), c.provider(PreferredDealerWebsiteButtonViewModel.class),
+                c.provider(PrognosticOilLifeInfoViewModel.class)));
 
         // Over-the-air updates: an update's details and needs, and each need's how-to.
         c.bindInjector(OtaUpdateDetailsActivity.class, new OtaUpdateDetailsActivity_MembersInjector(eventBus,
@@ -846,6 +847,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), maintenanceConfig)),
                 c.provider(NgsdnNetworkTransformer.class), c.provider(CacheTransformerProvider.class),
                 MaintenanceDtoMapper::new, c.provider(RxSchedulerProvider.class)))::get;
+        c.bind(IMaintenanceDataSource.class, maintenanceDataSource);
         c.bind(MaintenanceScheduleViewModel.class, () -> new MaintenanceScheduleViewModel(eventBus.get(),
                 c.provider(TransientDataProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
                 c.provider(MoveAnalyticsManager.class).get(), c.provider(ResourceProvider.class).get(),

@@ -1,0 +1,240 @@
+package com.brilenor.mobileapp.shared.dependencyinjection.component;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelper;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelperSimpleCallback;
+import com.brilenor.mobileapp.find.favorites.SwipeToDeleteManager;
+import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.journeys.JourneyMapObjectProvider;
+import com.brilenor.mobileapp.move.journeys.api.JourneysInterceptorImpl;
+import com.brilenor.mobileapp.move.journeys.api.JourneysNetworkConfigImpl;
+import com.brilenor.mobileapp.move.journeys.helper.MonthlySummaryDistanceTextFormatter;
+import com.brilenor.mobileapp.move.journeys.mapper.JourneyDataMapper;
+import com.brilenor.mobileapp.move.journeys.mapper.JourneyDistanceMapper;
+import com.brilenor.mobileapp.move.journeys.notification.JourneySharedPrefMangerImpl;
+import com.brilenor.mobileapp.move.journeys.notification.JourneysNotificationBuilderImpl;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneyOnboardingDetailsViewModel;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneyOnboardingSummaryViewModel;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingListItemViewModel;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingMockDataHelper;
+import com.brilenor.mobileapp.move.journeys.providers.BuildConfigProvider;
+import com.brilenor.mobileapp.move.journeys.providers.JourneyEventsItemProvider;
+import com.brilenor.mobileapp.move.journeys.providers.JourneyEventsSummaryProvider;
+import com.brilenor.mobileapp.move.journeys.providers.JourneySummaryItemViewModelListProvider;
+import com.brilenor.mobileapp.move.journeys.providers.JourneysMetaDataProvider;
+import com.brilenor.mobileapp.move.journeys.ui.JourneyDetailsActivity;
+import com.brilenor.mobileapp.move.journeys.ui.JourneyMonthlySummaryActivity;
+import com.brilenor.mobileapp.move.journeys.ui.JourneySummaryItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersActivity;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysListItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysSummaryGraphsItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.TripLogDetailsActivity;
+import com.brilenor.mobileapp.move.journeys.ui.TripLogsActivity;
+import com.brilenor.mobileapp.move.journeys.ui.adapters.EventsListAdapter;
+import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneySummaryAdapter;
+import com.brilenor.mobileapp.move.journeys.ui.adapters.VehicleSelectionFilterAdapter;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyDetailsViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyEventNameMapper;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyMapViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyMonthlySummaryViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneySummaryViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryDrivingDetailsTileViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryDrivingItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryDrivingOverviewTileViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryHeaderItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryJourneyItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryJourneyTileViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryNoDataItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogDetailsViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogItemViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogListViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogsViewModel;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.GZIPWrapper;
+import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
+import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.factory.ViewModelFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.module.ViewModelModule;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.journeys.JourneysVinProvider;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.UriUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.fp.analytics.AmplitudeAnalytics;
+import com.melbevan.here.HereMapObjectProvider;
+import com.melbevan.journeys.JourneyManager;
+import com.melbevan.journeys.JourneyService;
+import com.melbevan.journeys.JourneysModule;
+import com.melbevan.journeys.TripLogManager;
+import com.melbevan.journeys.helper.JourneysJsonHelper;
+import com.melbevan.journeys.repository.JourneyRepository;
+import com.melbevan.map_provider.MapViewFactory;
+import com.melbevan.map_provider.location.GeocodeFactory;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.utils.CalendarProvider;
+import com.melbevan.utils.DateUtilsProvider;
+import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import dagger.internal.DoubleCheck;
+import java.util.HashMap;
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * Journeys' screens: a journey's details with its map and summary, the monthly summary, the
+ * journeys filters, the onboarding journey's details, and the trip logs with a trip log's
+ * details. The journeys host (JourneysModule's service over JourneysNetworkConfigImpl) is reached
+ * through JourneyRepository; the recorder and the trip log manager come from JourneysSection.
+ * The screens' @Inject fields are set through their setters (they have no generated injector).
+ */
+final class JourneysScreensSection implements ApplicationComponentImpl.ComponentSection {
+
+    @Override
+    public void bind(ApplicationComponentImpl c) {
+        Provider<Context> context = c.provider(Context.class);
+        Provider<UnboundViewEventBus> eventBus = c.provider(UnboundViewEventBus.class);
+        Provider<TransientDataProvider> transientDataProvider = c.provider(TransientDataProvider.class);
+        Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
+        Provider<ConfigurationProvider> configurationProvider = c.provider(ConfigurationProvider.class);
+        Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider = c.provider(CoroutineDispatcherProvider.class);
+        Provider<MoveAnalyticsManager> moveAnalyticsManager = c.provider(MoveAnalyticsManager.class);
+        Provider<SharedPrefsUtil> sharedPrefsUtil = c.provider(SharedPrefsUtil.class);
+        Provider<DateUtil> dateUtil = c.provider(DateUtil.class);
+        Provider<DistanceUnitHelper> distanceUnitHelper = c.provider(DistanceUnitHelper.class);
+        Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = c.provider(LottieProgressBarViewModel.class);
+
+        Provider<JourneyService> journeyService = DoubleCheck.provider(() -> JourneysModule.INSTANCE.provideJourneyService(
+                c.provider(GsonUtil.class).get(), c.provider(RetrofitClientUtil.class).get(), c.provider(NetworkUtilsConfig.class).get(),
+                new JourneysInterceptorImpl(c.provider(NetworkUtilsConfig.class).get(), sharedPrefsUtil.get()),
+                new JourneysNetworkConfigImpl(c.provider(BuildConfigWrapper.class).get())));
+        c.bind(JourneyRepository.class, DoubleCheck.provider(() -> new JourneyRepository(journeyService.get(),
+                c.provider(NgsdnNetworkTransformer.class).get(), new JourneysJsonHelper(), c.provider(JourneyManager.class).get(),
+                new JourneysNotificationBuilderImpl(resourceProvider.get(), c.provider(LocalNotificationGenerator.class).get(),
+                        context.get(), c.provider(UriUtil.class).get()),
+                new JourneySharedPrefMangerImpl(sharedPrefsUtil.get()), sharedPrefsUtil.get())));
+        c.bind(JourneysVinProvider.class, () -> new JourneysVinProvider(c.provider(GarageVehicleProvider.class).get()));
+        c.bind(JourneyDataMapper.class, () -> new JourneyDataMapper(resourceProvider.get(), c.provider(AccountInfoProvider.class).get(),
+                c.provider(GeocodeFactory.class).get(), new JourneyDistanceMapper(resourceProvider.get(),
+                        c.provider(LocaleProvider.class).get(), distanceUnitHelper.get()),
+                distanceUnitHelper.get(), context.get(), new DateUtilsProvider()));
+        Provider<JourneyRepository> journeyRepository = c.provider(JourneyRepository.class);
+        Provider<JourneysVinProvider> journeysVinProvider = c.provider(JourneysVinProvider.class);
+        Provider<JourneyDataMapper> journeyDataMapper = c.provider(JourneyDataMapper.class);
+        Provider<JourneySummaryItemViewModelListProvider> summaryItemsProvider = () -> new JourneySummaryItemViewModelListProvider(
+                dateUtil.get(), journeyDataMapper.get(), resourceProvider.get(), () -> new JourneySummaryItemViewModel(resourceProvider.get()),
+                configurationProvider.get(), new JourneyEventsSummaryProvider(),
+                () -> new JourneysSummaryGraphsItemViewModel(resourceProvider.get()));
+        Provider<JourneyMapViewModel> journeyMapViewModel = () -> new JourneyMapViewModel(c.provider(JourneyMapObjectProvider.class).get(),
+                c.provider(HereMapObjectProvider.class).get(), new EventsListAdapter(), coroutineDispatcherProvider.get(),
+                new JourneyEventsItemProvider(resourceProvider.get()), moveAnalyticsManager.get(), new JourneyEventNameMapper());
+
+        // A journey's details, opened from the journeys list.
+        c.bindInjector(JourneyDetailsActivity.class, instance -> {
+            instance.setEventBus(eventBus.get());
+            instance.setViewModel(new JourneyDetailsViewModel(eventBus.get(), coroutineDispatcherProvider.get(), journeyRepository.get(),
+                    journeyDataMapper.get(), resourceProvider.get(), c.provider(ErrorMessageUtil.class).get(), new BuildConfigProvider(),
+                    moveAnalyticsManager.get()));
+            instance.setJourneySummaryViewModel(new JourneySummaryViewModel(summaryItemsProvider.get(), new JourneySummaryAdapter(),
+                    coroutineDispatcherProvider.get(), journeyDataMapper.get(), new JourneyEventsSummaryProvider()));
+            instance.setJourneyMapViewModel(journeyMapViewModel.get());
+            instance.setMapViewFactory(c.provider(MapViewFactory.class).get());
+        });
+
+        // The onboarding journey's details: a sample journey from the app's own data.
+        Provider<JourneysOnboardingMockDataHelper> mockDataHelper = () -> new JourneysOnboardingMockDataHelper(context.get(),
+                new JourneysMetaDataProvider(
+                        () -> new JourneysListItemViewModel(eventBus.get(), resourceProvider.get(), coroutineDispatcherProvider.get(),
+                                c.provider(MapStaticImageProvider.class).get(), c.provider(HereMapObjectProvider.class).get(),
+                                c.provider(ErrorMessageUtil.class).get(), journeyRepository.get(), moveAnalyticsManager.get(), context.get(),
+                                new BuildConfigProvider(), journeyDataMapper.get(), configurationProvider.get()),
+                        () -> new JourneysOnboardingListItemViewModel(eventBus.get(), resourceProvider.get(), coroutineDispatcherProvider.get(),
+                                c.provider(MapStaticImageProvider.class).get(), c.provider(HereMapObjectProvider.class).get(),
+                                moveAnalyticsManager.get(), journeyDataMapper.get(), configurationProvider.get()),
+                        journeyDataMapper.get(), dateUtil.get()),
+                c.provider(CalendarProvider.class).get(), c.provider(GsonUtil.class).get(), journeyDataMapper.get(), new GZIPWrapper());
+        c.bindInjector(JourneysOnboardingDetailsActivity.class, instance -> {
+            JourneysOnboardingMockDataHelper helper = mockDataHelper.get();
+            instance.setEventBus(eventBus.get());
+            instance.setViewModel(new JourneyOnboardingDetailsViewModel(moveAnalyticsManager.get(), eventBus.get(), helper));
+            instance.setJourneySummaryViewModel(new JourneyOnboardingSummaryViewModel(summaryItemsProvider.get(), new JourneySummaryAdapter(),
+                    coroutineDispatcherProvider.get(), journeyDataMapper.get(), helper, new JourneyEventsSummaryProvider()));
+            instance.setJourneyMapViewModel(journeyMapViewModel.get());
+        });
+
+        // The monthly summary, opened from the journeys entry's summary item.
+        c.bindInjector(JourneyMonthlySummaryActivity.class, instance -> {
+            Provider<MonthlySummaryJourneyTileViewModel> journeyTile = () -> new MonthlySummaryJourneyTileViewModel(resourceProvider.get());
+            Provider<MonthlySummaryDrivingDetailsTileViewModel> drivingDetailsTile =
+                    () -> new MonthlySummaryDrivingDetailsTileViewModel(resourceProvider.get());
+            MonthlySummaryDistanceTextFormatter distanceTextFormatter = new MonthlySummaryDistanceTextFormatter(resourceProvider.get());
+            instance.setSummaryViewModel(new JourneyMonthlySummaryViewModel(resourceProvider.get(),
+                    new MonthlySummaryHeaderItemViewModel(c.provider(GlideProvider.class).get()),
+                    new MonthlySummaryJourneyItemViewModel(resourceProvider.get(), journeyTile, distanceUnitHelper.get(), distanceTextFormatter),
+                    new MonthlySummaryDrivingItemViewModel(resourceProvider.get(),
+                            () -> new MonthlySummaryDrivingOverviewTileViewModel(resourceProvider.get()), drivingDetailsTile),
+                    new MonthlySummaryNoDataItemViewModel(eventBus.get(), drivingDetailsTile, journeyTile, resourceProvider.get(),
+                            distanceUnitHelper.get(), distanceTextFormatter),
+                    eventBus.get(), transientDataProvider.get(), journeysVinProvider.get(), coroutineDispatcherProvider.get(),
+                    journeyRepository.get(), sharedPrefsUtil.get(), c.provider(AmplitudeAnalytics.class).get(), dateUtil.get()));
+            instance.setEventBus(eventBus.get());
+            instance.setLottieProgressBarViewModel(lottieProgressBarViewModel.get());
+        });
+
+        // The journeys filters: the app's ViewModelFactory over the filters' view model.
+        Map<String, Provider<ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(JourneysFiltersViewModel.class.getName(), () -> new JourneysFiltersViewModel(eventBus.get(),
+                moveAnalyticsManager.get(), journeysVinProvider.get(), coroutineDispatcherProvider.get(),
+                new VehicleSelectionFilterAdapter(new AdapterDataNotifier()), resourceProvider.get()));
+        ViewModelFactory viewModelFactory = new ViewModelModule().providesViewModelFactory$app_lincolnNaReleaseUnsigned(viewModels);
+        c.bindInjector(JourneysFiltersActivity.class, instance -> {
+            instance.setEventBus(eventBus.get());
+            instance.setViewModelFactory(viewModelFactory);
+        });
+
+        // The trip logs (from the EV landing) and a trip log's details.
+        Provider<TripLogManager> tripLogManager = c.provider(TripLogManager.class);
+        Provider<CurrentVehicleSelectionProvider> currentVehicleSelectionProvider = c.provider(CurrentVehicleSelectionProvider.class);
+        c.bindInjector(TripLogsActivity.class, instance -> {
+            instance.setListViewModel(new TripLogListViewModel(tripLogManager.get(), currentVehicleSelectionProvider.get(),
+                    c.provider(AccountInfoProvider.class).get(), c.provider(VehicleCapabilitiesManager.class).get(),
+                    () -> new TripLogItemViewModel(dateUtil.get(), resourceProvider.get()), transientDataProvider.get(), eventBus.get()));
+            instance.setResourceProvider(resourceProvider.get());
+            instance.setViewModel(new TripLogsViewModel());
+            instance.setInfoMessageBannerViewModel(new InfoMessageBannerViewModel(transientDataProvider.get(), resourceProvider.get()));
+            instance.setEventBus(eventBus.get());
+            instance.setLottieProgressBarViewModel(lottieProgressBarViewModel.get());
+            instance.setSwipeToDeleteItemTouchHelper(new SwipeToDeleteItemTouchHelper(new SwipeToDeleteItemTouchHelperSimpleCallback(
+                    new SwipeToDeleteManager(resourceProvider.get()), resourceProvider.get())));
+            instance.setFeatureManager(c.provider(FeatureManager.class).get());
+        });
+        c.bindInjector(TripLogDetailsActivity.class, instance -> {
+            instance.setViewModel(new TripLogDetailsViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
+                    dateUtil.get(), new ApplicationModule(c.application).providesLitersPerGallon(configurationProvider.get()),
+                    tripLogManager.get(), currentVehicleSelectionProvider.get(), moveAnalyticsManager.get(),
+                    c.provider(GarageVehicleProvider.class).get()));
+            instance.setLottieProgressBarViewModel(lottieProgressBarViewModel.get());
+            instance.setEventBus(eventBus.get());
+        });
+    }
+}
