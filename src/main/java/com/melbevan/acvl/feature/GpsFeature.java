@@ -1,0 +1,36 @@
+package com.melbevan.acvl.feature;
+
+import androidx.core.util.Pair;
+
+import com.melbevan.acvl.GpsDataManager;
+import com.melbevan.acvl.data.CVVehicle;
+import com.melbevan.acvl.utils.logger.CVLogger;
+
+import java.util.Map;
+
+/**
+ * A feature that, once a head unit connects, is handed the vehicle's GPS, so it can look things up
+ * around where the vehicle is.
+ */
+public abstract class GpsFeature implements CVFeature {
+
+    public final CVLogger mLogger;
+    public GpsDataManager mGpsDataManager;
+
+    protected GpsFeature(CVLogger logger) {
+        mLogger = logger;
+    }
+
+    @Override
+    public void initializeDatabase(Map<String, CVVehicle> vehicleList) {
+    }
+
+    public synchronized void setGpsDataManager(GpsDataManager gpsDataManager) {
+        mGpsDataManager = gpsDataManager;
+    }
+
+    /** The vehicle's last position (latitude, longitude), or null while none is known. */
+    public synchronized Pair<Double, Double> getVehicleLocation() {
+        return mGpsDataManager != null ? mGpsDataManager.getGpsData() : null;
+    }
+}
