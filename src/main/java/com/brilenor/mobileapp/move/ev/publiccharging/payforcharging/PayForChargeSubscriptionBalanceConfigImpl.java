@@ -1,37 +1,13 @@
 package com.brilenor.mobileapp.move.ev.publiccharging.payforcharging;
 
-import java.util.List;
-
-import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.brilenor.mobileapp.shared.moduleconfigs.LocalHostServiceConfig;
 import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
+import com.melbevan.networkutils.NetworkUtilsConfig;
 
-import okhttp3.Interceptor;
-
-/**
- * The pay-for-charge subscription balance service's settings: its calls carry the app's shared interceptors from NetworkUtilsConfig.
- * The service's host is not known here: it points at this machine.
- */
-public class PayForChargeSubscriptionBalanceConfigImpl implements PayForChargeSubscriptionBalanceConfig {
-    public static final String HOST = "https://localhost/";
-
-    public final NetworkUtilsConfig networkUtilsConfig;
+/** The pay-for-charge subscription balance service's settings. */
+public class PayForChargeSubscriptionBalanceConfigImpl extends LocalHostServiceConfig implements PayForChargeSubscriptionBalanceConfig {
 
     public PayForChargeSubscriptionBalanceConfigImpl(NetworkUtilsConfig networkUtilsConfig) {
-        this.networkUtilsConfig = networkUtilsConfig;
-    }
-
-    @Override
-    public String getHost() {
-        return HOST;
-    }
-
-    @Override
-    public long getTimeoutInSeconds() {
-        return 30;
-    }
-
-    @Override
-    public List<Interceptor> getInterceptors() {
-        return networkUtilsConfig.getInterceptors();
+        super(networkUtilsConfig);
     }
 }
