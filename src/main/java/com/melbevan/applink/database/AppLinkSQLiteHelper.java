@@ -2,7 +2,6 @@ package com.melbevan.applink.database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.melbevan.applink.tables.AppLinkCompatibilityTable;
 import com.melbevan.applink.tables.AppLinkDestinationTable;
@@ -11,18 +10,25 @@ import com.melbevan.applink.tables.AppLinkRecentDestinationsHistoryTable;
 import com.melbevan.applink.tables.CenCapabilityTable;
 import com.melbevan.applink.tables.LiveTrafficCapabilityTable;
 
+import com.melbevan.utils.tables.RecreatableSQLiteHelper;
+
 /**
  * The AppLink library's on-device store: pending and recent destinations, the vehicles' last
  * known locations, their live-traffic and navigation capabilities and the head-unit versions'
  * compatibility.
  */
-public class AppLinkSQLiteHelper extends SQLiteOpenHelper {
+public class AppLinkSQLiteHelper extends RecreatableSQLiteHelper {
     private static final int VERSION = 1;
     private static final String DATABASE_NAME = "applink.db";
 
     public AppLinkSQLiteHelper(final Context context, final boolean useInMemoryStorage) {
-        // A null name makes SQLiteOpenHelper use an in-memory database
-        super(context, useInMemoryStorage ? null : DATABASE_NAME, null, VERSION);
+        super(context, useInMemoryStorage, DATABASE_NAME, VERSION,
+                "DROP TABLE IF EXISTS " + AppLinkDestinationTable.getTableName(),
+                "DROP TABLE IF EXISTS " + AppLinkRecentDestinationsHistoryTable.getTableName(),
+                "DROP TABLE IF EXISTS " + AppLinkLastKnownLocationTable.getTableName(),
+                "DROP TABLE IF EXISTS " + LiveTrafficCapabilityTable.getTableName(),
+                "DROP TABLE IF EXISTS " + CenCapabilityTable.getTableName(),
+                "DROP TABLE IF EXISTS " + AppLinkCompatibilityTable.getTableName());
     }
 
     @Override
@@ -33,16 +39,5 @@ public class AppLinkSQLiteHelper extends SQLiteOpenHelper {
         database.execSQL(LiveTrafficCapabilityTable.getCreateTableQuery());
         database.execSQL(CenCapabilityTable.getCreateTableQuery());
         database.execSQL(AppLinkCompatibilityTable.getCreateTableQuery());
-    }
-
-    @Override
-    public void onUpgrade(final SQLiteDatabase database, final int oldVersion, final int newVersion) {
-        database.execSQL("DROP TABLE IF EXISTS " + AppLinkDestinationTable.getTableName());
-        database.execSQL("DROP TABLE IF EXISTS " + AppLinkRecentDestinationsHistoryTable.getTableName());
-        database.execSQL("DROP TABLE IF EXISTS " + AppLinkLastKnownLocationTable.getTableName());
-        database.execSQL("DROP TABLE IF EXISTS " + LiveTrafficCapabilityTable.getTableName());
-        database.execSQL("DROP TABLE IF EXISTS " + CenCapabilityTable.getTableName());
-        database.execSQL("DROP TABLE IF EXISTS " + AppLinkCompatibilityTable.getTableName());
-        onCreate(database);
     }
 }

@@ -4,13 +4,14 @@ import com.melbevan.asdn.tables.ASDNScheduleTable;
 import com.melbevan.asdn.tables.ASDNVehicleTable;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+
+import com.melbevan.utils.tables.RecreatableSQLiteHelper;
 
 /**
  * The device's store of the user's vehicles and their scheduled remote starts from the
  * vehicle service (ASDN).
  */
-public class ASDNSQLiteHelper extends SQLiteOpenHelper {
+public class ASDNSQLiteHelper extends RecreatableSQLiteHelper {
     private static final String DATABASE_NAME = "asdn.db";
     private static final int DATABASE_VERSION = 1;
 
@@ -19,9 +20,9 @@ public class ASDNSQLiteHelper extends SQLiteOpenHelper {
     public static final String COLUMN_VIN = "vin";
     public static final String COLUMN_DATA = "data";
 
-    /** A null name makes SQLiteOpenHelper use an in-memory database. */
     public ASDNSQLiteHelper(Context context, boolean useInMemoryStorage) {
-        super(context, useInMemoryStorage ? null : DATABASE_NAME, null, DATABASE_VERSION);
+        super(context, useInMemoryStorage, DATABASE_NAME, DATABASE_VERSION,
+                "DROP TABLE IF EXISTS " + TABLE_VEHICLE, "DROP TABLE IF EXISTS " + TABLE_SCHEDULE);
     }
 
     /** As ASDNModule builds it: the two tables it reads and writes are the ones created here. */
@@ -35,21 +36,5 @@ public class ASDNSQLiteHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE_VEHICLE + " (" + COLUMN_VIN + " TEXT PRIMARY KEY, " + COLUMN_DATA + " TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_SCHEDULE + " (" + COLUMN_VIN + " TEXT, " + COLUMN_DATA + " TEXT)");
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        recreateDatabase(db);
-    }
-
-    /** Drops the stored vehicles and schedules (used on sign-out). */
-    public void recreateDatabase() {
-        recreateDatabase(getWritableDatabase());
-    }
-
-    private void recreateDatabase(SQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_VEHICLE);
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_SCHEDULE);
-        onCreate(db);
     }
 }

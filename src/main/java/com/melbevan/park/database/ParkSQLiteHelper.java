@@ -2,12 +2,13 @@ package com.melbevan.park.database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+
+import com.melbevan.utils.tables.RecreatableSQLiteHelper;
 
 /**
  * The device's parking database: the customer's pinned parking spots, one per vehicle.
  */
-public class ParkSQLiteHelper extends SQLiteOpenHelper {
+public class ParkSQLiteHelper extends RecreatableSQLiteHelper {
     public static final String DATABASE_NAME = "park.db";
     public static final int DATABASE_VERSION = 1;
 
@@ -20,9 +21,9 @@ public class ParkSQLiteHelper extends SQLiteOpenHelper {
     public static final String COLUMN_EXPIRE_TIME = "expire_time";
     public static final String COLUMN_CREATED_TIME = "created_time";
 
-    /** A null name makes SQLiteOpenHelper use an in-memory database. */
     public ParkSQLiteHelper(Context context, boolean useInMemoryStorage) {
-        super(context, useInMemoryStorage ? null : DATABASE_NAME, null, DATABASE_VERSION);
+        super(context, useInMemoryStorage, DATABASE_NAME, DATABASE_VERSION,
+                "DROP TABLE IF EXISTS " + TABLE_PARKING_SPOT);
     }
 
     @Override
@@ -35,20 +36,5 @@ public class ParkSQLiteHelper extends SQLiteOpenHelper {
                 + COLUMN_IMAGE_LOCATION + " TEXT, "
                 + COLUMN_EXPIRE_TIME + " INTEGER, "
                 + COLUMN_CREATED_TIME + " INTEGER NOT NULL)");
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        recreateDatabase(db);
-    }
-
-    /** Drops every stored spot (used on sign-out). */
-    public void recreateDatabase() {
-        recreateDatabase(getWritableDatabase());
-    }
-
-    private void recreateDatabase(SQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_PARKING_SPOT);
-        onCreate(db);
     }
 }

@@ -2,12 +2,13 @@ package com.melbevan.smartcards.database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+
+import com.melbevan.utils.tables.RecreatableSQLiteHelper;
 
 /**
  * Holds the smart cards the user dismissed, one row per card type, vehicle and item.
  */
-public class SmartCardsSQLiteHelper extends SQLiteOpenHelper {
+public class SmartCardsSQLiteHelper extends RecreatableSQLiteHelper {
     private static final int VERSION = 1;
     private static final String DATABASE_NAME = "smartcards.db";
 
@@ -17,8 +18,8 @@ public class SmartCardsSQLiteHelper extends SQLiteOpenHelper {
     public static final String COLUMN_ITEM_ID = "item_id";
 
     public SmartCardsSQLiteHelper(final Context context, final boolean useInMemoryStorage) {
-        // A null name makes SQLiteOpenHelper use an in-memory database
-        super(context, useInMemoryStorage ? null : DATABASE_NAME, null, VERSION);
+        super(context, useInMemoryStorage, DATABASE_NAME, VERSION,
+                "DROP TABLE IF EXISTS " + TABLE_DISMISSED);
     }
 
     @Override
@@ -28,16 +29,5 @@ public class SmartCardsSQLiteHelper extends SQLiteOpenHelper {
                 + COLUMN_VIN + " TEXT, "
                 + COLUMN_ITEM_ID + " TEXT, "
                 + "PRIMARY KEY (" + COLUMN_ITEM_TYPE + ", " + COLUMN_VIN + ", " + COLUMN_ITEM_ID + "))");
-    }
-
-    @Override
-    public void onUpgrade(final SQLiteDatabase database, final int oldVersion, final int newVersion) {
-        database.execSQL("DROP TABLE IF EXISTS " + TABLE_DISMISSED);
-        onCreate(database);
-    }
-
-    /** Forgets every dismissed card (used on sign-out). */
-    public void recreateDatabase() {
-        onUpgrade(getWritableDatabase(), VERSION, VERSION);
     }
 }

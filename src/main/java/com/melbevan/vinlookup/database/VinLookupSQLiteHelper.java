@@ -2,14 +2,15 @@ package com.melbevan.vinlookup.database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.melbevan.utils.DatabaseEncryptionUtil;
+
+import com.melbevan.utils.tables.RecreatableSQLiteHelper;
 
 /**
  * The device's cache of looked-up VINs: the vehicle each VIN names.
  */
-public class VinLookupSQLiteHelper extends SQLiteOpenHelper {
+public class VinLookupSQLiteHelper extends RecreatableSQLiteHelper {
     private static final String DATABASE_NAME = "vinlookup.db";
     private static final int DATABASE_VERSION = 1;
 
@@ -19,9 +20,9 @@ public class VinLookupSQLiteHelper extends SQLiteOpenHelper {
 
     public final DatabaseEncryptionUtil databaseEncryptionUtil;
 
-    /** A null name makes SQLiteOpenHelper use an in-memory database. */
     public VinLookupSQLiteHelper(Context context, boolean useInMemoryStorage, DatabaseEncryptionUtil databaseEncryptionUtil) {
-        super(context, useInMemoryStorage ? null : DATABASE_NAME, null, DATABASE_VERSION);
+        super(context, useInMemoryStorage, DATABASE_NAME, DATABASE_VERSION,
+                "DROP TABLE IF EXISTS " + TABLE_VIN_LOOKUP);
         this.databaseEncryptionUtil = databaseEncryptionUtil;
     }
 
@@ -30,20 +31,5 @@ public class VinLookupSQLiteHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + TABLE_VIN_LOOKUP + " ("
                 + COLUMN_VIN + " TEXT PRIMARY KEY, "
                 + COLUMN_DETAILS + " TEXT)");
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        recreateDatabase(db);
-    }
-
-    /** Drops every looked-up VIN (used on sign-out). */
-    public void recreateDatabase() {
-        recreateDatabase(getWritableDatabase());
-    }
-
-    private void recreateDatabase(SQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_VIN_LOOKUP);
-        onCreate(db);
     }
 }
