@@ -19,6 +19,7 @@ import com.brilenor.cnc.RemoteStartCountdownManagerFactoryImpl;
 import com.brilenor.cnc.VehicleControlsStringResourceUtilImpl;
 import com.brilenor.cnc.VehicleCommandProcessorFactoryImpl;
 import com.brilenor.cnc.VehicleCommandSubmitterFactoryImpl;
+import com.brilenor.cnc.VehicleControlManagerImpl;
 import android.bluetooth.BluetoothAdapter;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -283,5 +284,8 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(VehicleControlsStringResourceUtil.class, DoubleCheck.provider(VehicleControlsStringResourceUtilImpl::new));
         c.bind(VehicleCommandProcessor.Factory.class, DoubleCheck.provider(VehicleCommandProcessorFactoryImpl::new));
         c.bind(VehicleCommandSubmitter.Factory.class, DoubleCheck.provider(VehicleCommandSubmitterFactoryImpl::new));
+        // Which controls each vehicle offers, from its capabilities.
+        c.bind(VehicleControlManager.class, DoubleCheck.provider(() -> new VehicleControlManagerImpl(
+                c.provider(VcsRepository.class).get(), c.provider(CommandAndControlFeatureConfig.class).get())));
     }
 }

@@ -30,6 +30,16 @@ import com.brilenor.cnc.CcsAlertBannerManager;
 import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryConfiguration;
+import com.brilenor.mobileapp.move.serviceStatus.ServiceStatusConfiguration;
+import com.brilenor.mobileapp.shared.moduleconfigs.OsbConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.ServiceHistoryConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.ServiceHistoryConfigurationImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.ServiceStatusConfigurationImpl;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.osb.OsbConfig;
+import com.melbevan.servicehistory.ServiceHistoryConfig;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
 import com.brilenor.mobileapp.move.CombinedOilLifeUiViewModel;
 import com.brilenor.mobileapp.move.DrivingTrendsComponentViewModel;
@@ -146,6 +156,16 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
             return serviceBooking;
         });
 
+        // The info tab's service history and service status pages (web pages read with the customer's token).
+        c.bind(ServiceHistoryConfig.class, () -> new ServiceHistoryConfigImpl(c.provider(BuildConfigWrapper.class).get()));
+        c.bind(OsbConfig.class, () -> new OsbConfigImpl(c.provider(BuildConfigWrapper.class).get()));
+        c.bind(ServiceHistoryConfiguration.class, () -> new ServiceHistoryConfigurationImpl(
+                c.provider(ServiceHistoryConfig.class), configurationProvider.get()));
+        c.bind(ServiceStatusConfiguration.class, () -> new ServiceStatusConfigurationImpl(
+                c.provider(OsbConfig.class), configurationProvider.get()));
+        c.bind(VehicleServiceComponent.class, () -> new VehicleServiceComponent(c.provider(CustomerAuthManager.class).get(),
+                transientDataProvider.get(), eventBus.get(), c.provider(ErrorMessageUtil.class).get(),
+                c.provider(ServiceStatusConfiguration.class).get(), c.provider(ServiceHistoryConfiguration.class).get()));
         Provider<VehicleInfoViewModel.VehicleInfoViewModelFactory> infoFactory = () -> VehicleInfoViewModel_Factory_Factory.newInstance(
                 c.provider(FuelViewModel.class).get(),
                 c.provider(TirePressureMonitoringComponentViewModel.class).get(),
