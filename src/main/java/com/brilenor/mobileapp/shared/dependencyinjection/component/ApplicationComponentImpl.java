@@ -124,7 +124,6 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.MoveSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.MoveScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.MessageDetailsSection",
-            "com.brilenor.mobileapp.shared.dependencyinjection.component.PreferredDealerScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.ScreensSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.RuntimeSection",
     };

@@ -13,7 +13,6 @@ import com.brilenor.mobileapp.find.map.MapMarkerActionSubject;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.search.SearchSuggestionsEventHandler;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
-import com.brilenor.mobileapp.move.CcsMessageUtil;
 import com.brilenor.mobileapp.move.ComponentDateTimePickerItemViewModel;
 import com.brilenor.mobileapp.move.GenericErrorBannerViewModel;
 import com.brilenor.mobileapp.move.PDLDateTimePickerViewModel;
@@ -118,9 +117,6 @@ final class MoveScreensSection implements ApplicationComponentImpl.ComponentSect
         Provider<SharedPrefsUtil> sharedPrefsUtil = c.provider(SharedPrefsUtil.class);
         Provider<PickupProvider> pickupProvider = c.provider(PickupProvider.class);
         Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = c.provider(LottieProgressBarViewModel.class);
-
-        c.bind(CcsAlertBannerViewModelFactory.class, () -> new CcsAlertBannerViewModelFactory(eventBus.get(), resourceProvider.get(),
-                c.provider(CcsMessageUtil.class).get(), transientDataProvider.get(), configurationProvider.get()));
 
         // Scheduling a pickup and delivery: vehicle, dealer, date and time, pickup place, contact.
         c.bindInjector(PickupAndDeliveryScheduleActivity.class, new PickupAndDeliveryScheduleActivity_MembersInjector(eventBus,

@@ -32,7 +32,6 @@ import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryConfiguration;
 import com.brilenor.mobileapp.move.serviceStatus.ServiceStatusConfiguration;
-import com.brilenor.mobileapp.shared.moduleconfigs.OsbConfigImpl;
 import com.brilenor.mobileapp.shared.moduleconfigs.ServiceHistoryConfigImpl;
 import com.brilenor.mobileapp.shared.moduleconfigs.ServiceHistoryConfigurationImpl;
 import com.brilenor.mobileapp.shared.moduleconfigs.ServiceStatusConfigurationImpl;
@@ -158,7 +157,6 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
 
         // The info tab's service history and service status pages (web pages read with the customer's token).
         c.bind(ServiceHistoryConfig.class, () -> new ServiceHistoryConfigImpl(c.provider(BuildConfigWrapper.class).get()));
-        c.bind(OsbConfig.class, () -> new OsbConfigImpl(c.provider(BuildConfigWrapper.class).get()));
         c.bind(ServiceHistoryConfiguration.class, () -> new ServiceHistoryConfigurationImpl(
                 c.provider(ServiceHistoryConfig.class), configurationProvider.get()));
         c.bind(ServiceStatusConfiguration.class, () -> new ServiceStatusConfigurationImpl(
