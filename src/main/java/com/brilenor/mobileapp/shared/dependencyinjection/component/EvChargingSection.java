@@ -116,6 +116,9 @@ import com.melbevan.evcommon.commands.CevsCommandStatusPoller_Factory;
 import com.melbevan.evcommon.commands.VPOICommandStatusPoller_Factory;
 import com.melbevan.evcommon.managers.ChargeLocationManager;
 import com.melbevan.evcommon.managers.ChargeLocationManager_Factory;
+import com.brilenor.mobileapp.move.ev.smartcharging.CabinComfortLevelActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.CabinComfortLevelActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.CabinComfortLevelViewModel;
 import com.melbevan.evcommon.managers.DepartureTimesManager;
 import com.melbevan.evcommon.providers.ChargeStatusProvider;
 import com.melbevan.evcommon.providers.ChargeStatusProvider_Factory;
@@ -257,6 +260,12 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
                     dynatraceLoggerProvider.get()));
             DailyChargeLevelActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             DailyChargeLevelActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(CabinComfortLevelActivity.class, instance -> {
+            CabinComfortLevelActivity_MembersInjector.injectViewModel(instance, new CabinComfortLevelViewModel(eventBus.get(),
+                    transientDataProvider.get(), evSmartChargingProvider.get(), c.provider(DepartureTimesManager.class).get(),
+                    c.provider(SharedPrefsUtil.class).get(), resourceProvider.get(), amplitudeAnalytics.get(), dynatraceLoggerProvider.get()));
+            CabinComfortLevelActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         Provider<CheaperChargeTimesComponentViewModel> cheaperChargeTimesComponentViewModel = () -> new CheaperChargeTimesComponentViewModel(
                 eventBus.get(), transientDataProvider.get(), c.provider(DateUtil.class).get(), new DateFormatProvider(context.get()),

@@ -1,0 +1,115 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleInfoUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.WifiHotspotErrorVinUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.WifiSsidUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.common.base.Optional;
+import com.lincoln.lincolnway.R;
+import com.melbevan.vehiclecommon.enums.Source;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The vehicle's Wi-Fi hotspot screens, as the vehicle details' hotspot item opens them: the set-up
+ * and details pages lead to the hotspot settings (the details page shows a failed usage look-up),
+ * the settings page to its editor, and the editor shows the network it was given and enables Save
+ * once it changes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class WifiHotspotScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void setUp() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    /** A vehicle whose modem the NGSDN cloud serves. */
+    private static VehicleAuthStatusProfile vehicle() {
+        return new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile() {
+            @Override
+            public Source getSDNSourceForTCU() {
+                return Source.SOURCE_NGSDN;
+            }
+        }, Optional.absent(), Optional.absent());
+    }
+
+    private static void assertStarted(android.app.Activity activity, Class<?> next) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(next.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSetUpPageOpensTheHotspotSettings() {
+        WifiHotspotSetupActivity activity = Robolectric.buildActivity(WifiHotspotSetupActivity.class).setup().get();
+
+        activity.findViewById(R.id.wifi_settings).performClick();
+
+        assertStarted(activity, WifiVehicleHotspotSettingsActivity.class);
+    }
+
+    @Test
+    public void theDetailsPageShowsAFailedUsageLookUpAndOpensTheHotspotSettings() {
+        // What the vehicle details' hotspot item saves when the data usage look-up fails.
+        component.provider(TransientDataProvider.class).get().save(new WifiHotspotErrorVinUseCase("1FTFW1E50KFA00001", vehicle()));
+        WifiHotspotActivity activity = Robolectric.buildActivity(WifiHotspotActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        TextView status = activity.findViewById(R.id.wifi_details_status_text);
+        assertEquals(activity.getString(R.string.move_vehicle_details_wifi_display_data_usage_error), status.getText().toString());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.wifi_details_usage_text).getVisibility());
+        activity.findViewById(R.id.wifi_settings).performClick();
+        assertStarted(activity, WifiVehicleHotspotSettingsActivity.class);
+    }
+
+    @Test
+    public void theSettingsPageOpensItsEditor() {
+        component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle()));
+        WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+
+        activity.findViewById(R.id.wifi_settings_edit_button).performClick();
+
+        assertStarted(activity, WifiVehicleHotspotSettingsEditActivity.class);
+        assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(WifiSsidUseCase.class));
+    }
+
+    @Test
+    public void theEditorShowsTheNetworkAndEnablesSaveOnAChange() {
+        component.provider(TransientDataProvider.class).get().save(new WifiSsidUseCase("FordHotspot", "secret-word", true,
+                new EmptyGarageVehicleProfile()));
+        WifiVehicleHotspotSettingsEditActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsEditActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        EditText name = activity.findViewById(R.id.edit_wifi_username);
+        assertEquals("FordHotspot", name.getText().toString());
+        assertEquals("secret-word", ((TextView) activity.findViewById(R.id.edit_wifi_password_text)).getText().toString());
+        assertFalse(activity.findViewById(R.id.wifi_save_button).isEnabled());
+
+        name.setText("FordHotspot2");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(activity.findViewById(R.id.wifi_save_button).isEnabled());
+    }
+}

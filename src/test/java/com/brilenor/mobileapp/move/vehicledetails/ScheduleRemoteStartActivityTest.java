@@ -1,0 +1,60 @@
+package com.brilenor.mobileapp.move.vehicledetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ScheduledStartUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.common.base.Optional;
+import com.lincoln.lincolnway.R;
+import com.melbevan.utils.models.ShortTime;
+import com.melbevan.vehiclecommon.models.ScheduledStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The scheduled remote start page: a new start offers no delete, a saved one (opened from the list
+ * with its ScheduledStartUseCase) does, and its repeat row opens the repeat days.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ScheduleRemoteStartActivityTest {
+
+    private ScheduleRemoteStartActivity open() {
+        ScheduleRemoteStartActivity activity = Robolectric.buildActivity(ScheduleRemoteStartActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aNewStartOffersNoDelete() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+
+        assertEquals(View.GONE, open().findViewById(R.id.delete_scheduled_start).getVisibility());
+    }
+
+    @Test
+    public void aSavedStartCanBeDeletedAndItsDaysChanged() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.provider(TransientDataProvider.class).get().save(new ScheduledStartUseCase(new ScheduledStart("srs-1",
+                "1FTFW1E50KFA00001", true, new ShortTime(7, 30), false, 1, false, true, true, true, true, true, false,
+                Optional.absent(), Optional.absent(), "", "", null)));
+        ScheduleRemoteStartActivity activity = open();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.delete_scheduled_start).getVisibility());
+        activity.findViewById(R.id.add_new_schedule_page_repeat_value).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RepeatScheduleActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

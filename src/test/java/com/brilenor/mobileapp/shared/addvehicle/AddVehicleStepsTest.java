@@ -1,0 +1,90 @@
+package com.brilenor.mobileapp.shared.addvehicle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.google.common.base.Optional;
+import com.lincoln.lincolnway.R;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.vehiclecommon.models.Vehicle;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The add vehicle steps around the VIN look-up: the VIN page enables Next for a whole VIN and opens
+ * the scanner from its camera, and the naming page shows the vehicle that was found.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class AddVehicleStepsTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void setUp() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void theVinPageTakesAWholeVinAndOpensTheScanner() {
+        EnterVinActivity activity = Robolectric.buildActivity(EnterVinActivity.class).setup().get();
+        EditText vin = activity.findViewById(R.id.enter_vin_text);
+        assertFalse(activity.findViewById(R.id.enter_vin_next).isEnabled());
+
+        vin.setText("1ftfw1e50kfa00001");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("1FTFW1E50KFA00001", vin.getText().toString());
+        assertTrue(activity.findViewById(R.id.enter_vin_next).isEnabled());
+        activity.findViewById(R.id.enter_vin_camera).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanVinActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theNamingPageShowsTheVehicleFound() {
+        // The vehicle image host is a hidden string: a local one of the test's own.
+        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
+                new VehicleImageApiConfig() {
+                    @Override
+                    public String getUrl(BuildConfigWrapper buildConfigWrapper) {
+                        return "http://localhost/";
+                    }
+                }, component.provider(BuildConfigWrapper.class).get()));
+        component.provider(TransientDataProvider.class).get().save(new VehicleFoundUseCase(new Vehicle() {
+            @Override public String getVin() { return "1FTFW1E50KFA00001"; }
+            @Override public String getModelName() { return "F-150"; }
+            @Override public String getModelYear() { return "2021"; }
+            @Override public Optional<String> getLocalizedModelName() { return Optional.absent(); }
+            @Override public Optional<String> getNickname() { return Optional.absent(); }
+            @Override public boolean isTcuEnabled() { return false; }
+            @Override public int getSDNSourceForTCU() { return 1; }
+        }, "F-150 Lariat"));
+
+        EnterVehicleNicknameActivity activity = Robolectric.buildActivity(EnterVehicleNicknameActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String title = ((TextView) activity.findViewById(R.id.enter_nickname_vehicle_model_title)).getText().toString();
+        assertTrue(title, title.startsWith("2021") && title.endsWith("F-150 Lariat"));
+    }
+}
