@@ -1,17 +1,13 @@
 package com.melbevan.acvl.hmi.error;
 
 import android.os.Bundle;
-import android.os.Handler;
 
 import com.melbevan.acvl.ACVLInjector;
 import com.melbevan.acvl.connection.CVConnectionEvent;
-import com.melbevan.acvl.data.ACVLDataInjector;
-import com.melbevan.acvl.data.CVResources;
 import com.melbevan.acvl.hmi.addvin.interfaces.TCURegistrationStatus;
-import com.smartdevicelink.api.SdlActivity;
+import com.melbevan.acvl.hmi.CVSdlActivity;
 import com.smartdevicelink.api.view.SdlButton;
 import com.smartdevicelink.api.view.SdlButtonView;
-import com.smartdevicelink.api.view.SdlTemplateView;
 import com.smartdevicelink.api.view.SdlTextView;
 
 import java.util.ArrayList;
@@ -23,27 +19,21 @@ import java.util.Locale;
  * permission, vehicle not added or not authorized, TCU to activate...) with the buttons that act on
  * it; the presenter follows the connection's state and closes the screen once it is authorized.
  */
-public class ErrorSdlActivity extends SdlActivity implements ErrorContract$View {
+public class ErrorSdlActivity extends CVSdlActivity implements ErrorContract$View {
 
-    public SdlTemplateView mTemplateView = new SdlTemplateView();
     public SdlTextView mTextView = new SdlTextView();
     public SdlButtonView mButtonView = new SdlButtonView();
     public ErrorContract$Presenter mPresenter;
-    public CVResources mResources;
-    public Handler mSdlHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mResources = ACVLDataInjector.injectSdlResources();
-        mSdlHandler = new Handler(getSdlExecutionLooper());
         mPresenter = ErrorPresenterInjector.injectErrorPresenter(this, mSdlHandler, ACVLInjector.injectScope());
     }
 
     @Override
     public void onCreateViews() {
         super.onCreateViews();
-        setContentView(mTemplateView);
         mTemplateView.setViews(mTextView, mButtonView);
     }
 

@@ -1,18 +1,13 @@
 package com.melbevan.acvl.feature.appcatalog.hmi;
 
-import android.os.Bundle;
-import android.os.Handler;
 
 import com.melbevan.acvl.CVManagerProvider;
-import com.melbevan.acvl.data.ACVLDataInjector;
-import com.melbevan.acvl.data.CVResources;
 import com.melbevan.acvl.feature.FeatureInjector;
 import com.melbevan.acvl.feature.appcatalog.AppCatalogFeature;
 import com.melbevan.acvl.feature.appcatalog.utils.choice.AppCatalogItem;
-import com.smartdevicelink.api.SdlActivity;
+import com.melbevan.acvl.hmi.CVSdlActivity;
 import com.smartdevicelink.api.view.SdlButton;
 import com.smartdevicelink.api.view.SdlButtonView;
-import com.smartdevicelink.api.view.SdlTemplateView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,24 +17,13 @@ import java.util.Locale;
  * The App Catalog's first screen on the head unit: a tile for each category of the catalog. It
  * opens the loading screen over itself until the catalog's connection knows the vehicle.
  */
-public class AppCatalogMainActivity extends SdlActivity {
+public class AppCatalogMainActivity extends CVSdlActivity {
 
-    public SdlTemplateView mTemplateView = new SdlTemplateView();
     public SdlButtonView mCategoryView = new SdlButtonView();
-    public CVResources mResources;
-    public Handler mSdlHandler;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mResources = ACVLDataInjector.injectSdlResources();
-        mSdlHandler = new Handler(getSdlExecutionLooper());
-    }
 
     @Override
     public void onCreateViews() {
         super.onCreateViews();
-        setContentView(mTemplateView);
         mCategoryView.setIsTiles(true);
         List<SdlButton> buttons = new ArrayList<>();
         for (AppCatalogItem.Category category : AppCatalogItem.Category.values()) {

@@ -1,15 +1,11 @@
 package com.melbevan.acvl.feature.traffic.hmi;
 
 import android.os.Bundle;
-import android.os.Handler;
 
 import com.melbevan.acvl.CVManagerProvider;
-import com.melbevan.acvl.data.ACVLDataInjector;
-import com.melbevan.acvl.data.CVResources;
-import com.smartdevicelink.api.SdlActivity;
+import com.melbevan.acvl.hmi.CVSdlActivity;
 import com.smartdevicelink.api.view.SdlButton;
 import com.smartdevicelink.api.view.SdlButtonView;
-import com.smartdevicelink.api.view.SdlTemplateView;
 import com.smartdevicelink.api.view.SdlTextView;
 
 import java.util.Collections;
@@ -18,20 +14,15 @@ import java.util.Collections;
  * The live traffic screen of the head unit: the feature's state for the connected vehicle (whose
  * VIN the bundle carries) and the button that turns it on or off.
  */
-public class TrafficSdlActivity extends SdlActivity implements TrafficContract$View {
+public class TrafficSdlActivity extends CVSdlActivity implements TrafficContract$View {
 
-    public SdlTemplateView mTemplateView = new SdlTemplateView();
     public SdlTextView mStateView = new SdlTextView();
     public SdlButtonView mToggleView = new SdlButtonView();
     public TrafficContract$Presenter mPresenter;
-    public CVResources mResources;
-    public Handler mSdlHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mResources = ACVLDataInjector.injectSdlResources();
-        mSdlHandler = new Handler(getSdlExecutionLooper());
         mPresenter = TrafficHMIInjector.injectPresenter(this, CVManagerProvider.get(), vinOf(savedInstanceState));
     }
 
@@ -51,7 +42,6 @@ public class TrafficSdlActivity extends SdlActivity implements TrafficContract$V
     @Override
     public void onCreateViews() {
         super.onCreateViews();
-        setContentView(mTemplateView);
         mTemplateView.setViews(mStateView, mToggleView);
     }
 

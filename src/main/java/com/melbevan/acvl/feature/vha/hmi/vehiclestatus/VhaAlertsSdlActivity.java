@@ -1,15 +1,11 @@
 package com.melbevan.acvl.feature.vha.hmi.vehiclestatus;
 
 import android.os.Bundle;
-import android.os.Handler;
 
-import com.melbevan.acvl.data.ACVLDataInjector;
-import com.melbevan.acvl.data.CVResources;
 import com.melbevan.acvl.feature.vha.artifacts.HealthAlert;
 import com.melbevan.acvl.feature.vha.utils.Utils;
-import com.smartdevicelink.api.SdlActivity;
+import com.melbevan.acvl.hmi.CVSdlActivity;
 import com.smartdevicelink.api.view.SdlGraphicView;
-import com.smartdevicelink.api.view.SdlTemplateView;
 import com.smartdevicelink.api.view.SdlTextView;
 
 import java.io.ByteArrayInputStream;
@@ -20,21 +16,16 @@ import java.io.ObjectInputStream;
  * One vehicle health alert on the head unit: its name, its long description and its image. The
  * alert comes serialized in the bundle (its one byte array).
  */
-public class VhaAlertsSdlActivity extends SdlActivity {
+public class VhaAlertsSdlActivity extends CVSdlActivity {
 
-    public SdlTemplateView mTemplateView = new SdlTemplateView();
     public SdlTextView mNameView = new SdlTextView();
     public SdlTextView mDescriptionView = new SdlTextView();
     public SdlGraphicView mImageView = new SdlGraphicView();
-    public CVResources mResources;
-    public Handler mSdlHandler;
     public HealthAlert mAlert;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mResources = ACVLDataInjector.injectSdlResources();
-        mSdlHandler = new Handler(getSdlExecutionLooper());
         mAlert = alertOf(savedInstanceState);
     }
 
@@ -57,7 +48,6 @@ public class VhaAlertsSdlActivity extends SdlActivity {
     @Override
     public void onCreateViews() {
         super.onCreateViews();
-        setContentView(mTemplateView);
         if (mAlert == null) {
             finish();
             return;

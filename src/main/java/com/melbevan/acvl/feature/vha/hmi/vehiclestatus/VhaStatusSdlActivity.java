@@ -1,11 +1,8 @@
 package com.melbevan.acvl.feature.vha.hmi.vehiclestatus;
 
 import android.os.Bundle;
-import android.os.Handler;
 
 import com.melbevan.acvl.CVManagerProvider;
-import com.melbevan.acvl.data.ACVLDataInjector;
-import com.melbevan.acvl.data.CVResources;
 import com.melbevan.acvl.feature.FeatureInjector;
 import com.melbevan.acvl.feature.vha.VhaFeature;
 import com.melbevan.acvl.feature.vha.artifacts.HealthAlert;
@@ -13,11 +10,10 @@ import com.melbevan.acvl.feature.vha.utils.choice.VhaChoice;
 import com.melbevan.acvl.feature.vha.utils.choice.VhaChoiceSetManagerFactory;
 import com.melbevan.acvl.utils.logger.LoggerInjector;
 import com.melbevan.acvl.utils.sdl.ChoiceSetManager;
-import com.smartdevicelink.api.SdlActivity;
+import com.melbevan.acvl.hmi.CVSdlActivity;
 import com.smartdevicelink.api.view.SdlButton;
 import com.smartdevicelink.api.view.SdlButtonView;
 import com.smartdevicelink.api.view.SdlGraphicView;
-import com.smartdevicelink.api.view.SdlTemplateView;
 import com.smartdevicelink.api.view.SdlTextView;
 
 import java.util.ArrayList;
@@ -28,14 +24,11 @@ import java.util.List;
  * The vehicle health screen of the head unit: how many alerts the vehicle has (their list is sent
  * as a choice set, each opening the alert's screen), or a prompt to scan the vehicle again.
  */
-public class VhaStatusSdlActivity extends SdlActivity implements VhaStatusContract$View {
+public class VhaStatusSdlActivity extends CVSdlActivity implements VhaStatusContract$View {
 
-    public SdlTemplateView mTemplateView = new SdlTemplateView();
     public SdlTextView mTotalView = new SdlTextView();
     public SdlGraphicView mAlertIconView = new SdlGraphicView();
     public SdlButtonView mScanView = new SdlButtonView();
-    public CVResources mResources;
-    public Handler mSdlHandler;
     public VhaFeature mFeature;
     public VhaStatusContract$Presenter mPresenter;
     public ChoiceSetManager<VhaChoice> mChoiceSetManager;
@@ -43,8 +36,6 @@ public class VhaStatusSdlActivity extends SdlActivity implements VhaStatusContra
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mResources = ACVLDataInjector.injectSdlResources();
-        mSdlHandler = new Handler(getSdlExecutionLooper());
         mFeature = (VhaFeature) CVManagerProvider.get().getFeature(FeatureInjector.VHA);
         mPresenter = new VhaStatusPresenter(mFeature, this);
         mChoiceSetManager = VhaChoiceSetManagerFactory.getChoiceSetManager(getSdlApplicationContext(), mSdlHandler,
@@ -54,7 +45,6 @@ public class VhaStatusSdlActivity extends SdlActivity implements VhaStatusContra
     @Override
     public void onCreateViews() {
         super.onCreateViews();
-        setContentView(mTemplateView);
         mScanView.setButtons(Collections.singletonList(
                 new SdlButton(mResources.getString("cv_vha_scan"), mFeature::requestVehicleHealthAlerts)));
         mTemplateView.setViews(mTotalView, mAlertIconView, mScanView);
