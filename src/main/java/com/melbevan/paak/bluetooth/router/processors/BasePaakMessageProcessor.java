@@ -43,7 +43,14 @@ public abstract class BasePaakMessageProcessor implements PaakMessageProcessor {
         GattUtils.queueCriticalErrorEvent(delegate);
     }
 
-    public abstract void onInvalidMessageId();
+    /** By default a wrong message id is resynchronized, until there are more than the session allows. */
+    public void onInvalidMessageId() {
+        if (session.getIncorrectMessageIds() > session.getMaxIncorrectMessageIds()) {
+            GattUtils.queueCriticalErrorEvent(delegate);
+        } else {
+            GattUtils.handleMessageSyncForProtocol(delegate, session.getSessionId(), message.getProtocolVersion());
+        }
+    }
 
     public abstract void onValidMessageId();
 }

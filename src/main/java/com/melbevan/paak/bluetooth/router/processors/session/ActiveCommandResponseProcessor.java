@@ -4,7 +4,6 @@ import com.melbevan.paak.bluetooth.BleListeners;
 import com.melbevan.paak.bluetooth.events.BleEvents;
 import com.melbevan.paak.bluetooth.router.processors.BasePaakMessageProcessor;
 import com.melbevan.paak.bluetooth.util.Bytes;
-import com.melbevan.paak.bluetooth.util.GattUtils;
 import com.melbevan.paak.log.BleLogger;
 
 /**
@@ -19,15 +18,6 @@ public class ActiveCommandResponseProcessor extends BasePaakMessageProcessor {
     public ActiveCommandResponseProcessor(BleListeners bleListeners, BleLogger bleLogger) {
         this.bleListeners = bleListeners;
         this.bleLogger = bleLogger;
-    }
-
-    @Override
-    public void onInvalidMessageId() {
-        if (session.getIncorrectMessageIds() > session.getMaxIncorrectMessageIds()) {
-            GattUtils.queueCriticalErrorEvent(delegate);
-        } else {
-            GattUtils.handleMessageSyncForProtocol(delegate, session.getSessionId(), message.getProtocolVersion());
-        }
     }
 
     @Override

@@ -1,22 +1,12 @@
 package com.melbevan.paak.bluetooth.router.processors.session;
 
 import com.melbevan.paak.bluetooth.router.processors.BasePaakMessageProcessor;
-import com.melbevan.paak.bluetooth.util.GattUtils;
 
 /**
  * A non-critical error from the vehicle: the session goes on and the connection stays up. A wrong
  * message id is resynchronized like the other session messages, until there are too many.
  */
 public class NonCriticalErrorProcessor extends BasePaakMessageProcessor {
-
-    @Override
-    public void onInvalidMessageId() {
-        if (session.getIncorrectMessageIds() > session.getMaxIncorrectMessageIds()) {
-            GattUtils.queueCriticalErrorEvent(delegate);
-        } else {
-            GattUtils.handleMessageSyncForProtocol(delegate, session.getSessionId(), message.getProtocolVersion());
-        }
-    }
 
     @Override
     public void onValidMessageId() {

@@ -2,7 +2,6 @@ package com.melbevan.paak.bluetooth.router.processors.session;
 
 import com.melbevan.paak.bluetooth.router.processors.BasePaakMessageProcessor;
 import com.melbevan.paak.bluetooth.service.PaakValetCodeNotificationGenerator;
-import com.melbevan.paak.bluetooth.util.GattUtils;
 
 /**
  * The vehicle sends its valet code (VALET_CODE: one digit a payload byte): the app shows it in a
@@ -13,15 +12,6 @@ public class ValetCodeProcessor extends BasePaakMessageProcessor {
 
     public ValetCodeProcessor(PaakValetCodeNotificationGenerator paakValetCodeNotificationGenerator) {
         this.paakValetCodeNotificationGenerator = paakValetCodeNotificationGenerator;
-    }
-
-    @Override
-    public void onInvalidMessageId() {
-        if (session.getIncorrectMessageIds() > session.getMaxIncorrectMessageIds()) {
-            GattUtils.queueCriticalErrorEvent(delegate);
-        } else {
-            GattUtils.handleMessageSyncForProtocol(delegate, session.getSessionId(), message.getProtocolVersion());
-        }
     }
 
     @Override
