@@ -1,19 +1,8 @@
 package codec;
 
 // Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
-public class CodeCursor {
-    private final String text;
-    private int index;
-
+public class CodeCursor extends app.util.CharCodeIterator {
     public CodeCursor(String text) {
-        this.text = text;
-    }
-
-    public boolean hasNext() {
-        return index < text.length();
-    }
-
-    public int next() {
-        return text.charAt(index++);
+        super(text);
     }
 }

@@ -1,27 +1,8 @@
 package stringcodec;
 
 // Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
-public class CodePointIterator {
-    private final String text;
-    private int index;
-
+public class CodePointIterator extends app.util.CodePointIterator {
     public CodePointIterator(String text) {
-        this.text = text;
-    }
-
-    public boolean hasNext() {
-        return index < text.length();
-    }
-
-    public int nextCodePoint() {
-        int codePoint = text.codePointAt(index);
-        index += Character.charCount(codePoint);
-        return codePoint;
-    }
-
-    public int next() {
-        int codePoint = text.codePointAt(index);
-        index += Character.charCount(codePoint);
-        return codePoint;
+        super(text);
     }
 }

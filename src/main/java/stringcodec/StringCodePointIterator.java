@@ -1,21 +1,8 @@
 package stringcodec;
 
 // Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
-public class StringCodePointIterator {
-    private final String text;
-    private int index;
-
+public class StringCodePointIterator extends decoder.CodePointReader {
     public StringCodePointIterator(String text) {
-        this.text = text;
-    }
-
-    public boolean hasNext() {
-        return index < text.length();
-    }
-
-    public int nextCodePoint() {
-        int codePoint = text.codePointAt(index);
-        index += Character.charCount(codePoint);
-        return codePoint;
+        super(text);
     }
 }

@@ -1,21 +1,8 @@
 package strings;
 
 // Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
-public class CodePointReader {
-    private final String text;
-    private int index;
-
+public class CodePointReader extends cipher.CodePointIterator {
     public CodePointReader(String text) {
-        this.text = text;
-    }
-
-    public boolean hasNext() {
-        return index < text.length();
-    }
-
-    public int next() {
-        int codePoint = text.codePointAt(index);
-        index += Character.charCount(codePoint);
-        return codePoint;
+        super(text);
     }
 }

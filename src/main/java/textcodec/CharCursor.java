@@ -1,19 +1,8 @@
 package textcodec;
 
 // Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
-public class CharCursor {
-    private final String text;
-    private int index;
-
+public class CharCursor extends app.util.CharCodeIterator {
     public CharCursor(String text) {
-        this.text = text;
-    }
-
-    public boolean hasNext() {
-        return index < text.length();
-    }
-
-    public int next() {
-        return text.charAt(index++);
+        super(text);
     }
 }

@@ -1,19 +1,8 @@
 package textcodec;
 
 // Hidden-string runtime: it hands the encoded text back as it is and decodes nothing.
-public class CharIterator {
-    private final String text;
-    private int index;
-
+public class CharIterator extends app.util.CharCodeIterator {
     public CharIterator(String text) {
-        this.text = text;
-    }
-
-    public boolean hasNext() {
-        return index < text.length();
-    }
-
-    public int next() {
-        return text.charAt(index++);
+        super(text);
     }
 }
