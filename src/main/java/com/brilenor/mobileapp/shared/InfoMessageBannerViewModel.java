@@ -96,35 +96,27 @@ public class InfoMessageBannerViewModel extends BaseLifecycleViewModel {
     private void setInfoDrawables(int type) {
         switch (type) {
             case 1:
-                exclamationPointVisibility.set(true);
-                infoBackgroundImage.set(R.drawable.ic_error_banner_blue);
-                infoForegroundImage.set(R.drawable.ic_error_banner_blue);
-                infoBannerTopColor.set(R.drawable.error_banner_divider_blue);
+                setInfoDrawables(true, R.drawable.ic_error_banner_blue, R.drawable.error_banner_divider_blue);
                 break;
             case 2:
-                exclamationPointVisibility.set(true);
-                infoBackgroundImage.set(R.drawable.ic_alert_banner_orange);
-                infoForegroundImage.set(R.drawable.ic_alert_banner_orange);
-                infoBannerTopColor.set(R.drawable.alert_banner_divider_orange);
+                setInfoDrawables(true, R.drawable.ic_alert_banner_orange, R.drawable.alert_banner_divider_orange);
                 break;
             case 3:
-                exclamationPointVisibility.set(false);
-                infoBackgroundImage.set(R.drawable.ic_success_banner);
-                infoForegroundImage.set(R.drawable.ic_success_banner);
-                infoBannerTopColor.set(R.drawable.error_banner_divider_green);
+                setInfoDrawables(false, R.drawable.ic_success_banner, R.drawable.error_banner_divider_green);
                 break;
             case 4:
-                exclamationPointVisibility.set(false);
-                infoBackgroundImage.set(R.drawable.ic_warning_yellow_oval);
-                infoForegroundImage.set(R.drawable.ic_warning_yellow_oval);
-                infoBannerTopColor.set(R.drawable.alert_banner_divider_yellow);
+                setInfoDrawables(false, R.drawable.ic_warning_yellow_oval, R.drawable.alert_banner_divider_yellow);
                 break;
             default:
-                exclamationPointVisibility.set(true);
-                infoBackgroundImage.set(R.drawable.ic_error_banner);
-                infoForegroundImage.set(R.drawable.ic_error_banner);
-                infoBannerTopColor.set(R.drawable.error_banner_divider);
+                setInfoDrawables(true, R.drawable.ic_error_banner, R.drawable.error_banner_divider);
                 break;
         }
+    }
+
+    private void setInfoDrawables(boolean exclamationPoint, int image, int topColor) {
+        exclamationPointVisibility.set(exclamationPoint);
+        infoBackgroundImage.set(image);
+        infoForegroundImage.set(image);
+        infoBannerTopColor.set(topColor);
     }
 }
