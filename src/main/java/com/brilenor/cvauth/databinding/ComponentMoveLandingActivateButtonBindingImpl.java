@@ -1,58 +1,37 @@
 package com.brilenor.cvauth.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-
-/**
- * The garage tile's activation button area: a layout with no views of its own and no variables,
- * so there is nothing to bind. Dirty bit: 0x1 full invalidate.
- */
+/** The garage tile's activation button slot: its binding names no views or variables, so it binds nothing. */
 public class ComponentMoveLandingActivateButtonBindingImpl extends ComponentMoveLandingActivateButtonBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    public final android.widget.FrameLayout mboundView0;
-    // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
+    public static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public ComponentMoveLandingActivateButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ComponentMoveLandingActivateButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    public ComponentMoveLandingActivateButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+    public ComponentMoveLandingActivateButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -68,11 +47,5 @@ public class ComponentMoveLandingActivateButtonBindingImpl extends ComponentMove
 
     @Override
     public void executeBindings() {
-        long dirtyFlags;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-
     }
 }

@@ -100,6 +100,10 @@ import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnboardingViewM
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationViewModel;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastRecyclerViewAdapter;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingForecastViewModel;
 import com.brilenor.mobileapp.account.profile.AddressFactory;
 import com.brilenor.mobileapp.account.profile.AddressRequestValidator;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
@@ -116,6 +120,9 @@ import com.melbevan.evcommon.commands.CevsCommandStatusPoller_Factory;
 import com.melbevan.evcommon.commands.VPOICommandStatusPoller_Factory;
 import com.melbevan.evcommon.managers.ChargeLocationManager;
 import com.melbevan.evcommon.managers.ChargeLocationManager_Factory;
+import com.brilenor.mobileapp.move.ev.smartcharging.CabinComfortLevelActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.CabinComfortLevelActivity_MembersInjector;
+import com.brilenor.mobileapp.move.ev.smartcharging.CabinComfortLevelViewModel;
 import com.melbevan.evcommon.managers.DepartureTimesManager;
 import com.melbevan.evcommon.providers.ChargeStatusProvider;
 import com.melbevan.evcommon.providers.ChargeStatusProvider_Factory;
@@ -258,6 +265,12 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
             DailyChargeLevelActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             DailyChargeLevelActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
+        c.bindInjector(CabinComfortLevelActivity.class, instance -> {
+            CabinComfortLevelActivity_MembersInjector.injectViewModel(instance, new CabinComfortLevelViewModel(eventBus.get(),
+                    transientDataProvider.get(), evSmartChargingProvider.get(), c.provider(DepartureTimesManager.class).get(),
+                    c.provider(SharedPrefsUtil.class).get(), resourceProvider.get(), amplitudeAnalytics.get(), dynatraceLoggerProvider.get()));
+            CabinComfortLevelActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
         Provider<CheaperChargeTimesComponentViewModel> cheaperChargeTimesComponentViewModel = () -> new CheaperChargeTimesComponentViewModel(
                 eventBus.get(), transientDataProvider.get(), c.provider(DateUtil.class).get(), new DateFormatProvider(context.get()),
                 configurationProvider.get());
@@ -295,6 +308,16 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
                     errorMessageUtil.get(), smartChargingAddressViewModel.get()));
             SmartChargingOnboardingActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             SmartChargingOnboardingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        // The smart charging times' forecast: the cabin temperature and the week's planned charging, today first.
+        c.bindInjector(SmartChargingForecastActivity.class, instance -> {
+            SmartChargingForecastActivity_MembersInjector.injectViewModel(instance, new SmartChargingForecastViewModel(eventBus.get(),
+                    evSmartChargingProvider.get(), c.provider(SharedPrefsUtil.class).get(), errorMessageUtil.get(),
+                    c.provider(DateUtil.class).get(), transientDataProvider.get(), resourceProvider.get(), amplitudeAnalytics.get(),
+                    new SmartChargingForecastRecyclerViewAdapter(), new SmartChargingForecastRecyclerViewAdapter(),
+                    dynatraceLoggerProvider.get()));
+            SmartChargingForecastActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            SmartChargingForecastActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(SmartChargingEducationActivity.class, instance -> {
             SmartChargingEducationActivity_MembersInjector.injectViewModel(instance, new SmartChargingEducationViewModel());
