@@ -7,5 +7,7 @@ package com.ralratro.extendedwarranty;
 public class BR {
   public static final int _all = 0;
 
+  public static final int listViewModel = 101;
+
   public static final int viewModel = 180;
 }

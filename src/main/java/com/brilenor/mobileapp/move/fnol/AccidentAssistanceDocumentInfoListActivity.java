@@ -1,13 +1,10 @@
 package com.brilenor.mobileapp.move.fnol;
 
 import android.os.Bundle;
-import android.view.View;
 
-import androidx.databinding.Observable;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
-import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.brilenor.mobileapp.databinding.ActivityAccidentAssistanceDocumentInfoListBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -30,29 +27,11 @@ public class AccidentAssistanceDocumentInfoListActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_accident_assistance_document_info_list);
+        ActivityAccidentAssistanceDocumentInfoListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_accident_assistance_document_info_list);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         progressBarVM.setViewCallbackEmitter(getViewCallbackEmitter());
-        ((CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout)).setTitle(getString(R.string.move_vehicle_details_fnol_document_history_title));
-        findViewById(R.id.collapsing_toolbar).setOnClickListener(view -> viewModel.navigateUp());
-        RecyclerView recyclerView = findViewById(R.id.accident_assistance_document_info_recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(viewModel.getAdapter());
-        showEmptyState(false);
-        viewModel.isListEmpty().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                showEmptyState(viewModel.isListEmpty().get());
-            }
-        });
-    }
-
-    private void showEmptyState(boolean empty) {
-        int emptyVisibility = empty ? View.VISIBLE : View.GONE;
-        findViewById(R.id.accident_assistance_no_notes).setVisibility(emptyVisibility);
-        findViewById(R.id.accident_assistance_no_notes_description).setVisibility(emptyVisibility);
-        findViewById(R.id.accident_assistance_no_notes_icon).setVisibility(emptyVisibility);
-        findViewById(R.id.accident_assistance_document_info_recycler_view).setVisibility(empty ? View.GONE : View.VISIBLE);
+        binding.setViewModel(viewModel);
+        binding.setProgressBarVM(progressBarVM);
     }
 
     @Override

@@ -2,7 +2,9 @@ package com.brilenor.mobileapp.move.fnol;
 
 import android.os.Bundle;
 
-import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.mobileapp.databinding.ActivityAccidentAssistanceDocumentSceneBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
@@ -22,12 +24,9 @@ public class AccidentAssistanceDocumentSceneActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_accident_assistance_document_scene);
+        ActivityAccidentAssistanceDocumentSceneBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_accident_assistance_document_scene);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        ((CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout)).setTitle(getString(R.string.move_vehicle_details_fnol_document_scene_title));
-        findViewById(R.id.collapsing_toolbar).setOnClickListener(view -> viewModel.navigateUp());
-        findViewById(R.id.accident_assistance_photo_guide_button).setOnClickListener(view -> viewModel.launchPhotoGuide());
-        findViewById(R.id.accident_assistance_complete_document_group).setOnClickListener(view -> viewModel.launchAccidentForm());
+        binding.setViewModel(viewModel);
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.brilenor.mobileapp.move.fnol;
 
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.mobileapp.databinding.ActivityAccidentAssistancePhotoGuideBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
@@ -21,10 +24,9 @@ public class AccidentAssistancePhotoGuideActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_accident_assistance_photo_guide);
+        ActivityAccidentAssistancePhotoGuideBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_accident_assistance_photo_guide);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        findViewById(R.id.collapsing_toolbar).setOnClickListener(view -> viewModel.navigateUp());
-        findViewById(R.id.photo_guide_button).setOnClickListener(view -> viewModel.launchCameraApp());
+        binding.setViewModel(viewModel);
     }
 
     @Override

@@ -1,13 +1,8 @@
 package com.brilenor.mobileapp.move.mmota
 
 import android.os.Bundle
-import android.view.View
-import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import com.brilenor.mobileapp.databinding.ComponentInstructionsBinding
-import com.brilenor.mobileapp.databinding.ComponentPreconditionsBinding
-import com.brilenor.mobileapp.databinding.ComponentUpdateContentsBinding
+import com.brilenor.mobileapp.databinding.ActivityOtaDetailsBinding
 import com.brilenor.mobileapp.shared.BaseActivity
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent
@@ -31,22 +26,14 @@ class OtaDetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_ota_details)
+        val binding: ActivityOtaDetailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_ota_details)
         viewModel.setViewCallbackEmitter(viewCallbackEmitter)
         lottieProgressBarViewModel.setViewCallbackEmitter(viewCallbackEmitter)
-        requireViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { viewModel.navigateUp() }
-        requireViewById<TextView>(R.id.ota_header).text = viewModel.headerText.get()
-        requireViewById<View>(R.id.step_info_text).setOnClickListener { viewModel.launchStepInfo() }
-        DataBindingUtil.bind<ComponentPreconditionsBinding>(requireViewById(R.id.component_preconditions))?.apply {
-            setViewModel(viewModel)
-            setOtaComponentPreconditionsViewModel(otaComponentPreconditionsViewModel)
-        }
-        DataBindingUtil.bind<ComponentUpdateContentsBinding>(requireViewById(R.id.component_update_contents))?.apply {
-            setViewModel(viewModel)
-            setOtaUpdateContentViewModel(otaComponentUpdateContentViewModel)
-        }
-        DataBindingUtil.bind<ComponentInstructionsBinding>(requireViewById(R.id.component_instructions))
-                ?.setViewModel(otaComponentInstructionsViewModel)
+        binding.setOtaDetailsViewModel(viewModel)
+        binding.setOtaComponentPreconditionsViewModel(otaComponentPreconditionsViewModel)
+        binding.setOtaComponentUpdateContentViewModel(otaComponentUpdateContentViewModel)
+        binding.setOtaComponentInstructionsViewModel(otaComponentInstructionsViewModel)
+        binding.setProgressBarVM(lottieProgressBarViewModel)
     }
 
     override fun registerUnboundViewEvents(): CompositeDisposable {

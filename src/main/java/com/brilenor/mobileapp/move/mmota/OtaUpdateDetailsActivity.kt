@@ -1,10 +1,8 @@
 package com.brilenor.mobileapp.move.mmota
 
 import android.os.Bundle
-import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
+import com.brilenor.mobileapp.databinding.ActivityOtaUpdateDetailsBinding
 import com.brilenor.mobileapp.shared.BaseActivity
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent
@@ -30,15 +28,11 @@ class OtaUpdateDetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_ota_update_details)
+        val binding: ActivityOtaUpdateDetailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_ota_update_details)
         viewModel.setViewCallbackEmitter(viewCallbackEmitter)
         lottieProgressBarViewModel.setViewCallbackEmitter(viewCallbackEmitter)
-        requireViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { viewModel.navigateUp() }
-        requireViewById<TextView>(R.id.ota_header).text = viewModel.headerText.get()
-        requireViewById<RecyclerView>(R.id.ota_instructions_recycler_view).apply {
-            layoutManager = LinearLayoutManager(this@OtaUpdateDetailsActivity)
-            adapter = viewModel.otaComponentInstructionsViewModel.adapter
-        }
+        binding.setViewModel(viewModel)
+        binding.setProgressBarVM(lottieProgressBarViewModel)
     }
 
     override fun registerUnboundViewEvents(): CompositeDisposable {

@@ -1,7 +1,13 @@
 package com.brilenor.mobileapp.move.fnol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.lincoln.lincolnway.R;
@@ -12,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Documenting the scene: the photo guide button opens the photo guide. */
+/** Documenting the scene: the photo guide button opens the photo guide, whose back arrow closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AccidentAssistanceDocumentSceneActivityTest {
@@ -25,5 +31,25 @@ public class AccidentAssistanceDocumentSceneActivityTest {
 
         assertEquals(AccidentAssistancePhotoGuideActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePhotoGuidesBackArrowClosesIt() {
+        FnolTestComponent.component();
+        AccidentAssistancePhotoGuideActivity activity = Robolectric.buildActivity(AccidentAssistancePhotoGuideActivity.class).setup().get();
+
+        navigationButton(activity.findViewById(R.id.collapsing_toolbar)).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The toolbar's back arrow: the button the binding's navigation listener made. */
+    static View navigationButton(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation button");
     }
 }

@@ -2,8 +2,15 @@ package com.brilenor.mobileapp.move.mmota;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.alerts.models.response.MmotaAlertsDetails;
@@ -49,5 +56,24 @@ public class OtaDetailsActivityTest {
         OtaDetailsActivity plain = open(null, false);
         assertFalse(plain.viewModel.isContentOfUpdateExpandable().get());
         assertFalse(plain.viewModel.getShowUpdateContentWarningText().get());
+    }
+
+    @Test
+    public void theUpdateDetailsShowTheirHeaderAndInstructionsAndCloseFromTheToolbar() {
+        MmotaAlertsDetails details = new MmotaAlertsDetails();
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .save(new OtaAlertDetailsUseCase("1FTEW1EP5KFA00001", details, null));
+        OtaUpdateDetailsActivity activity = Robolectric.buildActivity(OtaUpdateDetailsActivity.class).setup().get();
+
+        assertEquals(activity.viewModel.getHeaderText().get(), ((TextView) activity.findViewById(R.id.ota_header)).getText().toString());
+        assertSame(activity.viewModel.getOtaComponentInstructionsViewModel().getAdapter(),
+                ((RecyclerView) activity.findViewById(R.id.ota_instructions_recycler_view)).getAdapter());
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 }

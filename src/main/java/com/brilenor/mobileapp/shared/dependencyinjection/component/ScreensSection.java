@@ -66,6 +66,10 @@ import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel;
 import com.brilenor.mobileapp.shared.RSASelectVehicleActivity;
 import com.brilenor.mobileapp.shared.RSASelectVehicleActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.RSASelectVehicleViewModel;
+import com.brilenor.mobileapp.shared.RSAViewRequestDetailsActivity;
+import com.brilenor.mobileapp.shared.RSAViewRequestDetailsActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.RSAViewRequestDetailsAdapter;
+import com.brilenor.mobileapp.shared.RSAViewRequestDetailsViewModel;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel;
@@ -92,7 +96,9 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.PhoneNumberUtil;
 import com.brilenor.mobileapp.shared.utils.MapInitializer;
 
 import com.melbevan.customerauth.managers.CustomerAuthManager;
@@ -206,6 +212,12 @@ final class ScreensSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new VehicleFoundViewModel(eventBus.get()), eventBus));
         c.bindInjector(RSASelectVehicleActivity.class, new RSASelectVehicleActivity_MembersInjector(
                 () -> new RSASelectVehicleViewModel(eventBus.get(), transientDataProvider.get(), c.provider(ResourceProvider.class).get()),
+                eventBus, lottieProgressBarViewModel));
+        c.bindInjector(RSAViewRequestDetailsActivity.class, new RSAViewRequestDetailsActivity_MembersInjector(
+                () -> new RSAViewRequestDetailsViewModel(eventBus.get(), c.provider(RSAProvider.class).get(), new RSAViewRequestDetailsAdapter(),
+                        transientDataProvider.get(), c.provider(GarageVehicleProvider.class).get(), c.provider(ResourceProvider.class).get(),
+                        new PhoneNumberUtil(c.provider(LocaleProvider.class).get()), c.provider(ConfigurationProvider.class).get(),
+                        c.provider(DateUtil.class).get(), c.provider(ErrorMessageUtil.class).get(), c.provider(RxSchedulerProvider.class).get()),
                 eventBus, lottieProgressBarViewModel));
         c.bind(RsaAnalyticsManager.class, DoubleCheck.provider(RsaAnalyticsManager_Factory.create(
                 c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),

@@ -1,0 +1,275 @@
+package com.brilenor.mobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerCallButtonsViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel;
+import com.lincoln.lincolnway.BR;
+import com.lincoln.lincolnway.R;
+
+/**
+ * A recall's information: the toolbar's back arrow goes up; its rows on the view model's adapter; the dealer
+ * call, find and schedule buttons (and the phone numbers dialog) on their view models, shown while the
+ * visibility manager's buttonsVisibility holds. Dirty bits: see the flag mapping at the end.
+ */
+public class ActivityRecallInformationBindingImpl extends ActivityRecallInformationBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"component_phone_numbers_dialog", "component_call_dealer", "component_find_dealer", "component_schedule_service"},
+                new int[] {3, 4, 5, 6},
+                new int[] {R.layout.component_phone_numbers_dialog, R.layout.component_call_dealer, R.layout.component_find_dealer, R.layout.component_schedule_service});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.guideline_left, 7);
+        sViewsWithIds.put(R.id.guideline_right, 8);
+    }
+    // views
+    @NonNull
+    public final android.view.ViewGroup mboundView0;
+    // listeners
+    @Nullable
+    public final com.brilenor.mobileapp.shared.bindingadapters.ToolbarBindingAdapter.NavigationIconClickListener mCallback1;
+
+
+    public ActivityRecallInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityRecallInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ComponentPhoneNumbersDialogBinding) bindings[3]
+            , (Guideline) bindings[7]
+            , (Guideline) bindings[8]
+            , (ComponentCallDealerBinding) bindings[4]
+            , (ComponentFindDealerBinding) bindings[5]
+            , (RecyclerView) bindings[1]
+            , (ComponentScheduleServiceBinding) bindings[6]
+            , (Toolbar) bindings[2]
+            );
+        this.recallInfoRecyclerview.setTag(null);
+        this.toolbar.setTag(null);
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.brilenor.mobileapp.generated.callback.NavigationIconClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x40L;
+        }
+        componentPhoneDialog.invalidateAll();
+        maintenanceScheduleCallButton.invalidateAll();
+        recallInfoFindDealer.invalidateAll();
+        recallInfoScheduleDealer.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return componentPhoneDialog.hasPendingBindings() || maintenanceScheduleCallButton.hasPendingBindings() || recallInfoFindDealer.hasPendingBindings() || recallInfoScheduleDealer.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RecallInformationViewModel) variable);
+        }
+        else if (BR.findButtonViewModel == variableId) {
+            setFindButtonViewModel((PreferredDealerFindButtonViewModel) variable);
+        }
+        else if (BR.visibilityViewModel == variableId) {
+            setVisibilityViewModel((PreferredDealerVisibilityManagerViewModel) variable);
+        }
+        else if (BR.callButtonViewModel == variableId) {
+            setCallButtonViewModel((PreferredDealerCallButtonsViewModel) variable);
+        }
+        else if (BR.scheduleServiceButtonViewModel == variableId) {
+            setScheduleServiceButtonViewModel((PreferredDealerScheduleServiceButtonViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable RecallInformationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFindButtonViewModel(@Nullable PreferredDealerFindButtonViewModel FindButtonViewModel) {
+        this.mFindButtonViewModel = FindButtonViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.findButtonViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVisibilityViewModel(@Nullable PreferredDealerVisibilityManagerViewModel VisibilityViewModel) {
+        this.mVisibilityViewModel = VisibilityViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.visibilityViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setCallButtonViewModel(@Nullable PreferredDealerCallButtonsViewModel CallButtonViewModel) {
+        this.mCallButtonViewModel = CallButtonViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.callButtonViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setScheduleServiceButtonViewModel(@Nullable PreferredDealerScheduleServiceButtonViewModel ScheduleServiceButtonViewModel) {
+        this.mScheduleServiceButtonViewModel = ScheduleServiceButtonViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.scheduleServiceButtonViewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        componentPhoneDialog.setLifecycleOwner(lifecycleOwner);
+        maintenanceScheduleCallButton.setLifecycleOwner(lifecycleOwner);
+        recallInfoFindDealer.setLifecycleOwner(lifecycleOwner);
+        recallInfoScheduleDealer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVisibilityViewModelButtonsVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVisibilityViewModelButtonsVisibility(androidx.databinding.ObservableBoolean VisibilityViewModelButtonsVisibility, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PreferredDealerVisibilityManagerViewModel visibilityViewModel = mVisibilityViewModel;
+        PreferredDealerFindButtonViewModel findButtonViewModel = mFindButtonViewModel;
+        PreferredDealerScheduleServiceButtonViewModel scheduleServiceButtonViewModel = mScheduleServiceButtonViewModel;
+        PreferredDealerCallButtonsViewModel callButtonViewModel = mCallButtonViewModel;
+        androidx.databinding.ObservableBoolean visibilityViewModelButtonsVisibility = null;
+        boolean visibilityViewModelButtonsVisibilityGet = true;
+        int buttonsVisibility = 0;
+
+        if ((dirtyFlags & 0x49L) != 0) {
+            if (visibilityViewModel != null) {
+                // read visibilityViewModel.buttonsVisibility
+                visibilityViewModelButtonsVisibility = visibilityViewModel.buttonsVisibility;
+            }
+            updateRegistration(0, visibilityViewModelButtonsVisibility);
+            if (visibilityViewModelButtonsVisibility != null) {
+                // read visibilityViewModel.buttonsVisibility.get()
+                visibilityViewModelButtonsVisibilityGet = visibilityViewModelButtonsVisibility.get();
+            }
+            buttonsVisibility = visibilityViewModelButtonsVisibilityGet ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            com.brilenor.mobileapp.shared.bindingadapters.ToolbarBindingAdapter.navigationIconClick(this.toolbar, mCallback1);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+            this.componentPhoneDialog.setViewModel(callButtonViewModel);
+            this.maintenanceScheduleCallButton.setViewModel(callButtonViewModel);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+            this.recallInfoFindDealer.setViewModel(findButtonViewModel);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            this.recallInfoScheduleDealer.setViewModel(scheduleServiceButtonViewModel);
+        }
+        if ((dirtyFlags & 0x49L) != 0) {
+            this.maintenanceScheduleCallButton.getRoot().setVisibility(buttonsVisibility);
+            this.recallInfoFindDealer.getRoot().setVisibility(buttonsVisibility);
+            this.recallInfoScheduleDealer.getRoot().setVisibility(buttonsVisibility);
+        }
+        RecallInformationViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x42L) != 0) {
+            // read viewModel.adapter
+            this.recallInfoRecyclerview.setAdapter(viewModel != null ? viewModel.getAdapter() : null);
+        }
+        executeBindingsOn(componentPhoneDialog);
+        executeBindingsOn(maintenanceScheduleCallButton);
+        executeBindingsOn(recallInfoFindDealer);
+        executeBindingsOn(recallInfoScheduleDealer);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnNavButtonClicked(int sourceId , View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                RecallInformationViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.navigateUp();
+                }
+                break;
+            }
+        }
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): visibilityViewModelButtonsVisibility
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): findButtonViewModel
+        flag 3 (0x8L): visibilityViewModel
+        flag 4 (0x10L): callButtonViewModel
+        flag 5 (0x20L): scheduleServiceButtonViewModel
+        flag 6 (0x40L): null
+    flag mapping end*/
+}

@@ -1,0 +1,77 @@
+package com.brilenor.mobileapp.shared;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.rsa.RSAConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A roadside assistance request's details open on their binding: the list, the cancel button as the request allows, the back arrow. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class RSAViewRequestDetailsActivityTest {
+
+    @Before
+    public void bindTheConfiguration() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        UnitedStatesConfigurationBinding.bind(component);
+        // The roadside assistance host is a hidden string: the request goes to a local address.
+        component.bind(RSAConfig.class, () -> new RSAConfig() {
+            @Override
+            public String getRSAUrl() {
+                return "http://localhost/";
+            }
+
+            @Override
+            public long getNetworkTimeoutInSeconds() {
+                return 10L;
+            }
+        });
+    }
+
+    @Test
+    public void theRequestDetailsHideCancelUntilTheRequestAllowsIt() {
+        RSAViewRequestDetailsActivity activity = Robolectric.buildActivity(RSAViewRequestDetailsActivity.class).setup().get();
+
+        assertSame(activity.viewModel.getAdapter(), ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter());
+        assertEquals(View.GONE, activity.findViewById(R.id.rsa_request_cancel).getVisibility());
+        activity.viewModel.isCancelVisible().set(true);
+        shadowIdle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rsa_request_cancel).getVisibility());
+        assertClosesFromTheToolbar(activity, R.id.rsa_view_request_toolbar);
+    }
+
+    private static void shadowIdle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void assertClosesFromTheToolbar(Activity activity, int toolbarId) {
+        Toolbar toolbar = activity.findViewById(toolbarId);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+                assertTrue(activity.isFinishing());
+                return;
+            }
+        }
+        throw new AssertionError("the binding gives the toolbar its back arrow");
+    }
+}
