@@ -27,23 +27,20 @@ class VehicleControlManagerImpl(
             .map { optionsOf(it) }
 
     private fun optionsOf(response: VehicleCapabilitiesResponse): VehicleControlOptionsModel {
-        val eligible = response.features
-            .filter { it.state?.eligible == true && it.feature != null }
-            .map { key(it.feature) }
-            .toSet()
-        val lockUnlock = key(FEATURE_LOCK_UNLOCK) in eligible
-        val remoteStart = key(FEATURE_REMOTE_START) in eligible
+        val eligible = { featureId: String -> isEligible(response, featureId) }
+        val lockUnlock = eligible(FEATURE_LOCK_UNLOCK)
+        val remoteStart = eligible(FEATURE_REMOTE_START)
         return Options(
             lockUnlock = lockUnlock,
             remoteStart = remoteStart,
-            doubleLock = lockUnlock && key(FEATURE_DOUBLE_LOCK) in eligible,
-            cabinCargoUnlock = lockUnlock && key(FEATURE_CABIN_CARGO_UNLOCK) in eligible,
-            heatingAndCooling = remoteStart && key(FEATURE_HEATING_AND_COOLING) in eligible,
-            extendStart = remoteStart && key(FEATURE_EXTEND) in eligible && commandAndControlFeatureConfig.isExtendStartEnabled(),
-            frunk = key(FEATURE_FRUNK) in eligible,
-            manualTrunk = key(FEATURE_MANUAL_TRUNK) in eligible,
-            paak = key(Feature.PAAK_FEATURE) in eligible,
-            lightsAndHorn = key(FEATURE_LIGHTS_AND_HORN) in eligible
+            doubleLock = lockUnlock && eligible(FEATURE_DOUBLE_LOCK),
+            cabinCargoUnlock = lockUnlock && eligible(FEATURE_CABIN_CARGO_UNLOCK),
+            heatingAndCooling = remoteStart && eligible(FEATURE_HEATING_AND_COOLING),
+            extendStart = remoteStart && eligible(FEATURE_EXTEND) && commandAndControlFeatureConfig.isExtendStartEnabled(),
+            frunk = eligible(FEATURE_FRUNK),
+            manualTrunk = eligible(FEATURE_MANUAL_TRUNK),
+            paak = eligible(Feature.PAAK_FEATURE),
+            lightsAndHorn = eligible(FEATURE_LIGHTS_AND_HORN)
         )
     }
 
@@ -87,5 +84,10 @@ class VehicleControlManagerImpl(
         const val FEATURE_LIGHTS_AND_HORN = "LIGHTS_AND_HORN"
 
         private fun key(featureId: String): String = featureId.replace("_", "").lowercase(Locale.ROOT)
+
+        /** Whether the response names the feature (by its id) as eligible. */
+        @JvmStatic
+        fun isEligible(response: VehicleCapabilitiesResponse, featureId: String): Boolean =
+            response.features.any { it.feature != null && key(it.feature) == key(featureId) && it.state?.eligible == true }
     }
 }

@@ -11,6 +11,8 @@ import com.melbevan.guardmode.managers.GuardModeStatusProvider;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.brilenor.cnc.VehicleControlManager;
+import com.brilenor.cnc.VehicleControlManagerImpl;
+import com.brilenor.cnc.providers.VehicleControlOptionsModel;
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.cvauth.views.ActivationButtonViewModel;
 import com.brilenor.mobileapp.move.ev.chargestatus.ChargeStatusViewModel;
@@ -30,6 +32,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.lincoln.lincolnway.R;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
 import dagger.Lazy;
 
@@ -193,6 +196,13 @@ public class BaseGarageVehicleViewModel extends BaseLifecycleViewModel {
     /** Opens the vehicle's details: the Move tab, whose root (the tab bar's first tab) shows them. */
     public void launchVehicleDetails() {
         eventBus.send(new DeepLinkEvent(TabBarActivity.TABS[0][1], DeepLinkParams.empty()));
+    }
+
+    /** Sets the options' lights and horn as the vehicle's capabilities (VCS) give them. */
+    public static void _lambda$setOptionsModelLightsAndHornFromVcs$16(VehicleControlOptionsModel optionsModel,
+                                                                      VehicleCapabilitiesResponse response) {
+        optionsModel.setLightsAndHornEligibility(VehicleControlManagerImpl.isEligible(response,
+                VehicleControlManagerImpl.FEATURE_LIGHTS_AND_HORN));
     }
 
     private void loadVehicleImage() {
