@@ -8,21 +8,13 @@ import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
-import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.common.base.Optional;
-import com.melbevan.digitalcopilot.vehicleLines.database.dao.VehicleDao;
-import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
-import com.melbevan.networkutils.Environment;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.networkutils.Region;
-import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vcs.VehicleCapabilityServiceConfig;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
-import com.melbevan.vinlookup.VinLookupConfig;
-import com.melbevan.wifihotspot.WifiHotspotConfig;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,14 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Proxy;
-import java.util.Collections;
-import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -69,21 +56,16 @@ public class PaakVehicleControlsViewModelTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CAPABILITIES));
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        UnitedStatesConfigurationBinding.bind(component);
-        // The hosts come from the build's environment (hidden text here, so their configurations
-        // throw), the user's token and the app id from the session: the test names its own.
-        component.bind(VehicleCapabilityServiceConfig.class, () -> localHost(VehicleCapabilityServiceConfig.class));
-        component.bind(NgsdnConfig.class, () -> localHost(NgsdnConfig.class));
-        component.bind(WifiHotspotConfig.class, () -> localHost(WifiHotspotConfig.class));
-        component.bind(VinLookupConfig.class, () -> localHost(VinLookupConfig.class));
+        LocalHostsBinding.bind(component);
+        // The capability host and the user's token: the test's own.
+        component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
+            @Override public String getHost() { return server.url("/").toString(); }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
         component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-        component.bind(NetworkUtilsConfig.class, TestNetworkConfig::new);
-        // The vehicle's status comes through the dashboard host (DashboardConfigImpl, hidden text) and
-        // the efficiency database is named by hidden text: no status, no stored vehicles.
+        // The vehicle's status comes through the dashboard host, which reads its environment from
+        // hidden strings (DashboardConfigImpl throws here): no status.
         component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.<VehicleStatus>absent()));
-        component.bind(VehicleEfficiencyDatabaseManager.class, () -> new VehicleEfficiencyDatabaseManager(
-                (VehicleDao) Proxy.newProxyInstance(VehicleDao.class.getClassLoader(), new Class<?>[]{VehicleDao.class},
-                        (proxy, method, args) -> null), Schedulers.trampoline()));
 
         PaakVehicleControlsViewModel controls = component.provider(PaakVehicleControlsViewModelFactory.class).get().newInstance(VIN);
         controls.updatePaakControls();
@@ -97,21 +79,5 @@ public class PaakVehicleControlsViewModelTest {
         assertTrue(controls.isLightsAndHornCapable.get());
         assertTrue(controls.shouldShowLightsAndHornButton.get());
         assertFalse(controls.shouldShowFrunkButton.get());
-    }
-
-    /** A host configuration that names the local server, 10 s timeouts and in-memory storage. */
-    private <T> T localHost(Class<T> config) {
-        return config.cast(Proxy.newProxyInstance(config.getClassLoader(), new Class<?>[]{config}, (proxy, method, args) ->
-                method.getReturnType() == String.class ? server.url("/").toString()
-                        : method.getReturnType() == long.class ? (Object) 10L : (Object) true));
-    }
-
-    private static class TestNetworkConfig implements NetworkUtilsConfig {
-        @Override public Region getRegion() { return null; }
-        @Override public Environment getEnvironment() { return null; }
-        @Override public String getAuthToken() { return null; }
-        @Override public String getAuthTokenV2() { return null; }
-        @Override public String getApplicationId() { return "app-id"; }
-        @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
     }
 }
