@@ -1,19 +1,28 @@
 package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.pickup.TripUtil;
+import com.melbevan.pickup.providers.PickupProvider;
+import com.melbevan.pickup.services.PickupReserveService;
+import com.melbevan.pickup.services.PickupSearchService;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.ralratro.provider.TermsProviderImpl;
 import com.melbevan.ralratro.service.TermsService;
@@ -26,7 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The pickup-and-delivery landing, opened as the black label landing opens it, shows the pickup copy and opens the reservations. */
+import dagger.android.AndroidInjection;
+
+/**
+ * The pickup-and-delivery landing, opened as the black label landing opens it, shows the pickup copy and opens the
+ * reservations, and the pickup schedule with its location search.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class PickupAndDeliveryLandingActivityTest {
@@ -35,11 +49,7 @@ public class PickupAndDeliveryLandingActivityTest {
     public void showsPickupCopyAndOpensReservations() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
-        // The terms host on a local address of the test's own (the build's environment names none); no call reaches it.
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build()
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(),
-                new TermsUtilsConfigImpl().getBrand(), component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        bindTermsHost(component);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class);
         PickupAndDeliveryLandingActivity activity = Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class, intent).setup().get();
 
@@ -48,5 +58,46 @@ public class PickupAndDeliveryLandingActivityTest {
         activity.findViewById(R.id.pdl_landing_view_reservations_button).performClick();
         assertEquals(PickupAndDeliveryViewReservationsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Scheduling a pickup opens the schedule, whose pickup place opens the location search.
+     * The pickup host's date adapter reads its pattern from a hidden string: the pickup provider
+     * here takes the host's services on a local address of the test's own (no call reaches it).
+     */
+    @Test
+    public void schedulingAPickupOpensTheScheduleAndItsLocationSearch() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        bindTermsHost(component);
+        component.bind(PickupProvider.class, () -> new PickupProvider(LocalHostsBinding.host(component).create(PickupSearchService.class),
+                LocalHostsBinding.host(component).create(PickupReserveService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                new TripUtil()));
+        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
+        component.bind(LocationManager.class,
+                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        PickupAndDeliveryLandingActivity landing = Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class)).setup().get();
+        landing.findViewById(R.id.pdl_landing_schedule_pickup_button).performClick();
+        Intent schedule = shadowOf(landing).getNextStartedActivity();
+        assertEquals(PickupAndDeliveryScheduleActivity.class.getName(), schedule.getComponent().getClassName());
+
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class, schedule).setup().get();
+        activity.pickupAndDeliverySchedulePickupInfoItemViewModel.launchPdlFloatingSearch();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PredictiveLocationSearchActivity.class.getName(), search.getComponent().getClassName());
+
+        // The search's layout has no binding in the tree yet: the search is checked through its injection.
+        PredictiveLocationSearchActivity searchActivity = Robolectric.buildActivity(PredictiveLocationSearchActivity.class, search).get();
+        AndroidInjection.inject(searchActivity);
+        assertNotNull(searchActivity.viewModel);
+    }
+
+    private static void bindTermsHost(ApplicationComponentImpl component) {
+        // The terms host on a local address of the test's own (the build's environment names none); no call reaches it.
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build()
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(),
+                new TermsUtilsConfigImpl().getBrand(), component.provider(NetworkUtilsConfig.class).get().getRegion()));
     }
 }

@@ -77,9 +77,9 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
         // whose POI category names are hidden.
         Provider<Boolean> useInMemoryStorage = () -> false;
 
-        Provider<NgsdnConfig> ngsdnConfig = DoubleCheck.provider(NgsdnConfigImpl_Factory.create(
-                useInMemoryStorage, buildConfigWrapper, c.provider(ConfigurationProvider.class)))::get;
-        c.bind(NgsdnConfig.class, ngsdnConfig);
+        c.bind(NgsdnConfig.class, DoubleCheck.provider(NgsdnConfigImpl_Factory.create(
+                useInMemoryStorage, buildConfigWrapper, c.provider(ConfigurationProvider.class)))::get);
+        Provider<NgsdnConfig> ngsdnConfig = c.provider(NgsdnConfig.class);
         Provider<String> applicationId = () -> ngsdnConfig.get().getApplicationId();
 
         Provider<DynatraceInterceptor> dynatraceInterceptor = DoubleCheck.provider(DynatraceInterceptor_Factory.create(

@@ -839,8 +839,9 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                         resourceProvider.get(), c.provider(SharedPrefsUtil.class).get())));
 
         // The vehicle details' odometer card, with the maintenance schedule it reads from the maintenance host.
-        Provider<MaintenanceConfig> maintenanceConfig = DoubleCheck.provider(MaintenanceConfigImpl_Factory.create(
-                () -> false, c.provider(BuildConfigWrapper.class)))::get;
+        c.bind(MaintenanceConfig.class, DoubleCheck.provider(MaintenanceConfigImpl_Factory.create(
+                () -> false, c.provider(BuildConfigWrapper.class)))::get);
+        Provider<MaintenanceConfig> maintenanceConfig = c.provider(MaintenanceConfig.class);
         Provider<IMaintenanceDataSource> maintenanceDataSource = DoubleCheck.provider(MaintenanceDataSource_Factory.create(
                 c.provider(MaintenanceScheduleRepository.class),
                 DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceServiceFactory.create(c.provider(GsonUtil.class),

@@ -215,9 +215,10 @@ final class SignInSection implements ApplicationComponentImpl.ComponentSection {
         // The consent API over the v3 consent service.
         Provider<ConsentCacheManager> consentCacheManager = DoubleCheck.provider(() -> new ConsentCacheManager(
                 c.provider(SharedPrefsUtil.class).get(), c.provider(GsonUtil.class).get()));
-        Provider<ConsentProvider> consentProvider = DoubleCheck.provider(
+        c.bind(ConsentProvider.class, DoubleCheck.provider(
                 () -> new com.melbevan.consent.factories.ConsentManagermentFactory().getConsentProvider(
-                        30, networkUtilsConfig.get(), c.provider(RetrofitClientUtil.class).get()));
+                        30, networkUtilsConfig.get(), c.provider(RetrofitClientUtil.class).get())));
+        Provider<ConsentProvider> consentProvider = c.provider(ConsentProvider.class);
         Provider<ConsentProviderDelegate> consentProviderDelegate = DoubleCheck.provider(() -> new ConsentProviderDelegate(
                 consentCacheManager.get(), consentProvider.get(), customerAuthManager.get(), networkUtilsConfig.get(),
                 transformerProvider.get()));
