@@ -13,7 +13,6 @@ import com.brilenor.mobileapp.find.map.MapMarkerActionSubject;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.search.SearchSuggestionsEventHandler;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
-import com.brilenor.mobileapp.move.CcsMessageUtil;
 import com.brilenor.mobileapp.move.ComponentDateTimePickerItemViewModel;
 import com.brilenor.mobileapp.move.GenericErrorBannerViewModel;
 import com.brilenor.mobileapp.move.PDLDateTimePickerViewModel;
@@ -103,9 +102,9 @@ import javax.inject.Provider;
 
 /**
  * More of the Move tab's screens: scheduling a pickup and delivery with its location search, the
- * vehicle's location on the map, and the driving trends with their graphs; and the CCS alert
- * banner's view model factory that the Wi-Fi hotspot, trends and vehicle screens take. The pickup
- * provider and disclaimer come from MoveSection, the Find map's pieces from FindSection.
+ * vehicle's location on the map, and the driving trends with their graphs. The pickup provider
+ * and disclaimer come from MoveSection, the Find map's pieces from FindSection, the CCS alert
+ * banner's view model factory from VehicleDetailsSection.
  */
 final class MoveScreensSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -118,9 +117,6 @@ final class MoveScreensSection implements ApplicationComponentImpl.ComponentSect
         Provider<SharedPrefsUtil> sharedPrefsUtil = c.provider(SharedPrefsUtil.class);
         Provider<PickupProvider> pickupProvider = c.provider(PickupProvider.class);
         Provider<LottieProgressBarViewModel> lottieProgressBarViewModel = c.provider(LottieProgressBarViewModel.class);
-
-        c.bind(CcsAlertBannerViewModelFactory.class, () -> new CcsAlertBannerViewModelFactory(eventBus.get(), resourceProvider.get(),
-                c.provider(CcsMessageUtil.class).get(), transientDataProvider.get(), configurationProvider.get()));
 
         // Scheduling a pickup and delivery: vehicle, dealer, date and time, pickup place, contact.
         c.bindInjector(PickupAndDeliveryScheduleActivity.class, new PickupAndDeliveryScheduleActivity_MembersInjector(eventBus,
