@@ -1,12 +1,14 @@
 package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -34,8 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import dagger.android.AndroidInjection;
 
 /**
  * The pickup-and-delivery landing, opened as the black label landing opens it, shows the pickup copy and opens the
@@ -87,10 +87,9 @@ public class PickupAndDeliveryLandingActivityTest {
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(PredictiveLocationSearchActivity.class.getName(), search.getComponent().getClassName());
 
-        // The search's layout has no binding in the tree yet: the search is checked through its injection.
-        PredictiveLocationSearchActivity searchActivity = Robolectric.buildActivity(PredictiveLocationSearchActivity.class, search).get();
-        AndroidInjection.inject(searchActivity);
-        assertNotNull(searchActivity.viewModel);
+        PredictiveLocationSearchActivity searchActivity = Robolectric.buildActivity(PredictiveLocationSearchActivity.class, search).setup().get();
+        RecyclerView places = searchActivity.findViewById(R.id.pdl_location_search_recycler_view);
+        assertSame(searchActivity.viewModel.getPickupAndDeliveryLocationSearchListAdapter(), places.getAdapter());
     }
 
     private static void bindTermsHost(ApplicationComponentImpl component) {
