@@ -102,9 +102,9 @@ import javax.inject.Provider;
 
 /**
  * More of the Move tab's screens: scheduling a pickup and delivery with its location search, the
- * vehicle's location on the map, and the driving trends with their graphs; and the CCS alert
- * banner's view model factory that the Wi-Fi hotspot, trends and vehicle screens take. The pickup
- * provider and disclaimer come from MoveSection, the Find map's pieces from FindSection.
+ * vehicle's location on the map, and the driving trends with their graphs. The pickup provider
+ * and disclaimer come from MoveSection, the Find map's pieces from FindSection, the CCS alert
+ * banner's view model factory from VehicleDetailsSection.
  */
 final class MoveScreensSection implements ApplicationComponentImpl.ComponentSection {
 
