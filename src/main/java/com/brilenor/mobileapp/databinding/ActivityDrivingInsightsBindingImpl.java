@@ -219,6 +219,8 @@ public class ActivityDrivingInsightsBindingImpl extends ActivityDrivingInsightsB
             boolean isRecording = recording != null && recording.get();
             this.btStartManualJourney.setVisibility(isRecording ? View.GONE : View.VISIBLE);
             this.btStopManualJourney.setVisibility(isRecording ? View.VISIBLE : View.GONE);
+            // the group's own listener (FordRadioGroup's) has no value listener: replaced before checking
+            this.rgJourneyNotifications.setOnCheckedChangeListener(mCallback4);
             if (notificationsOn != null) {
                 this.rgJourneyNotifications.check(notificationsOn.get()
                         ? R.id.rb_journey_notifications_enabled : R.id.rb_journey_notifications_disabled);
@@ -230,7 +232,6 @@ public class ActivityDrivingInsightsBindingImpl extends ActivityDrivingInsightsB
             this.activityDrivingInsightsToolbar.setNavigationOnClickListener(mCallback1);
             this.btStartManualJourney.setOnClickListener(mCallback2);
             this.btStopManualJourney.setOnClickListener(mCallback3);
-            this.rgJourneyNotifications.setOnCheckedChangeListener(mCallback4);
             this.mboundView01.setProgressViewModel(mProgressBarVM);
         }
         executeBindingsOn(mboundView01);

@@ -29,6 +29,9 @@ import com.melbevan.messagecenter.providers.MessageProvider;
 import com.melbevan.messagecenter.providers.MessageProviderImpl;
 import com.melbevan.messagecenter.services.MessageCsdnService;
 import com.melbevan.messagecenter.services.MessageCvasService;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProviderImpl;
+import com.melbevan.userservice.notificationpreferences.services.NotificationPreferencesService;
 import com.melbevan.ngsdnvehicle.roomdatabase.VehicleAuthStatusDao;
 import com.melbevan.osb.OsbConfig;
 import com.melbevan.park.services.ParkService;
@@ -136,6 +139,8 @@ public final class LocalHostsBinding {
         component.bind(MessageProvider.class, () -> new MessageProviderImpl(host(component).create(MessageCsdnService.class),
                 host(component).create(MessageCvasService.class)));
         component.bind(ConsentProvider.class, () -> new ConsentProviderImpl(host(component).create(ConsentService.class)));
+        component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
+                host(component).create(NotificationPreferencesService.class)));
         // The vehicles' saved authorisation status: its database's file name is a hidden string, so
         // the store here is an empty one (signing out has nothing in it to clear).
         component.bind(VehicleAuthStatusDao.class, () -> () -> { });

@@ -3,6 +3,16 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.account.journeys.DrivingInsightsActivity;
+import com.brilenor.mobileapp.account.journeys.DrivingInsightsActivity_MembersInjector;
+import com.brilenor.mobileapp.account.journeys.DrivingInsightsViewModel;
+import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesAdapter;
+import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesItemViewModel_Factory;
+import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesProviderDelegate;
+import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesUtil;
+import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesUtil_Factory;
+import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesViewModel;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelper;
 import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelperSimpleCallback;
@@ -69,6 +79,9 @@ import com.brilenor.mobileapp.shared.dependencyinjection.factory.ViewModelFactor
 import com.brilenor.mobileapp.shared.dependencyinjection.module.ViewModelModule;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.journeys.JourneysVinProvider;
+import com.brilenor.mobileapp.shared.journeys.JourneyRecordManager;
+import com.brilenor.mobileapp.shared.journeys.JourneyRecordManager_Factory;
+import com.brilenor.mobileapp.shared.journeys.JourneyUploadManager_Factory;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
 import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
@@ -77,6 +90,7 @@ import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.UriUtil;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.melbevan.here.HereMapObjectProvider;
 import com.melbevan.journeys.JourneyManager;
@@ -92,9 +106,13 @@ import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.utils.DateUtilsProvider;
 import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
+import com.melbevan.utils.providers.DeviceIdentifierProvider;
 import com.melbevan.utils.providers.LocaleProvider;
 import dagger.internal.DoubleCheck;
 import java.util.HashMap;
@@ -236,5 +254,22 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
             instance.setLottieProgressBarViewModel(lottieProgressBarViewModel.get());
             instance.setEventBus(eventBus.get());
         });
+        // The driving insights settings (the manual journey recorder and the digital coach preferences).
+        c.bind(JourneyRecordManager.class, DoubleCheck.provider(JourneyRecordManager_Factory.create(c.provider(JourneyManager.class),
+                JourneyUploadManager_Factory.create(context), resourceProvider, c.provider(CustomerSessionStorageProvider.class),
+                journeysVinProvider, coroutineDispatcherProvider, configurationProvider, journeyRepository,
+                c.provider(DeviceIdentifierProvider.class), c.provider(LocaleProvider.class), BuildConfigProvider::new,
+                c.provider(AccountAnalyticsManager.class), c.provider(AmplitudeAnalytics.class), sharedPrefsUtil)));
+        Provider<DigitalCoachPreferencesUtil> digitalCoachPreferencesUtil = DigitalCoachPreferencesUtil_Factory.create(resourceProvider);
+        c.bindInjector(DrivingInsightsActivity.class, new DrivingInsightsActivity_MembersInjector(
+                () -> new DrivingInsightsViewModel(c.provider(JourneyRecordManager.class).get(), eventBus.get()),
+                () -> new DigitalCoachPreferencesViewModel(new DigitalCoachPreferencesAdapter(),
+                        new DigitalCoachPreferencesProviderDelegate(c.provider(NgsdnErrorResponseTransformerProvider.class).get(),
+                                c.provider(NotificationPreferencesProvider.class).get(), c.provider(AuthTokenProvider.class).get(),
+                                c.provider(NetworkUtilsConfig.class).get()),
+                        digitalCoachPreferencesUtil.get(), DigitalCoachPreferencesItemViewModel_Factory.create(digitalCoachPreferencesUtil),
+                        configurationProvider.get(), transientDataProvider.get(), sharedPrefsUtil.get(),
+                        c.provider(AccountAnalyticsManager.class).get()),
+                lottieProgressBarViewModel, eventBus));
     }
 }
