@@ -2,20 +2,27 @@ package com.brilenor.onboardscales.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.onboardscales.databinding.ActivityOnboardScalesBinding;
+import com.brilenor.onboardscales.model.PassengerWeightUseCase;
 import com.lincoln.lincolnway.R;
 
 import java.time.Duration;
+
+import dagger.android.AndroidInjection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +57,38 @@ public class OnboardScalesActivityTest {
         settle();
         assertFalse(binding.obsPassengerLoadReminder.isSelected());
         assertEquals(0f, binding.onboardScalesCurrentLoadGauge.getPassengerLoad(), 0f);
+    }
+
+    @Test
+    public void theWeightMenuOpensThePassengerLoadWhichSavesItsLoad() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        UnitedStatesConfigurationBinding.bind(component);
+        VehicleWeightMenuActivity menu = Robolectric.buildActivity(VehicleWeightMenuActivity.class).setup().get();
+        settle();
+        menu.findViewById(R.id.vehicle_weight_menu_set_passenger_load_layout).performClick();
+        settle();
+        Intent passengerLoad = shadowOf(menu).getNextStartedActivity();
+        assertEquals(PassengerWeightActivity.class.getName(), passengerLoad.getComponent().getClassName());
+
+        PassengerWeightActivity passengerWeight = Robolectric.buildActivity(PassengerWeightActivity.class, passengerLoad).setup().get();
+        settle();
+        assertEquals("150", ((TextView) passengerWeight.findViewById(R.id.selected_passenger_weight)).getText().toString());
+        passengerWeight.findViewById(R.id.set_passenger_weight_button).performClick();
+        settle();
+        assertEquals(OnboardScalesActivity.class.getName(),
+                shadowOf(passengerWeight).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(150, component.provider(TransientDataProvider.class).get().get(PassengerWeightUseCase.class).getPassengerWeight());
+
+        menu.findViewById(R.id.vehicle_weight_menu_scale_mode_layout).performClick();
+        settle();
+        Intent scaleMode = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ScaleModeActivity.class.getName(), scaleMode.getComponent().getClassName());
+        // The scale mode's binding decodes its banner include's tag, a hidden string that stays
+        // encoded on the host, so the screen is checked through its injection.
+        ScaleModeActivity scaleModeActivity = Robolectric.buildActivity(ScaleModeActivity.class, scaleMode).get();
+        AndroidInjection.inject(scaleModeActivity);
+        assertNotNull(scaleModeActivity.viewModel);
+        assertNotNull(scaleModeActivity.connectionStateViewModel);
     }
 
     private static void settle() {

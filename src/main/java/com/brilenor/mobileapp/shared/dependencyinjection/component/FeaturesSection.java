@@ -89,6 +89,15 @@ import com.brilenor.onboardscales.view.OnboardScalesActivity;
 import com.brilenor.onboardscales.view.OnboardScalesActivity_MembersInjector;
 import com.brilenor.onboardscales.view.OnboardScalesBannerViewModel;
 import com.brilenor.onboardscales.view.OnboardScalesViewModel;
+import com.brilenor.onboardscales.view.PassengerWeightActivity;
+import com.brilenor.onboardscales.view.PassengerWeightActivity_MembersInjector;
+import com.brilenor.onboardscales.view.PassengerWeightViewModel;
+import com.brilenor.onboardscales.view.ScaleModeActivity;
+import com.brilenor.onboardscales.view.ScaleModeActivity_MembersInjector;
+import com.brilenor.onboardscales.view.ScaleModeViewModel;
+import com.brilenor.onboardscales.view.VehicleWeightMenuActivity;
+import com.brilenor.onboardscales.view.VehicleWeightMenuActivity_MembersInjector;
+import com.brilenor.onboardscales.view.VehicleWeightMenuViewModel;
 import com.brilenor.onboardscales.view.PreconditionsFaultViewModel;
 import com.brilenor.propower.ProPowerSharedPreferences;
 import com.brilenor.propower.adapters.ProPowerConfiguration;
@@ -160,6 +169,23 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                         c.provider(CurrentVehicleSelectionProvider.class).get(), c.provider(GarageVehicleProvider.class).get()),
                 () -> new OnboardScalesBannerViewModel(c.provider(TransientDataProvider.class).get(), resourceProvider.get()),
                 eventBus));
+        // its menu (vehicle weight), the scale mode and the passenger load screens
+        Provider<ConnectionStateViewModel> connectionStateViewModel = () -> new ConnectionStateViewModel(resourceProvider.get(),
+                onboardScalesManager.get(), c.provider(CurrentVehicleSelectionProvider.class).get(),
+                c.provider(GarageVehicleProvider.class).get());
+        c.bindInjector(VehicleWeightMenuActivity.class, new VehicleWeightMenuActivity_MembersInjector(
+                () -> new VehicleWeightMenuViewModel(eventBus.get()), connectionStateViewModel, eventBus));
+        c.bindInjector(ScaleModeActivity.class, new ScaleModeActivity_MembersInjector(
+                () -> new ScaleModeViewModel(eventBus.get(), onboardScalesManager.get(), c.provider(TransientDataProvider.class).get()),
+                () -> new PreconditionsFaultViewModel(eventBus.get(), new PreconditionsManager(c.provider(AppLinkManager.class).get(),
+                        onboardScalesAppListener.get(), new OnboardScalesUtil(), c.provider(RxSchedulingHelper.class).get())),
+                connectionStateViewModel,
+                () -> new OnboardScalesBannerViewModel(c.provider(TransientDataProvider.class).get(), resourceProvider.get()),
+                eventBus));
+        c.bindInjector(PassengerWeightActivity.class, new PassengerWeightActivity_MembersInjector(
+                () -> new PassengerWeightViewModel(eventBus.get(), resourceProvider.get(), c.provider(TransientDataProvider.class).get(),
+                        new OnboardScalesUtil()),
+                connectionStateViewModel, eventBus));
 
         c.bindInjector(ProPowerEducationActivity.class, instance -> {
             ProPowerEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
