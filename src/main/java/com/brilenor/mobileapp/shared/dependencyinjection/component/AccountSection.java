@@ -34,6 +34,8 @@ import com.melbevan.repository.SmartRepoResetProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.amo.AmoConfig;
+import com.melbevan.securitycommon.managers.EncryptionManager;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 import com.melbevan.utils.PowertrainDateUtil;
@@ -43,6 +45,10 @@ import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.account.credit.FordCreditActivity;
+import com.brilenor.mobileapp.account.credit.FordCreditActivity_MembersInjector;
+import com.brilenor.mobileapp.account.credit.FordCreditUrlProvider;
+import com.brilenor.mobileapp.account.credit.RegionFordCreditViewModel;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewViewModel;
@@ -143,6 +149,8 @@ import com.brilenor.mobileapp.shared.registration.RegistrationAnalyticsManager;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.registration.RegistrationSuccessViewModel;
+import com.brilenor.mobileapp.shared.dependencyinjection.BrandRegionApplicationModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.BrandRegionApplicationModule_ProvideAmoConfigFactory;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.StateIsoCodeConverter;
@@ -189,6 +197,17 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new FordCreditWebViewViewModel(transientDataProvider.get(), eventBus.get(), c.provider(SharedPrefsUtil.class).get(),
                         resourceProvider.get(), c.provider(AccountAnalyticsManager.class).get()),
                 eventBus, lottieProgressBarViewModel));
+
+        // The credit sign-in screen (from the account menu): its links come from the AMO hosts of AmoConfig.
+        c.bind(AmoConfig.class, new BrandRegionApplicationModule_ProvideAmoConfigFactory(new BrandRegionApplicationModule(),
+                c.provider(BuildConfigWrapper.class), c.provider(LocaleProvider.class)));
+        c.bindInjector(FordCreditActivity.class, new FordCreditActivity_MembersInjector(
+                () -> new RegionFordCreditViewModel(eventBus.get(), transientDataProvider.get(), new NonEmptyValidator(),
+                        c.provider(SharedPrefsUtil.class).get(), c.provider(EncryptionManager.class).get(),
+                        c.provider(EncryptionStorageProvider.class).get(), c.provider(ErrorMessageUtil.class).get(),
+                        new FordCreditUrlProvider(c.provider(AmoConfig.class).get()), c.provider(ConfigurationProvider.class).get(),
+                        resourceProvider.get(), c.provider(AccountAnalyticsManager.class).get()),
+                lottieProgressBarViewModel, eventBus));
 
         c.bindInjector(ResetPasswordSuccessActivity.class, new ResetPasswordSuccessActivity_MembersInjector(
                 () -> new ResetPasswordSuccessViewModel(eventBus.get(), c.provider(PostLogoutTasks.class).get(),
