@@ -1,12 +1,17 @@
 package com.brilenor.mobileapp.account.messages;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ActivityMessageDetailsBinding;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +43,16 @@ public class MessageDetailsActivityTest {
         assertNotNull(activity.messageDetailsVhaViewModel);
         assertNotNull(activity.fnosHandlerViewModel.getPrognosticOilLifeInfoViewModel());
         assertNotNull(activity.fnosHandlerViewModel.getComponentRedeemRewardsViewModel());
+    }
+
+    @Test
+    public void theScreenBindsItsFieldNoticePart() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+
+        ActivityMessageDetailsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.toolbar));
+        assertNotNull(binding.fnosMessageComponent);
+        assertSame(activity.fnosHandlerViewModel, binding.fnosMessageComponent.getViewModel());
     }
 }
