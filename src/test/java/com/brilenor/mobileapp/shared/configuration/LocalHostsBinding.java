@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared.configuration;
 
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.dealer.services.DealerService;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
@@ -20,8 +21,8 @@ import com.melbevan.wifihotspot.WifiHotspotConfig;
 
 /**
  * The vehicle hosts (sign-in, NGSDN, CSDN, vehicle details, vehicle capabilities, VIN look-up, Wi-Fi
- * hotspot, terms) and the region's app id read their environment from hidden strings that stay
- * encoded on the host: tests of screens that reach them bind local hosts of their own (no call
+ * hotspot, dealers, terms) and the region's app id read their environment from hidden strings that
+ * stay encoded on the host: tests of screens that reach them bind local hosts of their own (no call
  * reaches them) and the United States configuration.
  */
 public final class LocalHostsBinding {
@@ -72,6 +73,9 @@ public final class LocalHostsBinding {
                 .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build()
                 .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(),
                 new TermsUtilsConfigImpl().getBrand(), network.getRegion()));
+        component.bind(DealerService.class, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(DealerService.class));
         // The Move tab's analytics keep a device database of vehicle efficiency that these screens never read.
         component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
         return component;
