@@ -14,6 +14,8 @@ import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper;
+import com.melbevan.map.MapViewModel;
+import com.melbevan.map_provider.MapViewFactory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnuser.repositories.AccountInfoRepository;
 import com.melbevan.ngsdnuser.repositories.AccountInfoRepository_Factory;
@@ -63,6 +65,8 @@ import com.brilenor.mobileapp.shared.addvehicle.EnterVehicleNicknameViewModel;
 import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundActivity;
 import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel;
+import com.brilenor.mobileapp.shared.RSACaseTrackingActivity;
+import com.brilenor.mobileapp.shared.RSACaseTrackingActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.RSASelectVehicleActivity;
 import com.brilenor.mobileapp.shared.RSASelectVehicleActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.RSASelectVehicleViewModel;
@@ -70,6 +74,8 @@ import com.brilenor.mobileapp.shared.RSAViewRequestDetailsActivity;
 import com.brilenor.mobileapp.shared.RSAViewRequestDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.RSAViewRequestDetailsAdapter;
 import com.brilenor.mobileapp.shared.RSAViewRequestDetailsViewModel;
+import com.brilenor.mobileapp.shared.RsaCaseTrackingViewModel;
+import com.brilenor.mobileapp.shared.RxOperatorWrapper;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceViewModel;
@@ -219,6 +225,12 @@ final class ScreensSection implements ApplicationComponentImpl.ComponentSection 
                         new PhoneNumberUtil(c.provider(LocaleProvider.class).get()), c.provider(ConfigurationProvider.class).get(),
                         c.provider(DateUtil.class).get(), c.provider(ErrorMessageUtil.class).get(), c.provider(RxSchedulerProvider.class).get()),
                 eventBus, lottieProgressBarViewModel));
+        c.bindInjector(RSACaseTrackingActivity.class, new RSACaseTrackingActivity_MembersInjector(c.provider(MapViewFactory.class),
+                () -> new RsaCaseTrackingViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(), c.provider(MapViewModel.class).get(),
+                        c.provider(ResourceProvider.class).get(), c.provider(RSAProvider.class).get(), transientDataProvider.get(),
+                        c.provider(ServiceLocaleProvider.class).get(), c.provider(DateUtil.class).get(), new RxOperatorWrapper(),
+                        c.provider(RxSchedulerProvider.class).get()),
+                eventBus));
         c.bind(RsaAnalyticsManager.class, DoubleCheck.provider(RsaAnalyticsManager_Factory.create(
                 c.provider(CustomerSessionStorageProvider.class), c.provider(LocaleProvider.class),
                 c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class))));

@@ -24,10 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A roadside assistance request's details open on their binding: the list, the cancel button as the request allows, the back arrow. */
+/** The roadside assistance screens on their bindings: a request's details (the list, cancel as the request allows, the back arrow) and case tracking. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
-public class RSAViewRequestDetailsActivityTest {
+public class RSAScreensTest {
 
     @Before
     public void bindTheConfiguration() {
@@ -57,6 +57,13 @@ public class RSAViewRequestDetailsActivityTest {
         shadowIdle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rsa_request_cancel).getVisibility());
         assertClosesFromTheToolbar(activity, R.id.rsa_view_request_toolbar);
+    }
+
+    @Test
+    public void caseTrackingClosesFromTheToolbar() {
+        RSACaseTrackingActivity activity = Robolectric.buildActivity(RSACaseTrackingActivity.class).setup().get();
+
+        assertClosesFromTheToolbar(activity, R.id.activity_rsa_case_tracking_toolbar);
     }
 
     private static void shadowIdle() {
