@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLaunchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptUploadAndDeleteUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ManageReceiptUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
@@ -40,21 +44,7 @@ public class ManageReceiptActivityTest {
     @Test
     public void theEditFormOpensTheRecordsReceiptsUpToFive() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        // The form's and the screen's service history provider: hosts of this test's own (no call is made).
-        component.bind(ServiceHistoryService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(ServiceHistoryService.class));
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override
-            public String getHost() {
-                return "http://localhost/asdn/";
-            }
-
-            @Override
-            public String getAppSrc() {
-                return "";
-            }
-        });
+        thisTestsHosts(component);
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         ServiceHistoryEvent record = new ServiceHistoryEvent();
         record.serviceId = "user-1";
@@ -84,5 +74,44 @@ public class ManageReceiptActivityTest {
         viewModel.addUploadedReceipt();
         assertEquals(5, viewModel.getAdapter().getItemCount());
         assertFalse(viewModel.canAddReceipt());
+    }
+
+    @Test
+    public void theScreenListsTheRecordsReceiptsAndDoneLeaves() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        thisTestsHosts(component);
+        List<ServiceHistoryReceipts> receipts = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ServiceHistoryReceipts receipt = new ServiceHistoryReceipts();
+            receipt.receiptId = "r" + i;
+            receipts.add(receipt);
+        }
+        // What the record's edit form hands over as it opens the screen.
+        component.provider(TransientDataProvider.class).get().save(new ManageReceiptUseCase("user-1", "VIN1", receipts));
+
+        ManageReceiptActivity screen = Robolectric.buildActivity(ManageReceiptActivity.class).setup().get();
+
+        RecyclerView list = screen.findViewById(R.id.receipt_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        screen.findViewById(R.id.done_button).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static void thisTestsHosts(ApplicationComponentImpl component) {
+        // The form's and the screen's service history provider: hosts of this test's own (no call is made).
+        component.bind(ServiceHistoryService.class, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(ServiceHistoryService.class));
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return "http://localhost/asdn/";
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
     }
 }

@@ -251,8 +251,9 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
         });
 
         // The dashboard's vehicle list (one repository for the app), fetched through its own service.
-        Provider<DashboardConfig> dashboardConfig = () -> new DashboardConfigImpl(
-                c.provider(NetworkUtilsConfig.class).get().getApplicationId(), c.provider(BuildConfigWrapper.class).get());
+        c.bind(DashboardConfig.class, () -> new DashboardConfigImpl(
+                c.provider(NetworkUtilsConfig.class).get().getApplicationId(), c.provider(BuildConfigWrapper.class).get()));
+        Provider<DashboardConfig> dashboardConfig = c.provider(DashboardConfig.class);
         c.bind(DashboardVehicleProvider.class, DoubleCheck.provider(DashboardVehicleProviderImpl_Factory.create(
                 c.provider(RxSchedulerProvider.class), c.provider(ServiceLocaleProvider.class),
                 DashboardModule_ProvideDashboardServiceFactory.create(DashboardGsonProvider_Factory.create(c.provider(GsonUtil.class)),

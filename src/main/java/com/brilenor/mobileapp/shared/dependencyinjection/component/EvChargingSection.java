@@ -275,8 +275,7 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
         });
         // Home charging address edit: the address form over the account's address rules, then the utilities of its zip code.
         Provider<SmartChargingAddressViewModel> smartChargingAddressViewModel = () -> {
-            ConfigurationFactory configurationFactory = new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(),
-                    c.provider(BuildConfigWrapper.class).get());
+            ConfigurationFactory configurationFactory = c.provider(ConfigurationFactory.class).get();
             SmartChargingAddressViewModel addressViewModel = new SmartChargingAddressViewModel(resourceProvider.get(), eventBus.get(),
                     new PasswordValidator(), c.provider(ServiceLocaleProvider.class).get(), transientDataProvider.get(),
                     c.provider(AccountInfoProvider.class).get(), errorMessageUtil.get(), configurationFactory,

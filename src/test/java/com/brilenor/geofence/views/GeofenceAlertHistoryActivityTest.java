@@ -1,0 +1,93 @@
+package com.brilenor.geofence.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.geofence.databinding.ActivityGeofenceAlertHistoryBinding;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.geofence.providers.GeofenceProvider;
+import com.melbevan.geofence.services.GeofenceService;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * The location alerts' history, opened as the alerts list opens it (a plain Intent to the screen):
+ * the messages the geofence host holds for the vehicle are listed, and an empty answer shows the
+ * empty history instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class GeofenceAlertHistoryActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theHostsMessagesAreListed() throws Exception {
+        ActivityGeofenceAlertHistoryBinding binding = open("{\"messages\":[{\"header\":\"Left Home\",\"body\":\"The vehicle left Home.\"}]}");
+
+        assertEquals(1, binding.geofenceAlertMessageList.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.geofenceAlertMessageList.getVisibility());
+        assertEquals(View.GONE, binding.geofenceAlertHistoryEmptyListText.getVisibility());
+    }
+
+    @Test
+    public void noMessagesShowTheEmptyHistory() throws Exception {
+        ActivityGeofenceAlertHistoryBinding binding = open("{\"messages\":[]}");
+
+        assertEquals(View.VISIBLE, binding.geofenceAlertHistoryEmptyListText.getVisibility());
+        assertEquals(View.VISIBLE, binding.geofenceAlertHistoryEmptyListIcon.getVisibility());
+        assertEquals(View.GONE, binding.geofenceAlertMessageList.getVisibility());
+    }
+
+    private ActivityGeofenceAlertHistoryBinding open(String answer) throws Exception {
+        // The geofence host's address is a hidden string: this test's own host answers.
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(answer));
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(GeofenceProvider.class, () -> new GeofenceProvider(component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
+
+        GeofenceAlertHistoryActivity activity = Robolectric.buildActivity(GeofenceAlertHistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GeofenceAlertHistoryActivity.class)).setup().get();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        ActivityGeofenceAlertHistoryBinding binding =
+                DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        // The answer comes back on the main thread once its worker thread has read it.
+        long until = System.currentTimeMillis() + 5000;
+        while (binding.geofenceAlertMessageList.getAdapter().getItemCount() == 0
+                && !binding.mGeofenceAlertHistoryViewModel.isHistoryListEmpty().get() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        binding.executePendingBindings();
+        return binding;
+    }
+}

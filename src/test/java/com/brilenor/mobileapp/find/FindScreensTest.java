@@ -1,0 +1,152 @@
+package com.brilenor.mobileapp.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.databinding.ActivityFindFavoritesBinding;
+import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
+import com.brilenor.mobileapp.databinding.ActivityFindPinMySpotImageBinding;
+import com.brilenor.mobileapp.databinding.ActivityFindSelectVehicleBinding;
+import com.brilenor.mobileapp.find.favorites.FindFavoritesActivity;
+import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
+import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.dealer.services.DealerService;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdncommon.CsdnConfig;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
+import com.melbevan.osb.OsbConfig;
+import com.melbevan.poi.services.PoiService;
+import com.melbevan.poi.services.PoiServiceV3;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+/**
+ * The Find screens with data bindings of their own, each opened by its Intent as the program opens
+ * it: the filters, the favourites, the parked car's photo and the preferred dealer's vehicle choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class FindScreensTest {
+
+    private static final String HOST = "http://localhost/";
+
+    private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+
+    @Before
+    public void aUnitedStatesAccountAndThisTestsHosts() {
+        // The hosts' addresses are hidden strings: this test's own (no call answers).
+        UnitedStatesConfigurationBinding.bind(component);
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override public String getHost() { return HOST; }
+            @Override public String getAppSrc() { return ""; }
+        });
+        component.bind(NgsdnConfig.class, () -> new NgsdnConfig() {
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getHost() { return HOST; }
+            @Override public String getNgsdnSyncGenerationHost() { return HOST; }
+            @Override public boolean useInMemoryStorage() { return true; }
+            @Override public String getApplicationId() { return "app-id"; }
+        });
+        component.bind(CsdnConfig.class, () -> () -> HOST);
+        component.bind(VehicleDetailsConfig.class, () -> () -> HOST);
+        component.bind(OsbConfig.class, () -> new OsbConfig() {
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getOnlineServiceBookingUrl() { return HOST; }
+        });
+        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
+                new VehicleImageApiConfig() {
+                    @Override public String getUrl(BuildConfigWrapper buildConfigWrapper) { return HOST; }
+                }, component.provider(BuildConfigWrapper.class).get()));
+        atTheLocalHost(DealerService.class);
+        atTheLocalHost(PoiService.class);
+        atTheLocalHost(PoiServiceV3.class);
+    }
+
+    @Test
+    public void theFiltersOfferDoneUntilAFilterIsSetAndCloseLeaves() {
+        Activity activity = open(FindFiltersActivity.class);
+        ActivityFindFiltersBinding binding = binding(activity);
+
+        assertEquals("common_done_button", binding.findFiltersApplyButton.getText().toString());
+        binding.findFiltersCloseButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theFavouritesListTheSavedPlacesAndBackLeaves() {
+        Activity activity = open(FindFavoritesActivity.class);
+        ActivityFindFavoritesBinding binding = binding(activity);
+
+        assertEquals(binding.mViewModel.getFavoritesAdapter(), binding.findFavouriteContent.getAdapter());
+        binding.mViewModel.backButtonClicked(binding.toolbar);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theParkedCarsPhotoClosesFromItsBackButton() {
+        Activity activity = open(FindPinMySpotImageActivity.class);
+        ActivityFindPinMySpotImageBinding binding = binding(activity);
+
+        binding.findPinMySpotImageBackButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void thePreferredDealersVehicleChoiceListsTheVehiclesAndSavesOnlyAChosenOne() {
+        // The dealer's details hand the account's vehicles over as they open the choice.
+        component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
+                Arrays.asList(new EmptyGarageVehicleProfile(), new EmptyGarageVehicleProfile()), "dealer-1"));
+
+        ActivityFindSelectVehicleBinding binding = binding(open(SelectVehicleActivity.class));
+
+        assertEquals(2, binding.selectVehicleRecyclerView.getAdapter().getItemCount());
+        assertEquals("find_dealer_set_select_vehicle", binding.activitySelectVehicleListMessage.getText().toString());
+        assertEquals(View.VISIBLE, binding.findSelectVehicleSaveButton.getVisibility());
+        assertFalse(binding.findSelectVehicleSaveButton.isEnabled());
+    }
+
+    private <T> void atTheLocalHost(Class<T> service) {
+        component.bind(service, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(HOST, 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .build().create(service));
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+}
