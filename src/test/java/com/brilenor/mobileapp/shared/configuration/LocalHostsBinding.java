@@ -1,0 +1,155 @@
+package com.brilenor.mobileapp.shared.configuration;
+
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.ralratro.service.TermsService;
+import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.ralratro.provider.TermsProviderImpl;
+import com.melbevan.vcs.VehicleCapabilityServiceConfig;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
+import com.melbevan.ngsdncommon.CsdnConfig;
+import com.melbevan.ngsdncommon.NgsdnConfig;
+import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
+import com.melbevan.vinlookup.VinLookupConfig;
+import com.melbevan.wifihotspot.WifiHotspotConfig;
+import com.melbevan.autocomplete.AutoCompleteService;
+import com.melbevan.consent.providers.ConsentProvider;
+import com.melbevan.consent.providers.ConsentProviderImpl;
+import com.melbevan.consent.services.ConsentService;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.dealer.services.DealerService;
+import com.melbevan.evcommon.EvCommonConfig;
+import com.melbevan.maintenancecommon.MaintenanceConfig;
+import com.melbevan.messagecenter.providers.MessageProvider;
+import com.melbevan.messagecenter.providers.MessageProviderImpl;
+import com.melbevan.messagecenter.services.MessageCsdnService;
+import com.melbevan.messagecenter.services.MessageCvasService;
+import com.melbevan.ngsdnvehicle.roomdatabase.VehicleAuthStatusDao;
+import com.melbevan.osb.OsbConfig;
+import com.melbevan.park.services.ParkService;
+import com.melbevan.pickup.PickupApiConfig;
+import com.melbevan.poi.PoiConfig;
+import com.melbevan.poi.services.PoiServiceV3;
+import com.melbevan.vehiclehealth.PrognosticConfig;
+
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.Interceptor;
+import retrofit2.Retrofit;
+
+/**
+ * The vehicle hosts (sign-in, NGSDN, CSDN, vehicle details, vehicle capabilities, VIN look-up, Wi-Fi
+ * hotspot, terms) and the region's app id read their environment from hidden strings that stay
+ * encoded on the host: tests of screens that reach them bind local hosts of their own (no call
+ * reaches them) and the United States configuration. So do the other hosts' configs and services
+ * that the screens' view models build at once (pickup, online service booking, EV common, auto
+ * complete, dealers, messages, consent, dashboard, prognostics, parks, POI, maintenance).
+ */
+public final class LocalHostsBinding {
+
+    public static final String HOST = "http://localhost/";
+
+    public static ApplicationComponentImpl bind(ApplicationComponentImpl component) {
+        UnitedStatesConfigurationBinding.bind(component);
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override public String getHost() { return "http://localhost/asdn/"; }
+            @Override public String getAppSrc() { return ""; }
+        });
+        component.bind(NgsdnConfig.class, () -> new NgsdnConfig() {
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getHost() { return "http://localhost/"; }
+            @Override public String getNgsdnSyncGenerationHost() { return "http://localhost/"; }
+            @Override public boolean useInMemoryStorage() { return true; }
+            @Override public String getApplicationId() { return "app-id"; }
+        });
+        component.bind(CsdnConfig.class, () -> () -> "http://localhost/");
+        component.bind(VehicleDetailsConfig.class, () -> () -> "http://localhost/");
+        component.bind(VinLookupConfig.class, () -> new VinLookupConfig() {
+            @Override public String getVinLookupURL() { return "http://localhost/"; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public boolean useInMemoryStorage() { return true; }
+        });
+        component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
+            @Override public String getHost() { return "http://localhost/"; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        // The Wi-Fi hotspot host and its provider's site.
+        component.bind(WifiHotspotConfig.class, () -> new WifiHotspotConfig() {
+            @Override public long getCapabilityCheckReadTimeoutInSeconds() { return 10L; }
+            @Override public long getDataUsageReadTimeoutInSeconds() { return 10L; }
+            @Override public String getWifiHotspotHost() { return "http://localhost/"; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getServiceProviderUrl() { return "http://localhost/provider"; }
+            @Override public String getServiceProviderPhoneNumber() { return "18005550100"; }
+        });
+        NetworkUtilsConfig network = component.provider(NetworkUtilsConfig.class).get();
+        component.bind(NetworkUtilsConfig.class, () -> new NetworkUtilsConfig() {
+            @Override public com.melbevan.networkutils.Region getRegion() { return network.getRegion(); }
+            @Override public com.melbevan.networkutils.Environment getEnvironment() { return network.getEnvironment(); }
+            @Override public String getAuthToken() { return network.getAuthToken(); }
+            @Override public String getAuthTokenV2() { return network.getAuthTokenV2(); }
+            @Override public String getApplicationId() { return "app-id"; }
+            @Override public java.util.List<okhttp3.Interceptor> getInterceptors() { return network.getInterceptors(); }
+        });
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build()
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(),
+                new TermsUtilsConfigImpl().getBrand(), network.getRegion()));
+        component.bind(PickupApiConfig.class, () -> new PickupApiConfig() {
+            @Override public String getSearchHost() { return HOST; }
+            @Override public String getReserveHost() { return HOST; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(OsbConfig.class, () -> new OsbConfig() {
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getOnlineServiceBookingUrl() { return HOST; }
+        });
+        component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
+            @Override public String getHost() { return HOST; }
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+        });
+        component.bind(DashboardConfig.class, () -> () -> HOST);
+        component.bind(PrognosticConfig.class, () -> new PrognosticConfig() {
+            @Override public String getHost() { return HOST; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(PoiConfig.class, () -> new PoiConfig() {
+            @Override public String getHost() { return HOST; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(MaintenanceConfig.class, () -> new MaintenanceConfig() {
+            @Override public String getMaintenanceHost() { return HOST; }
+            @Override public boolean useInMemoryStorage() { return true; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(AutoCompleteService.class, () -> host(component).create(AutoCompleteService.class));
+        component.bind(DealerService.class, () -> host(component).create(DealerService.class));
+        component.bind(ParkService.class, () -> host(component).create(ParkService.class));
+        component.bind(PoiServiceV3.class, () -> host(component).create(PoiServiceV3.class));
+        component.bind(MessageProvider.class, () -> new MessageProviderImpl(host(component).create(MessageCsdnService.class),
+                host(component).create(MessageCvasService.class)));
+        component.bind(ConsentProvider.class, () -> new ConsentProviderImpl(host(component).create(ConsentService.class)));
+        // The vehicles' saved authorisation status: its database's file name is a hidden string, so
+        // the store here is an empty one (signing out has nothing in it to clear).
+        component.bind(VehicleAuthStatusDao.class, () -> () -> { });
+        // The Move tab's analytics keep a device database of vehicle efficiency that these screens never read.
+        component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
+        return component;
+    }
+
+    /** A client of the test's local host, as the app's RetrofitClientUtil builds one. */
+    public static Retrofit host(ApplicationComponentImpl component) {
+        return component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(HOST, 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+    }
+
+    private LocalHostsBinding() {
+    }
+}
