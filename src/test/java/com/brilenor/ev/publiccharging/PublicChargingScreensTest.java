@@ -25,19 +25,10 @@ import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.dashboard.DashboardConfig;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
-import com.melbevan.ngsdncommon.CsdnConfig;
-import com.melbevan.ngsdncommon.NgsdnConfig;
-import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
-import com.melbevan.vcs.VehicleCapabilityServiceConfig;
-import com.melbevan.vinlookup.VinLookupConfig;
-import com.melbevan.wifihotspot.services.WifiHotspotService;
 
 import io.reactivex.Observable;
 
@@ -59,8 +50,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class PublicChargingScreensTest {
-
-    private static final String HOST = "http://localhost/";
 
     private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
 
@@ -103,32 +92,7 @@ public class PublicChargingScreensTest {
     public void plugAndChargeHidesTheToggleFromAnAccountThatIsNotThePrimarySubscriberAndLearnMoreOpensTheEducation() {
         // The screen's subscriber lookup reads the vehicle's capabilities and status from hosts whose
         // addresses (and whose stores' names) are hidden strings: this test's own hosts (no call answers).
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override public String getHost() { return HOST; }
-            @Override public String getAppSrc() { return ""; }
-        });
-        component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
-            @Override public String getHost() { return HOST; }
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-        });
-        component.bind(NgsdnConfig.class, () -> new NgsdnConfig() {
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public String getHost() { return HOST; }
-            @Override public String getNgsdnSyncGenerationHost() { return HOST; }
-            @Override public boolean useInMemoryStorage() { return true; }
-            @Override public String getApplicationId() { return "app-id"; }
-        });
-        component.bind(CsdnConfig.class, () -> () -> HOST);
-        component.bind(VehicleDetailsConfig.class, () -> () -> HOST);
-        component.bind(DashboardConfig.class, () -> () -> HOST);
-        component.bind(VinLookupConfig.class, () -> new VinLookupConfig() {
-            @Override public String getVinLookupURL() { return HOST; }
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public boolean useInMemoryStorage() { return true; }
-        });
-        component.bind(WifiHotspotService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(HOST, 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(WifiHotspotService.class));
+        LocalHostsBinding.bind(component);
         component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
 
         Activity activity = open(PncSubscriptionActivity.class);

@@ -23,23 +23,14 @@ import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
 import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
-import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
-import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.dealer.services.DealerService;
 import com.melbevan.locale.ServiceLocaleProvider;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
-import com.melbevan.ngsdncommon.CsdnConfig;
-import com.melbevan.ngsdncommon.NgsdnConfig;
-import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
-import com.melbevan.osb.OsbConfig;
 import com.melbevan.poi.services.PoiService;
-import com.melbevan.poi.services.PoiServiceV3;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,38 +50,17 @@ import java.util.Arrays;
 @Config(application = FordApplication.class)
 public class FindScreensTest {
 
-    private static final String HOST = "http://localhost/";
-
     private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
 
     @Before
-    public void aUnitedStatesAccountAndThisTestsHosts() {
-        // The hosts' addresses are hidden strings: this test's own (no call answers).
-        UnitedStatesConfigurationBinding.bind(component);
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override public String getHost() { return HOST; }
-            @Override public String getAppSrc() { return ""; }
-        });
-        component.bind(NgsdnConfig.class, () -> new NgsdnConfig() {
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public String getHost() { return HOST; }
-            @Override public String getNgsdnSyncGenerationHost() { return HOST; }
-            @Override public boolean useInMemoryStorage() { return true; }
-            @Override public String getApplicationId() { return "app-id"; }
-        });
-        component.bind(CsdnConfig.class, () -> () -> HOST);
-        component.bind(VehicleDetailsConfig.class, () -> () -> HOST);
-        component.bind(OsbConfig.class, () -> new OsbConfig() {
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public String getOnlineServiceBookingUrl() { return HOST; }
-        });
+    public void thisTestsHosts() {
+        // The hosts' addresses (and the vehicle images' host) are hidden strings: this test's own (no call answers).
+        LocalHostsBinding.bind(component);
+        component.bind(PoiService.class, () -> LocalHostsBinding.host(component).create(PoiService.class));
         component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
                 new VehicleImageApiConfig() {
-                    @Override public String getUrl(BuildConfigWrapper buildConfigWrapper) { return HOST; }
+                    @Override public String getUrl(BuildConfigWrapper buildConfigWrapper) { return LocalHostsBinding.HOST; }
                 }, component.provider(BuildConfigWrapper.class).get()));
-        atTheLocalHost(DealerService.class);
-        atTheLocalHost(PoiService.class);
-        atTheLocalHost(PoiServiceV3.class);
     }
 
     @Test
@@ -134,12 +104,6 @@ public class FindScreensTest {
         assertEquals("find_dealer_set_select_vehicle", binding.activitySelectVehicleListMessage.getText().toString());
         assertEquals(View.VISIBLE, binding.findSelectVehicleSaveButton.getVisibility());
         assertFalse(binding.findSelectVehicleSaveButton.isEnabled());
-    }
-
-    private <T> void atTheLocalHost(Class<T> service) {
-        component.bind(service, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(HOST, 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(service));
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
