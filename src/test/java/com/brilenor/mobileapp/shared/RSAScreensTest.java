@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.rsa.RSAConfig;
@@ -24,15 +24,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The roadside assistance screens on their bindings: a request's details (the list, cancel as the request allows, the back arrow) and case tracking. */
+/**
+ * The roadside assistance screens on their bindings: a request's details (the list, cancel as the
+ * request allows, the back arrow) and case tracking. (The request itself is pending: its location
+ * question reads the location service, whose name is a hidden string.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class RSAScreensTest {
 
     @Before
     public void bindTheConfiguration() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        UnitedStatesConfigurationBinding.bind(component);
+        // The United States configuration and the hosts the vehicle look-ups reach, as for the Move tab's screens.
+        ApplicationComponentImpl component = MoveTestComponent.component();
         // The roadside assistance host is a hidden string: the request goes to a local address.
         component.bind(RSAConfig.class, () -> new RSAConfig() {
             @Override

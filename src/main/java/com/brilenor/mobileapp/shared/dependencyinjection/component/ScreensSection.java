@@ -14,8 +14,11 @@ import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnuser.database.NgsdnUserSQLiteHelper;
+import com.melbevan.androidutils.validators.UnitedStatesValidator;
+import com.melbevan.consent.ConsentManagerImpl;
 import com.melbevan.map.MapViewModel;
 import com.melbevan.map_provider.MapViewFactory;
+import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnuser.repositories.AccountInfoRepository;
 import com.melbevan.ngsdnuser.repositories.AccountInfoRepository_Factory;
@@ -67,6 +70,17 @@ import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundActivity_MembersInje
 import com.brilenor.mobileapp.shared.addvehicle.VehicleFoundViewModel;
 import com.brilenor.mobileapp.shared.RSACaseTrackingActivity;
 import com.brilenor.mobileapp.shared.RSACaseTrackingActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.RSARequestLandingActivity;
+import com.brilenor.mobileapp.shared.RSARequestLandingActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.RSARequestLandingAdapter;
+import com.brilenor.mobileapp.shared.RSARequestLandingAdditionalNotesItemViewModel;
+import com.brilenor.mobileapp.shared.RSARequestLandingAssistanceNeededItemViewModel;
+import com.brilenor.mobileapp.shared.RSARequestLandingContactInfoItemViewModel;
+import com.brilenor.mobileapp.shared.RSARequestLandingLocationTypeItemViewModel;
+import com.brilenor.mobileapp.shared.RSARequestLandingSelectLocationItemViewModel;
+import com.brilenor.mobileapp.shared.RSARequestLandingSubmitRequestItemViewModel;
+import com.brilenor.mobileapp.shared.RSARequestLandingVehicleInfoItemViewModel;
+import com.brilenor.mobileapp.shared.RSARequestLandingViewModel;
 import com.brilenor.mobileapp.shared.RSASelectVehicleActivity;
 import com.brilenor.mobileapp.shared.RSASelectVehicleActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.RSASelectVehicleViewModel;
@@ -102,7 +116,9 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.PhoneNumberUtil;
 import com.brilenor.mobileapp.shared.utils.MapInitializer;
@@ -219,6 +235,31 @@ final class ScreensSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(RSASelectVehicleActivity.class, new RSASelectVehicleActivity_MembersInjector(
                 () -> new RSASelectVehicleViewModel(eventBus.get(), transientDataProvider.get(), c.provider(ResourceProvider.class).get()),
                 eventBus, lottieProgressBarViewModel));
+        Provider<RSARequestLandingVehicleInfoItemViewModel> rsaVehicleInfoItem = () -> new RSARequestLandingVehicleInfoItemViewModel(
+                c.provider(ResourceProvider.class).get(), transientDataProvider.get(), c.provider(SharedPrefsUtil.class).get(),
+                c.provider(RSAProvider.class).get(), c.provider(VehicleDetailsRepository.class).get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), c.provider(ErrorMessageUtil.class).get());
+        c.bindInjector(RSARequestLandingActivity.class, new RSARequestLandingActivity_MembersInjector(
+                () -> new RSARequestLandingViewModel(eventBus.get(), new RSARequestLandingAdapter(), c.provider(ResourceProvider.class).get(),
+                        rsaVehicleInfoItem.get(),
+                        new RSARequestLandingSelectLocationItemViewModel(transientDataProvider.get(), c.provider(VehicleAuthStatusProfileProvider.class).get(),
+                                c.provider(PermissionsRequestHelper.class).get(), c.provider(AccountInfoProvider.class).get(),
+                                c.provider(GeocodeFactory.class).get(), eventBus.get(), c.provider(ResourceProvider.class).get(),
+                                c.provider(LocationProviderWrapper.class).get()),
+                        new RSARequestLandingLocationTypeItemViewModel(c.provider(ResourceProvider.class).get(), c.provider(RSAProvider.class).get()),
+                        new RSARequestLandingAssistanceNeededItemViewModel(c.provider(ResourceProvider.class).get(), c.provider(RSAProvider.class).get(),
+                                eventBus.get(), transientDataProvider.get(), new PhoneNumberUtil(c.provider(LocaleProvider.class).get()),
+                                c.provider(DealerProvider.class).get(), c.provider(AccountInfoProvider.class).get(),
+                                c.provider(RxSchedulerProvider.class).get()),
+                        new RSARequestLandingContactInfoItemViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(),
+                                transientDataProvider.get(), new PhoneNumberUtil(c.provider(LocaleProvider.class).get()),
+                                c.provider(ResourceProvider.class).get(), new UnitedStatesValidator(), c.provider(ConfigurationProvider.class).get()),
+                        new RSARequestLandingAdditionalNotesItemViewModel(),
+                        new RSARequestLandingSubmitRequestItemViewModel(c.provider(ResourceProvider.class).get(),
+                                c.provider(ServiceLocaleProvider.class).get(), c.provider(ConsentManagerImpl.class).get(),
+                                c.provider(ErrorMessageUtil.class).get(), eventBus.get(), c.provider(RSAProvider.class).get(),
+                                transientDataProvider.get())),
+                eventBus, lottieProgressBarViewModel, rsaVehicleInfoItem));
         c.bindInjector(RSAViewRequestDetailsActivity.class, new RSAViewRequestDetailsActivity_MembersInjector(
                 () -> new RSAViewRequestDetailsViewModel(eventBus.get(), c.provider(RSAProvider.class).get(), new RSAViewRequestDetailsAdapter(),
                         transientDataProvider.get(), c.provider(GarageVehicleProvider.class).get(), c.provider(ResourceProvider.class).get(),
