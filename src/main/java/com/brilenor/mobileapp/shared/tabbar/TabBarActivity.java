@@ -1,11 +1,9 @@
 package com.brilenor.mobileapp.shared.tabbar;
 
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -14,9 +12,10 @@ import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.brilenor.core.BasePillarFragment;
 import com.brilenor.core.IBottomTabBarNavigator;
+import com.brilenor.mobileapp.databinding.ActivityTabBarBinding;
+import com.brilenor.mobileapp.databinding.FragmentBottomTabBarBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
-import com.brilenor.mobileapp.shared.customviews.FordBottomTabBarButton;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
@@ -47,13 +46,6 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
             {"common_bottom_tab_bar_account", "com.brilenor.mobileapp.account.landing.AccountLandingFragment"},
             {"common_bottom_tab_bar_more", "com.brilenor.mobileapp.shared.more.MoreLandingFragment"},
     };
-    private static final int[] TAB_LABELS = {
-            R.string.common_bottom_tab_bar_move,
-            R.string.common_bottom_tab_bar_find,
-            R.string.common_bottom_tab_bar_guides,
-            R.string.common_bottom_tab_bar_account,
-            R.string.common_bottom_tab_bar_more,
-    };
     private static final String SELECTED_TAB = "selected_tab";
 
     public UnboundViewEventBus eventBus;
@@ -65,32 +57,19 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     public AmplitudeAnalytics amplitudeAnalytics;
     public BottomTabBarViewModel bottomTabBarViewModel;
 
-    private FrameLayout content;
-    private final FordBottomTabBarButton[] tabButtons = new FordBottomTabBarButton[TABS.length];
+    public ActivityTabBarBinding binding;
+    public FragmentBottomTabBarBinding bottomTabBarBinding;
     private String selectedTab;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        content = new FrameLayout(this);
-        content.setId(R.id.fragment_content);
-        root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        LinearLayout bar = new LinearLayout(this);
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        for (int i = 0; i < TABS.length; i++) {
-            FordBottomTabBarButton button = new FordBottomTabBarButton(this, null);
-            button.setText(TAB_LABELS[i]);
-            button.setGravity(Gravity.CENTER);
-            final String tab = TABS[i][1];
-            button.setOnClickListener(view -> bottomTabBarViewModel.navigateToTab(tab));
-            tabButtons[i] = button;
-            bar.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        }
-        root.addView(bar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        setContentView(root);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tab_bar);
+        binding.setViewModel(toolbarViewModel);
+        binding.setProgressBarVM(lottieProgressBarViewModel);
+        bottomTabBarBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_bottom_tab_bar, (ViewGroup) binding.getRoot(), true);
+        bottomTabBarBinding.setViewModel(bottomTabBarViewModel);
         toolbarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         bottomTabBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         String tab = savedInstanceState != null ? savedInstanceState.getString(SELECTED_TAB) : null;
@@ -130,7 +109,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         Fragment fragment = instantiate(event.getPillarFragmentToStart());
         if (fragment != null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fragment_content, fragment, event.getPillarFragmentToStart())
+                    .replace(binding.fragmentContent.getId(), fragment, event.getPillarFragmentToStart())
                     .addToBackStack(selectedTab)
                     .commit();
         }
@@ -155,7 +134,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
                 if (fragment == null) {
                     fragment = instantiate(tab[1]);
                     if (fragment != null) {
-                        transaction.add(R.id.fragment_content, fragment, tab[1]);
+                        transaction.add(binding.fragmentContent.getId(), fragment, tab[1]);
                     }
                 } else {
                     transaction.show(fragment);
@@ -166,9 +145,6 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         }
         transaction.commitNow();
         selectedTab = pillarName;
-        for (int i = 0; i < TABS.length; i++) {
-            tabButtons[i].setSelected(TABS[i][1].equals(pillarName));
-        }
     }
 
     @Override
