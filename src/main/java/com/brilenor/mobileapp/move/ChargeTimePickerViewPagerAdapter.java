@@ -1,20 +1,18 @@
 package com.brilenor.mobileapp.move;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.brilenor.mobileapp.databinding.ViewChargeTimePickerBinding;
+import com.brilenor.mobileapp.shared.BindingPagerAdapter;
 
 /**
  * The charge time picker's pages: each shows the hours of the day in a number picker and tells
  * the view model the hour picked on it.
  */
-public class ChargeTimePickerViewPagerAdapter extends PagerAdapter {
+public class ChargeTimePickerViewPagerAdapter extends BindingPagerAdapter {
 
     public final ChargeTimePickerViewModel viewModel;
 
@@ -47,15 +45,5 @@ public class ChargeTimePickerViewPagerAdapter extends PagerAdapter {
                 viewModel.setHour(position, newValue));
         collection.addView(binding.getRoot());
         return binding;
-    }
-
-    @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return ((ViewDataBinding) object).getRoot() == view;
-    }
-
-    @Override
-    public void destroyItem(@NonNull ViewGroup collection, int position, @NonNull Object object) {
-        collection.removeView(((ViewDataBinding) object).getRoot());
     }
 }

@@ -2,15 +2,13 @@ package com.brilenor.mobileapp.account.appcatalog;
 
 import android.net.Uri;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.brilenor.mobileapp.databinding.AppCatalogAppDetailsImageItemBinding;
+import com.brilenor.mobileapp.shared.BindingPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +16,7 @@ import java.util.List;
 /**
  * The screenshots of an app's details, one page each, loaded from their urls.
  */
-public class AppCatalogAppDetailsImageAdapter extends PagerAdapter {
+public class AppCatalogAppDetailsImageAdapter extends BindingPagerAdapter {
 
     private final GlideProvider glideProvider;
     private final List<String> imageUrls = new ArrayList<>();
@@ -38,11 +36,6 @@ public class AppCatalogAppDetailsImageAdapter extends PagerAdapter {
         return imageUrls.size();
     }
 
-    @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return ((ViewDataBinding) object).getRoot() == view;
-    }
-
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup collection, int position) {
@@ -50,10 +43,5 @@ public class AppCatalogAppDetailsImageAdapter extends PagerAdapter {
         glideProvider.load(Uri.parse(imageUrls.get(position))).into(binding.appImageItem);
         collection.addView(binding.getRoot());
         return binding;
-    }
-
-    @Override
-    public void destroyItem(@NonNull ViewGroup collection, int position, @NonNull Object object) {
-        collection.removeView(((ViewDataBinding) object).getRoot());
     }
 }

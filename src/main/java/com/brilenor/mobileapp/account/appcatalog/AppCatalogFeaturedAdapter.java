@@ -1,18 +1,16 @@
 package com.brilenor.mobileapp.account.appcatalog;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.appcatalog.models.AllAppData;
 import com.brilenor.mobileapp.databinding.ComponentAppCatalogItemsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.AppCatalogFeaturedAnalyticsUseCase;
+import com.brilenor.mobileapp.shared.BindingPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +19,7 @@ import java.util.List;
  * The featured apps' pager, one image page per app; a tap opens the app's details (tracked as a
  * featured app).
  */
-public class AppCatalogFeaturedAdapter extends PagerAdapter {
+public class AppCatalogFeaturedAdapter extends BindingPagerAdapter {
 
     private final TransientDataProvider transientDataProvider;
     private final AppCatalogAppClickHandler appClickHandler;
@@ -43,11 +41,6 @@ public class AppCatalogFeaturedAdapter extends PagerAdapter {
         return featuredApps.size();
     }
 
-    @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return ((ViewDataBinding) object).getRoot() == view;
-    }
-
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup collection, int position) {
@@ -62,11 +55,6 @@ public class AppCatalogFeaturedAdapter extends PagerAdapter {
         });
         collection.addView(binding.getRoot());
         return binding;
-    }
-
-    @Override
-    public void destroyItem(@NonNull ViewGroup collection, int position, @NonNull Object object) {
-        collection.removeView(((ViewDataBinding) object).getRoot());
     }
 
     @Override

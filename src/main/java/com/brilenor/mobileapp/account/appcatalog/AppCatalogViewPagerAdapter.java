@@ -1,21 +1,20 @@
 package com.brilenor.mobileapp.account.appcatalog;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.brilenor.mobileapp.databinding.ViewAppCatalogCategoryTabBinding;
 import com.brilenor.mobileapp.databinding.ViewAppCategoryAllTabBinding;
+import com.brilenor.mobileapp.shared.BindingPagerAdapter;
 
 /**
  * The catalog tab's two pages under their titles: all apps (featured and the full grid) first,
  * then the categories. Both pages bind the tab's view model.
  */
-public class AppCatalogViewPagerAdapter extends PagerAdapter {
+public class AppCatalogViewPagerAdapter extends BindingPagerAdapter {
 
     private static final int ALL_APPS_PAGE = 0;
 
@@ -37,11 +36,6 @@ public class AppCatalogViewPagerAdapter extends PagerAdapter {
         return titles[position];
     }
 
-    @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return ((ViewDataBinding) object).getRoot() == view;
-    }
-
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup collection, int position) {
@@ -58,10 +52,5 @@ public class AppCatalogViewPagerAdapter extends PagerAdapter {
         }
         collection.addView(binding.getRoot());
         return binding;
-    }
-
-    @Override
-    public void destroyItem(@NonNull ViewGroup collection, int position, @NonNull Object object) {
-        collection.removeView(((ViewDataBinding) object).getRoot());
     }
 }
