@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
@@ -48,5 +52,25 @@ public class FordCreditActivityTest {
         viewModel.onConfirm();
         assertFalse(viewModel.enabled.get());
         assertEquals("", sharedPrefsUtil.getFordCreditUserName());
+    }
+
+    @Test
+    public void theSettingsOpenTheSignInAndTurningQuickSignInOffForgetsTheUserName() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        SharedPrefsUtil sharedPrefsUtil = component.provider(SharedPrefsUtil.class).get();
+        sharedPrefsUtil.setFordCreditUserName("driver");
+
+        SettingsFordCreditLoginActivity settings = Robolectric.buildActivity(SettingsFordCreditLoginActivity.class).setup().get();
+        settings.findViewById(R.id.ford_credit_login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FordCreditActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        FordCreditDeactivatePinActivity deactivate = Robolectric.buildActivity(FordCreditDeactivatePinActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("driver", ((TextView) deactivate.findViewById(R.id.ford_credit_username)).getText().toString());
+        deactivate.findViewById(R.id.marketing_option_save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", sharedPrefsUtil.getFordCreditUserName());
+        assertTrue(deactivate.isFinishing());
     }
 }

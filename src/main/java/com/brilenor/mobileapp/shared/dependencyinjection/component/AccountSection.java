@@ -47,8 +47,14 @@ import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
 import com.brilenor.mobileapp.account.credit.FordCreditActivity;
 import com.brilenor.mobileapp.account.credit.FordCreditActivity_MembersInjector;
+import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity;
+import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity_MembersInjector;
 import com.brilenor.mobileapp.account.credit.FordCreditUrlProvider;
 import com.brilenor.mobileapp.account.credit.RegionFordCreditViewModel;
+import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity;
+import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity_MembersInjector;
+import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginViewModel;
+import app.util.FordCreditDeactivatePinViewModel;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewViewModel;
@@ -208,6 +214,11 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                         new FordCreditUrlProvider(c.provider(AmoConfig.class).get()), c.provider(ConfigurationProvider.class).get(),
                         resourceProvider.get(), c.provider(AccountAnalyticsManager.class).get()),
                 lottieProgressBarViewModel, eventBus));
+        // its quick sign-in settings: the sign-in choice and turning the saved sign-in off
+        c.bindInjector(SettingsFordCreditLoginActivity.class, new SettingsFordCreditLoginActivity_MembersInjector(eventBus,
+                () -> new SettingsFordCreditLoginViewModel(eventBus.get(), resourceProvider.get())));
+        c.bindInjector(FordCreditDeactivatePinActivity.class, new FordCreditDeactivatePinActivity_MembersInjector(eventBus,
+                () -> new FordCreditDeactivatePinViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get(), resourceProvider.get())));
 
         c.bindInjector(ResetPasswordSuccessActivity.class, new ResetPasswordSuccessActivity_MembersInjector(
                 () -> new ResetPasswordSuccessViewModel(eventBus.get(), c.provider(PostLogoutTasks.class).get(),
