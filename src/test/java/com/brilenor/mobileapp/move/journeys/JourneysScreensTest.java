@@ -13,6 +13,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyMonthlySummaryActivity;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysEntryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogDetailsActivity;
@@ -91,5 +92,14 @@ public class JourneysScreensTest {
         assertNotNull(onboarding.getJourneyMapViewModel().getJourneyEventsListAdapter());
         TripLogDetailsActivity tripLogDetails = injected(TripLogDetailsActivity.class);
         assertNotNull(tripLogDetails.getViewModel());
+    }
+
+    @Test
+    public void theJourneysEntryIsInjected() {
+        // Its latest journey include's layout name is a hidden string that stays encoded on the host.
+        JourneysEntryActivity activity = injected(JourneysEntryActivity.class);
+
+        assertNotNull(activity.viewModel.getAdapter());
+        assertNotNull(activity.eventBus);
     }
 }

@@ -67,6 +67,12 @@ import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogDetailsViewModel
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogItemViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogListViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogsViewModel;
+import com.brilenor.mobileapp.move.journeys.model.JourneyPageHelper;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingStatusUtil;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysEntryActivity;
+import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneyEntrySummaryAdapter;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysEntryViewModel;
+import com.brilenor.mobileapp.shared.CalendarWeekUtil;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.GZIPWrapper;
 import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
@@ -180,8 +186,7 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
         });
 
         // The onboarding journey's details: a sample journey from the app's own data.
-        Provider<JourneysOnboardingMockDataHelper> mockDataHelper = () -> new JourneysOnboardingMockDataHelper(context.get(),
-                new JourneysMetaDataProvider(
+        Provider<JourneysMetaDataProvider> journeysMetaDataProvider = () -> new JourneysMetaDataProvider(
                         () -> new JourneysListItemViewModel(eventBus.get(), resourceProvider.get(), coroutineDispatcherProvider.get(),
                                 c.provider(MapStaticImageProvider.class).get(), c.provider(HereMapObjectProvider.class).get(),
                                 c.provider(ErrorMessageUtil.class).get(), journeyRepository.get(), moveAnalyticsManager.get(), context.get(),
@@ -189,7 +194,9 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
                         () -> new JourneysOnboardingListItemViewModel(eventBus.get(), resourceProvider.get(), coroutineDispatcherProvider.get(),
                                 c.provider(MapStaticImageProvider.class).get(), c.provider(HereMapObjectProvider.class).get(),
                                 moveAnalyticsManager.get(), journeyDataMapper.get(), configurationProvider.get()),
-                        journeyDataMapper.get(), dateUtil.get()),
+                        journeyDataMapper.get(), dateUtil.get());
+        Provider<JourneysOnboardingMockDataHelper> mockDataHelper = () -> new JourneysOnboardingMockDataHelper(context.get(),
+                journeysMetaDataProvider.get(),
                 c.provider(CalendarProvider.class).get(), c.provider(GsonUtil.class).get(), journeyDataMapper.get(), new GZIPWrapper());
         c.bindInjector(JourneysOnboardingDetailsActivity.class, instance -> {
             JourneysOnboardingMockDataHelper helper = mockDataHelper.get();
@@ -271,5 +278,15 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
                         configurationProvider.get(), transientDataProvider.get(), sharedPrefsUtil.get(),
                         c.provider(AccountAnalyticsManager.class).get()),
                 lottieProgressBarViewModel, eventBus));
+
+        // The journeys entry (from the account tab): the latest journey and each vehicle's monthly summary.
+        c.bindInjector(JourneysEntryActivity.class, instance -> {
+            instance.setViewModel(new JourneysEntryViewModel(eventBus.get(), resourceProvider.get(), journeysVinProvider.get(),
+                    coroutineDispatcherProvider.get(), c.provider(JourneysOnboardingStatusUtil.class).get(), journeyRepository.get(),
+                    new BuildConfigProvider(), journeysMetaDataProvider.get(), c.provider(VehicleCapabilitiesManager.class).get(),
+                    new JourneyPageHelper(new CalendarWeekUtil(c.provider(CalendarProvider.class).get())), transientDataProvider.get(),
+                    sharedPrefsUtil.get(), new JourneyEntrySummaryAdapter()));
+            instance.setEventBus(eventBus.get());
+        });
     }
 }
