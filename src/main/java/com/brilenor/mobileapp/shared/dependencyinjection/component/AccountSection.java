@@ -78,6 +78,13 @@ import com.brilenor.mobileapp.account.security.AccountSecurityViewModel;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsViewModel;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.move.ev.analytics.EvAnalyticsManager;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsActivity;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsAdapter;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsViewModel;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesUtil;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
@@ -374,6 +381,14 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(AccountPermissionsActivity.class, new AccountPermissionsActivity_MembersInjector(
                 () -> new AccountPermissionsViewModel(eventBus.get(), c.provider(FordWebViewClient.class).get()),
                 lottieProgressBarViewModel, eventBus));
+        // a notification group's own notifications, each with its switch
+        c.bindInjector(IndividualNotificationsActivity.class, new IndividualNotificationsActivity_MembersInjector(() -> {
+            NotificationPreferencesUtil notificationPreferencesUtil = new NotificationPreferencesUtil(resourceProvider.get());
+            return new IndividualNotificationsViewModel(eventBus.get(), transientDataProvider.get(), notificationPreferencesUtil,
+                    new IndividualNotificationsAdapter(new AdapterDataNotifier(), notificationPreferencesUtil,
+                            c.provider(SharedPrefsUtil.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                            c.provider(EvAnalyticsManager.class).get()));
+        }, eventBus, c.provider(FeatureManager.class)));
 
         // The message centre's list of messages.
         c.bindInjector(MessageCenterLandingFragment.class, new MessageCenterLandingFragment_MembersInjector(
