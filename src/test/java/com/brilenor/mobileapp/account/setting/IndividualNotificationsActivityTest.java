@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.account.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,13 +19,18 @@ import com.melbevan.userservice.notificationpreferences.models.NotificationPrefe
 
 import java.util.Arrays;
 
+import dagger.android.AndroidInjection;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A notification group's screen, as the notification settings open it, lists each of the group's notifications. */
+/**
+ * The notification settings (checked through their injection); a group's screen, as the settings open it, lists
+ * each of the group's notifications.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class IndividualNotificationsActivityTest {
@@ -40,5 +46,16 @@ public class IndividualNotificationsActivityTest {
 
         RecyclerView list = activity.findViewById(R.id.notification_preferences_recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theNotificationSettingsAreInjected() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // Their progress bar include's layout name is a hidden string that stays encoded on the host.
+        NotificationPreferencesActivity activity = Robolectric.buildActivity(NotificationPreferencesActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        assertNotNull(activity.viewModel.getAdapter());
+        assertNotNull(activity.featureManager);
     }
 }

@@ -84,7 +84,16 @@ import com.brilenor.mobileapp.account.setting.IndividualNotificationsActivity;
 import com.brilenor.mobileapp.account.setting.IndividualNotificationsActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.IndividualNotificationsAdapter;
 import com.brilenor.mobileapp.account.setting.IndividualNotificationsViewModel;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesActivity;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesAdapter;
 import com.brilenor.mobileapp.account.setting.NotificationPreferencesUtil;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesViewModel;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnuser.providers.NotificationPreferencesProviderDelegate;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
@@ -389,6 +398,18 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                             c.provider(SharedPrefsUtil.class).get(), c.provider(GarageVehicleProvider.class).get(),
                             c.provider(EvAnalyticsManager.class).get()));
         }, eventBus, c.provider(FeatureManager.class)));
+        // the notification settings: the user's notification groups, each with its switch
+        c.bindInjector(NotificationPreferencesActivity.class, new NotificationPreferencesActivity_MembersInjector(() -> {
+            NotificationPreferencesUtil notificationPreferencesUtil = new NotificationPreferencesUtil(resourceProvider.get());
+            return new NotificationPreferencesViewModel(eventBus.get(), new NotificationPreferencesProviderDelegate(
+                    c.provider(NgsdnErrorResponseTransformerProvider.class).get(), c.provider(NotificationPreferencesProvider.class).get(),
+                    c.provider(AuthTokenProvider.class).get(), c.provider(NetworkUtilsConfig.class).get()),
+                    notificationPreferencesUtil, new NotificationPreferencesAdapter(new AdapterDataNotifier(), notificationPreferencesUtil,
+                            resourceProvider.get(), c.provider(SharedPrefsUtil.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                            c.provider(EvAnalyticsManager.class).get()),
+                    transientDataProvider.get(), c.provider(VehicleCapabilitiesManager.class).get(),
+                    c.provider(DynatraceLoggerProvider.class).get());
+        }, eventBus, lottieProgressBarViewModel, c.provider(FeatureManager.class)));
 
         // The message centre's list of messages.
         c.bindInjector(MessageCenterLandingFragment.class, new MessageCenterLandingFragment_MembersInjector(
