@@ -47,8 +47,14 @@ import com.brilenor.core.BasePillarFragment_MembersInjector;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
 import com.brilenor.mobileapp.account.credit.FordCreditActivity;
 import com.brilenor.mobileapp.account.credit.FordCreditActivity_MembersInjector;
+import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity;
+import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity_MembersInjector;
 import com.brilenor.mobileapp.account.credit.FordCreditUrlProvider;
 import com.brilenor.mobileapp.account.credit.RegionFordCreditViewModel;
+import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity;
+import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity_MembersInjector;
+import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginViewModel;
+import app.util.FordCreditDeactivatePinViewModel;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewActivity_MembersInjector;
 import com.brilenor.mobileapp.account.credit.FordCreditWebViewViewModel;
@@ -72,6 +78,22 @@ import com.brilenor.mobileapp.account.security.AccountSecurityViewModel;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsViewModel;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.move.ev.analytics.EvAnalyticsManager;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsActivity;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsAdapter;
+import com.brilenor.mobileapp.account.setting.IndividualNotificationsViewModel;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesActivity;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesAdapter;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesUtil;
+import com.brilenor.mobileapp.account.setting.NotificationPreferencesViewModel;
+import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnuser.providers.NotificationPreferencesProviderDelegate;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
@@ -208,6 +230,11 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                         new FordCreditUrlProvider(c.provider(AmoConfig.class).get()), c.provider(ConfigurationProvider.class).get(),
                         resourceProvider.get(), c.provider(AccountAnalyticsManager.class).get()),
                 lottieProgressBarViewModel, eventBus));
+        // its quick sign-in settings: the sign-in choice and turning the saved sign-in off
+        c.bindInjector(SettingsFordCreditLoginActivity.class, new SettingsFordCreditLoginActivity_MembersInjector(eventBus,
+                () -> new SettingsFordCreditLoginViewModel(eventBus.get(), resourceProvider.get())));
+        c.bindInjector(FordCreditDeactivatePinActivity.class, new FordCreditDeactivatePinActivity_MembersInjector(eventBus,
+                () -> new FordCreditDeactivatePinViewModel(eventBus.get(), c.provider(SharedPrefsUtil.class).get(), resourceProvider.get())));
 
         c.bindInjector(ResetPasswordSuccessActivity.class, new ResetPasswordSuccessActivity_MembersInjector(
                 () -> new ResetPasswordSuccessViewModel(eventBus.get(), c.provider(PostLogoutTasks.class).get(),
@@ -363,6 +390,26 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(AccountPermissionsActivity.class, new AccountPermissionsActivity_MembersInjector(
                 () -> new AccountPermissionsViewModel(eventBus.get(), c.provider(FordWebViewClient.class).get()),
                 lottieProgressBarViewModel, eventBus));
+        // a notification group's own notifications, each with its switch
+        c.bindInjector(IndividualNotificationsActivity.class, new IndividualNotificationsActivity_MembersInjector(() -> {
+            NotificationPreferencesUtil notificationPreferencesUtil = new NotificationPreferencesUtil(resourceProvider.get());
+            return new IndividualNotificationsViewModel(eventBus.get(), transientDataProvider.get(), notificationPreferencesUtil,
+                    new IndividualNotificationsAdapter(new AdapterDataNotifier(), notificationPreferencesUtil,
+                            c.provider(SharedPrefsUtil.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                            c.provider(EvAnalyticsManager.class).get()));
+        }, eventBus, c.provider(FeatureManager.class)));
+        // the notification settings: the user's notification groups, each with its switch
+        c.bindInjector(NotificationPreferencesActivity.class, new NotificationPreferencesActivity_MembersInjector(() -> {
+            NotificationPreferencesUtil notificationPreferencesUtil = new NotificationPreferencesUtil(resourceProvider.get());
+            return new NotificationPreferencesViewModel(eventBus.get(), new NotificationPreferencesProviderDelegate(
+                    c.provider(NgsdnErrorResponseTransformerProvider.class).get(), c.provider(NotificationPreferencesProvider.class).get(),
+                    c.provider(AuthTokenProvider.class).get(), c.provider(NetworkUtilsConfig.class).get()),
+                    notificationPreferencesUtil, new NotificationPreferencesAdapter(new AdapterDataNotifier(), notificationPreferencesUtil,
+                            resourceProvider.get(), c.provider(SharedPrefsUtil.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                            c.provider(EvAnalyticsManager.class).get()),
+                    transientDataProvider.get(), c.provider(VehicleCapabilitiesManager.class).get(),
+                    c.provider(DynatraceLoggerProvider.class).get());
+        }, eventBus, lottieProgressBarViewModel, c.provider(FeatureManager.class)));
 
         // The message centre's list of messages.
         c.bindInjector(MessageCenterLandingFragment.class, new MessageCenterLandingFragment_MembersInjector(
