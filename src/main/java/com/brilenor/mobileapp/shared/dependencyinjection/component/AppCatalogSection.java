@@ -40,6 +40,9 @@ import com.brilenor.mobileapp.account.appcatalog.AppCatalogGetConnectedViewModel
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectActivity;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectActivity_MembersInjector;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectViewModel;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity_MembersInjector;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingViewModel;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment_MembersInjector;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabViewModel;
@@ -131,6 +134,11 @@ final class AppCatalogSection implements ApplicationComponentImpl.ComponentSecti
             AppCatalogHowToConnectActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             AppCatalogHowToConnectActivity_MembersInjector.injectViewModel(instance,
                     new AppCatalogHowToConnectViewModel(eventBus.get(), transientDataProvider.get()));
+        });
+        c.bindInjector(AppCatalogOnboardingActivity.class, instance -> {
+            AppCatalogOnboardingActivity_MembersInjector.injectAppCatalogOnboardingViewModel(instance,
+                    new AppCatalogOnboardingViewModel(eventBus.get(), resourceProvider.get()));
+            AppCatalogOnboardingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
         c.bindInjector(WishListActivity.class, instance -> {
             WishListActivity_MembersInjector.injectEventBus(instance, eventBus.get());

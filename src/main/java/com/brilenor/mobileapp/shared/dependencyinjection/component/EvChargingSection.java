@@ -178,6 +178,12 @@ import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationFragme
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationFragment_MembersInjector;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingEducationFragmentViewModel;
 import com.melbevan.cms_timezone.providers.CmsTimeZoneProvider;
+import com.brilenor.ev.chargelevelnotification.BevChargeLevelNotificationManager;
+import com.brilenor.ev.chargelevelnotification.BevChargeLevelNotificationUiProcessor;
+import com.brilenor.ev.chargelevelnotification.utils.BevChargeLevelNotificationUtil;
+import com.brilenor.ev.chargelevelnotification.views.BevChargeLevelNotificationActivity;
+import com.brilenor.ev.chargelevelnotification.views.BevChargeLevelNotificationViewModel;
+import com.brilenor.mobileapp.shared.dependencyinjection.FeaturesModule_ProvidesChargeLevelNotificationConfigurationFactory;
 import com.melbevan.evcommon.managers.ChargeLevelNotificationManager;
 import com.melbevan.evcommon.managers.ChargeLevelNotificationManager_Factory;
 
@@ -433,6 +439,20 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
             PhevChargeLevelNotificationActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             PhevChargeLevelNotificationActivity_MembersInjector.injectFeatureManager(instance, c.provider(FeatureManager.class).get());
             PhevChargeLevelNotificationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        // The BEV charge level notification has no members injector: its fields are set directly.
+        c.bindInjector(BevChargeLevelNotificationActivity.class, instance -> {
+            BevChargeLevelNotificationUtil bevClnUtil = new BevChargeLevelNotificationUtil(resourceProvider.get());
+            instance.viewModel = new BevChargeLevelNotificationViewModel(eventBus.get(), transientDataProvider.get(),
+                    new BevChargeLevelNotificationUiProcessor(new BevChargeLevelNotificationManager(
+                            c.provider(AccountInfoProvider.class).get(), c.provider(VehicleStatusProvider.class).get(),
+                            chargeLevelNotificationManager.get(),
+                            FeaturesModule_ProvidesChargeLevelNotificationConfigurationFactory
+                                    .providesChargeLevelNotificationConfiguration(configurationProvider.get()), bevClnUtil),
+                            bevClnUtil, c.provider(SharedPrefsUtil.class).get()));
+            instance.infoMessageBannerViewModel = infoMessageBannerViewModel.get();
+            instance.lottieProgressBarViewModel = lottieProgressBarViewModel.get();
+            instance.eventBus = eventBus.get();
         });
         c.bindInjector(SmartChargingEducationFragment.class, instance -> SmartChargingEducationFragment_MembersInjector.injectViewModel(
                 instance, new SmartChargingEducationFragmentViewModel(eventBus.get(), resourceProvider.get())));

@@ -130,6 +130,16 @@ import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivi
 import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterViewModel;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorUtil;
+import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorManager;
+import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedViewModel;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity_MembersInjector;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationViewModel;
 import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListViewModel;
@@ -290,6 +300,30 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
                     new com.brilenor.ev.core.views.InfoMessageBannerViewModel(resourceProvider.get(), transientDataProvider.get(),
                             new FordCountDownTimer()));
             ConnectorListActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+
+        // Activating a pay-for-charge connector, a charge station's enlarged photographs, plug-and-charge's education.
+        c.bindInjector(ActivateConnectorActivity.class, instance -> {
+            ConnectorTypeMapper connectorTypeMapper = new ConnectorTypeMapper(resourceProvider.get());
+            ActivateConnectorActivity_MembersInjector.injectActivateConnectorViewModel(instance, new ActivateConnectorViewModel(
+                    eventBus.get(), transientDataProvider.get(), resourceProvider.get(), currentVehicleSelectionProvider.get(),
+                    new ActivateConnectorManager(publicChargingModule.providesChargingSessionService(
+                            c.provider(PayForChargeEvssConfig.class).get()), ngsdnNetworkTransformer.get(),
+                            c.provider(DynatraceLoggerProvider.class).get()),
+                    new ConnectorUtil(connectorTypeMapper, resourceProvider.get())));
+            ActivateConnectorActivity_MembersInjector.injectBalanceInfoViewModel(instance, ChargeBalanceInfoViewModel_Factory.create(
+                    BalanceColorMapper_Factory.create(resourceProvider), eventBus).get());
+            ActivateConnectorActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
+            ActivateConnectorActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(PhotographEnlargedActivity.class, instance -> {
+            PhotographEnlargedActivity_MembersInjector.injectPhotographEnlargedViewModel(instance, new PhotographEnlargedViewModel(
+                    eventBus.get(), resourceProvider.get(), transientDataProvider.get()));
+            PhotographEnlargedActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(PncEducationActivity.class, instance -> {
+            PncEducationActivity_MembersInjector.injectPncEducationViewModel(instance, new PncEducationViewModel(eventBus.get()));
+            PncEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
 
         c.bindInjector(ChargeTimePickerDialogFragment.class, instance -> {

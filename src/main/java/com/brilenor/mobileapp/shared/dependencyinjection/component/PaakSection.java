@@ -30,10 +30,16 @@ import com.brilenor.mobileapp.move.VocfPaakKeyListViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity_MembersInjector;
+import com.brilenor.mobileapp.move.education.PaakKeyResetEducationActivity;
+import com.brilenor.mobileapp.move.education.PaakKeyResetEducationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.paak.PaakEducationViewModel;
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity_MembersInjector;
 import com.brilenor.mobileapp.move.paak.PaakHelpScreenViewModel;
+import com.brilenor.mobileapp.move.paak.PaakHowToRemoveKeysActivity;
+import com.brilenor.mobileapp.move.paak.PaakHowToRemoveKeysActivity_MembersInjector;
+import com.brilenor.mobileapp.move.paak.PaakHowToRemoveKeysViewModel;
+import com.brilenor.mobileapp.move.paak.PaakKeyResetEducationViewModel;
 import com.brilenor.mobileapp.move.paak.PaakKeyListActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeyListActivity_MembersInjector;
 import com.brilenor.mobileapp.move.paak.PaakKeyListViewModel;
@@ -138,6 +144,13 @@ final class PaakSection implements ApplicationComponentImpl.ComponentSection {
                     new PaakEducationViewModel(eventBus.get(), resourceProvider.get()));
             PaakEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
+        c.bindInjector(PaakKeyResetEducationActivity.class, instance -> {
+            PaakKeyResetEducationActivity_MembersInjector.injectViewModel(instance,
+                    new PaakKeyResetEducationViewModel(eventBus.get(), resourceProvider.get()));
+            PaakKeyResetEducationActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(PaakHowToRemoveKeysActivity.class, new PaakHowToRemoveKeysActivity_MembersInjector(
+                eventBus, () -> new PaakHowToRemoveKeysViewModel(eventBus.get())));
         c.bind(BleConnectivityManager.class, DoubleCheck.provider(PaakAppModule_ProvideBleConnectivityManagerFactory.create(
                 c.provider(Context.class))));
     }
