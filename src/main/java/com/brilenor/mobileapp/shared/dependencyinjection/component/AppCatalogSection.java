@@ -42,6 +42,8 @@ import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectActivity_
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectViewModel;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity_MembersInjector;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingItemFragment;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingItemFragment_MembersInjector;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingViewModel;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment_MembersInjector;
@@ -140,6 +142,8 @@ final class AppCatalogSection implements ApplicationComponentImpl.ComponentSecti
                     new AppCatalogOnboardingViewModel(eventBus.get(), resourceProvider.get()));
             AppCatalogOnboardingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
         });
+        c.bindInjector(AppCatalogOnboardingItemFragment.class, instance -> AppCatalogOnboardingItemFragment_MembersInjector
+                .injectAppCatalogOnboardingViewModel(instance, new AppCatalogOnboardingViewModel(eventBus.get(), resourceProvider.get())));
         c.bindInjector(WishListActivity.class, instance -> {
             WishListActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             WishListActivity_MembersInjector.injectWishListViewModel(instance, new WishListViewModel(eventBus.get(),

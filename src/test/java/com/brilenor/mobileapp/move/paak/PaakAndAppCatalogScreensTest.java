@@ -1,0 +1,63 @@
+package com.brilenor.mobileapp.move.paak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.education.PaakKeyResetEducationActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The phone-as-a-key removal and reset guides and the app catalog's onboarding, opened through the app component. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class PaakAndAppCatalogScreensTest {
+
+    @Before
+    public void localHosts() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void howToRemoveKeysOpensTheKeyResetSteps() {
+        PaakHowToRemoveKeysActivity activity = Robolectric.buildActivity(PaakHowToRemoveKeysActivity.class).setup().get();
+
+        activity.viewModel.launchKeyResetInstructions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PaakKeyResetEducationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theKeyResetListsItsElevenSteps() {
+        PaakKeyResetEducationActivity activity = Robolectric.buildActivity(PaakKeyResetEducationActivity.class).setup().get();
+
+        assertEquals(11, activity.viewModel.items.size());
+        activity.viewModel.finishActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theAppCatalogOnboardingHasItsPages() {
+        AppCatalogOnboardingActivity activity = Robolectric.buildActivity(AppCatalogOnboardingActivity.class).setup().get();
+
+        assertNotNull(activity.appCatalogOnboardingViewModel.getAppCatalogOnboardingAdapter());
+        activity.appCatalogOnboardingViewModel.setPage(2);
+        assertTrue(activity.appCatalogOnboardingViewModel.isLastScreen().get());
+    }
+}
