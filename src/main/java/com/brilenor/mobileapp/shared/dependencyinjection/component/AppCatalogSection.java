@@ -40,6 +40,11 @@ import com.brilenor.mobileapp.account.appcatalog.AppCatalogGetConnectedViewModel
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectActivity;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectActivity_MembersInjector;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogHowToConnectViewModel;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity_MembersInjector;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingItemFragment;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingItemFragment_MembersInjector;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingViewModel;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment_MembersInjector;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabViewModel;
@@ -132,6 +137,13 @@ final class AppCatalogSection implements ApplicationComponentImpl.ComponentSecti
             AppCatalogHowToConnectActivity_MembersInjector.injectViewModel(instance,
                     new AppCatalogHowToConnectViewModel(eventBus.get(), transientDataProvider.get()));
         });
+        c.bindInjector(AppCatalogOnboardingActivity.class, instance -> {
+            AppCatalogOnboardingActivity_MembersInjector.injectAppCatalogOnboardingViewModel(instance,
+                    new AppCatalogOnboardingViewModel(eventBus.get(), resourceProvider.get()));
+            AppCatalogOnboardingActivity_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
+        c.bindInjector(AppCatalogOnboardingItemFragment.class, instance -> AppCatalogOnboardingItemFragment_MembersInjector
+                .injectAppCatalogOnboardingViewModel(instance, new AppCatalogOnboardingViewModel(eventBus.get(), resourceProvider.get())));
         c.bindInjector(WishListActivity.class, instance -> {
             WishListActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             WishListActivity_MembersInjector.injectWishListViewModel(instance, new WishListViewModel(eventBus.get(),
