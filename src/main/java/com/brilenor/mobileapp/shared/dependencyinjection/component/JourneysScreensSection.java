@@ -120,6 +120,24 @@ import com.melbevan.utils.DateUtilsProvider;
 import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
 import com.melbevan.utils.providers.DeviceIdentifierProvider;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.brilenor.mobileapp.consent.LocationConsentDelegate;
+import com.brilenor.mobileapp.find.banner.LocationStatusManager;
+import com.brilenor.mobileapp.move.journeys.helper.FordLocationPermissionDialogHelper;
+import com.brilenor.mobileapp.move.journeys.helper.JourneysLandingPermissionHelper;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingLandingActivity;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingLandingViewModel;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingSharedViewModel;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingWelcomeDialogHelper;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyFragmentHelper;
+import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneyListPagerAdapter;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.FilterChoiceIntentFactory;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyHeaderViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysSharedViewModel;
+import com.brilenor.mobileapp.shared.journeys.JourneyUploadManager;
+import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
+import com.melbevan.here.NormalizedHereStaticMap;
 import dagger.internal.DoubleCheck;
 import java.util.HashMap;
 import java.util.Map;
@@ -287,6 +305,37 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
                     new JourneyPageHelper(new CalendarWeekUtil(c.provider(CalendarProvider.class).get())), transientDataProvider.get(),
                     sharedPrefsUtil.get(), new JourneyEntrySummaryAdapter()));
             instance.setEventBus(eventBus.get());
+        });
+
+        // The journeys onboarding landing: the sample journey with its coachmarks.
+        c.bindInjector(JourneysOnboardingLandingActivity.class, instance -> {
+            instance.setEventBus(eventBus.get());
+            instance.setJourneysOnboardingLandingViewModel(new JourneysOnboardingLandingViewModel(eventBus.get(), moveAnalyticsManager.get(),
+                    mockDataHelper.get(), new JourneysOnboardingWelcomeDialogHelper(resourceProvider.get(),
+                            c.provider(JourneysOnboardingStatusUtil.class).get(), eventBus.get())));
+            instance.setJourneysOnboardingSharedViewModel(new JourneysOnboardingSharedViewModel(resourceProvider.get()));
+            instance.setJourneyHeaderViewModel(new JourneyHeaderViewModel());
+            instance.setResourceProvider(resourceProvider.get());
+            instance.setNormalizedHereStaticMap(c.provider(NormalizedHereStaticMap.class).get());
+        });
+
+        // The journeys landing: the journeys week by week, paged over the activity's fragment manager.
+        c.bindInjector(JourneysLandingActivity.class, instance -> {
+            instance.setEventBus(eventBus.get());
+            instance.setViewModel(new JourneysLandingViewModel(eventBus.get(), sharedPrefsUtil.get(), c.provider(JourneyManager.class).get(),
+                    new JourneyUploadManager(context.get()), new JourneysLandingPermissionHelper(eventBus.get(), context.get(),
+                            c.provider(LocationConsentDelegate.class).get(), c.provider(LocationProviderWrapper.class).get(),
+                            c.provider(LocationStatusManager.class).get(), moveAnalyticsManager.get(),
+                            new FordLocationPermissionDialogHelper(eventBus.get())),
+                    moveAnalyticsManager.get()));
+            CalendarWeekUtil calendarWeekUtil = new CalendarWeekUtil(c.provider(CalendarProvider.class).get());
+            instance.setSharedViewModel(new JourneysSharedViewModel(resourceProvider.get(), calendarWeekUtil, eventBus.get(),
+                    new JourneyListPagerAdapter(new JourneyPageHelper(calendarWeekUtil), instance.getSupportFragmentManager(),
+                            new JourneyFragmentHelper()),
+                    sharedPrefsUtil.get(), new FilterChoiceIntentFactory(), transientDataProvider.get()));
+            instance.setLottieProgressBarViewModel(lottieProgressBarViewModel.get());
+            instance.setTransientDataProvider(transientDataProvider.get());
+            instance.setNormalizedHereStaticMap(c.provider(NormalizedHereStaticMap.class).get());
         });
     }
 }
