@@ -2,6 +2,12 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
 import com.brilenor.tpms.views.TirePressureMonitoringComponentViewModel;
+import com.brilenor.tpms.views.ColdTirePressureActivity;
+import com.brilenor.tpms.views.ColdTirePressureActivity_MembersInjector;
+import com.brilenor.tpms.views.RecommendedTirePressureDetailsViewModel;
+import com.brilenor.tpms.views.TirePressureMonitoringActivity;
+import com.brilenor.tpms.views.TirePressureMonitoringActivity_MembersInjector;
+import com.brilenor.tpms.views.TirePressureMonitoringActivityViewModel;
 import com.brilenor.tpms.domain.TirePressureUiProcessor;
 import com.brilenor.tpms.domain.TirePressureResourceUtil;
 import com.brilenor.tpms.domain.VehicleTireStatusConverter;
@@ -179,16 +185,27 @@ final class HealthSection implements ApplicationComponentImpl.ComponentSection {
 
         // The tire pressure card of the vehicle details' info tab, built as ApplicationModule provides its parts.
         ApplicationModule tpmsModule = new ApplicationModule(c.application);
-        c.bind(TirePressureMonitoringComponentViewModel.class, () -> new TirePressureMonitoringComponentViewModel(eventBus.get(),
-                tpmsModule.providesTpmsConfig(c.provider(ConfigurationProvider.class).get()),
-                c.provider(SelectedVinDetailsProvider.class).get(),
-                new TirePressureUiProcessor(c.provider(TirePressureUnitProvider.class).get(),
+        Provider<TirePressureUiProcessor> tirePressureUiProcessor = () -> new TirePressureUiProcessor(c.provider(TirePressureUnitProvider.class).get(),
                         new TirePressureResourceUtil(resourceProvider.get()), new VehicleTireStatusConverter(),
                         new TirePressureTintsConverter(resourceProvider.get()), new TirePressureTextColorConverter(resourceProvider.get()),
                         new TirePressureValuesConverter(new TirePressureValuesUtil(new PressureRoundingUtil())),
                         tpmsModule.providesVehicleProductTypeProvider(c.provider(AppLinkVehicleDataSource.class).get()),
-                        c.provider(TelemetryRepository.class).get()),
+                        c.provider(TelemetryRepository.class).get());
+        c.bind(TirePressureMonitoringComponentViewModel.class, () -> new TirePressureMonitoringComponentViewModel(eventBus.get(),
+                tpmsModule.providesTpmsConfig(c.provider(ConfigurationProvider.class).get()),
+                c.provider(SelectedVinDetailsProvider.class).get(), tirePressureUiProcessor.get(),
                 c.provider(VehicleCapabilitiesRepository.class).get(), resourceProvider.get(),
                 tpmsModule.providesTpmsAnalyticsManager(c.provider(MoveAnalyticsManager.class).get())));
+
+        // The tire pressure screen (from that card) and the cold tire pressure's recommended pressures.
+        c.bindInjector(TirePressureMonitoringActivity.class, TirePressureMonitoringActivity_MembersInjector.create(eventBus,
+                () -> new TirePressureMonitoringActivityViewModel(eventBus.get(), c.provider(SelectedVinDetailsProvider.class).get(),
+                        tirePressureUiProcessor.get(), resourceProvider.get())));
+        c.bindInjector(ColdTirePressureActivity.class, ColdTirePressureActivity_MembersInjector.create(eventBus,
+                () -> new RecommendedTirePressureDetailsViewModel(eventBus.get(), c.provider(TirePressureUnitProvider.class).get(),
+                        tpmsModule.provideTpmsLanguageProvider(c.provider(LocaleProvider.class).get()),
+                        tpmsModule.providesTpmsUrlProvider(c.provider(ServiceLocaleProvider.class).get()),
+                        tpmsModule.providesTpmsAnalyticsManager(c.provider(MoveAnalyticsManager.class).get()),
+                        c.provider(SelectedVinDetailsProvider.class).get(), resourceProvider.get())));
     }
 }

@@ -295,6 +295,9 @@ import android.content.SharedPreferences;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
+import com.brilenor.mobileapp.move.prognostic.PrognosticBatteryChargeActivity;
+import com.brilenor.mobileapp.move.prognostic.PrognosticBatteryChargeActivity_MembersInjector;
+import com.brilenor.mobileapp.move.prognostic.PrognosticBatteryViewModel;
 import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity;
 import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity_MembersInjector;
 import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoViewModel;
@@ -477,6 +480,14 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(PreferredDealerFindButtonViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
                 c.provider(PreferredDealerVisibilityManagerViewModel.class), c.provider(PreferredDealerWebsiteButtonViewModel.class),
                 c.provider(PrognosticOilLifeInfoViewModel.class)));
+        // The prognostic battery charge's details of an alert, with the preferred dealer's buttons.
+        c.bindInjector(PrognosticBatteryChargeActivity.class, PrognosticBatteryChargeActivity_MembersInjector.create(eventBus,
+                c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
+                c.provider(PreferredDealerVisibilityManagerViewModel.class),
+                () -> new PrognosticBatteryViewModel(transientDataProvider.get(), eventBus.get(), c.provider(NgsdnMessageManager.class).get(),
+                        c.provider(MessageUtil.class).get(), c.provider(LocaleProvider.class).get(), resourceProvider.get(),
+                        c.provider(TimeZoneProvider.class).get(), dateUtil.get(), c.provider(DealerManager.class).get(),
+                        PrognosticUtil_Factory.create(resourceProvider, dateUtil, c.provider(ConfigurationProvider.class)).get())));
 
         // Over-the-air updates: an update's details and needs, and each need's how-to.
         c.bindInjector(OtaUpdateDetailsActivity.class, new OtaUpdateDetailsActivity_MembersInjector(eventBus,
