@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingLandingActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyMonthlySummaryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysEntryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogsActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -101,5 +103,17 @@ public class JourneysScreensTest {
 
         assertNotNull(activity.viewModel.getAdapter());
         assertNotNull(activity.eventBus);
+    }
+
+    @Test
+    public void theJourneysLandingsAreInjected() {
+        // The landing's find banner include does not match its binding, and the onboarding's sample
+        // journey (res/raw/journeys_mock_list_item_json.gz) is not in the tree: both checked through their injection.
+        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+        assertNotNull(landing.sharedViewModel.getJourneyListPagerAdapter());
+        assertNotNull(landing.viewModel.getJourneysPermissionsHelper());
+        JourneysOnboardingLandingActivity onboarding = injected(JourneysOnboardingLandingActivity.class);
+        assertNotNull(onboarding.journeysOnboardingLandingViewModel.getJourneysListItemViewModel());
+        assertNotNull(onboarding.normalizedHereStaticMap);
     }
 }

@@ -1,0 +1,57 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.prognostic.PrognosticBatteryChargeActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.tpms.views.ColdTirePressureActivity;
+import com.brilenor.tpms.views.TirePressureMonitoringActivity;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import dagger.android.AndroidInjection;
+
+/** The tire pressure and cold tire pressure screens open with their injected view models; the prognostic battery charge is injected. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class HealthAlertScreensTest {
+
+    @Before
+    public void localHosts() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void theBatteryChargeIsInjected() {
+        // Its binding's included layout name is a hidden string that stays encoded on the host: checked through its injection.
+        PrognosticBatteryChargeActivity activity = Robolectric.buildActivity(PrognosticBatteryChargeActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        assertNotNull(activity.prognosticBatteryViewModel.getNgsdnMessageManager());
+        assertNotNull(activity.preferredDealerFindButtonViewModel);
+    }
+
+    @Test
+    public void theTirePressureShowsItsTires() {
+        TirePressureMonitoringActivity activity = Robolectric.buildActivity(TirePressureMonitoringActivity.class).setup().get();
+
+        assertNotNull(activity.viewModel);
+        assertNotNull(activity.findViewById(R.id.tpms_details_description));
+    }
+
+    @Test
+    public void theColdTirePressureShowsItsAdvice() {
+        ColdTirePressureActivity activity = Robolectric.buildActivity(ColdTirePressureActivity.class).setup().get();
+
+        assertNotNull(activity.recommendedTirePressureDetailsViewModel);
+        assertNotNull(activity.findViewById(R.id.cold_tire_info_bullet_1_text));
+    }
+}
