@@ -1,5 +1,6 @@
 package com.brilenor.geofence.views;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,6 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.geofence.providers.GeofenceProvider;
 import com.melbevan.geofence.services.GeofenceService;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
 import org.junit.After;
@@ -71,9 +70,7 @@ public class GeofenceAlertHistoryActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(answer));
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(GeofenceProvider.class, () -> new GeofenceProvider(component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
+        component.bind(GeofenceProvider.class, () -> new GeofenceProvider(LocalHostsBinding.host(component, server.url("/").toString()).create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
 
         GeofenceAlertHistoryActivity activity = Robolectric.buildActivity(GeofenceAlertHistoryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GeofenceAlertHistoryActivity.class)).setup().get();

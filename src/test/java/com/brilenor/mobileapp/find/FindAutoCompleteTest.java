@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.find;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,6 @@ import com.melbevan.autocomplete.AutoCompleteService;
 import com.melbevan.autocomplete.models.common.AutoCompleteData;
 import com.melbevan.autocomplete.models.common.AutoCompleteSuggestion;
 import com.melbevan.autocomplete.providers.AutoCompleteProvider;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,9 +48,7 @@ public class FindAutoCompleteTest {
     public void pointTheHostAtALocalServer() throws Exception {
         server.start();
         component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(AutoCompleteService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(AutoCompleteService.class));
+        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(SUGGESTIONS));
     }
 

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.find;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,8 +9,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.poi.services.PoiServiceV3;
@@ -79,9 +78,7 @@ public class FindCollisionCenterSearchTest {
     }
 
     private <T> void pointAtTheServer(Class<T> service) {
-        component.bind(service, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(service));
+        component.bind(service, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(service));
     }
 
     @After

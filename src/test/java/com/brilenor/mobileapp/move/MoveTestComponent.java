@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -9,8 +10,6 @@ import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficie
 import com.melbevan.ngsdncommon.CsdnConfig;
 import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.vinlookup.VinLookupConfig;
 
 /**
@@ -60,9 +59,7 @@ public final class MoveTestComponent {
         component.bind(CsdnConfig.class, () -> () -> "http://localhost/");
         component.bind(VehicleDetailsConfig.class, () -> () -> "http://localhost/");
         // The dealer search host (the preferred dealer buttons) is a hidden string as well.
-        component.bind(DealerService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(DealerService.class));
+        component.bind(DealerService.class, () -> LocalHostsBinding.host(component).create(DealerService.class));
         // The Move tab's analytics keep a device database of vehicle efficiency that these screens never read.
         component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
         return component;

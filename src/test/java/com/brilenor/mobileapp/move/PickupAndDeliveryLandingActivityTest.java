@@ -19,8 +19,6 @@ import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.pickup.TripUtil;
 import com.melbevan.pickup.providers.PickupProvider;
 import com.melbevan.pickup.services.PickupReserveService;
@@ -94,8 +92,7 @@ public class PickupAndDeliveryLandingActivityTest {
 
     private static void bindTermsHost(ApplicationComponentImpl component) {
         // The terms host on a local address of the test's own (the build's environment names none); no call reaches it.
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build()
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component)
                 .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(),
                 new TermsUtilsConfigImpl().getBrand(), component.provider(NetworkUtilsConfig.class).get().getRegion()));
     }

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,8 +13,6 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.vehiclehealth.VehicleHealthConfig;
 import com.melbevan.vehiclehealth.services.VehicleHealthService;
 
@@ -45,9 +44,7 @@ public class ScheduleVehicleHealthReportActivityTest {
     public void pointTheHostAtALocalServer() throws Exception {
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(VehicleHealthService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(VehicleHealthService.class));
+        component.bind(VehicleHealthService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(VehicleHealthService.class));
         component.bind(VehicleHealthConfig.class, () -> new VehicleHealthConfig() {
             @Override
             public String getHost() {

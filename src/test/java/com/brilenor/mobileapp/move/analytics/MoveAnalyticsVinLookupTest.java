@@ -1,13 +1,12 @@
 package com.brilenor.mobileapp.move.analytics;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.common.base.Optional;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.vinlookup.models.VinDetailsLookup;
 import com.melbevan.vinlookup.services.VinLookupService;
@@ -46,9 +45,7 @@ public class MoveAnalyticsVinLookupTest {
     public void pointTheHostAtALocalServer() throws Exception {
         server.start();
         component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(VinLookupService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(VinLookupService.class));
+        component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(VinLookupService.class));
         // The host's config is read from the build's environment: the test names its own.
         component.bind(VinLookupConfig.class, () -> new VinLookupConfig() {
             @Override

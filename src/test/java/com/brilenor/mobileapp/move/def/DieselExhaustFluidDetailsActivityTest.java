@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.def;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -17,8 +18,6 @@ import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.ngsdncommon.CsdnConfig;
 import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +40,7 @@ public class DieselExhaustFluidDetailsActivityTest {
         // the screen reads the United States configuration, as the lookup gives for a US account.
         UnitedStatesConfigurationBinding.bind(component);
         // The preferred dealer buttons' dealer search: a host of this test's own (no call is made).
-        component.bind(DealerService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(DealerService.class));
+        component.bind(DealerService.class, () -> LocalHostsBinding.host(component).create(DealerService.class));
         // The sign-in host that the vehicle look-ups' network transformer reaches: a host of this test's own.
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override

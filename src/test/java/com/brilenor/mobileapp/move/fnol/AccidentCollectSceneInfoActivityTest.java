@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.fnol;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +20,6 @@ import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
 import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.utils.FileUtil;
 import com.melbevan.utils.providers.LocaleProvider;
 
@@ -46,8 +45,7 @@ public class AccidentCollectSceneInfoActivityTest {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The accident reports' host is a hidden string here: this test's own host (no call is answered).
         component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = component.provider(RetrofitClientUtil.class).get()
-                    .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+            Retrofit host = LocalHostsBinding.host(component);
             return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
                     host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
         });

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.fnol;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -10,8 +11,6 @@ import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
 import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.utils.FileUtil;
 import com.melbevan.utils.providers.LocaleProvider;
 
@@ -28,8 +27,7 @@ final class FnolTestComponent {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         UnitedStatesConfigurationBinding.bind(component);
         component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = component.provider(RetrofitClientUtil.class).get()
-                    .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+            Retrofit host = LocalHostsBinding.host(component);
             return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
                     host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
                     component.provider(LocaleProvider.class).get());

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.servicehistory;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,6 @@ import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLau
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.ngsdnvehicle.models.VehicleDetails;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.servicehistory.models.ServiceHistoryEvent;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
 
@@ -47,9 +46,7 @@ public class AddServiceHistoryActivityTest {
     public void pointTheHostAtALocalServer() throws Exception {
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(ServiceHistoryService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(ServiceHistoryService.class));
+        component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(ServiceHistoryService.class));
         // The login manager behind the session's re-authorization signs in to the ASDN host too.
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override

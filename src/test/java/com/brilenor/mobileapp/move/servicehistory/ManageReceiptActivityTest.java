@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.servicehistory;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +16,6 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ManageReceiptUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
 import com.melbevan.ngsdnvehicle.models.VehicleDetails;
 import com.melbevan.servicehistory.models.ServiceHistoryEvent;
@@ -99,9 +98,7 @@ public class ManageReceiptActivityTest {
 
     private static void thisTestsHosts(ApplicationComponentImpl component) {
         // The form's and the screen's service history provider: hosts of this test's own (no call is made).
-        component.bind(ServiceHistoryService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(ServiceHistoryService.class));
+        component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component).create(ServiceHistoryService.class));
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
             public String getHost() {

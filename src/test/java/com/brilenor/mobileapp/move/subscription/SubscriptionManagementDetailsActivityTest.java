@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.subscription;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +17,6 @@ import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
 import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
 import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
@@ -42,8 +41,7 @@ public class SubscriptionManagementDetailsActivityTest {
         ApplicationComponentImpl component = MoveTestComponent.component();
         // The subscription hosts are hidden strings (their configurations read the environment):
         // the provider talks to a local address.
-        Retrofit host = component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+        Retrofit host = LocalHostsBinding.host(component);
         component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
                 host.create(SubscriptionManagementService.class), host.create(SubscriptionOrderService.class),
                 host.create(SubscriptionManagementActiveService.class), component.provider(NgsdnNetworkTransformer.class).get()));

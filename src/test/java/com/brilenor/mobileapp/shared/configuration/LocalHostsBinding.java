@@ -100,8 +100,7 @@ public final class LocalHostsBinding {
             @Override public String getApplicationId() { return "app-id"; }
             @Override public java.util.List<okhttp3.Interceptor> getInterceptors() { return network.getInterceptors(); }
         });
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter("http://localhost/", 10L, component.provider(GsonUtil.class).get().buildGson().create()).build()
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(host(component)
                 .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(),
                 new TermsUtilsConfigImpl().getBrand(), network.getRegion()));
         component.bind(PickupApiConfig.class, () -> new PickupApiConfig() {
@@ -151,8 +150,13 @@ public final class LocalHostsBinding {
 
     /** A client of the test's local host, as the app's RetrofitClientUtil builds one. */
     public static Retrofit host(ApplicationComponentImpl component) {
+        return host(component, HOST);
+    }
+
+    /** A client of the given host, as the app builds its hosts' clients. */
+    public static Retrofit host(ApplicationComponentImpl component, String url) {
         return component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(HOST, 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+                .buildRestAdapter(url, 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
     }
 
     private LocalHostsBinding() {

@@ -1,5 +1,6 @@
 package com.brilenor.ev.publiccharging.payforcharging.views.chargestationdetails;
 
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertNotNull;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -7,8 +8,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.poi.services.PoiServiceV3;
@@ -52,8 +51,6 @@ public class ChargingStationDetailsManagerTest {
     }
 
     private <T> void atTheLocalHost(Class<T> service) {
-        component.bind(service, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(HOST, 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .build().create(service));
+        component.bind(service, () -> LocalHostsBinding.host(component, HOST).create(service));
     }
 }
