@@ -1,0 +1,173 @@
+package com.brilenor.geofence.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.geofence.usecase.GeofenceActivationUseCase;
+import com.brilenor.geofence.usecase.GeofenceCreateInfoUseCase;
+import com.brilenor.geofence.usecase.GeofenceLatLongCase;
+import com.brilenor.geofence.usecase.GeofenceSuccessResponseUseCase;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.geofence.models.GeofenceDTO;
+import com.melbevan.geofence.providers.GeofenceProvider;
+import com.melbevan.geofence.services.GeofenceService;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import dagger.android.AndroidInjection;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The location alert screens, opened as the Move tab's location alerts tile and the alerts' own screens open
+ * them (plain Intents, the hand-overs in the TransientDataProvider), the geofence host (a hidden
+ * string) being this test's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class GeofenceScreensTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private TransientDataProvider transientData;
+
+    @Before
+    public void localHosts() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(GeofenceProvider.class, () -> new GeofenceProvider(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
+        transientData = component.provider(TransientDataProvider.class).get();
+    }
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void activationTellsWhatTheVehicleAsks() {
+        transientData.save(new GeofenceActivationUseCase("PIN"));
+
+        GeofenceActivationActivity activity = Robolectric.buildActivity(GeofenceActivationActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.move_gf_ba_activation_title), activity.geofenceActivationViewModel.getTitle().get());
+        assertEquals(activity.getString(R.string.move_gf_ba_activation_description_with_action, "PIN"),
+                activity.geofenceActivationViewModel.getDescription().get());
+    }
+
+    @Test
+    public void locationSharingOffClosesFromItsToolbar() {
+        GeofenceCcsOffActivity activity = Robolectric.buildActivity(GeofenceCcsOffActivity.class).setup().get();
+
+        activity.geofenceCcsOffViewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theListHidesAddingOnceFiveAlertsAreSet() throws Exception {
+        server.enqueue(json("{\"vin\":\"VIN1\",\"fence_details\":[{\"fenceName\":\"a\"},{\"fenceName\":\"b\"},"
+                + "{\"fenceName\":\"c\"},{\"fenceName\":\"d\"},{\"fenceName\":\"e\"}]}"));
+        // Its banner include's tag is a hidden string that stays encoded on the host: checked through its injection.
+        GeofenceAlertListActivity activity = Robolectric.buildActivity(GeofenceAlertListActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        activity.geofenceAlertDetailsViewModel.setGeofenceAlertBoundaryList();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        await(() -> !activity.geofenceAlertDetailsViewModel.isAddBoundaryAlertVisible().get());
+
+        assertTrue(request.getPath().startsWith("/geofence/v1/vehicles/"));
+        assertEquals(5, activity.geofenceAlertDetailsViewModel.getGeofenceAlertDetailsListAdapter().getItemCount());
+    }
+
+    @Test
+    public void creatingAnAlertShowsTheMapAtTheVehicle() {
+        transientData.save(new GeofenceLatLongCase(42.3, -83.2));
+
+        GeofenceAlertCreateActivity activity = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
+
+        assertTrue(activity.binding.boundaryMapContainer.getChildCount() > 0);
+    }
+
+    @Test
+    public void theInfoScreenCreatesTheAlertAndGoesToTheList() throws Exception {
+        server.enqueue(json("{\"returnCode\":200,\"fenceId\":\"f1\"}"));
+        transientData.save(new GeofenceCreateInfoUseCase(new GeofenceDTO("pkg", "Home", "USA", "MI", "CIRCLE", 1f, "mi", true,
+                Collections.emptyList(), "Ford")));
+
+        GeofenceAlertInfoActivity activity = Robolectric.buildActivity(GeofenceAlertInfoActivity.class).setup().get();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        await(() -> transientData.containsUseCase(GeofenceSuccessResponseUseCase.class));
+
+        assertEquals("POST", request.getMethod());
+        assertEquals(200, transientData.get(GeofenceSuccessResponseUseCase.class).getReturnCode());
+        assertEquals(GeofenceAlertListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void turningAlertsOffNeedsBothConfirmations() throws Exception {
+        server.enqueue(json("{\"returnCode\":200}"));
+        GeofencePlaStatusOffConfirmationActivity activity =
+                Robolectric.buildActivity(GeofencePlaStatusOffConfirmationActivity.class).setup().get();
+        GeofencePlaStatusOffConfirmationViewModel viewModel = activity.geofencePlaStatusOffConfirmationViewModel;
+
+        viewModel.getBoundaryAlertDeactivateFlag().set(true);
+        viewModel.updatePlaStatus();
+        assertEquals(0, server.getRequestCount());
+
+        viewModel.getClearBoundaryHistoryFlag().set(true);
+        viewModel.updatePlaStatus();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        await(activity::isFinishing);
+
+        assertTrue(request.getPath().endsWith("/pla/OFF"));
+        assertEquals(GeofencePlaStatusOffInProcessActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void turningOffInProcessTellsAndCloses() {
+        GeofencePlaStatusOffInProcessActivity activity =
+                Robolectric.buildActivity(GeofencePlaStatusOffInProcessActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.move_gf_ba_pla_off_in_process_header),
+                activity.geofencePlaStatusOffInProcessViewModel.getGeofencePlaOffHeader().get());
+        activity.geofencePlaStatusOffInProcessViewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /** The host's answer comes back on the main thread once its worker thread has read it. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

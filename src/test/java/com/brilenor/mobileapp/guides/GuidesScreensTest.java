@@ -1,0 +1,63 @@
+package com.brilenor.mobileapp.guides;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The guides' topic chooser (opened once the guides context is set, as the message center sets it) and the
+ * live chat host screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class GuidesScreensTest {
+
+    private SharedPrefsUtil sharedPrefs;
+    private ConfigurationProvider configuration;
+
+    @Before
+    public void localHosts() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        sharedPrefs = component.provider(SharedPrefsUtil.class).get();
+        configuration = component.provider(ConfigurationProvider.class).get();
+    }
+
+    @Test
+    public void choosingATopicKeepsItAndCloses() {
+        sharedPrefs.setGuidesContext(R.string.guides_choose_topic_my_dealer);
+        ChooseTopicActivity activity = Robolectric.buildActivity(ChooseTopicActivity.class).setup().get();
+
+        assertEquals(configuration.getConfiguration().getTopics().size(), activity.chooseTopicViewModel.getTopicList().size());
+        activity.chooseTopicViewModel.onTopicSelected(R.string.guides_choose_topic_my_vehicles);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.string.guides_choose_topic_my_vehicles, sharedPrefs.getGuidesContext());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLiveChatScreenClosesFromItsToolbar() {
+        DorneTixActivity activity = Robolectric.buildActivity(DorneTixActivity.class).setup().get();
+
+        activity.viewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,72 @@
+package com.brilenor.trailerchecklist.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.trailerchecklist.TrailerChecklistUseCase;
+import com.brilenor.trailerchecklist.models.TrailerChecklistItem;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The trailer checklist, opened from its Move tab tile: the landing lists the trailer types and hands the picked
+ * one to the checklist, whose steps are that type's; ticking a step ticks the ones before it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class TrailerChecklistScreensTest {
+
+    private TransientDataProvider transientData;
+
+    @Before
+    public void localHosts() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        transientData = component.provider(TransientDataProvider.class).get();
+    }
+
+    @Test
+    public void pickingATrailerTypeOpensItsChecklist() {
+        TrailerChecklistLandingActivity activity = Robolectric.buildActivity(TrailerChecklistLandingActivity.class).setup().get();
+
+        assertEquals(3, activity.viewModel.getAdapter().getItemCount());
+        String gooseneck = activity.getString(R.string.move_movetcl_gooseneck_trailer);
+        activity.viewModel.onItemClicked(new TrailerChecklistItem(gooseneck));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(gooseneck, transientData.get(TrailerChecklistUseCase.class).getItem().getName());
+        assertEquals(TrailerChecklistActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tickingAStepTicksTheStepsBeforeIt() {
+        transientData.save(new TrailerChecklistUseCase(new TrailerChecklistItem(
+                org.robolectric.RuntimeEnvironment.getApplication()
+                        .getString(R.string.move_movetcl_gooseneck_trailer))));
+        TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
+        TrailerChecklistViewModel viewModel = activity.viewModel;
+
+        assertEquals(activity.getString(R.string.move_movetcl_gooseneck_trailer), viewModel.getChecklistTitle().get());
+        assertEquals(activity.getString(R.string.move_movetcl_lock_gooseneck_coupler), viewModel.checklistItems.get(0).getTitle());
+        viewModel.onItemCompleteClicked(viewModel.checklistItems.get(2));
+
+        assertTrue(viewModel.checklistItems.get(0).isCompleted());
+        assertTrue(viewModel.checklistItems.get(2).isCompleted());
+        assertFalse(viewModel.checklistItems.get(3).isCompleted());
+        assertTrue(viewModel.getShouldShowResetButton().get());
+    }
+}

@@ -1,0 +1,83 @@
+package com.brilenor.trailerlightcheck.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.modules.cvcore.sdn.ngsdn.services.NgsdnVehicleService;
+import com.brilenor.modules.cvcore.services.ServiceFactory;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.libfeaturecommon.features.TrailerLightCheck;
+import com.lincoln.lincolnway.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The trailer light check, opened by its feature's launch intent (the trailer checklist's light check step): the
+ * landing lists the lights the check flashes and leads to the education page, which lists what the check needs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class TrailerLightCheckScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The connectivity service's name is a hidden string that stays encoded on the host: the feature's
+        // context answers that name with the connectivity service.
+        Context app = RuntimeEnvironment.getApplication();
+        // The connected vehicle library's NGSDN host is a hidden string as well: its vehicle service is the local host's.
+        ServiceFactory.ngsdnVehicleService = LocalHostsBinding.host(component).create(NgsdnVehicleService.class);
+        component.bind(Context.class, () -> new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return "".equals(name) ? app.getSystemService(Context.CONNECTIVITY_SERVICE) : app.getSystemService(name);
+            }
+        });
+    }
+
+    @After
+    public void forgetTheVehicleService() {
+        ServiceFactory.ngsdnVehicleService = null;
+    }
+
+    @Test
+    public void theLandingListsTheSequenceAndOpensTheEducation() {
+        Context app = RuntimeEnvironment.getApplication();
+        TrailerLightCheckLandingActivity activity = Robolectric.buildActivity(TrailerLightCheckLandingActivity.class,
+                component.provider(TrailerLightCheck.class).get().getLaunchIntent(app)).setup().get();
+
+        assertEquals(6, activity.viewModel.getSequenceListItems().get().size());
+        assertEquals(activity.getString(R.string.tlc_start_light_check), activity.viewModel.getButtonText().get());
+        activity.viewModel.launchEducationActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(TrailerLightCheckEducationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theEducationListsPreconditionsAndTroubleshooting() {
+        TrailerLightCheckEducationActivity activity = Robolectric.buildActivity(TrailerLightCheckEducationActivity.class).setup().get();
+
+        assertEquals(13, activity.viewModel.getEducationListItem().get().size());
+        activity.viewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}

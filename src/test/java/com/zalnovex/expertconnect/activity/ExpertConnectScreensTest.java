@@ -1,0 +1,256 @@
+package com.zalnovex.expertconnect.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.zalnovex.expertconnect.ExpertConnect;
+import com.zalnovex.expertconnect.ExpertConnectConfig;
+import com.zalnovex.expertconnect.R;
+import com.zalnovex.expertconnect.api.ActionManager;
+import com.zalnovex.expertconnect.api.ExpertConnectChannelApiService;
+import com.zalnovex.expertconnect.api.IdentityManager;
+import com.zalnovex.expertconnect.api.model.action.AnswerEngineAction;
+import com.zalnovex.expertconnect.api.model.action.AnswerHistoryAction;
+import com.zalnovex.expertconnect.api.model.action.CallbackAction;
+import com.zalnovex.expertconnect.api.model.action.ChatHistoryAction;
+import com.zalnovex.expertconnect.api.model.action.ExpertAction;
+import com.zalnovex.expertconnect.api.model.action.FormAction;
+import com.zalnovex.expertconnect.api.model.action.NavigationAction;
+import com.zalnovex.expertconnect.api.model.action.ProfileAction;
+import com.zalnovex.expertconnect.api.model.action.TextBackAction;
+import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
+import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
+import com.zalnovex.expertconnect.api.model.history.AnswerEngineHistoryItemDetail;
+import com.zalnovex.expertconnect.api.model.history.ConversationHistoryItem;
+import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
+import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
+import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The expert chat's screens, opened by their own newIntent as the SDK's action routing opens them, with
+ * the SDK's host on this test's local server: each asks the host for what it shows, or does its local job.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertConnectScreensTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private Application app;
+
+    @Before
+    public void configureTheSdk() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String body = path.startsWith("/answerengine/v1/questions") ? "[\"How do I pair my phone?\"]"
+                        : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
+                        ? "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}"
+                        : "{\"journeys\":[]}";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        app = RuntimeEnvironment.getApplication();
+        ExpertConnect.sInstance = null;
+        IdentityManager.sInstance = null;
+        ActionManager.sInstance = null;
+        ExpertConnect.getInstance(app).setConfig(new ExpertConnectConfig()
+                .setEndpoint(server.url("/").toString())
+                .setUserIdentityToken("token"));
+    }
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theAnswerEngineAsksForTheTopQuestions() throws Exception {
+        Robolectric.buildActivity(AnswerEngineActivity.class, AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup();
+
+        assertEquals("/answerengine/v1/questions?num=10", request().getPath());
+    }
+
+    @Test
+    public void theAnswerHistoryAsksForPastAnswers() throws Exception {
+        Robolectric.buildActivity(AnswerEngineHistoryActivity.class,
+                AnswerEngineHistoryActivity.newIntent(app, new AnswerHistoryAction())).setup();
+
+        assertEquals("/conversationhistory/v1/?type=answers", request().getPath());
+    }
+
+    @Test
+    public void aPastAnswerShowsItsQuestion() {
+        AnswerEngineHistoryItemDetail item = new Gson().fromJson(
+                "{\"title\":\"Pairing\",\"request\":\"How do I pair my phone?\",\"response\":\"<p>Open Bluetooth.</p>\"}",
+                AnswerEngineHistoryItemDetail.class);
+        AnswerEngineHistoryAnswerActivity activity = Robolectric.buildActivity(AnswerEngineHistoryAnswerActivity.class,
+                AnswerEngineHistoryAnswerActivity.newIntent(app, item)).setup().get();
+
+        AnswerEngineHistoryAnswerFragment fragment = (AnswerEngineHistoryAnswerFragment) content(activity);
+        assertEquals("How do I pair my phone?", fragment.binding.question.getText().toString());
+    }
+
+    @Test
+    public void aCallbackIsRequestedForTheEnteredNumber() {
+        CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
+                CallbackActivity.newIntent(app, new CallbackAction(), false)).setup().get();
+
+        ChannelRequest request = requestReply(activity.callBackFragment, "555 123 4567");
+        assertEquals("Voice", request.getMediaType());
+        assertEquals("Callback", request.getSourceType());
+    }
+
+    @Test
+    public void aTextBackIsRequestedOnlyForAPhoneNumber() {
+        TextBackActivity activity = Robolectric.buildActivity(TextBackActivity.class,
+                TextBackActivity.newIntent(app, new TextBackAction())).setup().get();
+
+        activity.textBackFragment.binding.phoneNumber.setText("not a number");
+        assertFalse(activity.textBackFragment.binding.requestCall.isEnabled());
+        ChannelRequest request = requestReply(activity.textBackFragment, "555 123 4567");
+        assertEquals("SMS", request.getSourceType());
+    }
+
+    @Test
+    public void theChatLogsListTheHostsJourneys() throws Exception {
+        ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
+                ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
+
+        assertEquals("/conversationhistory/v2/?type=chat", request().getPath());
+        ConversationHistoryFragment fragment = (ConversationHistoryFragment) content(activity);
+        await(() -> fragment.binding.chatLogList.getAdapter().getItemCount() > 0);
+        assertEquals(1, fragment.binding.chatLogList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aChatLogAsksForItsJourney() throws Exception {
+        ConversationHistoryItem item = new Gson().fromJson("{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}",
+                ConversationHistoryItem.class);
+        Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
+                ConversationHistoryDetailActivity.newIntent(app, item)).setup();
+
+        assertEquals("/conversationhistory/v2/?type=chat&journeyId=j1", request().getPath());
+    }
+
+    @Test
+    public void aFormAsksForItsQuestions() throws Exception {
+        FormAction action = new FormAction();
+        action.setName("survey");
+        Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup();
+
+        assertEquals("/forms/v1/survey", request().getPath());
+    }
+
+    @Test
+    public void theNavigationAsksForItsContext() throws Exception {
+        Robolectric.buildActivity(NavigationActivity.class,
+                NavigationActivity.newIntent(app, new NavigationAction("Help", "help_home"))).setup();
+
+        assertEquals("/appconfig/v1/navigation?name=help_home", request().getPath());
+    }
+
+    @Test
+    public void theProfileAsksForTheProfileForm() throws Exception {
+        Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup();
+
+        assertEquals("/forms/v1/userprofile", request().getPath());
+    }
+
+    @Test
+    public void selectingAnExpertAsksForTheInteractionsExperts() throws Exception {
+        ExpertAction action = new ExpertAction();
+        ExpertInteraction interaction = new ExpertInteraction();
+        interaction.setExpertMode("selectExpertAndChannel");
+        action.setExpertInteraction(interaction);
+        Robolectric.buildActivity(SelectExpertActivity.class, SelectExpertActivity.newIntent(app, action)).setup();
+
+        assertEquals("/experts/v1/experts?expert_mode=selectExpertAndChannel", request().getPath());
+    }
+
+    @Test
+    public void anImageIsSharedAsAFile() throws Exception {
+        File image = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        }
+        ImageViewActivity activity = Robolectric.buildActivity(ImageViewActivity.class,
+                ImageViewActivity.newIntent(app, Uri.fromFile(image))).setup().get();
+
+        shadowOf(activity).clickMenuItem(R.id.action_share);
+
+        Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals(Uri.fromFile(image), shared.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aDocumentIsTitledByItsFileAndClosesUp() {
+        PDFViewActivity activity = Robolectric.buildActivity(PDFViewActivity.class,
+                PDFViewActivity.newIntent(app, Uri.fromFile(new File(app.getCacheDir(), "manual.pdf")))).setup().get();
+
+        assertEquals("manual.pdf", activity.getSupportActionBar().getTitle().toString());
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+
+    private ChannelRequest requestReply(ReplyBackFragment fragment, String number) {
+        fragment.binding.phoneNumber.setText(number);
+        assertTrue(fragment.binding.requestCall.isEnabled());
+        fragment.binding.requestCall.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sent = shadowOf(app).getNextStartedService();
+        assertEquals(ExpertConnectChannelApiService.class.getName(), sent.getComponent().getClassName());
+        assertEquals(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL, sent.getStringExtra(ExpertConnectChannelApiService.METHOD));
+        return sent.getParcelableExtra("arg1");
+    }
+
+    private RecordedRequest request() throws InterruptedException {
+        for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return server.takeRequest(5, TimeUnit.SECONDS);
+    }
+
+    private static Fragment content(Activity activity) {
+        return ((AppCompatActivity) activity).getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
