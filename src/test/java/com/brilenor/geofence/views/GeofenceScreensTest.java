@@ -107,6 +107,8 @@ public class GeofenceScreensTest {
         GeofenceAlertCreateActivity activity = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
 
         assertTrue(activity.binding.boundaryMapContainer.getChildCount() > 0);
+        assertEquals(42.3, activity.geofenceAlertCreateViewModel.getLocation().getLatitude(), 0.001);
+        assertEquals(-83.2, activity.geofenceAlertCreateViewModel.getLocation().getLongitude(), 0.001);
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -55,8 +56,7 @@ public class TrailerChecklistScreensTest {
     @Test
     public void tickingAStepTicksTheStepsBeforeIt() {
         transientData.save(new TrailerChecklistUseCase(new TrailerChecklistItem(
-                org.robolectric.RuntimeEnvironment.getApplication()
-                        .getString(R.string.move_movetcl_gooseneck_trailer))));
+                RuntimeEnvironment.getApplication().getString(R.string.move_movetcl_gooseneck_trailer))));
         TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
         TrailerChecklistViewModel viewModel = activity.viewModel;
 
