@@ -94,6 +94,19 @@ import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvid
 import com.melbevan.ngsdnuser.providers.NotificationPreferencesProviderDelegate;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
+import com.brilenor.mobileapp.account.reservations.AccountReservationListFragment;
+import com.brilenor.mobileapp.account.reservations.AccountReservationListFragment_MembersInjector;
+import com.brilenor.mobileapp.account.setting.AccountPerksFragment;
+import com.brilenor.mobileapp.account.setting.AccountPerksFragment_MembersInjector;
+import com.brilenor.mobileapp.account.setting.AccountPerksViewModel;
+import com.brilenor.mobileapp.account.setting.ChangeUsernameActivity;
+import com.brilenor.mobileapp.account.setting.ChangeUsernameActivity_MembersInjector;
+import com.brilenor.mobileapp.account.setting.config.PerksConfiguration;
+import com.brilenor.mobileapp.shared.redeemrewards.RedeemRewardsWebViewActivity;
+import com.brilenor.mobileapp.shared.redeemrewards.RedeemRewardsWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.shared.redeemrewards.RedeemRewardsWebViewViewModel;
+import com.melbevan.androidutils.ui.ViewUtils;
+import app.util.ChangeUsernameViewModel;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
@@ -214,6 +227,13 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
 
         c.bindInjector(ChangeUsernameSuccessActivity.class, new ChangeUsernameSuccessActivity_MembersInjector(
                 () -> new ChangeUsernameSuccessViewModel(eventBus.get(), resourceProvider.get()), eventBus));
+        c.bindInjector(ChangeUsernameActivity.class, new ChangeUsernameActivity_MembersInjector(
+                () -> new ChangeUsernameViewModel(eventBus.get(), c.lazy(AccountInfoProvider.class), c.provider(ChangePasswordService.class).get(),
+                        new NonEmptyValidator2(), new RegexInputValidator(), transientDataProvider.get(),
+                        c.provider(AccountAnalyticsManager.class).get(), c.provider(LogoutManager.class).get(),
+                        c.provider(ErrorMessageUtil.class).get(), new ViewUtils(c.provider(Context.class).get()),
+                        c.provider(NgsdnNetworkTransformer.class).get(), c.provider(CustomerCredentialsStorageProvider.class).get()),
+                eventBus, lottieProgressBarViewModel, c.provider(FeatureManager.class)));
 
         c.bindInjector(FordCreditWebViewActivity.class, new FordCreditWebViewActivity_MembersInjector(
                 () -> new FordCreditWebViewViewModel(transientDataProvider.get(), eventBus.get(), c.provider(SharedPrefsUtil.class).get(),
@@ -440,5 +460,19 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
         });
         c.bind(AmazonKeyManager.class, DoubleCheck.provider(AmazonKeyManager_Factory.create(c.provider(CustomerAuthManager.class),
                 c.provider(TransientDataProvider.class), c.provider(UnboundViewEventBus.class), c.provider(UriUtil.class))));
+
+        // The perks site (the account landing's perks tile) and the rewards site of a FNOS message's rewards component,
+        // both on the perks host of the build's environment; and the account landing's reservations tile.
+        c.bind(PerksConfiguration.class, () -> new PerksConfiguration(c.provider(BuildConfigWrapper.class).get(),
+                c.provider(LocaleProvider.class).get()));
+        c.bindInjector(AccountPerksFragment.class, new AccountPerksFragment_MembersInjector(
+                () -> new AccountPerksViewModel(eventBus.get(), c.provider(PerksConfiguration.class).get(),
+                        c.provider(FordWebViewClient.class).get()), lottieProgressBarViewModel, eventBus));
+        c.bindInjector(RedeemRewardsWebViewActivity.class, new RedeemRewardsWebViewActivity_MembersInjector(
+                () -> new RedeemRewardsWebViewViewModel(eventBus.get(), transientDataProvider.get(), c.provider(PerksConfiguration.class).get(),
+                        c.provider(SharedPrefsUtil.class).get(), c.provider(RxSchedulingHelper.class).get(),
+                        c.provider(AccountAnalyticsManager.class).get(), c.provider(FordWebViewClient.class).get()),
+                lottieProgressBarViewModel, eventBus));
+        c.bindInjector(AccountReservationListFragment.class, new AccountReservationListFragment_MembersInjector(eventBus));
     }
 }

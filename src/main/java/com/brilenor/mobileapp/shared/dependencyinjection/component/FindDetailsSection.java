@@ -1,5 +1,10 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.find.details.FindDetailsBottomSheetAdapter;
+import com.brilenor.mobileapp.find.details.FindDetailsBottomSheetDialogFragment;
+import com.brilenor.mobileapp.find.details.FindDetailsBottomSheetDialogFragment_MembersInjector;
+import com.brilenor.mobileapp.find.details.FindDetailsBottomSheetViewModel;
+import com.brilenor.mobileapp.find.details.FindDetailsPhoneNumberViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity_MembersInjector;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsViewModel;
@@ -439,5 +444,9 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                         resourceProvider.get(), vehicleRows, c.provider(OsbProvider.class).get(), c.provider(SharedPrefsUtil.class).get(),
                         c.provider(FindPreferredDealerHelper.class).get()),
                 c.provider(LottieProgressBarViewModel.class), eventBus));
+        // The details' phone numbers in a bottom sheet, each one calls its number.
+        c.bindInjector(FindDetailsBottomSheetDialogFragment.class, FindDetailsBottomSheetDialogFragment_MembersInjector.create(
+                () -> new FindDetailsBottomSheetViewModel(new FindDetailsBottomSheetAdapter(new AdapterDataNotifier(),
+                        () -> new FindDetailsPhoneNumberViewModel(eventBus.get())))));
     }
 }

@@ -80,6 +80,8 @@ import com.brilenor.mobileapp.find.map.markers.builders.HereMapsPinnedSpotPinHol
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider;
 import com.brilenor.mobileapp.find.map.markers.builders.MapLocationsFactoryDataProvider_Factory;
 import com.brilenor.mobileapp.find.map.markers.builders.MarkerViewBuilderProvider_Factory;
+import com.brilenor.mobileapp.find.panels.location.FindLocationSearchPanelFragment;
+import com.brilenor.mobileapp.find.panels.location.FindLocationSearchPanelFragment_MembersInjector;
 import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
 import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel_Factory;
 import com.brilenor.mobileapp.find.panels.PanelBuilderFactory;
@@ -253,6 +255,8 @@ final class FindMapSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(LocationPreviewPanelViewModel.class, LocationPreviewPanelViewModel_Factory.create(distanceUnitHelper,
                 transientDataProvider, directionsIntentBuilder, c.provider(MapViewModel.class), listItemEventBus,
                 lastMileDisplayedState, c.provider(MapMarkerActionSubject.class), c.provider(FindLocationProviderWrapper.class)));
+        c.bindInjector(FindLocationSearchPanelFragment.class, FindLocationSearchPanelFragment_MembersInjector.create(
+                c.provider(LocationPreviewPanelViewModel.class)));
 
         // The preview panels' views, by UI search context.
         Provider<PreviewPanelViewBuilder> destination = () -> PanelModule.provideVehiclePanelViewBuilder(

@@ -1,5 +1,13 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotFragment;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotFragment_MembersInjector;
+import com.brilenor.mobileapp.find.safetycheck.FindSafetyCheckActivity;
+import com.brilenor.mobileapp.find.safetycheck.FindSafetyCheckActivity_MembersInjector;
+import com.brilenor.mobileapp.find.safetycheck.FindSafetyCheckViewModel;
+import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
+import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver_MembersInjector;
+import com.brilenor.mobileapp.shared.safetycheck.DistractedWarningManager;
 import android.content.Context;
 import android.location.LocationManager;
 
@@ -511,5 +519,14 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                         c.provider(AutoCompleteProvider.class).get(), c.provider(FindLocationProviderWrapper.class).get(),
                         new LocationConsentDelegate(), c.provider(SearchSuggestionsManager.class).get(), resourceProvider.get(),
                         c.provider(SharedPrefsUtil.class).get()), eventBus));
+
+        // The pin-my-spot panel over the Find map, the driving safety check and the maps chooser's
+        // "send to vehicle" target (it hands the destination on and closes).
+        c.bindInjector(FindPinMySpotFragment.class, FindPinMySpotFragment_MembersInjector.create(
+                c.provider(FindPinMySpotViewModel.class), eventBus));
+        c.bindInjector(FindSafetyCheckActivity.class, new FindSafetyCheckActivity_MembersInjector(eventBus,
+                () -> new FindSafetyCheckViewModel(eventBus.get(), c.provider(DistractedWarningManager.class).get())));
+        c.bindInjector(SendToVehicleIntentReceiver.class, SendToVehicleIntentReceiver_MembersInjector.create(
+                c.provider(FindCenServiceManager.class), c.provider(FindCenSubjectProvider.class)));
     }
 }

@@ -35,6 +35,9 @@ import com.melbevan.guardmode.managers.GuardModeStatusProvider;
 import com.melbevan.guardmode.ui.GuardModeStatusSubject;
 import com.melbevan.guardmode.ui.activities.GuardModeDetailsActivity;
 import com.melbevan.guardmode.ui.activities.GuardModeDetailsActivity_MembersInjector;
+import com.melbevan.guardmode.ui.activities.scheduler.TimePickerFragment;
+import com.melbevan.guardmode.ui.activities.scheduler.TimePickerFragment_MembersInjector;
+import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.guardmode.ui.activities.scheduler.GuardModeNewScheduleActivity;
 import com.melbevan.guardmode.ui.activities.scheduler.GuardModeScheduleFrequencyActivity;
 import com.melbevan.guardmode.ui.activities.scheduler.GuardModeSchedulesActivity;
@@ -247,6 +250,11 @@ final class GarageSection implements ApplicationComponentImpl.ComponentSection {
             instance.eventBus = eventBus.get();
             instance.guardModeNewScheduleViewModel = new GuardModeNewScheduleViewModel(eventBus.get(), transientDataProvider.get(),
                     c.provider(CalendarProvider.class).get(), resourceProvider.get(), errorMessageUtil.get());
+        });
+        // the new schedule's time picker dialog
+        c.bindInjector(TimePickerFragment.class, instance -> {
+            TimePickerFragment_MembersInjector.injectLocaleProvider(instance, c.provider(LocaleProvider.class).get());
+            TimePickerFragment_MembersInjector.injectTransientDataProvider(instance, transientDataProvider.get());
         });
         c.bindInjector(GuardModeScheduleFrequencyActivity.class, instance -> {
             instance.eventBus = eventBus.get();

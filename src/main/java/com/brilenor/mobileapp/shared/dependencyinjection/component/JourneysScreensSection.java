@@ -26,6 +26,14 @@ import com.brilenor.mobileapp.move.journeys.api.JourneysInterceptorImpl;
 import com.brilenor.mobileapp.move.journeys.api.JourneysNetworkConfigImpl;
 import com.brilenor.mobileapp.move.journeys.helper.MonthlySummaryDistanceTextFormatter;
 import com.brilenor.mobileapp.move.journeys.mapper.JourneyDataMapper;
+import android.content.Intent;
+import com.brilenor.mobileapp.move.journeys.helper.CsvHelper;
+import com.brilenor.mobileapp.move.journeys.helper.ShareIntentHelper;
+import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneyListAdapter;
+import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyPagesFragment;
+import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyPagesFragment_MembersInjector;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyPagesFragmentViewModel;
+import com.melbevan.journeys.helper.FileHelper;
 import com.brilenor.mobileapp.move.journeys.mapper.JourneyDistanceMapper;
 import com.brilenor.mobileapp.move.journeys.notification.JourneySharedPrefMangerImpl;
 import com.brilenor.mobileapp.move.journeys.notification.JourneysNotificationBuilderImpl;
@@ -87,6 +95,8 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.journeys.JourneysVinProvider;
 import com.brilenor.mobileapp.shared.journeys.JourneyRecordManager;
 import com.brilenor.mobileapp.shared.journeys.JourneyRecordManager_Factory;
+import com.brilenor.mobileapp.shared.journeys.JourneyUploadService;
+import com.brilenor.mobileapp.shared.journeys.JourneyUploadService_MembersInjector;
 import com.brilenor.mobileapp.shared.journeys.JourneyUploadManager_Factory;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.push.LocalNotificationGenerator;
@@ -254,6 +264,19 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
             instance.setEventBus(eventBus.get());
             instance.setViewModelFactory(viewModelFactory);
         });
+        // A week's page of the journeys landing: its journeys, to select, delete, share or export.
+        c.bindInjector(JourneyPagesFragment.class, instance -> {
+            JourneyPagesFragment_MembersInjector.injectFactory(instance, viewModelFactory);
+            JourneyPagesFragment_MembersInjector.injectJourneysPagesViewModel(instance, new JourneyPagesFragmentViewModel(
+                    new JourneyListAdapter(new AdapterDataNotifier()), journeyRepository.get(), coroutineDispatcherProvider.get(), dateUtil.get(),
+                    journeysMetaDataProvider.get(), journeyDataMapper.get(), c.provider(AccountInfoProvider.class).get(),
+                    new JourneyDistanceMapper(resourceProvider.get(), c.provider(LocaleProvider.class).get(), distanceUnitHelper.get()),
+                    c.provider(ErrorMessageUtil.class).get(), new CsvHelper(resourceProvider.get(), journeyDataMapper.get(),
+                            new FileHelper(context.get()), dateUtil.get()), new BuildConfigProvider(), eventBus.get(),
+                    new ShareIntentHelper(context.get(), new FileHelper(context.get()), new Intent()), moveAnalyticsManager.get(),
+                    transientDataProvider.get(), resourceProvider.get(), sharedPrefsUtil.get(), configurationProvider.get()));
+            JourneyPagesFragment_MembersInjector.injectEventBus(instance, eventBus.get());
+        });
 
         // The trip logs (from the EV landing) and a trip log's details.
         Provider<TripLogManager> tripLogManager = c.provider(TripLogManager.class);
@@ -285,6 +308,9 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
                 journeysVinProvider, coroutineDispatcherProvider, configurationProvider, journeyRepository,
                 c.provider(DeviceIdentifierProvider.class), c.provider(LocaleProvider.class), BuildConfigProvider::new,
                 c.provider(AccountAnalyticsManager.class), c.provider(AmplitudeAnalytics.class), sharedPrefsUtil)));
+        // Sends the journeys recorded on the phone (started by the recorder once it reports its state).
+        c.bindInjector(JourneyUploadService.class, new JourneyUploadService_MembersInjector(journeyRepository, coroutineDispatcherProvider,
+                c.provider(DeviceIdentifierProvider.class), c.provider(LocaleProvider.class), BuildConfigProvider::new));
         Provider<DigitalCoachPreferencesUtil> digitalCoachPreferencesUtil = DigitalCoachPreferencesUtil_Factory.create(resourceProvider);
         c.bindInjector(DrivingInsightsActivity.class, new DrivingInsightsActivity_MembersInjector(
                 () -> new DrivingInsightsViewModel(c.provider(JourneyRecordManager.class).get(), eventBus.get()),

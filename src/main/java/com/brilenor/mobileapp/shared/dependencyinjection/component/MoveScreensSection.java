@@ -49,10 +49,25 @@ import com.brilenor.mobileapp.move.ev.drivingtrends.TrendsLandingViewModel;
 import com.brilenor.mobileapp.move.ev.drivingtrends.utils.TrendsUtils;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfileProvider;
+import com.brilenor.mobileapp.move.geofence.LocationAlertNewAlertSetNameViewModel;
+import com.brilenor.mobileapp.move.geofence.LocationAlertPanelFragment;
+import com.brilenor.mobileapp.move.geofence.LocationAlertPanelFragment_MembersInjector;
+import com.brilenor.mobileapp.move.geofence.LocationAlertPanelViewModel;
+import com.brilenor.mobileapp.move.geofence.LocationAlertRadiusSliderFragment;
+import com.brilenor.mobileapp.move.geofence.LocationAlertRadiusSliderFragment_MembersInjector;
+import com.brilenor.mobileapp.move.geofence.LocationAlertRadiusSliderViewModel;
+import com.brilenor.mobileapp.move.geofence.LocationAlertSetNameFragment;
+import com.brilenor.mobileapp.move.geofence.LocationAlertSetNameFragment_MembersInjector;
+import com.brilenor.mobileapp.move.geofence.LocationAlertSummaryFragment;
+import com.brilenor.mobileapp.move.geofence.LocationAlertSummaryFragment_MembersInjector;
+import com.brilenor.mobileapp.move.geofence.LocationAlertSummaryViewModel;
 import com.brilenor.mobileapp.move.geofence.LocationAlertSearchBarViewModel;
 import com.brilenor.mobileapp.move.geofence.LocationAlertSearchResultItemViewModel;
 import com.brilenor.mobileapp.move.geofence.adapters.LocationAlertSeachResultAdapter;
+import com.brilenor.mobileapp.move.geofence.utils.LocationAlertCreateGeofenceUtil_Factory;
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
+import com.brilenor.mobileapp.move.geofence.utils.LocationAlertsDistanceUnitHelper;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.vehicle.animations.VehicleLocationAnimator;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
@@ -176,6 +191,28 @@ final class MoveScreensSection implements ApplicationComponentImpl.ComponentSect
                         LocationAlertSearchResultItemViewModel::new, resourceProvider.get()),
                 () -> c.provider(CcsAlertBannerViewModelFactory.class).get().newInstance(),
                 lottieProgressBarViewModel, c.provider(MapViewFactory.class), configurationProvider, eventBus));
+        // The location alert steps over the vehicle's map (its location alert container): the alert's
+        // panel, its radius, its name and its summary, which creates the geofence.
+        Provider<MapViewModel> mapViewModel = c.provider(MapViewModel.class);
+        Provider<LocationAlertFragmentHelper> locationAlertFragmentHelper = () -> new LocationAlertFragmentHelper(eventBus.get());
+        c.bindInjector(LocationAlertPanelFragment.class, new LocationAlertPanelFragment_MembersInjector(
+                () -> new LocationAlertPanelViewModel(eventBus.get(), locationAlertFragmentHelper.get(), mapViewModel.get(),
+                        transientDataProvider.get(), resourceProvider.get()), eventBus));
+        c.bindInjector(LocationAlertRadiusSliderFragment.class, new LocationAlertRadiusSliderFragment_MembersInjector(
+                () -> new LocationAlertRadiusSliderViewModel(mapViewModel.get(), locationAlertFragmentHelper.get(),
+                        new LocationAlertsDistanceUnitHelper(c.provider(DistanceUnitHelper.class).get()), resourceProvider.get(),
+                        transientDataProvider.get())));
+        c.bindInjector(LocationAlertSetNameFragment.class, new LocationAlertSetNameFragment_MembersInjector(
+                () -> new LocationAlertNewAlertSetNameViewModel(transientDataProvider.get(), locationAlertFragmentHelper.get(),
+                        resourceProvider.get())));
+        c.bindInjector(LocationAlertSummaryFragment.class, new LocationAlertSummaryFragment_MembersInjector(
+                () -> new LocationAlertSummaryViewModel(resourceProvider.get(), c.provider(DistanceUnitHelper.class).get(),
+                        c.provider(AccountInfoProvider.class).get(), c.provider(GeocodeFactory.class).get(),
+                        locationAlertFragmentHelper.get(), mapViewModel.get(), transientDataProvider.get(), eventBus.get(),
+                        DoubleCheck.lazy(LocationAlertCreateGeofenceUtil_Factory.create(c.provider(GeofenceProvider.class),
+                                c.provider(CurrentVehicleSelectionProvider.class), c.provider(ServiceLocaleProvider.class),
+                                c.provider(VehicleCapabilitiesManager.class), c.provider(GeofenceFeatureConfig.class),
+                                c.provider(GarageVehicleProvider.class)))), eventBus));
 
         // Driving trends (from the vehicle's driving trends card) and a trend's graph.
         Provider<DrivingTrendsManager> drivingTrendsManager = DoubleCheck.provider(() -> new DrivingTrendsManager(

@@ -126,6 +126,9 @@ import com.brilenor.mobileapp.move.wifihotspot.WifiVcsUtil;
 import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.wifihotspot.WifiHotspotConfig;
+import com.brilenor.mobileapp.move.WifiWebViewActivity;
+import com.brilenor.mobileapp.move.WifiWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.move.WifiWebViewViewModel;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
 import com.brilenor.modules.cvcore.CvCoreLibrary;
@@ -424,6 +427,9 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                         c.provider(VehicleCommandManager.class).get(), new WifiCredentialsValidator(), c.provider(CvCoreLibrary.class).get(),
                         c.provider(RxSchedulingHelper.class).get(), moveAnalyticsManager.get(), c.provider(DynatraceLoggerProvider.class).get()),
                 eventBus, c.provider(LottieProgressBarViewModel.class)));
+        c.bindInjector(WifiWebViewActivity.class, new WifiWebViewActivity_MembersInjector(
+                () -> new WifiWebViewViewModel(transientDataProvider.get(), eventBus.get(), c.provider(WifiHotspotConfig.class).get(),
+                        c.provider(CurrentVehicleSelectionProvider.class).get()), eventBus));
 
         c.bindInjector(MapLocationPickerActivity.class, new MapLocationPickerActivity_MembersInjector(
                 () -> new MapLocationPickerViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),

@@ -1,5 +1,19 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import android.util.Log;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.paak.PaakAnalyticsLoggerImpl_Factory;
+import com.brilenor.mobileapp.paak.PaakAppModule_ProvideNotificationConfigFactory;
+import com.brilenor.mobileapp.paak.PaakConfigImpl_Factory;
+import com.melbevan.paak.bluetooth.BleListeners;
+import com.melbevan.paak.bluetooth.server.GattServer;
+import com.melbevan.paak.bluetooth.server.StandInGattServer;
+import com.melbevan.paak.bluetooth.service.BleService;
+import com.melbevan.paak.bluetooth.service.BleService_MembersInjector;
+import com.melbevan.paak.bluetooth.service.NotificationConfig;
+import com.melbevan.paak.data.environment.EnvironmentRepository;
+import com.melbevan.paak.services.PaakConfig;
+import java.util.Collections;
 import com.melbevan.paak.bluetooth.BleConnectivityManager;
 import com.brilenor.mobileapp.paak.PaakAppModule_ProvideBleConnectivityManagerFactory;
 import android.bluetooth.BluetoothAdapter;
@@ -153,5 +167,19 @@ final class PaakSection implements ApplicationComponentImpl.ComponentSection {
                 eventBus, () -> new PaakHowToRemoveKeysViewModel(eventBus.get())));
         c.bind(BleConnectivityManager.class, DoubleCheck.provider(PaakAppModule_ProvideBleConnectivityManagerFactory.create(
                 c.provider(Context.class))));
+
+        // The phone-as-a-key Bluetooth service (started for the selected vehicle, stopped by class): its
+        // notification texts come from the build's PaakConfig. The phone's GATT server is a device and
+        // the key host that would hold a key's payloads can't be reached here: a stand-in server, and no
+        // payloads waiting; the library's log goes to Android's log.
+        c.bind(PaakConfig.class, PaakConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class)));
+        c.bind(NotificationConfig.class, PaakAppModule_ProvideNotificationConfigFactory.create(c.provider(PaakConfig.class)));
+        c.bind(BleListeners.class, DoubleCheck.provider(BleListeners::new));
+        c.bind(GattServer.class, DoubleCheck.provider(StandInGattServer::new));
+        c.bindInjector(BleService.class, BleService_MembersInjector.create(c.provider(NotificationConfig.class),
+                c.provider(BleConnectivityManager.class), () -> (title, details) -> Log.d(title, details),
+                () -> keyId -> Collections.emptyList(), c.provider(GattServer.class), c.provider(PreferenceManager.class),
+                c.provider(BleListeners.class), () -> new EnvironmentRepository() { },
+                PaakAnalyticsLoggerImpl_Factory.create(c.provider(PreferenceManager.class))::get));
     }
 }

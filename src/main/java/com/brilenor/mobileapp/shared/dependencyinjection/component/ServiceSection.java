@@ -90,6 +90,13 @@ import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivit
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationViewModel;
 import com.brilenor.mobileapp.move.subscription.SubscriptionErrorCodes_Factory;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.subscription.ActiveSubscriptionAdapter_Factory_Factory;
+import com.brilenor.mobileapp.move.subscription.AvailableSubscriptionAdapter_Factory_Factory;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementActivity;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel_Factory;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel_Factory;
@@ -333,6 +340,7 @@ import com.melbevan.warranty.database.ExtendedWarrantySQLiteHelper;
 import com.melbevan.warranty.providers.ExtendedAndBasicWarrantyCoverageProvider;
 import com.melbevan.warranty.repository.ExtendedWarrantyRepository;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -833,7 +841,16 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 subscriptionManagementService.get(), subscriptionOrderService.get(), subscriptionActiveService.get(),
                 c.provider(NgsdnNetworkTransformer.class).get())));
 
-        // Subscriptions: a plan's details and its terms.
+        // Subscriptions: the plans of the vehicle (active and on offer; the offer list's adapter reaches back to
+        // its view model), a plan's details and its terms.
+        DelegateFactory<SubscriptionManagementViewModel> subscriptionManagementViewModel = new DelegateFactory<>();
+        DelegateFactory.setDelegate(subscriptionManagementViewModel, new SubscriptionManagementViewModel_Factory(eventBus, resourceProvider,
+                transientDataProvider, AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModel, AdapterDataNotifier::new),
+                c.provider(SubscriptionManagementProvider.class), c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class),
+                ActiveSubscriptionAdapter_Factory_Factory.create(AdapterDataNotifier::new), c.provider(ErrorMessageUtil.class),
+                SubscriptionErrorCodes_Factory.create(), c.provider(NetworkingErrorUtil.class)));
+        c.bindInjector(SubscriptionManagementActivity.class, new SubscriptionManagementActivity_MembersInjector(subscriptionManagementViewModel,
+                lottieProgressBarViewModel, eventBus, c.provider(CcsAlertBannerViewModelFactory.class)));
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
                 new SubscriptionManagementDetailsViewModel_Factory(eventBus, c.provider(SubscriptionManagementProvider.class),
                         c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class), resourceProvider,

@@ -69,6 +69,9 @@ import com.brilenor.mobileapp.shared.videowizard.FirstImpressionVideosModule_Pro
 import com.brilenor.mobileapp.shared.videowizard.FirstImpressionVideosModule_ProvideFirstImpressionBFactory;
 import com.brilenor.mobileapp.shared.videowizard.FirstImpressionVideosModule_ProvideFirstImpressionCFactory;
 import com.brilenor.mobileapp.shared.videowizard.FirstImpressionVideosModule_ProvideFirstImpressionDFactory;
+import com.brilenor.mobileapp.shared.videowizard.VideoPlayerFragment;
+import com.brilenor.mobileapp.shared.videowizard.VideoPlayerFragment_MembersInjector;
+import com.brilenor.mobileapp.shared.videowizard.VideoPlayerViewModel;
 import com.brilenor.mobileapp.shared.videowizard.VideoWizardActivity;
 import com.brilenor.mobileapp.shared.videowizard.VideoWizardActivity_MembersInjector;
 import com.brilenor.mobileapp.shared.videowizard.VideoWizardViewModel;
@@ -153,6 +156,9 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
             VideoWizardActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             VideoWizardActivity_MembersInjector.injectVideoDataProvider(instance, c.provider(VideoDataProvider.class).get());
         });
+        // a wizard page's video and its skip / continue button
+        c.bindInjector(VideoPlayerFragment.class, instance -> VideoPlayerFragment_MembersInjector.injectViewModel(instance,
+                new VideoPlayerViewModel(c.provider(ResourceProvider.class).get(), new VideoWizardViewModel(eventBus.get()))));
 
         // What the tab bar's view model draws on.
         c.bind(VehicleNameFormatUtil.class, DoubleCheck.provider(VehicleNameFormatUtil::new));

@@ -67,6 +67,8 @@ import com.brilenor.mobileapp.move.osb.ViewReservationComponent;
 import com.brilenor.mobileapp.move.serviceStatus.VehicleServiceComponent;
 import com.brilenor.mobileapp.move.vehicledetails.GuardModeListItemViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficDetailsActivity;
+import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity;
 import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity_MembersInjector;
 import com.brilenor.mobileapp.move.vehicledetails.RttDetailViewModel;
@@ -141,6 +143,8 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
                 c.provider(SharedPrefsUtil.class).get(), c.provider(MoveAnalyticsManager.class).get(), resourceProvider.get(),
                 configurationProvider.get(), c.provider(AccountVehicleSelectorHelper.class).get()));
         c.bindInjector(RttDetailActivity.class, new RttDetailActivity_MembersInjector(eventBus, c.provider(RttDetailViewModel.class)));
+        c.bindInjector(LiveTrafficDetailsActivity.class, new LiveTrafficDetailsActivity_MembersInjector(
+                c.provider(RttDetailViewModel.class), eventBus));
         c.bind(VehicleStatusBannersViewModel.class, () -> new VehicleStatusBannersViewModel(transientDataProvider.get(),
                 configurationProvider.get(), c.provider(WifiHotspotProvider.class).get(),
                 c.provider(EcallAlertBannerViewModelFactory.class).get(), c.provider(GenericErrorBannerViewModel.class).get(),
