@@ -2,18 +2,26 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.geofence.LocationAlertFragmentDataHolder;
+import com.brilenor.mobileapp.move.geofence.LocationAlertPanelFragment;
+import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.LocationAlertPanelUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -45,5 +53,23 @@ public class VehicleLocationActivityTest {
 
         RecyclerView results = activity.findViewById(R.id.search_results_view);
         assertSame(activity.locationAlertSearchBarViewModel.getLocationAlertSearchResultAdapter(), results.getAdapter());
+    }
+
+    @Test
+    public void theLocationAlertPanelOpensOverTheMap() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(LocationManager.class,
+                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+
+        // What the screen's location alert action does once it knows of the vehicle's alerts.
+        component.provider(TransientDataProvider.class).get().save(new LocationAlertPanelUseCase("1 Main St", "10:00"));
+        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
+                new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(false, R.id.location_alert_fragment_container));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LocationAlertPanelFragment panel = (LocationAlertPanelFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.location_alert_fragment_container);
+        assertEquals("1 Main St", panel.viewModel.getAddress().get());
     }
 }

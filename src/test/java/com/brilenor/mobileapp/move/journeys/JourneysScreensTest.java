@@ -1,10 +1,13 @@
 package com.brilenor.mobileapp.move.journeys;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,10 @@ import com.brilenor.mobileapp.move.journeys.ui.TripLogsActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.journeys.models.JourneyDetailsValue;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.Observable;
 
 /**
  * The journeys and trip log screens, opened from their Intents as the journeys list, the journeys
@@ -106,14 +115,41 @@ public class JourneysScreensTest {
     }
 
     @Test
-    public void theJourneysLandingsAreInjected() {
-        // The landing's find banner include does not match its binding, and the onboarding's sample
-        // journey (res/raw/journeys_mock_list_item_json.gz) is not in the tree: both checked through their injection.
+    public void theOnboardingShowsTheSampleJourneyAndItsDetails() throws InterruptedException {
+        // The sample journey's distance is shown in the signed-in account's unit (the account
+        // database's tables are named by hidden strings: the test hands over the profile).
+        AccountProfile profile = new AccountProfile();
+        profile.setUomDistance(1);
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(AccountInfoProvider.class,
+                () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+                    @Override
+                    public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                        return Observable.just(profile);
+                    }
+                });
+
+        JourneysOnboardingLandingActivity landing = Robolectric.buildActivity(JourneysOnboardingLandingActivity.class,
+                intent(JourneysOnboardingLandingActivity.class)).setup().get();
+        for (int i = 0; i < 100 && landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue());
+
+        // The details' extras are named by hidden strings: their sample journey is read through the injected view model.
+        JourneyDetailsValue[] details = new JourneyDetailsValue[1];
+        injected(JourneysOnboardingDetailsActivity.class).getViewModel().setData("id", "address", "time", "vin", value -> {
+            details[0] = value;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertFalse(details[0].getLocations().isEmpty());
+    }
+
+    @Test
+    public void theJourneysLandingIsInjected() {
+        // The landing's find banner include does not match its binding: checked through its injection.
         JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
         assertNotNull(landing.sharedViewModel.getJourneyListPagerAdapter());
         assertNotNull(landing.viewModel.getJourneysPermissionsHelper());
-        JourneysOnboardingLandingActivity onboarding = injected(JourneysOnboardingLandingActivity.class);
-        assertNotNull(onboarding.journeysOnboardingLandingViewModel.getJourneysListItemViewModel());
-        assertNotNull(onboarding.normalizedHereStaticMap);
     }
 }

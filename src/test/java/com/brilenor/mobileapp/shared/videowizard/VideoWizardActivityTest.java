@@ -29,5 +29,8 @@ public class VideoWizardActivityTest {
         assertNotNull(pager);
         assertEquals(activity.videoDataProvider.getVideoPlayerDataList().size(), pager.getAdapter().getCount());
         assertEquals(0, activity.viewModel.currentPage.get());
+        // the first page, a video player fragment with its injected view model
+        VideoPlayerFragment page = (VideoPlayerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(activity.videoDataProvider.getVideoPlayerDataList().get(0).getTitle(), page.viewModel.title.get());
     }
 }

@@ -1,0 +1,122 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementActivity;
+import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficDetailsActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.WifiPostDataUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
+import com.melbevan.wifihotspot.WifiHotspotConfig;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+
+/**
+ * Move screens that nothing opened by name before: the agenda screen, the hotspot provider's web
+ * page, the live traffic details and the subscriptions of a vehicle, opened by their class.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class MoveMoreScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void theAgendaScreenOpens() {
+        AgendaFordActivity activity = Robolectric.buildActivity(AgendaFordActivity.class).setup().get();
+
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theHotspotPagePostsTheWaitingDataToTheProvider() {
+        WifiPostDataUseCase postData = new WifiPostDataUseCase();
+        postData.postData = "plan=monthly";
+        component.provider(TransientDataProvider.class).get().save(postData);
+
+        WifiWebViewActivity activity = Robolectric.buildActivity(WifiWebViewActivity.class).setup().get();
+
+        assertEquals(component.provider(WifiHotspotConfig.class).get().getServiceProviderUrl(), activity.viewModel.postUrl.get());
+        assertEquals("plan=monthly", activity.viewModel.postData.get());
+        activity.findViewById(R.id.toolbar).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLiveTrafficDetailsCloseFromTheirToolbar() {
+        LiveTrafficDetailsActivity activity = Robolectric.buildActivity(LiveTrafficDetailsActivity.class).setup().get();
+
+        activity.findViewById(R.id.toolbar).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theSubscriptionsListTheVehiclesActivePlans() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().endsWith("getSubscriptionSummaryByVin")
+                        ? new MockResponse().setHeader("Content-Type", "application/json").setBody(ACTIVE_PLANS)
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        // The subscription hosts are named by hidden strings: local ones of the test's own.
+        Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
+        component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
+                host.create(SubscriptionManagementService.class), host.create(SubscriptionOrderService.class),
+                host.create(SubscriptionManagementActiveService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+        SubscriptionManagementUseCase vehicle = new SubscriptionManagementUseCase();
+        vehicle.vin = "1LN6L9NC0L5600001";
+        vehicle.nickname = "My Aviator";
+        component.provider(TransientDataProvider.class).get().save(vehicle);
+
+        SubscriptionManagementActivity activity = Robolectric.buildActivity(SubscriptionManagementActivity.class).setup().get();
+        for (int i = 0; i < 100 && !activity.viewModel.hasSubscriptions.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.shutdown();
+
+        assertEquals("My Aviator", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
+        assertTrue(activity.viewModel.hasSubscriptions.get());
+        assertEquals(1, activity.viewModel.adapter.get().getItemCount());
+    }
+
+    private static final String ACTIVE_PLANS = "{\"value\":[{\"productName\":\"Connected Navigation\",\"subscriptionId\":\"S-1\","
+            + "\"status\":\"ACTIVE\",\"dueForExpiration\":false}]}";
+}
