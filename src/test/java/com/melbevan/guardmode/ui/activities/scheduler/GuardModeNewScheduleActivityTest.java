@@ -1,0 +1,38 @@
+package com.melbevan.guardmode.ui.activities.scheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A new guard mode schedule: its start time is picked in the time picker dialog fragment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class GuardModeNewScheduleActivityTest {
+
+    @Test
+    public void theStartTimeIsPickedInTheTimePicker() {
+        GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
+
+        activity.findViewById(R.id.activity_guard_mode_add_schedule_start_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(9, 30);
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("0930", activity.guardModeNewScheduleViewModel.getStartTimeText().get());
+    }
+}
