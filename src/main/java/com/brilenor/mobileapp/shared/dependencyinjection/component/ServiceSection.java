@@ -326,9 +326,7 @@ import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetail
 import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyActivity;
 import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyActivity_MembersInjector;
 import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyViewModel;
-import com.melbevan.warranty.WarrantyModule;
-import com.melbevan.warranty.WarrantyModule_ProvideWarrantyCoverageServiceFactory;
-import com.melbevan.warranty.WarrantyConfig;
+import com.melbevan.warranty.services.WarrantyCoverageService;
 import com.melbevan.warranty.database.ExtendedWarrantySQLiteHelper;
 import com.melbevan.warranty.providers.ExtendedAndBasicWarrantyCoverageProvider;
 import com.melbevan.warranty.repository.ExtendedWarrantyRepository;
@@ -376,7 +374,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(NgsdnNetworkTransformer.class).get()));
         c.bind(ScheduleServiceProvider.class, scheduleServiceProvider);
         c.bindInjector(OSBViewReservationActivity.class, new OSBViewReservationActivity_MembersInjector(eventBus,
-                lottieProgressBarViewModel, () -> new OSBReservationsViewModel(scheduleServiceProvider.get(),
+                lottieProgressBarViewModel, () -> new OSBReservationsViewModel(c.provider(ScheduleServiceProvider.class).get(),
                         new CommonListAdapter<>(new CommonViewHolderFactory()), new CommonListAdapter<>(new CommonViewHolderFactory()),
                         c.provider(ErrorMessageUtil.class).get(), dateUtil.get(), resourceProvider.get(), eventBus.get(),
                         transientDataProvider.get())));
@@ -642,9 +640,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
 
         // Extended warranty: the plans of the vehicle the glove box chose, from the warranty host.
         Provider<ExtendedAndBasicWarrantyCoverageProvider> warrantyCoverageProvider = DoubleCheck.provider(
-                () -> new ExtendedAndBasicWarrantyCoverageProvider(WarrantyModule_ProvideWarrantyCoverageServiceFactory.create(
-                        new WarrantyModule(), c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class),
-                        c.provider(WarrantyConfig.class), c.provider(NetworkUtilsConfig.class)).get(),
+                () -> new ExtendedAndBasicWarrantyCoverageProvider(c.provider(WarrantyCoverageService.class).get(),
                         c.provider(NgsdnNetworkTransformer.class).get(), c.provider(RxSchedulingHelper.class).get(),
                         c.provider(CacheTransformerProvider.class).get(),
                         new ExtendedWarrantyRepository(new ExtendedWarrantySQLiteHelper(context.get(), false)),
@@ -731,7 +727,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(AccidentPhotoPreviewActivity.class, instance -> {
             AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             AccidentPhotoPreviewActivity_MembersInjector.injectViewModel(instance, new AccidentPhotoPreviewViewModel(eventBus.get(),
-                    collisionRecordProvider.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
+                    collisionRecords.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
         });
 
         c.bindInjector(AccidentAssistancePhotoGuideActivity.class, instance -> {
@@ -846,7 +842,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new SubscriptionSuccessViewModel(eventBus.get())));
         c.bindInjector(VehicleRegistrationActivity.class, new VehicleRegistrationActivity_MembersInjector(eventBus,
                 () -> new VehicleRegistrationViewModel(eventBus.get(), transientDataProvider.get(),
-                        new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get()),
+                        c.provider(ConfigurationFactory.class).get(),
                         resourceProvider.get(), c.provider(SharedPrefsUtil.class).get())));
 
         // The vehicle details' odometer card, with the maintenance schedule it reads from the maintenance host.

@@ -1,0 +1,79 @@
+package com.brilenor.mobileapp.move.fnol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.utils.FileUtil;
+import com.lincoln.lincolnway.R;
+import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
+import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
+import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.utils.providers.LocaleProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import retrofit2.Retrofit;
+
+/**
+ * A scene photo of an accident report, opened from its thumbnail: deleting it removes it on the
+ * report's host, notes it for the scene's photo list and closes the preview.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class AccidentPhotoPreviewActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void deletingThePhotoRemovesItOnTheHostAndCloses() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = FnolTestComponent.component();
+        component.bind(CollisionRecordProvider.class, () -> {
+            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
+            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
+                    component.provider(LocaleProvider.class).get());
+        });
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        // As the scene's thumbnail opens it. The image loader picks a loading path by address prefixes that are hidden
+        // strings (every address would load as a Uri on the host): the photo is opened without an address.
+        data.save(new PhotoPreviewUrlUseCase("fnol-1", "image-7", ""));
+
+        AccidentPhotoPreviewActivity activity = Robolectric.buildActivity(AccidentPhotoPreviewActivity.class).setup().get();
+        activity.findViewById(R.id.delete_button).performClick();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("DELETE /collisiondetails/fnol-1/images/image-7", request.getMethod() + " " + request.getPath());
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Collections.singletonList("image-7"), data.get(CollectScenePhotoDeletedRecordUseCase.class).getDeletedImagesList());
+    }
+}

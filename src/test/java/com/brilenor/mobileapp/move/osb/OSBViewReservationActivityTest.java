@@ -1,0 +1,97 @@
+package com.brilenor.mobileapp.move.osb;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.schedule_service.ScheduleServiceModule;
+import com.melbevan.schedule_service.ScheduleServiceConfig;
+import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.Interceptor;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * The user's online service bookings, from the booking host (a local server here): a scheduled
+ * booking is listed as upcoming and a completed one as completed, and a booking opens its summary
+ * with the details the host gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class OSBViewReservationActivityTest {
+
+    private static final String VEHICLE = "\"vehicle\":{\"nickName\":\"Road Trip\",\"model\":\"Aviator\",\"make\":\"Lincoln\",\"modelId\":\"1\",\"vin\":\"VIN1\"}";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theBookingsAreSplitByStateAndOneOpensItsSummary() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(ScheduleServiceProvider.class, () -> new ScheduleServiceProvider(
+                ScheduleServiceModule.INSTANCE.provideScheduleService(new ScheduleServiceConfig() {
+                    @Override public String getScheduleServiceUrl() { return server.url("/").toString(); }
+                    @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+                    @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+                }), component.provider(NgsdnNetworkTransformer.class).get()));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"appointments\":["
+                + "{\"appointmentStatus\":{\"serviceStatusDescription\":\"SCHEDULED\"},\"dealerId\":\"12345\",\"serviceAppointmentId\":\"A-1\","
+                + "\"transportType\":\"DROP_OFF\"," + VEHICLE + "},"
+                + "{\"appointmentStatus\":{\"serviceStatusDescription\":\"COMPLETED\"},\"dealerId\":\"12345\",\"serviceAppointmentId\":\"A-0\","
+                + "\"transportType\":\"DROP_OFF\"," + VEHICLE + "}]}"));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"appointmentStatus\":{},"
+                + "\"createdDateTime\":\"2024-05-01\",\"transportType\":\"DROP_OFF\",\"status\":{},\"user\":{},"
+                + VEHICLE + ",\"dealer\":{\"coordinates\":{\"latitude\":42.3,\"longitude\":-83.2}}}"));
+
+        OSBViewReservationActivity activity = Robolectric.buildActivity(OSBViewReservationActivity.class).setup().get();
+
+        assertEquals("/appointments", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        ViewPager pages = activity.findViewById(R.id.osb_reservations_view_pager);
+        assertEquals(2, pages.getAdapter().getCount());
+        RecyclerView upcoming = (RecyclerView) pages.getChildAt(0);
+        waitFor(() -> upcoming.getChildCount() > 0);
+        assertEquals(1, upcoming.getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) pages.getChildAt(1)).getAdapter().getItemCount());
+
+        upcoming.getChildAt(0).performClick();
+        assertEquals("/appointments/A-1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(CdkSmarttSummaryActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

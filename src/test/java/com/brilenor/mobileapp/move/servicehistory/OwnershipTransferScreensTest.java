@@ -1,0 +1,139 @@
+package com.brilenor.mobileapp.move.servicehistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDetailsUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnershipPendingUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.lincoln.lincolnway.R;
+import com.melbevan.servicehistory.services.ServiceHistoryService;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A vehicle's ownership transfer, both sides: the seller's consent form, the buyer's pending
+ * transfer from the message center, its success and expiry screens, how to become the authorized
+ * owner and the master reset steps; and the one-time service history introduction.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class OwnershipTransferScreensTest {
+
+    private ApplicationComponentImpl component;
+    private TransientDataProvider data;
+
+    @Before
+    public void bindTheHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The service history host is a hidden string: a local one (no call is made).
+        component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component).create(ServiceHistoryService.class));
+        data = component.provider(TransientDataProvider.class).get();
+    }
+
+    @Test
+    public void theSellersFormShowsTheVehicleAndItsDisclaimerAloneDoesNotAllowTheTransfer() {
+        // As the owner's transfer button of the service history hands the vehicle over.
+        data.save(new TransferOwnerVehicleDetailsUseCase(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        }));
+
+        TransferOwnershipActivity activity = Robolectric.buildActivity(TransferOwnershipActivity.class).setup().get();
+
+        assertEquals("1FTEW1EP5KFA00001", ((TextView) activity.findViewById(R.id.transfer_vin_number)).getText().toString());
+        // The buyer's username is checked by a pattern that is a hidden string: without a verified one, no transfer.
+        activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox).performClick();
+        assertTrue(activity.viewModel.isDisclaimerChecked().get());
+        assertFalse(activity.viewModel.isValid().get());
+    }
+
+    @Test
+    public void theBuyerSeesThePendingTransferAndItsDisclaimerAllowsAccepting() {
+        // As the message center's transfer message opens it.
+        data.save(new TransferOwnershipPendingUseCase(" The records of your vehicle wait for you. ", "1FTEW1EP5KFA00001"));
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        AcceptTransferOwnershipDetailsActivity activity = Robolectric.buildActivity(AcceptTransferOwnershipDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        AcceptTransferOwnershipDetailsViewModel viewModel = activity.viewModel;
+        viewModel.init();
+
+        assertEquals("1FTEW1EP5KFA00001", viewModel.getVinNumber().get());
+        assertEquals("The records of your vehicle wait for you.", viewModel.getAcceptBodyTop().get());
+        viewModel.validate();
+        assertFalse(viewModel.isValid().get());
+        viewModel.isDisclaimerChecked().set(true);
+        viewModel.validate();
+        assertTrue(viewModel.isValid().get());
+    }
+
+    @Test
+    public void anAcceptedTransferLeadsToBecomingTheAuthorizedOwner() {
+        BuyerTransferSuccessActivity activity = Robolectric.buildActivity(BuyerTransferSuccessActivity.class).setup().get();
+
+        activity.findViewById(R.id.buyer_transfer_success_next_button).performClick();
+        assertEquals(HowToBecomeAuthorizedOwnerActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anExpiredTransferLeadsBackToTheMoveTab() {
+        BuyerTransferExpiredActivity activity = Robolectric.buildActivity(BuyerTransferExpiredActivity.class).setup().get();
+
+        activity.findViewById(R.id.buyer_transfer_success_next_button).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void becomingTheAuthorizedOwnerOpensTheMasterResetSteps() {
+        HowToBecomeAuthorizedOwnerActivity activity = Robolectric.buildActivity(HowToBecomeAuthorizedOwnerActivity.class).setup().get();
+
+        activity.findViewById(R.id.transfer_ownership_button).performClick();
+        assertEquals(TransferVehicleMasterResetActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMasterResetStepsOpenTheVideoTutorialAndClose() {
+        TransferVehicleMasterResetActivity activity = Robolectric.buildActivity(TransferVehicleMasterResetActivity.class).setup().get();
+
+        activity.findViewById(R.id.master_reset_view_video_tutorial).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        activity.findViewById(R.id.master_reset_toolbar).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingTheIntroductionRecordsItWasSeen() {
+        SharedPrefsUtil prefs = component.provider(SharedPrefsUtil.class).get();
+        prefs.setHasNotSeenVSHOnboardingScreen(true);
+
+        ServiceHistoryOnboardingActivity activity = Robolectric.buildActivity(ServiceHistoryOnboardingActivity.class).setup().get();
+
+        activity.findViewById(R.id.button4).performClick();
+        assertFalse(prefs.getHasNotSeenVSHOnboardingScreen());
+        assertTrue(activity.isFinishing());
+    }
+}

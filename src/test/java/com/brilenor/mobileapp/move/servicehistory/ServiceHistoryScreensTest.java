@@ -1,0 +1,159 @@
+package com.brilenor.mobileapp.move.servicehistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptSelectionUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryVinUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.servicehistory.services.ServiceHistoryService;
+
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * A vehicle's service history as the vehicle details open it (a viewer who does not own the
+ * vehicle gets the limited view), the limited view's guides, and a receipt on its way to a record: its
+ * preview and name, how to hide personal details, and the strike-through screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ServiceHistoryScreensTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
+    private TransientDataProvider data;
+
+    @Before
+    public void pointTheHostsAtALocalServer() throws Exception {
+        server.start();
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(ServiceHistoryService.class));
+        data = component.provider(TransientDataProvider.class).get();
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aViewerWhoIsNotTheOwnerGetsTheLimitedViewOfTheRecords() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ownerFlag\":false,"
+                + "\"dealerServiceEvents\":[{\"serviceId\":\"d1\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true},"
+                + "{\"serviceId\":\"d0\",\"serviceDate\":\"2019-03-02\",\"currentOwnershipPeriod\":false}],\"userServiceEvents\":[]}"));
+        // As the vehicle details open it.
+        data.save(new ServiceHistoryVinUseCase(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        }, null));
+
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        ServiceHistoryActivity activity = Robolectric.buildActivity(ServiceHistoryActivity.class).get();
+        AndroidInjection.inject(activity);
+        ServiceHistoryViewModel viewModel = activity.viewModel;
+        viewModel.loadServiceHistory();
+        waitFor(viewModel.showLimitedView::get);
+
+        assertTrue(viewModel.showLimitedView.get());
+        assertFalse(viewModel.showTransferButton.get());
+        assertEquals(1, viewModel.getAdapter().getItemCount());
+        assertEquals(1, viewModel.getPriorOwnerRecordAdapter().getItemCount());
+    }
+
+    @Test
+    public void theGuidesLimitedViewExplainsItselfAndClosesFromTheToolbar() {
+        LimitedViewGuidesActivity activity = Robolectric.buildActivity(LimitedViewGuidesActivity.class).setup().get();
+
+        String one = ((TextView) activity.findViewById(R.id.limited_view_guides_description_one)).getText().toString();
+        assertEquals(activity.viewModel.getDescriptionOne().get(), one);
+        assertFalse(one.isEmpty());
+        Toolbar toolbar = activity.findViewById(R.id.limited_view_guides_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPreviewedReceiptTakesItsNameOnToHidingPersonalDetails() {
+        // As the record's receipts screen hands over the picked image.
+        data.save(new DigitalReceiptSelectionUseCase("user-1", Uri.parse("file:///receipt.jpg"), "", "jpg"));
+
+        DigitalReceiptPreviewActivity activity = Robolectric.buildActivity(DigitalReceiptPreviewActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.view_edit_profile_first_name_edit_text)).setText("Oil change");
+        activity.findViewById(R.id.digital_receipt_preview_next).performClick();
+        assertEquals(HidePersonalInfoActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        DigitalReceiptSelectionUseCase handedOn = data.get(DigitalReceiptSelectionUseCase.class);
+        assertEquals("Oil change", handedOn.getImageName());
+        assertEquals("user-1", handedOn.getServiceId());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dismissingTheInstructionsOpensTheStrikeThroughScreen() {
+        HidePersonalInfoActivity activity = Robolectric.buildActivity(HidePersonalInfoActivity.class).setup().get();
+
+        activity.findViewById(R.id.dismiss_cta).performClick();
+        assertEquals(StrikeThroughReceiptActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theStrikeThroughScreenTakesTheReceiptAndUndoes() {
+        data.save(new DigitalReceiptSelectionUseCase("user-1", Uri.parse("file:///receipt.jpg"), "Oil change", "jpg"));
+
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        StrikeThroughReceiptActivity activity = Robolectric.buildActivity(StrikeThroughReceiptActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.onCreate();
+
+        assertEquals("Oil change", activity.viewModel.getReceiptName().get());
+        assertEquals(Uri.parse("file:///receipt.jpg"), activity.viewModel.getImageUri().get());
+        activity.viewModel.performUndo();
+        assertTrue(activity.viewModel.isUndoClicked().get());
+    }
+}

@@ -1,0 +1,101 @@
+package com.brilenor.mobileapp.move.smartt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.SmarttUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.gson.Gson;
+import com.lincoln.lincolnway.R;
+import com.melbevan.schedule_service.models.ScheduledAppointmentDetail;
+import com.melbevan.search.common.models.wrappers.DetailsWrapper;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Service booking: an appointment's summary, as the reservations list opens it with the appointment
+ * the booking host gave (the booking's rows; its edit button books again with the dealer), and the
+ * schedule service landing as the preferred dealer's button opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class SmarttScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void bindTheHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    /** The row at the position, laid out (each row fills the list). */
+    private static View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aDropOffAppointmentsSummaryListsItsRowsAndEditBooksAgain() {
+        // The appointment as the booking host answers it.
+        ScheduledAppointmentDetail appointment = new Gson().fromJson("{\"appointmentStatus\":{},\"createdDateTime\":\"2024-05-01\","
+                + "\"pickupAppointmentId\":\"A-1001\",\"transportType\":\"DROP_OFF\",\"status\":{\"code\":200},"
+                + "\"user\":{\"firstName\":\"Sam\",\"lastName\":\"Lee\",\"email\":\"sam@example.com\",\"mobileNumber\":\"3135550100\"},"
+                + "\"vehicle\":{},\"isAppointmentEditable\":true}", ScheduledAppointmentDetail.class);
+        component.provider(TransientDataProvider.class).get().save(new CdkScheduledAppointmentDetailUsecase(appointment,
+                new DetailsWrapperBuilder().build(42.3, -83.2, "12345"), SummaryScreenSourceType.VIEW));
+
+        CdkSmarttSummaryActivity activity = Robolectric.buildActivity(CdkSmarttSummaryActivity.class).setup().get();
+
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_summary_list);
+        // confirmation number, transport, service time, advisor, services, repairs, contact; the edit button
+        assertEquals(8, rows.getAdapter().getItemCount());
+        assertEquals("A-1001", ((TextView) row(rows, 0).findViewById(R.id.cdk_summary_common_body)).getText().toString());
+        row(rows, 7).findViewById(R.id.edit_service_button).performClick();
+        assertEquals(SmarttActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theScheduleServiceLandingTakesThePreferredDealer() {
+        // As the preferred dealer's schedule service button hands the dealer over.
+        DetailsWrapper dealer = new DetailsWrapper() {
+            @Override
+            public String getId() {
+                return "12345";
+            }
+
+            @Override
+            public String getOsbWebsiteUrl() {
+                return "https://dealer.example.com/service";
+            }
+        };
+        component.provider(TransientDataProvider.class).get().save(new SmarttUseCase("1FTEW1EP5KFA00001", dealer));
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        SmarttActivity activity = Robolectric.buildActivity(SmarttActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        assertTrue(activity.viewModel.getHasDealerWebsite());
+        assertEquals("12345", activity.viewModel.dealerId);
+        assertEquals("1FTEW1EP5KFA00001", activity.viewModel.useCase.getVin());
+    }
+}

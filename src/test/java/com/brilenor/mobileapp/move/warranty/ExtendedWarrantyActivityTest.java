@@ -1,0 +1,78 @@
+package com.brilenor.mobileapp.move.warranty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ExtendedWarrantyInfoUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.warranty.services.WarrantyCoverageService;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * The extended warranty plans of the vehicle the glove box chose, from the warranty host (a local
+ * server here): the vehicle's plans are listed, and the no-plan texts stay hidden.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ExtendedWarrantyActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theVehiclesPlansAreListed() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The warranty host is a hidden string.
+        component.bind(WarrantyCoverageService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(WarrantyCoverageService.class));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"value\":{\"coverages\":["
+                + "{\"type\":\"PremiumCARE\",\"description\":\"8 years or 100,000 miles\"},"
+                + "{\"type\":\"Maintenance\",\"description\":\"5 years\"}]}}"));
+        // As the glove box's warranty row opens it.
+        component.provider(TransientDataProvider.class).get().save(new ExtendedWarrantyInfoUseCase(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        }));
+
+        // Its buttons' include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        ExtendedWarrantyActivity activity = Robolectric.buildActivity(ExtendedWarrantyActivity.class).get();
+        AndroidInjection.inject(activity);
+        ExtendedWarrantyViewModel viewModel = activity.extendedWarrantyViewModel;
+        viewModel.initView();
+
+        assertEquals("/v2/extended-info/1FTEW1EP5KFA00001", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        for (int i = 0; i < 100 && viewModel.getAdapter().get().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, viewModel.getAdapter().get().getItemCount());
+        assertFalse(viewModel.getNoPlans().get());
+    }
+}

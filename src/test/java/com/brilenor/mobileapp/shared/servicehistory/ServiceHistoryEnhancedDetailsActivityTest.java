@@ -1,0 +1,76 @@
+package com.brilenor.mobileapp.shared.servicehistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryDeleteUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryEnhancedDetailsLaunchUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.servicehistory.models.ServiceHistoryEvent;
+import com.melbevan.servicehistory.services.ServiceHistoryService;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * A record's enhanced details, opened from its row of the service history list: a record the
+ * owner entered shows its notes and can be edited, and deleting it on the host tells the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ServiceHistoryEnhancedDetailsActivityTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void anOwnersRecordShowsItsNotesAndCanBeDeletedOnTheHost() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(ServiceHistoryService.class));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+        ServiceHistoryEvent record = new ServiceHistoryEvent();
+        record.serviceId = "user-1";
+        record.editable = true;
+        record.serviceEventDescription = "Changed the wipers myself";
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new ServiceHistoryEnhancedDetailsLaunchUseCase(record, null, null, "Jan 10, 2023"));
+
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        ServiceHistoryEnhancedDetailsActivity activity = Robolectric.buildActivity(ServiceHistoryEnhancedDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        ServiceHistoryEnhancedDetailsViewModel viewModel = activity.serviceHistoryEnhancedDetailsViewModel;
+        viewModel.loadServiceDetails();
+
+        assertEquals("Changed the wipers myself", viewModel.serviceDealerOrOwnerNotes.get());
+        assertTrue(viewModel.isEditable.get());
+        viewModel.deleteService();
+        assertEquals("DELETE", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
+        for (int i = 0; i < 100 && !data.containsUseCase(ServiceHistoryDeleteUseCase.class); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(data.get(ServiceHistoryDeleteUseCase.class).isDeleteSuccessfull());
+    }
+}
