@@ -336,8 +336,7 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                 eventBus, c.provider(DcpStatusViewModel.class), lottieProgressBarViewModel, c.provider(FeatureManager.class)));
 
         // Edit profile: the name, address and phone form of the account profile, saved through the account info provider.
-        Provider<ConfigurationFactory> configurationFactory = () -> new ConfigurationFactory(
-                c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get());
+        Provider<ConfigurationFactory> configurationFactory = c.provider(ConfigurationFactory.class);
         BaseEditProfileActivity_MembersInjector editProfileInjector = new BaseEditProfileActivity_MembersInjector(eventBus,
                 () -> new EditProfileViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(), new PasswordValidator(),
                         c.provider(ServiceLocaleProvider.class).get(), transientDataProvider.get(), resourceProvider.get(),

@@ -1,0 +1,159 @@
+package com.brilenor.cvauth.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
+import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Vehicle activation's screens as the activation flows open them: the odometer consent and entry, the pages that
+ * close once read (activation education, the initiation guide, the pending and error pages, the brand reset
+ * walkthrough), the master reset instructions and the secondary user's options; the odometer reset through its
+ * injection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class VehicleActivationScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void allowingTheOdometerConsentGoesOnToTheOdometerEntry() {
+        Activity activity = open(EpidConsentActivity.class);
+
+        activity.findViewById(R.id.epid_consent_allow).performClick();
+
+        assertStarted(activity, ActivateEpidActivity.class);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theOdometerEntryEnablesSubmitOnceAReadingIsTyped() {
+        ActivateEpidActivity activity = open(ActivateEpidActivity.class);
+        assertFalse(activity.viewModel.getButtonEnabled().get());
+
+        ((EditText) activity.findViewById(R.id.epid_activation_enter_odometer_editText)).setText("12000");
+
+        assertTrue(activity.viewModel.getButtonEnabled().get());
+        assertEquals("12000", activity.viewModel.getOdometerValue().get());
+    }
+
+    @Test
+    public void activationEducationClosesOnOk() {
+        assertClosesOn(ActivateEducationActivity.class, R.id.activation_ok_button);
+    }
+
+    @Test
+    public void theInitiationGuideClosesFromItsToolbar() {
+        assertClosesOn(AuthInitiationGuideActivity.class, R.id.auth_guide_toolbar);
+    }
+
+    @Test
+    public void thePendingActivationClosesOnOk() {
+        assertClosesOn(EpidActivationPendingActivity.class, R.id.epid_activation_pending_ok_button);
+    }
+
+    @Test
+    public void theOdometerActivationErrorClosesOnOk() {
+        assertClosesOn(ActivateEpidErrorActivity.class, R.id.activate_epid_error_ok_button);
+    }
+
+    @Test
+    public void theActivationErrorClosesOnOk() {
+        assertClosesOn(VehicleActivationErrorActivity.class, R.id.vehicle_activation_error_ok_button);
+    }
+
+    @Test
+    public void theCallGuidesErrorClosesOnOk() {
+        assertClosesOn(VehicleActivationCallGuidesErrorActivity.class, R.id.vehicle_activation_call_guides_error_ok_button);
+    }
+
+    @Test
+    public void theBrandResetWalkthroughClosesOnOk() {
+        assertClosesOn(BrandResetWalkthroughActivity.class, R.id.brand_reset_walkthrough_ok_button);
+    }
+
+    @Test
+    public void theMasterResetFollowsTheVehicleItWasOpenedFor() {
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        transientData.save(new MasterResetInstructionsUseCase(false));
+        transientData.save(new LaunchExternalBrowserUseCase("Aviator", "2021"));
+
+        MasterResetActivity activity = open(MasterResetActivity.class);
+
+        assertFalse(activity.viewModel.getShowReturnToVehicle().get());
+        assertTrue(activity.viewModel.isVehicleModelYear2020OrNewer().get());
+        assertFalse(activity.viewModel.getShouldShowVideoTutorial().get());
+    }
+
+    @Test
+    public void theSecondaryUsersMasterResetOptionOpensTheInstructions() {
+        Activity activity = open(SecondaryUserActivationOptionsActivity.class);
+
+        activity.findViewById(R.id.master_reset_button).performClick();
+
+        assertStarted(activity, MasterResetActivity.class);
+        assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(LaunchExternalBrowserUseCase.class));
+    }
+
+    @Test
+    public void theOdometerResetWaitsForAReading() {
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        activity.viewModel.textChanged("8000");
+        assertTrue(activity.viewModel.getButtonEnabled().get());
+        activity.viewModel.textChanged(" ");
+
+        assertFalse(activity.viewModel.getButtonEnabled().get());
+    }
+
+    private static void assertClosesOn(Class<? extends Activity> screen, int buttonId) {
+        Activity activity = open(screen);
+
+        activity.findViewById(buttonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void assertStarted(Activity activity, Class<? extends Activity> next) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,94 @@
+package com.brilenor.mobileapp.account.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.digitalcopilot.debugOptions.status.DcpStatusViewModel;
+import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.login.LoginActivity;
+import com.lincoln.lincolnway.R;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The account settings' screens as the settings list opens them: the units of measure, the user name change's
+ * success page; the password change and the permissions page through their injection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class AccountSettingsScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() {
+        component = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void choosingKilometresSelectsThem() {
+        // The digital copilot's debug status reads a device database whose file name is a hidden string; it is not shown here.
+        component.bind(DcpStatusViewModel.class, () -> null);
+        UnitOfMeasureActivity activity = open(UnitOfMeasureActivity.class);
+
+        activity.findViewById(R.id.unit_of_measure_kilometers).performClick();
+
+        assertTrue(activity.viewModel.kilometersSelected.get());
+        assertFalse(activity.viewModel.milesSelected.get());
+    }
+
+    @Test
+    public void theUserNameChangesSuccessListsItsNotesAndReturnsToSignIn() {
+        Activity activity = open(ChangeUsernameSuccessActivity.class);
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.change_username_success_bullet_recycler_view)).getAdapter().getItemCount());
+
+        activity.findViewById(R.id.change_username_success_return_to_login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePasswordChangeCancelsAndThePermissionsAreInjected() {
+        // Their progress bar include's layout name is a hidden string that stays encoded on the host.
+        ChangePasswordActivity password = Robolectric.buildActivity(ChangePasswordActivity.class).get();
+        AndroidInjection.inject(password);
+        AccountPermissionsActivity permissions = Robolectric.buildActivity(AccountPermissionsActivity.class).get();
+        AndroidInjection.inject(permissions);
+        TestObserver<FinishActivityEvent> finishes = password.eventBus.finishActivity(password.viewModel.getClass()).test();
+
+        password.viewModel.closeScreen();
+
+        assertEquals(1, finishes.valueCount());
+        assertNotNull(permissions.viewModel);
+        assertNotNull(permissions.lottieProgressBarViewModel);
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}

@@ -1,0 +1,41 @@
+package com.brilenor.mobileapp.account.userauthentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Re-entering the password, as the profile and the settings ask for it: continue waits for a password. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class UserAuthenticationActivityTest {
+
+    @Test
+    public void continueWaitsForAPassword() {
+        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UserAuthenticationActivity activity = Robolectric.buildActivity(UserAuthenticationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserAuthenticationActivity.class)).setup().get();
+        EditText password = activity.findViewById(R.id.user_authentication_password);
+
+        password.setText("Secret123");
+        assertTrue(activity.findViewById(R.id.user_authentication_continue).isEnabled());
+        password.setText("  ");
+
+        assertFalse(activity.findViewById(R.id.user_authentication_continue).isEnabled());
+        assertEquals("  ", activity.viewModel.password.get());
+    }
+}

@@ -1,0 +1,64 @@
+package com.brilenor.mobileapp.consent;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.ralratro.provider.TermsProviderImpl;
+import com.melbevan.ralratro.service.TermsService;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The personalization consent, as the eligibility check opens it, shows the consent text that the terms host serves. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class PersonalizationConsentActivityTest {
+
+    private static final String CONSENT = "{\"title\":\"Personalize your app\",\"text\":\"Use my vehicle data\",\"llid\":\"L-7\"}";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void showsTheServedConsentText() throws Exception {
+        server.start();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+
+        PersonalizationConsentActivity activity = Robolectric.buildActivity(PersonalizationConsentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalizationConsentActivity.class)).setup().get();
+        for (int i = 0; i < 100 && activity.viewModel.getTitle().get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Personalize your app", activity.viewModel.getTitle().get());
+        assertEquals("Use my vehicle data", activity.viewModel.getContent().get());
+    }
+}

@@ -1,0 +1,75 @@
+package com.brilenor.mobileapp.shared.configuration;
+
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.appcatalog.database.AppCatalogAllAppsDao;
+import com.melbevan.appcatalog.database.AppCatalogDatabase;
+import com.melbevan.appcatalog.database.SyncVersionDataDao;
+import com.melbevan.appcatalog.database.VehicleCatalogAppsDao;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnuser.providers.NgsdnUserProvider_Factory;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProvider;
+import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProviderImpl;
+import com.melbevan.userservice.devicemanagement.services.DeviceManagementService;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
+import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
+import com.melbevan.userservice.userpreferences.providers.UserPreferencesProvider;
+import com.melbevan.userservice.userpreferences.providers.UserPreferencesProviderImpl;
+import com.melbevan.userservice.userpreferences.service.UserPreferencesService;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.util.ChangePasswordService;
+
+/**
+ * The user service's host (password reset, registration, profile) is a hidden string that stays
+ * encoded on the host: tests of the account screens point it at the local host, with the local
+ * hosts of LocalHostsBinding, and give the country configuration factory the United States
+ * configuration, as its country lookup (a hidden string) gives for a US account. The app catalog's
+ * database file name is a hidden string too (and no Room processor runs): sign-out's clean-up gets
+ * an empty catalog.
+ */
+public final class UserServicesHostBinding {
+
+    public static ApplicationComponentImpl bind(ApplicationComponentImpl component) {
+        LocalHostsBinding.bind(component);
+        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(
+                LocalHostsBinding.host(component).create(UpdateProfileService.class)));
+        component.bind(UserPreferencesProvider.class, () -> new UserPreferencesProviderImpl(
+                LocalHostsBinding.host(component).create(UserPreferencesService.class)));
+        component.bind(DeviceManagementProvider.class, () -> new DeviceManagementProviderImpl(
+                LocalHostsBinding.host(component).create(DeviceManagementService.class)));
+        component.bind(AppCatalogDatabase.class, EmptyAppCatalog::new);
+        component.bind(ChangePasswordService.class, NgsdnUserProvider_Factory.create(component.provider(UpdateUserProfileProvider.class),
+                component.provider(UserPreferencesProvider.class), () -> component.provider(CustomerAuthManager.class).get(),
+                component.provider(NetworkUtilsConfig.class), component.provider(NgsdnErrorResponseTransformerProvider.class),
+                component.provider(RxSchedulerProvider.class)));
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationFactory.class, () -> new ConfigurationFactory(null, buildConfig) {
+            @Override
+            public Configuration getConfiguration() {
+                return new UnitedStatesConfiguration(buildConfig);
+            }
+        });
+        return component;
+    }
+
+    private UserServicesHostBinding() {
+    }
+
+    private static final class EmptyAppCatalog extends AppCatalogDatabase {
+        @Override public AppCatalogAllAppsDao appCatalogAllAppsDao() { return null; }
+        @Override public VehicleCatalogAppsDao vehicleCatalogAppsDao() { return null; }
+        @Override public SyncVersionDataDao syncVersionDataDao() { return null; }
+        @Override protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) { return null; }
+        @Override protected InvalidationTracker createInvalidationTracker() { return null; }
+        @Override public void clearAllTables() { }
+    }
+}
