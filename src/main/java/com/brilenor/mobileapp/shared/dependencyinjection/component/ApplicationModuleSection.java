@@ -1,5 +1,12 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesPreferredDealerAnalyticsManagerFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesPreferredDealerClicksProviderFactory;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesPreferredDealerProviderFactory;
+import com.brilenor.preferreddealer.providers.PreferredDealerAnalyticsManager;
+import com.brilenor.preferreddealer.providers.PreferredDealerFindDealerClickProvider;
+import com.brilenor.preferreddealer.providers.PreferredDealerProvider;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.cnc.providers.CommandAndControlFeatureConfig;
 import util.CcsAlertSource;
 import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
@@ -206,6 +213,13 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         c.bind(VehicleSdnTypeProvider.class, DoubleCheck.provider(VehicleSdnTypeProviderImpl_Factory.create(
                 () -> module.provideSdnTypeSharedPrefs(c.provider(Context.class).get()))));
 
+        // The preferred dealer card's providers (the card that the alerts guide embeds).
+        c.bind(PreferredDealerProvider.class, ApplicationModule_ProvidesPreferredDealerProviderFactory.create(
+                module, c.provider(VehicleDetailsRepository.class)));
+        c.bind(PreferredDealerFindDealerClickProvider.class, ApplicationModule_ProvidesPreferredDealerClicksProviderFactory.create(
+                module, c.provider(UnboundViewEventBus.class)));
+        c.bind(PreferredDealerAnalyticsManager.class, ApplicationModule_ProvidesPreferredDealerAnalyticsManagerFactory.create(
+                module, c.provider(MoveAnalyticsManager.class)));
         // The vehicle controls' feature config and the positioning provider's start.
         c.bind(CommandAndControlFeatureConfig.class, DoubleCheck.provider(() -> module.providesCommandAndControlFeatureConfigProvider(
                 c.provider(ConfigurationProvider.class).get(), new CcsAlertSource(), c.provider(CcsAlertBannerViewModelFactory.class).get(),

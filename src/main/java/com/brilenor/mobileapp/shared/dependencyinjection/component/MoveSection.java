@@ -1,5 +1,12 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.preferreddealer.providers.PreferredDealerAnalyticsManager;
+import com.brilenor.preferreddealer.providers.PreferredDealerFindDealerClickProvider;
+import com.brilenor.preferreddealer.providers.PreferredDealerProvider;
+import com.brilenor.preferreddealer.providers.PreferredDealerScheduleServiceClickProvider;
+import com.brilenor.preferreddealer.views.PreferredDealerCommonFragment;
+import com.brilenor.preferreddealer.views.PreferredDealerCommonViewModel;
+import com.melbevan.dealer.providers.DealerProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.AddVehicleErrorActivity;
@@ -231,6 +238,17 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(AlertsGuideViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
                 c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
                 c.provider(PreferredDealerVisibilityManagerViewModel.class), eventBus));
+
+        // The preferred dealer card that the alerts guide embeds (the preferred dealer feature's fragment).
+        c.bind(PreferredDealerCommonViewModel.class, () -> new PreferredDealerCommonViewModel(resourceProvider.get(),
+                c.provider(CurrentVehicleSelectionProvider.class).get(), c.provider(PreferredDealerProvider.class).get(),
+                c.provider(ServiceLocaleProvider.class).get(), c.provider(DealerProvider.class).get(),
+                c.provider(PreferredDealerFindDealerClickProvider.class).get(), eventBus.get(),
+                c.provider(PreferredDealerScheduleServiceClickProvider.class).get(), c.provider(PreferredDealerAnalyticsManager.class).get()));
+        c.bindInjector(PreferredDealerCommonFragment.class, instance -> {
+            instance.setPreferredDealerCommonViewModel(c.provider(PreferredDealerCommonViewModel.class).get());
+            instance.setEventBus(eventBus.get());
+        });
 
         c.bind(OilLifeInfoViewModel.class, () -> new OilLifeInfoViewModel(eventBus.get(), transientDataProvider.get(),
                 moveAnalyticsManager.get(), resourceProvider.get(), configurationProvider.get()));

@@ -1,0 +1,127 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.EditScheduleContactPageUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripReservationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.pickup.TripUtil;
+import com.melbevan.pickup.providers.PickupProvider;
+import com.melbevan.pickup.services.PickupReserveService;
+import com.melbevan.pickup.services.PickupSearchService;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
+
+import dagger.android.AndroidInjection;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The pickup-and-delivery screens past the landing: driver tracking asks the pickup host for the
+ * trip it was opened for, the reservation search asks for the dealer look-up, the booking details go back
+ * to the tab bar, and the contact page fills in the profile it was handed and saves the edit.
+ * The pickup host's date adapter reads its pattern from a hidden string: the pickup provider here
+ * takes the host's services on a local server of the test's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class PickupAndDeliveryScreensTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void bindThePickupHost() throws Exception {
+        server.start();
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        String host = server.url("/").toString();
+        component.bind(PickupProvider.class, () -> new PickupProvider(
+                LocalHostsBinding.host(component, host).create(PickupSearchService.class),
+                LocalHostsBinding.host(component, host).create(PickupReserveService.class),
+                component.provider(NgsdnNetworkTransformer.class).get(), new TripUtil()));
+    }
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    /** The tracking's includes name their layouts by hidden strings: the screen is checked through its injection. */
+    @Test
+    public void driverTrackingAsksTheHostForTheSavedTrip() throws Exception {
+        save(new DriverTrackingDetailUseCase("D1234", 77));
+        PdlDriverTrackingActivity activity = Robolectric.buildActivity(PdlDriverTrackingActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.onCreate();
+        activity.viewModel.fetchTripDetails();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(request.getPath(), request.getPath().contains("dealer_id=D1234"));
+        assertTrue(request.getPath(), request.getPath().contains("trip_id=77"));
+    }
+
+    /** The dealer card's include names its layout by a hidden string: the screen is checked through its injection. */
+    @Test
+    public void findReservationsAsksForTheDealerSearch() {
+        PickupAndDeliveryFindReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryFindReservationsActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        activity.viewModel.launchPredictiveSearch();
+        assertTrue(transientData().remove(PredictiveSearchFindDealerUseCase.class).isFindDealerFlow());
+    }
+
+    @Test
+    public void bookingDetailsAfterSchedulingCloseToTheTabBar() {
+        save(new PdlTripReservationUseCase());
+        save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.BOOKING_DETAILS_SCHEDULED_SUCCESS));
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class).setup().get();
+
+        assertEquals(R.drawable.ic_close_white, activity.viewModel.toolbarNavigationIcon.get());
+        activity.viewModel.navigateUp();
+        assertEquals(TabBarActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactPageShowsTheProfileAndSavesTheEdit() {
+        AccountProfile profile = new AccountProfile();
+        profile.setFirstName("Ada");
+        profile.setLastName("Lovelace");
+        profile.setEmail("ada@example.com");
+        save(new EditScheduleContactPageUseCase(profile));
+        PickupAndDeliveryScheduleContactPageActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleContactPageActivity.class).setup().get();
+
+        assertEquals("Ada", activity.viewModel.firstName.get());
+        activity.viewModel.firstName.set("Augusta ");
+        activity.viewModel.setAccountProfile();
+        assertEquals("Augusta", transientData().remove(EditScheduleContactPageUseCase.class).getAccountProfile().getFirstName());
+        assertTrue(activity.isFinishing());
+    }
+
+    private TransientDataProvider transientData() {
+        return component.provider(TransientDataProvider.class).get();
+    }
+
+    private void save(com.brilenor.mobileapp.shared.datashare.usecases.UseCase useCase) {
+        transientData().save(useCase);
+    }
+}

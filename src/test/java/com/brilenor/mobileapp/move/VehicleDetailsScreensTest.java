@@ -1,0 +1,165 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
+import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.EcallBannerUseCase;
+import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.ubi.StateEligibilityConfig;
+import com.lincoln.lincolnway.R;
+import com.melbevan.subscription.SubscriptionConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The vehicle pages that the Move tab's details lead to: the vehicle details screen's parts;
+ * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
+ * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
+ * their view models.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class VehicleDetailsScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void bindTheHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The UBI state list and subscription hosts are hidden strings too: local addresses (no call reaches them).
+        component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
+                LocalHostsBinding.host(component).create(SubscriptionManagementService.class),
+                LocalHostsBinding.host(component).create(SubscriptionOrderService.class),
+                LocalHostsBinding.host(component).create(SubscriptionManagementActiveService.class),
+                component.provider(NgsdnNetworkTransformer.class).get()));
+        component.bind(StateEligibilityConfig.class, () -> new StateEligibilityConfig() {
+            @Override public String getHost() { return LocalHostsBinding.HOST; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(SubscriptionConfig.class, () -> new SubscriptionConfig() {
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getHost() { return LocalHostsBinding.HOST; }
+        });
+    }
+
+    /**
+     * The details fragment's UBI card builds its host clients from configs (T-Bird through CSDN)
+     * whose environment names are hidden strings: the screen is checked through its injection.
+     */
+    @Test
+    public void vehicleDetailsInjectsItsParts() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        assertNotNull(activity.locationDisableSnackbarViewModel);
+        assertNotNull(activity.lottieProgressBarViewModel);
+        assertNotNull(activity.featureManager);
+    }
+
+    @Test
+    public void ecallEducationClosesFromTheToolbar() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(
+                Robolectric.buildActivity(EcallEducationActivity.class).setup().get(), R.id.toolbar);
+    }
+
+    @Test
+    public void vehicleHealthReportClosesFromTheToolbar() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(
+                Robolectric.buildActivity(VehicleHealthReportActivity.class).setup().get(), R.id.vehicle_health_report_toolbar);
+    }
+
+    @Test
+    public void blackLabelOpensPickupAndDelivery() {
+        BlackLabelLandingActivity activity = Robolectric.buildActivity(BlackLabelLandingActivity.class).setup().get();
+
+        activity.findViewById(R.id.black_label_pdl_button).performClick();
+        assertEquals(PickupAndDeliveryLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void phoneKeyListStartsTheKeySetup() {
+        VocfPaakKeyListActivity activity = Robolectric.buildActivity(VocfPaakKeyListActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+
+        activity.findViewById(R.id.begin_paak_setup).performClick();
+        assertEquals(PaakKeySetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The picker's search include names its layout by a hidden string: the screen is checked through its injection. */
+    @Test
+    public void mapPickerShowsTheTitleItWasHanded() {
+        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
+        component.bind(LocationManager.class,
+                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        save(new MapLocationPickerUseCase(42.3, -83.2, "Collision location", 0, "Use this location", "", true));
+        MapLocationPickerActivity activity = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        assertEquals("Collision location", activity.viewModel.getTitle().get());
+        assertEquals(42.3, activity.viewModel.getLatitude(), 0.0);
+    }
+
+    /** The eCall banner's include names its layout by a hidden string: the screen is checked through its injection. */
+    @Test
+    public void subscriptionDetailsShowTheEcallBanner() {
+        save(new EcallBannerUseCase(true));
+        SubscriptionDetailUseCase subscription = new SubscriptionDetailUseCase();
+        subscription.subscriptionId = "sub-1";
+        save(subscription);
+        IndividualSubscriptionDetailsActivity activity = Robolectric.buildActivity(IndividualSubscriptionDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.getSubscriptionDetailAndSetFields();
+
+        assertTrue(activity.viewModel.showEcallBanner.get());
+    }
+
+    @Test
+    public void gloveBoxBindsItsWarrantyViewModel() {
+        GloveBoxDetailsActivity activity = Robolectric.buildActivity(GloveBoxDetailsActivity.class).setup().get();
+
+        ActivityGloveBoxDetailsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.glove_box_details_content));
+        assertSame(activity.gloveBoxDetailsWarrantyViewModel, binding.mWarrantyViewModel);
+    }
+
+    @Test
+    public void warrantyPageLoadsTheWarrantyLinkAndCloses() {
+        WarrantyWebViewActivity activity = Robolectric.buildActivity(WarrantyWebViewActivity.class).setup().get();
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.move_vehicle_details_glovebox_base_warranty_link_URL),
+                activity.viewModel.getBaseUrl().get());
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(activity, R.id.warranty_web_view_toolbar);
+    }
+
+    private void save(UseCase useCase) {
+        component.provider(TransientDataProvider.class).get().save(useCase);
+    }
+}

@@ -1,0 +1,102 @@
+package com.brilenor.mobileapp.move.vehicledetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.sendtovehicle.FindSyncConnectHelpActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The vehicle details' remote start, connectivity and live traffic pages: the scheduled starts
+ * list and its empty page add a start; the connectivity settings start from the settings they
+ * were opened with and offer to save a change; live traffic switches from the app and the RTT
+ * page leads to the SYNC connection help.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class RemoteStartAndLiveTrafficScreensTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void bindTheHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @Test
+    public void scheduledStartsListAddsAStart() {
+        Activity activity = Robolectric.buildActivity(ScheduledRemoteStartsListActivity.class).setup().get();
+        settle();
+
+        activity.findViewById(R.id.add_scheduled_start_button).performClick();
+        assertStarted(activity, ScheduleRemoteStartActivity.class);
+    }
+
+    @Test
+    public void noScheduledStartsAddsAStart() {
+        Activity activity = Robolectric.buildActivity(NoScheduledStartsActivity.class).setup().get();
+        settle();
+
+        activity.findViewById(R.id.add_scheduled_start_button).performClick();
+        assertStarted(activity, ScheduleRemoteStartActivity.class);
+    }
+
+    @Test
+    public void connectivitySettingsStartFromTheVehiclesSettingsAndOfferToSaveAChange() {
+        component.provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTEW1EP5KFA00001", true, false));
+        TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
+        TmcCcsSettingsViewModel viewModel = activity.tmcCcsSettingsViewModel;
+
+        assertTrue(viewModel.isDataRemoteControlChecked.get());
+        assertFalse(viewModel.isLocationChecked.get());
+        viewModel.onLocationToggleChange(true);
+        assertTrue(viewModel.enableSaveButton.get());
+    }
+
+    @Test
+    public void liveTrafficSwitchesOnFromTheApp() {
+        LiveTrafficSubscriptionActivity activity = Robolectric.buildActivity(LiveTrafficSubscriptionActivity.class).setup().get();
+        LiveTrafficSubscriptionViewModel viewModel = activity.liveTrafficSubscriptionViewModel;
+
+        viewModel.liveTrafficToggleStatusChangedFromApp(true);
+        assertTrue(viewModel.isFeatureEnabled().get());
+        assertEquals(R.string.move_vehicle_details_live_traffic_enabled_label, viewModel.getSubheadText().get());
+    }
+
+    @Test
+    public void rttDetailLeadsToTheSyncConnectionHelp() {
+        Activity activity = Robolectric.buildActivity(RttDetailActivity.class).setup().get();
+        settle();
+
+        activity.findViewById(R.id.rtt_detail_enabled_state_help_sync_button).performClick();
+        assertStarted(activity, FindSyncConnectHelpActivity.class);
+    }
+
+    private static void assertStarted(Activity activity, Class<?> screen) {
+        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Runs the pending bindings (they wait for the next frame) and posted work. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
