@@ -64,6 +64,7 @@ import com.brilenor.ev.publiccharging.views.PublicChargingActivity;
 import com.brilenor.ev.publiccharging.views.PublicChargingActivity_MembersInjector;
 import com.brilenor.ev.publiccharging.views.PublicChargingViewModel;
 import com.brilenor.mobileapp.move.ev.publiccharging.NearbyChargersLauncherImpl;
+import com.brilenor.mobileapp.move.ev.publiccharging.TripPlannerLauncherImpl;
 import com.brilenor.mobileapp.move.ev.publiccharging.VehicleLocationProviderImpl;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesPncServiceFactory;
@@ -207,6 +208,7 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(SubscriptionBalanceProvider.class, subscriptionBalanceProvider);
         c.bind(VehicleLocationProvider.class, () -> new VehicleLocationProviderImpl(c.provider(VehicleStatusProvider.class).get()));
         c.bind(NearbyChargersLauncher.class, () -> new NearbyChargersLauncherImpl(eventBus.get(), resourceProvider.get()));
+        c.bind(TripPlannerLauncher.class, () -> new TripPlannerLauncherImpl(eventBus.get()));
         c.bindInjector(PublicChargingActivity.class, instance -> {
             PublicChargingActivity_MembersInjector.injectViewModel(instance, new PublicChargingViewModel(eventBus.get(),
                     transientDataProvider.get(), currentVehicleSelectionProvider.get(), c.provider(VcsRepository.class).get(),

@@ -1,0 +1,140 @@
+package com.brilenor.ev.publiccharging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.navigation.Navigation;
+
+import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
+import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
+import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType;
+import com.brilenor.ev.publiccharging.payforcharging.models.PfcSubscriberType;
+import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorListUseCase;
+import com.brilenor.ev.publiccharging.payforcharging.usecase.SelectedConnectorUseCase;
+import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.BalanceRange;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailUseCase;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PfcSubscriptionActivity;
+import com.brilenor.ev.publiccharging.views.PublicChargingActivity;
+import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivity;
+import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import dagger.android.AndroidInjection;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The pay for charging screens: the public charging smart card, the charging networks, a network's
+ * connectors, the subscription and a station's plug scores, each opened by its Intent as the program
+ * opens it (what they show handed over through the TransientDataProvider as their starters save it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class PayForChargingScreensTest {
+
+    private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+    private TransientDataProvider transientData;
+
+    @Before
+    public void thisTestsHosts() {
+        // The vehicle hosts' addresses are hidden strings: this test's own (no call answers).
+        LocalHostsBinding.bind(component);
+        transientData = component.provider(TransientDataProvider.class).get();
+    }
+
+    @Test
+    public void theSmartCardsTripPlannerLinkOpensTheTripPlanner() {
+        PublicChargingSmartCardStarterActivity activity = open(PublicChargingSmartCardStarterActivity.class);
+
+        activity.publicChargingSmartCardStarterViewModel.launchTripPlannerHomeScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(EvTripPlannerSearchSuggestionsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theChargingNetworksOpenTheRfidCard() {
+        PublicChargingActivity activity = open(PublicChargingActivity.class);
+
+        activity.viewModel.launchManageRfidActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ManageRfidActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNetworksConnectorsAreListedAndSelectingOneOpensItsActivation() {
+        Connector connector = new Connector(7, "provider", "CCS 1", false, "ext", "0.40/kWh", true, 50, 1, "source", "evse", false, false, false);
+        // A station's network row hands its connector group over as it opens the list.
+        transientData.save(new ConnectorListUseCase(1, "EVgo", true, new ConnectorType(3, Collections.singletonList(connector)),
+                true, PfcSubscriberType.PRIMARY_SUBSCRIBER, false, new ChargingBalanceUiModel(false, null, BalanceRange.UNKNOWN)));
+
+        ConnectorListActivity activity = open(ConnectorListActivity.class);
+
+        assertEquals(1, activity.connectorListViewModel.getConnectorsViewModels().size());
+        assertTrue(activity.connectorListViewModel.getConnectorsViewModels().get(0).getSelectEnabled());
+        activity.connectorListViewModel.getConnectorsViewModels().get(0).getOnSelectListener().onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ActivateConnectorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(connector, transientData.remove(SelectedConnectorUseCase.class).getConnector());
+    }
+
+    @Test
+    public void aPrimarySubscriberSeesThePrimarySubscribersPage() {
+        // The launcher puts the subscriber type's ordinal under a key that is a hidden string (it
+        // stays encoded on the host): the screen reads the intent's one int extra.
+        PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
+                .putExtra("", PfcSubscriberType.PRIMARY_SUBSCRIBER.ordinal()));
+
+        assertEquals(PfcSubscriberType.PRIMARY_SUBSCRIBER, activity.subscriptionViewModel.getSubscriberType());
+        assertEquals(R.id.fragmentPrimarySubscriber,
+                Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aStationWithoutRatingsShowsItHasNone() {
+        transientData.save(new PlugScoreDetailUseCase(Collections.emptyList(), "", "aggregator-1", null, "Station",
+                Collections.emptyList()));
+
+        // Its binding's include tags are hidden strings that stay encoded on the host: checked through its injection.
+        PlugScoreDetailsActivity activity = Robolectric.buildActivity(PlugScoreDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.chargeStationPlugScoreDetailsViewModel.loadReviewsInList();
+
+        assertEquals("Station", activity.chargeStationPlugScoreDetailsViewModel.getStationName().get());
+        assertTrue(activity.chargeStationPlugScoreDetailsViewModel.getHasNoRatingsNoReviews().get());
+        assertFalse(activity.chargeStationPlugScoreDetailsViewModel.getShowLeaveFeedbackBtn().get());
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}

@@ -1,0 +1,157 @@
+package com.brilenor.mobileapp.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.park.FindParkReviewActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.CloseFindDetailsActivityUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindRecentDestinationsDetailsUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RatingSearchItemUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchSuggestionsViewDataUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.applink.models.AppLinkDestination;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.park.models.wrappers.ParkLocationWrapper;
+import com.melbevan.park.services.ParkService;
+import com.melbevan.search.common.models.Address;
+import com.melbevan.search.common.models.wrappers.CslDetailsWrapper;
+import com.melbevan.search.common.models.wrappers.DetailsWrapper;
+import com.melbevan.search.common.models.wrappers.RatingsWrapper;
+import com.melbevan.search.models.SearchItem;
+
+import dagger.android.AndroidInjection;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Find screens of a place's details, parking reviews, send to vehicle destinations and the EV
+ * trip planner, each opened by its Intent as the program opens it (what they show handed over
+ * through the TransientDataProvider as their starters save it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class FindTripAndDestinationScreensTest {
+
+    private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+    private final MockWebServer server = new MockWebServer();
+    private TransientDataProvider transientData;
+
+    @Before
+    public void thisTestsHosts() throws Exception {
+        // The hosts' addresses are hidden strings: this test's own, the parks' host a local server.
+        server.start();
+        LocalHostsBinding.bind(component);
+        component.bind(ParkService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(ParkService.class));
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override public String getHost() { return server.url("/asdn/").toString(); }
+            @Override public String getAppSrc() { return ""; }
+        });
+        transientData = component.provider(TransientDataProvider.class).get();
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theDetailsCloseWhenACloseRequestIsWaiting() {
+        // Sending a place to the vehicle leaves a close request for the details behind it.
+        transientData.save(new CloseFindDetailsActivityUseCase());
+
+        assertTrue(open(FindDetailsActivity.class).isFinishing());
+    }
+
+    @Test
+    public void theParkingReviewsListTheLotsWrittenReviewsFromTheHost() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"total\":2,\"reviews\":[{\"review\":\"Easy in and out\",\"rating\":4},{\"review\":\" \",\"rating\":2}]}"));
+        // The details' rating row hands the parking lot over as it opens the reviews.
+        transientData.save(new RatingSearchItemUseCase(new SearchItem(1, new ParkLocationWrapper(0, 0, null,
+                new DetailsWrapper("12", "Garage", null, Address.EMPTY, null, Collections.emptyList()),
+                new CslDetailsWrapper(null, null, "3"), new RatingsWrapper(4f, 2), null, null, null), Collections.emptyList())));
+
+        FindParkReviewActivity activity = open(FindParkReviewActivity.class);
+
+        assertEquals("/v1/reviews?location_id=12&partner_id=3&page=1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        for (int i = 0; i < 50 && activity.viewModel.ratingReviewsAdapter.get().getItemCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The address, the rating, the title and the one review with text.
+        assertEquals(4, activity.viewModel.ratingReviewsAdapter.get().getItemCount());
+    }
+
+    @Test
+    public void aRecentDestinationShowsItsPlaceAndOffersDirections() {
+        AppLinkDestination destination = new AppLinkDestination();
+        destination.setName("Library");
+        destination.setAddress("1 Main St");
+        destination.setLatitude(42.3);
+        destination.setLongitude(-83.2);
+        destination.mType = "9";
+        transientData.save(new FindRecentDestinationsDetailsUseCase(destination));
+
+        FindRecentDestinationsDetailsActivity activity = open(FindRecentDestinationsDetailsActivity.class);
+
+        assertEquals("Library", activity.viewModel.locationName.get());
+        assertEquals("1 Main St", activity.viewModel.address.get());
+        assertFalse(activity.viewModel.shouldDisplayCallCta.get());
+        activity.viewModel.directionsClicked();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theUpcomingAndRecentDestinationsAreInjected() {
+        // Its recent destinations' history key is a hidden string that stays encoded on the host
+        // (no text can be made of it): checked through its injection.
+        FindUpcomingRecentDestinationsActivity activity = Robolectric.buildActivity(FindUpcomingRecentDestinationsActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        assertNotNull(activity.viewModel);
+    }
+
+    @Test
+    public void theTripPlannersSearchAsksForTheStopBeingAdded() {
+        // The trip planner's add-a-stop row hands the search its hint as it opens it.
+        transientData.save(new SearchSuggestionsViewDataUseCase("Add a stop", "waypoint"));
+
+        EvTripPlannerSearchSuggestionsActivity activity = open(EvTripPlannerSearchSuggestionsActivity.class);
+
+        assertEquals("Add a stop", activity.evTripPlannerSearchSuggestionsViewModel.getSearchHint().get());
+        activity.evTripPlannerSearchSuggestionsViewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+}

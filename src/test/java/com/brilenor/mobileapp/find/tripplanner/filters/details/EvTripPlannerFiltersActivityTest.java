@@ -1,0 +1,66 @@
+package com.brilenor.mobileapp.find.tripplanner.filters.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerDateFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerRouteFilter;
+import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.lincoln.lincolnway.R;
+
+import java.util.Date;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The EV trip planner's options, opened by its Intent with the trip's current options handed over
+ * through the TransientDataProvider.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class EvTripPlannerFiltersActivityTest {
+
+    @Test
+    public void aNewBatteryLevelIsSavedForTheTripAndTheOptionsClose() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        HashMap<EvTripPlannerFilterType, EvTripPlannerFilter> filters = new HashMap<>();
+        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER,
+                new EvTripPlannerDateFilter(component.provider(DateUtil.class).get(), new Date(1_700_000_000_000L)));
+        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER, new EvTripPlannerBatteryFilter(40, true));
+        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_ROUTE_FILTER,
+                new EvTripPlannerRouteFilter(component.provider(ResourceProvider.class).get(), R.id.fast_route_filter));
+        transientData.save(new EvTripPlannerFiltersUseCase(filters));
+
+        EVTripPlannerFiltersActivity activity = Robolectric.buildActivity(EVTripPlannerFiltersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EVTripPlannerFiltersActivity.class)).setup().get();
+        EvTripPlannerFiltersViewModel viewModel = activity.evTripPlannerFiltersViewModel;
+        assertEquals(40, viewModel.getEvTripPlannerBatteryFilterViewModel().getChargeLevel().get());
+
+        viewModel.getEvTripPlannerBatteryFilterViewModel().progressLevel(60, true);
+        viewModel.applyFiltersClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(60, ((EvTripPlannerBatteryFilter) transientData.remove(EvTripPlannerFiltersUseCase.class).getFiltersData()
+                .get(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER)).getBatteryLevel());
+    }
+}

@@ -1,0 +1,163 @@
+package com.brilenor.mobileapp.move.ev;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity;
+import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
+import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
+import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationMapUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The charge times, charge locations, departure times and PHEV charge level screens, each opened by
+ * its Intent as the program opens it (what they show handed over through the TransientDataProvider
+ * as their starters save it); those whose bindings' include tags are hidden strings through their
+ * injection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ChargeTimesScreensTest {
+
+    private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+    private TransientDataProvider transientData;
+
+    @Before
+    public void aUnitedStatesAccountAndThisTestsHosts() {
+        // The configuration's country lookup and the hosts' addresses are hidden strings: a US
+        // account and this test's own hosts (no call answers).
+        LocalHostsBinding.bind(component);
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationFactory.class, () -> new ConfigurationFactory(null, buildConfig) {
+            @Override
+            public Configuration getConfiguration() {
+                return new UnitedStatesConfiguration(buildConfig);
+            }
+        });
+        transientData = component.provider(TransientDataProvider.class).get();
+    }
+
+    @Test
+    public void theUtilityInfoClosesFromItsToolbar() {
+        GenabilityInfoActivity activity = open(GenabilityInfoActivity.class);
+
+        activity.viewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoPlanFoundTheOwnChargeTimesAreSetOnTheChargeTimesScreenBelow() {
+        GenabilityPlanNotFoundActivity activity = open(GenabilityPlanNotFoundActivity.class);
+
+        activity.viewModel.onClickSetMyOwnChargeTimes();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SetPreferredChargeTimesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+
+    @Test
+    public void theRecommendedTimesShowTheChosenUtilityAndPlan() {
+        // The plan choice hands the zip code, utility and plan over as it opens the recommended times.
+        GenabilityUseCase genability = new GenabilityUseCase("48126", "USA");
+        genability.setProviderName("DTE Energy");
+        genability.setPlanName("Time of Day");
+        transientData.save(genability);
+
+        ConfirmRecommendedTimesActivity activity = open(ConfirmRecommendedTimesActivity.class);
+
+        assertEquals("48126", activity.confirmRecommendedTimesViewModel.getZipCode().get());
+        assertEquals("DTE Energy", activity.confirmRecommendedTimesViewModel.getProvider().get());
+        assertEquals("Time of Day", activity.confirmRecommendedTimesViewModel.getPlan().get());
+    }
+
+    @Test
+    public void theChargeLocationsMapShowsTheSavedLocation() {
+        // The charge times hand the location over as they open its map (here with one address line:
+        // the format that joins two is a hidden string that stays encoded on the host).
+        transientData.save(new ChargeLocationMapUseCase(42.3, -83.2, "Home", null, "Dearborn, MI", null));
+
+        ChargeLocationMapActivity activity = open(ChargeLocationMapActivity.class);
+
+        assertEquals("Home", activity.viewModel.locationName.get());
+        assertEquals("Dearborn, MI", activity.viewModel.addressLine2.get());
+        assertFalse(activity.viewModel.addressLine3Visibility.get());
+        assertEquals(1, activity.viewModel.previewPanelPageAdapter.getCount());
+    }
+
+    @Test
+    public void thePhevChargeLevelAlertWaitsForTheVehicleWithItsToggleOff() {
+        PhevChargeLevelNotificationActivity activity = open(PhevChargeLevelNotificationActivity.class);
+
+        assertFalse(activity.phevChargeLevelNotificationViewModel.isToggleChecked().get());
+        assertFalse(activity.phevChargeLevelNotificationViewModel.isToggleClickable().get());
+        assertEquals("move_ev_charge_level_notification_set_value",
+                activity.phevChargeLevelNotificationViewModel.getThresholdValue().get());
+    }
+
+    @Test
+    public void theChargeTimesScreensAreInjected() {
+        // Their bindings' include tags are hidden strings that stay encoded on the host: checked through their injection.
+        SetPreferredChargeTimesActivity chargeTimes = Robolectric.buildActivity(SetPreferredChargeTimesActivity.class).get();
+        AndroidInjection.inject(chargeTimes);
+        PreferredChargeTimeActivity chargeLocations = Robolectric.buildActivity(PreferredChargeTimeActivity.class).get();
+        AndroidInjection.inject(chargeLocations);
+
+        assertNotNull(chargeTimes.viewModel);
+        assertNotNull(chargeTimes.mapViewFactory);
+        assertNotNull(chargeLocations.viewModel);
+        assertNotNull(chargeLocations.featureManager);
+    }
+
+    @Test
+    public void theDepartureTimesScreensAreInjected() {
+        // Their bindings' include tags are hidden strings that stay encoded on the host: checked through their injection.
+        DepartureTimesLandingActivity landing = Robolectric.buildActivity(DepartureTimesLandingActivity.class).get();
+        AndroidInjection.inject(landing);
+        ScheduleDepartureTimeActivity schedule = Robolectric.buildActivity(ScheduleDepartureTimeActivity.class).get();
+        AndroidInjection.inject(schedule);
+
+        assertNotNull(landing.departureTimesLandingViewModel);
+        assertNotNull(landing.lottieProgressBarViewModel);
+        assertNotNull(schedule.viewModel);
+        assertNotNull(schedule.lottieProgressBarViewModel);
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+}
