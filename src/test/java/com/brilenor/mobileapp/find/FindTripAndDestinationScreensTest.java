@@ -22,12 +22,15 @@ import com.brilenor.mobileapp.shared.datashare.usecases.CloseFindDetailsActivity
 import com.brilenor.mobileapp.shared.datashare.usecases.FindRecentDestinationsDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RatingSearchItemUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchSuggestionsViewDataUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.applink.models.AppLinkDestination;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.park.models.wrappers.ParkLocationWrapper;
 import com.melbevan.park.services.ParkService;
+import com.melbevan.poi.models.wrappers.DestinationLocationWrapper;
 import com.melbevan.search.common.models.Address;
+import com.melbevan.search.common.models.Coordinates;
 import com.melbevan.search.common.models.wrappers.CslDetailsWrapper;
 import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 import com.melbevan.search.common.models.wrappers.RatingsWrapper;
@@ -90,13 +93,27 @@ public class FindTripAndDestinationScreensTest {
     }
 
     @Test
+    public void aPlacesDetailsShowItsHeaderAndUpLeaves() {
+        // A search result hands its place over as it opens the details (a restaurant here: a
+        // parking lot's details need the park amenities' table, which the tree lacks).
+        transientData.save(new StartFindDetailsActivityUseCase(new SearchItem(9, new DestinationLocationWrapper(9,
+                new DetailsWrapper("5", "Diner", null, Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(),
+                1200, new Coordinates(42.3, -83.2), null, "USA"), Collections.emptyList())));
+
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+
+        assertEquals(1, activity.viewModel.findDetailsAdapter.getItemCount());
+        activity.viewModel.onOptionsItemSelected(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theParkingReviewsListTheLotsWrittenReviewsFromTheHost() throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"total\":2,\"reviews\":[{\"review\":\"Easy in and out\",\"rating\":4},{\"review\":\" \",\"rating\":2}]}"));
         // The details' rating row hands the parking lot over as it opens the reviews.
-        transientData.save(new RatingSearchItemUseCase(new SearchItem(1, new ParkLocationWrapper(0, 0, null,
-                new DetailsWrapper("12", "Garage", null, Address.EMPTY, null, Collections.emptyList()),
-                new CslDetailsWrapper(null, null, "3"), new RatingsWrapper(4f, 2), null, null, null), Collections.emptyList())));
+        transientData.save(new RatingSearchItemUseCase(parkingLot()));
 
         FindParkReviewActivity activity = open(FindParkReviewActivity.class);
 
@@ -149,6 +166,12 @@ public class FindTripAndDestinationScreensTest {
         activity.evTripPlannerSearchSuggestionsViewModel.navigateUp();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    private static SearchItem parkingLot() {
+        return new SearchItem(1, new ParkLocationWrapper(0, 0, null,
+                new DetailsWrapper("12", "Garage", null, Address.EMPTY, null, Collections.emptyList()),
+                new CslDetailsWrapper(null, null, "3"), new RatingsWrapper(4f, 2), null, null, null), Collections.emptyList());
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
