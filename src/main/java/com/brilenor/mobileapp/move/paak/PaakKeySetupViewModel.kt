@@ -272,6 +272,8 @@ class PaakKeySetupViewModel(private val eventBus: UnboundViewEventBus,
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun init() {
         val selectedVin = paakAdapter.selectedVin
+        // The set-up is for the selected vehicle unless a set-up in progress names one (onPageLoad).
+        vin = selectedVin
         moveAnalyticsManager.trackStateWithVin(run {
             val key = _u5d9_7.љ()
             val shift = ((8045.inv() and key) or (key.inv() and 0x1f6d)).toShort()

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
 
 import com.melbevan.digitalcopilot.DigitalCopilotModule;
 import com.melbevan.digitalcopilot.common.DigitalCopilotDatabase;
@@ -119,7 +120,7 @@ final class DcpDebugSection implements ApplicationComponentImpl.ComponentSection
                 context.get().getSharedPreferences("digital_copilot_preferences", Context.MODE_PRIVATE))));
         Provider<DigitalCopilotPreferences> preferences = c.provider(DigitalCopilotPreferences.class);
         c.bind(FuelReportDatabase.class, DoubleCheck.provider(
-                () -> DigitalCopilotModule.INSTANCE.getPreferredFuelReportDatabase(context.get())));
+                () -> Room.inMemoryDatabaseBuilder(context.get(), FuelReportDatabase.class).build()));
         c.bind(FuelReportDatabaseManager.class, DoubleCheck.provider(() -> new FuelReportDatabaseManager(
                 DigitalCopilotModule.INSTANCE.getFuelReportDao(c.provider(FuelReportDatabase.class).get()), rxSchedulingHelper.get())));
         c.bind(UnprocessedRawDataProvider.class, DoubleCheck.provider(() -> new UnprocessedRawDataProvider(

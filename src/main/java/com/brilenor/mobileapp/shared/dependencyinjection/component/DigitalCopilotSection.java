@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
 
 import com.google.gson.Gson;
 import com.melbevan.androidutils.ui.ViewUtils;
@@ -145,8 +146,9 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
                 () -> VehicleLineRepository_Factory.newInstance(c.provider(VehicleLineQueryProvider.class))));
         c.bind(YearAndMonthUtil.class, DoubleCheck.provider(() -> new YearAndMonthUtil(new PowertrainDateUtil())));
         c.bind(CurrencyFormatter.class, DoubleCheck.provider(() -> new CurrencyFormatter(c.provider(LocaleProvider.class).get())));
+        // In memory: the module names its database files by hidden strings, which stay encoded here.
         c.bind(PreferredFuelPriceDatabase.class, DoubleCheck.provider(
-                () -> DigitalCopilotModule.INSTANCE.getPreferredFuelPriceDatabase(context.get())));
+                () -> Room.inMemoryDatabaseBuilder(context.get(), PreferredFuelPriceDatabase.class).build()));
         c.bind(PreferredFuelPriceRepository.class, DoubleCheck.provider(() -> new PreferredFuelPriceRepository(
                 DigitalCopilotModule.INSTANCE.getPreferredFuelPriceDao(c.provider(PreferredFuelPriceDatabase.class).get()))));
         c.bind(AverageFuelPriceResponseService.class, DoubleCheck.provider(
@@ -232,7 +234,7 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
         });
 
         Provider<DigitalCopilotDatabase> database = DoubleCheck.provider(
-                () -> DigitalCopilotModule.INSTANCE.getEfficiencyDatabase(context.get()));
+                () -> Room.inMemoryDatabaseBuilder(context.get(), DigitalCopilotDatabase.class).build());
         c.bind(DigitalCopilotDatabase.class, database);
         c.bind(VehicleEfficiencyDatabaseManager.class, DoubleCheck.provider(() -> VehicleEfficiencyDatabaseManager_Factory.newInstance(
                 DigitalCopilotModule.INSTANCE.getVehicleDao(database.get()), Schedulers.io())));

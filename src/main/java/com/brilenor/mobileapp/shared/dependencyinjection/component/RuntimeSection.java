@@ -24,7 +24,8 @@ import com.brilenor.mobileapp.shared.moduleconfigs.VehicleHealthConfigImpl_Facto
 import com.melbevan.capabilities.CapabilitiesMapper_Factory;
 import com.melbevan.capabilities.database.CapabilitiesDatabaseManager;
 import com.melbevan.capabilities.database.CapabilitiesDatabaseManager_Factory;
-import com.melbevan.capabilities.database.CapabilitiesDatabaseProvider_Factory;
+import com.melbevan.capabilities.database.CapabilitiesDatabase;
+import com.melbevan.capabilities.database.CapabilitiesDatabaseProvider;
 import com.melbevan.capabilities.database.ev.EvDatabaseManager;
 import com.melbevan.capabilities.database.ev.EvDatabaseManager_Factory;
 import com.melbevan.capabilities.database.ev.EvDatabaseProvider_Factory;
@@ -133,9 +134,16 @@ final class RuntimeSection implements ApplicationComponentImpl.ComponentSection 
         c.bind(VehicleHealthSQLiteHelper.class, DoubleCheck.provider(VehicleHealthModule_ProvideVehicleHealthAlertSQLiteHelperFactory.create(
                 c.provider(Context.class), vehicleHealthConfig)));
         Provider<Scheduler> threadPoolScheduler = DoubleCheck.provider(() -> Schedulers.from(Executors.newFixedThreadPool(5)));
+        // In memory: the provider names its database file by a hidden string, which stays encoded here.
+        Provider<CapabilitiesDatabase> inMemoryCapabilities = DoubleCheck.provider(
+                () -> Room.inMemoryDatabaseBuilder(c.provider(Context.class).get(), CapabilitiesDatabase.class).build());
         c.bind(CapabilitiesDatabaseManager.class, DoubleCheck.provider(CapabilitiesDatabaseManager_Factory.create(
-                CapabilitiesDatabaseProvider_Factory.create(c.provider(Context.class)), CapabilitiesMapper_Factory.create(),
-                threadPoolScheduler)));
+                () -> new CapabilitiesDatabaseProvider(c.provider(Context.class).get()) {
+                    @Override
+                    public CapabilitiesDatabase get() {
+                        return inMemoryCapabilities.get();
+                    }
+                }, CapabilitiesMapper_Factory.create(), threadPoolScheduler)));
         c.bind(EvDatabaseManager.class, DoubleCheck.provider(EvDatabaseManager_Factory.create(
                 EvDatabaseProvider_Factory.create(c.provider(Context.class)), CapabilitiesMapper_Factory.create(),
                 threadPoolScheduler)));

@@ -1,0 +1,182 @@
+package com.brilenor.mobileapp.move.paak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.education.PaakEducationActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeySetupUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeysRevokeUsecase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PinCodeUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.paak.PaakAdapter;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Phone as a key, opened through the app component: the key list, the set-up (signing in again,
+ * naming the key, its pairing pin, completion and failure), the help screen and the help pages. The
+ * phone-as-a-key library is its stand-in: it keeps the keys issued in memory and never reaches a
+ * vehicle, so no pin comes and no key is delivered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class PaakSetupScreensTest {
+
+    private static final String VIN = "1FTEW1EP5MFA00001";
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
+    private static String dialogTitle() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString();
+    }
+
+    @Test
+    public void theKeyListCountsThePhonesKeyAndHidesTheSetUp() {
+        component.provider(SharedPrefsUtil.class).get().setCurrentTabVehicleVin(VIN);
+        component.provider(PaakAdapter.class).get().requestConsumerAccessKeyAndPairingPin(0, "paak", VIN, "Pixel", "phone");
+
+        PaakKeyListActivity activity = Robolectric.buildActivity(PaakKeyListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_paak_paak_devices_key_count, 1, 4), activity.paakKeyListViewModel.devicesPaired.get());
+        assertFalse(activity.paakKeyListViewModel.showPaakSetup.get());
+    }
+
+    @Test
+    public void settingUpAKeyAsksForThePasswordAgain() {
+        component.provider(PaakAdapter.class).get().setSelectedVehicle(VIN);
+        // Its binding's include tag (the connectivity banner) is a hidden string that stays encoded on the host: checked through its injection.
+        PaakKeySetupActivity activity = Robolectric.buildActivity(PaakKeySetupActivity.class).get();
+        AndroidInjection.inject(activity);
+        TestObserver<StartActivityEvent> started = activity.eventBus.startActivity(PaakKeySetupViewModel.class).test();
+
+        activity.viewModel.init();
+        activity.viewModel.setupNowButtonClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(PaakStepUpAuthActivity.class, started.values().get(0).getStartActivity());
+        assertEquals(VIN, component.provider(TransientDataProvider.class).get().remove(PaakKeySetupUseCase.class).getVin());
+    }
+
+    @Test
+    public void signingInAgainToRevokeKeysOffersTheRevokeButtonOnceAPasswordIsTyped() {
+        component.provider(TransientDataProvider.class).get().save(new PaakKeysRevokeUsecase());
+
+        PaakStepUpAuthActivity activity = Robolectric.buildActivity(PaakStepUpAuthActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.move_paak_step_up_body_revoke_cta), activity.viewModel.getCtaText().get());
+        assertTrue(activity.viewModel.getShouldShowRevokeInfo().get());
+        assertFalse(activity.viewModel.getShouldEnableNextButton().get());
+        activity.viewModel.onPasswordTextChange("secret");
+        assertTrue(activity.viewModel.getShouldEnableNextButton().get());
+    }
+
+    @Test
+    public void aKeyNameWithSymbolsIsRefused() {
+        PaakNameKeyActivity activity = Robolectric.buildActivity(PaakNameKeyActivity.class).setup().get();
+
+        activity.viewModel.getDeviceKeyName().set("My #1 key!");
+        activity.viewModel.validateKeyName();
+
+        assertFalse(activity.viewModel.isKeyNameValid().get());
+        assertEquals(activity.getString(R.string.move_paak_name_your_key_validation_error),
+                activity.viewModel.getInvalidErrorKeyMessage().get());
+    }
+
+    @Test
+    public void thePairingPinShowsADigitABoxAndContinuesToCompletion() {
+        component.provider(TransientDataProvider.class).get().save(new PinCodeUseCase("493017"));
+
+        PaakPairingActivity activity = Robolectric.buildActivity(PaakPairingActivity.class).setup().get();
+
+        assertEquals("4", activity.viewModel.getPinCode().get(0).get());
+        assertEquals("7", activity.viewModel.getPinCode().get(5).get());
+        activity.viewModel.continueButtonClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PaakSetupCompleteActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closingTheCompletedSetUpLeavesIt() {
+        PaakSetupCompleteActivity activity = Robolectric.buildActivity(PaakSetupCompleteActivity.class).setup().get();
+
+        activity.viewModel.closeButtonClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tryingAgainWithNoVehicleInReachShowsTheBluetoothIssue() {
+        component.provider(PaakAdapter.class).get().setSelectedVehicle(VIN);
+        PaakSetupFailedActivity activity = Robolectric.buildActivity(PaakSetupFailedActivity.class).setup().get();
+
+        activity.paakSetupFailedViewModel.tryAgainButtonClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_paak_bluetooth_issue_overlay_header), dialogTitle());
+    }
+
+    @Test
+    public void theHelpCallsTheConciergeFromTheTabBar() {
+        PaakHelpActivity activity = Robolectric.buildActivity(PaakHelpActivity.class).setup().get();
+
+        activity.viewModel.launchConciergeTab();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theHelpPagesOfferToFinishOnTheLastPage() {
+        PaakEducationActivity activity = Robolectric.buildActivity(PaakEducationActivity.class).setup().get();
+
+        activity.viewModel.pageSelected(activity.viewModel.getNumberOfScreens() - 1);
+        assertEquals(activity.getString(R.string.move_paak_education_last_finish_cta), activity.viewModel.skipPaakEducation.get());
+        activity.viewModel.onSkipClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
