@@ -3,7 +3,6 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 import app.util.MessageDetailViewModel;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
-import com.brilenor.mobileapp.account.setting.config.PerksConfiguration;
 import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
 import com.brilenor.mobileapp.account.messages.MessageDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.account.messages.MessageDetailsDefaultViewModel;
@@ -36,9 +35,6 @@ import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityMa
 import com.brilenor.mobileapp.shared.providers.UnitOfMeasurementProvider;
 import com.brilenor.mobileapp.shared.receivers.DeepLinkHandler;
 import com.brilenor.mobileapp.shared.redeemrewards.ComponentRedeemRewardsViewModel;
-import com.brilenor.mobileapp.shared.redeemrewards.RedeemRewardsWebViewActivity;
-import com.brilenor.mobileapp.shared.redeemrewards.RedeemRewardsWebViewActivity_MembersInjector;
-import com.brilenor.mobileapp.shared.redeemrewards.RedeemRewardsWebViewViewModel;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.DisplayMetricsProvider;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
@@ -136,13 +132,5 @@ final class MessageDetailsSection implements ApplicationComponentImpl.ComponentS
                 c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
                 c.provider(PreferredDealerScheduleServiceButtonViewModel.class), c.provider(PreferredDealerVisibilityManagerViewModel.class),
                 c.provider(LottieProgressBarViewModel.class)));
-
-        // The rewards site that the redeem rewards part opens, at the perks host's redeem page.
-        c.bindInjector(RedeemRewardsWebViewActivity.class, new RedeemRewardsWebViewActivity_MembersInjector(
-                () -> new RedeemRewardsWebViewViewModel(eventBus.get(), transientDataProvider.get(),
-                        new PerksConfiguration(c.provider(BuildConfigWrapper.class).get(), c.provider(LocaleProvider.class).get()),
-                        sharedPrefsUtil.get(), c.provider(RxSchedulingHelper.class).get(), accountAnalyticsManager.get(),
-                        c.provider(FordWebViewClient.class).get()),
-                c.provider(LottieProgressBarViewModel.class), eventBus));
     }
 }
