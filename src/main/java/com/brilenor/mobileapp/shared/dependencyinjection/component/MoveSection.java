@@ -1,5 +1,12 @@
 package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
+import com.brilenor.preferreddealer.providers.PreferredDealerAnalyticsManager;
+import com.brilenor.preferreddealer.providers.PreferredDealerFindDealerClickProvider;
+import com.brilenor.preferreddealer.providers.PreferredDealerProvider;
+import com.brilenor.preferreddealer.providers.PreferredDealerScheduleServiceClickProvider;
+import com.brilenor.preferreddealer.views.PreferredDealerCommonFragment;
+import com.brilenor.preferreddealer.views.PreferredDealerCommonViewModel;
+import com.melbevan.dealer.providers.DealerProvider;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.AddVehicleErrorActivity;
@@ -126,6 +133,9 @@ import com.brilenor.mobileapp.move.wifihotspot.WifiVcsUtil;
 import com.melbevan.utils.TimeZoneProvider;
 import com.melbevan.utils.CalendarProvider;
 import com.melbevan.wifihotspot.WifiHotspotConfig;
+import com.brilenor.mobileapp.move.WifiWebViewActivity;
+import com.brilenor.mobileapp.move.WifiWebViewActivity_MembersInjector;
+import com.brilenor.mobileapp.move.WifiWebViewViewModel;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.melbevan.vehiclecommon.managers.VehicleCommandManager;
 import com.brilenor.modules.cvcore.CvCoreLibrary;
@@ -231,6 +241,17 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(AlertsGuideViewModel.class), c.provider(PreferredDealerFindButtonViewModel.class),
                 c.provider(PreferredDealerCallButtonsViewModel.class), c.provider(PreferredDealerScheduleServiceButtonViewModel.class),
                 c.provider(PreferredDealerVisibilityManagerViewModel.class), eventBus));
+
+        // The preferred dealer card that the alerts guide embeds (the preferred dealer feature's fragment).
+        c.bind(PreferredDealerCommonViewModel.class, () -> new PreferredDealerCommonViewModel(resourceProvider.get(),
+                c.provider(CurrentVehicleSelectionProvider.class).get(), c.provider(PreferredDealerProvider.class).get(),
+                c.provider(ServiceLocaleProvider.class).get(), c.provider(DealerProvider.class).get(),
+                c.provider(PreferredDealerFindDealerClickProvider.class).get(), eventBus.get(),
+                c.provider(PreferredDealerScheduleServiceClickProvider.class).get(), c.provider(PreferredDealerAnalyticsManager.class).get()));
+        c.bindInjector(PreferredDealerCommonFragment.class, instance -> {
+            instance.setPreferredDealerCommonViewModel(c.provider(PreferredDealerCommonViewModel.class).get());
+            instance.setEventBus(eventBus.get());
+        });
 
         c.bind(OilLifeInfoViewModel.class, () -> new OilLifeInfoViewModel(eventBus.get(), transientDataProvider.get(),
                 moveAnalyticsManager.get(), resourceProvider.get(), configurationProvider.get()));
@@ -424,6 +445,9 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
                         c.provider(VehicleCommandManager.class).get(), new WifiCredentialsValidator(), c.provider(CvCoreLibrary.class).get(),
                         c.provider(RxSchedulingHelper.class).get(), moveAnalyticsManager.get(), c.provider(DynatraceLoggerProvider.class).get()),
                 eventBus, c.provider(LottieProgressBarViewModel.class)));
+        c.bindInjector(WifiWebViewActivity.class, new WifiWebViewActivity_MembersInjector(
+                () -> new WifiWebViewViewModel(transientDataProvider.get(), eventBus.get(), c.provider(WifiHotspotConfig.class).get(),
+                        c.provider(CurrentVehicleSelectionProvider.class).get()), eventBus));
 
         c.bindInjector(MapLocationPickerActivity.class, new MapLocationPickerActivity_MembersInjector(
                 () -> new MapLocationPickerViewModel(eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
