@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,13 +145,14 @@ public class FindTripAndDestinationScreensTest {
     }
 
     @Test
-    public void theUpcomingAndRecentDestinationsAreInjected() {
+    public void withNothingToSendTheUpcomingDestinationsSaySo() {
         // Its recent destinations' history key is a hidden string that stays encoded on the host
         // (no text can be made of it): checked through its injection.
         FindUpcomingRecentDestinationsActivity activity = Robolectric.buildActivity(FindUpcomingRecentDestinationsActivity.class).get();
         AndroidInjection.inject(activity);
+        activity.viewModel.setupUpcomingData();
 
-        assertNotNull(activity.viewModel);
+        assertEquals(1, activity.viewModel.upcomingAdapter.get().getItemCount());
     }
 
     @Test
