@@ -90,6 +90,13 @@ import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivit
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity_MembersInjector;
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationViewModel;
 import com.brilenor.mobileapp.move.subscription.SubscriptionErrorCodes_Factory;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModelFactory;
+import com.brilenor.mobileapp.move.subscription.ActiveSubscriptionAdapter_Factory_Factory;
+import com.brilenor.mobileapp.move.subscription.AvailableSubscriptionAdapter_Factory_Factory;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementActivity;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementActivity_MembersInjector;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementViewModel_Factory;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity_MembersInjector;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsViewModel_Factory;
@@ -326,13 +333,12 @@ import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetail
 import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyActivity;
 import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyActivity_MembersInjector;
 import com.brilenor.mobileapp.move.warranty.ExtendedWarrantyViewModel;
-import com.melbevan.warranty.WarrantyModule;
-import com.melbevan.warranty.WarrantyModule_ProvideWarrantyCoverageServiceFactory;
-import com.melbevan.warranty.WarrantyConfig;
+import com.melbevan.warranty.services.WarrantyCoverageService;
 import com.melbevan.warranty.database.ExtendedWarrantySQLiteHelper;
 import com.melbevan.warranty.providers.ExtendedAndBasicWarrantyCoverageProvider;
 import com.melbevan.warranty.repository.ExtendedWarrantyRepository;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -376,7 +382,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 c.provider(NgsdnNetworkTransformer.class).get()));
         c.bind(ScheduleServiceProvider.class, scheduleServiceProvider);
         c.bindInjector(OSBViewReservationActivity.class, new OSBViewReservationActivity_MembersInjector(eventBus,
-                lottieProgressBarViewModel, () -> new OSBReservationsViewModel(scheduleServiceProvider.get(),
+                lottieProgressBarViewModel, () -> new OSBReservationsViewModel(c.provider(ScheduleServiceProvider.class).get(),
                         new CommonListAdapter<>(new CommonViewHolderFactory()), new CommonListAdapter<>(new CommonViewHolderFactory()),
                         c.provider(ErrorMessageUtil.class).get(), dateUtil.get(), resourceProvider.get(), eventBus.get(),
                         transientDataProvider.get())));
@@ -642,9 +648,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
 
         // Extended warranty: the plans of the vehicle the glove box chose, from the warranty host.
         Provider<ExtendedAndBasicWarrantyCoverageProvider> warrantyCoverageProvider = DoubleCheck.provider(
-                () -> new ExtendedAndBasicWarrantyCoverageProvider(WarrantyModule_ProvideWarrantyCoverageServiceFactory.create(
-                        new WarrantyModule(), c.provider(GsonUtil.class), c.provider(RetrofitClientUtil.class),
-                        c.provider(WarrantyConfig.class), c.provider(NetworkUtilsConfig.class)).get(),
+                () -> new ExtendedAndBasicWarrantyCoverageProvider(c.provider(WarrantyCoverageService.class).get(),
                         c.provider(NgsdnNetworkTransformer.class).get(), c.provider(RxSchedulingHelper.class).get(),
                         c.provider(CacheTransformerProvider.class).get(),
                         new ExtendedWarrantyRepository(new ExtendedWarrantySQLiteHelper(context.get(), false)),
@@ -731,7 +735,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
         c.bindInjector(AccidentPhotoPreviewActivity.class, instance -> {
             AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
             AccidentPhotoPreviewActivity_MembersInjector.injectViewModel(instance, new AccidentPhotoPreviewViewModel(eventBus.get(),
-                    collisionRecordProvider.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
+                    collisionRecords.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
         });
 
         c.bindInjector(AccidentAssistancePhotoGuideActivity.class, instance -> {
@@ -833,7 +837,16 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 subscriptionManagementService.get(), subscriptionOrderService.get(), subscriptionActiveService.get(),
                 c.provider(NgsdnNetworkTransformer.class).get())));
 
-        // Subscriptions: a plan's details and its terms.
+        // Subscriptions: the plans of the vehicle (active and on offer; the offer list's adapter reaches back to
+        // its view model), a plan's details and its terms.
+        DelegateFactory<SubscriptionManagementViewModel> subscriptionManagementViewModel = new DelegateFactory<>();
+        DelegateFactory.setDelegate(subscriptionManagementViewModel, new SubscriptionManagementViewModel_Factory(eventBus, resourceProvider,
+                transientDataProvider, AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModel, AdapterDataNotifier::new),
+                c.provider(SubscriptionManagementProvider.class), c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class),
+                ActiveSubscriptionAdapter_Factory_Factory.create(AdapterDataNotifier::new), c.provider(ErrorMessageUtil.class),
+                SubscriptionErrorCodes_Factory.create(), c.provider(NetworkingErrorUtil.class)));
+        c.bindInjector(SubscriptionManagementActivity.class, new SubscriptionManagementActivity_MembersInjector(subscriptionManagementViewModel,
+                lottieProgressBarViewModel, eventBus, c.provider(CcsAlertBannerViewModelFactory.class)));
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
                 new SubscriptionManagementDetailsViewModel_Factory(eventBus, c.provider(SubscriptionManagementProvider.class),
                         c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class), resourceProvider,
@@ -846,7 +859,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 () -> new SubscriptionSuccessViewModel(eventBus.get())));
         c.bindInjector(VehicleRegistrationActivity.class, new VehicleRegistrationActivity_MembersInjector(eventBus,
                 () -> new VehicleRegistrationViewModel(eventBus.get(), transientDataProvider.get(),
-                        new ConfigurationFactory(c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get()),
+                        c.provider(ConfigurationFactory.class).get(),
                         resourceProvider.get(), c.provider(SharedPrefsUtil.class).get())));
 
         // The vehicle details' odometer card, with the maintenance schedule it reads from the maintenance host.
