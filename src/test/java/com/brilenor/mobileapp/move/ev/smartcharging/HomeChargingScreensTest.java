@@ -63,11 +63,17 @@ public class HomeChargingScreensTest {
     }
 
     @Test
-    public void theEducationShowsItsFourPages() {
-        Activity activity = open(SmartChargingEducationActivity.class);
+    public void theEducationShowsItsFourPagesAndSkipLeaves() {
+        SmartChargingEducationActivity activity = open(SmartChargingEducationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
 
         ViewPager2 pages = activity.findViewById(R.id.smart_charging_education_pager);
         assertEquals(4, pages.getAdapter().getItemCount());
+        SmartChargingEducationFragment first = (SmartChargingEducationFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("move_ev_smartcharging_welcome_title", first.viewModel.getScreeTitle().get());
+        first.viewModel.onSkipClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
