@@ -1,0 +1,105 @@
+package com.brilenor.mobileapp.shared.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.ngsdnpushcommon.managers.PushManager;
+
+import dagger.android.AndroidInjection;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Sign-up's screens as its steps open them: the create account form, the success page, the add vehicle
+ * explanation; terms and privacy, location consent and the add address step through their injection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class SignUpScreensTest {
+
+    @Before
+    public void localHosts() {
+        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The form registers the device for push messages through Firebase, whose components the build's merged
+        // manifest would start: here the device is not registered.
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(PushManager.class, () -> new PushManager() {
+            @Override public void registerForPush() { }
+            @Override public void clearState() { }
+            @Override public boolean isRegisteredWithPush() { return false; }
+            @Override public void unregisterForPush(DeviceRegistrationListener listener) { listener.onSuccess(); }
+        });
+    }
+
+    @Test
+    public void theCreateAccountFormOpensTheTerms() {
+        Activity activity = open(CreateAccountActivity.class);
+
+        activity.findViewById(R.id.create_account_terms_condition).performClick();
+
+        assertStarted(activity, TermsAndPrivacyActivity.class);
+    }
+
+    @Test
+    public void theSuccessPageGoesOnToAddingAVehicle() {
+        Activity activity = open(RegistrationSuccessActivity.class);
+
+        activity.findViewById(R.id.registration_success_next).performClick();
+
+        assertStarted(activity, AddVehicleExplanationActivity.class);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void addingAVehicleAsksFirstForTheAddressTheAccountLacks() {
+        Activity activity = open(AddVehicleExplanationActivity.class);
+
+        activity.findViewById(R.id.add_a_vehicle_add_button).performClick();
+
+        assertStarted(activity, RegistrationAddAddressActivity.class);
+    }
+
+    @Test
+    public void theTermsTheLocationConsentAndTheAddressStepAreInjected() {
+        // Their progress bar include's layout name is a hidden string that stays encoded on the host.
+        TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
+        AndroidInjection.inject(terms);
+        LocationConsentActivity consent = Robolectric.buildActivity(LocationConsentActivity.class).get();
+        AndroidInjection.inject(consent);
+
+        RegistrationAddAddressActivity address = Robolectric.buildActivity(RegistrationAddAddressActivity.class).get();
+        AndroidInjection.inject(address);
+
+        assertNotNull(terms.viewModel);
+        assertNotNull(terms.lottieProgressBarViewModel);
+        assertNotNull(consent.viewModel);
+        assertNotNull(consent.progressBarViewModel);
+        assertNotNull(address.viewModel);
+    }
+
+    private static Activity open(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void assertStarted(Activity activity, Class<? extends Activity> next) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
