@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
+import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -22,6 +23,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCas
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.ubi.StateEligibilityConfig;
+import com.brilenor.ubi.UbiConfig;
+import com.brilenor.ubi.UbiCsdnConfig;
 import com.lincoln.lincolnway.R;
 import com.melbevan.subscription.SubscriptionConfig;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
@@ -41,7 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The vehicle pages that the Move tab's details lead to: the vehicle details screen's parts;
+ * The vehicle pages that the Move tab's details lead to: the vehicle details screen holds
+ * the details fragment with its status banner;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
  * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
  * their view models.
@@ -55,7 +59,8 @@ public class VehicleDetailsScreensTest {
     @Before
     public void bindTheHosts() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The UBI state list and subscription hosts are hidden strings too: local addresses (no call reaches them).
+        // The details' UBI (state list, T-Bird through CSDN, UBI) and subscription hosts name their
+        // environments by hidden strings too: local addresses (no call reaches them).
         component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
                 LocalHostsBinding.host(component).create(SubscriptionManagementService.class),
                 LocalHostsBinding.host(component).create(SubscriptionOrderService.class),
@@ -65,6 +70,12 @@ public class VehicleDetailsScreensTest {
             @Override public String getHost() { return LocalHostsBinding.HOST; }
             @Override public long getNetworkTimeoutInSeconds() { return 10L; }
         });
+        component.bind(UbiCsdnConfig.class, () -> () -> LocalHostsBinding.HOST);
+        component.bind(UbiConfig.class, () -> new UbiConfig() {
+            @Override public String getHost() { return LocalHostsBinding.HOST; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getReferrer() { return ""; }
+        });
         component.bind(SubscriptionConfig.class, () -> new SubscriptionConfig() {
             @Override public long getNetworkTimeoutInSeconds() { return 10L; }
             @Override public String getHost() { return LocalHostsBinding.HOST; }
@@ -72,17 +83,19 @@ public class VehicleDetailsScreensTest {
     }
 
     /**
-     * The details fragment's UBI card builds its host clients from configs (T-Bird through CSDN)
-     * whose environment names are hidden strings: the screen is checked through its injection.
+     * The status banner binds the details' generic banner view model. (Without the hosts above the
+     * fragment's injection fails, the tab bar prints that, and the uninjected fragment's banner binds
+     * no view model: text id 0.)
      */
     @Test
-    public void vehicleDetailsInjectsItsParts() {
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).get();
-        AndroidInjection.inject(activity);
+    public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBanner() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
 
-        assertNotNull(activity.locationDisableSnackbarViewModel);
-        assertNotNull(activity.lottieProgressBarViewModel);
-        assertNotNull(activity.featureManager);
+        VehicleDetailsFragment details = (VehicleDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment_vehicle_details);
+        GenericErrorBannerWithCloseButtonBinding banner = DataBindingUtil.findBinding(activity.findViewById(R.id.fota_deepsleep_banner_text));
+        assertSame(details.viewModel.getVehicleInfoViewModel().vehicleStatusBannersViewModel.getGenericErrorBannerViewModel(), banner.mViewModel);
     }
 
     @Test
