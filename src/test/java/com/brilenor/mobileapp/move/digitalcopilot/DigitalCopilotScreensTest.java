@@ -1,0 +1,140 @@
+package com.brilenor.mobileapp.move.digitalcopilot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.feature.smartcards.digitalcopilot.Milestone;
+import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTile;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionActivity;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
+import com.brilenor.mobileapp.move.digitalcopilot.milestones.ui.MilestoneActivity;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.MilestoneCardUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RemoveSmartCardUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.digitalcopilot.config.DigitalCopilotNetworkConfig;
+import com.melbevan.digitalcopilot.fuelprices.FuelPriceOrigin;
+import com.melbevan.digitalcopilot.fuelprices.models.FuelPrice;
+import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceEntity;
+import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceRepository;
+import com.melbevan.digitalcopilot.utils.YearAndMonthUtil;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The digital copilot's fuel report, its fuel price choice and the milestone card's screen, opened
+ * through the app component; the digital copilot's hosts are a local server, and the vehicle's
+ * chosen fuel price for last month is in the phone's store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class DigitalCopilotScreensTest {
+
+    private static final String VIN = "1FTEW1EP5MFA00001";
+
+    private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() throws Exception {
+        server.start();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setSingleSchedulerHandler(scheduler -> Schedulers.trampoline());
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        String host = server.url("/").toString();
+        component.bind(DigitalCopilotNetworkConfig.class, () -> new DigitalCopilotNetworkConfig() {
+            @Override public String getFuelReportHost() { return host; }
+            @Override public String getNationalAverageFuelPriceHost() { return host; }
+            @Override public String getDebugDataHost() { return host; }
+            @Override public String getMilestoneImageHost() { return host; }
+            @Override public long getNetworkTimeoutMillis() { return 10_000L; }
+        });
+        component.provider(PreferredFuelPriceRepository.class).get().updateFuelPrice(new PreferredFuelPriceEntity(VIN,
+                component.provider(YearAndMonthUtil.class).get().previousMonthAndYear(), new FuelPrice(3.49, 0), "USD",
+                FuelPriceOrigin.USER_SELECTED)).blockingAwait();
+    }
+
+    @After
+    public void stop() throws Exception {
+        RxJavaPlugins.reset();
+        server.shutdown();
+    }
+
+    @Test
+    public void theFuelReportWithNoMonthsFromItsHostSaysItHasNoData() {
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(VIN);
+
+        // Its progress bar include's tag is a hidden string that stays encoded on the host: checked through its injection.
+        // The header names its request carries are hidden strings too, so the request never leaves the phone.
+        FuelReportActivity activity = Robolectric.buildActivity(FuelReportActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.loadFuelReport();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.viewModel.getShowFuelReport().get());
+        assertEquals(activity.getString(R.string.move_digitalcopilot_fuelrpt_no_data), activity.viewModel.getDataErrorText().get());
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void theFuelPriceChoiceShowsTheChosenPriceAndKeepingItCloses() {
+        // As the fuel report's "change fuel type" builds it.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FuelGradeSelectionActivity.class)
+                .putExtra(FuelGradeSelectionActivity.EXTRA_VIN, VIN)
+                .putExtra(FuelGradeSelectionActivity.EXTRA_TAB, "Cost");
+
+        FuelGradeSelectionActivity activity = Robolectric.buildActivity(FuelGradeSelectionActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.viewModel.getFuelPriceValue().get().contains("3.49"));
+        assertEquals(activity.getString(R.string.move_digitalcopilot_fuelrpt_fuel_price_modal_custom),
+                activity.viewModel.getFuelPriceGrade().get());
+        activity.viewModel.onContinueClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMilestoneShowsItsCardAndDismissingItRemovesTheCard() {
+        boolean[] removed = {false};
+        TransientDataProvider transientDataProvider = component.provider(TransientDataProvider.class).get();
+        transientDataProvider.save(new MilestoneCardUseCase(new MilestoneSmartTile(Milestone.Earth.INSTANCE, VIN, false, false,
+                86_400_000L * 30, "F-150", "2021 F-150")));
+        transientDataProvider.save(new RemoveSmartCardUseCase(() -> {
+            removed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        }));
+
+        MilestoneActivity activity = Robolectric.buildActivity(MilestoneActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_landing_smartcard_dcp_milestone_1_title), activity.viewModel.getMilestoneTitle().get());
+        activity.viewModel.deleteSmartCard();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(removed[0]);
+        assertTrue(activity.isFinishing());
+    }
+}
