@@ -119,6 +119,7 @@ final class DcpDebugSection implements ApplicationComponentImpl.ComponentSection
         c.bind(DigitalCopilotPreferences.class, DoubleCheck.provider(() -> new DigitalCopilotPreferences(
                 context.get().getSharedPreferences("digital_copilot_preferences", Context.MODE_PRIVATE))));
         Provider<DigitalCopilotPreferences> preferences = c.provider(DigitalCopilotPreferences.class);
+        // In memory: the module names its database file by a hidden string, which stays encoded here.
         c.bind(FuelReportDatabase.class, DoubleCheck.provider(
                 () -> Room.inMemoryDatabaseBuilder(context.get(), FuelReportDatabase.class).build()));
         c.bind(FuelReportDatabaseManager.class, DoubleCheck.provider(() -> new FuelReportDatabaseManager(

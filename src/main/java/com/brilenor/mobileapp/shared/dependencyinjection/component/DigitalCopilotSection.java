@@ -233,6 +233,7 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
                     c.provider(MoveAnalyticsManager.class).get()));
         });
 
+        // In memory, as the fuel prices' database above.
         Provider<DigitalCopilotDatabase> database = DoubleCheck.provider(
                 () -> Room.inMemoryDatabaseBuilder(context.get(), DigitalCopilotDatabase.class).build());
         c.bind(DigitalCopilotDatabase.class, database);
