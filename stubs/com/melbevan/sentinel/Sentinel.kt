@@ -1,6 +1,7 @@
 package com.melbevan.sentinel
 
 import com.melbevan.sentinel.exceptions.SentinelException
+import com.melbevan.sentinel.models.api.startlivestream.StartLiveStreamRequest
 import com.melbevan.sentinel.models.responses.SentinelState
 import io.reactivex.Single
 
@@ -13,4 +14,16 @@ open class Sentinel {
 
     /** The vehicle's recorded events. */
     open fun getEventHistory(vin: String): Single<SentinelState> = Single.error(SentinelException())
+
+    /** Whether the cameras are armed, and the vehicle's battery status. */
+    open fun getStatus(vin: String): Single<SentinelState> = Single.error(SentinelException())
+
+    /** Arms ([arm] true) or disarms the cameras; answers with the status they reach. */
+    open fun setArmed(vin: String, arm: Boolean): Single<SentinelState> = Single.error(SentinelException())
+
+    /** The cameras' latest still image. */
+    open fun getPreviousImage(vin: String): Single<SentinelState> = Single.error(SentinelException())
+
+    /** Starts the cameras' live view; answers with the stream to play. */
+    open fun startLiveStream(request: StartLiveStreamRequest): Single<SentinelState> = Single.error(SentinelException())
 }

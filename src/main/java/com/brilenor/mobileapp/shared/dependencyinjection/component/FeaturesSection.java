@@ -11,7 +11,9 @@ import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.sentinel.SentinelActivity;
 import com.brilenor.sentinel.SentinelAnalyticsManagerInterface;
+import com.brilenor.sentinel.controlpanel.ControlPanelViewModel;
 import com.brilenor.sentinel.dependencyinjection.ViewModelFactory;
+import com.brilenor.sentinel.pairing.PairDeviceViewModel;
 import com.brilenor.sentinel.eventhistory.EventHistoryAdapter;
 import com.brilenor.sentinel.eventhistory.EventHistoryItemViewModel;
 import com.brilenor.sentinel.eventhistory.SectionsPagerAdapter;
@@ -323,6 +325,10 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                 new TextEventHistoryItemViewModel.SubtitleEventHistoryItemViewModel(),
                 new TextEventHistoryItemViewModel.LoadMoreCtaEventHistoryItemViewModel(),
                 c.provider(SentinelAnalyticsManagerInterface.class).get(), new com.melbevan.sentinel.RxSchedulerProvider()));
+        sentinelViewModels.put(ControlPanelViewModel.class, () -> new ControlPanelViewModel(c.provider(Sentinel.class).get(),
+                resourceProvider.get(), new com.melbevan.sentinel.RxSchedulerProvider()));
+        sentinelViewModels.put(PairDeviceViewModel.class, () -> new PairDeviceViewModel(c.provider(Sentinel.class).get(),
+                new com.melbevan.sentinel.RxSchedulerProvider()));
         c.bindInjector(SentinelEventHistoryActivity.class, instance -> {
             instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
             instance.setEventHistoryAdapter(new EventHistoryAdapter(new AdapterDataNotifier(),
