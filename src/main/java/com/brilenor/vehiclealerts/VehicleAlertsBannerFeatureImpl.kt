@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 
 import com.brilenor.libfeaturecommon.BaseFeature
 import com.brilenor.libfeaturecommon.features.VehicleAlertsBannerFeature
+import com.brilenor.libfeaturecommon.features.VehicleAlertsListFeature
 import com.brilenor.vehiclealerts.di.DaggerVehicleAlertsBannerFeatureComponent
 import com.brilenor.vehiclealerts.di.VehicleAlertsBannerFeatureComponent
 import com.brilenor.vehiclealerts.fragments.VehicleAlertsBannerFragment
@@ -20,6 +21,8 @@ class VehicleAlertsBannerFeatureImpl(dependencies: VehicleAlertsFeatureDependenc
     init {
         component = DaggerVehicleAlertsBannerFeatureComponent.factory().dependencies(this, dependencies)
         component?.inject(this)
+        // The banner opens the screen of all alerts, which is injected from the list feature's component.
+        dependencies.featureManager.getFeature(VehicleAlertsListFeature::class.java)
     }
 
     override fun getMainFragment(): Fragment = VehicleAlertsBannerFragment()

@@ -147,6 +147,28 @@ import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesFcm
 import com.brilenor.mobileapp.shared.modules.RegionApplicationModule_ProvidesPreferredDealerScheduleServiceClickProviderFactory;
 import app.util.NgsdnVehicleProvider;
 
+import android.app.AlarmManager;
+import com.brilenor.core.CoreBuildConfigProvider;
+import com.brilenor.core.DialogFactory;
+import com.brilenor.core.DistractedDriverManager;
+import com.brilenor.core.LogoutActivityProvider;
+import com.brilenor.core.VersionCheck;
+import com.brilenor.libfeaturecommon.features.VehicleAlertsBannerFeature;
+import com.brilenor.libfeaturecommon.features.VehicleAlertsListFeature;
+import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.vehiclealerts.VehicleAlertsConfig;
+import com.brilenor.vehiclealerts.di.VehicleAlertsFeatureModule_ProvidesVehicleAlertsBannerFeatureFactory;
+import com.brilenor.vehiclealerts.di.VehicleAlertsFeatureModule_ProvidesVehicleAlertsListFeatureFactory;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.rxutils.DelayActionUtil;
+import com.melbevan.securitycommon.managers.LogoutManager;
+import com.melbevan.utils.BrowserUtil;
+import com.melbevan.utils.ExceptionLogger;
+import com.melbevan.xapialerts.AlertsSmartRepository;
+import com.melbevan.xapialerts.providers.XapiAlertsProvider;
+import com.squareup.leakcanary.RefWatcher;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -253,6 +275,28 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
                 () -> PreferredDealerFeatureModule.INSTANCE.providesPreferredDealerCommonFeatureIntoMap(context.get(),
                         c.provider(CurrentVehicleSelectionProvider.class).get())));
         features.put(TrailerLightCheck.class, () -> c.provider(TrailerLightCheck.class).get());
+        features.put(VehicleAlertsBannerFeature.class, DoubleCheck.provider(VehicleAlertsFeatureModule_ProvidesVehicleAlertsBannerFeatureFactory.create(
+                context, c.provider(GarageVehicleProvider.class), c.provider(UnboundViewEventBus.class), c.provider(ResourceProvider.class),
+                c.provider(TransientDataProvider.class), c.provider(DateUtil.class), c.provider(CurrentVehicleSelectionProvider.class),
+                c.provider(ServiceLocaleProvider.class), rxSchedulerProvider, c.provider(SharedPrefsUtil.class),
+                c.provider(VehicleAlertsConfig.class), c.provider(VehicleCapabilitiesRepository.class), c.provider(AlertsSmartRepository.class),
+                c.provider(DelayActionUtil.class), c.provider(CoroutineDispatcherProvider.class), c.provider(LogoutManager.class),
+                c.provider(LogoutActivityProvider.class), c.provider(DialogFactory.class), c.provider(FordDialogFactory.class),
+                c.provider(AdobeAnalyticsWrapper.class), c.provider(DistractedDriverManager.class), c.provider(VersionCheck.class),
+                c.provider(CoreBuildConfigProvider.class), c.provider(RefWatcher.class), c.provider(PermissionsRequestHelper.class),
+                c.provider(BrowserUtil.class), c.provider(AlarmManager.class), c.provider(ExceptionLogger.class),
+                c.provider(FeatureManager.class), c.provider(XapiAlertsProvider.class))));
+        features.put(VehicleAlertsListFeature.class, DoubleCheck.provider(VehicleAlertsFeatureModule_ProvidesVehicleAlertsListFeatureFactory.create(
+                context, c.provider(GarageVehicleProvider.class), c.provider(UnboundViewEventBus.class), c.provider(ResourceProvider.class),
+                c.provider(TransientDataProvider.class), c.provider(DateUtil.class), c.provider(CurrentVehicleSelectionProvider.class),
+                c.provider(ServiceLocaleProvider.class), rxSchedulerProvider, c.provider(SharedPrefsUtil.class),
+                c.provider(VehicleAlertsConfig.class), c.provider(VehicleCapabilitiesRepository.class), c.provider(AlertsSmartRepository.class),
+                c.provider(DelayActionUtil.class), c.provider(CoroutineDispatcherProvider.class), c.provider(LogoutManager.class),
+                c.provider(LogoutActivityProvider.class), c.provider(DialogFactory.class), c.provider(FordDialogFactory.class),
+                c.provider(AdobeAnalyticsWrapper.class), c.provider(DistractedDriverManager.class), c.provider(VersionCheck.class),
+                c.provider(CoreBuildConfigProvider.class), c.provider(RefWatcher.class), c.provider(PermissionsRequestHelper.class),
+                c.provider(BrowserUtil.class), c.provider(AlarmManager.class), c.provider(ExceptionLogger.class),
+                c.provider(FeatureManager.class), c.provider(XapiAlertsProvider.class))));
         c.bind(FeatureManager.class, DoubleCheck.provider(() -> new FeatureManagerImpl(features)));
         c.bind(PermissionsRequestHelper.class, PermissionsRequestHelper_Factory.create(PermissionsWrapper::new, context));
 
