@@ -122,19 +122,6 @@ import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
 
 import app.util.AppLinkManager;
-import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
-import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesPreferredDealerAnalyticsManagerFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesPreferredDealerClicksProviderFactory;
-import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesPreferredDealerProviderFactory;
-import com.brilenor.preferreddealer.providers.PreferredDealerAnalyticsManager;
-import com.brilenor.preferreddealer.providers.PreferredDealerFindDealerClickProvider;
-import com.brilenor.preferreddealer.providers.PreferredDealerProvider;
-import com.brilenor.preferreddealer.providers.PreferredDealerScheduleServiceClickProvider;
-import com.brilenor.preferreddealer.views.PreferredDealerCommonFragment;
-import com.brilenor.preferreddealer.views.PreferredDealerCommonViewModel;
-import com.melbevan.dealer.providers.DealerProvider;
-import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -240,22 +227,5 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
                 c.provider(TransientDataProvider.class).get(), c.provider(MoveAnalyticsManager.class).get())));
         c.bind(PositioningProviderManagerInitializer.class, DoubleCheck.provider(PositioningProviderManagerInitializer_Factory.create(
                 c.provider(AccountInfoProvider.class), c.provider(PositioningManagerProviderFactory.class))));
-
-        // The preferred dealer card of the feature map's PreferredDealerCommonFeature (the alerts screens embed it).
-        c.bind(PreferredDealerProvider.class, ApplicationModule_ProvidesPreferredDealerProviderFactory.create(module,
-                c.provider(VehicleDetailsRepository.class)));
-        c.bind(PreferredDealerFindDealerClickProvider.class, ApplicationModule_ProvidesPreferredDealerClicksProviderFactory.create(module,
-                c.provider(UnboundViewEventBus.class)));
-        c.bind(PreferredDealerAnalyticsManager.class, ApplicationModule_ProvidesPreferredDealerAnalyticsManagerFactory.create(module,
-                c.provider(MoveAnalyticsManager.class)));
-        c.bindInjector(PreferredDealerCommonFragment.class, instance -> {
-            instance.setPreferredDealerCommonViewModel(new PreferredDealerCommonViewModel(c.provider(ResourceProvider.class).get(),
-                    c.provider(CurrentVehicleSelectionProvider.class).get(), c.provider(PreferredDealerProvider.class).get(),
-                    c.provider(ServiceLocaleProvider.class).get(), c.provider(DealerProvider.class).get(),
-                    c.provider(PreferredDealerFindDealerClickProvider.class).get(), c.provider(UnboundViewEventBus.class).get(),
-                    c.provider(PreferredDealerScheduleServiceClickProvider.class).get(),
-                    c.provider(PreferredDealerAnalyticsManager.class).get()));
-            instance.setEventBus(c.provider(UnboundViewEventBus.class).get());
-        });
     }
 }
