@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -48,8 +47,6 @@ public class VehicleAlertsScreensTest {
     @Before
     public void bindTheConfiguration() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The alarm service's name (ApplicationModule) is a hidden string that stays encoded on the host: the system's alarm manager.
-        component.bind(AlarmManager.class, () -> component.application.getSystemService(AlarmManager.class));
     }
 
     @Test

@@ -145,6 +145,9 @@ public final class LocalHostsBinding {
         component.bind(VehicleAuthStatusDao.class, () -> () -> { });
         // The Move tab's analytics keep a device database of vehicle efficiency that these screens never read.
         component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
+        // The alarm service's name (ApplicationModule) is a hidden string too: the system's alarm
+        // manager, which the vehicle alerts features of the health report take.
+        component.bind(android.app.AlarmManager.class, () -> component.application.getSystemService(android.app.AlarmManager.class));
         return component;
     }
 
