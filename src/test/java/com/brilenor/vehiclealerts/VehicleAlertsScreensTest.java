@@ -35,8 +35,9 @@ import org.robolectric.annotation.Config;
 /**
  * The vehicle alerts on the app component's feature map: the vehicle health report embeds the
  * alerts banner, whose banner of several alerts opens the list of them; the list opens with its
- * view model bound. (No alerts reach the banner here: the selected vehicle's garage profile comes
- * from the NGSDN vehicle list and the vehicle capability service, whose hosts are hidden strings.)
+ * view model bound. (No alerts reach the banner here: before the alerts host, the selected vehicle's
+ * garage profile and capability come from the dashboard's vehicle list, the capability service and
+ * the X-API dashboard, whose host the section fixes; none is served here.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
