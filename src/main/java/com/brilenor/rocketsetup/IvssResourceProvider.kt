@@ -1,4 +1,8 @@
 package com.brilenor.rocketsetup
 
+import java.security.cert.Certificate
+
 /** The IVSS key material the app holds for rocket setup (KeyProvider reads it). */
-interface IvssResourceProvider
+interface IvssResourceProvider {
+    val ivssCertificate: Certificate
+}

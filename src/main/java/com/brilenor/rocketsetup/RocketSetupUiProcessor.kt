@@ -98,7 +98,7 @@ class RocketSetupUiProcessor(
 
     fun sendVinToPppFi(vin: String): Single<Boolean> {
         return if (vin.isNotBlank()) {
-            rocketSetupProvider.sendVinToPppFi(vin).map { it.code == 201 || it.code == 208 }
+            rocketSetupProvider.sendVinToPppFi(vin).map { it.code() == 201 || it.code() == 208 }
         } else {
             Single.just(false)
         }

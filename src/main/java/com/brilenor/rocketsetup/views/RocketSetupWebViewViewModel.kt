@@ -132,7 +132,7 @@ class RocketSetupWebViewViewModel(
     }
 
     init {
-        rocketSetupWebViewClient.set(webViewClientProvider.getFordWebViewClient())
+        rocketSetupWebViewClient.set(webViewClientProvider.fordWebViewClient)
         rocketSetupWebChromeClient.set(chromeClient)
     }
 

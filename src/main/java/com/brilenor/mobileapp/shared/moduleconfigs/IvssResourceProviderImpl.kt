@@ -2,7 +2,9 @@ package com.brilenor.mobileapp.shared.moduleconfigs
 
 import android.content.Context
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider
+import com.brilenor.rocketsetup.IvssCertificateStandIn
 import com.brilenor.rocketsetup.IvssResourceProvider
+import java.security.cert.Certificate
 
 /**
  * The app's IVSS key material for rocket setup (FeaturesModule binds it as IvssResourceProvider);
@@ -11,4 +13,7 @@ import com.brilenor.rocketsetup.IvssResourceProvider
 class IvssResourceProviderImpl(
     private val context: Context,
     private val configurationProvider: ConfigurationProvider
-) : IvssResourceProvider
+) : IvssResourceProvider {
+    override val ivssCertificate: Certificate
+        get() = IvssCertificateStandIn.certificate()
+}

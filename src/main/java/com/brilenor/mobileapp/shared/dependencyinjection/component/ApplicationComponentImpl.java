@@ -98,6 +98,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
             "com.brilenor.mobileapp.shared.dependencyinjection.component.UbiSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.RsaSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.SmartHitchSection",
+            "com.brilenor.mobileapp.shared.dependencyinjection.component.RocketSetupSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.PrivacySection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindSection",
             "com.brilenor.mobileapp.shared.dependencyinjection.component.FindDetailsSection",
