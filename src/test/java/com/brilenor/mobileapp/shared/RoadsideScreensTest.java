@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
@@ -70,6 +73,21 @@ public class RoadsideScreensTest {
 
         // Vehicle, location, location type, assistance, contact, notes and submit: no questions until they are answered.
         assertEquals(7, activity.viewModel.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRequestFormClosesFromItsToolbar() {
+        component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+        RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
+
+        Toolbar toolbar = activity.findViewById(R.id.native_rsa_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test

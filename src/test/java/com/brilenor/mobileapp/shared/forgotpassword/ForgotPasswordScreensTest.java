@@ -68,6 +68,17 @@ public class ForgotPasswordScreensTest {
     }
 
     @Test
+    public void theResetCanAskForANewCode() {
+        ResetPasswordActivity activity = open(ResetPasswordActivity.class);
+        assertFalse(activity.findViewById(R.id.reset_password_submit).isEnabled());
+
+        activity.findViewById(R.id.reset_password_request_new_password).performClick();
+        settle();
+
+        assertEquals(ForgotPasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theResetsSuccessShowsTheSignOutNoteAsTheRegionSays() {
         // Its return to sign-in first clears the device's databases, whose table names are hidden strings.
         BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();

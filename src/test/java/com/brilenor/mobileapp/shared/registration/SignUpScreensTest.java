@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
@@ -53,6 +55,19 @@ public class SignUpScreensTest {
         activity.findViewById(R.id.create_account_terms_condition).performClick();
 
         assertStarted(activity, TermsAndPrivacyActivity.class);
+    }
+
+    @Test
+    public void theCreateAccountFormKeepsTheEnteredNames() {
+        CreateAccountActivity activity = (CreateAccountActivity) open(CreateAccountActivity.class);
+
+        ((EditText) activity.findViewById(R.id.create_account_first_name_text)).setText("Ada");
+        ((EditText) activity.findViewById(R.id.create_account_last_name_text)).setText("Lovelace");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Ada", activity.viewModel.firstName.get());
+        assertEquals("Lovelace", activity.viewModel.lastName.get());
+        assertFalse(activity.findViewById(R.id.create_account_next_button).isEnabled());
     }
 
     @Test

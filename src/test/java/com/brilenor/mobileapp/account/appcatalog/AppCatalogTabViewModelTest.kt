@@ -3,7 +3,6 @@ package com.brilenor.mobileapp.account.appcatalog
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.test.core.app.ApplicationProvider
 import com.melbevan.androidutils.CacheUtil
 import com.melbevan.androidutils.SharedPrefsUtil
 import com.melbevan.androidutils.ui.glide.GlideProvider
@@ -53,12 +52,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class AppCatalogTabViewModelTest {
 
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context = RuntimeEnvironment.getApplication()
     private val app1 = AllAppData("app1", "App One", null)
     private val app2 = AllAppData("app2", "App Two", null)
     private val catalog = AllAppResponse(listOf(app1), listOf(app1, app2),

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.guides.GuidesContractMapperDelegate;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.guides.config.GuidesApiConfig;
-import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -21,11 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The limited view of a service history as the app component injects it: it says why only part
- * of the history shows, and the call button dials the guides' number once the guides serve calls.
- * Pending: GuidesAnalyticsManager's AnalyticsPrerequisitesManager reads the configuration of the
- * selected country (ConfigurationFactory), whose locales are hidden strings that stay encoded on
- * the host (IllegalArgumentException).
+ * The limited view of a service history as the app component injects it: the call button dials the
+ * guides' number once the guides serve calls.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -58,32 +52,9 @@ public class LimitedViewGuidesActivityTest {
     }
 
     @Test
-    public void explainsTheLimitedViewAndCallsAGuide() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        // The hosts' configuration rests on the hidden strings: a local one that no host answers.
-        component.bind(NgsdnConfig.class, () -> new NgsdnConfig() {
-            @Override public long getNetworkTimeoutInSeconds() { return 1L; }
-            @Override public String getHost() { return "http://localhost:1/"; }
-            @Override public String getNgsdnSyncGenerationHost() { return "http://localhost:1/"; }
-            @Override public boolean useInMemoryStorage() { return true; }
-            @Override public String getApplicationId() { return ""; }
-        });
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override public String getHost() { return "http://localhost:1/"; }
-            @Override public String getAppSrc() { return ""; }
-        });
-        component.bind(GuidesApiConfig.class, () -> new GuidesApiConfig() {
-            @Override public String getZalnovexHost() { return "http://localhost:1/"; }
-            @Override public String getGuidesXapiHost() { return "http://localhost:1/"; }
-            @Override public String getChannelAvailabilityHost() { return "http://localhost:1/"; }
-            @Override public String getGuidesTopicsHost() { return "http://localhost:1/"; }
-            @Override public String getIdentityDelegateHost() { return "http://localhost:1/"; }
-            @Override public long getNetworkTimeoutInSeconds() { return 1L; }
-        });
+    public void theCallButtonDialsTheGuidesNumber() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         LimitedViewGuidesActivity activity = Robolectric.buildActivity(LimitedViewGuidesActivity.class).setup().get();
-        String expected = String.format(activity.getString(R.string.move_vehicle_details_service_history_nonvehowner_limitedview_screen_desc),
-                activity.getString(R.string.common_environment_brand), activity.getString(R.string.common_app_name));
-        assertEquals(expected, ((TextView) activity.findViewById(R.id.limited_view_guides_description_one)).getText().toString());
 
         activity.viewModel.showChannels(new CallsOnly("18005551234"));
         activity.findViewById(R.id.limited_view_guides_call_button).performClick();

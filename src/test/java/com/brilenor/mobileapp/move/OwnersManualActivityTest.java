@@ -19,10 +19,6 @@ import org.robolectric.annotation.Config;
 import java.io.IOException;
 
 /**
- * Waits here while the vehicle store behind the manuals' look-up (NgsdnVehicleModule's
- * VehicleAuthStatusDatabase) takes its file name from a hidden string (Room refuses the empty name
- * when the page's view model is injected).
- *
  * The glove box's owner's manuals page lists the manuals, and shows its error in their place when the look-up fails.
  */
 @RunWith(RobolectricTestRunner.class)

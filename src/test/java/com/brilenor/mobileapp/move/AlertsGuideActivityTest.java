@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
@@ -19,9 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Waits here while VinLookupConfigImpl reads its environment from a hidden string
- * (IllegalStateException when the preferred dealer's view models are injected).
- *
  * The alerts guide opens with its list of guides; the back arrow closes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +27,7 @@ public class AlertsGuideActivityTest {
 
     @Test
     public void alertsGuideListsTheGuidesAndGoesBack() {
-        // The configuration's country lookup decodes a hidden string that stays encoded on the host.
-        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         AlertsGuideActivity activity = Robolectric.buildActivity(AlertsGuideActivity.class).setup().get();
         settle();
 

@@ -13,7 +13,7 @@ import android.widget.Switch;
 import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
@@ -26,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Waits here while NgsdnConfigImpl reads its environment from a hidden string (IllegalStateException
- * when CvCoreLibrary starts up for the screen's view model).
- *
  * Guard mode's details: before the vehicle's status is known the switch stays off and can't be
  * used, the descriptions stay hidden, and the back arrow closes the page.
  */
@@ -38,7 +35,7 @@ public class GuardModeDetailsActivityTest {
 
     @Test
     public void opensWithTheSwitchOffAndBackCloses() {
-        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 

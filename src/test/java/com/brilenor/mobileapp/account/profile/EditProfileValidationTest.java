@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -27,7 +28,7 @@ public class EditProfileValidationTest {
 
     @Test
     public void leftFieldsAreValidated() {
-        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         EditProfileActivity activity = new EditProfileActivity();
         c.dispatchingAndroidInjector().inject(activity);
         EditProfileViewModel viewModel = activity.viewModel;

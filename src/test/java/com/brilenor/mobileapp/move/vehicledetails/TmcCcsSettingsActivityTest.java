@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityTmcCcsBindingImpl;
-import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -26,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Waits here while NgsdnConfigImpl reads its environment from a hidden string (IllegalStateException
- * when CvCoreLibrary starts up for the screen's view model).
- *
  * The connectivity settings open with the vehicle's settings on their switches; turning vehicle
  * data and remote control off also turns location off and locks it, and allows saving.
  */
@@ -39,7 +36,7 @@ public class TmcCcsSettingsActivityTest {
     @Test
     public void dataOffTurnsLocationOffAndAllowsSaving() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        UnitedStatesConfigurationBinding.bind(component);
+        LocalHostsBinding.bind(component);
         component.provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
         TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
