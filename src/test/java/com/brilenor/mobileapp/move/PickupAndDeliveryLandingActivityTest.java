@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
@@ -71,9 +69,6 @@ public class PickupAndDeliveryLandingActivityTest {
         component.bind(PickupProvider.class, () -> new PickupProvider(LocalHostsBinding.host(component).create(PickupSearchService.class),
                 LocalHostsBinding.host(component).create(PickupReserveService.class), component.provider(NgsdnNetworkTransformer.class).get(),
                 new TripUtil()));
-        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
-        component.bind(LocationManager.class,
-                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
         PickupAndDeliveryLandingActivity landing = Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class)).setup().get();
         landing.findViewById(R.id.pdl_landing_schedule_pickup_button).performClick();

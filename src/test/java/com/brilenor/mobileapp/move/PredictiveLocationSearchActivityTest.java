@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -40,9 +37,6 @@ public class PredictiveLocationSearchActivityTest {
             @Override public int getTriggerCount() { return 3; }
             @Override public long getNetworkTimeoutInSeconds() { return 10L; }
         });
-        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
-        component.bind(LocationManager.class,
-                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
         PredictiveLocationSearchActivity activity = Robolectric.buildActivity(PredictiveLocationSearchActivity.class).setup().get();
         TextView header = activity.findViewById(R.id.fragment_pdl_location_search_header);
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.LocationManager;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -22,16 +20,7 @@ import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.ubi.StateEligibilityConfig;
-import com.brilenor.ubi.UbiConfig;
-import com.brilenor.ubi.UbiCsdnConfig;
 import com.lincoln.lincolnway.R;
-import com.melbevan.subscription.SubscriptionConfig;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
-import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
-import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
-import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 
 import dagger.android.AndroidInjection;
 
@@ -59,33 +48,12 @@ public class VehicleDetailsScreensTest {
     @Before
     public void bindTheHosts() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The details' UBI (state list, T-Bird through CSDN, UBI) and subscription hosts name their
-        // environments by hidden strings too: local addresses (no call reaches them).
-        component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
-                LocalHostsBinding.host(component).create(SubscriptionManagementService.class),
-                LocalHostsBinding.host(component).create(SubscriptionOrderService.class),
-                LocalHostsBinding.host(component).create(SubscriptionManagementActiveService.class),
-                component.provider(NgsdnNetworkTransformer.class).get()));
-        component.bind(StateEligibilityConfig.class, () -> new StateEligibilityConfig() {
-            @Override public String getHost() { return LocalHostsBinding.HOST; }
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-        });
-        component.bind(UbiCsdnConfig.class, () -> () -> LocalHostsBinding.HOST);
-        component.bind(UbiConfig.class, () -> new UbiConfig() {
-            @Override public String getHost() { return LocalHostsBinding.HOST; }
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public String getReferrer() { return ""; }
-        });
-        component.bind(SubscriptionConfig.class, () -> new SubscriptionConfig() {
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public String getHost() { return LocalHostsBinding.HOST; }
-        });
     }
 
     /**
-     * The status banner binds the details' generic banner view model. (Without the hosts above the
-     * fragment's injection fails, the tab bar prints that, and the uninjected fragment's banner binds
-     * no view model: text id 0.)
+     * The status banner binds the details' generic banner view model. (Without the UBI and subscription
+     * hosts that LocalHostsBinding binds, the fragment's injection fails, the tab bar prints that, and
+     * the uninjected fragment's banner binds no view model: text id 0.)
      */
     @Test
     public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBanner() {
@@ -130,9 +98,6 @@ public class VehicleDetailsScreensTest {
     /** The picker's search include names its layout by a hidden string: the screen is checked through its injection. */
     @Test
     public void mapPickerShowsTheTitleItWasHanded() {
-        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
-        component.bind(LocationManager.class,
-                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
         save(new MapLocationPickerUseCase(42.3, -83.2, "Collision location", 0, "Use this location", "", true));
         MapLocationPickerActivity activity = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
         AndroidInjection.inject(activity);

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,9 +40,6 @@ public class VehicleLocationActivityTest {
     @Test
     public void theVehiclesLocationIsRegisteredAndOpens() throws PackageManager.NameNotFoundException {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
-        component.bind(LocationManager.class,
-                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VehicleLocationActivity.class);
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
         assertEquals(VehicleLocationActivity.class.getName(), info.name);
@@ -58,8 +53,6 @@ public class VehicleLocationActivityTest {
     @Test
     public void theLocationAlertPanelOpensOverTheMap() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        component.bind(LocationManager.class,
-                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
 
         // What the screen's location alert action does once it knows of the vehicle's alerts.

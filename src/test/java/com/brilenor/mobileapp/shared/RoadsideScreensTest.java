@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.ImageButton;
 
@@ -58,9 +56,6 @@ public class RoadsideScreensTest {
                 return 10L;
             }
         });
-        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
-        component.bind(LocationManager.class,
-                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
     }
 
     @Test

@@ -13,17 +13,9 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.datashare.usecases.CcsDrivingCharacteristicsUseCase;
-import com.brilenor.ubi.StateEligibilityConfig;
-import com.brilenor.ubi.UbiCsdnConfig;
 import com.brilenor.ubi.usecases.UbiPolicyNumberUseCase;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
-import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
-import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
-import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 
 import dagger.android.AndroidInjection;
-import retrofit2.Retrofit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,17 +37,6 @@ public class UbiScreensTest {
     @Before
     public void localHosts() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The state eligibility and enrolment status hosts are hidden strings: a local address stands in (no call reaches them).
-        component.bind(StateEligibilityConfig.class, () -> new StateEligibilityConfig() {
-            @Override public String getHost() { return LocalHostsBinding.HOST; }
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-        });
-        component.bind(UbiCsdnConfig.class, () -> () -> LocalHostsBinding.HOST);
-        // So are the subscription hosts that the insurance provider reads the vehicle's packages from.
-        Retrofit host = LocalHostsBinding.host(component);
-        component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
-                host.create(SubscriptionManagementService.class), host.create(SubscriptionOrderService.class),
-                host.create(SubscriptionManagementActiveService.class), component.provider(NgsdnNetworkTransformer.class).get()));
         transientData = component.provider(TransientDataProvider.class).get();
     }
 

@@ -1,8 +1,17 @@
 package com.brilenor.mobileapp.shared.configuration;
 
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.ubi.StateEligibilityConfig;
+import com.brilenor.ubi.UbiConfig;
+import com.brilenor.ubi.UbiCsdnConfig;
+import com.melbevan.subscription.SubscriptionConfig;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
+import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
@@ -148,6 +157,28 @@ public final class LocalHostsBinding {
         // The alarm service's name (ApplicationModule) is a hidden string too: the system's alarm
         // manager, which the vehicle alerts features of the health report take.
         component.bind(android.app.AlarmManager.class, () -> component.application.getSystemService(android.app.AlarmManager.class));
+        // The UBI (state list, T-Bird through CSDN, UBI) and subscription hosts that the Move tab,
+        // the vehicle details and insurance screens reach.
+        component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
+                host(component).create(SubscriptionManagementService.class), host(component).create(SubscriptionOrderService.class),
+                host(component).create(SubscriptionManagementActiveService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+        component.bind(StateEligibilityConfig.class, () -> new StateEligibilityConfig() {
+            @Override public String getHost() { return HOST; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(UbiCsdnConfig.class, () -> () -> HOST);
+        component.bind(UbiConfig.class, () -> new UbiConfig() {
+            @Override public String getHost() { return HOST; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getReferrer() { return ""; }
+        });
+        component.bind(SubscriptionConfig.class, () -> new SubscriptionConfig() {
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            @Override public String getHost() { return HOST; }
+        });
+        // The app asks the system for its location service by a hidden name: the system's own.
+        component.bind(android.location.LocationManager.class,
+                () -> component.application.getSystemService(android.location.LocationManager.class));
         return component;
     }
 

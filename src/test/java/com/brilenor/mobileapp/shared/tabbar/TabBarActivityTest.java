@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -15,22 +13,12 @@ import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.ubi.StateEligibilityConfig;
-import com.brilenor.ubi.UbiConfig;
-import com.brilenor.ubi.UbiCsdnConfig;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.subscription.SubscriptionConfig;
-import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
-import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
-import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
-import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
@@ -48,30 +36,7 @@ public class TabBarActivityTest {
 
     @Before
     public void localHosts() {
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The Move tab's UBI and subscription hosts name their environments by hidden strings too: local addresses.
-        component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
-                LocalHostsBinding.host(component).create(SubscriptionManagementService.class),
-                LocalHostsBinding.host(component).create(SubscriptionOrderService.class),
-                LocalHostsBinding.host(component).create(SubscriptionManagementActiveService.class),
-                component.provider(NgsdnNetworkTransformer.class).get()));
-        component.bind(StateEligibilityConfig.class, () -> new StateEligibilityConfig() {
-            @Override public String getHost() { return LocalHostsBinding.HOST; }
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-        });
-        component.bind(UbiCsdnConfig.class, () -> () -> LocalHostsBinding.HOST);
-        component.bind(UbiConfig.class, () -> new UbiConfig() {
-            @Override public String getHost() { return LocalHostsBinding.HOST; }
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public String getReferrer() { return ""; }
-        });
-        component.bind(SubscriptionConfig.class, () -> new SubscriptionConfig() {
-            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            @Override public String getHost() { return LocalHostsBinding.HOST; }
-        });
-        // The app asks the system for its location service by a hidden name: the test hands it the system's own.
-        component.bind(LocationManager.class,
-                () -> (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
     }
 
     @Test
