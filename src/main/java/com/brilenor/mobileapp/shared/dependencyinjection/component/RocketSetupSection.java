@@ -10,13 +10,14 @@ import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
-import com.brilenor.mobileapp.rocketsetup.RocketSetupWebViewClientImpl;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule;
+import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationModule_ProvidesWebviewClientProviderFactory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.moduleconfigs.IvssResourceProviderImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.RocketSetupConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.RocketSetupConfigImpl_Factory;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.rocketsetup.IvssResourceProvider;
@@ -59,12 +60,12 @@ final class RocketSetupSection implements ApplicationComponentImpl.ComponentSect
         Provider<RetrofitClientUtil> retrofitClientUtil = c.provider(RetrofitClientUtil.class);
         Provider<NetworkUtilsConfig> networkUtilsConfig = c.provider(NetworkUtilsConfig.class);
 
-        c.bind(RocketSetupConfig.class, DoubleCheck.provider(() -> new RocketSetupConfigImpl(c.provider(BuildConfigWrapper.class).get())));
+        c.bind(RocketSetupConfig.class, DoubleCheck.provider(RocketSetupConfigImpl_Factory.create(c.provider(BuildConfigWrapper.class))));
         c.bind(IvssResourceProvider.class, DoubleCheck.provider(
                 () -> new IvssResourceProviderImpl(context.get(), c.provider(ConfigurationProvider.class).get())));
         Provider<RocketSetupConfig> config = c.provider(RocketSetupConfig.class);
-        c.bind(WebViewClientProvider.class, () -> new RocketSetupWebViewClientImpl(c.provider(FordWebViewClient.class).get(),
-                config.get(), c.provider(DynatraceLoggerProvider.class).get()));
+        c.bind(WebViewClientProvider.class, ApplicationModule_ProvidesWebviewClientProviderFactory.create(new ApplicationModule(c.application),
+                c.provider(FordWebViewClient.class), config, c.provider(DynatraceLoggerProvider.class)));
 
         Provider<RocketSetupProvider> rocketSetupProvider = DoubleCheck.provider(RocketSetupProvider_Factory.create(
                 RocketSetupModule_ProvidePaaKFiServiceFactory.create(gsonUtil, retrofitClientUtil, networkUtilsConfig, config),
