@@ -12,6 +12,16 @@ import android.os.Looper;
 import androidx.navigation.Navigation;
 
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
+import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.google.common.base.Optional;
+import io.reactivex.Observable;
+import java.io.IOException;
+import java.util.List;
+import okhttp3.Interceptor;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType;
 import com.brilenor.ev.publiccharging.payforcharging.models.PfcSubscriberType;
@@ -128,6 +138,33 @@ public class PayForChargingScreensTest {
         assertEquals("Station", activity.chargeStationPlugScoreDetailsViewModel.getStationName().get());
         assertTrue(activity.chargeStationPlugScoreDetailsViewModel.getHasNoRatingsNoReviews().get());
         assertFalse(activity.chargeStationPlugScoreDetailsViewModel.getShowLeaveFeedbackBtn().get());
+    }
+
+    @Test
+    public void aBalanceTheBillingHostCannotGiveShowsAsUnknownWithItsBanner() throws IOException {
+        MockWebServer billing = new MockWebServer();
+        billing.enqueue(new MockResponse().setResponseCode(500));
+        billing.start();
+        String host = billing.url("/").toString();
+        component.bind(PayForChargeSubscriptionBalanceConfig.class, () -> new PayForChargeSubscriptionBalanceConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
+            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
+            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
+        });
+
+        PublicChargingActivity activity = open(PublicChargingActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, billing.getRequestCount());
+        assertEquals(new ChargingBalanceUiModel(true, activity.getString(com.brilenor.ev.publiccharging.R.string.move_ev_common_text_unknown),
+                BalanceRange.UNKNOWN), activity.viewModel.getChargeBalanceUiModel().get());
+        assertEquals(com.brilenor.ev.publiccharging.R.string.move_ev_payforcharging_manageev_eabalance_unknown_info_message,
+                transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        billing.shutdown();
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
