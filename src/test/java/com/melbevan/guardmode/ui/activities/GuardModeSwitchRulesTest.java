@@ -1,0 +1,124 @@
+package com.melbevan.guardmode.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
+import android.view.View;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.SnackbarEvent;
+import com.brilenor.mobileapp.shared.utils.NotificationUtil;
+import com.melbevan.guardmode.GuardModeConfig;
+import com.melbevan.guardmode.R;
+import com.melbevan.guardmode.managers.GuardModeProvider;
+import com.melbevan.guardmode.managers.GuardModeStatusProvider;
+import com.melbevan.guardmode.models.GuardModeVinUseCase;
+import com.melbevan.guardmode.services.GuardModeService;
+import com.melbevan.guardmode.ui.GuardModeStatusSubject;
+import com.melbevan.guardmode.ui.viewmodels.GuardModeDetailsViewModel;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Queue;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Guard mode's switch against its host (this test's own): a switch-on the host refuses leaves guard mode off and
+ * says the activation failed; one it accepts turns it on and shows its description.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class GuardModeSwitchRulesTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private final Queue<Integer> switchOnAnswers = new ArrayDeque<>(Arrays.asList(500, 200));
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = "PUT".equals(request.getMethod()) ? "{\"returnCode\":" + switchOnAnswers.poll() + "}"
+                        : "{\"returnCode\":200,\"session\":{\"gmStatus\":\"\"}}";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        GuardModeService service = LocalHostsBinding.host(component, server.url("/").toString()).create(GuardModeService.class);
+        GuardModeProvider provider = new GuardModeProvider(() -> service, component.provider(RxSchedulingHelper.class).get());
+        component.bind(GuardModeStatusProvider.class, () -> new GuardModeStatusProvider(provider,
+                component.provider(GuardModeStatusSubject.class).get(), component.provider(GuardModeConfig.class).get()));
+        // The notification service's name is a hidden string that stays encoded on the host: the notification
+        // check's context answers that name with the notification service.
+        Context app = RuntimeEnvironment.getApplication();
+        component.bind(NotificationUtil.class, () -> new NotificationUtil(new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return "".equals(name) ? app.getSystemService(Context.NOTIFICATION_SERVICE) : app.getSystemService(name);
+            }
+        }));
+    }
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aRefusedSwitchOnLeavesGuardModeOffAndSaysSo() throws Exception {
+        component.provider(TransientDataProvider.class).get().save(new GuardModeVinUseCase("VIN1"));
+        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
+        GuardModeDetailsViewModel viewModel = activity.guardModeDetailsViewModel;
+        List<SnackbarEvent> snackbars = new ArrayList<>();
+        activity.eventBus.snackbar(viewModel).subscribe(snackbars::add);
+
+        viewModel.onGuardModeStatusChanged(true);
+        await(() -> !snackbars.isEmpty());
+        assertFalse(viewModel.getGuardModeStatus().get());
+        assertEquals(View.GONE, viewModel.getGuardModeDescriptionVisibility().get());
+        assertEquals(R.string.move_guardmode_activated_snackbar_activation_failed_text, snackbars.get(0).textId);
+
+        viewModel.onGuardModeStatusChanged(true);
+        await(() -> snackbars.size() > 1);
+        assertTrue(viewModel.getGuardModeStatus().get());
+        assertEquals(View.VISIBLE, viewModel.getGuardModeDescriptionVisibility().get());
+        assertNotEquals(R.string.move_guardmode_activated_snackbar_activation_failed_text, snackbars.get(1).textId);
+    }
+
+    /** The host's answer comes back on the main thread once its worker thread has read it. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
