@@ -106,6 +106,7 @@ public class PayloadBufferResponseProcessor extends BasePaakMessageProcessor {
     }
 
     private void generateSendBufferResponse(KeyDeliverySession session, DeviceDelegate delegate, int bufferIndex) {
+        session.setPayloadBufferIndex(bufferIndex);
         queueBufferTransfer(
                 session,
                 calculateBufferNotificationCount(session, bufferIndex),
