@@ -1,0 +1,79 @@
+package com.brilenor.cvauth.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.viewutils.R;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The vehicle's activate button follows its activation state once the vehicle's capabilities are in: one call to
+ * action per state (none once activated), and a pending activation's tap explains the primary or the secondary wait.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class ActivationButtonViewModelTest {
+
+    @Test
+    public void theButtonShowsTheCallToActionOfEachActivationState() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VcsRepository real = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(real.smartRepositoryV2, real.vcsCateRepository, real.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.just(new VehicleCapabilitiesResponse(null, null));
+            }
+        });
+        ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
+
+        // activation, pending activation, sync connect, pending deactivation
+        assertEquals(Arrays.asList(true, false, false, false), show(viewModel, InternalAuth.UNAUTHORIZED));
+        assertEquals(Arrays.asList(false, true, false, false), show(viewModel, InternalAuth.PRIMARY_AUTH_PENDING));
+        viewModel.onClickAuthorizationPending();
+        assertEquals(Arrays.asList(false, true, false, false), show(viewModel, InternalAuth.SECONDARY_AUTH_PENDING));
+        viewModel.onClickAuthorizationPending();
+        assertEquals(Arrays.asList(false, false, true, false), show(viewModel, InternalAuth.SYNC_CONNECT));
+        assertEquals(Arrays.asList(false, false, false, true), show(viewModel, InternalAuth.DEACTIVATION_PENDING));
+        assertEquals(Arrays.asList(false, false, false, false), show(viewModel, InternalAuth.AUTHORIZED));
+        assertTrue(viewModel.isActivateVehicleEnabled().get());
+
+        assertEquals(R.string.move_vehicle_details_activation_in_progress_content, dialogs.get(0).getDialogBody());
+        assertEquals(R.string.move_vehicle_details_activation_in_progress_text, dialogs.get(1).getDialogBody());
+    }
+
+    private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation) throws InterruptedException {
+        viewModel.getShouldShowActivationCta().set(activation != InternalAuth.UNAUTHORIZED);
+        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", "2019", "F-150", "", "TMC", activation, false));
+        // The capabilities come in on the io thread and are shown on the main thread.
+        long until = System.currentTimeMillis() + 5000;
+        while (viewModel.getShouldShowActivationCta().get() == (activation != InternalAuth.UNAUTHORIZED)
+                && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return Arrays.asList(viewModel.getShouldShowActivationCta().get(), viewModel.getShowPendingActivationCta().get(),
+                viewModel.getShouldShowSyncConnectCta().get(), viewModel.getShowDeactivationPendingCta().get());
+    }
+}
