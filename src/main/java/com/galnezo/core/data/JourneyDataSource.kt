@@ -191,13 +191,13 @@ class JourneyDataSource(
         journeyRepository.fetchCurrentJourney()
 
     private fun storeDistance(distance: Double) =
-        journeyRepository.getJourneysWithDistanceBelow(distance)
+        journeyRepository.getJourneysWithDistanceAbove(distance)
 
     private fun countForDistance(distance: Double) =
         journeyRepository.getJourneysWithSpeedAverageGreaterThan(distance)
 
     private fun storeSpeed(speed: Double) =
-        journeyRepository.getJourneysWithDistanceAbove(speed)
+        journeyRepository.getJourneysWithDistanceBelow(speed)
 
     fun getMerlinStatus(): Deferred<Int> = merlinStateRepository.getCurrentState()
 

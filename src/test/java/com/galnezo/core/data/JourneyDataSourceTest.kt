@@ -56,4 +56,29 @@ class JourneyDataSourceTest {
         assertEquals(200L, journey.journeyEndTime)
         assertEquals("VIN", journey.vin)
     }
+
+    @Test
+    fun recordedJourneyOf500MetresOrLessIsDiscardedAndALongerOneKeepsItsSummary() = runBlocking(Dispatchers.IO) {
+        fun north(seconds: Long, degrees: Double) = Location("gps").apply {
+            time = seconds * 1000; latitude = 51.0 + degrees; longitude = 0.1; bearing = seconds.toFloat()
+        }
+        source.startJourney(100L, JourneyType.AUTO_RECORD.value).await()
+        source.saveLocation(north(110L, 0.0)).await()
+        source.saveLocation(north(150L, 0.004)).await()
+        source.finishJourney(200L)
+        assertTrue(source.getAllJourneys().await().isEmpty())
+
+        // 1.1 km over 130 s, rounded to 120 s.
+        source.startJourney(1000L, JourneyType.AUTO_RECORD.value).await()
+        source.saveLocation(north(1010L, 0.0)).await()
+        source.saveLocation(north(1090L, 0.01)).await()
+        source.finishJourney(1130L)
+
+        val journey = source.getAllJourneys().await().single()
+        assertEquals(1112.0, journey.distanceCovered, 2.0)
+        assertEquals(120.0, journey.tripDuration, 0.0)
+        assertEquals(journey.distanceCovered / 120.0, journey.averageSpeed, 1e-9)
+        assertEquals(51.0, journey.startLatitude, 1e-9)
+        assertEquals(51.01, journey.endLatitude, 1e-9)
+    }
 }
