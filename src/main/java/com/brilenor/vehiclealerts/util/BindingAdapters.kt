@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.widget.ImageViewCompat
 
-/** Tints the icon of an alert list item with the colour resource of its severity. */
+/** Tints the icon of an alert list item with the colour resource of its severity (none for 0). */
 fun alertListItemTint(imageView: ImageView, @ColorRes colorRes: Int) {
-    ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(imageView.context, colorRes)))
+    if (colorRes != 0) ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(imageView.context, colorRes)))
 }
 
 /** Tints the icon of a home screen alert with the colour resource of its severity (none for 0). */

@@ -15,6 +15,11 @@ import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
+import com.melbevan.repository.SmartRepoResetProvider;
 import com.melbevan.ralratro.service.TermsService;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.melbevan.ralratro.provider.TermsProvider;
@@ -31,6 +36,10 @@ import com.melbevan.consent.providers.ConsentProvider;
 import com.melbevan.consent.providers.ConsentProviderImpl;
 import com.melbevan.consent.services.ConsentService;
 import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.dashboard.providers.DashboardGsonProvider;
+import com.melbevan.dashboard.providers.DashboardVehicleProvider;
+import com.melbevan.dashboard.providers.DashboardVehicleProviderImpl;
+import com.melbevan.dashboard.services.DashboardService;
 import com.melbevan.dealer.services.DealerService;
 import com.melbevan.evcommon.EvCommonConfig;
 import com.melbevan.maintenancecommon.MaintenanceConfig;
@@ -50,6 +59,8 @@ import com.melbevan.poi.services.PoiServiceV3;
 import com.melbevan.vehiclehealth.PrognosticConfig;
 
 import java.util.Collections;
+
+import dagger.internal.DoubleCheck;
 import java.util.List;
 
 import okhttp3.Interceptor;
@@ -61,7 +72,8 @@ import retrofit2.Retrofit;
  * encoded on the host: tests of screens that reach them bind local hosts of their own (no call
  * reaches them) and the United States configuration. So do the other hosts' configs and services
  * that the screens' view models build at once (pickup, online service booking, EV common, auto
- * complete, dealers, messages, consent, dashboard, prognostics, parks, POI, maintenance).
+ * complete, dealers, messages, consent, dashboard, prognostics, parks, POI, maintenance), and the
+ * dashboard's vehicle list that the garage reads.
  */
 public final class LocalHostsBinding {
 
@@ -176,6 +188,15 @@ public final class LocalHostsBinding {
             @Override public long getNetworkTimeoutInSeconds() { return 10L; }
             @Override public String getHost() { return HOST; }
         });
+        // The dashboard's vehicle list (the garage): its session interceptor names its headers with
+        // hidden strings, which the host's client rejects, so the list's client is the host's own.
+        component.bind(DashboardVehicleProvider.class, DoubleCheck.provider(() -> new DashboardVehicleProviderImpl(
+                component.provider(RxSchedulerProvider.class).get(), component.provider(ServiceLocaleProvider.class).get(),
+                component.provider(RetrofitClientUtil.class).get().buildRestAdapter(component.provider(DashboardConfig.class).get()
+                        .getDashboardHost(), 10L, new DashboardGsonProvider(component.provider(GsonUtil.class).get()).getGson())
+                        .build().create(DashboardService.class),
+                component.provider(NgsdnNetworkTransformer.class).get(), component.provider(VehicleDatabase.class).get(),
+                component.provider(SharedPrefsUtil.class).get(), component.provider(SmartRepoResetProvider.class).get())));
         // The app asks the system for its location service by a hidden name: the system's own.
         component.bind(android.location.LocationManager.class,
                 () -> component.application.getSystemService(android.location.LocationManager.class));

@@ -209,7 +209,7 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
         c.bind(XApiDashboardUpdateNotifier.class, xApiDataModelAdapter);
         c.bind(XApiLastEntityRefreshProvider.class, xApiDataModelAdapter);
         Provider<XApiService> xApiService = DoubleCheck.provider(() -> XApiModule.Companion.providesXApiService(
-                c.provider(GsonUtil.class).get(), c.provider(RetrofitClientUtil.class).get(), xApiConfig.get(),
+                c.provider(GsonUtil.class).get(), c.provider(RetrofitClientUtil.class).get(), c.provider(XApiConfig.class).get(),
                 c.provider(NetworkUtilsConfig.class).get()));
         c.bind(XApiService.class, xApiService);
         Provider<XApiDashboardManager> xApiDashboardManager = DoubleCheck.provider(() -> new XApiDashboardManager(

@@ -1,0 +1,122 @@
+package com.brilenor.vehiclealerts;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.libfeaturecommon.features.VehicleAlertsListFeature;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.vehiclealerts.activities.XApiAlertsListActivity;
+import com.brilenor.vehiclealerts.adapters.XApiAlertsListAdapter;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.vcs.VehicleCapabilityServiceConfig;
+import com.melbevan.xapi.modules.XApiConfig;
+import com.melbevan.xapialerts.XApiAlertsConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Single;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The list of all alerts of the selected vehicle, its hosts on a local server: the garage (the
+ * dashboard's vehicle list), the vehicle's capability (the capability service and the X-API
+ * dashboard, where the user is authorized for it) and the X-API alerts host, whose alerts with a
+ * type and an identifier become the list's rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class XApiAlertsListHostsTest {
+
+    private static final String VIN = "1FTEW1EP5KFA00001";
+    private static final String VEHICLES = "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"F-150\",\"modelYear\":\"2019\",\"tcuEnabled\":1}]}";
+    private static final String CAPABILITY = "{\"result\":{\"sdnType\":\"CLOUD\",\"features\":[]}}";
+    private static final String XAPI_DASHBOARD = "{\"vehicleCapabilities\":[{\"vin\":\"" + VIN + "\",\"userAuthStatus\":\"AUTHORIZED\"}]}";
+    private static final String ALERTS = "{\"VIN\":\"" + VIN + "\",\"summary\":{\"size\":3,\"alertSummary\":["
+            + "{\"alertType\":\"VHA\",\"iconName\":\"ic_alert\",\"alertIdentifier\":\"E19\",\"alertDescription\":\"Low tire pressure\"},"
+            + "{\"alertType\":\"VHA\",\"iconName\":\"ic_alert\",\"alertDescription\":\"An alert without an identifier\"},"
+            + "{\"alertType\":\"VHA\",\"iconName\":\"ic_alert\",\"alertIdentifier\":\"E22\",\"alertDescription\":\"Engine coolant over temperature\"}]}}";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theListShowsTheVehiclesAlertsFromTheHost() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String body = path.startsWith("/api/dashboard/") ? VEHICLES : path.startsWith("/api/capability/") ? CAPABILITY
+                        : path.startsWith("/xapi/v1/alerts") ? ALERTS : path.startsWith("/dashboard/") ? XAPI_DASHBOARD : null;
+                return body == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        String host = server.url("/").toString();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(DashboardConfig.class, () -> () -> host);
+        component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
+            @Override public String getHost() { return host; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
+        component.bind(XApiAlertsConfig.class, () -> new XApiAlertsConfig() {
+            @Override public String getHost() { return host; }
+            @Override public long getTimeOutSeconds() { return 10L; }
+            @Override public String getTraceId() { return "trace"; }
+            @Override public String getLocale() { return "en-US"; }
+            @Override public String getCountryCode() { return "USA"; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection(VIN);
+        component.provider(FeatureManager.class).get().getFeature(VehicleAlertsListFeature.class);
+
+        XApiAlertsListActivity activity = Robolectric.buildActivity(XApiAlertsListActivity.class,
+                new Intent(component.application, XApiAlertsListActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.active_alerts_recycler_view);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            titles.add(rowName(list, i));
+        }
+        assertEquals(List.of("Low tire pressure", "Engine coolant over temperature"), titles);
+    }
+
+    private static String rowName(RecyclerView list, int position) {
+        XApiAlertsListAdapter adapter = (XApiAlertsListAdapter) list.getAdapter();
+        XApiAlertsListAdapter.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, position);
+        return row.getBinding().alertsListItemName.getText().toString();
+    }
+}
