@@ -1,6 +1,8 @@
 package com.brilenor.vehiclealerts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,7 +19,11 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.vehiclealerts.activities.XApiAlertsListActivity;
 import com.brilenor.vehiclealerts.adapters.XApiAlertsListAdapter;
+import com.brilenor.vehiclealerts.fragments.VehicleAlertsListFragment;
+import com.brilenor.vehiclealerts.viewmodels.VehicleAlertsBannerViewModel;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vcs.VehicleCapabilityServiceConfig;
@@ -25,6 +31,7 @@ import com.melbevan.xapi.modules.XApiConfig;
 import com.melbevan.xapialerts.XApiAlertsConfig;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +40,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.Single;
 import okhttp3.mockwebserver.Dispatcher;
@@ -44,11 +53,11 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The list of all alerts of the selected vehicle, its hosts on a local server: the garage (the
  * dashboard's vehicle list), the vehicle's capability (the capability service and the X-API
  * dashboard, where the user is authorized for it) and the X-API alerts host, whose alerts with a
- * type and an identifier become the list's rows.
+ * type and an identifier become the rows of the alerts screen and of the home screen's alerts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
-public class XApiAlertsListHostsTest {
+public class VehicleAlertsHostsTest {
 
     private static final String VIN = "1FTEW1EP5KFA00001";
     private static final String VEHICLES = "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"F-150\",\"modelYear\":\"2019\",\"tcuEnabled\":1}]}";
@@ -60,18 +69,23 @@ public class XApiAlertsListHostsTest {
             + "{\"alertType\":\"VHA\",\"iconName\":\"ic_alert\",\"alertIdentifier\":\"E22\",\"alertDescription\":\"Engine coolant over temperature\"}]}}";
 
     private final MockWebServer server = new MockWebServer();
+    private final AtomicInteger alertsAsked = new AtomicInteger();
+    private ApplicationComponentImpl component;
 
     @After
     public void stopTheServer() throws Exception {
         server.shutdown();
     }
 
-    @Test
-    public void theListShowsTheVehiclesAlertsFromTheHost() throws Exception {
+    @Before
+    public void serveTheVehicleAndItsAlerts() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                if (path.startsWith("/xapi/v1/alerts")) {
+                    alertsAsked.incrementAndGet();
+                }
                 String body = path.startsWith("/api/dashboard/") ? VEHICLES : path.startsWith("/api/capability/") ? CAPABILITY
                         : path.startsWith("/xapi/v1/alerts") ? ALERTS : path.startsWith("/dashboard/") ? XAPI_DASHBOARD : null;
                 return body == null ? new MockResponse().setResponseCode(404)
@@ -80,7 +94,7 @@ public class XApiAlertsListHostsTest {
         });
         server.start();
         String host = server.url("/").toString();
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
         component.bind(DashboardConfig.class, () -> () -> host);
         component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
@@ -97,20 +111,57 @@ public class XApiAlertsListHostsTest {
         });
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection(VIN);
         component.provider(FeatureManager.class).get().getFeature(VehicleAlertsListFeature.class);
+    }
 
+    @Test
+    public void theListShowsTheVehiclesAlertsFromTheHost() throws Exception {
         XApiAlertsListActivity activity = Robolectric.buildActivity(XApiAlertsListActivity.class,
                 new Intent(component.application, XApiAlertsListActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.active_alerts_recycler_view);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
 
+        // The rows' colour codes are compared with hidden strings that stay encoded: the rows are untinted.
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             titles.add(rowName(list, i));
         }
         assertEquals(List.of("Low tire pressure", "Engine coolant over temperature"), titles);
+    }
+
+    @Test
+    public void theHomeAlertsShowExpandedCollapseAndAreAskedAgainInANewLanguage() throws Exception {
+        VehicleAlertsListFragment fragment = new VehicleAlertsListFragment();
+        VehicleAlertsListFeatureImpl.Companion.getComponent().getVehicleAlertsListFragmentSubComponentFactory().create(fragment).inject(fragment);
+        VehicleAlertsBannerViewModel alerts = fragment.vehicleAlertsBannerViewModel;
+        SharedPrefsUtil preferences = component.provider(SharedPrefsUtil.class).get();
+        preferences.setDeviceLanguage(component.provider(ServiceLocaleProvider.class).get().getDeviceLanguage());
+
+        alerts.subscribeToSelectedVehicle();
+        waitFor(() -> alerts.getShowVehicleAlertsContainer().get());
+        assertEquals(2, alerts.getHomeVehicleAlertsAdapter().getItemCount());
+        assertTrue(alerts.getExpandAlerts().get());
+        alerts.toggleAlerts();
+        assertFalse(alerts.getExpandAlerts().get());
+        assertTrue(alerts.getVhaDividerVisibility().get());
+
+        // In the same language the stored alerts are shown again; in another one they are dropped and asked for.
+        alerts.subscribeToSelectedVehicle();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, alertsAsked.get());
+        preferences.setDeviceLanguage("xx");
+        alerts.subscribeToSelectedVehicle();
+        waitFor(() -> alertsAsked.get() > 1);
+        assertTrue(alertsAsked.get() > 1);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static String rowName(RecyclerView list, int position) {
