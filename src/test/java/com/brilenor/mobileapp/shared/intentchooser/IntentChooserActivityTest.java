@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's chooser, opened with a chooser intent, lists under its title the apps that take the intent. */
+/** The app's chooser, opened with a chooser intent, lists under its title, one row each, the apps that take the intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class IntentChooserActivityTest {
@@ -41,6 +41,7 @@ public class IntentChooserActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Open with", ((TextView) activity.findViewById(R.id.activity_intent_chooser_title)).getText().toString());
-        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.activity_intent_chooser_recycler_view)).getAdapter().getItemCount());
+        // One row laid out: the adapter's item, in the list's layout manager.
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.activity_intent_chooser_recycler_view)).getChildCount());
     }
 }
