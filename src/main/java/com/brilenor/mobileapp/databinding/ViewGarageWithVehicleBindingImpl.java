@@ -167,6 +167,7 @@ public class ViewGarageWithVehicleBindingImpl extends ViewGarageWithVehicleBindi
             this.authStateDescription.setVisibility(authVisibility);
             this.vehicleDetailsLink.setOnClickListener(mCallback1);
             this.batterySocView.setHomeSocTelemetryViewModel(mHomeSocTelemetryViewModel);
+            this.componentVehicleControls.setVehicleControlsViewModel(viewModel == null ? null : viewModel.vehicleControlsViewModel);
         }
         executeBindingsOn(batterySocView);
         executeBindingsOn(componentMoveLandingActivateButtonLayout);

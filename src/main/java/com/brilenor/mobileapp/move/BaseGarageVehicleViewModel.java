@@ -24,10 +24,7 @@ import com.brilenor.mobileapp.move.providers.VehicleDataProviders;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
-import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
-import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
-import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
@@ -193,9 +190,9 @@ public class BaseGarageVehicleViewModel extends BaseLifecycleViewModel {
                 ? R.string.move_garage_activation_pending : R.string.move_garage_activate_vehicle));
     }
 
-    /** Opens the vehicle's details: the Move tab, whose root (the tab bar's first tab) shows them. */
+    /** Opens the vehicle's details (the tile shows in the Move landing, the Move tab while the details pillar is off). */
     public void launchVehicleDetails() {
-        eventBus.send(new DeepLinkEvent(TabBarActivity.TABS[0][1], DeepLinkParams.empty()));
+        eventBus.send(StartActivityEvent.build(this).activityName(VehicleDetailsActivity.class));
     }
 
     /** Sets the options' lights and horn as the vehicle's capabilities (VCS) give them. */

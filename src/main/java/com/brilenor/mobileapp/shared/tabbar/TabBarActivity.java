@@ -37,7 +37,8 @@ import io.reactivex.disposables.CompositeDisposable;
 public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigator, BasePillarFragment.PillarFragmentHost {
 
     /**
-     * The tabs in bar order: label and root fragment class. A tab is named by its root's class.
+     * The tabs in bar order: label and root fragment class. A tab is named by its root's class
+     * (the Move tab by the vehicle details pillar's; see rootOf).
      */
     public static final String[][] TABS = {
             {"common_bottom_tab_bar_move", "com.brilenor.mobileapp.move.VehicleDetailsFragment"},
@@ -132,7 +133,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
             Fragment fragment = fragmentManager.findFragmentByTag(tab[1]);
             if (tab[1].equals(pillarName)) {
                 if (fragment == null) {
-                    fragment = instantiate(tab[1]);
+                    fragment = instantiate(rootOf(tab[1]));
                     if (fragment != null) {
                         transaction.add(binding.fragmentContent.getId(), fragment, tab[1]);
                     }
@@ -150,6 +151,15 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     @Override
     public void finishPillarFragment(BasePillarFragment<?> fragment) {
         getSupportFragmentManager().popBackStack();
+    }
+
+    /**
+     * The tab's root fragment class: the Move tab shows the vehicle details pillar when that is
+     * enabled, else the Move landing (the garage home).
+     */
+    private String rootOf(String tab) {
+        return tab.equals(TABS[0][1]) && !bottomTabBarViewModel.configurationProvider.get().getConfiguration().isVehicleDetailsPillarEnabled()
+                ? "com.brilenor.mobileapp.move.BaseMoveLandingFragment" : tab;
     }
 
     /**

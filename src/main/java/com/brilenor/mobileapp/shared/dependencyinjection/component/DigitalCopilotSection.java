@@ -74,6 +74,7 @@ import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionA
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionActivity_MembersInjector;
 import com.brilenor.mobileapp.move.digitalcopilot.FuelReportCountryCodeInterceptorImpl;
 import com.brilenor.mobileapp.move.digitalcopilot.capabilities.DigitalCopilotCapabilitiesMapper;
+import com.melbevan.digitalcopilot.capabilities.DigitalCopilotCapabilitiesProvider;
 import com.brilenor.mobileapp.move.digitalcopilot.capabilities.DigitalCopilotCapabilitiesProviderImpl;
 import com.brilenor.mobileapp.move.digitalcopilot.capabilities.DigitalCopilotVehicleValidator;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
@@ -194,17 +195,11 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
             FuelReportStringProvider stringProvider = new FuelReportStringProvider(new FuelReportResourceHelper(resourceProvider.get(),
                     c.provider(CurrencyFormatter.class).get(), new FuelGradeMapper(), new SpannableStringWrapper()),
                     c.provider(CurrencyFormatter.class).get());
-            CapabilitiesMapper capabilitiesMapper = new CapabilitiesMapper();
             FuelReportHelper helper = new FuelReportHelper(valueProvider, stringProvider,
                     new FuelReportDataProvider(valueProvider, stringProvider, new DistanceLocalUnitMapper(),
                             new EfficiencyLocalUnitMapper(), new CostPerDistanceLocalUnitMapper()),
                     new CostPerDistanceLocalUnitMapper(), new EfficiencyLocalUnitMapper(),
-                    new DigitalCopilotCapabilitiesProviderImpl(new CapabilitiesRepository(new CapabilitiesRepositoryUpdater(
-                            c.provider(CapabilitiesDatabaseManager.class).get(), c.provider(EvDatabaseManager.class).get(),
-                            new CapabilitiesProvider(c.provider(VcsRepository.class).get()), capabilitiesMapper,
-                            c.provider(RxSchedulingHelper.class).get()), capabilitiesMapper),
-                            new DigitalCopilotCapabilitiesMapper(),
-                            new DigitalCopilotVehicleValidator(c.provider(AppLinkVehicleDataSource.class).get())));
+                    c.provider(DigitalCopilotCapabilitiesProvider.class).get());
             FuelReportResponseProvider responseProvider = new FuelReportResponseProvider(
                     DigitalCopilotModule.INSTANCE.getFuelReportService(c.provider(GsonUtil.class).get(),
                             c.provider(RetrofitClientUtil.class).get(), c.provider(DigitalCopilotNetworkConfig.class).get(),
@@ -220,6 +215,15 @@ final class DigitalCopilotSection implements ApplicationComponentImpl.ComponentS
                     c.provider(AccountInfoProvider.class).get(), c.provider(RxSchedulingHelper.class).get()));
         });
 
+        c.bind(DigitalCopilotCapabilitiesProvider.class, () -> {
+            CapabilitiesMapper capabilitiesMapper = new CapabilitiesMapper();
+            return new DigitalCopilotCapabilitiesProviderImpl(new CapabilitiesRepository(new CapabilitiesRepositoryUpdater(
+                    c.provider(CapabilitiesDatabaseManager.class).get(), c.provider(EvDatabaseManager.class).get(),
+                    new CapabilitiesProvider(c.provider(VcsRepository.class).get()), capabilitiesMapper,
+                    c.provider(RxSchedulingHelper.class).get()), capabilitiesMapper),
+                    new DigitalCopilotCapabilitiesMapper(),
+                    new DigitalCopilotVehicleValidator(c.provider(AppLinkVehicleDataSource.class).get()));
+        });
         c.bind(DigitalCopilotUomProvider.class,
                 () -> c.provider(UnitOfMeasurementProvider.class).get()::getDistanceUnitOfMeasurement);
         c.bindInjector(MilestoneActivity.class, instance -> {

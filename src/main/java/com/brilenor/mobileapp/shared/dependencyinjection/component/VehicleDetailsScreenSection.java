@@ -113,6 +113,57 @@ import com.melbevan.paak.PaakAdapter;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 
+import com.brilenor.feature.smartcards.adapters.SmartCardPagerAdapter;
+import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileViewModelFactoryFacade_Factory;
+import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileViewModelProvider;
+import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileViewModelProviderImpl_Factory;
+import com.brilenor.feature.smartcards.helpers.SmartCardHelper;
+import com.brilenor.feature.smartcards.utils.BlancoSmartCardHelper_Factory;
+import com.brilenor.feature.smartcards.utils.PlugAndChargeSmartCardHelper_Factory;
+import com.brilenor.feature.smartcards.viewmodels.SmartCardItemViewModel;
+import com.brilenor.feature.smartcards.viewmodels.SmartCardItemViewModel_SmartCardItemFactory_Factory;
+import com.brilenor.feature.smartcards.viewmodels.SmartCardListViewModel;
+import com.brilenor.feature.smartcards.viewmodels.SmartCardPagerViewModel;
+import com.brilenor.mobileapp.consent.ConsentManager;
+import com.brilenor.mobileapp.consent.ConsentManager_Factory;
+import com.brilenor.mobileapp.consent.PersonalizationConsentEligibilityViewModel;
+import com.brilenor.mobileapp.move.AddVehicleNavigator;
+import com.brilenor.mobileapp.move.BaseMoveLandingFragment;
+import com.brilenor.mobileapp.move.BaseMoveLandingFragment_MembersInjector;
+import com.brilenor.mobileapp.move.GarageEmptyViewModel;
+import com.brilenor.mobileapp.move.GarageVehicleViewModelProvider;
+import com.brilenor.mobileapp.move.HomeChargeSessionViewModel;
+import com.brilenor.mobileapp.move.HomeSocTelemetryViewModel;
+import com.brilenor.mobileapp.move.RecallFsaHomeViewModel;
+import com.brilenor.mobileapp.move.SvsVehicleAlertViewModel;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.providers.DisplayNameProvider;
+import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.move.toolbar.NavToolbarViewModel;
+import com.brilenor.mobileapp.move.utils.VehicleNameFormatUtil;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.HomeVehicleBannerViewModel;
+import com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
+import com.brilenor.mobileapp.shared.utils.SvsVehicleAlertUtil;
+import com.brilenor.mobileapp.shared.validator.NonEmptyValidator;
+import com.brilenor.pulltorefresh.MovePullToRefreshManager;
+import com.melbevan.androidutils.ui.glide.GlideProvider;
+import com.melbevan.consent.ConsentManagerImpl;
+import com.melbevan.digitalcopilot.capabilities.DigitalCopilotCapabilitiesProvider;
+import com.melbevan.guardmode.managers.GuardModeStatusProvider;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.smartcards.providers.SmartcardProvider;
+import com.melbevan.utils.PowertrainDateUtil;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.vehicle.details.VehicleDetailsRepository;
+
 import javax.inject.Provider;
 
 import app.util.AppLinkManager;
@@ -241,6 +292,61 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
                     c.provider(RsaButtonViewModel.class), c.provider(VehicleChargeSessionViewModel.class)).injectMembers(instance);
             BasePillarFragment_MembersInjector.injectViewModel(instance, c.provider(VehicleDetailsViewModel.class).get());
         });
+
+        // The Move landing (the Move tab while the vehicle details pillar is off) and its pieces' view models.
+        c.bind(HomeChargeSessionViewModel.class, () -> new HomeChargeSessionViewModel(configurationProvider.get(),
+                c.provider(CurrentVehicleSelectionProvider.class).get(), c.lazy(VehicleCapabilitiesManager.class),
+                c.provider(RxSchedulerProvider.class).get(), c.provider(MovePullToRefreshManager.class).get(),
+                transientDataProvider.get(), resourceProvider.get(), c.lazy(DateUtil.class), eventBus.get(),
+                c.provider(ChargeStatusProvider.class).get(), c.provider(ChargeLocationManager.class).get(),
+                c.provider(DateFormatProvider.class).get(), c.provider(VehicleTelemetryDataProvider.class).get(),
+                c.provider(VehicleAuthStatusProfileProvider.class).get(), new FordCountDownTimer()));
+        c.bind(SvsVehicleAlertViewModel.class, () -> new SvsVehicleAlertViewModel(c.lazy(ConfigurationProvider.class),
+                c.lazy(NgsdnMessageManager.class), resourceProvider.get(), c.lazy(VehicleDetailsRepository.class),
+                c.lazy(GarageVehicleProvider.class), c.lazy(SharedPrefsUtil.class), c.lazy(SvsVehicleAlertUtil.class),
+                c.lazy(VehicleNameFormatUtil.class), c.lazy(TransientDataProvider.class), c.lazy(RxSchedulerProvider.class)));
+        c.bind(GarageEmptyViewModel.class, () -> new GarageEmptyViewModel(eventBus.get(), resourceProvider.get(),
+                c.provider(AddVehicleNavigator.class).get(), configurationProvider.get(), c.provider(GarageVehicleViewModelProvider.class).get()));
+        c.bind(NavToolbarViewModel.class, () -> new NavToolbarViewModel(transientDataProvider.get(), resourceProvider.get(),
+                c.provider(SharedPrefsUtil.class).get(), (CurrentVehicleSelectionProviderImpl) c.provider(CurrentVehicleSelectionProvider.class).get(),
+                new NonEmptyValidator(), c.provider(AccountInfoProvider.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                configurationProvider.get(), c.provider(DisplayNameProvider.class).get(), eventBus.get(),
+                c.provider(RxSchedulerProvider.class).get(), c.provider(GuardModeStatusProvider.class).get()));
+        c.bind(SmartCardItemViewModel.SmartCardItemFactory.class, SmartCardItemViewModel_SmartCardItemFactory_Factory.create(
+                c.provider(PowertrainDateUtil.class), c.provider(GlideProvider.class)));
+        c.bind(MilestoneSmartTileViewModelProvider.class, MilestoneSmartTileViewModelProviderImpl_Factory.create(
+                c.provider(DigitalCopilotCapabilitiesProvider.class), MilestoneSmartTileViewModelFactoryFacade_Factory.create(
+                        c.provider(SmartCardItemViewModel.SmartCardItemFactory.class), resourceProvider),
+                c.provider(RxSchedulingHelper.class), c.provider(SmartCardHelper.class)));
+        c.bind(SmartCardListViewModel.class, () -> {
+            AdapterDataNotifier adapterDataNotifier = new AdapterDataNotifier();
+            return new SmartCardListViewModel(c.provider(GarageVehicleProvider.class).get(), BlancoSmartCardHelper_Factory.create(
+                    c.provider(SmartCardItemViewModel.SmartCardItemFactory.class), c.provider(UbiProvider.class),
+                    c.provider(SharedPrefsUtil.class), resourceProvider, c.provider(SmartcardProvider.class),
+                    c.provider(SmartCardHelper.class)).get(), PlugAndChargeSmartCardHelper_Factory.create(
+                    c.provider(SmartCardItemViewModel.SmartCardItemFactory.class), resourceProvider,
+                    c.provider(SmartcardProvider.class), c.provider(SmartCardHelper.class)).get(),
+                    c.provider(MilestoneSmartTileViewModelProvider.class).get(), c.provider(SmartCardHelper.class).get(),
+                    new SmartCardPagerViewModel.SmartCardPagerFactory(adapterDataNotifier), new ShimmerAnimationViewModel(),
+                    c.provider(RxSchedulerProvider.class).get(), transientDataProvider.get(), new SmartCardPagerAdapter(adapterDataNotifier));
+        });
+        c.bind(ConsentManager.class, ConsentManager_Factory.create(c.provider(ConsentManagerImpl.class),
+                c.provider(SharedPrefsUtil.class), c.provider(TimeProvider.class), c.provider(TermsProvider.class),
+                c.provider(LocaleProvider.class), c.provider(NgsdnNetworkTransformer.class),
+                c.provider(ServiceLocaleProvider.class), configurationProvider));
+        c.bind(PersonalizationConsentEligibilityViewModel.class, () -> new PersonalizationConsentEligibilityViewModel(eventBus.get(),
+                configurationProvider.get(), c.provider(CurrentVehicleSelectionProvider.class).get(),
+                c.provider(VehicleCapabilitiesRepository.class).get(), c.provider(GarageVehicleProvider.class).get(),
+                transientDataProvider.get(), c.provider(ConsentManager.class).get(),
+                c.provider(PersonalizationConsentProvider.class).get(), c.provider(ErrorMessageUtil.class).get()));
+        c.bind(RecallFsaHomeViewModel.class, RecallFsaHomeViewModel::new);
+        c.bindInjector(BaseMoveLandingFragment.class, new BaseMoveLandingFragment_MembersInjector(
+                c.provider(GarageVehicleViewModelProvider.class), c.provider(HomeChargeSessionViewModel.class),
+                c.provider(HomeSocTelemetryViewModel.class), c.provider(RecallFsaHomeViewModel.class), eventBus,
+                c.provider(SvsVehicleAlertViewModel.class), c.provider(HomeVehicleBannerViewModel.class),
+                c.provider(RsaButtonViewModel.class), c.provider(GarageEmptyViewModel.class), c.provider(NavToolbarViewModel.class),
+                c.provider(SmartCardListViewModel.class), configurationProvider, c.provider(FeatureManager.class), resourceProvider,
+                c.provider(PersonalizationConsentEligibilityViewModel.class)));
 
         // The info tabs' component view models that this screen's part owns.
         c.bind(CcsAlertBannerManager.class, DoubleCheck.provider(CcsAlertBannerManager::new));

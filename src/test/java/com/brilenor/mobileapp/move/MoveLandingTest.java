@@ -1,0 +1,87 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.lincoln.lincolnway.R;
+import com.melbevan.dashboard.DashboardConfig;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * The Move landing as the tab bar opens it: with the vehicle details pillar off (as this build's
+ * flag has it) the Move tab's root is the landing, which shows the garage the dashboard host sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class MoveLandingTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void bindTheHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    /**
+     * An empty garage shows the empty garage piece, not the vehicle tile, and its add-vehicle button
+     * starts adding one (the address page first, as the account has none saved).
+     */
+    @Test
+    public void theMoveTabShowsTheEmptyGarageWhichAddsAVehicle() throws Exception {
+        TabBarActivity activity = openTheMoveTab("{\"vehicles\":[]}", R.id.add_vehicle_button);
+
+        assertNull(activity.findViewById(R.id.vehicle_details_link));
+        activity.findViewById(R.id.add_vehicle_button).performClick();
+        assertEquals(RegistrationAddAddressActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+    }
+
+    /**
+     * Opens the tab bar on a local dashboard host that sends the garage, and waits till the view
+     * shows.
+     */
+    private TabBarActivity openTheMoveTab(String garage, int shownId) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(garage));
+        server.start();
+        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        for (int i = 0; i < 100 && (activity.findViewById(shownId) == null || !activity.findViewById(shownId).isShown()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.shutdown();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[0][1]) instanceof BaseMoveLandingFragment);
+        assertTrue(activity.findViewById(shownId).isShown());
+        return activity;
+    }
+
+    private static Intent nextStartedActivity(TabBarActivity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+}
