@@ -114,19 +114,21 @@ public class BaseMoveLandingFragment extends BaseFragment {
      */
     private void showGarage(List<GarageVehicleViewModel> vehicles) {
         garageEmpty.getRoot().setVisibility(vehicles.isEmpty() ? View.VISIBLE : View.GONE);
+        if (!vehicles.isEmpty()) {
+            vehicles.get(0).setVehicleVisible();
+            vehicles.get(0).checkVehicleAuthStatus();
+        }
         if (garageWithVehicle == null && !vehicles.isEmpty()) {
             ViewGroup pieces = (ViewGroup) garageEmpty.getRoot().getParent();
             garageWithVehicle = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_garage_with_vehicle, pieces, false);
             garageWithVehicle.setHomeSocTelemetryViewModel(homeSocTelemetryViewModel);
-            pieces.addView(garageWithVehicle.getRoot(), pieces.indexOfChild(garageEmpty.getRoot()));
-        }
-        if (garageWithVehicle != null) {
-            garageWithVehicle.getRoot().setVisibility(vehicles.isEmpty() ? View.GONE : View.VISIBLE);
-        }
-        if (!vehicles.isEmpty()) {
-            vehicles.get(0).setVehicleVisible();
-            vehicles.get(0).checkVehicleAuthStatus();
             garageWithVehicle.setViewModel(vehicles.get(0));
+            pieces.addView(garageWithVehicle.getRoot(), pieces.indexOfChild(garageEmpty.getRoot()));
+        } else if (garageWithVehicle != null) {
+            garageWithVehicle.getRoot().setVisibility(vehicles.isEmpty() ? View.GONE : View.VISIBLE);
+            if (!vehicles.isEmpty()) {
+                garageWithVehicle.setViewModel(vehicles.get(0));
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
-import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.dashboard.providers.DashboardGsonProvider;
+import com.melbevan.dashboard.providers.DashboardVehicleProvider;
+import com.melbevan.dashboard.providers.DashboardVehicleProviderImpl;
+import com.melbevan.dashboard.services.DashboardService;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
+import com.melbevan.repository.SmartRepoResetProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+
+import dagger.internal.DoubleCheck;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +73,26 @@ public class MoveLandingTest {
         assertEquals(RegistrationAddAddressActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
     }
 
+    /** A vehicle in the garage (its SDN type read before) shows in the tile, which opens its details. */
+    @Test
+    public void theGarageTileOpensTheVehicleDetails() throws Exception {
+        component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
+        // The vehicle image host is a hidden string: a local one of the test's own.
+        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
+                new VehicleImageApiConfig() {
+                    @Override
+                    public String getUrl(BuildConfigWrapper buildConfigWrapper) {
+                        return LocalHostsBinding.HOST;
+                    }
+                }, component.provider(BuildConfigWrapper.class).get()));
+        TabBarActivity activity = openTheMoveTab("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
+                + "\"modelYear\":\"2021\"}]}", R.id.vehicle_details_link);
+
+        assertFalse(activity.findViewById(R.id.add_vehicle_button).isShown());
+        activity.findViewById(R.id.vehicle_details_link).performClick();
+        assertEquals(VehicleDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+    }
+
     /**
      * Opens the tab bar on a local dashboard host that sends the garage, and waits till the view
      * shows.
@@ -62,7 +101,13 @@ public class MoveLandingTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(garage));
         server.start();
-        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+        // The dashboard client's session header is named by a hidden string (OkHttp refuses it): a client of the test's own.
+        DashboardService dashboard = component.provider(RetrofitClientUtil.class).get().buildRestAdapter(server.url("/").toString(),
+                10L, new DashboardGsonProvider(component.provider(GsonUtil.class).get()).getGson()).build().create(DashboardService.class);
+        component.bind(DashboardVehicleProvider.class, DoubleCheck.provider(() -> new DashboardVehicleProviderImpl(
+                component.provider(RxSchedulerProvider.class).get(), component.provider(ServiceLocaleProvider.class).get(), dashboard,
+                component.provider(NgsdnNetworkTransformer.class).get(), component.provider(VehicleDatabase.class).get(),
+                component.provider(SharedPrefsUtil.class).get(), component.provider(SmartRepoResetProvider.class).get())));
 
         TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         for (int i = 0; i < 100 && (activity.findViewById(shownId) == null || !activity.findViewById(shownId).isShown()); i++) {
