@@ -19,21 +19,9 @@ import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
-import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.dashboard.providers.DashboardGsonProvider;
-import com.melbevan.dashboard.providers.DashboardVehicleProvider;
-import com.melbevan.dashboard.providers.DashboardVehicleProviderImpl;
-import com.melbevan.dashboard.services.DashboardService;
+import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.locale.ServiceLocaleProvider;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
-import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
-import com.melbevan.repository.SmartRepoResetProvider;
-import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
-
-import dagger.internal.DoubleCheck;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,13 +89,7 @@ public class MoveLandingTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(garage));
         server.start();
-        // The dashboard client's session header is named by a hidden string (OkHttp refuses it): a client of the test's own.
-        DashboardService dashboard = component.provider(RetrofitClientUtil.class).get().buildRestAdapter(server.url("/").toString(),
-                10L, new DashboardGsonProvider(component.provider(GsonUtil.class).get()).getGson()).build().create(DashboardService.class);
-        component.bind(DashboardVehicleProvider.class, DoubleCheck.provider(() -> new DashboardVehicleProviderImpl(
-                component.provider(RxSchedulerProvider.class).get(), component.provider(ServiceLocaleProvider.class).get(), dashboard,
-                component.provider(NgsdnNetworkTransformer.class).get(), component.provider(VehicleDatabase.class).get(),
-                component.provider(SharedPrefsUtil.class).get(), component.provider(SmartRepoResetProvider.class).get())));
+        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
 
         TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         for (int i = 0; i < 100 && (activity.findViewById(shownId) == null || !activity.findViewById(shownId).isShown()); i++) {
