@@ -23,7 +23,8 @@ import dagger.android.HasAndroidInjector;
 import app.util.AppLinkManager;
 
 /**
- * The application: builds the app component at start, injects itself from it and hands
+ * The application: builds the app component at start, injects itself from it, gives the analytics
+ * library its context, starts the head-unit state monitor (AppLinkRttMonitor) and hands
  * dagger-android's injector to the screens, services and receivers (AndroidInjection.inject).
  */
 public class FordApplication extends Application implements HasAndroidInjector, MonitorBeaconListener {
@@ -50,6 +51,8 @@ public class FordApplication extends Application implements HasAndroidInjector, 
         ApplicationComponentImpl applicationComponent = ApplicationComponentImpl.builder().application(this).build();
         component = applicationComponent;
         applicationComponent.inject(this);
+        adobeAnalyticsWrapper.get().setContext(this);
+        appLinkRttMonitor.get().subscribeToLiveTrafficStateChanges();
     }
 
     @Override

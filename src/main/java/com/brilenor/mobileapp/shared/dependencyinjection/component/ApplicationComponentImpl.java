@@ -19,6 +19,7 @@ import com.brilenor.mobileapp.move.providers.ActivityClassProvider;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
+import com.brilenor.mobileapp.shared.monitor.AppLinkRttMonitor;
 import com.brilenor.mobileapp.shared.customviews.FordDialogFactory;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.ApplicationComponent;
@@ -255,6 +256,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         FordApplication_MembersInjector.injectCustomerSessionStorageProvider(instance, lazy(CustomerSessionStorageProvider.class));
         FordApplication_MembersInjector.injectAppLinkManager(instance, lazy(AppLinkManager.class));
         FordApplication_MembersInjector.injectAppCatalogAppLinkManager(instance, lazy(AppCatalogAppLinkManager.class));
+        FordApplication_MembersInjector.injectAppLinkRttMonitor(instance, lazy(AppLinkRttMonitor.class));
     }
 
     @Override

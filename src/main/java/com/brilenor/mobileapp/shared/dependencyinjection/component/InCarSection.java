@@ -3,6 +3,11 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 import android.content.Context;
 
 import com.melbevan.appcatalog.managers.AppCatalogAppLinkManager;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
+import com.brilenor.mobileapp.shared.monitor.AppLinkRttMonitor;
+import com.brilenor.mobileapp.shared.monitor.AppLinkRttMonitor_Factory;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.rxutils.DelayActionUtil;
 import com.melbevan.xapialerts.AlertsSmartRepository;
@@ -30,6 +35,8 @@ final class InCarSection implements ApplicationComponentImpl.ComponentSection {
         Provider<AppLinkManager> appLinkManager = DoubleCheck.provider(() -> new AppLinkManager(context.get()));
         c.bind(AppLinkManager.class, appLinkManager);
         c.bind(AppCatalogAppLinkManager.class, DoubleCheck.provider(() -> new AppCatalogAppLinkManager(appLinkManager.get())));
+        c.bind(AppLinkRttMonitor.class, DoubleCheck.provider(AppLinkRttMonitor_Factory.create(appLinkManager,
+                c.provider(MoveAnalyticsManager.class), c.provider(RxSchedulerProvider.class), c.provider(ActivityLifecycleProvider.class))));
         // the AppLink manager is also the features' adapter to the connection (ApplinkFeatureAdaptersModule)
         c.bind(ApplinkConnectionAdapter.class, appLinkManager::get);
         c.bind(VehicleAlertsApplinkCommandAdapter.class, appLinkManager::get);
