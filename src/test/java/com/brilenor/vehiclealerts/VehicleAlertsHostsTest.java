@@ -1,5 +1,6 @@
 package com.brilenor.vehiclealerts;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.Single;
 import okhttp3.mockwebserver.Dispatcher;
@@ -118,7 +118,7 @@ public class VehicleAlertsHostsTest {
         XApiAlertsListActivity activity = Robolectric.buildActivity(XApiAlertsListActivity.class,
                 new Intent(component.application, XApiAlertsListActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.active_alerts_recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        await(() -> list.getAdapter().getItemCount() > 0);
 
         // The rows' colour codes are compared with hidden strings that stay encoded: the rows are untinted.
         List<String> titles = new ArrayList<>();
@@ -137,7 +137,7 @@ public class VehicleAlertsHostsTest {
         preferences.setDeviceLanguage(component.provider(ServiceLocaleProvider.class).get().getDeviceLanguage());
 
         alerts.subscribeToSelectedVehicle();
-        waitFor(() -> alerts.getShowVehicleAlertsContainer().get());
+        await(() -> alerts.getShowVehicleAlertsContainer().get());
         assertEquals(2, alerts.getHomeVehicleAlertsAdapter().getItemCount());
         assertTrue(alerts.getExpandAlerts().get());
         alerts.toggleAlerts();
@@ -153,16 +153,10 @@ public class VehicleAlertsHostsTest {
         assertEquals(1, alertsAsked.get());
         preferences.setDeviceLanguage("xx");
         alerts.subscribeToSelectedVehicle();
-        waitFor(() -> alertsAsked.get() > 1);
+        await(() -> alertsAsked.get() > 1);
         assertTrue(alertsAsked.get() > 1);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     private static String rowName(RecyclerView list, int position) {
         XApiAlertsListAdapter adapter = (XApiAlertsListAdapter) list.getAdapter();

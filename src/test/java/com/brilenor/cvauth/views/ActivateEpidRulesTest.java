@@ -1,11 +1,10 @@
 package com.brilenor.cvauth.views;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.brilenor.cvauth.usecases.AuthorizationErrorUseCase;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -31,7 +30,6 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,12 +93,4 @@ public class ActivateEpidRulesTest {
                 component.provider(SelectedVinDetailsProvider.class).get().getVehicleNickName()), dialogs.get(1).getDialogBody());
     }
 
-    /** The refusal comes back on the main thread once the io thread has had it. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

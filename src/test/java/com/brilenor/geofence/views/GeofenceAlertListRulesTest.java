@@ -1,10 +1,9 @@
 package com.brilenor.geofence.views;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.brilenor.geofence.R;
 import com.brilenor.geofence.usecase.GeofenceInfoBannerUseCase;
@@ -21,7 +20,6 @@ import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import dagger.android.AndroidInjection;
 import okhttp3.mockwebserver.MockResponse;
@@ -98,12 +96,4 @@ public class GeofenceAlertListRulesTest {
         assertTrue(viewModel.isAddBoundaryAlertVisible().get());
     }
 
-    /** The host's answer comes back on the main thread once its worker thread has read it. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

@@ -1,5 +1,6 @@
 package com.brilenor.geofence.views;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import dagger.android.AndroidInjection;
 import okhttp3.mockwebserver.MockResponse;
@@ -164,12 +164,4 @@ public class GeofenceScreensTest {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 
-    /** The host's answer comes back on the main thread once its worker thread has read it. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

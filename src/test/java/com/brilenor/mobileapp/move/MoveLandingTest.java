@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -92,10 +93,7 @@ public class MoveLandingTest {
         component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
 
         TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        for (int i = 0; i < 100 && (activity.findViewById(shownId) == null || !activity.findViewById(shownId).isShown()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> activity.findViewById(shownId) != null && activity.findViewById(shownId).isShown());
         server.shutdown();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[0][1]) instanceof BaseMoveLandingFragment);
         assertTrue(activity.findViewById(shownId).isShown());

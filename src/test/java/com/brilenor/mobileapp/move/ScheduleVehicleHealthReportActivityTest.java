@@ -1,13 +1,12 @@
 package com.brilenor.mobileapp.move;
 
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -82,12 +81,6 @@ public class ScheduleVehicleHealthReportActivityTest {
         server.shutdown();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void showsTheSavedScheduleAndDeletesItWhenSwitchedOff() throws Exception {
@@ -95,7 +88,7 @@ public class ScheduleVehicleHealthReportActivityTest {
                 Robolectric.buildActivity(ScheduleVehicleHealthReportActivity.class).setup().get();
         ScheduleVehicleHealthReportViewModel viewModel = activity.viewModel;
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        waitFor(viewModel.vhrToggleStatus::get);
+        await(viewModel.vhrToggleStatus::get);
 
         assertTrue(viewModel.vhrToggleStatus.get());
         assertEquals(activity.getString(R.string.move_vehicle_details_vhr_schedule_report_quarterly),
@@ -107,7 +100,7 @@ public class ScheduleVehicleHealthReportActivityTest {
         assertTrue(viewModel.isSaveButtonVisible.get());
         viewModel.saveVhrSchedule();
         assertEquals("/v1/VhRptSchedMaintDelete", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.zalnovex.expertconnect.activity;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -246,11 +247,4 @@ public class ExpertConnectScreensTest {
         return ((AppCompatActivity) activity).getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

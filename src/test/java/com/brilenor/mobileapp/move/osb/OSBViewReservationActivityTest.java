@@ -1,9 +1,9 @@
 package com.brilenor.mobileapp.move.osb;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -28,7 +28,6 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
@@ -52,12 +51,6 @@ public class OSBViewReservationActivityTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void theBookingsAreSplitByStateAndOneOpensItsSummary() throws Exception {
@@ -84,13 +77,13 @@ public class OSBViewReservationActivityTest {
         ViewPager pages = activity.findViewById(R.id.osb_reservations_view_pager);
         assertEquals(2, pages.getAdapter().getCount());
         RecyclerView upcoming = (RecyclerView) pages.getChildAt(0);
-        waitFor(() -> upcoming.getChildCount() > 0);
+        await(() -> upcoming.getChildCount() > 0);
         assertEquals(1, upcoming.getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) pages.getChildAt(1)).getAdapter().getItemCount());
 
         upcoming.getChildAt(0).performClick();
         assertEquals("/appointments/A-1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(CdkSmarttSummaryActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

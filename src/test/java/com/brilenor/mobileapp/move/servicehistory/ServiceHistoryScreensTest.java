@@ -1,12 +1,12 @@
 package com.brilenor.mobileapp.move.servicehistory;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -66,12 +65,6 @@ public class ServiceHistoryScreensTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void aViewerWhoIsNotTheOwnerGetsTheLimitedViewOfTheRecords() throws Exception {
@@ -91,7 +84,7 @@ public class ServiceHistoryScreensTest {
         AndroidInjection.inject(activity);
         ServiceHistoryViewModel viewModel = activity.viewModel;
         viewModel.loadServiceHistory();
-        waitFor(viewModel.showLimitedView::get);
+        await(viewModel.showLimitedView::get);
 
         assertTrue(viewModel.showLimitedView.get());
         assertFalse(viewModel.showTransferButton.get());

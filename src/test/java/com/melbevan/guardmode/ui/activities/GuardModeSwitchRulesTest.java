@@ -1,14 +1,13 @@
 package com.melbevan.guardmode.ui.activities;
 
+import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Looper;
 import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -32,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Queue;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -113,12 +111,4 @@ public class GuardModeSwitchRulesTest {
         assertNotEquals(R.string.move_guardmode_activated_snackbar_activation_failed_text, snackbars.get(1).textId);
     }
 
-    /** The host's answer comes back on the main thread once its worker thread has read it. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

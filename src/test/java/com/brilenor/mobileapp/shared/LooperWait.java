@@ -1,0 +1,23 @@
+package com.brilenor.mobileapp.shared;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+/** Waiting in tests for what a host's answer brings back to the main thread from a worker thread. */
+public final class LooperWait {
+
+    /** Runs the main looper until the condition holds, for five seconds at most. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private LooperWait() {
+    }
+}
