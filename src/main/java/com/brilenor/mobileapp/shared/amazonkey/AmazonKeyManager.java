@@ -5,14 +5,14 @@ import android.net.Uri;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
-import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.UriUtil;
 
 /**
  * Amazon Key account linking: a link that opens the app asks the signed-in user to link the
- * account. The link goes on to Amazon's page; a link without a client id is refused with a
- * message.
+ * account. The link goes on to Amazon's page in the app's Amazon Key web screen (handed over as an
+ * AmazonKeyUseCase); a link without a client id is refused with a message.
  */
 public class AmazonKeyManager {
     private final CustomerAuthManager customerAuthManager;
@@ -38,9 +38,8 @@ public class AmazonKeyManager {
     }
 
     public void handleAmazonFlow(String dataString, Object emitter) {
-        LaunchExternalBrowserEvent event = new LaunchExternalBrowserEvent(emitter);
-        event.externalUrl(dataString);
-        eventBus.send(event);
+        transientDataProvider.save(new AmazonKeyUseCase(dataString));
+        eventBus.send(StartActivityEvent.build(emitter).activityName(AmazonKeyWebViewActivity.class));
     }
 
     public void handleError(Object emitter, String title, String message) {

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import com.brilenor.ev.core.services.CcsEducationLauncher;
 import com.brilenor.ev.publiccharging.plugandcharge.manager.ContactGuideLauncher;
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.guides.CallGuideActivity;
+import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.move.CcsEducationActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,8 @@ import io.reactivex.observers.TestObserver;
 
 /**
  * The plug and charge subscription's links as the app component wires them: "contact a guide"
- * opens the guides' call screen and the CCS banner opens the CCS education screen, each started
+ * opens the Guides tab (the call screen needs a guide's callback details, which this link does not
+ * have) and the CCS banner opens the CCS education screen, each started
  * for the screen that asked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,10 +34,12 @@ public class ChargingLaunchersTest {
     private final Object screen = new Object();
 
     @Test
-    public void contactGuideOpensTheGuidesCallScreen() {
+    public void contactGuideOpensTheGuidesTab() {
+        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
         TestObserver<StartActivityEvent> started = startsFor(screen);
         component.provider(ContactGuideLauncher.class).get().launch(screen);
-        assertEquals(CallGuideActivity.class, started.values().get(0).getStartActivity());
+        assertEquals(GuidesLandingFragment.class.getName(), deepLinks.values().get(0).getDestinationPillar());
+        assertEquals(TabBarActivity.class, started.values().get(0).getStartActivity());
     }
 
     @Test
