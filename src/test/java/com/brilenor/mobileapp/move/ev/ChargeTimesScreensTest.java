@@ -14,6 +14,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
+import com.brilenor.mobileapp.move.ev.chargelocation.SelectedChargeStation;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
@@ -21,16 +22,33 @@ import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTim
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationMapUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SaveChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 
+import com.melbevan.evcommon.EvCommonVpoiConfig;
+import com.melbevan.evcommon.models.ChargeStation;
+
 import dagger.android.AndroidInjection;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,6 +145,42 @@ public class ChargeTimesScreensTest {
         assertFalse(activity.phevChargeLevelNotificationViewModel.isToggleClickable().get());
         assertEquals("move_ev_charge_level_notification_set_value",
                 activity.phevChargeLevelNotificationViewModel.getThresholdValue().get());
+    }
+
+    @Test
+    public void theDeleteLocationButtonDeletesTheLocationAndTellsTheLocationsListItsName() throws Exception {
+        MockWebServer host = new MockWebServer();
+        host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\"}"));
+        host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\",\"code\":\"200\"}"));
+        host.start();
+        try {
+            component.bind(EvCommonVpoiConfig.class, () -> new EvCommonVpoiConfig() {
+                @Override public String getHost() { return host.url("/").toString(); }
+                @Override public long getTimeoutInSeconds() { return 5L; }
+                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            });
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                    .setCurrentVinSelection("VIN1");
+            // The charge locations list hands the saved location over as it opens its charge times.
+            ChargeStation home = new ChargeStation();
+            home.locationId = "L1";
+            home.setLocationName("Home");
+            transientData.save(new SaveChargeLocationUseCase(new SelectedChargeStation(home), new ArrayList<>(), null));
+            // The screen's include tags are hidden strings: its view model is reached through its injection.
+            SetPreferredChargeTimesActivity chargeTimes = Robolectric.buildActivity(SetPreferredChargeTimesActivity.class).get();
+            AndroidInjection.inject(chargeTimes);
+
+            chargeTimes.viewModel.onClickRemove();
+            LooperWait.await(() -> transientData.containsUseCase(ChargeLocationBannerUseCase.class));
+
+            assertTrue(transientData.containsUseCase(ChargeLocationBannerUseCase.class));
+            assertEquals("DELETE /api/vpoi/chargestations/v3/L1 HTTP/1.1", host.takeRequest(1, TimeUnit.SECONDS).getRequestLine());
+            ChargeLocationBannerUseCase banner = transientData.remove(ChargeLocationBannerUseCase.class);
+            assertTrue(banner.isChargeLocationDeleted());
+            assertEquals("Home", banner.getLocationName());
+        } finally {
+            host.shutdown();
+        }
     }
 
     @Test

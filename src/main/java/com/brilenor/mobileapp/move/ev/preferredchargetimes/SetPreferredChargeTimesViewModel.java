@@ -44,6 +44,7 @@ import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationMapUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
@@ -398,13 +399,33 @@ public class SetPreferredChargeTimesViewModel extends BaseLifecycleViewModel {
         return minutes == null || minutes.isEmpty() ? "00" : minutes.length() == 1 ? "0" + minutes : minutes;
     }
 
-    /** Drops the current tab's second window. */
+    /** The delete location button: the location leaves the vehicle, and the locations list tells so. */
     public void onClickRemove() {
-        List<ChargeWindows> windows = currentWindows();
-        if (windows.size() > 1) {
-            windows.remove(1);
+        if (chargeStation == null) {
+            return;
         }
-        updateScheduleTexts();
+        transientDataProvider.save(new ProgressBarUseCase(true, R.string.common_loadingspinner));
+        subscribeOnLifecycle(currentVehicleSelectionProvider.getCurrentSelectedVin()
+                .filter(Optional::isPresent)
+                .map(Optional::get)
+                .firstOrError()
+                .flatMapCompletable(vin -> chargeLocationManager.deleteChargeStation(vin, chargeStation.getLocationId()))
+                .subscribe(() -> handBackToLocations(true), throwable -> {
+                    transientDataProvider.save(new ProgressBarUseCase(false, R.string.common_loadingspinner));
+                    transientDataProvider.save(new InfoMessageBannerUseCase(new InfoMessage(0,
+                            R.string.move_ev_common_vpoi_delete_failure), true));
+                }));
+    }
+
+    /** The charge locations list shows the location's name as saved or deleted (ChargeLocationBannerUseCase). */
+    private void handBackToLocations(boolean deleted) {
+        transientDataProvider.save(new ProgressBarUseCase(false, R.string.common_loadingspinner));
+        transientDataProvider.remove(SaveChargeLocationUseCase.class);
+        ChargeLocationBannerUseCase banner = new ChargeLocationBannerUseCase();
+        banner.isChargeLocationDeleted = deleted;
+        banner.locationName = chargeStation.getLocationName();
+        transientDataProvider.save(banner);
+        eventBus.send(FinishActivityEvent.build(this));
     }
 
     private void updateScheduleTexts() {
@@ -503,13 +524,7 @@ public class SetPreferredChargeTimesViewModel extends BaseLifecycleViewModel {
                 .map(Optional::get)
                 .firstOrError()
                 .flatMapCompletable(vin -> chargeLocationManager.updateChargeStation(vin, chargeStation))
-                .subscribe(() -> {
-                    transientDataProvider.save(new ProgressBarUseCase(false, R.string.common_loadingspinner));
-                    transientDataProvider.remove(SaveChargeLocationUseCase.class);
-                    transientDataProvider.save(new InfoMessageBannerUseCase(new InfoMessage(3,
-                            R.string.move_ev_common_vpoi_update_complete), true));
-                    eventBus.send(FinishActivityEvent.build(this));
-                }, throwable -> {
+                .subscribe(() -> handBackToLocations(false), throwable -> {
                     transientDataProvider.save(new ProgressBarUseCase(false, R.string.common_loadingspinner));
                     transientDataProvider.save(new InfoMessageBannerUseCase(new InfoMessage(0,
                             R.string.move_ev_common_vpoi_update_failure), true));
