@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,19 +19,35 @@ import com.brilenor.ev.publiccharging.databinding.ActivityManageRfidBinding;
 import com.brilenor.ev.publiccharging.databinding.ActivityPncSubscriptionBinding;
 import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
 import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity;
+import com.brilenor.ev.publiccharging.config.LeaveFeedbackTpcConfig;
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingNetworkProduct;
+import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
+import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackBottomSheetListAdapter;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackSubmitSuccessUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackUseCase;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionActivity;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 
+import com.google.common.base.Optional;
+
 import io.reactivex.Observable;
+
+import okhttp3.Interceptor;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +59,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The public charging screens with data bindings of their own, each opened by its Intent as the
@@ -76,6 +94,63 @@ public class PublicChargingScreensTest {
     }
 
     @Test
+    public void theFeedbackFormPostsItsAnswersThenFinishesForTheRatingsBannerAndKeepsTheFormWhenRefused() throws Exception {
+        MockWebServer tpc = new MockWebServer();
+        tpc.enqueue(new MockResponse().setResponseCode(500));
+        tpc.enqueue(new MockResponse().setResponseCode(200));
+        tpc.start();
+        String host = tpc.url("/").toString();
+        component.bind(LeaveFeedbackTpcConfig.class, () -> new LeaveFeedbackTpcConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
+            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
+            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
+        });
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        Connector connector = new Connector(7, "provider-1", "CCS 1", false, "ext", "0.40/kWh", true, 50, 1, "source-1", "evse", false, false, false);
+        transientData.save(new LeaveFeedbackUseCase("aggregator-1", "location-1", "Station", Collections.singletonList(
+                new ChargingNetworkProduct(4, "EVgo", true, Collections.singletonList(new ConnectorType(13, Collections.singletonList(connector)))))));
+
+        Activity activity = open(LeaveFeedbackActivity.class);
+        ActivityLeaveFeedbackBinding binding = binding(activity);
+        binding.chargingLeaveFeedbackRadioButtonNo.performClick();
+        binding.leaveFeedbackPlugtype.getRoot().performClick();
+        pickFromSheet(binding, 0);
+        assertEquals("find_charging_filter_plug_types_id_13", binding.leaveFeedbackPlugtype.connectorTypeTitle.getText().toString());
+        binding.leaveFeedbackProblem.getRoot().performClick();
+        pickFromSheet(binding, 1);
+        binding.itemLeaveFeedbackReviewNotes.rsaComments.setText("Screen broken");
+
+        binding.chargingLeaveFeedbackSubmit.performClick();
+        LooperWait.await(() -> binding.mInfoMessageBannerViewModel.displayMessageBanner.get());
+        assertEquals("find_charging_leave_feedback_error_banner", binding.mInfoMessageBannerViewModel.infoMessageString.get());
+        assertFalse(activity.isFinishing());
+
+        binding.chargingLeaveFeedbackSubmit.performClick();
+        LooperWait.await(activity::isFinishing);
+        tpc.takeRequest();
+        RecordedRequest posted = tpc.takeRequest();
+        assertEquals("/api/tpc/v1/feedback", posted.getPath());
+        JSONObject request = new JSONObject(posted.getBody().readUtf8());
+        assertEquals("VIN1", request.getString("vin"));
+        assertEquals("aggregator-1", request.getString("locationAggregatorId"));
+        assertEquals("location-1", request.getString("plugShareLocId"));
+        assertEquals("4", request.getString("chargingNetworkId"));
+        assertEquals("[\"false\"]", request.getJSONArray("chargeResult").toString());
+        assertEquals(2, request.getInt("failureReason"));
+        assertEquals("Screen broken", request.getString("feedbackNotes"));
+        assertEquals(13, request.getInt("connectorType"));
+        assertEquals(50, request.getInt("kilowatts"));
+        assertEquals("provider-1", request.getString("providerId"));
+        assertEquals("source-1", request.getString("evseAPIDataSource"));
+        assertTrue(transientData.containsUseCase(LeaveFeedbackSubmitSuccessUseCase.class));
+        tpc.shutdown();
+    }
+
+    @Test
     public void theRfidCardShowsActiveAndItsReplaceButtonOpensTheReplacement() {
         Activity activity = open(ManageRfidActivity.class);
         ActivityManageRfidBinding binding = binding(activity);
@@ -103,6 +178,15 @@ public class PublicChargingScreensTest {
         binding.pncLinkLearnMore.performClick();
         assertEquals(PncEducationActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the open sheet's row at the position, as the sheet's list binds it. */
+    private static void pickFromSheet(ActivityLeaveFeedbackBinding binding, int position) {
+        LeaveFeedbackBottomSheetListAdapter sheet = binding.mViewModel.getLeaveFeedbackBottomSheetListAdapter();
+        LeaveFeedbackBottomSheetListAdapter.ViewHolder row = sheet.onCreateViewHolder(binding.bottomSheet.list, sheet.getItemViewType(position));
+        sheet.onBindViewHolder(row, position);
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T extends Activity> T open(Class<T> screen) {

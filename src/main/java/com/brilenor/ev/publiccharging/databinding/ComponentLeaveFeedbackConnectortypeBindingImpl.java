@@ -6,14 +6,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brilenor.ev.publiccharging.BR;
 import com.brilenor.ev.publiccharging.R;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackViewModel;
 
 /**
- * The connector-type row of the feedback form. Its views are found by id; the view model has no
- * connector-type field to show, so the row binds nothing but keeps the view model.
+ * The connector-type row of the feedback form. Its views are found by id; the title shows the
+ * chosen connector type (observed as local field 0) and a tap on the row opens the choice sheet.
  */
 public class ComponentLeaveFeedbackConnectortypeBindingImpl extends ComponentLeaveFeedbackConnectortypeBinding {
 
@@ -34,7 +36,7 @@ public class ComponentLeaveFeedbackConnectortypeBindingImpl extends ComponentLea
     }
 
     public ComponentLeaveFeedbackConnectortypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
+        super(bindingComponent, root, 1, (ImageView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -76,7 +78,10 @@ public class ComponentLeaveFeedbackConnectortypeBindingImpl extends ComponentLea
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -84,5 +89,9 @@ public class ComponentLeaveFeedbackConnectortypeBindingImpl extends ComponentLea
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        ObservableField<String> connectorTypeName = mViewModel == null ? null : mViewModel.getConnectorTypeName();
+        updateRegistration(0, connectorTypeName);
+        TextViewBindingAdapter.setText(this.connectorTypeTitle, connectorTypeName == null ? null : connectorTypeName.get());
+        getRoot().setOnClickListener(mViewModel == null ? null : mViewModel.getConnectorTypeListener());
     }
 }

@@ -153,6 +153,8 @@ import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConf
 import com.brilenor.ev.publiccharging.config.PlugAndChargeConfig;
 import com.brilenor.ev.publiccharging.config.ManageRfidEvssConfig;
 import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
+import com.brilenor.ev.publiccharging.config.LeaveFeedbackTpcConfig;
+import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.LeaveFeedbackTpcConfigImpl;
 import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.PayForChargeEvssConfigImpl;
 import com.brilenor.mobileapp.move.ev.publiccharging.payforcharging.PayForChargeEvssConfigImpl_Factory;
 import com.brilenor.ev.publiccharging.plugandcharge.manager.RegionProvider;
@@ -464,6 +466,7 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
         c.bind(ManageRfidEvssConfig.class, payForChargeEvssConfig);
         c.bind(PayForChargeSubscriptionBalanceConfig.class, DoubleCheck.provider(
                 PayForChargeSubscriptionBalanceConfigImpl_Factory.create(networkUtilsConfig)));
+        c.bind(LeaveFeedbackTpcConfig.class, DoubleCheck.provider(() -> new LeaveFeedbackTpcConfigImpl(networkUtilsConfig.get())));
         c.bind(RegionProvider.class, DoubleCheck.provider(RegionProviderImpl_Factory.create(c.provider(BuildConfigWrapper.class))));
     }
 }

@@ -47,6 +47,8 @@ import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.brilenor.ev.core.services.EvCapabilityProvider;
 import com.brilenor.ev.publiccharging.PublicChargingFeatureModule;
+import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesLeaveFeedbackServiceFactory;
+import com.brilenor.ev.publiccharging.config.LeaveFeedbackTpcConfig;
 import com.brilenor.ev.publiccharging.PublicChargingFeatureModule_ProvidesSubscriptionBalanceServiceFactory;
 import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
 import com.brilenor.ev.publiccharging.config.PublicChargingFeatureConfig;
@@ -286,7 +288,10 @@ final class EvSection implements ApplicationComponentImpl.ComponentSection {
         });
         c.bindInjector(LeaveFeedbackActivity.class, instance -> {
             LeaveFeedbackActivity_MembersInjector.injectLeaveFeedbackViewModel(instance, new LeaveFeedbackViewModel(
-                    transientDataProvider.get(), resourceProvider.get(), new LeaveFeedbackBottomSheetListAdapter(new AdapterDataNotifier())));
+                    transientDataProvider.get(), resourceProvider.get(), new LeaveFeedbackBottomSheetListAdapter(new AdapterDataNotifier()),
+                    eventBus.get(), new ConnectorTypeMapper(resourceProvider.get()), currentVehicleSelectionProvider.get(),
+                    PublicChargingFeatureModule_ProvidesLeaveFeedbackServiceFactory.create(publicChargingModule,
+                            c.provider(LeaveFeedbackTpcConfig.class)).get()));
             LeaveFeedbackActivity_MembersInjector.injectProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             LeaveFeedbackActivity_MembersInjector.injectInfoMessageBannerViewModel(instance, infoMessageBannerViewModel.get());
             LeaveFeedbackActivity_MembersInjector.injectEventBus(instance, eventBus.get());

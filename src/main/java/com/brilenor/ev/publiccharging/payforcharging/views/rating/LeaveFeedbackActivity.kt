@@ -41,6 +41,11 @@ class LeaveFeedbackActivity : BaseActivity() {
         binding.setViewModel(leaveFeedbackViewModel)
         binding.setInfoMessageBannerViewModel(infoMessageBannerViewModel)
         binding.setProgressBarViewModel(progressBarViewModel)
+        binding.chargingLeaveFeedbackRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+            leaveFeedbackViewModel.chargeSuccessful = checkedId == R.id.charging_leave_feedback_radio_button_yes
+        }
+        binding.chargingLeaveFeedbackSubmit.setOnClickListener { leaveFeedbackViewModel.submitFeedback() }
+        binding.chargingLeaveFeedbackCancel.setOnClickListener { leaveFeedbackViewModel.navigateUp() }
     }
 
     override fun registerUnboundViewEvents(): CompositeDisposable {
