@@ -144,7 +144,10 @@ class LeaveFeedbackViewModel(
         eventBus.send(FinishActivityEvent.build(this))
     }
 
-    /** The connector type's first connector gives the station's provider, data source and speed. */
+    /**
+     * The connector type's first connector gives the station's provider, data source and speed; the
+     * vehicle's type has no text form here, so it goes empty.
+     */
     private fun submitRequest(vin: String): LeaveFeedbackSubmitRequest {
         val connector = selectedConnectorType?.connectors?.firstOrNull()
         return LeaveFeedbackSubmitRequest(vin, station?.locationAggregatorId ?: "", station?.plugShareLocId ?: "",
