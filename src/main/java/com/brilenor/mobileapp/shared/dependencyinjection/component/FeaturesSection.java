@@ -27,6 +27,8 @@ import com.melbevan.utils.providers.LocaleProvider;
 import com.brilenor.sentinel.eventhistory.MediaFragment;
 import com.brilenor.sentinel.eventhistory.MediaHolderViewModel;
 import com.brilenor.sentinel.intro.IntroFragment;
+import com.brilenor.sentinel.controlpanel.ControlPanelFragment;
+import com.brilenor.sentinel.pairing.PairingBottomSheetFragment;
 import com.brilenor.sentinel.intro.IntroViewModel;
 
 import app.util.NgsdnVehicleProvider;
@@ -338,6 +340,8 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
             instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
             instance.setEventBus(eventBus.get());
         });
+        c.bindInjector(PairingBottomSheetFragment.class, instance -> instance.setViewModelFactory(c.provider(ViewModelFactory.class).get()));
+        c.bindInjector(ControlPanelFragment.class, instance -> instance.setViewModelFactory(c.provider(ViewModelFactory.class).get()));
         c.bindInjector(MediaFragment.class, instance -> {
             instance.setViewModelFactory(c.provider(ViewModelFactory.class).get());
             instance.setGlideProvider(new GlideProvider(c.provider(Context.class).get()));
