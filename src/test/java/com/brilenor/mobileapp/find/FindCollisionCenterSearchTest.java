@@ -3,12 +3,34 @@ package com.brilenor.mobileapp.find;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import androidx.core.util.Pair;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.list.BaseFindListItem;
+import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
+import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
+import com.brilenor.mobileapp.find.map.FindLandingViewModel;
+import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindNoResultsBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.utils.NetworkUtil;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
+import com.melbevan.evtripplanner.EvTripPlannerConfig;
+import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.poi.services.PoiServiceV3;
@@ -24,8 +46,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.observers.TestObserver;
@@ -37,7 +62,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The Find tab's collision centre search (search context 24) through the search provider that the
  * app component wires, the collision centre host pointed at a local server: the device, the
  * searched place and its bounding box go to the host, and each centre it answers with becomes a
- * collision search item.
+ * collision search item; through the Find landing (as the app component builds it, since the
+ * landing's screen binding stops on a hidden string), a searched category's centres become the
+ * list's rows and the map's pins, a failed search the no-results banner, and a tapped row its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -50,12 +77,26 @@ public class FindCollisionCenterSearchTest {
     public void pointTheHostAtALocalServer() throws Exception {
         server.start();
         component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The landing reads the configuration and its search bar's host, hidden strings on this host.
+        LocalHostsBinding.bind(component);
         // Every host the search provider asks goes to the local server.
         pointAtTheServer(CollisionCenterService.class);
         pointAtTheServer(ParkService.class);
         pointAtTheServer(PoiService.class);
         pointAtTheServer(PoiServiceV3.class);
         pointAtTheServer(DealerService.class);
+        // The trip planner's host (the landing's EV trip provider) is a hidden string: no call is made.
+        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
+            @Override
+            public String getGetHost() {
+                return server.url("/").toString();
+            }
+
+            @Override
+            public long getGetNetworkTimeoutInSeconds() {
+                return 10L;
+            }
+        });
         // The login manager behind the session's re-authorization signs in to the ASDN host too.
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
@@ -68,10 +109,15 @@ public class FindCollisionCenterSearchTest {
                 return "";
             }
         });
+    }
+
+    /** The host answers with five centres, the nearest first. */
+    private void answerWithFiveCentres() {
         StringBuilder centres = new StringBuilder();
         for (int i = 1; i <= 5; i++) {
             centres.append(i > 1 ? "," : "").append("{\"location\":{\"details\":{\"id\":\"cc").append(i)
-                    .append("\",\"name\":\"Body Shop ").append(i).append("\"},\"distance\":").append(i * 1000.0).append("}}");
+                    .append("\",\"name\":\"Body Shop ").append(i).append("\",\"address\":{\"coordinates\":{\"lat\":42.3")
+                    .append(i).append(",\"lng\":-83.2}}},\"distance\":").append(i * 1000.0).append("}}");
         }
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"collisionCenters\":[" + centres + "]}"));
@@ -88,6 +134,7 @@ public class FindCollisionCenterSearchTest {
 
     @Test
     public void theHostsCentresBecomeCollisionSearchItems() throws Exception {
+        answerWithFiveCentres();
         SearchProvider searchProvider = component.provider(SearchProvider.class).get();
         Coordinates place = new Coordinates(42.3, -83.2);
         TestObserver<SearchResponse> observer = searchProvider.search(24, new Device(42.31, -83.21), new AutoComplete(),
@@ -107,5 +154,68 @@ public class FindCollisionCenterSearchTest {
         SearchItem first = response.getItems().get(0);
         assertEquals(24, first.getSearchContext());
         assertEquals("Body Shop 1", first.getLocation().getDetails().getName());
+    }
+
+    @Test
+    public void aSearchedCategorysCentresBecomeTheListsRowsAndTheMapsPins() throws Exception {
+        answerWithFiveCentres();
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        List<MapMarkerDataMapEvent> pins = new ArrayList<>();
+        landing.mapViewModel.markerDataDataMapEventSubject().subscribe(pins::add);
+
+        List<Pair<SearchItem, BaseFindListItem>> rows = searchTheCollisionCategory();
+
+        assertEquals(4, data().get(ChangeListSearchContextUseCase.class).getSearchContext());
+        assertEquals(4, data().get(ToolbarSetContextUseCase.class).getSearchContext());
+        assertEquals(5, rows.size());
+        assertEquals("Body Shop 1", rows.get(0).first.getLocation().getDetails().getName());
+        assertEquals(5, pins.get(0).getMapMarkerData().size());
+        assertEquals(5, landing.previewPanelItems.size());
+    }
+
+    @Test
+    public void aFailedSearchShowsTheNoResultsBanner() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        // The connectivity service's name is a hidden string on this host: the device is online.
+        component.bind(NetworkUtil.class, () -> new NetworkUtil(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean isConnectedToNetwork() {
+                return true;
+            }
+        });
+        component.provider(FindLandingViewModel.class).get();
+
+        assertTrue(searchTheCollisionCategory().isEmpty());
+        assertEquals(1, data().get(FindNoResultsBannerUseCase.class).getBannerType());
+    }
+
+    @Test
+    public void aTappedRowOpensItsDetails() throws Exception {
+        answerWithFiveCentres();
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        List<StartActivityEvent> started = new ArrayList<>();
+        landing.eventBus.startActivity(landing).subscribe(started::add);
+        Pair<SearchItem, BaseFindListItem> row = searchTheCollisionCategory().get(1);
+
+        row.second.sendStartDetailsActivityUseCase();
+
+        assertEquals(row.first, data().get(StartFindDetailsActivityUseCase.class).getSearchItem());
+        assertEquals(FindDetailsActivity.class, started.get(0).getStartActivity());
+    }
+
+    /** A tap on the tray's collision category (context 4): the map's context changes and the category is searched. */
+    private List<Pair<SearchItem, BaseFindListItem>> searchTheCollisionCategory() throws InterruptedException {
+        // The device's location is off: the search runs around the country's default place.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        data().save(new ChangeMapSearchContextUseCase(4, false));
+        data().save(new SearchLocationUseCase(4, new com.melbevan.location.Coordinates(42.3, -83.2), null));
+        LooperWait.await(() -> data().containsUseCase(UpdateResultsListUseCase.class));
+        return data().get(UpdateResultsListUseCase.class).getFindListItemViewModels();
+    }
+
+    private TransientDataProvider data() {
+        return component.provider(TransientDataProvider.class).get();
     }
 }

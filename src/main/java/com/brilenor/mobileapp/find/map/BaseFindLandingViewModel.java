@@ -25,15 +25,18 @@ import com.brilenor.mobileapp.find.api.SearchClient;
 import com.brilenor.mobileapp.find.banner.LocationStatusManager;
 import com.brilenor.mobileapp.find.categories.CategoriesProvider;
 import com.brilenor.mobileapp.find.categories.CategoriesViewPagerAdapter;
+import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.cen.mile.LastMileDisplayedState;
 import com.brilenor.mobileapp.find.eventparking.EventParkingContentViewModel;
 import com.brilenor.mobileapp.find.filters.FindFilterManager;
 import com.brilenor.mobileapp.find.filtersbar.HeaderFiltersRecyclerViewAdapter;
+import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.panels.PreviewPanelViewModel;
 import com.brilenor.mobileapp.find.search.FindUiEventSubject;
 import com.brilenor.mobileapp.find.search.LocationSearchHandler;
+import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarStateEventSubject;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
@@ -43,8 +46,21 @@ import com.brilenor.mobileapp.shared.animations.AnimationModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.CurrentSearchTextUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.DismissNoResultsSnackbarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindNoConnectionSnackbarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindNoResultsBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindTriggerDetailsActivityEventUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchErrorUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchQueryUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseDeepLinkUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseEntityUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseLocationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
@@ -59,11 +75,13 @@ import com.melbevan.map.BaseMapMarkerData;
 import com.melbevan.map.MapViewModel;
 import com.melbevan.map.NormalizedMap;
 import com.melbevan.map.mapusecases.CameraMoveMapEvent;
+import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.map.mapusecases.MapTransformEndMapEvent;
 import com.melbevan.map.mapusecases.UserLocationMapMarkerDataMapEvent;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.search.models.SearchItem;
+import com.melbevan.search.models.SearchResponse;
 import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.lincoln.lincolnway.R;
@@ -166,6 +184,8 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     public boolean isFreshAppLaunch = true;
     public boolean startMyLocationFabSearch;
     public int distanceUnitOfMeasurement;
+    /** How many pins a context without a pin count of its own shows: the last context change's (10 at first, as there). */
+    public int defaultPinCount = 10;
     public List<Pair<SearchItem, PreviewPanelViewModel>> previewPanelItems = new ArrayList<>();
 
     public BaseFindLandingViewModel(VehicleAuthStatusProfileProvider vehicleAuthStatusProfileProvider, UnboundViewEventBus eventBus,
@@ -235,6 +255,100 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         this.searchContextExtrasProvider = searchContextExtrasProvider;
         subscribeOnLifecycle(mapMarkerActionSubject.mapMarkerObservable()
                 .subscribe(this::mapMarkerEventReceived, Throwable::printStackTrace));
+        observeSearchHandOvers();
+    }
+
+    /**
+     * What the search handlers, the category tray, the list rows and the preview panels hand to the
+     * landing through the transient data store: a context change, a search to run, its results or
+     * its error, and a result to open.
+     */
+    private void observeSearchHandOvers() {
+        observeOnMainThread(ChangeMapSearchContextUseCase.class, this::onChangeMapSearchContext);
+        observeOnMainThread(CurrentSearchTextUseCase.class, useCase -> {
+            transientDataProvider.remove(useCase);
+            onSearchTextChange(useCase.getSearchText() != null ? useCase.getSearchText() : "");
+        });
+        observeOnMainThread(SearchLocationUseCase.class, this::onSearchLocation);
+        observeOnMainThread(SearchResponseLocationUseCase.class, this::onSearchResponse);
+        observeOnMainThread(SearchResponseEntityUseCase.class, this::onSearchResponse);
+        observeOnMainThread(SearchResponseDeepLinkUseCase.class, this::onSearchResponse);
+        observeOnMainThread(SearchErrorUseCase.class, useCase -> {
+            transientDataProvider.remove(useCase);
+            showNoResults(useCase.throwable != null && !networkUtil.isConnectedToNetwork());
+        });
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(FindTriggerDetailsActivityEventUseCase.class)
+                .subscribe(this::startDetails, Throwable::printStackTrace));
+    }
+
+    private <T> void observeOnMainThread(Class<T> useCaseClass, Consumer<T> consumer) {
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(useCaseClass)
+                .observeOn(rxSchedulerProvider.getMainThreadScheduler())
+                .subscribe(consumer, Throwable::printStackTrace));
+    }
+
+    /** The map's search context changes: the list and the toolbar follow it. */
+    public void onChangeMapSearchContext(ChangeMapSearchContextUseCase useCase) {
+        transientDataProvider.remove(useCase);
+        defaultPinCount = useCase.getDefaultPinCount();
+        changeSearchContext(useCase.getSearchContextUi());
+    }
+
+    private void changeSearchContext(int searchContextUi) {
+        uiContext = searchContextUi;
+        transientDataProvider.save(new ChangeListSearchContextUseCase(searchContextUi));
+        transientDataProvider.save(new ToolbarSetContextUseCase(searchContextUi));
+    }
+
+    /** A context to search (a category, a predicted context) is searched around the map's center. */
+    public void onSearchLocation(SearchLocationUseCase useCase) {
+        transientDataProvider.remove(useCase);
+        if (useCase.getCoordinates() == null && currentMapBoundingBox != null) {
+            useCase.setCoordinates(currentMapBoundingBox.getCenter());
+        } else if (useCase.getCoordinates() == null && userLocation != null) {
+            useCase.setCoordinates(new Coordinates(userLocation.getLatitude(), userLocation.getLongitude()));
+        }
+        lastSearchMapBoundingBox = currentMapBoundingBox;
+        progressBarVisibility.set(true);
+        searchClient.get().search(useCase, filterManager.getSearchFilters(useCase.getSearchContextUi()));
+    }
+
+    /** A search's results become the map's pins, the preview panels and the list's rows. */
+    public void onSearchResponse(SearchResponseUseCase useCase) {
+        transientDataProvider.remove(useCase);
+        SearchResponse response = useCase.getResponse();
+        if (response == null || response.getItems() == null || response.getItems().isEmpty()) {
+            showNoResults(false);
+            return;
+        }
+        int searchContextUi = useCase.getSearchContextUi();
+        if (searchContextUi != uiContext) {
+            changeSearchContext(searchContextUi);
+        }
+        int pinCountResId = searchContextExtrasProvider.getExtras(searchContextUi).getDefaultPinCountResId();
+        InteractiveMapLocations locations = mapLocationsListBuilder.buildItems(searchContextUi, response,
+                findListSorterProvider.getFindListSorter(searchContextUi),
+                pinCountResId != 0 ? resourceProvider.getInteger(pinCountResId) : defaultPinCount, false);
+        progressBarVisibility.set(false);
+        mapViewModel.publishMarkerDataMapEvent(new MapMarkerDataMapEvent(locations.getMapMarkerDataListSortedByDistance()));
+        buildPreviewPanel(locations.getPreviewPanelItemViewModelList());
+        transientDataProvider.save(new UpdateResultsListUseCase(locations.getFindListItemViewModelList()));
+        transientDataProvider.save(new DismissNoResultsSnackbarUseCase());
+    }
+
+    /** No results (or a failed search): no pins, no rows, and the no-results (or no-connection) banner. */
+    public void showNoResults(boolean noConnection) {
+        progressBarVisibility.set(false);
+        mapViewModel.publishMarkerDataMapEvent(new MapMarkerDataMapEvent());
+        transientDataProvider.save(new UpdateResultsListUseCase(new ArrayList<>()));
+        transientDataProvider.save(noConnection ? new FindNoConnectionSnackbarUseCase() : new FindNoResultsBannerUseCase(1));
+    }
+
+    /** A tapped list row or preview panel opens the result's details. */
+    public void startDetails(FindTriggerDetailsActivityEventUseCase useCase) {
+        transientDataProvider.remove(useCase);
+        transientDataProvider.save(new StartFindDetailsActivityUseCase(useCase.getSearchItem()));
+        eventBus.send(StartActivityEvent.build(this).activityName(FindDetailsActivity.class));
     }
 
     /** Shows the user's (and the vehicle's) location once the map is there. */
