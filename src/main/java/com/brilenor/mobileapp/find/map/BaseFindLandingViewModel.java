@@ -317,11 +317,13 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     public void onSearchResponse(SearchResponseUseCase useCase) {
         transientDataProvider.remove(useCase);
         SearchResponse response = useCase.getResponse();
-        if (response == null || response.getItems() == null || response.getItems().isEmpty()) {
+        int searchContextUi = useCase.getSearchContextUi();
+        // A context the Find tab has no pins or rows for (a query's unknown predicted context is -1) finds nothing to show.
+        if (response == null || response.getItems() == null || response.getItems().isEmpty()
+                || !findListSorterProvider.findListSorterProvider.containsKey(searchContextUi)) {
             showNoResults(false);
             return;
         }
-        int searchContextUi = useCase.getSearchContextUi();
         if (searchContextUi != uiContext) {
             changeSearchContext(searchContextUi);
         }
