@@ -12,7 +12,9 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the bottom tab bar to BottomTabBarViewModel: each button selects its tab (named by the
  * tab's root fragment, see TabBarActivity.TABS; the vehicle button is the Move tab) and shows itself
- * selected while its tab is. Dirty bits: 0x1 selectedTab, 0x2 viewModel, 0x4 full invalidate.
+ * selected while its tab is; the message center notification shows the unread message count, and
+ * hides while there is none. Dirty bits: 0x1 selectedTab, 0x2 unreadMessageCount, 0x4 viewModel,
+ * 0x8 full invalidate.
  */
 public class FragmentBottomTabBarBindingImpl extends FragmentBottomTabBarBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
@@ -48,7 +50,7 @@ public class FragmentBottomTabBarBindingImpl extends FragmentBottomTabBarBinding
     }
 
     public FragmentBottomTabBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.brilenor.mobileapp.shared.customviews.FordBottomTabBarButton) bindings[1]
             , (com.brilenor.mobileapp.shared.customviews.FordBottomTabBarButton) bindings[2]
             , (com.brilenor.mobileapp.shared.customviews.FordBottomTabBarButton) bindings[3]
@@ -79,7 +81,7 @@ public class FragmentBottomTabBarBindingImpl extends FragmentBottomTabBarBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -109,7 +111,7 @@ public class FragmentBottomTabBarBindingImpl extends FragmentBottomTabBarBinding
     public void setViewModel(@Nullable com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.lincoln.lincolnway.BR.viewModel);
         super.requestRebind();
@@ -118,7 +120,7 @@ public class FragmentBottomTabBarBindingImpl extends FragmentBottomTabBarBinding
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every observable reports a change of its whole value as field id 0
-        if (localFieldId < 0 || localFieldId >= 1 || fieldId != 0) {
+        if (localFieldId < 0 || localFieldId >= 2 || fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -135,7 +137,7 @@ public class FragmentBottomTabBarBindingImpl extends FragmentBottomTabBarBinding
             mDirtyFlags = 0;
         }
         com.brilenor.mobileapp.shared.tabbar.BottomTabBarViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.ObservableField<String> viewModelSelectedTab = viewModel != null ? viewModel.selectedTab : null;
             updateRegistration(0, viewModelSelectedTab);
             String selectedTab = viewModelSelectedTab != null ? viewModelSelectedTab.get() : null;
@@ -146,7 +148,14 @@ public class FragmentBottomTabBarBindingImpl extends FragmentBottomTabBarBinding
             this.accountButton.setSelected(com.brilenor.mobileapp.shared.tabbar.TabBarActivity.TABS[3][1].equals(selectedTab));
             this.moreButton.setSelected(com.brilenor.mobileapp.shared.tabbar.TabBarActivity.TABS[4][1].equals(selectedTab));
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.ObservableField<String> viewModelUnreadMessageCount = viewModel != null ? viewModel.unreadMessageCount : null;
+            updateRegistration(1, viewModelUnreadMessageCount);
+            String unreadMessageCount = viewModelUnreadMessageCount != null ? viewModelUnreadMessageCount.get() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageCenterNotification, unreadMessageCount);
+            this.messageCenterNotification.setVisibility(unreadMessageCount != null ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.moveButton.setOnClickListener(mCallback1);
             this.vehicleButton.setOnClickListener(mCallback2);
             this.findButton.setOnClickListener(mCallback3);

@@ -1,11 +1,14 @@
 package com.brilenor.mobileapp.shared.tabbar;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.rsoa.RsoaDialogManager;
+import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 import com.brilenor.core.BaseLifecycleViewModel;
@@ -13,6 +16,7 @@ import com.brilenor.mobileapp.move.AddVehicleNavigator;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.guardmode.GuardModeMessageUtil;
 import com.brilenor.mobileapp.shared.utils.SvsVehicleAlertUtil;
@@ -44,6 +48,10 @@ public class BottomTabBarViewModel extends BaseLifecycleViewModel {
     public final Lazy<UnboundViewEventBus> eventBus;
 
     public final ObservableField<String> selectedTab = new ObservableField<>();
+    /**
+     * The number of unread messages the message center notification shows; null (hidden) when none.
+     */
+    public final ObservableField<String> unreadMessageCount = new ObservableField<>();
     private final BehaviorSubject<String> tabSelections = BehaviorSubject.create();
 
     public BottomTabBarViewModel(Lazy<TransientDataProvider> transientDataProvider,
@@ -85,5 +93,25 @@ public class BottomTabBarViewModel extends BaseLifecycleViewModel {
 
     public Observable<String> tabSelections() {
         return tabSelections;
+    }
+
+    /**
+     * Counts again each time the message center saves UpdateUnreadMessageIndicatorUseCase (it loaded,
+     * read or deleted messages).
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void observeUnreadMessageIndicator() {
+        subscribeOnLifecycle(transientDataProvider.get().observeUseCase(UpdateUnreadMessageIndicatorUseCase.class)
+                .subscribe(useCase -> updateUnreadMessageCount(), Throwable::printStackTrace));
+    }
+
+    /**
+     * Counts the unread messages (from the device's copy unless it is stale) when the tab bar starts.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void updateUnreadMessageCount() {
+        subscribeOnLifecycle(ngsdnMessageManager.get().getUnreadMessageCount(CacheTransformerProvider.Policy.LOCAL_UNLESS_STALE)
+                .compose(rxSchedulingHelper.get().singleSchedulers(RxSchedulingHelper.IO))
+                .subscribe(count -> unreadMessageCount.set(count > 0 ? String.valueOf(count) : null), Throwable::printStackTrace));
     }
 }

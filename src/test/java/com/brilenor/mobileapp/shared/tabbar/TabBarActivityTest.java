@@ -4,15 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.messagecenter.providers.MessageProvider;
+import com.melbevan.messagecenter.providers.MessageProviderImpl;
+import com.melbevan.messagecenter.services.MessageCsdnService;
+import com.melbevan.messagecenter.services.MessageCvasService;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnmessages.database.NgsdnMessageSQLiteHelper;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager_Factory;
+import com.melbevan.ngsdnmessages.repositories.MessageRepository;
+import com.melbevan.ngsdnmessages.tables.MessageTable;
+import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.utils.PowertrainDateUtil;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+
+import java.util.List;
+
+import dagger.internal.DoubleCheck;
+import io.reactivex.Single;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import retrofit2.Retrofit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +84,51 @@ public class TabBarActivityTest {
             assertEquals(TabBarActivity.TABS[2][1], activity.getSelectedTab());
             assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]));
         }
+    }
+
+    @Test
+    public void showsTheUnreadMessageCountAndUpdatesItWhenTheMessageCenterAsks() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
+                            ? "{\"messages\":{\"$values\":[" + message(1, 0) + "," + message(2, 0) + "," + message(3, 1) + "]}}" : "{}");
+                }
+            });
+            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+            Retrofit host = LocalHostsBinding.host(c, server.url("/").toString());
+            c.bind(MessageProvider.class, () -> new MessageProviderImpl(host.create(MessageCsdnService.class), host.create(MessageCvasService.class)));
+            c.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            // The messages' database file and its prognostics table are named by hidden strings: the
+            // messages' table alone, in memory.
+            NgsdnMessageCacheUtil cacheUtil = c.provider(NgsdnMessageCacheUtil.class).get();
+            MessageRepository repository = new MessageRepository(new NgsdnMessageSQLiteHelper(c.application, true, cacheUtil) {
+                @Override
+                public void onCreate(SQLiteDatabase database) {
+                    database.execSQL(MessageTable.getCreateTableQuery());
+                }
+            }, cacheUtil);
+            c.bind(NgsdnMessageManager.class, DoubleCheck.provider(NgsdnMessageManager_Factory.create(c.provider(MessageProvider.class),
+                    () -> repository, () -> cacheUtil, c.provider(PowertrainDateUtil.class), c.provider(CacheTransformerProvider.class),
+                    c.provider(SharedPrefsUtil.class), c.provider(RxSchedulerProvider.class), c.provider(AuthTokenProvider.class),
+                    c.provider(NetworkUtilsConfig.class), c.provider(NgsdnErrorResponseTransformerProvider.class))));
+
+            TextView notification = Robolectric.buildActivity(TabBarActivity.class).setup().get().bottomTabBarBinding.messageCenterNotification;
+            LooperWait.await(() -> "2".contentEquals(notification.getText()));
+            assertEquals("2", notification.getText().toString());
+            assertEquals(View.VISIBLE, notification.getVisibility());
+
+            // The message center marks a message read on the host, then asks the indicator to update.
+            c.provider(NgsdnMessageManager.class).get().markMultipleMessagesRead(List.of(1)).blockingFirst();
+            c.provider(TransientDataProvider.class).get().save(new UpdateUnreadMessageIndicatorUseCase());
+            LooperWait.await(() -> "1".contentEquals(notification.getText()));
+            assertEquals("1", notification.getText().toString());
+        }
+    }
+
+    private static String message(int id, int read) {
+        return "{\"messageId\":" + id + ",\"isRead\":" + read + ",\"createdDate\":\"2024-01-0" + id + "T00:00:00Z\"}";
     }
 
     @Test
