@@ -1,10 +1,8 @@
 package com.brilenor.mobileapp.consent;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -26,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /** The personalization consent, as the eligibility check opens it, shows the consent text that the terms host serves. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +52,7 @@ public class PersonalizationConsentActivityTest {
 
         PersonalizationConsentActivity activity = Robolectric.buildActivity(PersonalizationConsentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PersonalizationConsentActivity.class)).setup().get();
-        for (int i = 0; i < 100 && activity.viewModel.getTitle().get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> activity.viewModel.getTitle().get() != null);
 
         assertEquals("Personalize your app", activity.viewModel.getTitle().get());
         assertEquals("Use my vehicle data", activity.viewModel.getContent().get());

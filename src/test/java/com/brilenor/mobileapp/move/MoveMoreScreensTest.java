@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -38,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * Move screens that nothing opened by name before: the agenda screen, the hotspot provider's web
@@ -106,10 +105,7 @@ public class MoveMoreScreensTest {
         component.provider(TransientDataProvider.class).get().save(vehicle);
 
         SubscriptionManagementActivity activity = Robolectric.buildActivity(SubscriptionManagementActivity.class).setup().get();
-        for (int i = 0; i < 100 && !activity.viewModel.hasSubscriptions.get(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
         server.shutdown();
 
         assertEquals("My Aviator", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());

@@ -2,9 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
@@ -27,6 +25,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * A garage vehicle's controls, as the Move tab makes them from the component: the offered controls
@@ -69,10 +68,7 @@ public class PaakVehicleControlsViewModelTest {
 
         PaakVehicleControlsViewModel controls = component.provider(PaakVehicleControlsViewModelFactory.class).get().newInstance(VIN);
         controls.updatePaakControls();
-        for (int i = 0; i < 100 && !controls.shouldShowPaakSetupButton.get(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> controls.shouldShowPaakSetupButton.get());
 
         assertTrue(controls.shouldShowPaakSetupButton.get());
         assertFalse(controls.isKeyDeliveredToVehicle.get());

@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * The expert chat's screens, opened by their own newIntent as the SDK's action routing opens them, with
@@ -236,10 +237,7 @@ public class ExpertConnectScreensTest {
     }
 
     private RecordedRequest request() throws InterruptedException {
-        for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> server.getRequestCount() != 0);
         return server.takeRequest(5, TimeUnit.SECONDS);
     }
 

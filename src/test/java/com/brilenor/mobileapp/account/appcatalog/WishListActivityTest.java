@@ -2,9 +2,7 @@ package com.brilenor.mobileapp.account.appcatalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -16,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * The wish list screen, from the component: it shows the apps the wish list store holds.
@@ -30,10 +29,7 @@ public class WishListActivityTest {
         dao.insertAppCatalogItems(new AppCatalogItem("app.one", "One", "The first app", AppCatalogItem.Category.MUSIC));
 
         WishListActivity activity = Robolectric.buildActivity(WishListActivity.class).setup().get();
-        for (int i = 0; i < 100 && activity.wishListViewModel.isWishListEmpty().get(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> !activity.wishListViewModel.isWishListEmpty().get());
 
         assertFalse(activity.wishListViewModel.isWishListEmpty().get());
         assertEquals(1, activity.wishListViewModel.getAdapter().getItemCount());

@@ -2,9 +2,7 @@ package com.brilenor.mobileapp.move.fnol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -32,6 +30,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import retrofit2.Retrofit;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * A scene photo of an accident report, opened from its thumbnail: deleting it removes it on the
@@ -69,10 +68,7 @@ public class AccidentPhotoPreviewActivityTest {
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("DELETE /collisiondetails/fnol-1/images/image-7", request.getMethod() + " " + request.getPath());
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> activity.isFinishing());
         assertTrue(activity.isFinishing());
         assertEquals(Collections.singletonList("image-7"), data.get(CollectScenePhotoDeletedRecordUseCase.class).getDeletedImagesList());
     }

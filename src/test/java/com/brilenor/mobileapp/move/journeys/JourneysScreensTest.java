@@ -3,11 +3,9 @@ package com.brilenor.mobileapp.move.journeys;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +40,7 @@ import org.robolectric.annotation.Config;
 import dagger.android.AndroidInjection;
 
 import io.reactivex.Observable;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * The journeys and trip log screens, opened from their Intents as the journeys list, the journeys
@@ -130,10 +129,7 @@ public class JourneysScreensTest {
 
         JourneysOnboardingLandingActivity landing = Robolectric.buildActivity(JourneysOnboardingLandingActivity.class,
                 intent(JourneysOnboardingLandingActivity.class)).setup().get();
-        for (int i = 0; i < 100 && landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() != null);
         assertNotNull(landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue());
 
         // The details' extras are named by hidden strings: their sample journey is read through the injected view model.

@@ -2,9 +2,7 @@ package com.brilenor.mobileapp.move.warranty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
@@ -27,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * The extended warranty plans of the vehicle the glove box chose, from the warranty host (a local
@@ -68,10 +67,7 @@ public class ExtendedWarrantyActivityTest {
         viewModel.initView();
 
         assertEquals("/v2/extended-info/1FTEW1EP5KFA00001", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        for (int i = 0; i < 100 && viewModel.getAdapter().get().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> viewModel.getAdapter().get().getItemCount() != 0);
         assertEquals(2, viewModel.getAdapter().get().getItemCount());
         assertFalse(viewModel.getNoPlans().get());
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -18,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /** The journeys upload, started by the journey recorder's upload manager once the recorder reports its state. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +33,7 @@ public class JourneyUploadServiceTest {
         assertEquals(JourneyUploadService.class.getName(), started.getComponent().getClassName());
 
         JourneyUploadService service = Robolectric.buildService(JourneyUploadService.class, started).create().startCommand(0, 1).get();
-        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> shadowOf(service).isStoppedBySelf());
 
         assertTrue(shadowOf(service).isStoppedBySelf());
     }

@@ -2,9 +2,7 @@ package com.brilenor.mobileapp.shared.servicehistory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -28,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * A record's enhanced details, opened from its row of the service history list: a record the
@@ -67,10 +66,7 @@ public class ServiceHistoryEnhancedDetailsActivityTest {
         assertTrue(viewModel.isEditable.get());
         viewModel.deleteService();
         assertEquals("DELETE", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
-        for (int i = 0; i < 100 && !data.containsUseCase(ServiceHistoryDeleteUseCase.class); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> data.containsUseCase(ServiceHistoryDeleteUseCase.class));
         assertTrue(data.get(ServiceHistoryDeleteUseCase.class).isDeleteSuccessfull());
     }
 }

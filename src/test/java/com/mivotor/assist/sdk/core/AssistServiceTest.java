@@ -1,7 +1,6 @@
 package com.mivotor.assist.sdk.core;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -16,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.brilenor.mobileapp.shared.LooperWait;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssistServiceTest {
@@ -30,10 +30,7 @@ public class AssistServiceTest {
                 .putExtra("messenger", messenger);
         ServiceController<AssistService> controller = Robolectric.buildService(AssistService.class, intent).create().startCommand(0, 1);
 
-        for (int i = 0; i < 40 && beats.get() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> beats.get() != 0);
         controller.destroy();
         assertTrue(beats.get() > 0);
     }
