@@ -8,6 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.feature.smartcards.adapters.SmartCardPagerAdapter;
+import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileManager;
 import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileViewModelProvider;
 import com.brilenor.feature.smartcards.helpers.SmartCardHelper;
 import com.brilenor.feature.smartcards.utils.BlancoSmartCardHelper;
@@ -15,6 +16,7 @@ import com.brilenor.feature.smartcards.utils.PlugAndChargeSmartCardHelper;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.MilestoneCardUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RemoveSmartCardUseCase;
 import com.brilenor.mobileapp.shared.shimmer.ShimmerAnimationViewModel;
 import com.melbevan.rxutils.RxSchedulerProvider;
@@ -25,6 +27,9 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import dagger.Lazy;
+
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
@@ -45,6 +50,7 @@ public class SmartCardListViewModel extends BaseLifecycleViewModel {
     public final BlancoSmartCardHelper blancoSmartCardHelper;
     public final PlugAndChargeSmartCardHelper plugAndChargeSmartCardHelper;
     public final MilestoneSmartTileViewModelProvider milestoneSmartTileViewModelProvider;
+    public final Lazy<MilestoneSmartTileManager> milestoneSmartTileManager;
     public final SmartCardHelper smartCardHelper;
     public final SmartCardPagerViewModel.SmartCardPagerFactory smartCardPagerFactory;
     public final ShimmerAnimationViewModel shimmerAnimationViewModel;
@@ -60,7 +66,7 @@ public class SmartCardListViewModel extends BaseLifecycleViewModel {
 
     public SmartCardListViewModel(GarageVehicleProvider garageVehicleProvider, BlancoSmartCardHelper blancoSmartCardHelper,
                                   PlugAndChargeSmartCardHelper plugAndChargeSmartCardHelper,
-                                  MilestoneSmartTileViewModelProvider milestoneSmartTileViewModelProvider,
+                                  MilestoneSmartTileViewModelProvider milestoneSmartTileViewModelProvider, Lazy<MilestoneSmartTileManager> milestoneSmartTileManager,
                                   SmartCardHelper smartCardHelper, SmartCardPagerViewModel.SmartCardPagerFactory smartCardPagerFactory,
                                   ShimmerAnimationViewModel shimmerAnimationViewModel, RxSchedulerProvider rxSchedulerProvider,
                                   TransientDataProvider transientDataProvider, SmartCardPagerAdapter smartCardPagerAdapter) {
@@ -68,6 +74,7 @@ public class SmartCardListViewModel extends BaseLifecycleViewModel {
         this.blancoSmartCardHelper = blancoSmartCardHelper;
         this.plugAndChargeSmartCardHelper = plugAndChargeSmartCardHelper;
         this.milestoneSmartTileViewModelProvider = milestoneSmartTileViewModelProvider;
+        this.milestoneSmartTileManager = milestoneSmartTileManager;
         this.smartCardHelper = smartCardHelper;
         this.smartCardPagerFactory = smartCardPagerFactory;
         this.shimmerAnimationViewModel = shimmerAnimationViewModel;
@@ -141,9 +148,15 @@ public class SmartCardListViewModel extends BaseLifecycleViewModel {
                 : Single.just(Collections.emptyList());
         Single<List<SmartCardItemViewModel>> milestoneCards = smartCardHelper.digitalCopilotMilestonesEnabled()
                 ? Observable.fromIterable(vehicles)
-                        .flatMapMaybe(vehicle -> milestoneSmartTileViewModelProvider.getMilestoneSmartCard(vehicle.getVin())
-                                .onErrorComplete())
-                        .doOnNext(card -> cardActions.put(card, () -> smartCardHelper.launchMilestoneActivity(this)))
+                        .flatMapMaybe(vehicle -> Maybe.zip(milestoneSmartTileViewModelProvider.getMilestoneSmartCard(vehicle.getVin()),
+                                milestoneSmartTileManager.get().getMilestoneTile(vehicle.getVin(), vehicle.getModel(), vehicle.getNickName()
+                                        .or(vehicle.getLocalizedModelName()).or("")), (card, tile) -> {
+                                    cardActions.put(card, () -> {
+                                        transientDataProvider.save(new MilestoneCardUseCase(tile));
+                                        smartCardHelper.launchMilestoneActivity(this);
+                                    });
+                                    return card;
+                                }).onErrorComplete())
                         .toList()
                 : Single.just(Collections.emptyList());
         return Single.zip(blancoCards, plugAndChargeCards, milestoneCards, (blanco, plugAndCharge, milestones) -> {

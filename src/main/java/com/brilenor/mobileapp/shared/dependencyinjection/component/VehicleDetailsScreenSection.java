@@ -114,6 +114,7 @@ import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 
 import com.brilenor.feature.smartcards.adapters.SmartCardPagerAdapter;
+import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileManager_Factory;
 import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileViewModelFactoryFacade_Factory;
 import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileViewModelProvider;
 import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTileViewModelProviderImpl_Factory;
@@ -151,8 +152,11 @@ import com.brilenor.pulltorefresh.MovePullToRefreshManager;
 import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.melbevan.consent.ConsentManagerImpl;
 import com.melbevan.digitalcopilot.capabilities.DigitalCopilotCapabilitiesProvider;
+import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.RawDataDatabaseManager;
+import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
 import com.melbevan.guardmode.managers.GuardModeStatusProvider;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.maintenancecommon.datasource.IMaintenanceDataSource;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.melbevan.ralratro.provider.TermsProvider;
@@ -326,7 +330,9 @@ final class VehicleDetailsScreenSection implements ApplicationComponentImpl.Comp
                     c.provider(SmartCardHelper.class)).get(), PlugAndChargeSmartCardHelper_Factory.create(
                     c.provider(SmartCardItemViewModel.SmartCardItemFactory.class), resourceProvider,
                     c.provider(SmartcardProvider.class), c.provider(SmartCardHelper.class)).get(),
-                    c.provider(MilestoneSmartTileViewModelProvider.class).get(), c.provider(SmartCardHelper.class).get(),
+                    c.provider(MilestoneSmartTileViewModelProvider.class).get(), DoubleCheck.lazy(MilestoneSmartTileManager_Factory.create(
+                    c.provider(RawDataDatabaseManager.class), c.provider(VehicleEfficiencyDatabaseManager.class),
+                    c.provider(IMaintenanceDataSource.class), c.provider(SmartCardHelper.class))), c.provider(SmartCardHelper.class).get(),
                     new SmartCardPagerViewModel.SmartCardPagerFactory(adapterDataNotifier), new ShimmerAnimationViewModel(),
                     c.provider(RxSchedulerProvider.class).get(), transientDataProvider.get(), new SmartCardPagerAdapter(adapterDataNotifier));
         });
