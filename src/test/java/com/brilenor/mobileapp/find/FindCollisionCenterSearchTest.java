@@ -6,21 +6,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 
 import androidx.core.util.Pair;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
+import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.list.BaseFindListItem;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
+import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindNoResultsBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindRedoSearchUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.MapDirectionsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
@@ -30,6 +37,7 @@ import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
 import com.melbevan.evtripplanner.EvTripPlannerConfig;
+import com.melbevan.location.MapBoundingBox;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
@@ -201,6 +209,60 @@ public class FindCollisionCenterSearchTest {
 
         assertEquals(row.first, data().get(StartFindDetailsActivityUseCase.class).getSearchItem());
         assertEquals(FindDetailsActivity.class, started.get(0).getStartActivity());
+    }
+
+    @Test
+    public void theFiltersItemOpensTheFiltersOfTheCurrentContext() throws Exception {
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        List<StartActivityEvent> started = new ArrayList<>();
+        landing.eventBus.startActivity(landing).subscribe(started::add);
+        data().save(new ChangeMapSearchContextUseCase(1, false));
+
+        data().save(new SettingFilterClickedUseCase());
+        LooperWait.await(() -> !started.isEmpty());
+
+        FindFiltersListUseCase filters = data().get(FindFiltersListUseCase.class);
+        assertEquals(1, filters.getSearchContextUi());
+        assertTrue(!filters.getFindFilters().isEmpty());
+        assertEquals(landing.filterManager.findFilterList, filters.getFindFilters());
+        assertEquals(FindFiltersActivity.class, started.get(0).getStartActivity());
+    }
+
+    @Test
+    public void appliedFiltersOrANewDistanceUnitSearchTheContextAgainWhereItWasSearched() throws Exception {
+        answerWithFiveCentres();
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.5, -83.1);
+        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
+        searchTheCollisionCategory();
+        server.takeRequest(5, TimeUnit.SECONDS);
+
+        answerWithFiveCentres();
+        data().save(new FindFiltersUseCase(false));
+        LooperWait.await(() -> server.getRequestCount() == 2);
+        RecordedRequest again = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/collisioncenters", again.getPath());
+        String body = again.getBody().readUtf8();
+        assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.5,\"lng\":-83.1}"));
+
+        answerWithFiveCentres();
+        data().save(new FindRedoSearchUseCase());
+        LooperWait.await(() -> server.getRequestCount() == 3);
+        assertEquals("/collisioncenters", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+    }
+
+    @Test
+    public void aPlacesDirectionsStartTheMapsApp() throws Exception {
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        List<StartActivityEvent> started = new ArrayList<>();
+        landing.eventBus.startActivity(landing).subscribe(started::add);
+        Intent mapsIntent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("google.navigation:q=42.3,-83.2"));
+
+        data().save(new MapDirectionsUseCase(mapsIntent));
+        LooperWait.await(() -> !started.isEmpty());
+
+        assertEquals(mapsIntent, started.get(0).getIntent());
+        assertTrue(started.get(0).isLaunchingExternalApplication());
     }
 
     /** A tap on the tray's collision category (context 4): the map's context changes and the category is searched. */

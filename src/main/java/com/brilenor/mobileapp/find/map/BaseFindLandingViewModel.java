@@ -29,6 +29,9 @@ import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.cen.mile.LastMileDisplayedState;
 import com.brilenor.mobileapp.find.eventparking.EventParkingContentViewModel;
 import com.brilenor.mobileapp.find.filters.FindFilterManager;
+import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
+import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
+import com.brilenor.mobileapp.find.filters.usecase.TriggerChargingFilterUseCase;
 import com.brilenor.mobileapp.find.filtersbar.HeaderFiltersRecyclerViewAdapter;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
@@ -36,6 +39,7 @@ import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.panels.PreviewPanelViewModel;
 import com.brilenor.mobileapp.find.search.FindUiEventSubject;
 import com.brilenor.mobileapp.find.search.LocationSearchHandler;
+import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarStateEventSubject;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
@@ -49,9 +53,12 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CurrentSearchTextUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DismissNoResultsSnackbarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindNoConnectionSnackbarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindNoResultsBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindRedoSearchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindTriggerDetailsActivityEventUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.MapDirectionsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchErrorUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchQueryUseCase;
@@ -60,6 +67,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseEntityUseC
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
@@ -261,7 +269,8 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     /**
      * What the search handlers, the category tray, the list rows and the preview panels hand to the
      * landing through the transient data store: a context change, a search to run, its results or
-     * its error, and a result to open.
+     * its error, a result to open; the toolbar's filters click, applied filters or a new distance unit
+     * (the context is searched again), and directions to a place.
      */
     private void observeSearchHandOvers() {
         observeOnMainThread(ChangeMapSearchContextUseCase.class, this::onChangeMapSearchContext);
@@ -279,6 +288,14 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         });
         subscribeOnLifecycle(transientDataProvider.observeUseCase(FindTriggerDetailsActivityEventUseCase.class)
                 .subscribe(this::startDetails, Throwable::printStackTrace));
+        observeOnMainThread(SettingFilterClickedUseCase.class, this::openFilters);
+        observeOnMainThread(FindFiltersUseCase.class, useCase -> searchAgain(useCase, uiContext));
+        observeOnMainThread(TriggerChargingFilterUseCase.class, useCase -> searchAgain(useCase, useCase.getSearchContext()));
+        observeOnMainThread(FindRedoSearchUseCase.class, useCase -> searchAgain(useCase, uiContext));
+        observeOnMainThread(MapDirectionsUseCase.class, useCase -> {
+            transientDataProvider.remove(useCase);
+            eventBus.send(StartActivityEvent.build(this).setIntent(useCase.getMapsIntent()).launchExternalApplication(true));
+        });
     }
 
     private <T> void observeOnMainThread(Class<T> useCaseClass, Consumer<T> consumer) {
@@ -351,6 +368,24 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         transientDataProvider.remove(useCase);
         transientDataProvider.save(new StartFindDetailsActivityUseCase(useCase.getSearchItem()));
         eventBus.send(StartActivityEvent.build(this).activityName(FindDetailsActivity.class));
+    }
+
+    /** The toolbar's filters item opens the filters of the current context. */
+    public void openFilters(SettingFilterClickedUseCase useCase) {
+        transientDataProvider.remove(useCase);
+        transientDataProvider.save(new FindFiltersListUseCase(filterManager.getFilterListFromSearchContextUi(uiContext), uiContext));
+        eventBus.send(StartActivityEvent.build(this).activityName(FindFiltersActivity.class));
+    }
+
+    /** The given context (once searched) is searched again where it last was, with its filters as they are now. */
+    public void searchAgain(UseCase useCase, int searchContextUi) {
+        transientDataProvider.remove(useCase);
+        MapBoundingBox searchedBox = lastSearchMapBoundingBox != null ? lastSearchMapBoundingBox : currentMapBoundingBox;
+        if (searchContextUi != -1 && searchedBox != null) {
+            progressBarVisibility.set(true);
+            searchClient.get().search(new SearchLocationUseCase(searchContextUi, searchedBox.getCenter(), null),
+                    filterManager.getSearchFilters(searchContextUi));
+        }
     }
 
     /** Shows the user's (and the vehicle's) location once the map is there. */
