@@ -34,6 +34,7 @@ public abstract class BaseLoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.setViewModel(viewModel);
+        binding.setProgressBarVM(lottieProgressBarViewModel);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         lottieProgressBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
     }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
@@ -45,6 +47,19 @@ public class LoginActivityTest {
 
         assertEquals("driver@example.com", activity.viewModel.username.get());
         assertTrue(activity.findViewById(R.id.login_button_login).isEnabled());
+    }
+
+    @Test
+    public void signingInShowsTheLoadingSpinner() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View spinner = (View) activity.findViewById(R.id.searching_animation_view).getParent();
+        assertEquals(View.GONE, spinner.getVisibility());
+
+        // What the sign-in view model saves while it signs in.
+        FordApplication.getComponent().transientDataProvider().save(new ProgressBarUseCase(true, R.string.common_loadingspinner));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+        assertEquals(View.VISIBLE, spinner.getVisibility());
     }
 
     private static void settle() {
