@@ -43,6 +43,7 @@ public class EvTripPlannerActivity extends BaseActivity {
         // The trip's stops, the stops list and the tray (totals and rows) are bound to the view model
         binding.setViewModel(viewModel);
         binding.setProgressBarVM(progressBarViewModel);
+        binding.saveTripPlanButton.setOnClickListener(view -> viewModel.saveTrip());
     }
 
     @Override

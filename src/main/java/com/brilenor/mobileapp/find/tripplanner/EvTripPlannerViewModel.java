@@ -8,28 +8,41 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.evtripplanner.models.EvTripPlannerCoordinates;
+import com.melbevan.evtripplanner.models.EvTripPlannerPreviewResponse;
 import com.melbevan.evtripplanner.models.EvTripPlannerResponse;
 import com.melbevan.evtripplanner.models.EvTripPlannerWayPointAddress;
 import com.melbevan.evtripplanner.models.EvTripPlannerWayPointData;
 import com.melbevan.utils.TextUtils;
 import com.brilenor.core.BaseLifecycleViewModel;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerDateFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
 import com.brilenor.mobileapp.find.tripplanner.tripoverview.EvTripOverviewItemViewModel;
 import com.brilenor.mobileapp.find.tripplanner.tripoverview.TripOverviewListAdapter;
+import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
 import com.brilenor.mobileapp.find.tripplanner.utils.EvTripPlannerManager;
+import com.brilenor.mobileapp.find.tripplanner.utils.TabVehicleProvider;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.lincoln.lincolnway.R;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.SerialDisposable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The view model of the EV trip planner (EvTripPlannerActivity): the trip's start, destination and
@@ -59,10 +72,24 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
     private final ResourceProvider resourceProvider;
     private final EvTripPlannerManager evTripPlannerManager;
     private final TripOverviewListAdapter tripOverviewListAdapter;
+    private final SharedPrefsUtil sharedPrefsUtil;
+    private final TabVehicleProvider tabVehicleProvider;
+    /** The trip as it was saved (if it was), its start and destination, the way point of each stop row, the filters applied and the route last previewed. */
+    private EvTripPlannerResponse savedTrip = new EvTripPlannerResponse();
+    private EvTripPlannerWayPointData origin;
+    private EvTripPlannerWayPointData destination;
+    private final Map<EvTripPlannerAddStopHeaderItemViewModel, EvTripPlannerWayPointData> stopWayPoints = new HashMap<>();
+    private EvTripPlannerFiltersUseCase filters;
+    private EvTripPlannerPreviewResponse preview;
+    /** The rows being made: a newer route's rows replace them. */
+    private final SerialDisposable overviewRows = new SerialDisposable();
 
     public EvTripPlannerViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                   DateUtil dateUtil, DistanceUnitHelper distanceUnitHelper, ResourceProvider resourceProvider,
-                                  EvTripPlannerManager evTripPlannerManager, TripOverviewListAdapter tripOverviewListAdapter) {
+                                  EvTripPlannerManager evTripPlannerManager, TripOverviewListAdapter tripOverviewListAdapter,
+                                  SharedPrefsUtil sharedPrefsUtil, TabVehicleProvider tabVehicleProvider) {
+        this.sharedPrefsUtil = sharedPrefsUtil;
+        this.tabVehicleProvider = tabVehicleProvider;
         this.eventBus = eventBus;
         this.transientDataProvider = transientDataProvider;
         this.dateUtil = dateUtil;
@@ -70,6 +97,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         this.resourceProvider = resourceProvider;
         this.evTripPlannerManager = evTripPlannerManager;
         this.tripOverviewListAdapter = tripOverviewListAdapter;
+        subscribeOnLifecycle(overviewRows);
     }
 
     public TripOverviewListAdapter getTripOverviewListAdapter() {
@@ -117,6 +145,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
     public void onItemDraged(int fromPosition, int toPosition) {
         addStopHeaderAdapter.moveItem(fromPosition, toPosition);
         updateStopsSummary();
+        fetchTripPreview();
     }
 
     /** A saved trip picked on the trips screen. */
@@ -125,6 +154,78 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         if (transientDataProvider.containsUseCase(EvTripPlannerTripSummaryUseCase.class)) {
             showTrip(transientDataProvider.remove(EvTripPlannerTripSummaryUseCase.class).getEvTripPlannerResponse());
         }
+    }
+
+    /** Filters applied on the trip planner's options screen plan the route again. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void applyFilters() {
+        if (transientDataProvider.containsUseCase(EvTripPlannerFiltersUseCase.class)) {
+            filters = transientDataProvider.remove(EvTripPlannerFiltersUseCase.class);
+            fetchTripPreview();
+        }
+    }
+
+    /**
+     * Asks the host for the route (with its charge stops) from the start through the stops to the
+     * destination: leaving at the filters' date (else now), with the filters' battery level (else the
+     * vehicle's, else the saved trip's), the vehicle's range (-1 unknown), and the saved trip's
+     * ending charge and route preference.
+     */
+    private void fetchTripPreview() {
+        if (origin == null || destination == null) {
+            return;
+        }
+        EvTripPlannerDateFilter date = filters == null ? null : (EvTripPlannerDateFilter) filters.getFiltersData().get(EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER);
+        EvTripPlannerBatteryFilter battery = filters == null ? null : (EvTripPlannerBatteryFilter) filters.getFiltersData().get(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER);
+        EvTripPlannerVehicleData vehicle = tabVehicleProvider.selectedTabVehicleData;
+        int startingCharge = battery != null ? battery.getBatteryLevel()
+                : vehicle != null && vehicle.batteryLevel != null && vehicle.batteryLevel >= 0 ? (int) Math.round(vehicle.batteryLevel) : savedTrip.getTripStartCharge();
+        int currentRange = vehicle != null && vehicle.rangeInKm != null ? (int) Math.round(vehicle.rangeInKm) : -1;
+        subscribeOnLifecycle(evTripPlannerManager.fetchTripPreviewDetails(date != null ? date.getDate() : dateUtil.getCurrentDate(),
+                sharedPrefsUtil.getCurrentTabVehicleVin(), startingCharge, savedTrip.getTripEndingCharge(), currentRange, tripWayPoints(),
+                savedTrip.getPreference() != null ? savedTrip.getPreference() : "")
+                .subscribe(response -> {
+                    preview = response;
+                    showRoute(response.getWayPoints(), null);
+                }, throwable -> showError(throwable)));
+    }
+
+    /** The save button: the previewed route is saved on the host (as the saved trip, if it was one); the trips screen shows it. */
+    public void saveTrip() {
+        if (preview == null) {
+            return;
+        }
+        subscribeOnLifecycle(evTripPlannerManager.saveOrUpdateTripDetails(new TripRoutePreviewData(preview,
+                sharedPrefsUtil.getCurrentTabVehicleVin(), orEmpty(savedTrip.getUuid()), orEmpty(savedTrip.getTripName()),
+                preview.getWayPoints(), orEmpty(savedTrip.getPreference()), orEmpty(savedTrip.getTripStatus()),
+                savedTrip.getCurrentLocation(), orEmpty(savedTrip.getTripDescription()), orEmpty(savedTrip.getTripLanguage())))
+                .subscribe(trip -> eventBus.send(FinishActivityEvent.build(this).finishActivityEvent()), throwable -> showError(throwable)));
+    }
+
+    private void showError(Throwable throwable) {
+        throwable.printStackTrace();
+        String message = evTripPlannerManager.getErrorMessageFromResponse(throwable);
+        // The host's own message, else the common error (type 0: error)
+        transientDataProvider.save(new InfoMessageBannerUseCase(TextUtils.isNotBlank(message) ? new InfoMessage(0, message)
+                : new InfoMessage(0, R.string.common_error_something_went_wrong), true));
+    }
+
+    private static String orEmpty(String text) {
+        return text != null ? text : "";
+    }
+
+    /** The start, the stops in the list's order (not the charge stops the host planned) and the destination. */
+    private List<EvTripPlannerWayPointData> tripWayPoints() {
+        List<EvTripPlannerWayPointData> wayPoints = new ArrayList<>();
+        wayPoints.add(origin);
+        for (EvTripPlannerAddStopHeaderItemViewModel row : addStopHeaderAdapter.getItems()) {
+            EvTripPlannerWayPointData stop = stopWayPoints.get(row);
+            if (stop != null && (!stop.isChargeStation() || stop.isUserSelected())) {
+                wayPoints.add(stop);
+            }
+        }
+        wayPoints.add(destination);
+        return wayPoints;
     }
 
     public void addStopButtonClick() {
@@ -149,21 +250,30 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         if (wayPoints.isEmpty()) {
             return;
         }
-        EvTripPlannerWayPointData destination = wayPoints.get(wayPoints.size() - 1);
-        originSearchText.set(addressText(wayPoints.get(0)));
-        destinationSearchText.set(addressText(destination));
-        List<String> stops = new ArrayList<>();
-        for (EvTripPlannerWayPointData stop : wayPoints.subList(1, Math.max(1, wayPoints.size() - 1))) {
-            stops.add(addressText(stop));
-        }
+        savedTrip = trip;
+        origin = wayPoints.get(0);
+        destination = wayPoints.size() > 1 ? wayPoints.get(wayPoints.size() - 1) : null;
+        originSearchText.set(addressText(origin));
+        destinationSearchText.set(destination != null ? addressText(destination) : "");
         List<EvTripPlannerAddStopHeaderItemViewModel> stopRows = new ArrayList<>();
-        for (String stop : stops) {
-            stopRows.add(stopRow(stop, false));
+        for (EvTripPlannerWayPointData stop : wayPoints.subList(1, Math.max(1, wayPoints.size() - 1))) {
+            EvTripPlannerAddStopHeaderItemViewModel row = stopRow(addressText(stop), false);
+            stopWayPoints.put(row, stop);
+            stopRows.add(row);
         }
         stopRows.add(stopRow("", true));
         addStopHeaderAdapter.setItems(stopRows);
         updateStopsSummary();
+        showRoute(wayPoints, trip.getTripEndTime());
+        fetchTripPreview();
+    }
 
+    /** The tray: the totals of the route's legs and charges, its arrival, and a row a way point. */
+    private void showRoute(List<EvTripPlannerWayPointData> wayPoints, String fallbackArrival) {
+        if (wayPoints.isEmpty()) {
+            return;
+        }
+        EvTripPlannerWayPointData destination = wayPoints.get(wayPoints.size() - 1);
         int travelSeconds = 0;
         int chargingSeconds = 0;
         double distanceInMetres = 0;
@@ -175,7 +285,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         totalTravelTime.set(dateUtil.convertSecondsToTimeFormatForEvTripPlanner(travelSeconds) + " "
                 + distanceUnitHelper.getFormattedDistanceFromMetres(distanceInMetres));
         totalChargingTime.set(dateUtil.convertSecondsToTimeFormatForEvTripPlanner(chargingSeconds));
-        String arrival = destination.getArrivalTime() != null ? destination.getArrivalTime() : trip.getTripEndTime();
+        String arrival = destination.getArrivalTime() != null ? destination.getArrivalTime() : fallbackArrival;
         arrivalTime.set(dateUtil.formatDayAtTime(dateUtil.parseUtcIso8601FormattedString(arrival), false));
         showTripOverview(wayPoints);
     }
@@ -189,7 +299,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
                 indexes.add(index);
             }
         }
-        subscribeOnLifecycle(Observable.fromIterable(indexes)
+        overviewRows.set(Observable.fromIterable(indexes)
                 .concatMap(index -> {
                     EvTripPlannerWayPointData wayPoint = wayPoints.get(index);
                     EvTripPlannerCoordinates coordinates = wayPoint.getCoordinates();
@@ -211,6 +321,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         }, item -> {
             addStopHeaderAdapter.removeItem(item);
             updateStopsSummary();
+            fetchTripPreview();
             return kotlin.Unit.INSTANCE;
         });
         row.getWayPointItemAddress().set(address);

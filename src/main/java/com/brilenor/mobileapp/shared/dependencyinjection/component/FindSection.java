@@ -404,7 +404,7 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                         c.provider(DateUtil.class).get(), c.provider(AccountInfoProvider.class).get(),
                         c.provider(GeocodeFactory.class).get(), c.provider(BuildConfigWrapper.class).get(),
                         c.provider(SearchProvider.class).get(), c.provider(NetworkingErrorUtil.class).get()),
-                new TripOverviewListAdapter(new AdapterDataNotifier())),
+                new TripOverviewListAdapter(new AdapterDataNotifier()), c.provider(SharedPrefsUtil.class).get(), c.provider(TabVehicleProvider.class).get()),
                 c.provider(AccountInfoProvider.class), c.provider(ConfigurationProvider.class), c.provider(MapViewFactory.class),
                 c.provider(RxSchedulingHelper.class), eventBus, LottieProgressBarViewModel_Factory.create(
                         transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
@@ -465,7 +465,8 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
         c.bind(MapViewportChecker.class, MapViewportChecker::new);
         c.bind(FindGuidesContextManager.class, FindGuidesContextManager::new);
         c.bind(ShowingPinManager.class, ShowingPinManager::new);
-        c.bind(TabVehicleProvider.class, TabVehicleProvider::new);
+        // One for the app: the Find landing keeps the tab vehicle's battery and range for the trip planner.
+        c.bind(TabVehicleProvider.class, DoubleCheck.provider(TabVehicleProvider::new));
         c.bind(MapLocationsListBuilder.class, () -> new MapLocationsListBuilderImpl(c.provider(MapLocationsFactoryDataProvider.class).get()));
         c.bind(HeaderFiltersRecyclerViewAdapter.class, () -> new HeaderFiltersRecyclerViewAdapter(new HeaderFilterViewHolderFactory()));
         c.bind(PreviewPanelPageAdapter.class, () -> new PreviewPanelPageAdapter(c.provider(PanelBuilderFactory.class).get(),

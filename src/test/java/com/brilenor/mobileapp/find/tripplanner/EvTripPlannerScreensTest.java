@@ -1,0 +1,178 @@
+package com.brilenor.mobileapp.find.tripplanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.google.gson.Gson;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.evtripplanner.models.EvTripPlannerResponse;
+import com.melbevan.evtripplanner.services.EvTripPlannerService;
+import com.melbevan.map.GeocodeProvider;
+import com.melbevan.map.ReverseGeocodeAddress;
+import com.melbevan.map_provider.location.GeocodeFactory;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
+
+import dagger.android.AndroidInjection;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
+import java.util.Collections;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The EV trip planner with its host at a local server: a trip with a start and a destination is
+ * planned by the host (its route preview with the charge stops) and the tray shows it; saving posts
+ * the previewed route as the trip. The screen's binding cannot be inflated here (an included
+ * layout's name is a hidden string): the screen gets its view model from the component and the
+ * view model is driven.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class EvTripPlannerScreensTest {
+
+    private static final String TRIP = "{\"vin\":\"VIN1\",\"uuid\":\"trip-1\",\"name\":\"Lake trip\",\"preference\":\"fast\","
+            + "\"startingCharge\":80,\"endingCharge\":20,\"waypoints\":["
+            + "{\"name\":\"Home\",\"coordinates\":{\"lat\":42.3,\"lon\":-83.2}},"
+            + "{\"name\":\"Lake\",\"coordinates\":{\"lat\":44.7,\"lon\":-85.6}}]}";
+    private static final String PREVIEW = "{\"startingTime\":\"2099-01-01T10:00:00Z\",\"startingCharge\":80,\"endingCharge\":20,\"waypoints\":["
+            + "{\"name\":\"Home\",\"coordinates\":{\"lat\":42.3,\"lon\":-83.2},\"arrivalSOC\":80},"
+            + "{\"coordinates\":{\"lat\":43.6,\"lon\":-84.2},\"locationId\":\"LOC-7\",\"chargeDuration\":1800,\"arrivalSOC\":15,"
+            + "\"requiredSOC\":70,\"intermediateTime\":7200,\"intermediateDistance\":180000},"
+            + "{\"name\":\"Lake\",\"coordinates\":{\"lat\":44.7,\"lon\":-85.6},\"arrivalTime\":\"2099-01-01T14:30:00Z\","
+            + "\"arrivalSOC\":25,\"intermediateTime\":5400,\"intermediateDistance\":120000}]}";
+
+    private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void pointTheTripPlannersHostAtALocalServer() throws Exception {
+        server.start();
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The app's client of the trip planner's host adds session headers named by hidden strings: a client of the local server as the app builds its hosts' clients.
+        component.bind(EvTripPlannerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(EvTripPlannerService.class));
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return server.url("/asdn/").toString();
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        // The tray's rows name each way point by the map's reverse geocoder (the map SDK, not on this
+        // host) for the account's country (the account database's tables are named by hidden strings).
+        AccountProfile profile = new AccountProfile();
+        profile.setCountry("USA");
+        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+            @Override
+            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                return Observable.just(profile);
+            }
+        });
+        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
+            @Override
+            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
+                return Observable.just(new ReverseGeocodeAddress(null, "Main St", "Town", null, null, null, "US"));
+            }
+
+            @Override
+            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
+                return Observable.just(TimeZone.getDefault());
+            }
+        })));
+        component.provider(SharedPrefsUtil.class).get().setCurrentTabVehicleVin("VIN1");
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theHostsPreviewOfTheTripFillsTheTray() throws Exception {
+        server.enqueue(json(PREVIEW));
+
+        EvTripPlannerViewModel viewModel = openWithTheSavedTrip();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/v1/trips/preview", request.getPath());
+        assertEquals("VIN1", request.getHeader("vin"));
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"name\":\"Home\"") && body.contains("\"name\":\"Lake\"") && body.contains("\"preference\":\"fast\""));
+        DateUtil dateUtil = component.provider(DateUtil.class).get();
+        LooperWait.await(() -> viewModel.getTripOverviewListAdapter().getItemCount() == 3);
+        // Start, the charge stop the host planned, destination.
+        assertEquals(3, viewModel.getTripOverviewListAdapter().getItemCount());
+        assertEquals(dateUtil.formatDayAtTime(dateUtil.parseUtcIso8601FormattedString("2099-01-01T14:30:00Z"), false),
+                viewModel.getArrivalTime().get());
+        assertEquals(dateUtil.convertSecondsToTimeFormatForEvTripPlanner(12600) + " "
+                + component.provider(DistanceUnitHelper.class).get().getFormattedDistanceFromMetres(300000.0), viewModel.getTotalTravelTime().get());
+        assertEquals(dateUtil.convertSecondsToTimeFormatForEvTripPlanner(1800), viewModel.getTotalChargingTime().get());
+    }
+
+    @Test
+    public void savingPostsThePreviewedRouteAsTheTripAndLeaves() throws Exception {
+        server.enqueue(json(PREVIEW));
+        server.enqueue(json(TRIP));
+        TestObserver<FinishActivityEvent> finished =
+                component.provider(UnboundViewEventBus.class).get().finishActivity(EvTripPlannerViewModel.class).test();
+        EvTripPlannerViewModel viewModel = openWithTheSavedTrip();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        LooperWait.await(() -> viewModel.getTripOverviewListAdapter().getItemCount() == 3);
+
+        viewModel.saveTrip();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/v1/trips", request.getPath());
+        String body = request.getBody().readUtf8();
+        // The trip as saved (its id and name), with the route's way points: start, charge stop, destination.
+        assertTrue(body, body.contains("\"uuid\":\"trip-1\"") && body.contains("\"name\":\"Lake trip\"")
+                && body.contains("\"locationId\":\"LOC-7\"") && body.contains("\"name\":\"Lake\""));
+        LooperWait.await(() -> finished.valueCount() == 1);
+        finished.assertValueCount(1);
+    }
+
+    private EvTripPlannerViewModel openWithTheSavedTrip() {
+        // A trip picked on the trips screen hands itself over as it opens the planner.
+        component.provider(TransientDataProvider.class).get()
+                .save(new EvTripPlannerTripSummaryUseCase(new Gson().fromJson(TRIP, EvTripPlannerResponse.class)));
+        EvTripPlannerActivity activity = Robolectric.buildActivity(EvTripPlannerActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.loadTripSummary();
+        return activity.viewModel;
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+}
