@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.find.tripplanner;
 
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
@@ -14,6 +15,8 @@ import com.melbevan.evtripplanner.models.EvTripPlannerPreviewResponse;
 import com.melbevan.evtripplanner.models.EvTripPlannerResponse;
 import com.melbevan.evtripplanner.models.EvTripPlannerWayPointAddress;
 import com.melbevan.evtripplanner.models.EvTripPlannerWayPointData;
+import com.melbevan.search.common.models.wrappers.DetailsWrapper;
+import com.melbevan.search.models.PredictiveSearchResponse;
 import com.melbevan.utils.TextUtils;
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
@@ -22,14 +25,17 @@ import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType
 import com.brilenor.mobileapp.find.tripplanner.tripoverview.EvTripOverviewItemViewModel;
 import com.brilenor.mobileapp.find.tripplanner.tripoverview.TripOverviewListAdapter;
 import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
+import com.brilenor.mobileapp.find.tripplanner.utils.EvTripPlannerConverterUtil;
 import com.brilenor.mobileapp.find.tripplanner.utils.EvTripPlannerManager;
 import com.brilenor.mobileapp.find.tripplanner.utils.TabVehicleProvider;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.EntitySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.QuerySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -83,6 +89,12 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
     private EvTripPlannerPreviewResponse preview;
     /** The rows being made: a newer route's rows replace them. */
     private final SerialDisposable overviewRows = new SerialDisposable();
+    /**
+     * The field whose search is open: the start's, the destination's (also a search opened elsewhere,
+     * whose hint asks for the destination) or none (a stop). The search hands back a way point type,
+     * but its values are hidden strings, so the planner goes by the field it opened the search from.
+     */
+    private int searchFieldId = R.id.activity_trip_planner_destination_edit_text;
 
     public EvTripPlannerViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                   DateUtil dateUtil, DistanceUnitHelper distanceUnitHelper, ResourceProvider resourceProvider,
@@ -228,13 +240,54 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         return wayPoints;
     }
 
+    /** A place picked in the search: the start, the destination or a new stop, and the route is planned again. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void addPickedPlace() {
+        if (transientDataProvider.containsUseCase(QuerySearchSuggestionResultUseCase.class)) {
+            QuerySearchSuggestionResultUseCase result = transientDataProvider.remove(QuerySearchSuggestionResultUseCase.class);
+            addPickedPlace(result.getPredictiveSearchResponse(), result.getSearchWayPointType());
+        }
+        if (transientDataProvider.containsUseCase(EntitySearchSuggestionResultUseCase.class)) {
+            EntitySearchSuggestionResultUseCase result = transientDataProvider.remove(EntitySearchSuggestionResultUseCase.class);
+            addPickedPlace(result.getEntitySearchResponse(), result.getSearchWayPointType());
+        }
+    }
+
+    private void addPickedPlace(PredictiveSearchResponse response, String wayPointType) {
+        if (response.getItems() == null || response.getItems().isEmpty()) {
+            return;
+        }
+        DetailsWrapper details = response.getItems().get(0).getLocation().getDetails();
+        EvTripPlannerConverterUtil converterUtil = new EvTripPlannerConverterUtil();
+        EvTripPlannerWayPointData place = new EvTripPlannerWayPointData(converterUtil.convertCoordinatesToTripPlannerCoordinates(details.getAddress().coordinates),
+                "", "", wayPointType, converterUtil.convertAddressToTWayPointAddress(details), 0, 0.0f, "", false, false, false,
+                details.getId(), "", 0.0, 0, 0.0f, details.getName());
+        if (searchFieldId == R.id.activity_trip_planner_origin_edit_text) {
+            origin = place;
+            originSearchText.set(addressText(place));
+        } else if (searchFieldId == R.id.activity_trip_planner_destination_edit_text) {
+            destination = place;
+            destinationSearchText.set(addressText(place));
+        } else {
+            List<EvTripPlannerAddStopHeaderItemViewModel> rows = new ArrayList<>(addStopHeaderAdapter.getItems());
+            EvTripPlannerAddStopHeaderItemViewModel row = stopRow(addressText(place), false);
+            stopWayPoints.put(row, place);
+            rows.add(Math.max(0, rows.size() - 1), row);
+            addStopHeaderAdapter.setItems(rows);
+            updateStopsSummary();
+        }
+        fetchTripPreview();
+    }
+
     public void addStopButtonClick() {
+        searchFieldId = View.NO_ID;
         startPlaceSearch();
     }
 
     /** A tap on the start or destination field opens the place search. */
     public void showSearchSuggestionsView(TextView view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            searchFieldId = view.getId();
             startPlaceSearch();
         }
     }
@@ -316,7 +369,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
 
     private EvTripPlannerAddStopHeaderItemViewModel stopRow(String address, boolean isAddStopCell) {
         EvTripPlannerAddStopHeaderItemViewModel row = new EvTripPlannerAddStopHeaderItemViewModel(() -> {
-            startPlaceSearch();
+            addStopButtonClick();
             return kotlin.Unit.INSTANCE;
         }, item -> {
             addStopHeaderAdapter.removeItem(item);

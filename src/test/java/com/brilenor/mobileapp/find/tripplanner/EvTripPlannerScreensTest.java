@@ -3,12 +3,19 @@ package com.brilenor.mobileapp.find.tripplanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Location;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.EntitySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.QuerySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -23,6 +30,12 @@ import com.melbevan.map.ReverseGeocodeAddress;
 import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.search.common.models.Address;
+import com.melbevan.search.common.models.Coordinates;
+import com.melbevan.search.common.models.wrappers.DetailsWrapper;
+import com.melbevan.search.common.models.wrappers.SearchLocationWrapper;
+import com.melbevan.search.models.PredictiveSearchResponse;
+import com.melbevan.search.models.SearchItem;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
@@ -160,6 +173,45 @@ public class EvTripPlannerScreensTest {
                 && body.contains("\"locationId\":\"LOC-7\"") && body.contains("\"name\":\"Lake\""));
         LooperWait.await(() -> finished.valueCount() == 1);
         finished.assertValueCount(1);
+    }
+
+    @Test
+    public void thePlacesPickedInTheSearchBecomeTheStartAndTheDestinationAndThePreviewAsksForThem() throws Exception {
+        server.enqueue(json(PREVIEW));
+        TransientDataProvider transientDataProvider = component.provider(TransientDataProvider.class).get();
+        EvTripPlannerActivity activity = Robolectric.buildActivity(EvTripPlannerActivity.class).get();
+        AndroidInjection.inject(activity);
+        EvTripPlannerViewModel viewModel = activity.viewModel;
+        // The search's way point type is a hidden string (here as the search hands it: encoded text, empty).
+        pickIn(viewModel, com.lincoln.lincolnway.R.id.activity_trip_planner_origin_edit_text);
+        transientDataProvider.save(new QuerySearchSuggestionResultUseCase("home", place("Home", 42.3, -83.2), new Location(""), ""));
+        viewModel.addPickedPlace();
+        pickIn(viewModel, com.lincoln.lincolnway.R.id.activity_trip_planner_destination_edit_text);
+        transientDataProvider.save(new EntitySearchSuggestionResultUseCase("Lake", place("Lake", 44.7, -85.6), ""));
+        viewModel.addPickedPlace();
+
+        assertEquals("Home", viewModel.originSearchText.get());
+        assertEquals("Lake", viewModel.destinationSearchText.get());
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/v1/trips/preview", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.indexOf("\"name\":\"Home\"") >= 0 && body.indexOf("\"name\":\"Home\"") < body.indexOf("\"name\":\"Lake\"")
+                && body.contains("\"lat\":44.7"));
+    }
+
+    private static void pickIn(EvTripPlannerViewModel viewModel, int fieldId) {
+        TextView field = new TextView(org.robolectric.RuntimeEnvironment.getApplication());
+        field.setId(fieldId);
+        long now = SystemClock.uptimeMillis();
+        viewModel.showSearchSuggestionsView(field, MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    private static PredictiveSearchResponse place(String name, double lat, double lng) {
+        DetailsWrapper details = new DetailsWrapper();
+        details.setName(name);
+        details.setAddress(new Address("1 Main St", null, "Town", "MI", "48000", "USA", new Coordinates(lat, lng)));
+        return new PredictiveSearchResponse(null, Collections.singletonList(
+                new SearchItem(0, new SearchLocationWrapper(0, details, null), Collections.emptyList())), 0);
     }
 
     private EvTripPlannerViewModel openWithTheSavedTrip() {
