@@ -160,6 +160,12 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         fetchTripPreview();
     }
 
+    /** A search opened from elsewhere after this planner closes opens a planner again. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void leavePlanner() {
+        sharedPrefsUtil.setComesFromEvTripPlanner(false);
+    }
+
     /** A saved trip picked on the trips screen. */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void loadTripSummary() {
@@ -293,6 +299,8 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
     }
 
     private void startPlaceSearch() {
+        // The search then goes back to this planner instead of opening another.
+        sharedPrefsUtil.setComesFromEvTripPlanner(true);
         StartActivityEvent event = StartActivityEvent.build(this);
         event.activityName(EvTripPlannerSearchSuggestionsActivity.class);
         eventBus.send(event);

@@ -184,6 +184,8 @@ public class EvTripPlannerScreensTest {
         EvTripPlannerViewModel viewModel = activity.viewModel;
         // The search's way point type is a hidden string (here as the search hands it: encoded text, empty).
         pickIn(viewModel, com.lincoln.lincolnway.R.id.activity_trip_planner_origin_edit_text);
+        // The search goes back to this planner rather than opening another.
+        assertTrue(component.provider(com.melbevan.androidutils.SharedPrefsUtil.class).get().getComesFromEvTripPlanner());
         transientDataProvider.save(new QuerySearchSuggestionResultUseCase("home", place("Home", 42.3, -83.2), new Location(""), ""));
         viewModel.addPickedPlace();
         pickIn(viewModel, com.lincoln.lincolnway.R.id.activity_trip_planner_destination_edit_text);
