@@ -326,6 +326,11 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
             useCase.setCoordinates(new Coordinates(userLocation.getLatitude(), userLocation.getLongitude()));
         }
         lastSearchMapBoundingBox = currentMapBoundingBox;
+        search(useCase);
+    }
+
+    /** Runs a context's search with its filters as they are now; the progress bar shows until its answer. */
+    private void search(SearchLocationUseCase useCase) {
         progressBarVisibility.set(true);
         searchClient.get().search(useCase, filterManager.getSearchFilters(useCase.getSearchContextUi()));
     }
@@ -382,9 +387,7 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         transientDataProvider.remove(useCase);
         MapBoundingBox searchedBox = lastSearchMapBoundingBox != null ? lastSearchMapBoundingBox : currentMapBoundingBox;
         if (searchContextUi != -1 && searchedBox != null) {
-            progressBarVisibility.set(true);
-            searchClient.get().search(new SearchLocationUseCase(searchContextUi, searchedBox.getCenter(), null),
-                    filterManager.getSearchFilters(searchContextUi));
+            search(new SearchLocationUseCase(searchContextUi, searchedBox.getCenter(), null));
         }
     }
 
@@ -447,8 +450,7 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     public void redoSearch(Coordinates coordinates) {
         lastSearchMapBoundingBox = currentMapBoundingBox;
         startMyLocationFabSearch = false;
-        progressBarVisibility.set(true);
-        searchClient.get().search(new SearchLocationUseCase(uiContext, coordinates, null), filterManager.getSearchFilters(uiContext));
+        search(new SearchLocationUseCase(uiContext, coordinates, null));
     }
 
     public void moveMap(Coordinates coordinates, double zoomLevel) {

@@ -201,7 +201,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         int currentRange = vehicle != null && vehicle.rangeInKm != null ? (int) Math.round(vehicle.rangeInKm) : -1;
         subscribeOnLifecycle(evTripPlannerManager.fetchTripPreviewDetails(date != null ? date.getDate() : dateUtil.getCurrentDate(),
                 sharedPrefsUtil.getCurrentTabVehicleVin(), startingCharge, savedTrip.getTripEndingCharge(), currentRange, tripWayPoints(),
-                savedTrip.getPreference() != null ? savedTrip.getPreference() : "")
+                orEmpty(savedTrip.getPreference()))
                 .subscribe(response -> {
                     preview = response;
                     showRoute(response.getWayPoints(), null);
@@ -334,7 +334,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         if (wayPoints.isEmpty()) {
             return;
         }
-        EvTripPlannerWayPointData destination = wayPoints.get(wayPoints.size() - 1);
+        EvTripPlannerWayPointData arrivalPoint = wayPoints.get(wayPoints.size() - 1);
         int travelSeconds = 0;
         int chargingSeconds = 0;
         double distanceInMetres = 0;
@@ -346,7 +346,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         totalTravelTime.set(dateUtil.convertSecondsToTimeFormatForEvTripPlanner(travelSeconds) + " "
                 + distanceUnitHelper.getFormattedDistanceFromMetres(distanceInMetres));
         totalChargingTime.set(dateUtil.convertSecondsToTimeFormatForEvTripPlanner(chargingSeconds));
-        String arrival = destination.getArrivalTime() != null ? destination.getArrivalTime() : fallbackArrival;
+        String arrival = arrivalPoint.getArrivalTime() != null ? arrivalPoint.getArrivalTime() : fallbackArrival;
         arrivalTime.set(dateUtil.formatDayAtTime(dateUtil.parseUtcIso8601FormattedString(arrival), false));
         showTripOverview(wayPoints);
     }
