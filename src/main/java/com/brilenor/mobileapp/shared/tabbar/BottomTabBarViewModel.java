@@ -97,12 +97,16 @@ public class BottomTabBarViewModel extends BaseLifecycleViewModel {
 
     /**
      * Counts again each time the message center saves UpdateUnreadMessageIndicatorUseCase (it loaded,
-     * read or deleted messages).
+     * read or deleted messages). The use case is taken out once counted, so a later tab bar does not
+     * count it again on top of its count at start.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void observeUnreadMessageIndicator() {
         subscribeOnLifecycle(transientDataProvider.get().observeUseCase(UpdateUnreadMessageIndicatorUseCase.class)
-                .subscribe(useCase -> updateUnreadMessageCount(), Throwable::printStackTrace));
+                .subscribe(useCase -> {
+                    transientDataProvider.get().remove(useCase);
+                    updateUnreadMessageCount();
+                }, Throwable::printStackTrace));
     }
 
     /**
