@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.core.BasePillarFragment;
 import com.brilenor.core.FragmentTag;
+import com.brilenor.libfeaturecommon.Feature;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.databinding.FragmentVehicleDetailsBinding;
 import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
@@ -16,8 +17,10 @@ import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsSuperHeaderVie
 import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsTopSectionViewModel;
 import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.events.FeatureManagerEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.vehicle.VehicleChargeSessionViewModel;
+import com.brilenor.trailerlightcheck.views.VehicleTrailerLightCheckViewModel;
 import com.lincoln.lincolnway.R;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -83,6 +86,15 @@ public class VehicleDetailsFragment extends BasePillarFragment<VehicleDetailsVie
         eventListeners.add(eventBus.snackbar(LocationDisableSnackbarViewModel.class).subscribe(this::showSnackbar));
         eventListeners.add(eventBus.startActivity(LocationDisableSnackbarViewModel.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.startActivity(VehicleChargeSessionViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.featureManager(VehicleTrailerLightCheckViewModel.class).subscribe(this::launchFeature));
         return eventListeners;
+    }
+
+    /** Opens the feature a view model asks for (as VehicleDetailsActivity does), when the app carries it. */
+    private void launchFeature(FeatureManagerEvent event) {
+        Feature feature = featureManager.getFeature(event.getFeatureClass());
+        if (feature != null) {
+            startActivity(feature.getLaunchIntent(requireActivity()));
+        }
     }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * Binds the CCPA privacy page to CcpaWebViewViewModel: JavaScript on, the view model's page loaded
- * and the toolbar going back (navigateUp). Dirty bits: 0x1 progressBarVM, 0x2 viewModel, 0x4 full
- * invalidate.
+ * Binds the CCPA privacy page to CcpaWebViewViewModel: JavaScript on, the toolbar going back
+ * (navigateUp) and the progress bar (the screen loads the view model's page). Dirty bits: 0x1
+ * progressBarVM, 0x2 viewModel, 0x4 full invalidate.
  */
 public class ActivityCcpaWebViewBindingImpl extends ActivityCcpaWebViewBinding implements com.brilenor.privacy.generated.callback.OnClickListener.Listener {
 
@@ -131,16 +131,9 @@ public class ActivityCcpaWebViewBindingImpl extends ActivityCcpaWebViewBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brilenor.privacy.views.CcpaWebViewViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x4L) != 0) {
             this.commonWebView.getSettings().setJavaScriptEnabled(true);
             this.toolbar.setNavigationOnClickListener(mCallback1);
-        }
-        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-            String page = viewModel.getCcpaPrivacyPage();
-            if (page != null && !page.isEmpty()) {
-                this.commonWebView.loadUrl(page);
-            }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView0Progress.setProgressViewModel(mProgressBarVM);

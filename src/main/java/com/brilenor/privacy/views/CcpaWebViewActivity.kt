@@ -1,16 +1,16 @@
 package com.brilenor.privacy.views
 
 import android.os.Bundle
-import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
 
 import com.dynatrace.android.callback.Callback
 import com.brilenor.core.BaseActivity
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.brilenor.privacy.R
+import com.brilenor.privacy.databinding.ActivityCcpaWebViewBinding
 
 import dagger.android.AndroidInjection
 
@@ -36,13 +36,13 @@ class CcpaWebViewActivity : BaseActivity() {
         Callback.onCreate(this)
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_ccpa_web_view)
+        val binding: ActivityCcpaWebViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_ccpa_web_view)
         viewModel.viewCallbackEmitter = viewCallbackEmitter
-        requireViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { viewModel.navigateUp() }
-        val webView = requireViewById<WebView>(R.id.common_web_view)
-        webView.webViewClient = WebViewClient()
-        webView.enableJavaScript(true)
-        webView.loadUrl(viewModel.ccpaPrivacyPage)
+        binding.setViewModel(viewModel)
+        binding.setProgressBarVM(progressBarViewModel)
+        binding.executePendingBindings()
+        binding.commonWebView.webViewClient = WebViewClient()
+        binding.commonWebView.loadUrl(viewModel.ccpaPrivacyPage)
     }
 
     override fun registerUnboundViewEvents(): CompositeDisposable {

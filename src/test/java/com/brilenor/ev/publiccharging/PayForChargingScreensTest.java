@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
 import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
+import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.google.common.base.Optional;
 import io.reactivex.Observable;
+import io.reactivex.Single;
+import java.time.Duration;
 import java.io.IOException;
 import java.util.List;
 import okhttp3.Interceptor;
@@ -141,7 +146,7 @@ public class PayForChargingScreensTest {
     }
 
     @Test
-    public void aBalanceTheBillingHostCannotGiveShowsAsUnknownWithItsBanner() throws IOException {
+    public void aBalanceTheBillingHostCannotGiveShowsAsUnknownWithItsBannerAndFindingChargersShowsTheSpinner() throws IOException {
         MockWebServer billing = new MockWebServer();
         billing.enqueue(new MockResponse().setResponseCode(500));
         billing.start();
@@ -155,6 +160,7 @@ public class PayForChargingScreensTest {
             @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
             @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
         });
+        component.bind(VehicleLocationProvider.class, () -> vin -> Single.never());
 
         PublicChargingActivity activity = open(PublicChargingActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
@@ -164,6 +170,14 @@ public class PayForChargingScreensTest {
                 BalanceRange.UNKNOWN), activity.viewModel.getChargeBalanceUiModel().get());
         assertEquals(com.brilenor.ev.publiccharging.R.string.move_ev_payforcharging_manageev_eabalance_unknown_info_message,
                 transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        TextView balance = activity.findViewById(R.id.ea_balance_value);
+        assertEquals(View.VISIBLE, ((View) balance.getParent()).getVisibility());
+        assertEquals(activity.getString(com.brilenor.ev.publiccharging.R.string.move_ev_common_text_unknown), balance.getText().toString());
+
+        // The vehicle's location is still being sought.
+        activity.findViewById(R.id.nearby_charge_station_cta).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
         billing.shutdown();
     }
 

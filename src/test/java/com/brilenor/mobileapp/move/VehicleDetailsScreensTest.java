@@ -20,6 +20,7 @@ import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.trailerlightcheck.views.TrailerLightCheckLandingActivity;
 import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
@@ -56,7 +57,7 @@ public class VehicleDetailsScreensTest {
      * the uninjected fragment's banner binds no view model: text id 0.)
      */
     @Test
-    public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBanner() {
+    public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBannerAndOpensTheTrailerLightCheck() {
         VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
         VehicleSupportScreensTest.settle();
 
@@ -64,6 +65,10 @@ public class VehicleDetailsScreensTest {
                 .findFragmentById(R.id.container_fragment_vehicle_details);
         GenericErrorBannerWithCloseButtonBinding banner = DataBindingUtil.findBinding(activity.findViewById(R.id.fota_deepsleep_banner_text));
         assertSame(details.viewModel.getVehicleInfoViewModel().vehicleStatusBannersViewModel.getGenericErrorBannerViewModel(), banner.mViewModel);
+
+        details.viewModel.getVehicleInfoViewModel().vehicleTrailerLightCheckViewModel.launchTrailerLightCheckLandingActivity();
+        VehicleSupportScreensTest.settle();
+        assertEquals(TrailerLightCheckLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

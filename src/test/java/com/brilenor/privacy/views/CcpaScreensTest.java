@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +48,15 @@ public class CcpaScreensTest {
     }
 
     @Test
-    public void doNotSellShowsThePrivacyPage() {
+    public void doNotSellShowsThePrivacyPageAndTheSpinner() {
         CcpaWebViewActivity activity = Robolectric.buildActivity(CcpaWebViewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CcpaWebViewActivity.class)).setup().get();
 
         WebView page = activity.findViewById(R.id.common_web_view);
         assertEquals(activity.viewModel.getCcpaPrivacyPage(), shadowOf(page).getLastLoadedUrl());
+
+        FordApplication.getComponent().transientDataProvider().save(new ProgressBarUseCase(true, R.string.common_loadingspinner));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
     }
 }

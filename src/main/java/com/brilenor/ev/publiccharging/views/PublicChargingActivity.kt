@@ -3,9 +3,12 @@ package com.brilenor.ev.publiccharging.views
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import com.brilenor.core.BaseActivity
+import com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding
+import com.brilenor.ev.publiccharging.databinding.ComponentChargeBundleBalanceBinding
 import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.ChargeBalanceInfoViewModel
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
@@ -34,6 +37,26 @@ class PublicChargingActivity : BaseActivity() {
         bindOption(R.id.ev_pay_for_charge, viewModel.payForChargeFeatureAvailable) { viewModel.launchPayForChargeSubscriptionActivity() }
         bindOption(R.id.ev_plug_and_charge, viewModel.plugAndChargeFeatureAvailable) { viewModel.launchPlugAndChargeSubscriptionActivity() }
         bindOption(R.id.ev_manage_rfid, viewModel.manageRfidAvailable) { viewModel.launchManageRfidActivity() }
+        val progress: ComponentLottieProgressBarCommonBinding = DataBindingUtil.inflate(layoutInflater,
+                R.layout.component_lottie_progress_bar_common, findViewById(R.id.public_charging_progress_container), true)
+        progress.setProgressViewModel(progressBarViewModel)
+        val balance: ComponentChargeBundleBalanceBinding = DataBindingUtil.inflate(layoutInflater,
+                R.layout.component_charge_bundle_balance, findViewById(R.id.public_charging_balance_container), true)
+        balance.setBalanceViewModel(balanceInfoViewModel)
+        bindBalance(balance)
+    }
+
+    /** Shows the charging-bundle balance row while the view model's balance says to show it. */
+    private fun bindBalance(balance: ComponentChargeBundleBalanceBinding) {
+        fun show() {
+            val model = viewModel.chargeBalanceUiModel.get()
+            balance.setBalanceUiModel(model)
+            balance.root.visibility = if (model?.showBalanceInformation == true) View.VISIBLE else View.GONE
+        }
+        show()
+        viewModel.chargeBalanceUiModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = show()
+        })
     }
 
     /** Shows the option's row while the vehicle offers it; a tap opens it. */

@@ -3,9 +3,11 @@ package com.brilenor.mobileapp.account.setting;
 import android.os.Bundle;
 import android.widget.RadioButton;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 
+import com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding;
 import com.dynatrace.android.callback.Callback;
 import com.melbevan.utils.DistanceUnit;
 import com.brilenor.libfeaturecommon.FeatureManager;
@@ -39,6 +41,9 @@ public class UnitOfMeasureActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit_of_measure);
+        ComponentLottieProgressBarCommonBinding progressBinding = DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.component_lottie_progress_bar_common, findViewById(R.id.unit_of_measure_progress_container), true);
+        progressBinding.setProgressViewModel(progressBarVM);
         viewModel.dcpStatusTriggerListener = dcpStatusViewModel;
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         bindOption(R.id.unit_of_measure_miles, viewModel.milesSelected, () -> viewModel.changeDistanceUnit(DistanceUnit.MILES));

@@ -6,6 +6,9 @@ import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -32,6 +35,9 @@ public class UserAuthenticationActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_authentication);
+        ComponentLottieProgressBarCommonBinding progressBinding = DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.component_lottie_progress_bar_common, findViewById(R.id.user_authentication_progress_container), true);
+        progressBinding.setProgressViewModel(lottieProgressBarViewModel);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
 
         Button continueButton = findViewById(R.id.user_authentication_continue);

@@ -3,10 +3,15 @@ package com.brilenor.mobileapp.shared.webview;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
 
 import java.util.Collections;
 import java.util.Map;
@@ -29,7 +34,12 @@ public class GenericWebViewActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
-        setContentView(webView);
+        FrameLayout content = new FrameLayout(this);
+        content.addView(webView);
+        ComponentLottieProgressBarCommonBinding progressBinding = DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.component_lottie_progress_bar_common, content, true);
+        progressBinding.setProgressViewModel(lottieProgressBarViewModel);
+        setContentView(content);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         webView.getSettings().setJavaScriptEnabled(viewModel.getEnableJavaScript());
         webView.getSettings().setDomStorageEnabled(viewModel.getEnableDomStorage());

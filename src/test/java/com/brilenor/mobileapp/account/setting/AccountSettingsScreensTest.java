@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,8 @@ import com.lincoln.lincolnway.R;
 import dagger.android.AndroidInjection;
 
 import io.reactivex.observers.TestObserver;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,10 +51,14 @@ public class AccountSettingsScreensTest {
     }
 
     @Test
-    public void choosingKilometresSelectsThem() {
+    public void theSpinnerShowsWhileSavingAndChoosingKilometresSelectsThem() {
         // The digital copilot's debug status reads a device database whose file name is a hidden string; it is not shown here.
         component.bind(DcpStatusViewModel.class, () -> null);
         UnitOfMeasureActivity activity = open(UnitOfMeasureActivity.class);
+        // What the view model saves as a choice is being saved.
+        activity.viewModel.showProgress();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
 
         activity.findViewById(R.id.unit_of_measure_kilometers).performClick();
 

@@ -3,14 +3,20 @@ package com.brilenor.mobileapp.account.userauthentication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +43,18 @@ public class UserAuthenticationActivityTest {
 
         assertFalse(activity.findViewById(R.id.user_authentication_continue).isEnabled());
         assertEquals("  ", activity.viewModel.password.get());
+    }
+
+    @Test
+    public void theSpinnerShowsWhileThePasswordIsChecked() {
+        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UserAuthenticationActivity activity = Robolectric.buildActivity(UserAuthenticationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserAuthenticationActivity.class)).setup().get();
+
+        // What the view model saves while the password is checked.
+        FordApplication.getComponent().transientDataProvider().save(new ProgressBarUseCase(true, R.string.common_loadingspinner));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+        assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
     }
 }
