@@ -132,7 +132,7 @@ public class ActivityCcpaWebViewBindingImpl extends ActivityCcpaWebViewBinding i
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.commonWebView.getSettings().setJavaScriptEnabled(true);
+            com.brilenor.privacy.views.PrivacyBindingAdaptersKt.enableJavaScript(this.commonWebView, true);
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
