@@ -18,6 +18,7 @@ import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.list.BaseFindListItem;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
 import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
@@ -30,7 +31,11 @@ import com.brilenor.mobileapp.shared.datashare.usecases.FindRedoSearchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MapDirectionsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
+import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.asdn.ASDNConfig;
@@ -38,6 +43,9 @@ import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
 import com.melbevan.evtripplanner.EvTripPlannerConfig;
 import com.melbevan.location.MapBoundingBox;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
@@ -53,6 +61,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -61,6 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -72,7 +82,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * searched place and its bounding box go to the host, and each centre it answers with becomes a
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
- * list's rows and the map's pins, a failed search the no-results banner, and a tapped row its details.
+ * list's rows and the map's pins, a failed search the no-results banner, and a tapped row its details;
+ * a deep link into Find searches from the Find tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -263,6 +274,36 @@ public class FindCollisionCenterSearchTest {
 
         assertEquals(mapsIntent, started.get(0).getIntent());
         assertTrue(started.get(0).isLaunchingExternalApplication());
+    }
+
+    /** A deep link into Find (as the preferred dealer's find button sends one): the Find tab opens and searches the link's context at its place. */
+    @Test
+    public void aDeepLinkIntoFindSearchesItsContextAtItsPlace() throws Exception {
+        answerWithFiveCentres();
+        // The map is the account country's (the account database's tables are named by hidden strings).
+        AccountProfile profile = new AccountProfile();
+        profile.setCountry("USA");
+        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+            @Override
+            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                return Observable.just(profile);
+            }
+        });
+        // The device's location is off (the search's device is the country's default place).
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+
+        component.provider(UnboundViewEventBus.class).get().send(new DeepLinkEvent(FindLandingFragment.class.getName(),
+                new DeepLinkParams.Builder().withDeepLinkType(1).withSearchContextUi(4).withCoordinates(42.3, -83.2).build()));
+
+        assertEquals(FindLandingFragment.class.getName(), tabBar.getSelectedTab());
+        LooperWait.await(() -> server.getRequestCount() == 1);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/collisioncenters", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.3,\"lng\":-83.2}"));
     }
 
     /** A tap on the tray's collision category (context 4): the map's context changes and the category is searched. */

@@ -23,11 +23,13 @@ import com.brilenor.mobileapp.find.banner.NoConnectionBannerViewModel;
 import com.brilenor.mobileapp.find.banner.NoResultBannerViewModel;
 import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
+import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.shared.BaseFragment;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 
@@ -35,8 +37,11 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The Find tab: the map of the user's country at its default place and zoom. Deep links into
- * Find name it by class. The view models of the search toolbar, the banners and the park-my-spot
- * panel are injected; the landing layout's binding that shows them is not joined yet.
+ * Find name it by class; the tab bar hands their parameters over, and the deep link handler gets
+ * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
+ * snackbars and the send-to-vehicle dialogs it passes on show here). The view models of the search
+ * toolbar and the banners are injected; the landing layout's binding that shows them is not joined
+ * (the names of its included layouts are hidden strings).
  */
 public class FindLandingFragment extends BaseFragment {
     public static final String TAG = FindLandingFragment.class.getSimpleName();
@@ -58,11 +63,16 @@ public class FindLandingFragment extends BaseFragment {
     public KeyboardHeightProviderViewModel keyboardHeightProviderViewModel;
 
     public FrameLayout mapContainer;
+    private DeepLinkParams deepLinkParams;
+    private boolean mapLaidOut;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mapContainer = new FrameLayout(inflater.getContext());
+        mapLaidOut = false;
+        keyboardHeightProviderViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        findPinMySpotViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         return mapContainer;
     }
 
@@ -82,9 +92,30 @@ public class FindLandingFragment extends BaseFragment {
                     NormalizedMap map = mapViewFactory.getMapViewForLocation(country);
                     map.setIsLdsEnabled(configurationProvider.getConfiguration().isLdsEnabled());
                     map.setDefaultLocation(zoomAndLocation.second, zoomAndLocation.first);
-                    mapContainer.addView(map.asView(), 0);
+                    View mapView = map.asView();
+                    mapContainer.addView(mapView, 0);
                     map.init(getLifecycle());
+                    keyboardHeightProviderViewModel.initKeyboardHeightProvider(mapView, this::onMapLaidOut);
                 }, Throwable::printStackTrace));
+    }
+
+    /**
+     * A deep link into Find (from the tab bar): the deep link handler gets it now if the map is laid
+     * out, else once it is.
+     */
+    public void handleDeepLink(DeepLinkParams params) {
+        deepLinkParams = params;
+        if (mapLaidOut) {
+            onMapLaidOut();
+        }
+    }
+
+    private void onMapLaidOut() {
+        mapLaidOut = true;
+        if (deepLinkParams != null) {
+            findDeepLinkHandler.handleDeepLink(deepLinkParams);
+            deepLinkParams = null;
+        }
     }
 
     @Override
@@ -100,6 +131,12 @@ public class FindLandingFragment extends BaseFragment {
         CompositeDisposable disposable = new CompositeDisposable();
         disposable.add(eventBus.cancelNotification()
                 .subscribe(this::cancelDelayedNotification, Throwable::printStackTrace));
+        disposable.add(eventBus.snackbar(FindPinMySpotViewModel.class)
+                .subscribe(this::showSnackbar, Throwable::printStackTrace));
+        disposable.add(eventBus.dismissSnackbar(FindPinMySpotViewModel.class)
+                .subscribe(event -> dismissSnackbar(), Throwable::printStackTrace));
+        disposable.add(eventBus.fordDialog(FindCenServiceManager.class)
+                .subscribe(this::showFordDialog, Throwable::printStackTrace));
         return disposable;
     }
 }

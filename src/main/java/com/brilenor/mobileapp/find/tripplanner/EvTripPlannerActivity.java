@@ -1,7 +1,9 @@
 package com.brilenor.mobileapp.find.tripplanner;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
+import androidx.core.util.Pair;
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.databinding.ActivityEvTripPlannerBinding;
@@ -11,6 +13,7 @@ import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
+import com.melbevan.map.NormalizedMap;
 import com.melbevan.map_provider.MapViewFactory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
@@ -20,8 +23,9 @@ import dagger.android.AndroidInjection;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * The EV trip planner: a trip's stops and route on a map. The trip planner search, a past or
- * upcoming trip and a place's "set as destination" / "set charge station" rows open it.
+ * The EV trip planner: a trip's stops and route over the map of the account's country. The trip
+ * planner search, a past or upcoming trip and a place's "set as destination" / "set charge station"
+ * rows open it.
  */
 public class EvTripPlannerActivity extends BaseActivity {
 
@@ -44,6 +48,23 @@ public class EvTripPlannerActivity extends BaseActivity {
         binding.setViewModel(viewModel);
         binding.setProgressBarVM(progressBarViewModel);
         binding.saveTripPlanButton.setOnClickListener(view -> viewModel.saveTrip());
+        binding.floatingSearchTripPlanner.fragmentFindLandingFiltersBar.setAdapter(viewModel.getHeaderFiltersAdapter());
+        showMap(binding.evTripMapContainer);
+    }
+
+    /** Shows the map of the account's country, at the country's default place and zoom, beneath the planner in the container. */
+    void showMap(FrameLayout container) {
+        accountInfoProvider.getAccountCountry()
+                .compose(rxSchedulingHelper.observableSchedulers(1))
+                .subscribe(country -> findLocationProviderWrapper.getDefaultLocation()
+                        .zipWith(findLocationProviderWrapper.getDefaultZoomLevel(), Pair::create)
+                        .subscribe(locationAndZoom -> {
+                            NormalizedMap map = mapViewFactory.getMapViewForLocation(country);
+                            map.setIsLdsEnabled(configurationProvider.getConfiguration().isLdsEnabled());
+                            map.setDefaultLocation(locationAndZoom.first, locationAndZoom.second);
+                            container.addView(map.asView(), 0);
+                            map.init(getLifecycle());
+                        }, Throwable::printStackTrace), Throwable::printStackTrace);
     }
 
     @Override

@@ -21,7 +21,13 @@ import com.melbevan.utils.TextUtils;
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerDateFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerRouteFilter;
+import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFilterViewHolderFactory;
+import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersRecyclerViewAdapter;
+import com.brilenor.mobileapp.find.tripplanner.filters.OpenEvTripPlannerFiltersActivityClickListener;
+import com.brilenor.mobileapp.find.tripplanner.filters.details.EVTripPlannerFiltersActivity;
 import com.brilenor.mobileapp.find.tripplanner.tripoverview.EvTripOverviewItemViewModel;
 import com.brilenor.mobileapp.find.tripplanner.tripoverview.TripOverviewListAdapter;
 import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
@@ -39,6 +45,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.QuerySearchSuggestionRes
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.lincoln.lincolnway.R;
 
@@ -57,7 +64,7 @@ import java.util.Map;
  * it. A trip picked on the trips screen is shown as it was saved; a tap on a stop's field or
  * "add a stop" opens the trip planner's place search.
  */
-public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements ItemDragableHandler {
+public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements ItemDragableHandler, OpenEvTripPlannerFiltersActivityClickListener {
 
     public final ObservableField<String> originSearchText = new ObservableField<>("");
     public final ObservableField<String> destinationSearchText = new ObservableField<>("");
@@ -70,6 +77,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
     /** Set while the stops list (the trip's stops and the add-stop row) shows. */
     public final ObservableBoolean shouldShowToolbarBricks = new ObservableBoolean(false);
     private final EvTripPlannerAddStopRecyclerViewHeaderAdapter addStopHeaderAdapter = new EvTripPlannerAddStopRecyclerViewHeaderAdapter();
+    private final EvTripPlannerHeaderFiltersRecyclerViewAdapter headerFiltersAdapter;
 
     private final UnboundViewEventBus eventBus;
     private final TransientDataProvider transientDataProvider;
@@ -109,7 +117,14 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         this.resourceProvider = resourceProvider;
         this.evTripPlannerManager = evTripPlannerManager;
         this.tripOverviewListAdapter = tripOverviewListAdapter;
+        this.headerFiltersAdapter = new EvTripPlannerHeaderFiltersRecyclerViewAdapter(new EvTripPlannerHeaderFilterViewHolderFactory(),
+                new AdapterDataNotifier(), resourceProvider);
         subscribeOnLifecycle(overviewRows);
+    }
+
+    /** The header's filter chips (date, battery, route); a tap opens the options screen. */
+    public EvTripPlannerHeaderFiltersRecyclerViewAdapter getHeaderFiltersAdapter() {
+        return headerFiltersAdapter;
     }
 
     public TripOverviewListAdapter getTripOverviewListAdapter() {
@@ -174,13 +189,39 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         }
     }
 
-    /** Filters applied on the trip planner's options screen plan the route again. */
+    /** Filters applied on the trip planner's options screen plan the route again; the header's chips show the filters. */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void applyFilters() {
         if (transientDataProvider.containsUseCase(EvTripPlannerFiltersUseCase.class)) {
             filters = transientDataProvider.remove(EvTripPlannerFiltersUseCase.class);
             fetchTripPreview();
         }
+        headerFiltersAdapter.setFilters(currentFilters(), this);
+    }
+
+    /** A tap on a filter chip opens the options screen with the trip's filters. */
+    @Override
+    public void onItemClicked(View view) {
+        transientDataProvider.save(new EvTripPlannerFiltersUseCase(currentFilters()));
+        eventBus.send(StartActivityEvent.build(this).activityName(EVTripPlannerFiltersActivity.class));
+    }
+
+    /** The filters applied, else the ones the route is planned with: leaving now, the vehicle's battery (else the saved trip's), the fastest route. */
+    private HashMap<EvTripPlannerFilterType, EvTripPlannerFilter> currentFilters() {
+        if (filters != null) {
+            return filters.getFiltersData();
+        }
+        HashMap<EvTripPlannerFilterType, EvTripPlannerFilter> defaults = new HashMap<>();
+        defaults.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER, new EvTripPlannerDateFilter(dateUtil, dateUtil.getCurrentDate()));
+        defaults.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER, new EvTripPlannerBatteryFilter(vehicleOrTripCharge(), false));
+        defaults.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_ROUTE_FILTER, new EvTripPlannerRouteFilter(resourceProvider, R.id.fast_route_filter));
+        return defaults;
+    }
+
+    /** The tab vehicle's battery level, else the saved trip's starting charge. */
+    private int vehicleOrTripCharge() {
+        EvTripPlannerVehicleData vehicle = tabVehicleProvider.selectedTabVehicleData;
+        return vehicle != null && vehicle.batteryLevel != null && vehicle.batteryLevel >= 0 ? (int) Math.round(vehicle.batteryLevel) : savedTrip.getTripStartCharge();
     }
 
     /**
@@ -196,8 +237,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         EvTripPlannerDateFilter date = filters == null ? null : (EvTripPlannerDateFilter) filters.getFiltersData().get(EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER);
         EvTripPlannerBatteryFilter battery = filters == null ? null : (EvTripPlannerBatteryFilter) filters.getFiltersData().get(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER);
         EvTripPlannerVehicleData vehicle = tabVehicleProvider.selectedTabVehicleData;
-        int startingCharge = battery != null ? battery.getBatteryLevel()
-                : vehicle != null && vehicle.batteryLevel != null && vehicle.batteryLevel >= 0 ? (int) Math.round(vehicle.batteryLevel) : savedTrip.getTripStartCharge();
+        int startingCharge = battery != null ? battery.getBatteryLevel() : vehicleOrTripCharge();
         int currentRange = vehicle != null && vehicle.rangeInKm != null ? (int) Math.round(vehicle.rangeInKm) : -1;
         subscribeOnLifecycle(evTripPlannerManager.fetchTripPreviewDetails(date != null ? date.getDate() : dateUtil.getCurrentDate(),
                 sharedPrefsUtil.getCurrentTabVehicleVin(), startingCharge, savedTrip.getTripEndingCharge(), currentRange, tripWayPoints(),

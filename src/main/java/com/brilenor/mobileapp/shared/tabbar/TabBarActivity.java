@@ -14,6 +14,7 @@ import com.brilenor.core.BasePillarFragment;
 import com.brilenor.core.IBottomTabBarNavigator;
 import com.brilenor.mobileapp.databinding.ActivityTabBarBinding;
 import com.brilenor.mobileapp.databinding.FragmentBottomTabBarBinding;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -32,7 +33,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * The app's main screen: a bottom tab bar over the tabs (pillars) Move, Find, Guides, Account and
  * More. Each tab shows its root fragment; fragments a tab starts (StartPillarFragmentEvent) stack
  * above it, and back returns through them. A DeepLinkEvent naming a tab's root fragment switches
- * to that tab.
+ * to that tab (the Find tab's root gets the link's parameters).
  */
 public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigator, BasePillarFragment.PillarFragmentHost {
 
@@ -101,6 +102,10 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         for (String[] tab : TABS) {
             if (tab[1].equals(event.getDestinationPillar())) {
                 bottomTabBarViewModel.navigateToTab(tab[1]);
+                Fragment root = getSupportFragmentManager().findFragmentByTag(tab[1]);
+                if (root instanceof FindLandingFragment && event.getParams() != null) {
+                    ((FindLandingFragment) root).handleDeepLink(event.getParams());
+                }
                 return;
             }
         }

@@ -6,9 +6,17 @@ import static org.junit.Assert.assertTrue;
 import android.location.Location;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
+import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersRecyclerViewAdapter;
+import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersViewHolder;
+import com.brilenor.mobileapp.find.tripplanner.filters.details.EVTripPlannerFiltersActivity;
+import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
+import com.brilenor.mobileapp.find.tripplanner.utils.TabVehicleProvider;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -18,6 +26,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummary
 import com.brilenor.mobileapp.shared.datashare.usecases.QuerySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.google.gson.Gson;
@@ -43,7 +52,9 @@ import dagger.android.AndroidInjection;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -214,6 +225,42 @@ public class EvTripPlannerScreensTest {
         details.setAddress(new Address("1 Main St", null, "Town", "MI", "48000", "USA", new Coordinates(lat, lng)));
         return new PredictiveSearchResponse(null, Collections.singletonList(
                 new SearchItem(0, new SearchLocationWrapper(0, details, null), Collections.emptyList())), 0);
+    }
+
+    @Test
+    public void theMapOfTheAccountsCountryShowsBeneathThePlanner() throws Exception {
+        EvTripPlannerActivity activity = Robolectric.buildActivity(EvTripPlannerActivity.class).get();
+        AndroidInjection.inject(activity);
+        // The screen's map container, which its binding (not inflated here) holds.
+        FrameLayout container = new FrameLayout(activity);
+
+        activity.showMap(container);
+
+        LooperWait.await(() -> container.getChildCount() == 1);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aFilterChipOpensTheOptionsWithTheFiltersTheRouteIsPlannedWith() {
+        component.provider(TabVehicleProvider.class).get().setSelectedTabVehicleData(new EvTripPlannerVehicleData(null, 64.0, 300.0));
+        List<StartActivityEvent> started = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().startActivity(EvTripPlannerViewModel.class).subscribe(started::add);
+        EvTripPlannerActivity activity = Robolectric.buildActivity(EvTripPlannerActivity.class).get();
+        AndroidInjection.inject(activity);
+        EvTripPlannerHeaderFiltersRecyclerViewAdapter chips = activity.viewModel.getHeaderFiltersAdapter();
+        // As the planner resumes.
+        activity.viewModel.applyFilters();
+
+        EvTripPlannerHeaderFiltersViewHolder batteryChip = chips.onCreateViewHolder(new FrameLayout(activity), 0);
+        chips.onBindViewHolder(batteryChip, 1);
+        batteryChip.itemView.performClick();
+
+        assertEquals(3, chips.getItemCount());
+        assertEquals(EVTripPlannerFiltersActivity.class, started.get(0).getStartActivity());
+        // Not chosen yet: the vehicle's battery.
+        EvTripPlannerBatteryFilter battery = (EvTripPlannerBatteryFilter) component.provider(TransientDataProvider.class).get()
+                .get(EvTripPlannerFiltersUseCase.class).getFiltersData().get(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER);
+        assertEquals(64, battery.getBatteryLevel());
     }
 
     private EvTripPlannerViewModel openWithTheSavedTrip() {

@@ -1,0 +1,57 @@
+package com.brilenor.mobileapp.find.sendtovehicle;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.melbevan.applink.models.AppLinkDestination;
+import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * "Send to vehicle" picked in the directions chooser while another place still waits for the
+ * vehicle: the send-to-vehicle manager asks whether to replace it, and the Find tab (its park-my-spot
+ * view model passes the manager's dialogs on) shows the question.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class SendToVehicleIntentReceiverTest {
+
+    @Test
+    public void aSecondPlaceAsksOnTheFindTabWhetherToReplaceTheWaitingOne() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        AppLinkDestination waiting = new AppLinkDestination();
+        waiting.setName("Dealer");
+        waiting.setLatitude(42.3);
+        waiting.setLongitude(-83.2);
+        component.provider(FindCenSubjectProvider.class).get().appLinkDestinationRepository.saveAppLinkDestination(waiting);
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendToVehicleIntentReceiver.class)
+                .putExtra(DirectionsIntentBuilder.EXTRA_NAME, "Home")
+                .putExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 42.5)
+                .putExtra(DirectionsIntentBuilder.EXTRA_LONGITUDE, -83.1);
+        Robolectric.buildActivity(SendToVehicleIntentReceiver.class, intent).setup();
+
+        LooperWait.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+    }
+}
