@@ -34,8 +34,12 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartServiceEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
 import com.brilenor.mobileapp.shared.events.UnbindServiceEvent;
+import com.brilenor.data.enums.LogoutReason;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -44,6 +48,8 @@ import java.util.List;
  * UnboundViewEventBus in registerUnboundViewEvents(); those subscriptions live from onStart to
  * onStop. The handlers below (startActivity, finishActivity, showDialog, showSnackbar ...) do what
  * each event asks. The view models get the screen's callbacks through getViewCallbackEmitter().
+ * While started, a screen opens the force-update screen when the version check requires an update,
+ * and the screen that the LogoutActivityProvider names for a sign-out's reason.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -85,6 +91,38 @@ public class BaseActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         unboundViewEventSubscriptions = registerUnboundViewEvents();
+        if (logoutManager != null) {
+            unboundViewEventSubscriptions.add(logoutManager.getLogoutObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::openLogoutActivity, Throwable::printStackTrace));
+        }
+        if (versionCheckManager != null && !getClass().equals(logoutActivityProvider.getForceUpdateActivity())) {
+            unboundViewEventSubscriptions.add(Observable.defer(versionCheckManager::isVersionUpdateRequired)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(Boolean::booleanValue)
+                    .subscribe(updateRequired -> openInNewTask(logoutActivityProvider.getForceUpdateActivity()),
+                            Throwable::printStackTrace));
+        }
+    }
+
+    /**
+     * After a sign-out, opens the screen the provider names for its reason (a username change its
+     * success screen, a password reset the forgot-password screen, any other the sign-in screen).
+     */
+    private void openLogoutActivity(LogoutReason logoutReason) {
+        if (logoutReason == LogoutReason.UsernameChange) {
+            openInNewTask(logoutActivityProvider.getChangeUserNameSuccessActivity());
+        } else if (logoutReason == LogoutReason.PasswordReset) {
+            openInNewTask(logoutActivityProvider.getForgotPasswordActivity());
+        } else {
+            openInNewTask(logoutActivityProvider.getLoginActivity());
+        }
+    }
+
+    /** Opens the screen in place of all the app's screens. */
+    private void openInNewTask(Class<?> activity) {
+        startActivity(new Intent(this, activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override

@@ -3,7 +3,11 @@ package com.brilenor.mobileapp.shared;
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.utils.BrowserUtil;
 import com.melbevan.utils.ExceptionLogger;
+import com.brilenor.core.LogoutActivityProvider;
+import com.brilenor.core.VersionCheck;
+import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
 
@@ -14,6 +18,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.collection.SparseArrayCompat;
 
@@ -54,6 +59,19 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
     public BuildConfigWrapper buildConfigWrapper;
 
     private final CompositeDisposable permissionRequests = new CompositeDisposable();
+
+    /**
+     * Gives the library base the version check, the sign-out and the screens they open from the app
+     * component, as the screens' injectors do not set them.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        super.versionCheckManager = component.provider(VersionCheck.class).get();
+        logoutManager = component.logoutManager();
+        logoutActivityProvider = component.provider(LogoutActivityProvider.class).get();
+        super.onCreate(savedInstanceState);
+    }
 
     /**
      * Asks for the event's permissions (those not granted yet); the answer goes to the event's

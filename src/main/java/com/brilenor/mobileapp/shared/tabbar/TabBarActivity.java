@@ -32,7 +32,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * The app's main screen: a bottom tab bar over the tabs (pillars) Move, Find, Guides, Account and
  * More. Each tab shows its root fragment; fragments a tab starts (StartPillarFragmentEvent) stack
  * above it, and back returns through them. A DeepLinkEvent naming a tab's root fragment switches
- * to that tab.
+ * to that tab. It starts the map engine for the account's country as it opens.
  */
 public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigator, BasePillarFragment.PillarFragmentHost {
 
@@ -66,6 +66,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+        mapInitializer.get().init();
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tab_bar);
         binding.setViewModel(toolbarViewModel);
         binding.setProgressBarVM(lottieProgressBarViewModel);

@@ -19,7 +19,10 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
+import com.melbevan.here.HereMapEngineInitializer;
 import com.melbevan.messagecenter.providers.MessageProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.messagecenter.providers.MessageProviderImpl;
 import com.melbevan.messagecenter.services.MessageCsdnService;
 import com.melbevan.messagecenter.services.MessageCvasService;
@@ -41,6 +44,7 @@ import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import java.util.List;
 
 import dagger.internal.DoubleCheck;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -129,6 +133,24 @@ public class TabBarActivityTest {
 
     private static String message(int id, int read) {
         return "{\"messageId\":" + id + ",\"isRead\":" + read + ",\"createdDate\":\"2024-01-0" + id + "T00:00:00Z\"}";
+    }
+
+    @Test
+    public void startsTheMapEngineForTheAccountsCountry() {
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The account's profile (the account database's tables are named by hidden strings).
+        AccountProfile profile = new AccountProfile();
+        profile.setCountry("USA");
+        c.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+            @Override
+            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                return Observable.just(profile);
+            }
+        });
+
+        Robolectric.buildActivity(TabBarActivity.class).setup();
+
+        assertTrue(c.provider(HereMapEngineInitializer.class).get().initStarted);
     }
 
     @Test

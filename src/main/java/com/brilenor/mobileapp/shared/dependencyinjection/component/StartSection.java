@@ -64,6 +64,7 @@ import com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel;
 import com.brilenor.mobileapp.shared.tabbar.ToolbarViewModel_Factory;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.MapInitializer;
 import com.brilenor.mobileapp.shared.utils.SvsVehicleAlertUtil;
 import com.brilenor.mobileapp.shared.videowizard.FirstImpressionVideosModule_ProvideFirstImpressionAFactory;
 import com.brilenor.mobileapp.shared.videowizard.FirstImpressionVideosModule_ProvideFirstImpressionBFactory;
@@ -192,6 +193,7 @@ final class StartSection implements ApplicationComponentImpl.ComponentSection {
             TabBarActivity_MembersInjector.injectToolbarViewModel(instance, toolbarViewModel.get());
             TabBarActivity_MembersInjector.injectLottieProgressBarViewModel(instance, lottieProgressBarViewModel.get());
             TabBarActivity_MembersInjector.injectTransientDataProvider(instance, transientDataProvider.get());
+            TabBarActivity_MembersInjector.injectMapInitializer(instance, c.lazy(MapInitializer.class));
             instance.bottomTabBarViewModel = bottomTabBarViewModel.get();
         });
 
