@@ -90,7 +90,8 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        unboundViewEventSubscriptions = registerUnboundViewEvents();
+        CompositeDisposable events = registerUnboundViewEvents();
+        unboundViewEventSubscriptions = events != null ? events : new CompositeDisposable();
         if (logoutManager != null) {
             unboundViewEventSubscriptions.add(logoutManager.getLogoutObservable()
                     .observeOn(AndroidSchedulers.mainThread())
