@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brilenor.core.BasePillarFragment;
 import com.brilenor.core.FragmentTag;
 import com.brilenor.mobileapp.databinding.FragmentMoreLandingBinding;
+import com.brilenor.mobileapp.move.ShopTabViewModel;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 
@@ -49,6 +50,7 @@ public class MoreLandingFragment extends BasePillarFragment<MoreLandingViewModel
         disposable.add(eventBus.startActivity(viewModel).subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(viewModel).subscribe(this::showFordDialog, Throwable::printStackTrace));
         disposable.add(eventBus.launchExternalBrowser(viewModel).subscribe(this::launchExternalSite, Throwable::printStackTrace));
+        disposable.add(eventBus.launchExternalBrowser(ShopTabViewModel.class).subscribe(this::launchExternalSite, Throwable::printStackTrace));
         return disposable;
     }
 }

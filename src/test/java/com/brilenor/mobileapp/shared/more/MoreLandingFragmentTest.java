@@ -1,0 +1,72 @@
+package com.brilenor.mobileapp.shared.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.appcatalog.database.AppCatalogAllAppsDao;
+import com.melbevan.appcatalog.database.AppCatalogDatabase;
+import com.melbevan.appcatalog.database.VehicleCatalogAppsDao;
+import com.melbevan.appcatalog.providers.AppCatalogProvider;
+import com.melbevan.appcatalog.repositories.AppCatalogRepository;
+import com.melbevan.appcatalog.repositories.SyncVersionDataRepository;
+import com.melbevan.appcatalog.services.AppCatalogService;
+import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.utils.TimeProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+
+/**
+ * The More tab's root as the app component injects it. The configuration's country lookup, the app
+ * catalog's host and its database file name are hidden strings: the United States configuration and
+ * a catalog that has no apps are bound.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class MoreLandingFragmentTest {
+
+    private static <T> T none(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    public void theShopItemOpensTheShopSiteInTheBrowser() {
+        ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UnitedStatesConfigurationBinding.bind(c);
+        NgsdnNetworkTransformer transformer = c.provider(NgsdnNetworkTransformer.class).get();
+        c.bind(AppCatalogProvider.class, () -> new AppCatalogProvider(none(AppCatalogService.class), new RxSchedulingHelper(),
+                new SyncVersionDataRepository(c.provider(AppCatalogDatabase.class).get()), c.provider(CacheUtil.class).get(),
+                new CacheTransformerProvider(), new AppCatalogRepository(none(AppCatalogService.class), none(AppCatalogAllAppsDao.class),
+                        none(VehicleCatalogAppsDao.class), c.provider(ServiceLocaleProvider.class).get(), new TimeProvider(), transformer),
+                transformer));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MoreLandingFragment more = new MoreLandingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        more.viewModel.navigateToShop();
+
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(activity.getString(R.string.move_landing_shop_url_us), browser.getDataString());
+    }
+}
