@@ -1,16 +1,24 @@
 package com.brilenor.mobileapp.move.journeys;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
+import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.journeys.mapper.JourneyDataMapper;
+import com.brilenor.mobileapp.move.journeys.providers.BuildConfigProvider;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingLandingActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyDetailsActivity;
@@ -19,10 +27,18 @@ import com.brilenor.mobileapp.move.journeys.ui.JourneysEntryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysListItemViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogsActivity;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.melbevan.here.HereMapObjectProvider;
+import com.melbevan.journeys.repository.JourneyRepository;
+import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
 import com.lincoln.lincolnway.R;
 import com.melbevan.journeys.models.JourneyDetailsValue;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
@@ -147,5 +163,23 @@ public class JourneysScreensTest {
         JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
         assertNotNull(landing.sharedViewModel.getJourneyListPagerAdapter());
         assertNotNull(landing.viewModel.getJourneysPermissionsHelper());
+    }
+
+    @Test
+    public void aJourneyTappedOnTheLandingOpensItsDetails() {
+        // The landing's layout does not bind on the host (see above): its events are registered as its start does.
+        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+        landing.registerUnboundViewEvents();
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        JourneysListItemViewModel journey = new JourneysListItemViewModel(c.provider(UnboundViewEventBus.class).get(),
+                c.provider(ResourceProvider.class).get(), c.provider(CoroutineDispatcherProvider.class).get(),
+                c.provider(MapStaticImageProvider.class).get(), c.provider(HereMapObjectProvider.class).get(),
+                c.provider(ErrorMessageUtil.class).get(), c.provider(JourneyRepository.class).get(),
+                c.provider(MoveAnalyticsManager.class).get(), c.provider(Context.class).get(), new BuildConfigProvider(),
+                c.provider(JourneyDataMapper.class).get(), c.provider(ConfigurationProvider.class).get());
+
+        journey.journeyItemClicked(new View(landing));
+
+        assertEquals(JourneyDetailsActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
     }
 }

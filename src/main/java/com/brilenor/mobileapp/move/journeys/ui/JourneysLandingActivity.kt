@@ -5,6 +5,8 @@ import androidx.databinding.DataBindingUtil
 import com.melbevan.here.NormalizedHereStaticMap
 import com.brilenor.mobileapp.databinding.ActivityJourneysLandingBinding
 import com.brilenor.mobileapp.move.journeys.common.BaseJourneysLandingActivity
+import com.brilenor.mobileapp.move.journeys.common.BaseJourneysListItemViewModel
+import com.brilenor.mobileapp.move.journeys.helper.JourneysPermissionsHelper
 import com.brilenor.mobileapp.move.journeys.ui.usecase.StartActionModeForJourneyHistoryUseCase
 import com.brilenor.mobileapp.move.journeys.ui.usecase.StopActionModeForJourneyHistoryUseCase
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysSharedViewModel
@@ -73,6 +75,11 @@ class JourneysLandingActivity : BaseJourneysLandingActivity() {
         disposable.add(eventBus.finishActivity(viewModel).subscribe { finishActivity(it) })
         disposable.add(eventBus.startActivity(sharedViewModel).subscribe { startActivity(it) })
         disposable.add(eventBus.fordDialog(sharedViewModel).subscribe { showFordDialog(it) })
+        disposable.add(eventBus.startActivity(BaseJourneysListItemViewModel::class.java).subscribe { startActivity(it) })
+        disposable.add(eventBus.startActivity(JourneysPermissionsHelper::class.java).subscribe { startActivity(it) })
+        disposable.add(eventBus.snackbar(JourneysPermissionsHelper::class.java).subscribe { showSnackbar(it) })
+        disposable.add(eventBus.requestPermission(JourneysPermissionsHelper::class.java).subscribe { requestPermissions(it) })
+        disposable.add(eventBus.requestPermissionRationale(JourneysPermissionsHelper::class.java).subscribe { requestPermissionsRationale(it) })
         disposable.add(transientDataProvider.observeUseCase(StartActionModeForJourneyHistoryUseCase::class.java)
             .subscribe { onActionModeStateChanged(it) })
         disposable.add(transientDataProvider.observeUseCase(StopActionModeForJourneyHistoryUseCase::class.java)
