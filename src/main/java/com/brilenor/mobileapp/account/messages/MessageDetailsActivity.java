@@ -191,6 +191,7 @@ public class MessageDetailsActivity extends BaseActivity {
         disposable.add(eventBus.fordDialog(PrognosticOilAndSMInfoViewModel.class).subscribe(this::showFordDialog, Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(PrognosticTireSlowLeakViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.finishActivity(PrognosticTireSlowLeakViewModel.class).subscribe(this::finishActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.fordDialog(PrognosticTireSlowLeakViewModel.class).subscribe(this::showFordDialog, Throwable::printStackTrace));
         // The schedule service button can open an external browser as well as start an activity or
         // show a dialog.
         disposable.add(eventBus.launchExternalBrowser(PreferredDealerScheduleServiceButtonViewModel.class).subscribe(this::launchExternalSite));

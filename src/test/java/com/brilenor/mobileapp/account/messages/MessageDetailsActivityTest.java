@@ -2,7 +2,9 @@ package com.brilenor.mobileapp.account.messages;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import dagger.android.AndroidInjection;
 
@@ -54,5 +57,17 @@ public class MessageDetailsActivityTest {
         ActivityMessageDetailsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.toolbar));
         assertNotNull(binding.fnosMessageComponent);
         assertSame(activity.fnosHandlerViewModel, binding.fnosMessageComponent.getViewModel());
+    }
+
+    @Test
+    public void deletingATireSlowLeakNoticeAsksForConfirmation() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+
+        activity.fnosHandlerViewModel.getPrognosticTireSlowLeakViewModel().deleteMessage();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
     }
 }
