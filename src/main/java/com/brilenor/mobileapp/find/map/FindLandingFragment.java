@@ -39,7 +39,8 @@ import io.reactivex.disposables.CompositeDisposable;
  * The Find tab: the map of the user's country at its default place and zoom. Deep links into
  * Find name it by class; the tab bar hands their parameters over, and the deep link handler gets
  * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
- * snackbars and the send-to-vehicle dialogs it passes on show here). The view models of the search
+ * snackbars, the screens it opens, its dialogs and the send-to-vehicle dialogs it passes on show
+ * here). The view models of the search
  * toolbar and the banners are injected; the landing layout's binding that shows them is not joined
  * (the names of its included layouts are hidden strings).
  */
@@ -135,6 +136,10 @@ public class FindLandingFragment extends BaseFragment {
                 .subscribe(this::showSnackbar, Throwable::printStackTrace));
         disposable.add(eventBus.dismissSnackbar(FindPinMySpotViewModel.class)
                 .subscribe(event -> dismissSnackbar(), Throwable::printStackTrace));
+        disposable.add(eventBus.startActivity(FindPinMySpotViewModel.class)
+                .subscribe(this::startActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.fordDialog(FindPinMySpotViewModel.class)
+                .subscribe(this::showFordDialog, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(FindCenServiceManager.class)
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));
         return disposable;
