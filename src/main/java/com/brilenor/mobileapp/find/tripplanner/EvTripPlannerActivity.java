@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.databinding.ActivityEvTripPlannerBinding;
 import com.brilenor.mobileapp.find.FindLocationProviderWrapper;
+import com.brilenor.mobileapp.find.tripplanner.tripoverview.EvTripOverviewItemViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
@@ -74,6 +75,8 @@ public class EvTripPlannerActivity extends BaseActivity {
                 .subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.finishActivity(EvTripPlannerViewModel.class)
                 .subscribe(this::finishActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.startActivity(EvTripOverviewItemViewModel.class)
+                .subscribe(this::startActivity, Throwable::printStackTrace));
         return disposable;
     }
 }

@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.find.tripplanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
 import android.os.SystemClock;
@@ -10,13 +11,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemEvTripOverviewBinding;
+import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
 import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersRecyclerViewAdapter;
 import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersViewHolder;
 import com.brilenor.mobileapp.find.tripplanner.filters.details.EVTripPlannerFiltersActivity;
+import com.brilenor.mobileapp.find.tripplanner.tripoverview.TripOverviewListAdapter;
 import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
 import com.brilenor.mobileapp.find.tripplanner.utils.TabVehicleProvider;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -39,6 +45,7 @@ import com.melbevan.map.ReverseGeocodeAddress;
 import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.poi.services.PoiService;
 import com.melbevan.search.common.models.Address;
 import com.melbevan.search.common.models.Coordinates;
 import com.melbevan.search.common.models.wrappers.DetailsWrapper;
@@ -261,6 +268,36 @@ public class EvTripPlannerScreensTest {
         EvTripPlannerBatteryFilter battery = (EvTripPlannerBatteryFilter) component.provider(TransientDataProvider.class).get()
                 .get(EvTripPlannerFiltersUseCase.class).getFiltersData().get(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER);
         assertEquals(64, battery.getBatteryLevel());
+    }
+
+    @Test
+    public void aTappedChargeStopOfTheTrayOpensTheStationsDetails() throws Exception {
+        component.bind(PoiService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(PoiService.class));
+        // The station's search names the selected vehicle.
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        server.enqueue(json(PREVIEW));
+        server.enqueue(json("{\"pois\":[{\"location\":{\"details\":{\"id\":\"LOC-7\",\"name\":\"Station\"},\"amenities\":[]},"
+                + "\"products\":{\"chargeStations\":[{\"locationId\":\"LOC-7\",\"connectors\":[{\"connector\":1}]}]}}]}"));
+        component.provider(TransientDataProvider.class).get()
+                .save(new EvTripPlannerTripSummaryUseCase(new Gson().fromJson(TRIP, EvTripPlannerResponse.class)));
+        EvTripPlannerActivity activity = Robolectric.buildActivity(EvTripPlannerActivity.class).get();
+        AndroidInjection.inject(activity);
+        // As the screen does once started (its binding is not inflated here).
+        activity.registerUnboundViewEvents();
+        EvTripPlannerViewModel viewModel = activity.viewModel;
+        viewModel.loadTripSummary();
+        LooperWait.await(() -> viewModel.getTripOverviewListAdapter().getItemCount() == 3);
+        server.takeRequest(5, TimeUnit.SECONDS);
+
+        TripOverviewListAdapter.ViewHolder chargeStop = viewModel.getTripOverviewListAdapter().onCreateViewHolder(new FrameLayout(activity), 0);
+        viewModel.getTripOverviewListAdapter().onBindViewHolder(chargeStop, 1);
+        ((ItemEvTripOverviewBinding) chargeStop.getBinding()).evTripOverviewListItemLayoutView.performClick();
+
+        LooperWait.await(() -> server.getRequestCount() == 2);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(request.getBody().readUtf8().contains("LOC-7"));
+        LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(FindDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private EvTripPlannerViewModel openWithTheSavedTrip() {
