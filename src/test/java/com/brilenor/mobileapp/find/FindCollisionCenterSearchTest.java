@@ -23,6 +23,7 @@ import com.brilenor.mobileapp.find.map.FindLandingViewModel;
 import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
@@ -43,9 +44,6 @@ import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
 import com.melbevan.evtripplanner.EvTripPlannerConfig;
 import com.melbevan.location.MapBoundingBox;
-import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
-import com.melbevan.rxutils.CacheTransformerProvider;
-import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
@@ -70,7 +68,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -281,14 +278,7 @@ public class FindCollisionCenterSearchTest {
     public void aDeepLinkIntoFindSearchesItsContextAtItsPlace() throws Exception {
         answerWithFiveCentres();
         // The map is the account country's (the account database's tables are named by hidden strings).
-        AccountProfile profile = new AccountProfile();
-        profile.setCountry("USA");
-        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
-            @Override
-            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
-                return Observable.just(profile);
-            }
-        });
+        UnitedStatesAccountBinding.bind(component);
         // The device's location is off (the search's device is the country's default place).
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);

@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.EntitySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
@@ -43,8 +44,6 @@ import com.melbevan.evtripplanner.services.EvTripPlannerService;
 import com.melbevan.map.GeocodeProvider;
 import com.melbevan.map.ReverseGeocodeAddress;
 import com.melbevan.map_provider.location.GeocodeFactory;
-import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
-import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.search.common.models.Address;
 import com.melbevan.search.common.models.Coordinates;
@@ -52,7 +51,6 @@ import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 import com.melbevan.search.common.models.wrappers.SearchLocationWrapper;
 import com.melbevan.search.models.PredictiveSearchResponse;
 import com.melbevan.search.models.SearchItem;
-import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
 
@@ -121,14 +119,7 @@ public class EvTripPlannerScreensTest {
         });
         // The tray's rows name each way point by the map's reverse geocoder (the map SDK, not on this
         // host) for the account's country (the account database's tables are named by hidden strings).
-        AccountProfile profile = new AccountProfile();
-        profile.setCountry("USA");
-        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
-            @Override
-            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
-                return Observable.just(profile);
-            }
-        });
+        UnitedStatesAccountBinding.bind(component);
         component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
             @Override
             public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {

@@ -16,13 +16,12 @@ import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.here.HereMapEngineInitializer;
 import com.melbevan.messagecenter.providers.MessageProvider;
-import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.messagecenter.providers.MessageProviderImpl;
 import com.melbevan.messagecenter.services.MessageCsdnService;
 import com.melbevan.messagecenter.services.MessageCvasService;
@@ -44,7 +43,6 @@ import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import java.util.List;
 
 import dagger.internal.DoubleCheck;
-import io.reactivex.Observable;
 import io.reactivex.Single;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -139,14 +137,7 @@ public class TabBarActivityTest {
     public void startsTheMapEngineForTheAccountsCountry() {
         ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
         // The account's profile (the account database's tables are named by hidden strings).
-        AccountProfile profile = new AccountProfile();
-        profile.setCountry("USA");
-        c.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
-            @Override
-            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
-                return Observable.just(profile);
-            }
-        });
+        UnitedStatesAccountBinding.bind(c);
 
         Robolectric.buildActivity(TabBarActivity.class).setup();
 
