@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -52,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import dagger.android.AndroidInjection;
 
@@ -181,5 +184,17 @@ public class JourneysScreensTest {
         journey.journeyItemClicked(new View(landing));
 
         assertEquals(JourneyDetailsActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLandingAsksForTheLocationPermissionInItsDialog() {
+        // The permission the helper checks is named by a hidden string, so it is not granted on the host.
+        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+        landing.registerUnboundViewEvents();
+
+        landing.viewModel.getJourneysPermissionsHelper().showPermissionDialog(new String[]{"location"});
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
     }
 }

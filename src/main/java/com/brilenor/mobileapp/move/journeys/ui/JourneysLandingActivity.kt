@@ -6,6 +6,7 @@ import com.melbevan.here.NormalizedHereStaticMap
 import com.brilenor.mobileapp.databinding.ActivityJourneysLandingBinding
 import com.brilenor.mobileapp.move.journeys.common.BaseJourneysLandingActivity
 import com.brilenor.mobileapp.move.journeys.common.BaseJourneysListItemViewModel
+import com.brilenor.mobileapp.move.journeys.helper.FordLocationPermissionDialogHelper
 import com.brilenor.mobileapp.move.journeys.helper.JourneysPermissionsHelper
 import com.brilenor.mobileapp.move.journeys.ui.usecase.StartActionModeForJourneyHistoryUseCase
 import com.brilenor.mobileapp.move.journeys.ui.usecase.StopActionModeForJourneyHistoryUseCase
@@ -80,6 +81,7 @@ class JourneysLandingActivity : BaseJourneysLandingActivity() {
         disposable.add(eventBus.snackbar(JourneysPermissionsHelper::class.java).subscribe { showSnackbar(it) })
         disposable.add(eventBus.requestPermission(JourneysPermissionsHelper::class.java).subscribe { requestPermissions(it) })
         disposable.add(eventBus.requestPermissionRationale(JourneysPermissionsHelper::class.java).subscribe { requestPermissionsRationale(it) })
+        disposable.add(eventBus.fordDialog(FordLocationPermissionDialogHelper::class.java).subscribe { showFordDialog(it) })
         disposable.add(transientDataProvider.observeUseCase(StartActionModeForJourneyHistoryUseCase::class.java)
             .subscribe { onActionModeStateChanged(it) })
         disposable.add(transientDataProvider.observeUseCase(StopActionModeForJourneyHistoryUseCase::class.java)
