@@ -136,6 +136,7 @@ public class BaseMoveLandingFragment extends BaseFragment {
     public CompositeDisposable registerUnboundViewEvents() {
         CompositeDisposable eventListeners = new CompositeDisposable();
         eventListeners.add(eventBus.startActivity(BaseGarageVehicleViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.startActivity(PaakVehicleControlsViewModel.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.fordDialog(ActivationButtonViewModel.class).subscribe(this::showFordDialog));
         eventListeners.add(eventBus.startActivity(GarageEmptyViewModel.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.startActivity(NavToolbarViewModel.class).subscribe(this::startActivity));

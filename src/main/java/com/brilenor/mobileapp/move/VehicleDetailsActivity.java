@@ -30,6 +30,7 @@ import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.TmcCcsComponentViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel;
+import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigatorImpl;
 import com.brilenor.mobileapp.move.zonelighting.zonelightingcomponent.VehicleZoneLightingViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
@@ -103,6 +104,7 @@ public class VehicleDetailsActivity extends BaseActivity {
         } else {
             CompositeDisposable eventListeners = new CompositeDisposable();
             eventListeners.add(eventBus.startActivity(VehicleDetailsViewModel.class).subscribe(this::startActivity));
+            eventListeners.add(eventBus.startActivity(VehicleDetailsNavigatorImpl.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(OdometerViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.fordDialog(VehicleDetailsViewModel.class).subscribe(this::showFordDialog));
 
@@ -137,6 +139,7 @@ public class VehicleDetailsActivity extends BaseActivity {
             eventListeners.add(eventBus.snackbar(LocationDisableSnackbarViewModel.class).subscribe(this::showSnackbar));
             eventListeners.add(eventBus.requestPermission(LocationDisableSnackbarViewModel.class).subscribe(this::requestPermissions));
             eventListeners.add(eventBus.startActivity(LocationDisableSnackbarViewModel.class).subscribe(this::startActivity));
+            eventListeners.add(eventBus.dismissSnackbar(LocationDisableSnackbarViewModel.class).subscribe(this::dismissSnackbar));
 
             eventListeners.add(eventBus.dialer(PreferredDealerCallButtonsViewModel.class).subscribe(this::launchDialer));
             eventListeners.add(eventBus.fordDialog(PreferredDealerScheduleServiceButtonViewModel.class).subscribe(this::showFordDialog));

@@ -15,6 +15,7 @@ import com.brilenor.mobileapp.databinding.FragmentVehicleDetailsBinding;
 import com.brilenor.mobileapp.move.vehicledetails.LocationDisableSnackbarViewModel;
 import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsSuperHeaderViewModel;
 import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsTopSectionViewModel;
+import com.brilenor.mobileapp.move.vehicledetailsv2.navigator.VehicleDetailsNavigatorImpl;
 import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.events.FeatureManagerEvent;
@@ -81,10 +82,12 @@ public class VehicleDetailsFragment extends BasePillarFragment<VehicleDetailsVie
         }
         CompositeDisposable eventListeners = new CompositeDisposable();
         eventListeners.add(eventBus.startActivity(VehicleDetailsViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.startActivity(VehicleDetailsNavigatorImpl.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.fordDialog(VehicleDetailsViewModel.class).subscribe(this::showFordDialog));
         eventListeners.add(eventBus.startActivity(RsaButtonViewModel.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.snackbar(LocationDisableSnackbarViewModel.class).subscribe(this::showSnackbar));
         eventListeners.add(eventBus.startActivity(LocationDisableSnackbarViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.dismissSnackbar(LocationDisableSnackbarViewModel.class).subscribe(event -> dismissSnackbar()));
         eventListeners.add(eventBus.startActivity(VehicleChargeSessionViewModel.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.featureManager(VehicleTrailerLightCheckViewModel.class).subscribe(this::launchFeature));
         return eventListeners;

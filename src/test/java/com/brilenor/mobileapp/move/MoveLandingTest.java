@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
@@ -65,6 +66,23 @@ public class MoveLandingTest {
     /** A vehicle in the garage (its SDN type read before) shows in the tile, which opens its details. */
     @Test
     public void theGarageTileOpensTheVehicleDetails() throws Exception {
+        TabBarActivity activity = openTheGarageWithAVehicle();
+
+        assertFalse(activity.findViewById(R.id.add_vehicle_button).isShown());
+        activity.findViewById(R.id.vehicle_details_link).performClick();
+        assertEquals(VehicleDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+    }
+
+    /** The tile's phone-key controls open the phone key's help. */
+    @Test
+    public void theVehicleControlsOpenThePhoneKeyHelp() throws Exception {
+        TabBarActivity activity = openTheGarageWithAVehicle();
+
+        activity.findViewById(R.id.bluetooth_connection_status).performClick();
+        assertEquals(PaakHelpActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+    }
+
+    private TabBarActivity openTheGarageWithAVehicle() throws Exception {
         component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
         // The vehicle image host is a hidden string: a local one of the test's own.
         component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
@@ -74,12 +92,8 @@ public class MoveLandingTest {
                         return LocalHostsBinding.HOST;
                     }
                 }, component.provider(BuildConfigWrapper.class).get()));
-        TabBarActivity activity = openTheMoveTab("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
+        return openTheMoveTab("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
                 + "\"modelYear\":\"2021\"}]}", R.id.vehicle_details_link);
-
-        assertFalse(activity.findViewById(R.id.add_vehicle_button).isShown());
-        activity.findViewById(R.id.vehicle_details_link).performClick();
-        assertEquals(VehicleDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move;
 
+import com.brilenor.vehicledetailsxapi.models.response.Destination;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -69,6 +70,19 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().vehicleTrailerLightCheckViewModel.launchTrailerLightCheckLandingActivity();
         VehicleSupportScreensTest.settle();
         assertEquals(TrailerLightCheckLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A super header tile opens its page: the alerts tile, the vehicle health report. */
+    @Test
+    public void vehicleDetailsSuperHeaderTileOpensItsPage() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+
+        VehicleDetailsFragment details = (VehicleDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment_vehicle_details);
+        details.superHeaderViewModel.onTileClicked(Destination.ALERTS);
+        VehicleSupportScreensTest.settle();
+        assertEquals(VehicleHealthReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
