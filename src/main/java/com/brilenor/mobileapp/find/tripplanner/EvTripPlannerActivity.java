@@ -39,6 +39,8 @@ public class EvTripPlannerActivity extends BaseActivity {
     public LottieProgressBarViewModel progressBarViewModel;
     public FindLocationProviderWrapper findLocationProviderWrapper;
 
+    private final CompositeDisposable mapSubscriptions = new CompositeDisposable();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
@@ -55,9 +57,9 @@ public class EvTripPlannerActivity extends BaseActivity {
 
     /** Shows the map of the account's country, at the country's default place and zoom, beneath the planner in the container. */
     void showMap(FrameLayout container) {
-        accountInfoProvider.getAccountCountry()
+        mapSubscriptions.add(accountInfoProvider.getAccountCountry()
                 .compose(rxSchedulingHelper.observableSchedulers(1))
-                .subscribe(country -> findLocationProviderWrapper.getDefaultLocation()
+                .subscribe(country -> mapSubscriptions.add(findLocationProviderWrapper.getDefaultLocation()
                         .zipWith(findLocationProviderWrapper.getDefaultZoomLevel(), Pair::create)
                         .subscribe(locationAndZoom -> {
                             NormalizedMap map = mapViewFactory.getMapViewForLocation(country);
@@ -65,7 +67,13 @@ public class EvTripPlannerActivity extends BaseActivity {
                             map.setDefaultLocation(locationAndZoom.first, locationAndZoom.second);
                             container.addView(map.asView(), 0);
                             map.init(getLifecycle());
-                        }, Throwable::printStackTrace), Throwable::printStackTrace);
+                        }, Throwable::printStackTrace)), Throwable::printStackTrace));
+    }
+
+    @Override
+    public void onDestroy() {
+        mapSubscriptions.clear();
+        super.onDestroy();
     }
 
     @Override
