@@ -18,8 +18,12 @@ import com.brilenor.mobileapp.databinding.ActivityFindFavoritesBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindPinMySpotImageBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindSelectVehicleBinding;
+import com.brilenor.mobileapp.find.dealer.DealerServicesListFilter;
 import com.brilenor.mobileapp.find.favorites.FindFavoritesActivity;
+import com.brilenor.mobileapp.find.filters.FindFilterAdapter;
+import com.brilenor.mobileapp.find.filters.FindFilterManager;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
+import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
 import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
@@ -71,6 +75,20 @@ public class FindScreensTest {
         assertEquals("common_done_button", binding.findFiltersApplyButton.getText().toString());
         binding.findFiltersCloseButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDealerSearchsFiltersListTheDealersServices() {
+        // The Find landing's filters item hands the filters of the dealer context (6) over as it opens the screen.
+        FindFilterManager filterManager = component.provider(FindFilterManager.class).get();
+        component.provider(TransientDataProvider.class).get().save(new FindFiltersListUseCase(
+                filterManager.getFilterListFromSearchContextUi(6), 6));
+
+        ActivityFindFiltersBinding binding = binding(open(FindFiltersActivity.class));
+
+        FindFilterAdapter adapter = (FindFilterAdapter) binding.findFiltersRecyclerView.getAdapter();
+        assertEquals(1, adapter.getItemCount());
+        assertTrue(adapter.filterList.get(0) instanceof DealerServicesListFilter);
     }
 
     @Test

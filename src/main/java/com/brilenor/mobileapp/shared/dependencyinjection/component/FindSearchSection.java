@@ -6,6 +6,8 @@ import com.brilenor.mobileapp.find.details.chargingstation.ChargingStationAmenit
 import com.brilenor.mobileapp.find.details.chargingstation.NetworkMapper;
 import com.brilenor.mobileapp.find.details.dealer.services.ServiceTypeUtils;
 import com.brilenor.mobileapp.find.dealer.DealerServicesListFilter;
+import com.brilenor.mobileapp.find.dealer.DealerServicesListFilter_Factory;
+import com.brilenor.mobileapp.find.dealer.TransitFilterServicesHelper_Factory;
 import com.brilenor.mobileapp.find.filters.BaseFilterModule;
 import com.brilenor.mobileapp.find.filters.FilterListProvider;
 import com.brilenor.mobileapp.find.filters.FindCategoryFilterManager;
@@ -36,8 +38,10 @@ import com.brilenor.mobileapp.find.filters.chargingstations.minimumrating.Minimu
 import com.brilenor.mobileapp.find.filters.chargingstations.network.NetworkListFilterViewModel_Factory;
 import com.brilenor.mobileapp.find.filters.chargingstations.network.NetworkListFilter_Factory;
 import com.brilenor.mobileapp.find.filters.dealer.DealerFilterManager_Factory;
+import com.brilenor.mobileapp.find.filters.dealer.DealerFindListFilterViewModel_Factory;
 import com.brilenor.mobileapp.find.filters.shared.EmptyFilterManager_Factory;
 import com.brilenor.mobileapp.find.park.ParkFilterManager_Factory;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.utils.CalendarProvider;
@@ -165,6 +169,10 @@ final class FindSearchSection implements ApplicationComponentImpl.ComponentSecti
                 DestinationsFilterManager_Factory.create(resourceProvider, distanceUnitHelper, filterRepository).get());
         Provider<FindCategoryFilterManager> none = () -> BaseFilterModule.getOtherFilterManager(
                 EmptyFilterManager_Factory.create(resourceProvider, distanceUnitHelper, filterRepository).get());
+        c.bind(DealerServicesListFilter.class, DealerServicesListFilter_Factory.create(c.provider(ServiceTypeUtils.class), resourceProvider,
+                DealerFindListFilterViewModel_Factory.create(c.provider(FindAnalyticsManager.class)), c.provider(GarageVehicleProvider.class),
+                transientDataProvider, TransitFilterServicesHelper_Factory.create(c.provider(AccountInfoProvider.class),
+                c.provider(ServiceTypeUtils.class)), FindCheckboxFilterViewModel::new));
         Provider<FindCategoryFilterManager> dealers = () -> BaseFilterModule.getDealerFilterManager(DealerFilterManager_Factory.create(
                 resourceProvider, distanceUnitHelper, filterRepository, c.provider(ServiceTypeUtils.class),
                 c.provider(DealerServicesListFilter.class)).get());
