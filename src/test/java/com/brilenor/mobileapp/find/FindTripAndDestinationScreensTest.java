@@ -9,12 +9,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetailViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.park.FindParkReviewActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CloseFindDetailsActivityUseCase;
@@ -27,6 +31,8 @@ import com.melbevan.applink.models.AppLinkDestination;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.park.models.wrappers.ParkLocationWrapper;
 import com.melbevan.park.services.ParkService;
+import com.melbevan.poi.models.ChargeProducts;
+import com.melbevan.poi.models.wrappers.ChargeLocationWrapper;
 import com.melbevan.poi.models.wrappers.DestinationLocationWrapper;
 import com.melbevan.search.common.models.Address;
 import com.melbevan.search.common.models.Coordinates;
@@ -105,6 +111,23 @@ public class FindTripAndDestinationScreensTest {
         activity.viewModel.onOptionsItemSelected(android.R.id.home);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aChargeStationsDetailsShowItsHeaderStationDetailsAndAmenities() throws Exception {
+        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
+                Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
+                null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
+        station.setChargeProducts(new ChargeProducts());
+        transientData.save(new StartFindDetailsActivityUseCase(station));
+        // The details ask the host for the station's latest products (none answers: the item stays) and the selected vehicle.
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 0);
+
+        assertEquals(3, activity.viewModel.findDetailsAdapter.getItemCount());
+        assertTrue(activity.viewModel.findDetailsAdapter.items.get(1).getViewModel() instanceof ChargingStationDetailViewModel);
     }
 
     @Test

@@ -99,6 +99,14 @@ import com.brilenor.ev.publiccharging.payforcharging.utils.ChargingNetworkProduc
 import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorTypeMapper;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorUtil;
 import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorUtil_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.utils.ConnectorGroupUtil_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargePOIDetailsNetworkAdapter_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargingNetworkItemViewModel_Factory_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationLocationDetailAdapter_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.BalanceColorMapper_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.ChargeBalanceInfoViewModel_Factory;
+import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographAdapter_Factory;
+import com.brilenor.ev.publiccharging.views.PublicChargingAnalyticsManager;
 import com.brilenor.ev.publiccharging.payforcharging.utils.LocateChargeStationUtil;
 import com.brilenor.ev.publiccharging.payforcharging.utils.LocateChargeStationUtil_Factory;
 import com.brilenor.ev.publiccharging.payforcharging.utils.PfcSubscriptionUtil;
@@ -363,6 +371,16 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
         c.bind(ChargingStationAmenitiesMapper.class, ChargingStationAmenitiesMapper_Factory.create(c.provider(AmenitiesRowViewModel.class), c.provider(ResourceProvider.class)));
         c.bind(HeaderEvTripSetDestinationViewModel.class, HeaderEvTripSetDestinationViewModel_Factory.create(c.provider(UnboundViewEventBus.class), c.provider(TransientDataProvider.class)));
         c.bind(DetailsMapperManager.class, DetailsMapperManager_Factory.create(c.provider(SharedPrefsUtil.class), c.provider(HeaderDirectionsViewModel.class), c.provider(HeaderEvTripSetDestinationViewModel.class), c.provider(TransientDataProvider.class)));
+        c.bind(ChargingStationDetailViewModel.class, () -> new ChargingStationDetailViewModel(
+                PhotographAdapter_Factory.newInstance(new AdapterDataNotifier()),
+                ChargePOIDetailsNetworkAdapter_Factory.newInstance(ChargeBalanceInfoViewModel_Factory.create(BalanceColorMapper_Factory.create(
+                        c.provider(ResourceProvider.class)), c.provider(UnboundViewEventBus.class)).get(), new AdapterDataNotifier()),
+                ChargingStationLocationDetailAdapter_Factory.newInstance(new AdapterDataNotifier()), c.provider(ResourceProvider.class).get(),
+                c.provider(TransientDataProvider.class).get(), c.provider(PublicChargingAnalyticsManager.class).get(),
+                c.provider(UnboundViewEventBus.class).get(), c.provider(ChargingStationDetailsManager.class).get(),
+                c.provider(RxSchedulerProvider.class).get(), ChargingNetworkItemViewModel_Factory_Factory.create(ConnectorGroupUtil_Factory.create(
+                        c.provider(ResourceProvider.class), c.provider(ConnectorTypeMapper.class)), c.provider(ConnectorUtil.class),
+                        c.provider(UnboundViewEventBus.class), c.provider(TransientDataProvider.class)).get()));
         c.bind(ChargeStationDetailsMapper.class, ChargeStationDetailsMapper_Factory.create(c.provider(ChargingStationHeaderAddressViewModel.class), c.provider(HeaderViewModel.class), c.provider(HeaderCallViewModel.class), c.provider(HeaderGenericFavoriteViewModel.class), c.provider(ChargingStationDetailViewModel.class), c.provider(HeaderChangeChargeStationViewModel.class), c.provider(HeaderSetChargeStationViewModel.class), c.provider(HeaderChargingRatingViewModel.class), c.provider(ChargingStationAmenitiesMapper.class), c.provider(TransientDataProvider.class), c.provider(DetailsMapperManager.class), c.provider(SearchContextExtrasProvider.class)));
         c.bind(DirectionsIntentProvider.class, DirectionsIntentProvider_Factory.create());
         c.bind(DirectionsIntentBuilder.class, DirectionsIntentBuilder_Factory.create(c.provider(DirectionsIntentProvider.class), c.provider(FindCenServiceManager.class), c.provider(ResourceProvider.class), c.provider(ContextProvider.class)));
