@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * or, for formatted messages, in the web view with the view model's client), the image, the delete
  * option and the action buttons, each shown when the view model says so and sent to its handler
  * (accept, deny, guard mode, vehicle location, reservations, transfer details and result, the charge
- * station). Dirty bits: 0x1 to 0x1b the observables below, then viewModel and the full invalidate.
+ * station, contact Ford to the guides). Dirty bits: 0x1 to 0x1b the observables below, then
+ * viewModel and the full invalidate.
  */
 public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMessageCenterDetailsDefaultBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
@@ -54,6 +55,8 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
     public final android.view.View.OnClickListener mCallback8;
     @NonNull
     public final android.view.View.OnClickListener mCallback9;
+    @NonNull
+    public final android.view.View.OnClickListener mCallback10;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -124,6 +127,7 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
         mCallback7 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 8);
         mCallback9 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 10);
         invalidateAll();
     }
 
@@ -281,6 +285,7 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
             this.transferMessageDetailViewDetailsButton.setOnClickListener(mCallback7);
             this.wallboxManageChargeStation.setOnClickListener(mCallback8);
             this.messageDetailDelete.setOnClickListener(mCallback9);
+            this.sellerBuyerTransferUnsuccessfulContactFord.setOnClickListener(mCallback10);
         }
     }
 
@@ -314,6 +319,9 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
                 break;
             case 8:
                 viewModel.onManageChargeStationClicked();
+                break;
+            case 10:
+                viewModel.navigateToGuidesScreen();
                 break;
             default:
                 viewModel.confirmDelete();

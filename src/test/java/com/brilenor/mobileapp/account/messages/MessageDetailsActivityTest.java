@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.account.messages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityMessageDetailsBinding;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,5 +72,19 @@ public class MessageDetailsActivityTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+    }
+
+    @Test
+    public void contactFordOpensTheGuides() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+
+        activity.findViewById(R.id.seller_buyer_transfer_unsuccessful_contact_ford).performClick();
+
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(R.string.guides_choose_topic_my_dealer,
+                activity.messageDetailsDefaultViewModel.sharedPrefsUtil.getGuidesContext());
     }
 }
