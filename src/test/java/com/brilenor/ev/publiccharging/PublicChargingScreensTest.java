@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -161,6 +163,31 @@ public class PublicChargingScreensTest {
         binding.replaceButton.performClick();
         assertEquals(ReplaceRfidCardActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRfidCardsCustomerCareNumberIsALinkThatDialsIt() {
+        Activity activity = open(ManageRfidActivity.class);
+        ActivityManageRfidBinding binding = binding(activity);
+
+        Spanned number = (Spanned) binding.callUsNow.getText();
+        assertEquals("move_ev_payforcharging_manage_rfid_dial_in_number", number.toString());
+        number.getSpans(0, number.length(), ClickableSpan.class)[0].onClick(binding.callUsNow);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:common_contactguide_region_contact_number", dial.getDataString());
+    }
+
+    @Test
+    public void plugAndChargesDisclaimerShowsItsContactAGuideLink() {
+        LocalHostsBinding.bind(component);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
+
+        ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));
+
+        // The tree's placeholder disclaimer does not contain the link's text, so the link alone shows.
+        assertEquals("move_ev_plugandcharge_plugandcharge_contact_a_guide", binding.pncDisclaimerTextView.getText().toString());
     }
 
     @Test

@@ -19,13 +19,15 @@ import com.brilenor.ev.publiccharging.generated.callback.OnClickListener;
 import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidViewModel;
 import com.brilenor.mobileapp.shared.InfoMessageBannerViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
+import com.brilenor.viewutils.bindingadapters.ClickableTextSpanBindingAdapterKt;
 
 /**
  * Observed fields of the view model: 0 the card number, 1 whether the card is active (its state,
- * the blocked note and the block/unblock button's text), 2 the customer care number. Callbacks: 1
- * the toolbar's up, 2 replace, 3 call customer care, 4 block/unblock (opens the confirmation sheet,
- * the included bottom sheet, which gets the view model too). The banner gets its view model, the
- * included progress bar the progress view model.
+ * the blocked note and the block/unblock button's text), 2 the customer care text, 3 its part that
+ * calls customer care (a clickable span), 4 whether that part is underlined. Callbacks: 1 the
+ * toolbar's up, 2 replace, 4 block/unblock (opens the confirmation sheet, the included bottom
+ * sheet, which gets the view model too). The banner gets its view model, the included progress bar
+ * the progress view model.
  */
 public class ActivityManageRfidBindingImpl extends ActivityManageRfidBinding implements OnClickListener.Listener {
 
@@ -53,7 +55,6 @@ public class ActivityManageRfidBindingImpl extends ActivityManageRfidBinding imp
     public final ComponentLottieProgressBarCommonBinding mboundView01;
     public final android.view.View.OnClickListener mCallback1;
     public final android.view.View.OnClickListener mCallback2;
-    public final android.view.View.OnClickListener mCallback3;
     public final android.view.View.OnClickListener mCallback4;
     public boolean mDirty = true;
 
@@ -62,7 +63,7 @@ public class ActivityManageRfidBindingImpl extends ActivityManageRfidBinding imp
     }
 
     public ActivityManageRfidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, (Button) bindings[9], (ComponentDialogBottomsheetBinding) bindings[4],
+        super(bindingComponent, root, 5, (Button) bindings[9], (ComponentDialogBottomsheetBinding) bindings[4],
                 (TextView) bindings[11], (TextView) bindings[13], (FragmentInfoMessageBannerBinding) bindings[2],
                 (View) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17],
                 (TextView) bindings[18], (Button) bindings[10], (TextView) bindings[8], (TextView) bindings[6],
@@ -82,7 +83,6 @@ public class ActivityManageRfidBindingImpl extends ActivityManageRfidBinding imp
         setRootTag(root);
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
@@ -182,10 +182,21 @@ public class ActivityManageRfidBindingImpl extends ActivityManageRfidBinding imp
             ObservableField<String> customerCare = viewModel == null ? null : viewModel.getContactCustomerCompleteText();
             updateRegistration(0, cardNumber);
             updateRegistration(1, cardActive);
+            ObservableField<String> customerCareLink = viewModel == null ? null : viewModel.getContactCustomerSpannableText();
+            ObservableBoolean underlined = viewModel == null ? null : viewModel.isSpannableStringUnderlined();
             updateRegistration(2, customerCare);
+            updateRegistration(3, customerCareLink);
+            updateRegistration(4, underlined);
             boolean active = cardActive == null || cardActive.get();
             this.rfidCardNumber.setText(cardNumber == null ? null : cardNumber.get());
-            this.callUsNow.setText(customerCare == null ? null : customerCare.get());
+            String customerCareText = customerCare == null ? null : customerCare.get();
+            String customerCareLinkText = customerCareLink == null ? null : customerCareLink.get();
+            if (customerCareText != null && customerCareLinkText != null) {
+                ClickableTextSpanBindingAdapterKt.setSpannableTextWithUnderline(this.callUsNow, customerCareLinkText,
+                        customerCareText, viewModel::callCustomerCare, underlined.get());
+            } else {
+                this.callUsNow.setText(customerCareText);
+            }
             this.rfidCardStatus.setText(active ? R.string.move_ev_payforcharging_manage_rfid_activate_label
                     : R.string.move_ev_payforcharging_manage_rfid_deactivated_label);
             this.rfidBlockedCardText.setVisibility(active ? View.GONE : View.VISIBLE);
@@ -193,7 +204,6 @@ public class ActivityManageRfidBindingImpl extends ActivityManageRfidBinding imp
                     : R.string.move_ev_payforcharging_manage_rfid_reactivate_button);
             this.toolbar.setNavigationOnClickListener(mCallback1);
             this.replaceButton.setOnClickListener(mCallback2);
-            this.callUsNow.setOnClickListener(mCallback3);
             this.activateDeactivateButton.setOnClickListener(mCallback4);
             this.bottomSheet.setViewModel(viewModel);
             this.infoBanner.setViewModel(mInfoMessageBannerViewModel);
@@ -216,9 +226,6 @@ public class ActivityManageRfidBindingImpl extends ActivityManageRfidBinding imp
                 break;
             case 2:
                 viewModel.launchReplaceRfidCardActivity();
-                break;
-            case 3:
-                viewModel.callCustomerCare();
                 break;
             default:
                 viewModel.onClickDeactivateOrReactivate(viewModel.getBottomSheetBehavior());
