@@ -180,17 +180,6 @@ public class PublicChargingScreensTest {
     }
 
     @Test
-    public void plugAndChargesDisclaimerShowsItsContactAGuideLink() {
-        LocalHostsBinding.bind(component);
-        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
-
-        ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));
-
-        // The tree's placeholder disclaimer does not contain the link's text, so the link alone shows.
-        assertEquals("move_ev_plugandcharge_plugandcharge_contact_a_guide", binding.pncDisclaimerTextView.getText().toString());
-    }
-
-    @Test
     public void plugAndChargeHidesTheToggleFromAnAccountThatIsNotThePrimarySubscriberAndLearnMoreOpensTheEducation() {
         // The screen's subscriber lookup reads the vehicle's capabilities and status from hosts whose
         // addresses (and whose stores' names) are hidden strings: this test's own hosts (no call answers).

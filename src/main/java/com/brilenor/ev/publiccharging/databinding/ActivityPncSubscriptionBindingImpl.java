@@ -26,15 +26,13 @@ import com.brilenor.ev.publiccharging.generated.callback.OnClickListener;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncProviderAdapter;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionViewModel;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
-import com.brilenor.viewutils.bindingadapters.ClickableTextSpanBindingAdapterKt;
 
 /**
  * Observed fields of the view model: 0 primary subscriber (the toggle's row shows), 1 toggle on, 2
  * toggle clickable, 3 the copy text, 4 the toggle's state text, 5 the disclaimer, 6 whether the
- * providers show, 7 whether the Electrify America note shows, 8 the providers' adapter, 9 the
- * disclaimer's part that opens the contact guide (a clickable span), 10 whether that part is
- * underlined. Callbacks: 1 the toolbar's up, 2 learn more, 4 the toggle, when the user flips it.
- * The banner and the included progress bar get their view models.
+ * providers show, 7 whether the Electrify America note shows, 8 the providers' adapter. Callbacks:
+ * 1 the toolbar's up, 2 learn more, 3 the disclaimer (contact guide), 4 the toggle, when the user
+ * flips it. The banner and the included progress bar get their view models.
  */
 public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionBinding
         implements OnClickListener.Listener, OnCheckedChangeListener.Listener {
@@ -60,6 +58,7 @@ public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionB
     public final ComponentLottieProgressBarCommonBinding mboundView01;
     public final android.view.View.OnClickListener mCallback1;
     public final android.view.View.OnClickListener mCallback2;
+    public final android.view.View.OnClickListener mCallback3;
     public final CompoundButton.OnCheckedChangeListener mCallback4;
     public boolean mDirty = true;
 
@@ -68,7 +67,7 @@ public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionB
     }
 
     public ActivityPncSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 11, (TextView) bindings[10], (TextView) bindings[4], (TextView) bindings[11],
+        super(bindingComponent, root, 9, (TextView) bindings[10], (TextView) bindings[4], (TextView) bindings[11],
                 (Guideline) bindings[13], (Guideline) bindings[14], (Guideline) bindings[15], (TextView) bindings[16],
                 (BannerInfoMessageBinding) bindings[2], (TextView) bindings[5], (RecyclerView) bindings[9],
                 (ConstraintLayout) bindings[6], (TextView) bindings[7], (SwitchCompat) bindings[8],
@@ -89,6 +88,7 @@ public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionB
         setRootTag(root);
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnCheckedChangeListener(this, 4);
         invalidateAll();
     }
@@ -193,11 +193,7 @@ public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionB
             updateRegistration(5, disclaimer);
             updateRegistration(6, showProviders);
             updateRegistration(7, electrifyAmerica);
-            ObservableField<String> disclaimerLink = viewModel == null ? null : viewModel.getDisclaimerSpannableText();
-            ObservableBoolean underlined = viewModel == null ? null : viewModel.isSpannableStringUnderlined();
             updateRegistration(8, adapter);
-            updateRegistration(9, disclaimerLink);
-            updateRegistration(10, underlined);
             this.pncStateContainer.setVisibility(visible(primary));
             this.pncSubscriptionToggle.setChecked(toggleOn != null && toggleOn.get());
             this.pncSubscriptionToggle.setEnabled(toggleClickable == null || toggleClickable.get());
@@ -207,14 +203,7 @@ public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionB
             if (stateText != null && stateText.get() != 0) {
                 this.pncSubscriptionTextView.setText(stateText.get());
             }
-            String disclaimerText = disclaimer == null ? null : disclaimer.get();
-            String disclaimerLinkText = disclaimerLink == null ? null : disclaimerLink.get();
-            if (disclaimerText != null && disclaimerLinkText != null) {
-                ClickableTextSpanBindingAdapterKt.setSpannableTextWithUnderline(this.pncDisclaimerTextView, disclaimerLinkText,
-                        disclaimerText, viewModel::launchContactGuide, underlined.get());
-            } else {
-                this.pncDisclaimerTextView.setText(disclaimerText);
-            }
+            this.pncDisclaimerTextView.setText(disclaimer == null ? null : disclaimer.get());
             this.pncProviderInfoRecyclerView.setVisibility(visible(showProviders));
             this.eaBottomInformation.setVisibility(visible(electrifyAmerica));
             PncProviderAdapter providers = adapter == null ? null : adapter.get();
@@ -223,6 +212,7 @@ public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionB
             }
             this.pncToolbar.setNavigationOnClickListener(mCallback1);
             this.pncLinkLearnMore.setOnClickListener(mCallback2);
+            this.pncDisclaimerTextView.setOnClickListener(mCallback3);
             this.pncSubscriptionToggle.setOnCheckedChangeListener(mCallback4);
             this.pncInfoBanner.setViewModel(mInfoMessageBannerViewModel);
             this.mboundView01.setProgressViewModel(mProgressBarViewModel);
@@ -239,8 +229,10 @@ public class ActivityPncSubscriptionBindingImpl extends ActivityPncSubscriptionB
         }
         if (sourceId == 1) {
             viewModel.navigateUp();
-        } else {
+        } else if (sourceId == 2) {
             viewModel.onInfoIconClicked();
+        } else {
+            viewModel.launchContactGuide();
         }
     }
 
