@@ -19,10 +19,12 @@ import java.util.List;
 
 /**
  * The "Service and support" tab: the preferred dealer's buttons and details, service bookings,
- * odometer and journeys sections, each given its view model read off the vehicle info view model.
- * Sections whose binding is not in the build map to null and are skipped.
+ * odometer, live traffic and journeys sections, each given its view model read off the vehicle
+ * info view model. Sections whose binding is not in the build map to null and are skipped. The OTA
+ * status, parts and costs, service history and service status rows (with their lines) show as the
+ * vehicle info view model says (observed fields 0-3) and open their pages.
  */
-public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSupportBinding {
+public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSupportBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,13 +56,18 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
     public final List<ViewDataBinding> mIncludes = new ArrayList<>();
     // dirty bits: 0x1 vehicleInfoViewModel, 0x2 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
+    // listeners: 1 OTA status, 2 parts and costs, 3 service history, 4 service status
+    public final View.OnClickListener mCallback1 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 1);
+    public final View.OnClickListener mCallback2 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 2);
+    public final View.OnClickListener mCallback3 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 3);
+    public final View.OnClickListener mCallback4 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 4);
 
     public ComponentServiceAndSupportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     public ComponentServiceAndSupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (ComponentBlackLabelBinding) bindings[1]
             , (ComponentPhoneNumbersDialogBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -153,7 +160,10 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -179,10 +189,51 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
             this.vehicleDetailsFindDealer.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getFindButtonViewModel());
             this.vehicleDetailsOdometerServiceAndSupport.setVehicleDetailsViewModel(vehicleDetailsViewModel);
             this.vehicleDetailsOdometerServiceAndSupport.setViewModel(odometerViewModel);
+            this.vehicleDetailsRtt.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getRttViewModel());
             this.vehicleDetailsScheduleDealer.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getScheduleServiceButtonViewModel());
+            showRow(0, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.otaStatusVisibility, vehicleDetailsOtaStatusText, vehicleDetailsOtaStatusLine);
+            showRow(1, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.partsAndCostVisibility, vehicleDetailsPartAvailabilityText, vehicleDetailsPartAvailabilityLine);
+            showRow(2, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.serviceHistoryVisibility, vehicleDetailsServiceHistoryText, vehicleDetailsServiceHistoryLine);
+            showRow(3, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.serviceStatusVisibility, vehicleDetailsServiceStatus, vehicleDetailsServiceStatusLine);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.vehicleDetailsOtaStatusText.setOnClickListener(mCallback1);
+            this.vehicleDetailsPartAvailabilityText.setOnClickListener(mCallback2);
+            this.vehicleDetailsServiceHistoryText.setOnClickListener(mCallback3);
+            this.vehicleDetailsServiceStatus.setOnClickListener(mCallback4);
         }
         for (ViewDataBinding include : mIncludes) {
             executeBindingsOn(include);
+        }
+    }
+
+    /** Observes a row's visibility flag (local field localFieldId) and shows the row and its line while it is set. */
+    private void showRow(int localFieldId, androidx.databinding.ObservableBoolean shown, View row, View line) {
+        updateRegistration(localFieldId, shown);
+        int visibility = shown != null && shown.get() ? View.VISIBLE : View.GONE;
+        row.setVisibility(visibility);
+        line.setVisibility(visibility);
+    }
+
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        VehicleInfoViewModel vehicleInfoViewModel = mVehicleInfoViewModel;
+        if (vehicleInfoViewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                vehicleInfoViewModel.launchOtaDetailsActivity();
+                break;
+            case 2:
+                vehicleInfoViewModel.launchPartsAndCosts();
+                break;
+            case 3:
+                vehicleInfoViewModel.launchServiceHistory();
+                break;
+            case 4:
+                vehicleInfoViewModel.getVehicleServiceComponent().launchServiceStatus();
+                break;
         }
     }
 }

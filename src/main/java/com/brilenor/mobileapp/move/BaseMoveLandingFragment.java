@@ -110,13 +110,13 @@ public class BaseMoveLandingFragment extends BaseFragment {
 
     /**
      * Shows the garage's first vehicle in the tile (made with its first vehicle: its controls bind
-     * the vehicle's), or the empty garage when it has none.
+     * the vehicle's), selected as the tab's vehicle, or the empty garage when it has none.
      */
     private void showGarage(List<GarageVehicleViewModel> vehicles) {
         garageEmpty.getRoot().setVisibility(vehicles.isEmpty() ? View.VISIBLE : View.GONE);
         if (!vehicles.isEmpty()) {
-            vehicles.get(0).setVehicleVisible();
-            vehicles.get(0).checkVehicleAuthStatus();
+            subscribeOnLifecycle(garageVehicleViewModelProvider.initializeOnSelection(vehicles.get(0))
+                    .subscribe(vehicle -> { }, Throwable::printStackTrace));
         }
         if (garageWithVehicle == null && !vehicles.isEmpty()) {
             ViewGroup pieces = (ViewGroup) garageEmpty.getRoot().getParent();

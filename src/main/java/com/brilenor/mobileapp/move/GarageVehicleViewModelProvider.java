@@ -57,4 +57,9 @@ public class GarageVehicleViewModelProvider {
         }
         return garageVehicleViewModelList;
     }
+
+    /** Selects the garage vehicle: its phone-as-a-key set-up and the tab's vehicle, as VehicleViewModelPaakInitializer does. */
+    public Observable<GarageVehicleViewModel> initializeOnSelection(GarageVehicleViewModel viewModel) {
+        return paakInitializer.get().initializeOnSelection(viewModel);
+    }
 }

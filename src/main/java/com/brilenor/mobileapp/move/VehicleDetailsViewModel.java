@@ -41,7 +41,8 @@ import app.util.AppLinkManager;
  * status and authorization, then lets its VehicleInfoViewModel set up the components that kind of
  * vehicle has (connected and authorized, connected but not authorized or offline, SYNC AppLink,
  * or none), and backs the rows that belong to the screen itself: fuel report, journeys, phone as a
- * key and the developer page.
+ * key and the developer page. The scheduled remote start's dialogs (a failed switch) show on its
+ * screen.
  */
 public class VehicleDetailsViewModel extends BasePillarViewModel {
     public static final int YOUR_VEHICLE_TAB = 0;
@@ -97,6 +98,7 @@ public class VehicleDetailsViewModel extends BasePillarViewModel {
         this.paakAdapter = paakAdapter;
         this.buildConfigWrapper = buildConfigWrapper;
         this.vehicleInfoViewModel = vehicleInfoViewModelFactory.newInstance(this);
+        subscribeOnLifecycle(vehicleInfoViewModel.getScheduledRemoteStartViewModel().fordDialogEmitter().subscribe(dialog -> dialog.accept(this)));
     }
 
     public VehicleInfoViewModel getVehicleInfoViewModel() {

@@ -21,9 +21,13 @@ import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +36,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import io.reactivex.Observable;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The Move landing as the tab bar opens it: with the vehicle details pillar off (as this build's
- * flag has it) the Move tab's root is the landing, which shows the garage the dashboard host sends.
+ * flag has it) the Move tab's root is the landing, which shows the garage the dashboard host sends
+ * and selects the tile's vehicle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -71,6 +77,24 @@ public class MoveLandingTest {
         assertFalse(activity.findViewById(R.id.add_vehicle_button).isShown());
         activity.findViewById(R.id.vehicle_details_link).performClick();
         assertEquals(VehicleDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+    }
+
+    /** The tile's vehicle is selected as it shows: it becomes the tab's vehicle. */
+    @Test
+    public void theGarageTilesVehicleBecomesTheTabsVehicle() throws Exception {
+        // The vehicle's capabilities (no phone key) as the capabilities host would send them.
+        VcsRepository vcs = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class));
+            }
+        });
+        openTheGarageWithAVehicle();
+        SharedPrefsUtil prefs = component.provider(SharedPrefsUtil.class).get();
+
+        await(() -> "1LN6L9NC0L5600001".equals(prefs.getCurrentTabVehicleVin()));
+        assertEquals("1LN6L9NC0L5600001", prefs.getCurrentTabVehicleVin());
     }
 
     /** The tile's phone-key controls open the phone key's help. */

@@ -8,20 +8,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
 import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.EcallBannerUseCase;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
+import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
+import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.trailerlightcheck.views.TrailerLightCheckLandingActivity;
+import com.google.common.base.Optional;
 import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
@@ -33,10 +46,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle pages that the Move tab's details lead to: the vehicle details screen holds
- * the details fragment with its status banner;
+ * the details fragment with its status banner, its service and support tab's rows open their pages
+ * and its scheduled remote start's dialogs show;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
  * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
  * their view models.
@@ -83,6 +98,46 @@ public class VehicleDetailsScreensTest {
         details.superHeaderViewModel.onTileClicked(Destination.ALERTS);
         VehicleSupportScreensTest.settle();
         assertEquals(VehicleHealthReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The service and support tab's OTA status row shows once the vehicle info says so and opens the OTA details. */
+    @Test
+    public void serviceAndSupportOtaStatusRowOpensTheOtaDetails() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+        VehicleInfoViewModel info = ((VehicleDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment_vehicle_details)).viewModel.getVehicleInfoViewModel();
+        View tab = (View) info.getTcuViewPagerAdapter().instantiateItem(new FrameLayout(activity), TcuViewPagerAdapter.SERVICE_AND_SUPPORT_TAB);
+        View otaStatus = tab.findViewById(R.id.vehicle_details_ota_status_text);
+        DataBindingUtil.getBinding(tab).executePendingBindings();
+        assertEquals(View.GONE, otaStatus.getVisibility());
+
+        info.setOtaStatusVisibility(true);
+        DataBindingUtil.getBinding(tab).executePendingBindings();
+        assertEquals(View.VISIBLE, otaStatus.getVisibility());
+        otaStatus.performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(OtaUpdateDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A scheduled remote start that the vehicle host does not switch (no host answers here) shows its error dialog. */
+    @Test
+    public void aScheduledStartThatDoesNotSwitchShowsItsErrorDialog() throws Exception {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+        ScheduledRemoteStartViewModel start = ((VehicleDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment_vehicle_details)).viewModel.getVehicleInfoViewModel().getScheduledRemoteStartViewModel();
+        start.vehicleAuthStatusProfile = new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent());
+        start.scheduledStart.setVin("1FTEW1EP5KFA00001");
+        View toggle = new View(activity);
+        toggle.setPressed(true);
+
+        start.toggleStatusChanged(toggle, true);
+        LooperWait.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.move_vehicle_details_srs_less_than_five_minutes_header),
+                ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
     }
 
     @Test

@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * Backs the list of a vehicle's scheduled remote starts. The vehicle comes as a VehicleInfoUseCase
  * from the screen that opened the list (and again from the edit screen when it returns); each
- * start gets its own row view model. Tapping a row edits that start, the add button makes a new one.
+ * start gets its own row view model, whose dialogs (a failed switch) this list's screen shows. Tapping
+ * a row edits that start, the add button makes a new one.
  */
 public class ScheduledRemoteStartsListViewModel extends BaseLifecycleViewModel {
     public final ObservableField<ScheduledRemoteStartsListAdapter> scheduledStartsAdapter = new ObservableField<>();
@@ -91,6 +92,7 @@ public class ScheduledRemoteStartsListViewModel extends BaseLifecycleViewModel {
             itemViewModel.setScheduledStart(scheduledStart);
             itemViewModel.dayOfTheWeek.set(scheduledRemoteStartUtil.generateShortFormattedScheduledStartDays(scheduledStart));
             itemViewModel.updateScheduledStartTimeAndToggleStatus(scheduledStart);
+            subscribeOnLifecycle(itemViewModel.fordDialogEmitter().subscribe(dialog -> dialog.accept(this)));
             itemViewModels.add(itemViewModel);
         }
         scheduledRemoteStartViewModels = itemViewModels;
