@@ -86,6 +86,7 @@ import com.melbevan.map.mapusecases.CameraMoveMapEvent;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.map.mapusecases.MapTransformEndMapEvent;
 import com.melbevan.map.mapusecases.UserLocationMapMarkerDataMapEvent;
+import com.melbevan.map.mapusecases.ViewportCenterMapEvent;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.search.models.SearchItem;
@@ -410,9 +411,11 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         showListView.set(false);
     }
 
+    /** The map's new area: it is kept for the next search, and its center is where park-my-spot's pin stands. */
     public Consumer<MapBoundingBox> getTransformationEndActionListener() {
         return boundingBox -> {
             currentMapBoundingBox = boundingBox;
+            mapViewModel.publishViewportCenterMapEvent(new ViewportCenterMapEvent(boundingBox.getCenter().getLatitude(), boundingBox.getCenter().getLongitude()));
             mapViewModel.mapTransformEnded(new MapTransformEndMapEvent());
         };
     }

@@ -14,6 +14,11 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.evtripplanner.EvTripPlannerConfig;
+import com.melbevan.location.Coordinates;
+import com.melbevan.location.MapBoundingBox;
+import com.melbevan.park.models.ParkingSpot;
+import com.melbevan.park.providers.LocalParkingSpotProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and the warning before it. */
+import okhttp3.mockwebserver.MockWebServer;
+
+/**
+ * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
+ * the warning before it, and the spot it parks where the landing's map stopped moving.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class FindLandingFragmentTest {
@@ -49,5 +59,36 @@ public class FindLandingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(FindConnectToVehicleActivity.class.getName(),
                 shadowOf(tabBar).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSpotIsParkedAtTheCenterOfTheMapTheLandingLastShowed() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        // The landing's EV trip provider needs a host (a hidden string); no call is made.
+        MockWebServer server = new MockWebServer();
+        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
+            @Override
+            public String getGetHost() {
+                return server.url("/").toString();
+            }
+
+            @Override
+            public long getGetNetworkTimeoutInSeconds() {
+                return 10L;
+            }
+        });
+
+        Coordinates center = new Coordinates(42.5, -83.1);
+        component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
+                .accept(new MapBoundingBox(center, center, center, center, center));
+        find.findPinMySpotViewModel.onSubmitButtonClick(null);
+
+        ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
+        assertEquals(42.5, spot.getLatitude(), 0);
+        assertEquals(-83.1, spot.getLongitude(), 0);
     }
 }
