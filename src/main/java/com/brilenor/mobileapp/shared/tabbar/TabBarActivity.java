@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.brilenor.core.BasePillarFragment;
+import com.brilenor.core.FragmentTag;
 import com.brilenor.core.IBottomTabBarNavigator;
 import com.brilenor.mobileapp.databinding.ActivityTabBarBinding;
 import com.brilenor.mobileapp.databinding.FragmentBottomTabBarBinding;
@@ -34,7 +35,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * More. Each tab shows its root fragment; fragments a tab starts (StartPillarFragmentEvent) stack
  * above it, and back returns through them. A DeepLinkEvent naming a tab's root fragment switches
  * to that tab (the Find tab's root gets the link's parameters). It starts the map engine for the
- * account's country as it opens.
+ * account's country as it opens. The toolbar is set up from the shown pillar fragment's tag.
  */
 public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigator, BasePillarFragment.PillarFragmentHost {
 
@@ -75,6 +76,12 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         bottomTabBarBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_bottom_tab_bar, (ViewGroup) binding.getRoot(), true);
         bottomTabBarBinding.setViewModel(bottomTabBarViewModel);
         toolbarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager fragmentManager, Fragment fragment) {
+                setUpToolbar(fragment);
+            }
+        }, false);
         bottomTabBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         String tab = savedInstanceState != null ? savedInstanceState.getString(SELECTED_TAB) : null;
         bottomTabBarViewModel.navigateToTab(tab != null ? tab : TABS[0][1]);
@@ -153,6 +160,24 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         }
         transaction.commitNow();
         selectedTab = pillarName;
+        setUpToolbar(fragmentManager.findFragmentByTag(pillarName));
+    }
+
+    /**
+     * Sets the toolbar up as the shown pillar fragment's tag describes it: shown or hidden, its
+     * navigation icon and its title (-1: none).
+     */
+    private void setUpToolbar(Fragment fragment) {
+        if (fragment instanceof BasePillarFragment && !fragment.isHidden()) {
+            FragmentTag tag = ((BasePillarFragment<?>) fragment).getFragmentTag();
+            if (tag.isHideToolBar()) {
+                toolbarViewModel.hideToolbar();
+            } else {
+                toolbarViewModel.showToolbar();
+            }
+            toolbarViewModel.showNavigationIcon(tag.getNavigationIcon());
+            toolbarViewModel.setTitle(tag.getTitle() != -1 ? getString(tag.getTitle()) : null);
+        }
     }
 
     @Override

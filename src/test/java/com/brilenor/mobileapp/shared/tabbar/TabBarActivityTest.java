@@ -1,7 +1,9 @@
 package com.brilenor.mobileapp.shared.tabbar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
@@ -19,6 +22,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
+import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.here.HereMapEngineInitializer;
 import com.melbevan.messagecenter.providers.MessageProvider;
@@ -39,6 +43,7 @@ import com.melbevan.rxutils.RxSchedulerProvider;
 import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.lincoln.lincolnway.R;
 
 import java.util.List;
 
@@ -156,6 +161,21 @@ public class TabBarActivityTest {
         GuidesLandingFragment guides = (GuidesLandingFragment) openTab(2);
         assertNotNull(guides.viewModel);
         assertNotNull(guides.rsaButtonViewModel);
+    }
+
+    @Test
+    public void setsTheToolbarUpFromTheShownFragmentsTag() {
+        TabBarActivity activity = (TabBarActivity) openTab(2).requireActivity();
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantLandingFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_navigation_left, activity.toolbarViewModel.navigationIcon.get());
+        assertEquals(activity.getString(R.string.move_moveida_ida_account_tile_title_1), activity.toolbarViewModel.title.get());
+        assertFalse(activity.toolbarViewModel.visible.get());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_arrow_upward_black, activity.toolbarViewModel.navigationIcon.get());
+        assertNull(activity.toolbarViewModel.title.get());
     }
 
     /**
