@@ -11,12 +11,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
-import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.bumptech.glide.GlideReset;
 import com.lincoln.lincolnway.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +21,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * A sentinel event's picture: its full-screen button opens the full-screen screen with the
- * picture's address, and a tap there closes it. The picture loads through the app's Glide module,
- * whose headers carry the app id (a hidden string): local hosts give one.
+ * picture's address, and a tap there closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class MediaFragmentTest {
-
-    @Before
-    public void localHosts() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        GlideReset.reset();
-    }
 
     @Test
     public void theEventsPictureOpensFullScreen() {

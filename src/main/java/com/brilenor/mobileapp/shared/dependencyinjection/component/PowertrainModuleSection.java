@@ -5,7 +5,6 @@ import com.melbevan.oa.versioncheck.VersionCheckConfig;
 import com.brilenor.mobileapp.shared.moduleconfigs.VersionCheckStorageProviderImpl_Factory;
 import com.melbevan.oa.versioncheck.VersionCheckStorageProvider;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.androidutils.ui.glide.HeaderLoaderFactory;
 import com.brilenor.mobileapp.shared.moduleconfigs.PrognosticConfigImpl_Factory;
 import com.melbevan.vehiclehealth.PrognosticConfig;
 import com.brilenor.mobileapp.shared.moduleconfigs.VehicleHealthCacheTimeStampProviderImpl_Factory;
@@ -44,7 +43,6 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.moduleconfigs.CsdnConfigImpl_Factory;
 import com.brilenor.mobileapp.shared.moduleconfigs.DeviceLocaleProvider;
 import com.brilenor.mobileapp.shared.moduleconfigs.DeviceLocaleProviderImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.GlideConfigModule_MembersInjector;
 import com.brilenor.mobileapp.shared.moduleconfigs.GuidesApiConfigImpl_Factory;
 import com.brilenor.mobileapp.shared.moduleconfigs.NetworkUtilsConfigImpl_Factory;
 import com.brilenor.mobileapp.shared.moduleconfigs.NgsdnConfigImpl_Factory;
@@ -66,8 +64,7 @@ import app.util.BaseLoginManager;
  * PowertrainModule's bindings that the start and its neighbours draw on: the network settings
  * (application id, region, tokens, the Dynatrace interceptor), the NGSDN and CSDN configs, the
  * service locale, the one Retrofit client helper, the NGSDN re-auth transformer, the terms
- * provider, the guides and vehicle details configs, the Glide module's image URL loader. One
- * instance of each for the app.
+ * provider, the guides and vehicle details configs. One instance of each for the app.
  */
 final class PowertrainModuleSection implements ApplicationComponentImpl.ComponentSection {
 
@@ -91,9 +88,6 @@ final class PowertrainModuleSection implements ApplicationComponentImpl.Componen
         Provider<NetworkUtilsConfig> networkUtilsConfig = DoubleCheck.provider(NetworkUtilsConfigImpl_Factory.create(
                 customerSessionStorageProvider, applicationId, buildConfigWrapper, dynatraceInterceptor))::get;
         c.bind(NetworkUtilsConfig.class, networkUtilsConfig);
-        // The Glide module fills its image URL loader factory from here when Glide creates it.
-        c.glideConfigModuleInjector = new GlideConfigModule_MembersInjector(
-                () -> new HeaderLoaderFactory(c.provider(NetworkUtilsConfig.class).get()));
 
         c.bind(CsdnConfig.class, DoubleCheck.provider(CsdnConfigImpl_Factory.create(buildConfigWrapper)));
         c.bind(VehicleDetailsConfig.class, DoubleCheck.provider(
