@@ -35,6 +35,8 @@ class GeofenceAlertTutorialActivity : BaseActivity() {
         val compositeDisposable = CompositeDisposable()
         compositeDisposable.add(eventBus.finishActivity(GeofenceAlertTutorialViewModel::class.java)
                 .subscribe(this::finishActivity))
+        compositeDisposable.add(eventBus.startActivity(GeofenceAlertTutorialViewModel::class.java)
+                .subscribe { startActivity(it) })
         return compositeDisposable
     }
 }

@@ -1,16 +1,18 @@
 package com.brilenor.geofence.views
 
 import com.brilenor.core.BaseLifecycleViewModel
+import com.brilenor.geofence.usecase.GeofenceResponseUseCase
 import com.brilenor.geofence.usecase.LocationAlertTriggerCreateFlowUseCase
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent
+import com.brilenor.mobileapp.shared.events.StartActivityEvent
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.lincoln.lincolnway.R
 
 /**
  * The location alerts tutorial: three pages (create an alert, get notified, complete the setup);
  * skipping goes back, starting goes back and opens the creation flow on the vehicle location
- * screen.
+ * screen (or, opened by the boundary alerts, their list or creation screen).
  */
 class GeofenceAlertTutorialViewModel(
         private val eventBus: UnboundViewEventBus,
@@ -29,8 +31,18 @@ class GeofenceAlertTutorialViewModel(
         eventBus.send(FinishActivityEvent.build(this))
     }
 
+    /**
+     * Goes on to the boundary alerts' list (or creation, with no alert yet) when they opened the
+     * tutorial with the vehicle's geofences, else to the panel's creation flow.
+     */
     fun onStartClick() {
-        transientDataProvider.save(LocationAlertTriggerCreateFlowUseCase())
+        val response = transientDataProvider.remove(GeofenceResponseUseCase::class.java)?.getGeofenceResponse
+        if (response == null) {
+            transientDataProvider.save(LocationAlertTriggerCreateFlowUseCase())
+        } else {
+            eventBus.send(StartActivityEvent.build(this).activityName(
+                    if (response.getGeofenceList().size > 0) GeofenceAlertListActivity::class.java else GeofenceAlertCreateActivity::class.java))
+        }
         eventBus.send(FinishActivityEvent.build(this))
     }
 

@@ -64,7 +64,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     public FragmentVehicleDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[10]
             , (FragmentInfoMessageBannerBinding) bindings[1]
             , new ViewStubProxy((ViewStub) bindings[7])
@@ -211,6 +211,13 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0 to 2: the view model's wifi banner visibility and text and its loading bar.
+        if (localFieldId <= 2 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -244,6 +251,20 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
                 includeComponentVehicleStatusBanners.setVehicleStatusBannersViewModel(mViewModel != null
                         ? mViewModel.getVehicleInfoViewModel().vehicleStatusBannersViewModel : null);
             }
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            androidx.databinding.ObservableBoolean wifiVisible = mViewModel != null ? mViewModel.wifiErrorBannerVisibility : null;
+            androidx.databinding.ObservableField<String> wifiText = mViewModel != null ? mViewModel.wifiErrorBannerText : null;
+            androidx.databinding.ObservableBoolean progressVisible = mViewModel != null ? mViewModel.horizontalProgressBarVisibility : null;
+            updateRegistration(0, wifiVisible);
+            updateRegistration(1, wifiText);
+            updateRegistration(2, progressVisible);
+            int wifiVisibility = wifiVisible != null && wifiVisible.get() ? View.VISIBLE : View.GONE;
+            vehicleDetailWifiCapabilityStatusText.setVisibility(wifiVisibility);
+            vehicleDetailWifiCapabilityStatusLine.setVisibility(wifiVisibility);
+            vehicleDetailWifiCapabilityStatusBottomLine.setVisibility(wifiVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(vehicleDetailWifiCapabilityStatusText, wifiText != null ? wifiText.get() : null);
+            vehicleDetailsLoadingProgressBar.setVisibility(progressVisible != null && progressVisible.get() ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x30L) != 0 && componentTopSectionNew.isInflated() && componentTopSectionNew.getBinding() != null) {
             componentTopSectionNew.getBinding().setVariable(BR.viewModel, mTopSectionViewModel);
@@ -279,5 +300,6 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): topSectionViewModel
         flag 5 (0x20L): null
+        flag 6 (0x40L): viewModel's wifi banner and loading bar fields
     flag mapping end*/
 }

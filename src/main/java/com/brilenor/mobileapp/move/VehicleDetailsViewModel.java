@@ -23,7 +23,9 @@ import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.HorizontalProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleDetailsWifiErrorBannerUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -61,6 +63,11 @@ public class VehicleDetailsViewModel extends BasePillarViewModel {
     /** Stolen vehicle services: whether ignition alerts are on, and the line (a string) that says so. */
     public final ObservableBoolean svsIgnitionAlertToggle = new ObservableBoolean(false);
     public final ObservableInt svsIgnitionAlertText = new ObservableInt(R.string.move_stolenvehicleservices_vehicle_details_ignition_alerts_disabled);
+    /** The wifi capability error line that the hotspot row asks for, and its text. */
+    public final ObservableBoolean wifiErrorBannerVisibility = new ObservableBoolean(false);
+    public final ObservableField<String> wifiErrorBannerText = new ObservableField<>("");
+    /** The loading bar that a scheduled remote start shows while its change is sent. */
+    public final ObservableBoolean horizontalProgressBarVisibility = new ObservableBoolean(false);
 
     public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
@@ -103,6 +110,20 @@ public class VehicleDetailsViewModel extends BasePillarViewModel {
 
     public VehicleInfoViewModel getVehicleInfoViewModel() {
         return vehicleInfoViewModel;
+    }
+
+    /** Takes the wifi error banner and the loading bar that the screen's rows ask for, as they come. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void observeBannerAndProgressBar() {
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(VehicleDetailsWifiErrorBannerUseCase.class).subscribe(banner -> {
+            transientDataProvider.remove(VehicleDetailsWifiErrorBannerUseCase.class);
+            wifiErrorBannerText.set(resourceProvider.getString(banner.getBannerTextId()));
+            wifiErrorBannerVisibility.set(banner.getBanenrVisibility());
+        }, Throwable::printStackTrace));
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(HorizontalProgressBarUseCase.class).subscribe(progressBar -> {
+            transientDataProvider.remove(HorizontalProgressBarUseCase.class);
+            horizontalProgressBarVisibility.set(progressBar.isShowProgressBar());
+        }, Throwable::printStackTrace));
     }
 
     /** Reloads the current vehicle each time the screen shows, so changes made elsewhere appear. */

@@ -23,6 +23,8 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.EcallBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.HorizontalProgressBarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleDetailsWifiErrorBannerUseCase;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
@@ -50,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle pages that the Move tab's details lead to: the vehicle details screen holds
- * the details fragment with its status banner, its service and support tab's rows open their pages
+ * the details fragment with its status banner, wifi error line and loading bar, its service and support tab's rows open their pages
  * and its scheduled remote start's dialogs show;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
  * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
@@ -138,6 +140,34 @@ public class VehicleDetailsScreensTest {
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.move_vehicle_details_srs_less_than_five_minutes_header),
                 ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+    }
+
+    /** The hotspot row's wifi capability error shows as the details' wifi status line, with its text. */
+    @Test
+    public void vehicleDetailsShowsTheHotspotsWifiError() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+        TextView wifiStatus = activity.findViewById(R.id.vehicle_detail_wifi_capability_status_text);
+        assertEquals(View.GONE, wifiStatus.getVisibility());
+
+        component.provider(TransientDataProvider.class).get()
+                .save(new VehicleDetailsWifiErrorBannerUseCase(true, R.string.common_error_something_went_wrong));
+        VehicleSupportScreensTest.settle();
+        assertEquals(View.VISIBLE, wifiStatus.getVisibility());
+        assertEquals(activity.getString(R.string.common_error_something_went_wrong), wifiStatus.getText().toString());
+    }
+
+    /** The loading bar shows while a scheduled remote start asks for it. */
+    @Test
+    public void vehicleDetailsShowsTheScheduledStartsLoadingBar() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+        View loadingBar = activity.findViewById(R.id.vehicle_details_loading_progress_bar);
+        assertEquals(View.GONE, loadingBar.getVisibility());
+
+        component.provider(TransientDataProvider.class).get().save(new HorizontalProgressBarUseCase(true));
+        VehicleSupportScreensTest.settle();
+        assertEquals(View.VISIBLE, loadingBar.getVisibility());
     }
 
     @Test
