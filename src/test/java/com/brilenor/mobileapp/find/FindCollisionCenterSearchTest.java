@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindDateTimeFilterUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindNoResultsBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindRedoSearchUseCase;
@@ -237,7 +238,7 @@ public class FindCollisionCenterSearchTest {
     }
 
     @Test
-    public void appliedFiltersOrANewDistanceUnitSearchTheContextAgainWhereItWasSearched() throws Exception {
+    public void appliedFiltersANewDistanceUnitOrANewDateAndTimeSearchTheContextAgainWhereItWasSearched() throws Exception {
         answerWithFiveCentres();
         FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
         com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.5, -83.1);
@@ -256,6 +257,11 @@ public class FindCollisionCenterSearchTest {
         answerWithFiveCentres();
         data().save(new FindRedoSearchUseCase());
         LooperWait.await(() -> server.getRequestCount() == 3);
+        assertEquals("/collisioncenters", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+
+        answerWithFiveCentres();
+        data().save(new FindDateTimeFilterUseCase());
+        LooperWait.await(() -> server.getRequestCount() == 4);
         assertEquals("/collisioncenters", server.takeRequest(5, TimeUnit.SECONDS).getPath());
     }
 

@@ -37,8 +37,10 @@ import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
 import com.brilenor.mobileapp.find.panels.PreviewPanelPageAdapter;
 import com.brilenor.mobileapp.find.panels.PreviewPanelViewModel;
+import com.brilenor.mobileapp.find.pinmyspot.FindHidePinMySpotPanelUseCase;
 import com.brilenor.mobileapp.find.search.FindUiEventSubject;
 import com.brilenor.mobileapp.find.search.LocationSearchHandler;
+import com.brilenor.mobileapp.find.toolbar.CloseSearchUseCase;
 import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.find.toolbar.ToolbarStateEventSubject;
@@ -53,6 +55,8 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CurrentSearchTextUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DismissNoResultsSnackbarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindDateTimeFilterUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindDismissLocationPanelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindNoConnectionSnackbarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindNoResultsBannerUseCase;
@@ -270,8 +274,10 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     /**
      * What the search handlers, the category tray, the list rows and the preview panels hand to the
      * landing through the transient data store: a context change, a search to run, its results or
-     * its error, a result to open; the toolbar's filters click, applied filters or a new distance unit
-     * (the context is searched again), and directions to a place.
+     * its error, a result to open; the toolbar's filters click, applied filters, a new distance unit
+     * or a new date and time (the context is searched again), and directions to a place; the search
+     * closing, the location panel dismissed, the pin-my-spot panel closing (with or without the last
+     * mile) and its floating pin shown or hidden.
      */
     private void observeSearchHandOvers() {
         observeOnMainThread(ChangeMapSearchContextUseCase.class, this::onChangeMapSearchContext);
@@ -293,9 +299,26 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         observeOnMainThread(FindFiltersUseCase.class, useCase -> searchAgain(useCase, uiContext));
         observeOnMainThread(TriggerChargingFilterUseCase.class, useCase -> searchAgain(useCase, useCase.getSearchContext()));
         observeOnMainThread(FindRedoSearchUseCase.class, useCase -> searchAgain(useCase, uiContext));
+        observeOnMainThread(FindDateTimeFilterUseCase.class, useCase -> searchAgain(useCase, uiContext));
         observeOnMainThread(MapDirectionsUseCase.class, useCase -> {
             transientDataProvider.remove(useCase);
             eventBus.send(StartActivityEvent.build(this).setIntent(useCase.getMapsIntent()).launchExternalApplication(true));
+        });
+        observeOnMainThread(CloseSearchUseCase.class, useCase -> {
+            transientDataProvider.remove(useCase);
+            closeSearch(useCase.getView());
+        });
+        observeOnMainThread(FindDismissLocationPanelUseCase.class, useCase -> {
+            transientDataProvider.remove(useCase);
+            changeViewState(4);
+        });
+        observeOnMainThread(FindHidePinMySpotPanelUseCase.class, useCase -> {
+            transientDataProvider.remove(useCase);
+            changeViewState(useCase.isLastMileActive() ? 24 : 9);
+        });
+        observeOnMainThread(FindPinMySpotFloatingPinVisibilityUseCase.class, useCase -> {
+            transientDataProvider.remove(useCase);
+            pinMySpotFloatingPinVisibility.set(useCase.shouldShowPin());
         });
     }
 
@@ -558,14 +581,11 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         return categoriesPagerAdapter;
     }
 
-    /** The event-parking screen's dates narrow the search of the current context. */
+    /** The event-parking screen's dates narrow the search of the current context (the new date and time search it again). */
     public void setEventParkingFilters(Intent data) {
         long start = data.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_START_TIME, 0L);
         long end = data.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_END_TIME, 0L);
         filterManager.updateDateTimeFilter(uiContext, new Date(start), new Date(end));
-        if (currentMapBoundingBox != null) {
-            redoSearch(currentMapBoundingBox.getCenter());
-        }
     }
 
     /** A touch on the search bar opens the suggestions over the map or the list. */
@@ -591,16 +611,21 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         }
     }
 
+    /** The suggestions close (the keyboard with them) and the map or the list shows again. */
+    public void closeSearch(View view) {
+        viewUtils.hideSoftKeyboard(view);
+        searchFocused.set(false);
+        showSuggestions.set(false);
+        changeViewState(viewType == ViewType.MAP ? 10 : 12);
+    }
+
     /** The keyboard's done key searches the typed text and goes back to the results. */
     public void triggerSearch(View view) {
         String query = searchText.get();
         if (query == null || query.trim().isEmpty()) {
             return;
         }
-        viewUtils.hideSoftKeyboard(view);
-        searchFocused.set(false);
-        showSuggestions.set(false);
-        changeViewState(viewType == ViewType.MAP ? 10 : 12);
+        closeSearch(view);
         progressBarVisibility.set(true);
         searchClient.get().search(new SearchQueryUseCase(query), filterManager.getSearchFilters(uiContext));
     }

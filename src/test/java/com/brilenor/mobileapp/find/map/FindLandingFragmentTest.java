@@ -8,7 +8,11 @@ import android.app.Dialog;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.pinmyspot.FindLandingHidePinMySpotPanelUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindShowPinMySpotPanelUseCase;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -31,7 +35,8 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
- * the warning before it, and the spot it parks where the landing's map stopped moving.
+ * the warning before it, the spot it parks where the landing's map stopped moving, and the
+ * landing following its panel (the floating pin shown while no spot is saved, the panel closed).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -90,5 +95,36 @@ public class FindLandingFragmentTest {
         ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
         assertEquals(42.5, spot.getLatitude(), 0);
         assertEquals(-83.1, spot.getLongitude(), 0);
+    }
+
+    @Test
+    public void theLandingShowsTheFloatingPinUntilASpotIsSavedAndHidesThePanelOnceItCloses() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The landing's EV trip provider needs a host (a hidden string); no call is made.
+        MockWebServer server = new MockWebServer();
+        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
+            @Override
+            public String getGetHost() {
+                return server.url("/").toString();
+            }
+
+            @Override
+            public long getGetNetworkTimeoutInSeconds() {
+                return 10L;
+            }
+        });
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+
+        data.save(new FindShowPinMySpotPanelUseCase(false, false));
+        LooperWait.await(landing.pinMySpotFloatingPinVisibility::get);
+        assertTrue(landing.pinMySpotFloatingPinVisibility.get());
+
+        data.save(new FindLandingHidePinMySpotPanelUseCase());
+        LooperWait.await(() -> landing.viewState.get() == 9);
+        assertEquals(9, landing.viewState.get());
     }
 }
