@@ -43,7 +43,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
-import com.melbevan.evtripplanner.EvTripPlannerConfig;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.park.services.ParkService;
@@ -102,18 +101,6 @@ public class FindCollisionCenterSearchTest {
         pointAtTheServer(PoiService.class);
         pointAtTheServer(PoiServiceV3.class);
         pointAtTheServer(DealerService.class);
-        // The trip planner's host (the landing's EV trip provider) is a hidden string: no call is made.
-        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
-            @Override
-            public String getGetHost() {
-                return server.url("/").toString();
-            }
-
-            @Override
-            public long getGetNetworkTimeoutInSeconds() {
-                return 10L;
-            }
-        });
         // The login manager behind the session's re-authorization signs in to the ASDN host too.
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override

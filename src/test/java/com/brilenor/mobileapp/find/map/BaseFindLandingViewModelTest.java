@@ -11,7 +11,6 @@ import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.melbevan.evtripplanner.EvTripPlannerConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The Find landing (as the app component builds it; its screen binding stops on a hidden string)
@@ -30,25 +28,12 @@ import okhttp3.mockwebserver.MockWebServer;
 @Config(application = FordApplication.class)
 public class BaseFindLandingViewModelTest {
 
-    private final MockWebServer server = new MockWebServer();
     private ApplicationComponentImpl component;
     private FindLandingViewModel landing;
 
     @Before
     public void buildTheLanding() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The landing's EV trip provider needs a host (a hidden string); no call is made.
-        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
-            @Override
-            public String getGetHost() {
-                return server.url("/").toString();
-            }
-
-            @Override
-            public long getGetNetworkTimeoutInSeconds() {
-                return 10L;
-            }
-        });
         landing = component.provider(FindLandingViewModel.class).get();
     }
 

@@ -18,7 +18,6 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.evtripplanner.EvTripPlannerConfig;
 import com.melbevan.location.Coordinates;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.park.models.ParkingSpot;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
@@ -73,19 +71,6 @@ public class FindLandingFragmentTest {
         tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
         shadowOf(Looper.getMainLooper()).idle();
         FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
-        // The landing's EV trip provider needs a host (a hidden string); no call is made.
-        MockWebServer server = new MockWebServer();
-        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
-            @Override
-            public String getGetHost() {
-                return server.url("/").toString();
-            }
-
-            @Override
-            public long getGetNetworkTimeoutInSeconds() {
-                return 10L;
-            }
-        });
 
         Coordinates center = new Coordinates(42.5, -83.1);
         component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
@@ -103,19 +88,6 @@ public class FindLandingFragmentTest {
         TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
         shadowOf(Looper.getMainLooper()).idle();
-        // The landing's EV trip provider needs a host (a hidden string); no call is made.
-        MockWebServer server = new MockWebServer();
-        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
-            @Override
-            public String getGetHost() {
-                return server.url("/").toString();
-            }
-
-            @Override
-            public long getGetNetworkTimeoutInSeconds() {
-                return 10L;
-            }
-        });
         FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
 

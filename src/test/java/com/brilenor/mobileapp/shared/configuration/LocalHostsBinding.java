@@ -4,6 +4,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.ubi.StateEligibilityConfig;
 import com.brilenor.ubi.UbiConfig;
 import com.brilenor.ubi.UbiCsdnConfig;
+import com.melbevan.evtripplanner.EvTripPlannerConfig;
 import com.melbevan.subscription.SubscriptionConfig;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.networkutils.NetworkUtilsConfig;
@@ -187,6 +188,10 @@ public final class LocalHostsBinding {
         component.bind(SubscriptionConfig.class, () -> new SubscriptionConfig() {
             @Override public long getNetworkTimeoutInSeconds() { return 10L; }
             @Override public String getHost() { return HOST; }
+        });
+        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
+            @Override public String getGetHost() { return HOST; }
+            @Override public long getGetNetworkTimeoutInSeconds() { return 10L; }
         });
         // The dashboard's vehicle list (the garage): its session interceptor names its headers with
         // hidden strings, which the host's client rejects, so the list's client is the host's own.
