@@ -33,7 +33,8 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * The app's main screen: a bottom tab bar over the tabs (pillars) Move, Find, Guides, Account and
  * More. Each tab shows its root fragment; fragments a tab starts (StartPillarFragmentEvent) stack
- * above it, and back returns through them. A DeepLinkEvent naming a tab's root fragment switches
+ * above it, and back returns through them (a NavigateToParentFragmentEvent returns to the tab's
+ * root, the parent of the fragments it starts). A DeepLinkEvent naming a tab's root fragment switches
  * to that tab (the Find tab's root gets the link's parameters). It starts the map engine for the
  * account's country as it opens. The toolbar is set up from the shown pillar fragment's tag.
  */
@@ -99,6 +100,8 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         disposable.add(bottomTabBarViewModel.tabSelections().subscribe(this::navigateToPillar, Throwable::printStackTrace));
         disposable.add(eventBus.events(DeepLinkEvent.class).subscribe(this::onDeepLink, Throwable::printStackTrace));
         disposable.add(eventBus.events(StartPillarFragmentEvent.class).subscribe(this::onStartPillarFragment, Throwable::printStackTrace));
+        disposable.add(eventBus.navigateToParentFragment().subscribe(event -> getSupportFragmentManager()
+                .popBackStack(selectedTab, FragmentManager.POP_BACK_STACK_INCLUSIVE), Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(ToolbarViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
         return disposable;
     }

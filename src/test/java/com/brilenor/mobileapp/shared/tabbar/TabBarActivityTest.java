@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
+import com.brilenor.fordassistant.views.FordAssistantSetupFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
@@ -176,6 +177,20 @@ public class TabBarActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.ic_arrow_upward_black, activity.toolbarViewModel.navigationIcon.get());
         assertNull(activity.toolbarViewModel.title.get());
+    }
+
+    @Test
+    public void cancellingTheAssistantsSetUpReturnsToTheTabsRoot() {
+        TabBarActivity activity = (TabBarActivity) openTab(2).requireActivity();
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantLandingFragment.class.getName()));
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantSetupFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+
+        activity.findViewById(R.id.ford_assistant_cancel_setup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]).isVisible());
     }
 
     /**
