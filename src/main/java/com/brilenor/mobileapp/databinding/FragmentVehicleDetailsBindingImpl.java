@@ -64,7 +64,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     public FragmentVehicleDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.FrameLayout) bindings[10]
             , (FragmentInfoMessageBannerBinding) bindings[1]
             , new ViewStubProxy((ViewStub) bindings[7])
@@ -218,6 +218,13 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
             }
             return true;
         }
+        // Slot 3: whether the super header shows.
+        if (localFieldId == 3 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -239,6 +246,13 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         }
         if ((dirtyFlags & 0x22L) != 0 && vehicleDetailSuperHeaderSection != null) {
             vehicleDetailSuperHeaderSection.setViewModel(mSuperHeaderViewModel);
+        }
+        if ((dirtyFlags & 0xa2L) != 0) {
+            androidx.databinding.ObservableBoolean superHeadersShown = mSuperHeaderViewModel != null ? mSuperHeaderViewModel.getShouldShowSuperHeaders() : null;
+            updateRegistration(3, superHeadersShown);
+            if (vehicleDetailSuperHeaderSection != null) {
+                vehicleDetailSuperHeaderSection.getRoot().setVisibility(superHeadersShown != null && superHeadersShown.get() ? View.VISIBLE : View.GONE);
+            }
         }
         if ((dirtyFlags & 0x24L) != 0 && componentRsaButton != null) {
             componentRsaButton.setRsaButtonViewModel(mRsaButtonViewModel);
@@ -301,5 +315,6 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
         flag 4 (0x10L): topSectionViewModel
         flag 5 (0x20L): null
         flag 6 (0x40L): viewModel's wifi banner and loading bar fields
+        flag 7 (0x80L): superHeaderViewModel's shouldShowSuperHeaders
     flag mapping end*/
 }

@@ -102,6 +102,22 @@ public class VehicleDetailsScreensTest {
         assertEquals(VehicleHealthReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The super header shows only while its view model says so (the redesign's second phase). */
+    @Test
+    public void vehicleDetailsSuperHeaderShowsAsItsViewModelSays() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+        VehicleDetailsFragment details = (VehicleDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment_vehicle_details);
+        View superHeader = details.requireView().findViewById(R.id.vehicle_detail_super_header_section);
+        // This build's flags turn the second phase on.
+        assertEquals(View.VISIBLE, superHeader.getVisibility());
+
+        details.superHeaderViewModel.getShouldShowSuperHeaders().set(false);
+        VehicleSupportScreensTest.settle();
+        assertEquals(View.GONE, superHeader.getVisibility());
+    }
+
     /** The service and support tab's OTA status row shows once the vehicle info says so and opens the OTA details. */
     @Test
     public void serviceAndSupportOtaStatusRowOpensTheOtaDetails() {
