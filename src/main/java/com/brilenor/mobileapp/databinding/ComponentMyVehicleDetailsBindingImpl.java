@@ -31,7 +31,9 @@ import java.util.List;
 /**
  * The "Your vehicle" tab: its sections are included layouts, each given its own view model read off
  * the vehicle info view model (fuel, odometer, UBI, trailer, PAAK...). Sections whose binding is not
- * in the build map to null and are skipped.
+ * in the build map to null and are skipped. The location, authorized users, guard mode, black label
+ * and tire pressure rows show as the vehicle info view model says (observed fields 0-5); the cold
+ * pressure row shows as its own view model says.
  */
 public class ComponentMyVehicleDetailsBindingImpl extends ComponentMyVehicleDetailsBinding {
 
@@ -59,7 +61,7 @@ public class ComponentMyVehicleDetailsBindingImpl extends ComponentMyVehicleDeta
     }
 
     public ComponentMyVehicleDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
             , (IncludeBevChargeLevelBinding) bindings[1]
             , (ComponentBlackLabelBinding) bindings[2]
             , (ComponentCombinedOilLifeBinding) bindings[3]
@@ -166,7 +168,10 @@ public class ComponentMyVehicleDetailsBindingImpl extends ComponentMyVehicleDeta
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -223,9 +228,25 @@ public class ComponentMyVehicleDetailsBindingImpl extends ComponentMyVehicleDeta
             this.vehicleDetailsVehicleLocationItem.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getVehicleLocationListItemViewModel());
             this.vehicleDetailsVehicleLocationItem.setVehicleDetailsViewModel(vehicleDetailsViewModel);
             this.vehicleDetailsZoneLighting.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getVehicleZoneLightingViewModel());
+            this.vehicleDetailsAuthorizedUserItem.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getAuthorizedUsersComponentViewModel());
+            this.tpmsWidget.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getTirePressureMonitoringComponentViewModel());
+            this.tpmsWidgetColdPressure.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getTirePressureMonitoringComponentViewModel());
+            this.tpms3gWidget.setViewModel(vehicleInfoViewModel == null ? null : vehicleInfoViewModel.getTirePressure3gMonitoringComponentViewModel());
+            showRow(0, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.locationVisibility, vehicleDetailsVehicleLocationItem);
+            showRow(1, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.authorizedusersVisibility, vehicleDetailsAuthorizedUserItem);
+            showRow(2, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.guardModeVisibility, vehicleDetailsGuardModeItem);
+            showRow(3, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.myVehicleDetailsBlackLabelVisibility, blackLabelWidgetVehicleDataTab);
+            showRow(4, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.tirePressureVisibility, tpmsWidget);
+            showRow(5, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.tirePressure3gVisibility, tpms3gWidget);
         }
         for (ViewDataBinding include : mIncludes) {
             executeBindingsOn(include);
         }
+    }
+
+    /** Observes a row's visibility flag (local field localFieldId) and shows the included row's root while it is set. */
+    private void showRow(int localFieldId, androidx.databinding.ObservableBoolean shown, ViewDataBinding row) {
+        updateRegistration(localFieldId, shown);
+        row.getRoot().setVisibility(shown != null && shown.get() ? View.VISIBLE : View.GONE);
     }
 }
