@@ -21,8 +21,9 @@ import java.util.List;
  * The "Service and support" tab: the preferred dealer's buttons and details, service bookings,
  * odometer, live traffic and journeys sections, each given its view model read off the vehicle
  * info view model. Sections whose binding is not in the build map to null and are skipped. The OTA
- * status, parts and costs, service history and service status rows (with their lines) show as the
- * vehicle info view model says (observed fields 0-3) and open their pages.
+ * status, parts and costs, service history, service status and maintenance schedule rows (with their
+ * lines) and the black label widget show as the vehicle info view model says (observed fields 0-5)
+ * and the rows open their pages.
  */
 public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSupportBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
@@ -56,18 +57,19 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
     public final List<ViewDataBinding> mIncludes = new ArrayList<>();
     // dirty bits: 0x1 vehicleInfoViewModel, 0x2 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
-    // listeners: 1 OTA status, 2 parts and costs, 3 service history, 4 service status
+    // listeners: 1 OTA status, 2 parts and costs, 3 service history, 4 service status, 5 maintenance schedule
     public final View.OnClickListener mCallback1 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 1);
     public final View.OnClickListener mCallback2 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 2);
     public final View.OnClickListener mCallback3 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 3);
     public final View.OnClickListener mCallback4 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 4);
+    public final View.OnClickListener mCallback5 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 5);
 
     public ComponentServiceAndSupportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     public ComponentServiceAndSupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 6
             , (ComponentBlackLabelBinding) bindings[1]
             , (ComponentPhoneNumbersDialogBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -195,12 +197,19 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
             showRow(1, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.partsAndCostVisibility, vehicleDetailsPartAvailabilityText, vehicleDetailsPartAvailabilityLine);
             showRow(2, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.serviceHistoryVisibility, vehicleDetailsServiceHistoryText, vehicleDetailsServiceHistoryLine);
             showRow(3, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.serviceStatusVisibility, vehicleDetailsServiceStatus, vehicleDetailsServiceStatusLine);
+            showRow(4, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.maintenanceScheduleVisibility, vehicleDetailsMaintenanceScheduleText, vehicleDetailsMaintenanceScheduleLine);
+            this.vehicleDetailsMaintenanceScheduleText.setText(vehicleInfoViewModel == null ? null
+                    : vehicleInfoViewModel.getMaintenanceScheduleComponentViewModel().maintenanceScheduleLabel.get());
+            androidx.databinding.ObservableBoolean blackLabelShown = vehicleInfoViewModel == null ? null : vehicleInfoViewModel.serviceAndSupportTabBlackLabelVisibility;
+            updateRegistration(5, blackLabelShown);
+            this.blackLabelWidgetVehicleSupportTab.getRoot().setVisibility(blackLabelShown != null && blackLabelShown.get() ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.vehicleDetailsOtaStatusText.setOnClickListener(mCallback1);
             this.vehicleDetailsPartAvailabilityText.setOnClickListener(mCallback2);
             this.vehicleDetailsServiceHistoryText.setOnClickListener(mCallback3);
             this.vehicleDetailsServiceStatus.setOnClickListener(mCallback4);
+            this.vehicleDetailsMaintenanceScheduleText.setOnClickListener(mCallback5);
         }
         for (ViewDataBinding include : mIncludes) {
             executeBindingsOn(include);
@@ -233,6 +242,9 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
                 break;
             case 4:
                 vehicleInfoViewModel.getVehicleServiceComponent().launchServiceStatus();
+                break;
+            case 5:
+                vehicleInfoViewModel.getMaintenanceScheduleComponentViewModel().launchMaintenanceSchedule();
                 break;
         }
     }

@@ -31,6 +31,7 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter;
+import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleActivity;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
@@ -136,6 +137,25 @@ public class VehicleDetailsScreensTest {
         otaStatus.performClick();
         VehicleSupportScreensTest.settle();
         assertEquals(OtaUpdateDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The service and support tab's maintenance schedule row shows as the vehicle info says and opens the schedule. */
+    @Test
+    public void serviceAndSupportMaintenanceScheduleRowOpensTheSchedule() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+        VehicleInfoViewModel info = ((VehicleDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment_vehicle_details)).viewModel.getVehicleInfoViewModel();
+        View tab = (View) info.getTcuViewPagerAdapter().instantiateItem(new FrameLayout(activity), TcuViewPagerAdapter.SERVICE_AND_SUPPORT_TAB);
+        TextView schedule = tab.findViewById(R.id.vehicle_details_maintenance_schedule_text);
+
+        info.maintenanceScheduleVisibility.set(true);
+        DataBindingUtil.getBinding(tab).executePendingBindings();
+        assertEquals(View.VISIBLE, schedule.getVisibility());
+        assertEquals("move_vehicle_details_glovebox_maintenance_schedule_link", schedule.getText().toString());
+        schedule.performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(MaintenanceScheduleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A scheduled remote start that the vehicle host does not switch (no host answers here) shows its error dialog. */
