@@ -77,11 +77,8 @@ public class VehicleDetailsScreensTest {
      */
     @Test
     public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBannerAndOpensTheTrailerLightCheck() {
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
-        VehicleSupportScreensTest.settle();
-
-        VehicleDetailsFragment details = (VehicleDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragment_vehicle_details);
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
         GenericErrorBannerWithCloseButtonBinding banner = DataBindingUtil.findBinding(activity.findViewById(R.id.fota_deepsleep_banner_text));
         assertSame(details.viewModel.getVehicleInfoViewModel().vehicleStatusBannersViewModel.getGenericErrorBannerViewModel(), banner.mViewModel);
 
@@ -93,11 +90,8 @@ public class VehicleDetailsScreensTest {
     /** A super header tile opens its page: the alerts tile, the vehicle health report. */
     @Test
     public void vehicleDetailsSuperHeaderTileOpensItsPage() {
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
-        VehicleSupportScreensTest.settle();
-
-        VehicleDetailsFragment details = (VehicleDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragment_vehicle_details);
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
         details.superHeaderViewModel.onTileClicked(Destination.ALERTS);
         VehicleSupportScreensTest.settle();
         assertEquals(VehicleHealthReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -106,10 +100,7 @@ public class VehicleDetailsScreensTest {
     /** The super header shows only while its view model says so (the redesign's second phase). */
     @Test
     public void vehicleDetailsSuperHeaderShowsAsItsViewModelSays() {
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
-        VehicleSupportScreensTest.settle();
-        VehicleDetailsFragment details = (VehicleDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragment_vehicle_details);
+        VehicleDetailsFragment details = openDetails();
         View superHeader = details.requireView().findViewById(R.id.vehicle_detail_super_header_section);
         // This build's flags turn the second phase on.
         assertEquals(View.VISIBLE, superHeader.getVisibility());
@@ -122,10 +113,9 @@ public class VehicleDetailsScreensTest {
     /** The service and support tab's OTA status row shows once the vehicle info says so and opens the OTA details. */
     @Test
     public void serviceAndSupportOtaStatusRowOpensTheOtaDetails() {
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
-        VehicleSupportScreensTest.settle();
-        VehicleInfoViewModel info = ((VehicleDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragment_vehicle_details)).viewModel.getVehicleInfoViewModel();
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
         View tab = (View) info.getTcuViewPagerAdapter().instantiateItem(new FrameLayout(activity), TcuViewPagerAdapter.SERVICE_AND_SUPPORT_TAB);
         View otaStatus = tab.findViewById(R.id.vehicle_details_ota_status_text);
         DataBindingUtil.getBinding(tab).executePendingBindings();
@@ -142,10 +132,9 @@ public class VehicleDetailsScreensTest {
     /** The service and support tab's maintenance schedule row shows as the vehicle info says and opens the schedule. */
     @Test
     public void serviceAndSupportMaintenanceScheduleRowOpensTheSchedule() {
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
-        VehicleSupportScreensTest.settle();
-        VehicleInfoViewModel info = ((VehicleDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragment_vehicle_details)).viewModel.getVehicleInfoViewModel();
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
         View tab = (View) info.getTcuViewPagerAdapter().instantiateItem(new FrameLayout(activity), TcuViewPagerAdapter.SERVICE_AND_SUPPORT_TAB);
         TextView schedule = tab.findViewById(R.id.vehicle_details_maintenance_schedule_text);
 
@@ -161,10 +150,9 @@ public class VehicleDetailsScreensTest {
     /** A scheduled remote start that the vehicle host does not switch (no host answers here) shows its error dialog. */
     @Test
     public void aScheduledStartThatDoesNotSwitchShowsItsErrorDialog() throws Exception {
-        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
-        VehicleSupportScreensTest.settle();
-        ScheduledRemoteStartViewModel start = ((VehicleDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragment_vehicle_details)).viewModel.getVehicleInfoViewModel().getScheduledRemoteStartViewModel();
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        ScheduledRemoteStartViewModel start = details.viewModel.getVehicleInfoViewModel().getScheduledRemoteStartViewModel();
         start.vehicleAuthStatusProfile = new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent());
         start.scheduledStart.setVin("1FTEW1EP5KFA00001");
         View toggle = new View(activity);
@@ -279,5 +267,12 @@ public class VehicleDetailsScreensTest {
 
     private void save(UseCase useCase) {
         component.provider(TransientDataProvider.class).get().save(useCase);
+    }
+
+    /** Opens vehicle details as the Move tab's garage tile does and returns its fragment once it settles. */
+    private static VehicleDetailsFragment openDetails() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+        return (VehicleDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_fragment_vehicle_details);
     }
 }
