@@ -200,9 +200,7 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
             showRow(4, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.maintenanceScheduleVisibility, vehicleDetailsMaintenanceScheduleText, vehicleDetailsMaintenanceScheduleLine);
             this.vehicleDetailsMaintenanceScheduleText.setText(vehicleInfoViewModel == null ? null
                     : vehicleInfoViewModel.getMaintenanceScheduleComponentViewModel().maintenanceScheduleLabel.get());
-            androidx.databinding.ObservableBoolean blackLabelShown = vehicleInfoViewModel == null ? null : vehicleInfoViewModel.serviceAndSupportTabBlackLabelVisibility;
-            updateRegistration(5, blackLabelShown);
-            this.blackLabelWidgetVehicleSupportTab.getRoot().setVisibility(blackLabelShown != null && blackLabelShown.get() ? View.VISIBLE : View.GONE);
+            showRow(5, vehicleInfoViewModel == null ? null : vehicleInfoViewModel.serviceAndSupportTabBlackLabelVisibility, blackLabelWidgetVehicleSupportTab.getRoot());
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.vehicleDetailsOtaStatusText.setOnClickListener(mCallback1);
@@ -216,12 +214,13 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
         }
     }
 
-    /** Observes a row's visibility flag (local field localFieldId) and shows the row and its line while it is set. */
-    private void showRow(int localFieldId, androidx.databinding.ObservableBoolean shown, View row, View line) {
+    /** Observes a row's visibility flag (local field localFieldId) and shows the row's views (the row and its line) while it is set. */
+    private void showRow(int localFieldId, androidx.databinding.ObservableBoolean shown, View... views) {
         updateRegistration(localFieldId, shown);
         int visibility = shown != null && shown.get() ? View.VISIBLE : View.GONE;
-        row.setVisibility(visibility);
-        line.setVisibility(visibility);
+        for (View view : views) {
+            view.setVisibility(visibility);
+        }
     }
 
     // Listener Stub Implementations
