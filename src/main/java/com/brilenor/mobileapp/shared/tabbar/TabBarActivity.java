@@ -30,11 +30,14 @@ import dagger.android.AndroidInjection;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.ListIterator;
+
 /**
  * The app's main screen: a bottom tab bar over the tabs (pillars) Move, Find, Guides, Account and
  * More. Each tab shows its root fragment; fragments a tab starts (StartPillarFragmentEvent) stack
- * above it, and back returns through them (a NavigateToParentFragmentEvent returns to the tab's
- * root, the parent of the fragments it starts). A DeepLinkEvent naming a tab's root fragment switches
+ * above it on the tabs' FragmentBackStack, where a tab keeps them while another shows, and back
+ * returns through them (a NavigateToParentFragmentEvent returns to the tab's root, the parent of
+ * the fragments it starts). A DeepLinkEvent naming a tab's root fragment switches
  * to that tab (the Find tab's root gets the link's parameters). It starts the map engine for the
  * account's country as it opens. The toolbar is set up from the shown pillar fragment's tag.
  */
@@ -51,7 +54,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
             {"common_bottom_tab_bar_account", "com.brilenor.mobileapp.account.landing.AccountLandingFragment"},
             {"common_bottom_tab_bar_more", "com.brilenor.mobileapp.shared.more.MoreLandingFragment"},
     };
-    private static final String SELECTED_TAB = "selected_tab";
+    private static final String BACK_STACK = "back_stack";
 
     public UnboundViewEventBus eventBus;
     public ToolbarViewModel toolbarViewModel;
@@ -65,6 +68,11 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     public ActivityTabBarBinding binding;
     public FragmentBottomTabBarBinding bottomTabBarBinding;
     private String selectedTab;
+    /**
+     * The shown fragments, bottom to top: each tab's root (its pillar's base) and the fragments
+     * started above it, named by their tab and class (the fragment manager's tag).
+     */
+    private FragmentBackStack backStack = new FragmentBackStack();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,14 +92,17 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
             }
         }, false);
         bottomTabBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        String tab = savedInstanceState != null ? savedInstanceState.getString(SELECTED_TAB) : null;
-        bottomTabBarViewModel.navigateToTab(tab != null ? tab : TABS[0][1]);
+        FragmentBackStack saved = savedInstanceState != null ? savedInstanceState.getParcelable(BACK_STACK) : null;
+        if (saved != null) {
+            backStack = saved;
+        }
+        bottomTabBarViewModel.navigateToTab(backStack.getTop() != null ? backStack.getTop().getPillar() : TABS[0][1]);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString(SELECTED_TAB, selectedTab);
+        outState.putParcelable(BACK_STACK, backStack);
     }
 
     @Override
@@ -100,8 +111,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         disposable.add(bottomTabBarViewModel.tabSelections().subscribe(this::navigateToPillar, Throwable::printStackTrace));
         disposable.add(eventBus.events(DeepLinkEvent.class).subscribe(this::onDeepLink, Throwable::printStackTrace));
         disposable.add(eventBus.events(StartPillarFragmentEvent.class).subscribe(this::onStartPillarFragment, Throwable::printStackTrace));
-        disposable.add(eventBus.navigateToParentFragment().subscribe(event -> getSupportFragmentManager()
-                .popBackStack(selectedTab, FragmentManager.POP_BACK_STACK_INCLUSIVE), Throwable::printStackTrace));
+        disposable.add(eventBus.navigateToParentFragment().subscribe(event -> returnToRoot(), Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(ToolbarViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
         return disposable;
     }
@@ -126,44 +136,79 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     private void onStartPillarFragment(StartPillarFragmentEvent event) {
         Fragment fragment = instantiate(event.getPillarFragmentToStart());
         if (fragment != null) {
+            FragmentTag tag = new FragmentTag(selectedTab, event.getPillarFragmentToStart(), false);
             getSupportFragmentManager().beginTransaction()
-                    .replace(binding.fragmentContent.getId(), fragment, event.getPillarFragmentToStart())
-                    .addToBackStack(selectedTab)
-                    .commit();
+                    .add(binding.fragmentContent.getId(), fragment, tag.getClazz())
+                    .commitNow();
+            backStack.add(tag);
+            showTop();
         }
     }
 
     /**
-     * Shows the tab: its root fragment, made on first use and kept while other tabs show.
-     * Selecting the shown tab returns it to its root.
+     * Shows the tab at the fragment it last showed: its root, made on first use, or the fragments
+     * started above it, which it keeps while other tabs show. Selecting the shown tab returns it
+     * to its root.
      */
     @Override
     public void navigateToPillar(String pillarName) {
-        FragmentManager fragmentManager = getSupportFragmentManager();
         if (pillarName.equals(selectedTab)) {
-            fragmentManager.popBackStack(selectedTab, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            returnToRoot();
             return;
         }
-        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        if (backStack.findPillarBase(pillarName) == null) {
+            Fragment root = instantiate(rootOf(pillarName));
+            if (root != null) {
+                getSupportFragmentManager().beginTransaction()
+                        .add(binding.fragmentContent.getId(), root, pillarName)
+                        .commitNow();
+                backStack.add(new FragmentTag(pillarName, pillarName, true));
+            }
+        }
+        backStack.movePillarToTop(pillarName);
+        selectedTab = pillarName;
+        showTop();
+    }
+
+    /**
+     * Shows the back stack's top fragment alone and sets the toolbar up from it.
+     */
+    private void showTop() {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment top = backStack.getTop() != null ? fragmentManager.findFragmentByTag(backStack.getTop().getClazz()) : null;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        for (String[] tab : TABS) {
-            Fragment fragment = fragmentManager.findFragmentByTag(tab[1]);
-            if (tab[1].equals(pillarName)) {
-                if (fragment == null) {
-                    fragment = instantiate(rootOf(tab[1]));
-                    if (fragment != null) {
-                        transaction.add(binding.fragmentContent.getId(), fragment, tab[1]);
-                    }
-                } else {
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment.getId() == binding.fragmentContent.getId()) {
+                if (fragment == top) {
                     transaction.show(fragment);
+                } else {
+                    transaction.hide(fragment);
                 }
-            } else if (fragment != null) {
-                transaction.hide(fragment);
             }
         }
         transaction.commitNow();
-        selectedTab = pillarName;
-        setUpToolbar(fragmentManager.findFragmentByTag(pillarName));
+        setUpToolbar(top);
+    }
+
+    /**
+     * Takes the shown tab's fragments above its root off the back stack.
+     */
+    private void returnToRoot() {
+        FragmentTag base = backStack.findPillarBase(selectedTab);
+        for (FragmentTag tag : backStack.findPillarFragments(selectedTab)) {
+            if (tag != base) {
+                remove(tag);
+            }
+        }
+        showTop();
+    }
+
+    private void remove(FragmentTag tag) {
+        backStack.remove(tag);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag.getClazz());
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        }
     }
 
     /**
@@ -185,7 +230,14 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
 
     @Override
     public void finishPillarFragment(BasePillarFragment<?> fragment) {
-        getSupportFragmentManager().popBackStack();
+        for (ListIterator<FragmentTag> tags = backStack.iterateFromTop(); tags.hasPrevious(); ) {
+            FragmentTag tag = tags.previous();
+            if (tag.getClazz().equals(fragment.getTag()) && !tag.isHideToolBar()) {
+                remove(tag);
+                showTop();
+                return;
+            }
+        }
     }
 
     /**
@@ -210,8 +262,9 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
 
     @Override
     public void onBackPressed() {
-        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().popBackStack();
+        if (backStack.findPillarFragments(selectedTab).size() > 1) {
+            remove(backStack.getTop());
+            showTop();
         } else {
             super.onBackPressed();
         }

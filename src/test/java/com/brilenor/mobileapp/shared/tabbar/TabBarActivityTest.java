@@ -185,12 +185,34 @@ public class TabBarActivityTest {
         activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantLandingFragment.class.getName()));
         activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantSetupFragment.class.getName()));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantSetupFragment.class.getName()).isVisible());
 
         activity.findViewById(R.id.ford_assistant_cancel_setup_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantSetupFragment.class.getName()));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantLandingFragment.class.getName()));
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]).isVisible());
+    }
+
+    @Test
+    public void aTabKeepsTheFragmentsItStartedWhileAnotherShows() {
+        TabBarActivity activity = (TabBarActivity) openTab(2).requireActivity();
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantLandingFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment started = activity.getSupportFragmentManager().findFragmentByTag(FordAssistantLandingFragment.class.getName());
+
+        activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[0][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(started.isVisible());
+        activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(started.isVisible());
+        assertFalse(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]).isVisible());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]).isVisible());
+        assertFalse(activity.isFinishing());
     }
 
     /**
