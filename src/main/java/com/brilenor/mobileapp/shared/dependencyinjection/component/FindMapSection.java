@@ -29,6 +29,7 @@ import com.brilenor.mobileapp.find.list.destinations.EntertainmentListItemViewMo
 import com.brilenor.mobileapp.find.list.destinations.FindListItemDelegate;
 import com.brilenor.mobileapp.find.list.destinations.FindListItemDelegate_Factory;
 import com.brilenor.mobileapp.find.list.destinations.FoodListItemViewModel_Factory;
+import com.brilenor.mobileapp.find.list.destinations.FuelTelenavListItemViewModel_Factory;
 import com.brilenor.mobileapp.find.list.destinations.HealthListItemViewModel_Factory;
 import com.brilenor.mobileapp.find.list.destinations.LifeServiceListItemViewModel_Factory;
 import com.brilenor.mobileapp.find.list.destinations.MoneyListItemViewModel_Factory;
@@ -58,6 +59,7 @@ import com.brilenor.mobileapp.find.map.markers.EntertainmentMapLocationBuilder_F
 import com.brilenor.mobileapp.find.map.markers.FindListSorter;
 import com.brilenor.mobileapp.find.map.markers.FindListSorterProvider;
 import com.brilenor.mobileapp.find.map.markers.FoodMapLocationBuilder_Factory;
+import com.brilenor.mobileapp.find.map.markers.models.FuelTelenavMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.HealthMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.LifeServiceMapLocationBuilder_Factory;
 import com.brilenor.mobileapp.find.map.markers.LocationMapLocationBuilder_Factory;
@@ -305,6 +307,9 @@ final class FindMapSection implements ApplicationComponentImpl.ComponentSection 
                         lastMileDisplayedState, findAnalyticsManager, garageVehicleProvider, locateChargeStationUtil, delegate,
                         sharedPrefsUtil, dynatraceLoggerProvider, searchContextExtras),
                 () -> new FuelIconMapper(resourceProvider.get()), locateChargeStationUtil)::get);
+        Provider<FuelIconMapper> fuelIconMapper = () -> new FuelIconMapper(resourceProvider.get());
+        builders.put(3, FuelTelenavMapLocationBuilder_Factory.create(FuelTelenavListItemViewModel_Factory.create(transientDataProvider,
+                delegate, fuelIconMapper, addressLineFormatter), fuelIconMapper, destinationPanel)::get);
         builders.put(9, FoodMapLocationBuilder_Factory.create(FoodListItemViewModel_Factory.create(transientDataProvider, delegate,
                 addressLineFormatter), destinationPanel)::get);
         builders.put(10, CoffeeMapLocationBuilder_Factory.create(CoffeeListItemViewModel_Factory.create(transientDataProvider,
