@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageUpdateInfo;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.paak.VehicleViewModelPaakInitializer;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
@@ -45,10 +46,11 @@ public class GarageVehicleViewModelProvider {
         if (garageVehicleViewModelList == null) {
             garageVehicleViewModelList = garageVehicleProvider.get().getGarageVehicleList()
                     .subscribeOn(rxSchedulerProvider.get().getIoScheduler())
-                    .map(profiles -> {
+                    .map(profiles -> new GarageUpdateInfo(profiles, garageVehicleViewModelFactory.get()))
+                    .map(update -> {
                         List<GarageVehicleViewModel> viewModels = new ArrayList<>();
-                        for (com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile profile : profiles) {
-                            viewModels.add(garageVehicleViewModelFactory.get().newInstance(profile));
+                        for (com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile profile : update.getGarageVehicleList()) {
+                            viewModels.add(update.getGarageVehicleViewModelFactory().newInstance(profile));
                         }
                         return viewModels;
                     })
