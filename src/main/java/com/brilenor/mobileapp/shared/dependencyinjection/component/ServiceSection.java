@@ -210,6 +210,7 @@ import com.brilenor.mobileapp.move.fnol.AccidentAssistanceReportSummarySectionAd
 import com.brilenor.mobileapp.move.fnol.DateLocationSectionViewModel;
 import com.brilenor.mobileapp.move.fnol.InvestigationSectionViewModel;
 import com.brilenor.mobileapp.move.fnol.PartySummarySectionListViewModel;
+import com.brilenor.mobileapp.move.fnol.WitnessSummarySectionViewModel;
 import com.brilenor.mobileapp.move.fnol.PhotoSectionAdapter;
 import com.brilenor.mobileapp.move.fnol.PhotoSectionViewModel;
 import com.brilenor.mobileapp.move.fnol.SummaryVehicleListAdapter;
@@ -763,7 +764,8 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                     new UserInfoSectionViewModel(eventBus.get(), new SummaryVehicleListAdapter()), new DateLocationSectionViewModel(dateUtil.get()),
                     new PhotoSectionViewModel(new PhotoSectionAdapter(), thumbnails, c.provider(CollisionImageUrlProvider.class).get()),
                     new InvestigationSectionViewModel(resourceProvider.get()),
-                    new PartySummarySectionListViewModel(resourceProvider.get(), new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier()))));
+                    new WitnessSummarySectionViewModel(resourceProvider.get(), transientDataProvider.get(),
+                            new AccidentAssistanceReportSummarySectionAdapter(new AdapterDataNotifier()))));
         });
 
         // Accident assistance: the safety question, the landing list, and the saved reports.
