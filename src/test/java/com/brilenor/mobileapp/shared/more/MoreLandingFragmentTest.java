@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -21,11 +22,13 @@ import com.melbevan.appcatalog.providers.AppCatalogProvider;
 import com.melbevan.appcatalog.repositories.AppCatalogRepository;
 import com.melbevan.appcatalog.repositories.SyncVersionDataRepository;
 import com.melbevan.appcatalog.services.AppCatalogService;
+import com.melbevan.locale.ServiceLocale;
 import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.utils.TimeProvider;
+import com.melbevan.utils.providers.LocaleProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The More tab's root as the app component injects it. The configuration's country lookup, the app
@@ -48,9 +54,10 @@ public class MoreLandingFragmentTest {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null));
     }
 
-    @Test
-    public void theShopItemOpensTheShopSiteInTheBrowser() {
-        ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    private final ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    private FragmentActivity activity;
+
+    private MoreLandingFragment openMore() {
         UnitedStatesConfigurationBinding.bind(c);
         NgsdnNetworkTransformer transformer = c.provider(NgsdnNetworkTransformer.class).get();
         c.bind(AppCatalogProvider.class, () -> new AppCatalogProvider(none(AppCatalogService.class), new RxSchedulingHelper(),
@@ -58,15 +65,42 @@ public class MoreLandingFragmentTest {
                 new CacheTransformerProvider(), new AppCatalogRepository(none(AppCatalogService.class), none(AppCatalogAllAppsDao.class),
                         none(VehicleCatalogAppsDao.class), c.provider(ServiceLocaleProvider.class).get(), new TimeProvider(), transformer),
                 transformer));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MoreLandingFragment more = new MoreLandingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        return more;
+    }
+
+    @Test
+    public void theShopItemOpensTheShopSiteInTheBrowser() {
+        MoreLandingFragment more = openMore();
 
         more.viewModel.navigateToShop();
 
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(activity.getString(R.string.move_landing_shop_url_us), browser.getDataString());
+    }
+
+    @Test
+    public void openingTheTabReportsItsPageStateThroughTheMoreLandingLogger() {
+        // A North American account's analytics language code is a hidden string that does not decode
+        // on the host: a Dutch account is bound. The page name is hidden too: the state is counted.
+        LocaleProvider locales = c.provider(LocaleProvider.class).get();
+        c.bind(LocaleProvider.class, () -> (LocaleProvider) Proxy.newProxyInstance(LocaleProvider.class.getClassLoader(),
+                new Class<?>[]{LocaleProvider.class}, (proxy, method, args) -> method.getName().equals("getAccountLocale")
+                        ? ServiceLocale.LocaleConstants.LOCALE_NL : method.invoke(locales, args)));
+        List<String> states = new ArrayList<>();
+        c.bind(AdobeAnalyticsWrapper.class, () -> new AdobeAnalyticsWrapper() {
+            @Override
+            public void trackState(String state, Map<String, Object> contextData) {
+                states.add(state);
+            }
+        });
+
+        openMore();
+
+        assertEquals(1, states.size());
     }
 }

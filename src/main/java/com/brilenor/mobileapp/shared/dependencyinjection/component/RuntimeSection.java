@@ -49,12 +49,15 @@ import com.melbevan.applink.providers.VcsAppLinkCapabilityProvider;
 import com.melbevan.applink.providers.VcsAppLinkCapabilityProvider_Factory;
 import com.melbevan.guardmode.GuardModeConfig;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
-import com.melbevan.fp.analytics.adobe.ChargingStationDetailsAdobeAnalyticsImpl;
 import com.melbevan.fp.analytics.adobe.EvTripPlannerAdobeAnalyticsImpl;
 import com.melbevan.fp.analytics.adobe.MoreLandingAdobeAnalyticsImpl;
-import com.melbevan.fp.analytics.adobe.PayForChargingAdobeAnalyticsImpl;
-import com.melbevan.fp.analytics.adobe.PlugAndChargeAdobeAnalyticsImpl;
 import com.melbevan.fp.analytics.adobe.ProPowerAdobeAnalyticsImpl;
+import com.melbevan.fp.analytics.di.EvTripPlannerAnalyticsModule_ProvidesAnalyticsLoggerForEvTripPlannerFactory;
+import com.melbevan.fp.analytics.di.MoreLandingAnalyticsModule_ProvidesAnalyticsLoggerForMoreLandingFactory;
+import com.melbevan.fp.analytics.di.ProPowerAnalyticsModule_ProvidesAnalyticsLoggerForProPowerFactory;
+import com.melbevan.fp.analytics.di.PublicChargingAnalyticsModule_ProvidesAnalyticsLoggerForChargingStationDetailsFactory;
+import com.melbevan.fp.analytics.di.PublicChargingAnalyticsModule_ProvidesAnalyticsLoggerForPayForChargingFactory;
+import com.melbevan.fp.analytics.di.PublicChargingAnalyticsModule_ProvidesAnalyticsLoggerForPlugAndChargeFactory;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.networkutils.utils.GsonUtil;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
@@ -173,21 +176,19 @@ final class RuntimeSection implements ApplicationComponentImpl.ComponentSection 
         Provider<AdobeAnalyticsWrapper> adobeAnalyticsWrapper = c.provider(AdobeAnalyticsWrapper.class);
         Provider<CurrentVehicleSelectionProvider> vehicleSelection = c.provider(CurrentVehicleSelectionProvider.class);
         Provider<GarageVehicleProvider> garageVehicleProvider = c.provider(GarageVehicleProvider.class);
-        c.bind(MoreLandingAdobeAnalyticsImpl.class, () -> new MoreLandingAdobeAnalyticsImpl(localeProvider.get(),
-                storageProvider.get(), buildConfigProvider.get(), adobeAnalyticsWrapper.get()));
-        c.bind(EvTripPlannerAdobeAnalyticsImpl.class, () -> new EvTripPlannerAdobeAnalyticsImpl(localeProvider.get(),
-                storageProvider.get(), buildConfigProvider.get(), adobeAnalyticsWrapper.get()));
-        c.bind(ProPowerAdobeAnalyticsImpl.class, () -> new ProPowerAdobeAnalyticsImpl(localeProvider.get(), storageProvider.get(),
-                vehicleSelection.get(), buildConfigProvider.get(), garageVehicleProvider.get(), adobeAnalyticsWrapper.get()));
-        Provider<PayForChargingAdobeAnalyticsImpl> payForCharging = () -> new PayForChargingAdobeAnalyticsImpl(localeProvider.get(),
-                storageProvider.get(), vehicleSelection.get(), buildConfigProvider.get(), garageVehicleProvider.get(),
-                adobeAnalyticsWrapper.get());
-        Provider<ChargingStationDetailsAdobeAnalyticsImpl> chargingStationDetails = () -> new ChargingStationDetailsAdobeAnalyticsImpl(
-                localeProvider.get(), storageProvider.get(), buildConfigProvider.get(), adobeAnalyticsWrapper.get());
-        Provider<PlugAndChargeAdobeAnalyticsImpl> plugAndCharge = () -> new PlugAndChargeAdobeAnalyticsImpl(localeProvider.get(),
-                storageProvider.get(), vehicleSelection.get(), buildConfigProvider.get(), garageVehicleProvider.get(),
-                adobeAnalyticsWrapper.get());
+        c.bind(MoreLandingAdobeAnalyticsImpl.class, () -> (MoreLandingAdobeAnalyticsImpl) MoreLandingAnalyticsModule_ProvidesAnalyticsLoggerForMoreLandingFactory
+                .providesAnalyticsLoggerForMoreLanding(localeProvider.get(), storageProvider.get(), buildConfigProvider.get(), adobeAnalyticsWrapper.get()));
+        c.bind(EvTripPlannerAdobeAnalyticsImpl.class, () -> (EvTripPlannerAdobeAnalyticsImpl) EvTripPlannerAnalyticsModule_ProvidesAnalyticsLoggerForEvTripPlannerFactory
+                .providesAnalyticsLoggerForEvTripPlanner(localeProvider.get(), storageProvider.get(), buildConfigProvider.get(), adobeAnalyticsWrapper.get()));
+        c.bind(ProPowerAdobeAnalyticsImpl.class, () -> (ProPowerAdobeAnalyticsImpl) ProPowerAnalyticsModule_ProvidesAnalyticsLoggerForProPowerFactory
+                .providesAnalyticsLoggerForProPower(localeProvider.get(), storageProvider.get(), vehicleSelection.get(),
+                        buildConfigProvider.get(), garageVehicleProvider.get(), adobeAnalyticsWrapper.get()));
         c.bind(PublicChargingAnalyticsManager.class, PublicChargingAnalyticsManager_Factory.create(
-                payForCharging::get, chargingStationDetails::get, plugAndCharge::get));
+                PublicChargingAnalyticsModule_ProvidesAnalyticsLoggerForPayForChargingFactory.create(localeProvider, storageProvider,
+                        vehicleSelection, buildConfigProvider, garageVehicleProvider, adobeAnalyticsWrapper),
+                PublicChargingAnalyticsModule_ProvidesAnalyticsLoggerForChargingStationDetailsFactory.create(localeProvider,
+                        storageProvider, buildConfigProvider, adobeAnalyticsWrapper),
+                PublicChargingAnalyticsModule_ProvidesAnalyticsLoggerForPlugAndChargeFactory.create(localeProvider, storageProvider,
+                        vehicleSelection, buildConfigProvider, garageVehicleProvider, adobeAnalyticsWrapper)));
     }
 }
