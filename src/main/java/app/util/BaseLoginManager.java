@@ -10,6 +10,7 @@ import com.melbevan.securitycommon.managers.EncryptionManager;
 import com.melbevan.securitycommon.storage.EncryptionStorageProvider;
 import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
+import com.brilenor.mobileapp.ngsdn.LoginManagerAccountProfileFunction;
 import com.brilenor.mobileapp.ngsdn.PostLogoutTasks;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 
@@ -59,10 +60,7 @@ public abstract class BaseLoginManager {
         return accountInfoProviderLazy.get()
                 .getAccountInfo(CacheTransformerProvider.Policy.NETWORK_ONLY)
                 .firstOrError()
-                .map(profile -> {
-                    saveAccountProfile(customerAuthTokenResponse, profile);
-                    return customerAuthTokenResponse;
-                });
+                .map(new LoginManagerAccountProfileFunction(customerAuthTokenResponse));
     }
 
     /** The user id of the profile goes with the token response when the token host sent none. */

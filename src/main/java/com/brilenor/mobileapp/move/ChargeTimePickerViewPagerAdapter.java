@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.brilenor.mobileapp.databinding.ViewChargeTimePickerBinding;
 import com.brilenor.mobileapp.shared.BindingPagerAdapter;
+import com.brilenor.mobileapp.shared.bindingadapters.NumberPickerBindingAdapter;
 
 /**
  * The charge time picker's pages: each shows the hours of the day in a number picker and tells
@@ -37,11 +38,9 @@ public class ChargeTimePickerViewPagerAdapter extends BindingPagerAdapter {
                 LayoutInflater.from(collection.getContext()), collection, false);
         binding.setViewModel(viewModel);
         String[] labels = viewModel.getHourLabels(position);
-        binding.chargeTimePicker.setMinValue(0);
-        binding.chargeTimePicker.setMaxValue(labels.length - 1);
-        binding.chargeTimePicker.setDisplayedValues(labels);
+        NumberPickerBindingAdapter.setDisplayValues(binding.chargeTimePicker, labels);
         binding.chargeTimePicker.setValue(viewModel.getHour(position));
-        binding.chargeTimePicker.setOnValueChangedListener((picker, oldValue, newValue) ->
+        NumberPickerBindingAdapter.onValueSet(binding.chargeTimePicker, (picker, oldValue, newValue) ->
                 viewModel.setHour(position, newValue));
         collection.addView(binding.getRoot());
         return binding;

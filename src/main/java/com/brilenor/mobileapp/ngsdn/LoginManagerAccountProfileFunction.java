@@ -10,11 +10,11 @@ import app.util.BaseLoginManager;
 /**
  * Saves an account profile against the stored token response.
  */
-final class LoginManagerAccountProfileFunction implements Function {
+public final class LoginManagerAccountProfileFunction implements Function {
 
     private final CustomerAuthTokenResponse response;
 
-    LoginManagerAccountProfileFunction(CustomerAuthTokenResponse response) {
+    public LoginManagerAccountProfileFunction(CustomerAuthTokenResponse response) {
         this.response = response;
     }
 

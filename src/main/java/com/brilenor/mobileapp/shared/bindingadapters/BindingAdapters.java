@@ -48,6 +48,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.brilenor.mobileapp.find.tripplanner.DragItemTouchHelperCallback;
 import com.brilenor.mobileapp.shared.widgets.AnimatorEndListener;
+import com.brilenor.mobileapp.shared.utils.DimensionConverter;
 
 import java.util.List;
 import java.util.Locale;
@@ -279,7 +280,7 @@ public final class BindingAdapters {
 
     @BindingAdapter("pageMargin")
     public static void setPageMargin(ViewPager viewPager, float margin) {
-        viewPager.setPageMargin((int) (margin * viewPager.getResources().getDisplayMetrics().density));
+        viewPager.setPageMargin((int) DimensionConverter.convertDp2Px(viewPager, margin));
     }
 
     @BindingAdapter("pageSelectedPosition")
