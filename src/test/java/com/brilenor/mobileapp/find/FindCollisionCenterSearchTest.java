@@ -40,6 +40,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.utils.NetworkUtil;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.collision.collisioncenter.models.wrappers.CollisionCenterLocationWrapper;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
@@ -158,6 +159,7 @@ public class FindCollisionCenterSearchTest {
         SearchItem first = response.getItems().get(0);
         assertEquals(24, first.getSearchContext());
         assertEquals("Body Shop 1", first.getLocation().getDetails().getName());
+        assertEquals(1000.0, ((CollisionCenterLocationWrapper) first.getLocation()).getDistance(), 0);
     }
 
     @Test
