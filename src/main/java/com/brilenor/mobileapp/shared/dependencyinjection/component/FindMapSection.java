@@ -301,13 +301,13 @@ final class FindMapSection implements ApplicationComponentImpl.ComponentSection 
                 transientDataProvider, directionsIntentBuilder, listItemEventBus, lastMileDisplayedState, findAnalyticsManager,
                 garageVehicleProvider, c.provider(CollisionCenterPreferredDealerHelper.class), sharedPrefsUtil, searchContextExtras),
                 CollisionListItemViewModel_Factory.create(transientDataProvider, delegate))::get);
+        Provider<FuelIconMapper> fuelIconMapper = () -> new FuelIconMapper(resourceProvider.get());
         builders.put(22, ChargingStationsMapLocationBuilder_Factory.create(ChargingStationListItemViewModel_Factory.create(
                 transientDataProvider, delegate, addressLineFormatter, locateChargeStationUtil, dynatraceLoggerProvider),
                 ChargeStationPanelItemViewModel_Factory.create(directionsIntentBuilder, listItemEventBus, transientDataProvider,
                         lastMileDisplayedState, findAnalyticsManager, garageVehicleProvider, locateChargeStationUtil, delegate,
                         sharedPrefsUtil, dynatraceLoggerProvider, searchContextExtras),
-                () -> new FuelIconMapper(resourceProvider.get()), locateChargeStationUtil)::get);
-        Provider<FuelIconMapper> fuelIconMapper = () -> new FuelIconMapper(resourceProvider.get());
+                fuelIconMapper, locateChargeStationUtil)::get);
         builders.put(3, FuelTelenavMapLocationBuilder_Factory.create(FuelTelenavListItemViewModel_Factory.create(transientDataProvider,
                 delegate, fuelIconMapper, addressLineFormatter), fuelIconMapper, destinationPanel)::get);
         builders.put(9, FoodMapLocationBuilder_Factory.create(FoodListItemViewModel_Factory.create(transientDataProvider, delegate,
