@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.move;
 
 import com.melbevan.rxutils.RxSchedulerProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
-import com.brilenor.mobileapp.move.garagevehicle.GarageUpdateInfo;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.paak.VehicleViewModelPaakInitializer;
 import com.brilenor.mobileapp.move.providers.ActivityLifecycleProvider;
@@ -46,11 +45,10 @@ public class GarageVehicleViewModelProvider {
         if (garageVehicleViewModelList == null) {
             garageVehicleViewModelList = garageVehicleProvider.get().getGarageVehicleList()
                     .subscribeOn(rxSchedulerProvider.get().getIoScheduler())
-                    .map(profiles -> new GarageUpdateInfo(profiles, garageVehicleViewModelFactory.get()))
-                    .map(update -> {
+                    .map(profiles -> {
                         List<GarageVehicleViewModel> viewModels = new ArrayList<>();
-                        for (com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile profile : update.getGarageVehicleList()) {
-                            viewModels.add(update.getGarageVehicleViewModelFactory().newInstance(profile));
+                        for (com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile profile : profiles) {
+                            viewModels.add(garageVehicleViewModelFactory.get().newInstance(profile));
                         }
                         return viewModels;
                     })
