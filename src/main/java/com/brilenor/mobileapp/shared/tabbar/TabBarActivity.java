@@ -85,12 +85,6 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         bottomTabBarBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_bottom_tab_bar, (ViewGroup) binding.getRoot(), true);
         bottomTabBarBinding.setViewModel(bottomTabBarViewModel);
         toolbarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager fragmentManager, Fragment fragment) {
-                setUpToolbar(fragment);
-            }
-        }, false);
         bottomTabBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         FragmentBackStack saved = savedInstanceState != null ? savedInstanceState.getParcelable(BACK_STACK) : null;
         if (saved != null) {
