@@ -21,12 +21,14 @@ import com.melbevan.applink.managers.AppLinkGatewayManager;
 import com.melbevan.applink.managers.CVManagerWrapper;
 import com.melbevan.applink.managers.IJourneysApplinkManager;
 import com.melbevan.applink.managers.OnboardScalesAppListenerImpl;
+import com.melbevan.applink.models.AppLinkDestination;
 import com.melbevan.applink.models.AppLinkVehicleWrapper;
 import com.melbevan.applink.models.FirstMileInfo;
 import com.melbevan.applink.models.NavigationRoutingInfo;
 import com.melbevan.applink.providers.AppLinkListenerProvider;
 import com.melbevan.applink.providers.CenCapabilityProvider;
 import com.melbevan.applink.providers.VcsAppLinkCapabilityProvider;
+import com.melbevan.applink.repositories.AppLinkDestinationRepository;
 import com.melbevan.applink.repositories.AppLinkRecentDestinationsHistoryRepository;
 import com.melbevan.applink.utils.AppLinkUtil;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
@@ -76,6 +78,7 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener, Appli
 
     public final Context context;
     public final TrafficSharedPreferences trafficPreferences;
+    public final AppLinkDestinationRepository destinationRepository;
     public final Map<String, CVVehicle> connectedVehicles = new LinkedHashMap<>();
 
     public final BehaviorSubject<Boolean> bluetoothStateSubject = BehaviorSubject.createDefault(false);
@@ -106,6 +109,7 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener, Appli
         this.context = context;
         this.trafficPreferences = TrafficPreferencesInjector.injectPreferences(context);
         this.trafficPreferences.setAllowedListener(this);
+        this.destinationRepository = new AppLinkDestinationRepository(new AppLinkSQLiteHelper(context, false));
     }
 
     /**
@@ -284,7 +288,10 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener, Appli
     /**
      * The coded entry points that take no answer back or a plain one: 439496 clears the user's
      * data (sign-out), 141565 answers whether a vehicle is connected, 454402 which one (the last
-     * to connect), 29832 and 394833 whether the vehicle of VIN args[0] is connected.
+     * to connect), 29832 and 394833 whether the vehicle of VIN args[0] is connected. 149052 sends the
+     * destination args[0]: it waits in the AppLink destination store for the head unit. The other
+     * head-unit requests (685312 clears the sent destinations, 491637 and 648066 ask for the onboard
+     * scales' preconditions) go nowhere: no head unit is attached.
      */
     public Object dispatch(int code, Object... args) {
         switch (code) {
@@ -300,6 +307,13 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener, Appli
                 synchronized (this) {
                     return connectedVehicles.containsKey((String) args[0]);
                 }
+            case 149052:
+                destinationRepository.overwriteApplinkDestinations((AppLinkDestination) args[0]);
+                return null;
+            case 685312:
+            case 491637:
+            case 648066:
+                return null;
             default:
                 throw new IllegalArgumentException(String.valueOf(code));
         }

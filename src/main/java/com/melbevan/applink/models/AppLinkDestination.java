@@ -1,5 +1,7 @@
 package com.melbevan.applink.models;
 
+import java.util.Objects;
+
 /**
  * A destination sent from the phone to the vehicle's navigation over AppLink (or waiting to be
  * sent): where it is, what it is called and when it was last used (the time stamp the recent
@@ -101,5 +103,26 @@ public class AppLinkDestination {
 
     public void setTimeStamp(long timeStamp) {
         mTimeStamp = timeStamp;
+    }
+
+    /** The same place: its id and time stamp are the store's bookkeeping. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AppLinkDestination)) {
+            return false;
+        }
+        AppLinkDestination destination = (AppLinkDestination) other;
+        return Objects.equals(mName, destination.mName)
+                && mLatitude == destination.mLatitude
+                && mLongitude == destination.mLongitude
+                && Objects.equals(mAddress, destination.mAddress)
+                && Objects.equals(mPhoneNumber, destination.mPhoneNumber)
+                && mParentCategoryId == destination.mParentCategoryId
+                && Objects.equals(mType, destination.mType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mName, mLatitude, mLongitude, mAddress, mPhoneNumber, mParentCategoryId, mType);
     }
 }

@@ -58,9 +58,13 @@ public class FindMoreScreensTest {
 
         SendToVehicleIntentReceiver activity = Robolectric.buildActivity(SendToVehicleIntentReceiver.class, intent).create().get();
 
-        AppLinkDestination destination = component.provider(FindCenSubjectProvider.class).get().appLinkDestinationSubject.getValue();
+        FindCenSubjectProvider cen = component.provider(FindCenSubjectProvider.class).get();
+        AppLinkDestination destination = cen.appLinkDestinationSubject.getValue();
         assertEquals("Lincoln dealer", destination.getName());
         assertEquals(42.33, destination.getLatitude(), 0d);
+        // No vehicle is connected: the destination waits in the AppLink store, pending.
+        assertEquals(destination, cen.getAppLinkDestinations().blockingFirst().get(0));
+        assertEquals(FindCenSubjectProvider.SEND_DESTINATION_PENDING, (int) cen.sendDestinationStateSubject.getValue());
         assertTrue(activity.isFinishing());
     }
 }

@@ -7,6 +7,8 @@ import io.reactivex.Completable
 /**
  * Public charging's analytics: pay-for-charge screens and actions go to the pay-for-charge logger,
  * the charge station details to the station details logger, plug and charge to its own logger.
+ * An action goes as its page, its tracked name and its context action; a pay-for-charge screen as
+ * its page and its call to action (none here).
  */
 class PublicChargingAnalyticsManager(
     private val pfcAnalyticsLogger: AnalyticsLogger,
@@ -14,31 +16,31 @@ class PublicChargingAnalyticsManager(
     private val pncAnalyticsLogger: AnalyticsLogger
 ) {
 
-    fun trackOnLoadOfChargingNetworkScreenAnalytics(): Completable = pfcAnalyticsLogger.trackState(STATE_CHARGING_NETWORK)
+    fun trackOnLoadOfChargingNetworkScreenAnalytics(): Completable = pfcAnalyticsLogger.trackState(STATE_CHARGING_NETWORK, NO_ACTION)
 
-    fun trackNavigateToPncSubscriptionScreenAnalytics(): Completable = pfcAnalyticsLogger.trackAction(ACTION_PNC_SUBSCRIPTION)
+    fun trackNavigateToPncSubscriptionScreenAnalytics(): Completable = pfcAnalyticsLogger.trackAction(STATE_CHARGING_NETWORK, ACTION_PNC_SUBSCRIPTION, ACTION_PNC_SUBSCRIPTION)
 
-    fun trackOnLoadOfChargeCardScreenAnalytics(): Completable = pfcAnalyticsLogger.trackState(STATE_CHARGE_CARD)
+    fun trackOnLoadOfChargeCardScreenAnalytics(): Completable = pfcAnalyticsLogger.trackState(STATE_CHARGE_CARD, NO_ACTION)
 
-    fun trackOnCallOfChargeCardCustomerCareAnalytics(): Completable = pfcAnalyticsLogger.trackAction(ACTION_CALL_CUSTOMER_CARE)
+    fun trackOnCallOfChargeCardCustomerCareAnalytics(): Completable = pfcAnalyticsLogger.trackAction(STATE_CHARGE_CARD, ACTION_CALL_CUSTOMER_CARE, ACTION_CALL_CUSTOMER_CARE)
 
     fun trackOnLoadOfBlockOrUnblockPreviewAnalytics(isRfidCardActive: Boolean): Completable =
-        pfcAnalyticsLogger.trackState(if (isRfidCardActive) STATE_BLOCK_CARD else STATE_UNBLOCK_CARD)
+        pfcAnalyticsLogger.trackState(if (isRfidCardActive) STATE_BLOCK_CARD else STATE_UNBLOCK_CARD, NO_ACTION)
 
     fun trackOnClickOfBlockOrUnblockCancelAnalytics(isRfidCardActive: Boolean): Completable =
-        pfcAnalyticsLogger.trackAction(if (isRfidCardActive) STATE_BLOCK_CARD else STATE_UNBLOCK_CARD, ACTION_CANCEL)
+        pfcAnalyticsLogger.trackAction(if (isRfidCardActive) STATE_BLOCK_CARD else STATE_UNBLOCK_CARD, ACTION_CANCEL, ACTION_CANCEL)
 
     fun trackOnClickOfBlockOrUnblockConfirmAnalytics(isRfidCardActive: Boolean): Completable =
-        pfcAnalyticsLogger.trackAction(if (isRfidCardActive) STATE_BLOCK_CARD else STATE_UNBLOCK_CARD, ACTION_CONFIRM)
+        pfcAnalyticsLogger.trackAction(if (isRfidCardActive) STATE_BLOCK_CARD else STATE_UNBLOCK_CARD, ACTION_CONFIRM, ACTION_CONFIRM)
 
-    fun trackOnLoadOfReplaceChargeCardScreenAnalytics(): Completable = pfcAnalyticsLogger.trackState(STATE_REPLACE_CHARGE_CARD)
+    fun trackOnLoadOfReplaceChargeCardScreenAnalytics(): Completable = pfcAnalyticsLogger.trackState(STATE_REPLACE_CHARGE_CARD, NO_ACTION)
 
     fun trackOnClickOfReplaceChargeCardConfirmAnalytics(): Completable =
-        pfcAnalyticsLogger.trackAction(STATE_REPLACE_CHARGE_CARD, ACTION_CONFIRM)
+        pfcAnalyticsLogger.trackAction(STATE_REPLACE_CHARGE_CARD, ACTION_CONFIRM, ACTION_CONFIRM)
 
     fun trackOnLoadOfChargingStationDetailsScreenAnalytics(): Completable = stationDetailsAnalyticsLogger.trackState(STATE_STATION_DETAILS)
 
-    fun trackOnClickOfChargingStationPhotoAnalytics(): Completable = stationDetailsAnalyticsLogger.trackAction(ACTION_STATION_PHOTO)
+    fun trackOnClickOfChargingStationPhotoAnalytics(): Completable = stationDetailsAnalyticsLogger.trackAction(STATE_STATION_DETAILS, ACTION_STATION_PHOTO, ACTION_STATION_PHOTO)
 
     fun trackOnLoadOfRatingsScreenAnalytics(): Completable = stationDetailsAnalyticsLogger.trackState(STATE_RATINGS)
 
@@ -48,7 +50,8 @@ class PublicChargingAnalyticsManager(
         pncAnalyticsLogger.trackState(STATE_PNC_SUBSCRIPTION, subscriberType.name)
 
     fun trackPrimarySubscriberToggleAction(isToggledOn: Boolean): Completable =
-        pncAnalyticsLogger.trackAction(STATE_PNC_SUBSCRIPTION, if (isToggledOn) ACTION_TOGGLE_ON else ACTION_TOGGLE_OFF)
+        pncAnalyticsLogger.trackAction(STATE_PNC_SUBSCRIPTION, if (isToggledOn) ACTION_TOGGLE_ON else ACTION_TOGGLE_OFF,
+            if (isToggledOn) ACTION_TOGGLE_ON else ACTION_TOGGLE_OFF)
 
     private companion object {
         const val STATE_CHARGING_NETWORK = "charging network"
@@ -67,5 +70,6 @@ class PublicChargingAnalyticsManager(
         const val STATE_PNC_SUBSCRIPTION = "plug and charge subscription"
         const val ACTION_TOGGLE_ON = "toggle on"
         const val ACTION_TOGGLE_OFF = "toggle off"
+        const val NO_ACTION = ""
     }
 }
