@@ -74,7 +74,8 @@ public class ImageShareHelper {
      * 640620 the camera intent of {@link #createShareFileIntent}; 52160
      * {@link #arePermissionsGranted}; the accident report screens' 119186 and 305411
      * {@link #deleteDirectoryWithFile} and 446953 the share intent of a report file with its
-     * provider authority, {@link #createShareIntent(File, String)}.
+     * provider authority, {@link #createShareIntent(File, String)}; pin-my-spot's photo: 491642
+     * {@link #newFile}, 67047 the camera intent, 14920 and 365023 {@link #resizeUriBitmap}.
      */
     @SuppressWarnings("unchecked")
     public Object invoke(int code, Object... args) {
@@ -84,10 +85,13 @@ public class ImageShareHelper {
             case 379907:
             case 558683:
             case 722561:
+            case 491642:
                 return newFile((String) args[0]);
             case 357574:
             case 22369:
             case 409717:
+            case 14920:
+            case 365023:
                 resizeUriBitmap((Uri) args[0], (RequestListener<Uri, GlideDrawable>) args[1],
                       (Integer) args[2], (Integer) args[3]);
                 return null;
@@ -104,6 +108,7 @@ public class ImageShareHelper {
             case 365013:
                 return createShareIntent();
             case 640620:
+            case 67047:
                 return createShareFileIntent((String) args[0]);
             case 52160:
                 return arePermissionsGranted((int[]) args[0], (Integer) args[1], (String[]) args[2]);
