@@ -33,7 +33,7 @@ class HeaderChangeChargeStationViewModel(
     }
 
     fun launchNearbyChargeStationScreen() {
-        subscribeOnLifecycle(analyticsLogger.trackAction(ACTION_CHANGE_CHARGE_STATION).subscribe({}, { it.printStackTrace() }))
+        subscribeOnLifecycle(analyticsLogger.trackAction(ACTION_CHANGE_CHARGE_STATION, "").subscribe({}, { it.printStackTrace() }))
         dynatraceLoggerProvider.createSingleAction(ACTION_CHANGE_CHARGE_STATION, "")
         coordinates?.let { transientDataProvider.save(NearbyChargeStationUseCase(it)) }
         transientDataProvider.save(ChangeChargeStationStateUseCase(ChangeChargeStationState.SET))
