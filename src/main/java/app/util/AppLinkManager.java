@@ -114,8 +114,8 @@ public class AppLinkManager implements TrafficPreferences.AllowedListener, Appli
 
     /**
      * The manager as AppLinkModule builds it. Of its collaborators this manager keeps the
-     * head-unit library's wrapper; the others serve AppLink flows (destinations, parking, journeys,
-     * efficiency, search...) that this manager does not run.
+     * head-unit library's wrapper; the others serve AppLink flows (the destinations' history,
+     * parking, journeys, efficiency, search...) that this manager does not run.
      */
     public AppLinkManager(Lazy<NgsdnVehicleProvider> ngsdnVehicleProvider, VehicleDetailsRepository vehicleDetailsRepository,
                           Lazy<AppLinkGatewayManager> appLinkGatewayManager, Lazy<CustomerAuthManager> customerAuthManager,
