@@ -49,9 +49,10 @@ class PublicChargingAnalyticsManager(
     fun trackOnLoadOfPncSubscriptionScreenAnalytics(subscriberType: PncSubscriberType): Completable =
         pncAnalyticsLogger.trackState(STATE_PNC_SUBSCRIPTION, subscriberType.name)
 
-    fun trackPrimarySubscriberToggleAction(isToggledOn: Boolean): Completable =
-        pncAnalyticsLogger.trackAction(STATE_PNC_SUBSCRIPTION, if (isToggledOn) ACTION_TOGGLE_ON else ACTION_TOGGLE_OFF,
-            if (isToggledOn) ACTION_TOGGLE_ON else ACTION_TOGGLE_OFF)
+    fun trackPrimarySubscriberToggleAction(isToggledOn: Boolean): Completable {
+        val action = if (isToggledOn) ACTION_TOGGLE_ON else ACTION_TOGGLE_OFF
+        return pncAnalyticsLogger.trackAction(STATE_PNC_SUBSCRIPTION, action, action)
+    }
 
     private companion object {
         const val STATE_CHARGING_NETWORK = "charging network"
