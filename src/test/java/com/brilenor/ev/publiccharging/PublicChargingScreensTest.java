@@ -22,6 +22,7 @@ import com.brilenor.ev.publiccharging.databinding.ActivityPncSubscriptionBinding
 import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
 import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity;
 import com.brilenor.ev.publiccharging.config.LeaveFeedbackTpcConfig;
+import com.brilenor.ev.publiccharging.config.ManageRfidEvssConfig;
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingNetworkProduct;
 import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType;
@@ -177,6 +178,38 @@ public class PublicChargingScreensTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:common_contactguide_region_contact_number", dial.getDataString());
+    }
+
+    @Test
+    public void blockingTheRfidCardFromItsSheetPostsTheBlockAndShowsItsSuccessBanner() throws Exception {
+        MockWebServer evss = new MockWebServer();
+        evss.enqueue(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}"));
+        evss.enqueue(new MockResponse().setResponseCode(200));
+        evss.start();
+        String host = evss.url("/").toString();
+        component.bind(ManageRfidEvssConfig.class, () -> new ManageRfidEvssConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
+            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
+            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
+        });
+
+        ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
+        LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
+        binding.bottomSheet.confirmButtonYes.performClick();
+        LooperWait.await(binding.mInfoMessageBannerViewModel.displayMessageBanner::get);
+
+        assertEquals("move_ev_payforcharging_manage_rfid_deactivate_success_message",
+                binding.mInfoMessageBannerViewModel.infoMessageString.get());
+        assertFalse(binding.mViewModel.isRfidCardActive().get());
+        evss.takeRequest();
+        RecordedRequest block = evss.takeRequest();
+        assertEquals("/rfids/v1/operation/block", block.getPath());
+        assertEquals("{\"vin\":\"VIN1\",\"rfid\":\"CARD-1\"}", block.getBody().readUtf8());
+        evss.shutdown();
     }
 
     @Test

@@ -28,6 +28,7 @@ class ManageRfidActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityManageRfidBinding = DataBindingUtil.setContentView(this, R.layout.activity_manage_rfid)
         viewModel.setViewCallbackEmitter(viewCallbackEmitter)
+        infoMessageBannerViewModel.setViewCallbackEmitter(viewCallbackEmitter)
         // The sheet's behaviour sits on its container in the coordinator layout
         viewModel.onBottomSheetInitialised(findViewById<View>(R.id.bottom_sheet_container)!!, binding.bottomSheet.root)
         binding.setViewModel(viewModel)

@@ -27,6 +27,7 @@ class PncSubscriptionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityPncSubscriptionBinding = DataBindingUtil.setContentView(this, R.layout.activity_pnc_subscription)
         subscriptionViewModel.setViewCallbackEmitter(viewCallbackEmitter)
+        infoMessageBannerViewModel.setViewCallbackEmitter(viewCallbackEmitter)
         binding.setViewModel(subscriptionViewModel)
         binding.setInfoMessageBannerViewModel(infoMessageBannerViewModel)
         binding.setProgressBarViewModel(lottieProgressBarViewModel)

@@ -32,6 +32,7 @@ class PfcSubscriptionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pfc_subscription)
         subscriptionViewModel.setViewCallbackEmitter(viewCallbackEmitter)
+        infoMessageBannerViewModel.setViewCallbackEmitter(viewCallbackEmitter)
         subscriptionViewModel.subscriberType = subscriberType()
 
         val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
