@@ -11,7 +11,12 @@ import android.os.Looper;
 
 import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetailViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.details.ChangeChargeStationState;
+import com.brilenor.mobileapp.find.details.ChangeChargeStationStateUseCase;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.details.header.HeaderViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderChangeChargeStationViewModel;
+import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
 import com.brilenor.mobileapp.find.park.FindParkReviewActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
@@ -128,6 +133,30 @@ public class FindTripAndDestinationScreensTest {
 
         assertEquals(3, activity.viewModel.findDetailsAdapter.getItemCount());
         assertTrue(activity.viewModel.findDetailsAdapter.items.get(1).getViewModel() instanceof ChargingStationDetailViewModel);
+    }
+
+    @Test
+    public void aTripStopsChargeStationDetailsOfferChangingTheStationThroughTheNearbyStationsScreen() throws Exception {
+        // The trip overview's stop asks for the change row as it opens the station's details.
+        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
+                Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
+                null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
+        station.setChargeProducts(new ChargeProducts());
+        transientData.save(new StartFindDetailsActivityUseCase(station));
+        transientData.save(new ChangeChargeStationStateUseCase(ChangeChargeStationState.CHANGE));
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 0);
+        HeaderViewModel header = (HeaderViewModel) activity.viewModel.findDetailsAdapter.items.get(0).getViewModel();
+        header.getAdapter().items.stream().filter(HeaderChangeChargeStationViewModel.class::isInstance)
+                .map(HeaderChangeChargeStationViewModel.class::cast).findFirst().get().launchNearbyChargeStationScreen();
+
+        Intent nearby = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NearbyChargeStationActivity.class.getName(), nearby.getComponent().getClassName());
+        NearbyChargeStationActivity screen = Robolectric.buildActivity(NearbyChargeStationActivity.class, nearby).setup().get();
+        assertTrue(screen.viewModel != null);
+        assertFalse(screen.isFinishing());
     }
 
     @Test
