@@ -120,11 +120,7 @@ public class FindTripAndDestinationScreensTest {
 
     @Test
     public void aChargeStationsDetailsShowItsHeaderStationDetailsAndAmenities() throws Exception {
-        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
-                Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
-                null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
-        station.setChargeProducts(new ChargeProducts());
-        transientData.save(new StartFindDetailsActivityUseCase(station));
+        transientData.save(new StartFindDetailsActivityUseCase(chargeStation()));
         // The details ask the host for the station's latest products (none answers: the item stays) and the selected vehicle.
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
 
@@ -138,11 +134,7 @@ public class FindTripAndDestinationScreensTest {
     @Test
     public void aTripStopsChargeStationDetailsOfferChangingTheStationThroughTheNearbyStationsScreen() throws Exception {
         // The trip overview's stop asks for the change row as it opens the station's details.
-        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
-                Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
-                null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
-        station.setChargeProducts(new ChargeProducts());
-        transientData.save(new StartFindDetailsActivityUseCase(station));
+        transientData.save(new StartFindDetailsActivityUseCase(chargeStation()));
         transientData.save(new ChangeChargeStationStateUseCase(ChangeChargeStationState.CHANGE));
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
 
@@ -218,6 +210,14 @@ public class FindTripAndDestinationScreensTest {
         activity.evTripPlannerSearchSuggestionsViewModel.navigateUp();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    private static SearchItem chargeStation() {
+        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
+                Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
+                null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
+        station.setChargeProducts(new ChargeProducts());
+        return station;
     }
 
     private static SearchItem parkingLot() {
