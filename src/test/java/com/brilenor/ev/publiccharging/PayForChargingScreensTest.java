@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
+import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
 import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
 import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
@@ -43,6 +44,7 @@ import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivi
 import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -128,6 +130,34 @@ public class PayForChargingScreensTest {
         assertEquals(PfcSubscriberType.PRIMARY_SUBSCRIBER, activity.subscriptionViewModel.getSubscriberType());
         assertEquals(R.id.fragmentPrimarySubscriber,
                 Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void sharingThatTheHostRefusesGoesBackAndShowsThePrimarySubscribersErrorBanner() throws Exception {
+        MockWebServer evss = new MockWebServer();
+        evss.enqueue(new MockResponse().setBody("{\"sharedAccess\":false}"));
+        evss.enqueue(new MockResponse().setResponseCode(500));
+        evss.start();
+        String host = evss.url("/").toString();
+        component.bind(PayForChargeEvssConfig.class, () -> new PayForChargeEvssConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
+            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
+            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
+        });
+        PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
+                .putExtra("", PfcSubscriberType.PRIMARY_SUBSCRIBER.ordinal()));
+        LooperWait.await(() -> evss.getRequestCount() == 1 && !Boolean.TRUE.equals(activity.subscriptionViewModel.getShowProgressSpinner().getValue()));
+
+        activity.subscriptionViewModel.onSharedAccessToggled(true);
+        LooperWait.await(activity.infoMessageBannerViewModel.displayMessageBanner::get);
+
+        assertEquals("move_ev_payforcharging_payforcharging_toggleonerror_banner", activity.infoMessageBannerViewModel.infoMessageString.get());
+        assertFalse(activity.subscriptionViewModel.isSharedAccessEnabled().get());
+        evss.shutdown();
     }
 
     @Test
