@@ -18,6 +18,7 @@ import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
 import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConfig;
 import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.google.common.base.Optional;
 import io.reactivex.Observable;
@@ -144,10 +145,7 @@ public class PayForChargingScreensTest {
             @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
             @Override public String getHost() { return host; }
         });
-        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
-            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
-            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
-        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
                 .putExtra("", PfcSubscriberType.PRIMARY_SUBSCRIBER.ordinal()));
         LooperWait.await(() -> evss.getRequestCount() == 1 && !Boolean.TRUE.equals(activity.subscriptionViewModel.getShowProgressSpinner().getValue()));

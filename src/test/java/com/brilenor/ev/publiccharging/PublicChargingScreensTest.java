@@ -34,6 +34,7 @@ import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -192,10 +193,7 @@ public class PublicChargingScreensTest {
             @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
             @Override public String getHost() { return host; }
         });
-        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
-            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
-            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
-        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
 
         ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
         LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
