@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spanned;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -186,6 +187,18 @@ public class BaseActivity extends AppCompatActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         getViewCallbackEmitter().onWindowFocusChanged(hasFocus);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        getViewCallbackEmitter().onOptionsItemSelected(item.getItemId());
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        getViewCallbackEmitter().onPermissionsResult(new PermissionResult(this, requestCode, permissions, grantResults));
     }
 
     /**

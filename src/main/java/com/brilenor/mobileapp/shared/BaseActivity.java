@@ -61,8 +61,8 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
     private final CompositeDisposable permissionRequests = new CompositeDisposable();
 
     /**
-     * Gives the library base the version check, the sign-out and the screens they open from the app
-     * component, as the screens' injectors do not set them.
+     * Gives the library base the version check, the sign-out and the screens they open, and this
+     * base the permissions helper, from the app component, as the screens' injectors do not set them.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,6 +70,7 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
         super.versionCheckManager = component.provider(VersionCheck.class).get();
         logoutManager = component.logoutManager();
         logoutActivityProvider = component.provider(LogoutActivityProvider.class).get();
+        permissionsRequestHelper = component.provider(PermissionsRequestHelper.class).get();
         super.onCreate(savedInstanceState);
     }
 

@@ -113,7 +113,7 @@ public class FindTripAndDestinationScreensTest {
         FindDetailsActivity activity = open(FindDetailsActivity.class);
 
         assertEquals(1, activity.viewModel.findDetailsAdapter.getItemCount());
-        activity.viewModel.onOptionsItemSelected(android.R.id.home);
+        shadowOf(activity).clickMenuItem(android.R.id.home);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }

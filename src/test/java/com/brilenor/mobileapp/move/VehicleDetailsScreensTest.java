@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -49,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -179,6 +183,22 @@ public class VehicleDetailsScreensTest {
         VehicleSupportScreensTest.settle();
         assertEquals(View.VISIBLE, wifiStatus.getVisibility());
         assertEquals(activity.getString(R.string.common_error_something_went_wrong), wifiStatus.getText().toString());
+    }
+
+    /** The location snackbar's action asks for the location permission; a refusal opens the app's settings. */
+    @Test
+    public void aRefusedLocationPermissionOpensTheAppsSettings() {
+        VehicleDetailsActivity activity = Robolectric.buildActivity(VehicleDetailsActivity.class).setup().get();
+        VehicleSupportScreensTest.settle();
+
+        activity.locationDisableSnackbarViewModel.requestLocationPermission();
+        VehicleSupportScreensTest.settle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        VehicleSupportScreensTest.settle();
+
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     /** The loading bar shows while a scheduled remote start asks for it. */

@@ -298,7 +298,8 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
                 c.provider(BrowserUtil.class), c.provider(AlarmManager.class), c.provider(ExceptionLogger.class),
                 c.provider(FeatureManager.class), c.provider(XapiAlertsProvider.class))));
         c.bind(FeatureManager.class, DoubleCheck.provider(() -> new FeatureManagerImpl(features)));
-        c.bind(PermissionsRequestHelper.class, PermissionsRequestHelper_Factory.create(PermissionsWrapper::new, context));
+        // One helper for the app: the screen that hears a permission result answers the request its view model made.
+        c.bind(PermissionsRequestHelper.class, DoubleCheck.provider(PermissionsRequestHelper_Factory.create(PermissionsWrapper::new, context)));
 
         // The app's feature modules.
         c.bind(TermsAndPrivacyLauncher.class, PrivacyAppModule_ProvidesTermsAndPrivacyLauncherFactory.create(new PrivacyAppModule(),
