@@ -76,7 +76,8 @@ public class BaseFragment extends Fragment {
 
     /**
      * Injects the fragment through the application's injector when the app component binds one for
-     * its class (the tab roots and the screens' fragments); other fragments inject themselves.
+     * its class (the tab roots and the screens' fragments); other fragments inject themselves. The
+     * alarm manager that the delayed notifications use is the system's where no injector set it.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -87,6 +88,9 @@ public class BaseFragment extends Fragment {
             if (injector instanceof DispatchingAndroidInjector) {
                 ((DispatchingAndroidInjector<Object>) injector).maybeInject(this);
             }
+        }
+        if (alarmManager == null) {
+            alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         }
         super.onAttach(context);
     }

@@ -40,7 +40,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Find name it by class; the tab bar hands their parameters over, and the deep link handler gets
  * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
  * snackbars, the screens it opens, its dialogs and the send-to-vehicle dialogs it passes on show
- * here). The view models of the search toolbar and the banners are injected; the landing layout's
+ * here, and its parking timer's reminder is scheduled and cancelled here). The view models of the search toolbar and the banners are injected; the landing layout's
  * binding that shows them is not joined (the names of its included layouts are hidden strings).
  */
 public class FindLandingFragment extends BaseFragment {
@@ -129,6 +129,8 @@ public class FindLandingFragment extends BaseFragment {
     @Override
     public CompositeDisposable registerUnboundViewEvents() {
         CompositeDisposable disposable = new CompositeDisposable();
+        disposable.add(eventBus.notification(FindPinMySpotViewModel.class)
+                .subscribe(this::sendDelayedNotification, Throwable::printStackTrace));
         disposable.add(eventBus.cancelNotification()
                 .subscribe(this::cancelDelayedNotification, Throwable::printStackTrace));
         disposable.add(eventBus.snackbar(FindPinMySpotViewModel.class)

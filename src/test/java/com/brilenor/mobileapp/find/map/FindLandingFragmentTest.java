@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.pinmyspot.FindLandingHidePinMySpotPanelUseCase;
@@ -80,6 +83,23 @@ public class FindLandingFragmentTest {
         ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
         assertEquals(42.5, spot.getLatitude(), 0);
         assertEquals(-83.1, spot.getLongitude(), 0);
+    }
+
+    @Test
+    public void aSpotSavedWithATimerSchedulesItsReminder() throws Exception {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+
+        find.findPinMySpotViewModel.timerMillisRemaining.set(60_000f);
+        long saved = SystemClock.elapsedRealtime();
+        find.findPinMySpotViewModel.onSubmitButtonClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlarmManager alarms = (AlarmManager) tabBar.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(saved + 60_000, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime, 1_000);
     }
 
     @Test
