@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.collection.SparseArrayCompat;
+import androidx.fragment.app.Fragment;
 
 import com.brilenor.mobileapp.shared.events.ComponentStateEvent;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
@@ -135,6 +136,20 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
     public void onDestroy() {
         permissionRequests.clear();
         super.onDestroy();
+    }
+
+    /**
+     * A back press goes first to the screen's fragments on show; one whose view models handle it
+     * keeps it (such as a flow's step that asks before it drops what was entered).
+     */
+    @Override
+    public void onBackPressed() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseFragment && fragment.isVisible() && ((BaseFragment) fragment).onBackPressed()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

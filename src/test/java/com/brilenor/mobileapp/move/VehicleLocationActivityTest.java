@@ -2,18 +2,23 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.geofence.LocationAlertFragmentDataHolder;
 import com.brilenor.mobileapp.move.geofence.LocationAlertPanelFragment;
+import com.brilenor.mobileapp.move.geofence.LocationAlertSummaryFragment;
+import com.brilenor.geofence.models.LocationAlertCreationData;
+import com.melbevan.location.Coordinates;
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle's location on the map, as the vehicle details' location item opens it: the manifest
@@ -64,5 +70,24 @@ public class VehicleLocationActivityTest {
         LocationAlertPanelFragment panel = (LocationAlertPanelFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.location_alert_fragment_container);
         assertEquals("1 Main St", panel.viewModel.getAddress().get());
+    }
+
+    @Test
+    public void backOnTheNewAlertsSummaryAsksBeforeItDropsTheAlert() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
+                new LocationAlertFragmentDataHolder.LocationAlertSummaryFragmentDataHolder(
+                        new LocationAlertCreationData(new Coordinates(42.3, -83.2), 500, "Home", "1 Main St", true),
+                        R.id.location_alert_fragment_container));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_gf_locationalerts_attention),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.location_alert_fragment_container)
+                instanceof LocationAlertSummaryFragment);
     }
 }
