@@ -211,8 +211,11 @@ public class BaseActivity extends AppCompatActivity {
     public void startActivity(StartActivityEvent event) {
         Intent intent = event.getIntent();
         if (intent == null && event.isLaunchingExternalApplication() && event.getIntentAction() != null) {
-            // Another app is opened by its action (and data uri), not by a class of this one.
-            intent = new Intent(event.getIntentAction(), event.getIntentUri());
+            // Another app is opened by its action and data (the event's uri, else its parameter),
+            // not by a class of this one.
+            Uri data = event.getIntentUri() == null && event.getIntentParameter() != null
+                    ? Uri.parse(event.getIntentParameter()) : event.getIntentUri();
+            intent = new Intent(event.getIntentAction(), data);
         }
         if (intent == null || !event.isLaunchingExternalApplication()) {
             Class startActivity = event.getStartActivity();

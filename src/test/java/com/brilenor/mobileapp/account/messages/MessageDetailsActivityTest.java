@@ -16,6 +16,8 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
+import com.melbevan.messagecenter.models.Message;
+import com.melbevan.messagecenter.models.MessageMetaData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +74,21 @@ public class MessageDetailsActivityTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+    }
+
+    @Test
+    public void aMessagesLinkOpensItsAddressInAnotherApp() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+        activity.messageDetailsDefaultViewModel.message = new Message();
+        MessageMetaData link = new MessageMetaData();
+        link.externalLinkLabel = "See the offer";
+        link.externalLinkUrl = "https://offers.example.com/spring";
+
+        activity.messageDetailsDefaultViewModel.handleDeepLink(link);
+
+        assertEquals("https://offers.example.com/spring", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
