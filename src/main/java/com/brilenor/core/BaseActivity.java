@@ -287,6 +287,10 @@ public class BaseActivity extends AppCompatActivity {
         if (event.hasBody()) {
             builder.setMessage(event.getDialogBody());
         }
+        if (event.hasRadioGroupList()) {
+            builder.setSingleChoiceItems(event.dialogSingleChoiceList.toArray(new CharSequence[0]),
+                    event.getCurrentRadioGroupOption(), event.onClickListener);
+        }
         if (event.hasPositiveButton()) {
             builder.setPositiveButton(event.positiveButton, event.onClickListener);
         }

@@ -1,11 +1,21 @@
 package com.brilenor.mobileapp.move.smartt;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.base.Optional;
 import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.schedule_service.ScheduleServiceConfig;
+import com.melbevan.schedule_service.ScheduleServiceModule;
+import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 import com.melbevan.schedule_service.models.AvailableTransportationTypes;
 import com.melbevan.schedule_service.models.ScheduleServiceStatus;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -13,6 +23,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CdkSmarttUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -23,13 +34,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
+import java.util.List;
+
+import okhttp3.Interceptor;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The service booking screen, opened as the preferred dealer's schedule service button opens it
  * (the dealer, vehicle, profile and transport types handed over in a CdkSmarttUseCase), lists its
- * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button.
+ * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button; the
+ * advisor row lists the dealer's advisors (from the schedule service) to pick one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -37,7 +57,49 @@ public class CdkSmarttActivityTest {
 
     @Test
     public void theBookingScreenListsItsRows() {
+        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
+
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        assertEquals(6, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theAdvisorRowListsTheDealersAdvisorsToPickOne() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/dealers/12345/serviceAdvisors")
+                        ? new MockResponse().setHeader("Content-Type", "application/json")
+                                .setBody("{\"serviceAdvisors\":[{\"id\":\"1\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}]}")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(ScheduleServiceProvider.class, () -> new ScheduleServiceProvider(
+                ScheduleServiceModule.INSTANCE.provideScheduleService(new ScheduleServiceConfig() {
+                    @Override public String getScheduleServiceUrl() { return server.url("/").toString(); }
+                    @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+                    @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+                }), component.provider(NgsdnNetworkTransformer.class).get()));
+        CdkSmarttActivity activity = openTheBooking(component);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        rows.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView advisor = rows.findViewById(R.id.preferred_selected_advisor);
+
+        ((View) advisor.getParent()).performClick();
+        LooperWait.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(2, dialog.getListView().getCount());
+        shadowOf(dialog).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Bo", advisor.getText().toString());
+        server.shutdown();
+    }
+
+    private static CdkSmarttActivity openTheBooking(ApplicationComponentImpl component) {
         // The sign-in host's configuration reads hidden strings: a host of this test's own (no call is made).
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
@@ -54,10 +116,6 @@ public class CdkSmarttActivityTest {
                 new DetailsWrapperBuilder().build(42.3, -83.2, "12345"), new EmptyGarageVehicleProfile(), new AccountProfile(),
                 new FormattedOdometerResponse(Optional.of("1200"), 1),
                 new AvailableTransportationTypes(Collections.singletonList("DROP_OFF"), new ScheduleServiceStatus(200, null)))));
-
-        CdkSmarttActivity activity = Robolectric.buildActivity(CdkSmarttActivity.class).setup().get();
-
-        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        assertEquals(6, rows.getAdapter().getItemCount());
+        return Robolectric.buildActivity(CdkSmarttActivity.class).setup().get();
     }
 }

@@ -378,10 +378,10 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                 transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class));
 
         // Online service booking: the dealer's schedule service, its bookings and their summary.
-        Provider<ScheduleServiceProvider> scheduleServiceProvider = DoubleCheck.provider(() -> new ScheduleServiceProvider(
+        c.bind(ScheduleServiceProvider.class, DoubleCheck.provider(() -> new ScheduleServiceProvider(
                 ScheduleServiceModule.INSTANCE.provideScheduleService(new ScheduleServiceConfigImpl(c.provider(NetworkUtilsConfig.class).get())),
-                c.provider(NgsdnNetworkTransformer.class).get()));
-        c.bind(ScheduleServiceProvider.class, scheduleServiceProvider);
+                c.provider(NgsdnNetworkTransformer.class).get())));
+        Provider<ScheduleServiceProvider> scheduleServiceProvider = c.provider(ScheduleServiceProvider.class);
         c.bindInjector(OSBViewReservationActivity.class, new OSBViewReservationActivity_MembersInjector(eventBus,
                 lottieProgressBarViewModel, () -> new OSBReservationsViewModel(c.provider(ScheduleServiceProvider.class).get(),
                         new CommonListAdapter<>(new CommonViewHolderFactory()), new CommonListAdapter<>(new CommonViewHolderFactory()),
