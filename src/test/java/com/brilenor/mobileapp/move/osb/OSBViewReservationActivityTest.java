@@ -13,10 +13,6 @@ import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.schedule_service.ScheduleServiceModule;
-import com.melbevan.schedule_service.ScheduleServiceConfig;
-import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,11 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -56,12 +49,7 @@ public class OSBViewReservationActivityTest {
     public void theBookingsAreSplitByStateAndOneOpensItsSummary() throws Exception {
         server.start();
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        component.bind(ScheduleServiceProvider.class, () -> new ScheduleServiceProvider(
-                ScheduleServiceModule.INSTANCE.provideScheduleService(new ScheduleServiceConfig() {
-                    @Override public String getScheduleServiceUrl() { return server.url("/").toString(); }
-                    @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-                    @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-                }), component.provider(NgsdnNetworkTransformer.class).get()));
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"appointments\":["
                 + "{\"appointmentStatus\":{\"serviceStatusDescription\":\"SCHEDULED\"},\"dealerId\":\"12345\",\"serviceAppointmentId\":\"A-1\","
                 + "\"transportType\":\"DROP_OFF\"," + VEHICLE + "},"

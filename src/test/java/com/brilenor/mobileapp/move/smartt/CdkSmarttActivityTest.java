@@ -12,10 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.base.Optional;
 import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.schedule_service.ScheduleServiceConfig;
-import com.melbevan.schedule_service.ScheduleServiceModule;
-import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 import com.melbevan.schedule_service.models.AvailableTransportationTypes;
 import com.melbevan.schedule_service.models.ScheduleServiceStatus;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -24,6 +20,7 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CdkSmarttUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -37,9 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
-import java.util.List;
 
-import okhttp3.Interceptor;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -76,12 +71,7 @@ public class CdkSmarttActivityTest {
         });
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(ScheduleServiceProvider.class, () -> new ScheduleServiceProvider(
-                ScheduleServiceModule.INSTANCE.provideScheduleService(new ScheduleServiceConfig() {
-                    @Override public String getScheduleServiceUrl() { return server.url("/").toString(); }
-                    @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-                    @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-                }), component.provider(NgsdnNetworkTransformer.class).get()));
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
         rows.scrollToPosition(2);

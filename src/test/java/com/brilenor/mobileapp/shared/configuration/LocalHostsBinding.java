@@ -1,6 +1,9 @@
 package com.brilenor.mobileapp.shared.configuration;
 
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.schedule_service.ScheduleServiceConfig;
+import com.melbevan.schedule_service.ScheduleServiceModule;
+import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
 import com.brilenor.ubi.StateEligibilityConfig;
 import com.brilenor.ubi.UbiConfig;
 import com.brilenor.ubi.UbiCsdnConfig;
@@ -217,6 +220,16 @@ public final class LocalHostsBinding {
     public static Retrofit host(ApplicationComponentImpl component, String url) {
         return component.provider(RetrofitClientUtil.class).get()
                 .buildRestAdapter(url, 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+    }
+
+    /** Binds the online service booking's schedule service to the given host. */
+    public static void scheduleService(ApplicationComponentImpl component, String url) {
+        component.bind(ScheduleServiceProvider.class, () -> new ScheduleServiceProvider(
+                ScheduleServiceModule.INSTANCE.provideScheduleService(new ScheduleServiceConfig() {
+                    @Override public String getScheduleServiceUrl() { return url; }
+                    @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+                    @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+                }), component.provider(NgsdnNetworkTransformer.class).get()));
     }
 
     private LocalHostsBinding() {
