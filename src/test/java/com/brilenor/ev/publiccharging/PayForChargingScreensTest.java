@@ -20,8 +20,6 @@ import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
-import com.google.common.base.Optional;
-import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.time.Duration;
 import java.io.IOException;
@@ -184,10 +182,7 @@ public class PayForChargingScreensTest {
             @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
             @Override public String getHost() { return host; }
         });
-        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
-            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
-            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
-        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         component.bind(VehicleLocationProvider.class, () -> vin -> Single.never());
 
         PublicChargingActivity activity = open(PublicChargingActivity.class);

@@ -42,7 +42,6 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBind
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 
-import com.google.common.base.Optional;
 
 import io.reactivex.Observable;
 
@@ -109,10 +108,7 @@ public class PublicChargingScreensTest {
             @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
             @Override public String getHost() { return host; }
         });
-        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
-            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
-            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
-        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
         Connector connector = new Connector(7, "provider-1", "CCS 1", false, "ext", "0.40/kWh", true, 50, 1, "source-1", "evse", false, false, false);
         transientData.save(new LeaveFeedbackUseCase("aggregator-1", "location-1", "Station", Collections.singletonList(
