@@ -139,7 +139,7 @@ class VehicleTelemetryDataProviderImpl(
         if (sdnType == Source.SOURCE_ASDN) {
             asdnManager.get().clearDataByVin(vin)
         } else {
-            telemetryRepository.clearVinData(vin)
+            telemetryRepository.clearVinData(vin).blockingAwait()
         }
     }
 }
