@@ -1,7 +1,7 @@
 package com.brilenor.mobileapp.account.setting;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.brilenor.core.BaseLifecycleViewModel;
+import com.brilenor.core.BasePillarViewModel;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity;
 import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity;
@@ -20,9 +20,8 @@ import com.melbevan.utils.TextUtils;
  * The account settings screen: the region's settings menu, each row leading to its screen, and
  * the app version line.
  */
-public class AccountSettingsViewModel extends BaseLifecycleViewModel {
+public class AccountSettingsViewModel extends BasePillarViewModel {
 
-    public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
     public final SharedPrefsUtil sharedPrefsUtil;
     public final BuildConfigWrapper buildConfigWrapper;
@@ -31,7 +30,7 @@ public class AccountSettingsViewModel extends BaseLifecycleViewModel {
     public AccountSettingsViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                     ConfigurationProvider configurationProvider, FeatureManager featureManager,
                                     SharedPrefsUtil sharedPrefsUtil, BuildConfigWrapper buildConfigWrapper) {
-        this.eventBus = eventBus;
+        super(eventBus);
         this.transientDataProvider = transientDataProvider;
         this.sharedPrefsUtil = sharedPrefsUtil;
         this.buildConfigWrapper = buildConfigWrapper;

@@ -112,6 +112,7 @@ import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessActivity_Memb
 import com.brilenor.mobileapp.account.setting.ChangeUsernameSuccessViewModel;
 import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.account.setting.AccountSettingsFragment_MembersInjector;
+import com.brilenor.mobileapp.account.setting.AccountSettingsViewModel;
 import com.brilenor.mobileapp.account.setting.ChangePasswordActivity;
 import com.brilenor.mobileapp.account.setting.ChangePasswordActivity_MembersInjector;
 import com.brilenor.mobileapp.account.setting.UnitOfMeasureActivity;
@@ -394,7 +395,12 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(CustomerSessionStorageProvider.class).get()),
                 lottieProgressBarViewModel);
         c.bindInjector(ViewEditProfileLandingActivity.class, viewProfileInjector::injectMembers);
-        c.bindInjector(AccountSettingsFragment.class, new AccountSettingsFragment_MembersInjector(eventBus));
+        c.bindInjector(AccountSettingsFragment.class, instance -> {
+            new AccountSettingsFragment_MembersInjector(eventBus).injectMembers(instance);
+            BasePillarFragment_MembersInjector.injectViewModel(instance, new AccountSettingsViewModel(eventBus.get(),
+                    transientDataProvider.get(), c.provider(ConfigurationProvider.class).get(), c.provider(FeatureManager.class).get(),
+                    c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get()));
+        });
         c.bindInjector(ChangePasswordActivity.class, new ChangePasswordActivity_MembersInjector(
                 () -> new ChangePasswordViewModel(eventBus.get(), new PasswordValidationService(), new PasswordValidator(),
                         c.provider(ChangePasswordService.class).get(), transientDataProvider.get(),
