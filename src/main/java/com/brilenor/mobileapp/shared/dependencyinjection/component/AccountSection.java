@@ -96,6 +96,7 @@ import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.brilenor.mobileapp.account.reservations.AccountReservationListFragment;
 import com.brilenor.mobileapp.account.reservations.AccountReservationListFragment_MembersInjector;
+import com.brilenor.mobileapp.account.reservations.AccountReservationListViewModel;
 import com.brilenor.mobileapp.account.setting.AccountPerksFragment;
 import com.brilenor.mobileapp.account.setting.AccountPerksFragment_MembersInjector;
 import com.brilenor.mobileapp.account.setting.AccountPerksViewModel;
@@ -478,6 +479,11 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
                         c.provider(SharedPrefsUtil.class).get(), c.provider(RxSchedulingHelper.class).get(),
                         c.provider(AccountAnalyticsManager.class).get(), c.provider(FordWebViewClient.class).get()),
                 lottieProgressBarViewModel, eventBus));
-        c.bindInjector(AccountReservationListFragment.class, new AccountReservationListFragment_MembersInjector(eventBus));
+        c.bindInjector(AccountReservationListFragment.class, instance -> {
+            new AccountReservationListFragment_MembersInjector(eventBus).injectMembers(instance);
+            BasePillarFragment_MembersInjector.injectViewModel(instance, new AccountReservationListViewModel(eventBus.get(),
+                    c.provider(ConfigurationProvider.class).get(), c.provider(SharedPrefsUtil.class).get(), transientDataProvider.get(),
+                    c.provider(AccountAnalyticsManager.class).get(), c.provider(GarageVehicleProvider.class).get()));
+        });
     }
 }
