@@ -75,12 +75,13 @@ public class VehicleDetailsScreensTest {
     }
 
     /**
-     * The status banner binds the details' generic banner view model. (Without the UBI and subscription
+     * The status banner binds the details' generic banner view model; the trailer light check and the oil life
+     * components open their pages. (Without the UBI and subscription
      * hosts that LocalHostsBinding binds, the fragment's injection fails, the tab bar prints that, and
      * the uninjected fragment's banner binds no view model: text id 0.)
      */
     @Test
-    public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBannerAndOpensTheTrailerLightCheck() {
+    public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBannerAndOpensTheTrailerLightCheckAndOilLife() {
         VehicleDetailsFragment details = openDetails();
         VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
         GenericErrorBannerWithCloseButtonBinding banner = DataBindingUtil.findBinding(activity.findViewById(R.id.fota_deepsleep_banner_text));
@@ -89,6 +90,10 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().vehicleTrailerLightCheckViewModel.launchTrailerLightCheckLandingActivity();
         VehicleSupportScreensTest.settle();
         assertEquals(TrailerLightCheckLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        details.viewModel.getVehicleInfoViewModel().getOilLifeViewModel().launchDetailScreen();
+        VehicleSupportScreensTest.settle();
+        assertEquals(OilLifeInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A super header tile opens its page: the alerts tile, the vehicle health report. */
