@@ -142,6 +142,8 @@ public class FindLandingFragment extends BaseFragment {
                 .subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(FindPinMySpotViewModel.class)
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));
+        disposable.add(eventBus.requestPermission(FindPinMySpotViewModel.class)
+                .subscribe(this::requestPermissions, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(FindCenServiceManager.class)
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));
         return disposable;

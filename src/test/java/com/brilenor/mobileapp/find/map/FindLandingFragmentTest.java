@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.find.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.location.Coordinates;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.park.models.ParkingSpot;
@@ -37,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
  * the warning before it, the spot it parks where the landing's map stopped moving, and the
- * landing following its panel (the floating pin shown while no spot is saved, the panel closed).
+ * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
+ * the camera permission its photo button asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -83,6 +86,21 @@ public class FindLandingFragmentTest {
         ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
         assertEquals(42.5, spot.getLatitude(), 0);
         assertEquals(-83.1, spot.getLongitude(), 0);
+    }
+
+    @Test
+    public void theCameraButtonAsksForTheCameraPermission() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+
+        find.findPinMySpotViewModel.onCameraButtonClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The permissions' names are hidden strings, which the activity cannot ask for here: the request is pending.
+        assertNotNull(component.provider(PermissionsRequestHelper.class).get().requestMap.get(2118));
     }
 
     @Test
