@@ -90,6 +90,7 @@ public class VehicleDetailsFragment extends BasePillarFragment<VehicleDetailsVie
         eventListeners.add(eventBus.dismissSnackbar(LocationDisableSnackbarViewModel.class).subscribe(event -> dismissSnackbar()));
         eventListeners.add(eventBus.startActivity(VehicleChargeSessionViewModel.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.startActivity(CombinedOilLifeUiViewModel.class).subscribe(this::startActivity));
+        eventListeners.add(eventBus.startActivity(ServiceBookingComponentViewModel.class).subscribe(this::startActivity));
         eventListeners.add(eventBus.featureManager(VehicleTrailerLightCheckViewModel.class).subscribe(this::launchFeature));
         return eventListeners;
     }

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
 import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
+import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -75,13 +76,13 @@ public class VehicleDetailsScreensTest {
     }
 
     /**
-     * The status banner binds the details' generic banner view model; the trailer light check and the oil life
-     * components open their pages. (Without the UBI and subscription
+     * The status banner binds the details' generic banner view model; the trailer light check, oil life and service
+     * bookings components open their pages. (Without the UBI and subscription
      * hosts that LocalHostsBinding binds, the fragment's injection fails, the tab bar prints that, and
      * the uninjected fragment's banner binds no view model: text id 0.)
      */
     @Test
-    public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBannerAndOpensTheTrailerLightCheckAndOilLife() {
+    public void vehicleDetailsHoldsTheDetailsFragmentAndItsStatusBannerAndItsComponentsOpenTheirPages() {
         VehicleDetailsFragment details = openDetails();
         VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
         GenericErrorBannerWithCloseButtonBinding banner = DataBindingUtil.findBinding(activity.findViewById(R.id.fota_deepsleep_banner_text));
@@ -94,6 +95,10 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().getOilLifeViewModel().launchDetailScreen();
         VehicleSupportScreensTest.settle();
         assertEquals(OilLifeInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        details.viewModel.getVehicleInfoViewModel().getServiceBookingComponentViewModel().launchServiceBookings();
+        VehicleSupportScreensTest.settle();
+        assertEquals(OSBViewReservationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A super header tile opens its page: the alerts tile, the vehicle health report. */
