@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
@@ -73,6 +74,12 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
      * started above it, named by their tab and class (the fragment manager's tag).
      */
     private FragmentBackStack backStack = new FragmentBackStack();
+    /**
+     * Deep links come from screens above the tab bar as well, which send them before they start it
+     * again or finish: one that arrives while the tab bar does not show waits until it shows.
+     */
+    private final CompositeDisposable deepLinks = new CompositeDisposable();
+    private DeepLinkEvent pendingDeepLink;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -91,6 +98,13 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
             backStack = saved;
         }
         bottomTabBarViewModel.navigateToTab(backStack.getTop() != null ? backStack.getTop().getPillar() : TABS[0][1]);
+        deepLinks.add(eventBus.events(DeepLinkEvent.class).subscribe(event -> {
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                onDeepLink(event);
+            } else {
+                pendingDeepLink = event;
+            }
+        }, Throwable::printStackTrace));
     }
 
     @Override
@@ -103,7 +117,6 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     public CompositeDisposable registerUnboundViewEvents() {
         CompositeDisposable disposable = new CompositeDisposable();
         disposable.add(bottomTabBarViewModel.tabSelections().subscribe(this::navigateToPillar, Throwable::printStackTrace));
-        disposable.add(eventBus.events(DeepLinkEvent.class).subscribe(this::onDeepLink, Throwable::printStackTrace));
         disposable.add(eventBus.events(StartPillarFragmentEvent.class).subscribe(this::onStartPillarFragment, Throwable::printStackTrace));
         disposable.add(eventBus.navigateToParentFragment().subscribe(event -> returnToRoot(), Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(ToolbarViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
@@ -266,6 +279,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
 
     @Override
     public void onDestroy() {
+        deepLinks.clear();
         super.onDestroy();
     }
 
@@ -277,5 +291,10 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     @Override
     public void onResume() {
         super.onResume();
+        if (pendingDeepLink != null) {
+            DeepLinkEvent event = pendingDeepLink;
+            pendingDeepLink = null;
+            onDeepLink(event);
+        }
     }
 }

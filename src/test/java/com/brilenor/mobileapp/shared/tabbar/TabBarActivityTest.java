@@ -23,6 +23,8 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
+import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.here.HereMapEngineInitializer;
@@ -91,6 +93,21 @@ public class TabBarActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(TabBarActivity.TABS[2][1], activity.getSelectedTab());
             assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]));
+        }
+    }
+
+    /** A screen above the tab bar sends its deep link before the tab bar shows again: the tab switches when it does. */
+    @Test
+    public void aDeepLinkSentWhileAnotherScreenShowsSwitchesTheTabWhenTheTabBarShowsAgain() {
+        try (ActivityController<TabBarActivity> controller = Robolectric.buildActivity(TabBarActivity.class)) {
+            TabBarActivity activity = controller.setup().get();
+            controller.pause().stop();
+
+            activity.eventBus.send(new DeepLinkEvent(GuidesLandingFragment.class.getName(), DeepLinkParams.empty()));
+            assertEquals(TabBarActivity.TABS[0][1], activity.getSelectedTab());
+            controller.start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(TabBarActivity.TABS[2][1], activity.getSelectedTab());
         }
     }
 
