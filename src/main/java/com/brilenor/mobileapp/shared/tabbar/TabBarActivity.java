@@ -138,6 +138,9 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
                 return;
             }
         }
+        // A fragment above a tab's root (the app catalog, the message centre, the account settings)
+        // opens on the shown tab, as the tab's own screens start it.
+        onStartPillarFragment(StartPillarFragmentEvent.build().fragmentName(event.getDestinationPillar()));
     }
 
     private void onStartPillarFragment(StartPillarFragmentEvent event) {

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
 import com.brilenor.fordassistant.views.FordAssistantSetupFragment;
+import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
@@ -109,6 +110,16 @@ public class TabBarActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(TabBarActivity.TABS[2][1], activity.getSelectedTab());
         }
+    }
+
+    /** A deep link to a fragment above a tab's root (the account settings) opens it on the shown tab. */
+    @Test
+    public void aDeepLinkToAFragmentAboveARootOpensItOnTheShownTab() {
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+
+        activity.eventBus.send(new DeepLinkEvent(AccountSettingsFragment.class.getName(), DeepLinkParams.empty()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(AccountSettingsFragment.class.getName()).isVisible());
     }
 
     @Test
