@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.Lifecycle;
 
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.fp.analytics.AmplitudeAnalytics;
@@ -80,6 +79,8 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
      */
     private final CompositeDisposable deepLinks = new CompositeDisposable();
     private DeepLinkEvent pendingDeepLink;
+    /** Shows from onStart to onStop, the window in which its other events are heard. */
+    private boolean shown;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -99,7 +100,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         }
         bottomTabBarViewModel.navigateToTab(backStack.getTop() != null ? backStack.getTop().getPillar() : TABS[0][1]);
         deepLinks.add(eventBus.events(DeepLinkEvent.class).subscribe(event -> {
-            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            if (shown) {
                 onDeepLink(event);
             } else {
                 pendingDeepLink = event;
@@ -292,12 +293,24 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onStart() {
+        super.onStart();
+        shown = true;
         if (pendingDeepLink != null) {
             DeepLinkEvent event = pendingDeepLink;
             pendingDeepLink = null;
             onDeepLink(event);
         }
+    }
+
+    @Override
+    public void onStop() {
+        shown = false;
+        super.onStop();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
     }
 }
