@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.CallbackUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -21,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The guides' topic chooser (opened once the guides context is set, as the message center sets it) and the
- * live chat host screen.
+ * The guides' topic chooser (opened once the guides context is set, as the message center sets it), the
+ * call screen (nothing in the tree saves its use case, so the test does) and the live chat host screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -30,12 +33,14 @@ public class GuidesScreensTest {
 
     private SharedPrefsUtil sharedPrefs;
     private ConfigurationProvider configuration;
+    private TransientDataProvider transientDataProvider;
 
     @Before
     public void localHosts() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         sharedPrefs = component.provider(SharedPrefsUtil.class).get();
         configuration = component.provider(ConfigurationProvider.class).get();
+        transientDataProvider = component.provider(TransientDataProvider.class).get();
     }
 
     @Test
@@ -49,6 +54,23 @@ public class GuidesScreensTest {
 
         assertEquals(R.string.guides_choose_topic_my_vehicles, sharedPrefs.getGuidesContext());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCallScreenDialsTheGuidesNumber() {
+        CallbackUseCase useCase = new CallbackUseCase();
+        useCase.phoneNumber = "8005550100";
+        useCase.waitTimeInMinutes = 3;
+        transientDataProvider.save(useCase);
+        CallGuideActivity activity = Robolectric.buildActivity(CallGuideActivity.class).setup().get();
+
+        activity.findViewById(R.id.call_guide_now_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.guides_call_guide_description_low_wait_time),
+                activity.viewModel.getCallGuideDesc().get());
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals("tel:8005550100", dial.getDataString());
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
 import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
+import com.brilenor.mobileapp.move.ev.drivingtrends.AchievementsWebViewActivity;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -99,6 +100,10 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().getServiceBookingComponentViewModel().launchServiceBookings();
         VehicleSupportScreensTest.settle();
         assertEquals(OSBViewReservationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        details.viewModel.getVehicleInfoViewModel().getAchievementsComponentViewModel().launchAchievementsWebView();
+        VehicleSupportScreensTest.settle();
+        assertEquals(AchievementsWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A super header tile opens its page: the alerts tile, the vehicle health report. */
