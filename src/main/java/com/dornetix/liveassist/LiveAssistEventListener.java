@@ -75,6 +75,14 @@ public class LiveAssistEventListener implements OnEventListener, AssistCobrowseL
         IntentFilter filter = new IntentFilter("com.dornetix.LIFE_CYCLE");
         filter.addAction("android.intent.action.CONFIGURATION_CHANGED");
         context.registerReceiver(broadcastReceiver, filter);
+        // A tap on a chat notification shown in the foreground sends "NOTIFICATION_CLICK", which
+        // opens the chat window.
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context receiverContext, Intent intent) {
+                liveAssistWebView.openChatWindow();
+            }
+        }, new IntentFilter("NOTIFICATION_CLICK"));
         // One builder is created here and reused; each message overwrites its title, text and
         // content intent.
         initNotificationBuilder();

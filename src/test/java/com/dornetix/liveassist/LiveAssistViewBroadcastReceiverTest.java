@@ -4,19 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.dornetix.liveassist.model.ChatMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
  * The live assist view's broadcast receiver, registered in code by the view's event listener: an
- * app life cycle broadcast reaches the listener, which reopens a chat brought up from the background.
+ * app life cycle broadcast reaches the listener, which reopens a chat brought up from the background;
+ * a tap on a chat notification shown in the foreground opens the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -31,6 +35,25 @@ public class LiveAssistViewBroadcastReceiverTest {
         view.liveAssistEventListener.notificationFromBackground = true;
 
         new LifecycleBroadcaster(activity).sendBroadcast("RESUMED");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("openChatWindow();", shadowOf(view.liveAssistWebView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aTapOnAChatNotificationShownInTheForegroundOpensTheChat() throws Exception {
+        // as the chat manager adds it when the activity starts
+        ActivityController<Activity> started = Robolectric.buildActivity(Activity.class).create().start();
+        Activity activity = started.get();
+        LiveAssistView view = new LiveAssistView(activity);
+        activity.setContentView(view);
+        started.resume().visible();
+        view.liveAssistEventListener.onMoveToForeground();
+        ChatMessage.resetChatLineNumberCount();
+
+        view.liveAssistEventListener.onChatMessage(
+                new ChatMessage("{\"sender\":\"Guide\",\"text\":\"Hello\",\"minimized\":true,\"line_number\":0}"));
+        shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1000).contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("openChatWindow();", shadowOf(view.liveAssistWebView).getLastEvaluatedJavascript());
