@@ -8,7 +8,8 @@ import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
  * Keeps the name the user signs in with, and the identity host's token.
  */
 public class CustomerCredentialsStorageProviderImpl implements CustomerCredentialsStorageProvider {
-    private static final String KEY_USERNAME = "customer_username";
+    // SharedPrefsUtil reads the same preference as the current user name
+    private static final String KEY_USERNAME = "CURRENT_USER_NAME";
     private static final String KEY_LIGHTHOUSE_TOKEN = "customer_lighthouse_token";
 
     public final SharedPreferences sharedPreferences;

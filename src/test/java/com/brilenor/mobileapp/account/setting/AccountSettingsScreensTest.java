@@ -20,6 +20,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.login.LoginActivity;
 import com.lincoln.lincolnway.R;
+import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 
 import dagger.android.AndroidInjection;
 
@@ -91,6 +92,19 @@ public class AccountSettingsScreensTest {
         assertEquals(1, finishes.valueCount());
         assertNotNull(permissions.viewModel);
         assertNotNull(permissions.lottieProgressBarViewModel);
+    }
+
+    @Test
+    public void aNewPasswordMayNotBeTheNameTheUserSignedInWith() {
+        ChangePasswordActivity password = Robolectric.buildActivity(ChangePasswordActivity.class).get();
+        AndroidInjection.inject(password);
+        // as sign-in keeps the name (its token fetch stops on the identity host's hidden environment)
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(CustomerCredentialsStorageProvider.class).get()
+                .setUsername("driver@example.com");
+
+        password.viewModel.onNewPasswordTextChanged("driver@example.com");
+
+        assertTrue(password.viewModel.isNewPasswordSameAsUsername.get());
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
