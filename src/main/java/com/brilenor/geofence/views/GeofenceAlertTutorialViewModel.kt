@@ -1,5 +1,6 @@
 package com.brilenor.geofence.views
 
+import com.melbevan.androidutils.SharedPrefsUtil
 import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.geofence.usecase.GeofenceResponseUseCase
 import com.brilenor.geofence.usecase.LocationAlertTriggerCreateFlowUseCase
@@ -12,11 +13,13 @@ import com.lincoln.lincolnway.R
 /**
  * The location alerts tutorial: three pages (create an alert, get notified, complete the setup);
  * skipping goes back, starting goes back and opens the creation flow on the vehicle location
- * screen (or, opened by the boundary alerts, their list or creation screen).
+ * screen (or, opened by the boundary alerts, their list or creation screen, after which the
+ * boundary alerts no longer open it).
  */
 class GeofenceAlertTutorialViewModel(
         private val eventBus: UnboundViewEventBus,
-        private val transientDataProvider: TransientDataProvider
+        private val transientDataProvider: TransientDataProvider,
+        private val sharedPrefsUtil: SharedPrefsUtil
 ) : BaseLifecycleViewModel() {
 
     var geofenceTutorialAdapter: GeofenceAlertTutorialAdapter? = null
@@ -40,6 +43,7 @@ class GeofenceAlertTutorialViewModel(
         if (response == null) {
             transientDataProvider.save(LocationAlertTriggerCreateFlowUseCase())
         } else {
+            sharedPrefsUtil.isBoundaryAlertTutorialShown = true
             eventBus.send(StartActivityEvent.build(this).activityName(
                     if (response.getGeofenceList().size > 0) GeofenceAlertListActivity::class.java else GeofenceAlertCreateActivity::class.java))
         }

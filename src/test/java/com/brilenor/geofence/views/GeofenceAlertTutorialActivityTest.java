@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.brilenor.geofence.usecase.GeofenceResponseUseCase;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.geofence.models.Geofence;
@@ -46,7 +47,10 @@ public class GeofenceAlertTutorialActivityTest {
         assertEquals(3, pager.getAdapter().getCount());
     }
 
-    /** Opened by the boundary alerts with the vehicle's geofences, the last page's start opens their list. */
+    /**
+     * Opened by the boundary alerts with the vehicle's geofences, the last page's start opens their
+     * list, and the boundary alerts no longer open the tutorial.
+     */
     @Test
     public void startingAfterTheBoundaryAlertsOpensTheirList() {
         GetGeofenceResponse response = new GetGeofenceResponse();
@@ -67,5 +71,7 @@ public class GeofenceAlertTutorialActivityTest {
 
         assertEquals(GeofenceAlertListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertTrue(((ApplicationComponentImpl) FordApplication.getComponent()).provider(SharedPrefsUtil.class).get()
+                .isBoundaryAlertTutorialShown());
     }
 }

@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared.dependencyinjection.component;
 
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertsDistanceUnitHelper;
 import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.geofence.providers.GeofenceProvider_Factory;
 import dagger.internal.DoubleCheck;
 import com.melbevan.geofence.GeofenceModule_ProvideGeofenceServiceFactory;
@@ -82,9 +83,11 @@ final class GeofenceSection implements ApplicationComponentImpl.ComponentSection
         Provider<GeofenceFeatureConfig> geofenceFeatureConfig = c.provider(GeofenceFeatureConfig.class);
 
         c.bindInjector(GeofenceAlertTutorialActivity.class, new GeofenceAlertTutorialActivity_MembersInjector(eventBus,
-                () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get())));
+                () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(SharedPrefsUtil.class).get())));
         c.bindInjector(GeofenceAlertTutorialItemFragment.class, new GeofenceAlertTutorialItemFragment_MembersInjector(
-                () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get())));
+                () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get(),
+                        c.provider(SharedPrefsUtil.class).get())));
 
         c.bindInjector(LocationAlertMyLocationAlertsActivity.class, new LocationAlertMyLocationAlertsActivity_MembersInjector(
                 LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
