@@ -82,12 +82,10 @@ final class GeofenceSection implements ApplicationComponentImpl.ComponentSection
         Provider<NetworkingErrorUtil> networkingErrorUtil = c.provider(NetworkingErrorUtil.class);
         Provider<GeofenceFeatureConfig> geofenceFeatureConfig = c.provider(GeofenceFeatureConfig.class);
 
-        c.bindInjector(GeofenceAlertTutorialActivity.class, new GeofenceAlertTutorialActivity_MembersInjector(eventBus,
-                () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get(),
-                        c.provider(SharedPrefsUtil.class).get())));
-        c.bindInjector(GeofenceAlertTutorialItemFragment.class, new GeofenceAlertTutorialItemFragment_MembersInjector(
-                () -> new GeofenceAlertTutorialViewModel(eventBus.get(), transientDataProvider.get(),
-                        c.provider(SharedPrefsUtil.class).get())));
+        Provider<GeofenceAlertTutorialViewModel> tutorialViewModel = () -> new GeofenceAlertTutorialViewModel(eventBus.get(),
+                transientDataProvider.get(), c.provider(SharedPrefsUtil.class).get());
+        c.bindInjector(GeofenceAlertTutorialActivity.class, new GeofenceAlertTutorialActivity_MembersInjector(eventBus, tutorialViewModel));
+        c.bindInjector(GeofenceAlertTutorialItemFragment.class, new GeofenceAlertTutorialItemFragment_MembersInjector(tutorialViewModel));
 
         c.bindInjector(LocationAlertMyLocationAlertsActivity.class, new LocationAlertMyLocationAlertsActivity_MembersInjector(
                 LottieProgressBarViewModel_Factory.create(transientDataProvider, eventBus, resourceProvider, c.provider(RxSchedulerProvider.class)),
