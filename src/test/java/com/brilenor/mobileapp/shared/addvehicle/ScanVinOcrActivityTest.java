@@ -3,9 +3,14 @@ package com.brilenor.mobileapp.shared.addvehicle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.datashare.usecases.ScanVinResultUseCase;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +37,15 @@ public class ScanVinOcrActivityTest {
         ScanVinResultUseCase result = activity.viewModel.transientDataProvider.remove(ScanVinResultUseCase.class);
         assertEquals("1FTEW1EP5KFA00001", result.getScannedVin());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCameraItAsksForIsOneTheAppDeclares() throws Exception {
+        ScanVinOcrActivity activity = Robolectric.buildActivity(ScanVinOcrActivity.class).setup().get();
+
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        String[] declared = activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(declared).containsAll(Arrays.asList(asked)));
     }
 }
