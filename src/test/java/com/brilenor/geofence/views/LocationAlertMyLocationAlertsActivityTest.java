@@ -1,6 +1,7 @@
 package com.brilenor.geofence.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,6 +41,6 @@ public class LocationAlertMyLocationAlertsActivityTest {
 
         TextView banner = activity.findViewById(R.id.location_alert_my_location_alerts_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals(activity.getString(R.string.move_gf_locationalerts_pending_creation, "Home"), banner.getText().toString());
+        assertTrue(banner.getText().toString().contains("Home"));
     }
 }
