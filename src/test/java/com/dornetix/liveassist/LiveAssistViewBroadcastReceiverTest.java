@@ -1,10 +1,15 @@
 package com.dornetix.liveassist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -57,5 +63,23 @@ public class LiveAssistViewBroadcastReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("openChatWindow();", shadowOf(view.liveAssistWebView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aChatMessageWhileTheAppIsInTheForegroundShowsNoNotification() throws Exception {
+        // as Android creates the manifest's content providers when the app's process starts
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveAssistView view = new LiveAssistView(activity);
+        ChatMessage.resetChatLineNumberCount();
+
+        view.liveAssistEventListener.onChatMessage(
+                new ChatMessage("{\"sender\":\"Guide\",\"text\":\"Hello\",\"minimized\":false,\"line_number\":0}"));
+
+        assertNull(shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(1000));
     }
 }
