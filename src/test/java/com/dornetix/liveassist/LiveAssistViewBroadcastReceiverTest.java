@@ -67,11 +67,14 @@ public class LiveAssistViewBroadcastReceiverTest {
 
     @Test
     public void aChatMessageWhileTheAppIsInTheForegroundShowsNoNotification() throws Exception {
-        // as Android creates the manifest's content providers when the app's process starts
+        // as Android creates the manifest's life cycle provider when the app's process starts (the
+        // file provider is left alone: it keeps its folders for the whole run)
         Context app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            if (provider.name.startsWith("androidx.lifecycle.")) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
         }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LiveAssistView view = new LiveAssistView(activity);
