@@ -1,7 +1,12 @@
 package com.brilenor.mobileapp.shared.videowizard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.lincoln.lincolnway.R;
@@ -16,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The first-launch wizard as the app component injects it: it inflates through its binding and
- * pages through the first-impression videos.
+ * pages through the first-impression videos, its indicator's dot for the page shown standing out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -32,5 +37,12 @@ public class VideoWizardActivityTest {
         // the first page, a video player fragment with its injected view model
         VideoPlayerFragment page = (VideoPlayerFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(activity.videoDataProvider.getVideoPlayerDataList().get(0).getTitle(), page.viewModel.title.get());
+
+        pager.setCurrentItem(1);
+        RadioGroup dots = activity.findViewById(R.id.video_wizard_page_indicator);
+        RadioButton shown = (RadioButton) dots.getChildAt(1);
+        assertTrue(shown.isChecked());
+        assertNotEquals(((RadioButton) dots.getChildAt(0)).getButtonDrawable().getCurrent().getConstantState(),
+                shown.getButtonDrawable().getCurrent().getConstantState());
     }
 }
