@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared.tabbar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,10 @@ public class TabBarActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(TabBarActivity.TABS[2][1], activity.getSelectedTab());
             assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]));
+            // the chosen tab's label stands out
+            activity.bottomTabBarBinding.executePendingBindings();
+            assertNotEquals(activity.bottomTabBarBinding.moveButton.getCurrentTextColor(),
+                    activity.bottomTabBarBinding.guidesButton.getCurrentTextColor());
         }
     }
 

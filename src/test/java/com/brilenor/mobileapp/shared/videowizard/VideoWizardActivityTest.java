@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The first-launch wizard as the app component injects it: it inflates through its binding and
- * pages through the first-impression videos, its indicator's dot for the page shown standing out.
+ * pages through the first-impression videos (their button labelled), its indicator's dot for the
+ * page shown standing out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -37,6 +39,9 @@ public class VideoWizardActivityTest {
         // the first page, a video player fragment with its injected view model
         VideoPlayerFragment page = (VideoPlayerFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(activity.videoDataProvider.getVideoPlayerDataList().get(0).getTitle(), page.viewModel.title.get());
+        // its button, which nothing labels in code, carries a word
+        Button next = page.getView().findViewById(R.id.video_player_button);
+        assertEquals(activity.getString(R.string.account_firstimpression_button_after_last_video), next.getText().toString());
 
         pager.setCurrentItem(1);
         RadioGroup dots = activity.findViewById(R.id.video_wizard_page_indicator);
