@@ -1,9 +1,11 @@
 package com.brilenor.mobileapp.move.smartt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.base.Optional;
 import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.customviews.DateTimePickerView;
 import com.melbevan.schedule_service.models.AvailableTransportationTypes;
 import com.melbevan.schedule_service.models.ScheduleServiceStatus;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -44,7 +47,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The service booking screen, opened as the preferred dealer's schedule service button opens it
  * (the dealer, vehicle, profile and transport types handed over in a CdkSmarttUseCase), lists its
  * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button; the
- * advisor row lists the dealer's advisors (from the schedule service) to pick one.
+ * advisor row lists the dealer's advisors (from the schedule service) to pick one; the date and
+ * time row's selected picker's icon stands out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -56,6 +60,21 @@ public class CdkSmarttActivityTest {
 
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
         assertEquals(6, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theDateAndTimeRowsSelectedPickerStandsOut() {
+        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        rows.scrollToPosition(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        DateTimePickerView date = rows.findViewById(R.id.pdl_date_picker);
+
+        Drawable icon = date.binding.pickerCalenderImage.getDrawable();
+        date.setSelected(false);
+        Drawable.ConstantState unselected = icon.getCurrent().getConstantState();
+        date.setSelected(true);
+        assertNotEquals(unselected, icon.getCurrent().getConstantState());
     }
 
     @Test
