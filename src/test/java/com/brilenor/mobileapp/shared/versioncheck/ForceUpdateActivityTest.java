@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
@@ -18,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The force update page: its contact-a-guide line dials the region's guide number that the
- * configuration gives.
+ * The force update page: its contact-a-guide line, which shows its words, dials the region's guide
+ * number that the configuration gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -34,7 +35,9 @@ public class ForceUpdateActivityTest {
         ForceUpdateActivity activity = Robolectric.buildActivity(ForceUpdateActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ForceUpdateActivity.class)).setup().get();
 
-        activity.findViewById(R.id.force_update_contact_guide).performClick();
+        TextView contactGuide = activity.findViewById(R.id.force_update_contact_guide);
+        assertEquals(activity.getString(R.string.common_forcedupdate_contactguide), contactGuide.getText().toString());
+        contactGuide.performClick();
 
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
