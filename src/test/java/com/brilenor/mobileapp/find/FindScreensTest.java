@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,7 @@ public class FindScreensTest {
         ActivityFindFiltersBinding binding = binding(activity);
 
         assertEquals("common_done_button", binding.findFiltersApplyButton.getText().toString());
+        assertNotNull(binding.findFiltersCloseButton.getDrawable());
         binding.findFiltersCloseButton.performClick();
         assertTrue(activity.isFinishing());
     }
