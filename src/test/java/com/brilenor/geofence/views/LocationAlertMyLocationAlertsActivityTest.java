@@ -41,6 +41,7 @@ public class LocationAlertMyLocationAlertsActivityTest {
 
         TextView banner = activity.findViewById(R.id.location_alert_my_location_alerts_banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(activity.getString(R.string.move_gf_locationalerts_pending_creation, "Home"), banner.getText().toString());
         assertTrue(banner.getText().toString().contains("Home"));
     }
 }
