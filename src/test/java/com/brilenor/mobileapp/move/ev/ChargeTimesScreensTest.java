@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.ev;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationBannerUseCase;
@@ -128,8 +130,11 @@ public class ChargeTimesScreensTest {
         // The charge times hand the location over as they open its map (here with one address line:
         // the format that joins two is a hidden string that stays encoded on the host).
         transientData.save(new ChargeLocationMapUseCase(42.3, -83.2, "Home", null, "Dearborn, MI", null));
+        UnitedStatesAccountBinding.bind(component); // the account's country picks the map
 
         ChargeLocationMapActivity activity = open(ChargeLocationMapActivity.class);
+
+        assertSame(activity.viewModel.map.asView(), activity.binding.mapContainer.getChildAt(0));
 
         assertEquals("Home", activity.viewModel.locationName.get());
         assertEquals("Dearborn, MI", activity.viewModel.addressLine2.get());
