@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +108,7 @@ public class FindTripAndDestinationScreensTest {
         // A search result hands its place over as it opens the details (a restaurant here: a
         // parking lot's details need the park amenities' table, which the tree lacks).
         transientData.save(new StartFindDetailsActivityUseCase(new SearchItem(9, new DestinationLocationWrapper(9,
-                new DetailsWrapper("5", "Diner", null, Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(),
+                new DetailsWrapper("5", "Diner", null, DEARBORN, null, Collections.emptyList()), new CslDetailsWrapper(),
                 1200, new Coordinates(42.3, -83.2), null, "USA"), Collections.emptyList())));
 
         FindDetailsActivity activity = open(FindDetailsActivity.class);
@@ -129,6 +130,8 @@ public class FindTripAndDestinationScreensTest {
 
         assertEquals(3, activity.viewModel.findDetailsAdapter.getItemCount());
         assertTrue(activity.viewModel.findDetailsAdapter.items.get(1).getViewModel() instanceof ChargingStationDetailViewModel);
+        LooperWait.await(() -> activity.viewModel.mapTileBitmap.get() != null);
+        assertNotNull(activity.viewModel.pinView.get());
     }
 
     @Test
@@ -212,9 +215,12 @@ public class FindTripAndDestinationScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    private static final Address DEARBORN = new Address("1 Main St", null, "Dearborn", "MI", "48126", "USA",
+            new Coordinates(42.3, -83.2));
+
     private static SearchItem chargeStation() {
         SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
-                Address.EMPTY, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
+                DEARBORN, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
                 null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
         station.setChargeProducts(new ChargeProducts());
         return station;
