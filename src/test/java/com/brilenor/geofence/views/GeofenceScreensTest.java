@@ -16,6 +16,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.geofence.models.GeofenceDTO;
 import com.melbevan.geofence.providers.GeofenceProvider;
 import com.melbevan.geofence.services.GeofenceService;
@@ -56,6 +57,8 @@ public class GeofenceScreensTest {
         component.bind(GeofenceProvider.class, () -> new GeofenceProvider(LocalHostsBinding.host(component, server.url("/").toString())
                 .create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
         transientData = component.provider(TransientDataProvider.class).get();
+        // The garage keeps the selected vehicle, whose alerts the screens ask for.
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
     }
 
     @After
@@ -96,7 +99,7 @@ public class GeofenceScreensTest {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         await(() -> !activity.geofenceAlertDetailsViewModel.isAddBoundaryAlertVisible().get());
 
-        assertTrue(request.getPath().startsWith("/geofence/v1/vehicles/"));
+        assertEquals("/geofence/v1/vehicles/VIN1/geofences", request.getPath());
         assertEquals(5, activity.geofenceAlertDetailsViewModel.getGeofenceAlertDetailsListAdapter().getItemCount());
     }
 
@@ -122,6 +125,7 @@ public class GeofenceScreensTest {
         await(() -> transientData.containsUseCase(GeofenceSuccessResponseUseCase.class));
 
         assertEquals("POST", request.getMethod());
+        assertEquals("/geofence/v1/vehicles/VIN1/geofences", request.getPath());
         assertEquals(200, transientData.get(GeofenceSuccessResponseUseCase.class).getReturnCode());
         assertEquals(GeofenceAlertListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -143,7 +147,7 @@ public class GeofenceScreensTest {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         await(activity::isFinishing);
 
-        assertTrue(request.getPath().endsWith("/pla/OFF"));
+        assertEquals("/geofence/v1/vehicles/VIN1/pla/OFF", request.getPath());
         assertEquals(GeofencePlaStatusOffInProcessActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
