@@ -21,6 +21,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptSelectionU
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryVinUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
 
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
@@ -78,6 +79,8 @@ public class ServiceHistoryScreensTest {
                 return "1FTEW1EP5KFA00001";
             }
         }, null));
+        // Kept at sign-in, as the account's profile arrives.
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
 
         // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
         ServiceHistoryActivity activity = Robolectric.buildActivity(ServiceHistoryActivity.class).get();
@@ -86,6 +89,7 @@ public class ServiceHistoryScreensTest {
         viewModel.loadServiceHistory();
         await(viewModel.showLimitedView::get);
 
+        assertEquals("/servicehistory/v1/service-history?vin=1FTEW1EP5KFA00001&countryCode=USA", server.takeRequest().getPath());
         assertTrue(viewModel.showLimitedView.get());
         assertFalse(viewModel.showTransferButton.get());
         assertEquals(1, viewModel.getAdapter().getItemCount());
