@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.zalnovex.expertconnect.ExpertConnect;
@@ -78,6 +79,7 @@ public class ExpertConnectScreensTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 String body = path.startsWith("/answerengine/v1/questions") ? "[\"How do I pair my phone?\"]"
+                        : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\"}]"
                         : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
                         ? "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}"
                         : "{\"journeys\":[]}";
@@ -193,14 +195,18 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void selectingAnExpertAsksForTheInteractionsExperts() throws Exception {
+    public void selectingAnExpertListsTheInteractionsExperts() throws Exception {
         ExpertAction action = new ExpertAction();
         ExpertInteraction interaction = new ExpertInteraction();
         interaction.setExpertMode("selectExpertAndChannel");
         action.setExpertInteraction(interaction);
-        Robolectric.buildActivity(SelectExpertActivity.class, SelectExpertActivity.newIntent(app, action)).setup();
+        SelectExpertActivity activity = Robolectric.buildActivity(SelectExpertActivity.class,
+                SelectExpertActivity.newIntent(app, action)).setup().get();
 
         assertEquals("/experts/v1/experts?expert_mode=selectExpertAndChannel", request().getPath());
+        RecyclerView experts = activity.findViewById(R.id.experts_list);
+        await(() -> experts.getAdapter() != null);
+        assertEquals(1, experts.getAdapter().getItemCount());
     }
 
     @Test
