@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.google.common.base.Optional;
+
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 
@@ -40,7 +42,8 @@ public class AccountReservationListFragmentTest {
     public void aRecentVehicleListsPickupAndDeliveryWhichOpensItsReservations() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         GarageVehicleProfile vehicle = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
-                new Class<?>[]{GarageVehicleProfile.class}, (proxy, method, args) -> "2019");
+                new Class<?>[]{GarageVehicleProfile.class},
+                (proxy, method, args) -> method.getReturnType() == Optional.class ? Optional.absent() : "2019");
         component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
                 GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
                 (proxy, method, args) -> Observable.just(Collections.singletonList(vehicle))));
