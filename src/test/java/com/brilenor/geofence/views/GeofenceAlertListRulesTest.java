@@ -13,6 +13,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.geofence.providers.GeofenceProvider;
 import com.melbevan.geofence.services.GeofenceService;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
@@ -53,6 +54,7 @@ public class GeofenceAlertListRulesTest {
         component.bind(GeofenceProvider.class, () -> new GeofenceProvider(LocalHostsBinding.host(component, server.url("/").toString())
                 .create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
         transientData = component.provider(TransientDataProvider.class).get();
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
         transientData.observeUseCase(InfoMessageBannerUseCase.class)
                 .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
         // Its banner include's tag is a hidden string that stays encoded on the host: checked through its injection.
