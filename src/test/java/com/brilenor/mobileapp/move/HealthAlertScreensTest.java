@@ -7,7 +7,6 @@ import com.brilenor.mobileapp.move.prognostic.PrognosticBatteryChargeActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.tpms.views.ColdTirePressureActivity;
-import com.brilenor.tpms.views.TirePressureMonitoringActivity;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Before;
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import dagger.android.AndroidInjection;
 
-/** The tire pressure and cold tire pressure screens open with their injected view models; the prognostic battery charge is injected. */
+/** The cold tire pressure screen opens with its injected view model; the prognostic battery charge is injected. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class HealthAlertScreensTest {
@@ -37,14 +36,6 @@ public class HealthAlertScreensTest {
 
         assertNotNull(activity.prognosticBatteryViewModel.getNgsdnMessageManager());
         assertNotNull(activity.preferredDealerFindButtonViewModel);
-    }
-
-    @Test
-    public void theTirePressureShowsItsTires() {
-        TirePressureMonitoringActivity activity = Robolectric.buildActivity(TirePressureMonitoringActivity.class).setup().get();
-
-        assertNotNull(activity.viewModel);
-        assertNotNull(activity.findViewById(R.id.tpms_details_description));
     }
 
     @Test

@@ -1,0 +1,114 @@
+package com.brilenor.tpms.views;
+
+import static com.brilenor.mobileapp.shared.LooperWait.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.brilenor.data.enums.SdnType;
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.repotelemetry.database.TelemetryDatabase;
+import com.brilenor.repotelemetry.database.VehicleTelemetryData;
+import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+import com.melbevan.vinlookup.services.VinLookupService;
+import com.melbevan.xapi.modules.XApiConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The tire pressure details of the selected vehicle: its telemetry as last saved from its NGSDN
+ * host, where the garage (the dashboard's vehicle list) and the X-API dashboard authorize the user
+ * for it, and the VIN details name a truck. Each tire's kPa reading shows in the account's unit and
+ * a low tire turns the description to its low pressure advice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class TirePressureMonitoringActivityTest {
+
+    private static final String VIN = "1FTEW1EP5KFA00001";
+    private static final String AT = "{\"timestamp\":\"2026-12-17T06:00:00Z\",\"value\":\"";
+    private static final String TELEMETRY = "{\"TPMS\":{\"dualRearWheel\":{\"value\":1},"
+            + "\"leftFrontTirePressure\":" + AT + "241\"},\"leftFrontTireStatus\":{\"value\":\"NORMAL\"},"
+            + "\"rightFrontTirePressure\":" + AT + "172\"},\"rightFrontTireStatus\":{\"value\":\"LOW\"},"
+            + "\"innerLeftRearTirePressure\":" + AT + "276\"},\"outerLeftRearTirePressure\":" + AT + "276\"},"
+            + "\"innerRightRearTirePressure\":" + AT + "276\"},\"outerRightRearTirePressure\":" + AT + "276\"}}}";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theSavedTelemetryShowsEachTiresPressureInPsiAndTheLowTireAdvice() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String body = path.startsWith("/api/dashboard/")
+                        ? "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"F-250\",\"modelYear\":\"2019\",\"tcuEnabled\":1}]}"
+                        : path.startsWith("/dashboard/") ? "{\"vehicleCapabilities\":[{\"vin\":\"" + VIN + "\",\"userAuthStatus\":\"AUTHORIZED\"}]}"
+                        : path.startsWith("/vins/" + VIN + "/detail") ? "{\"value\":{\"vin\":\"" + VIN + "\",\"productType\":\"TRUCK\"}}" : null;
+                return body == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        String host = server.url("/").toString();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(DashboardConfig.class, () -> () -> host);
+        component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
+        component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, host).create(VinLookupService.class));
+        // The account store's tables are named by hidden strings: the account's profile, in psi.
+        AccountProfile profile = new AccountProfile();
+        profile.setCountry("USA");
+        profile.setUomPressure("PSI");
+        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+            @Override
+            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                return Observable.just(profile);
+            }
+        });
+        // The capability host's names of the back ends are hidden strings: the vehicle's back end as it caches it.
+        component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType(VIN, SdnType.NGSDN);
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(VIN);
+        VehicleTelemetryData telemetry = new VehicleTelemetryData(VIN, TELEMETRY);
+        telemetry.setTimeStamp(System.currentTimeMillis());
+        component.provider(TelemetryDatabase.class).get().telemetryDao$app().upsertVehicleTelemetry(telemetry);
+
+        TirePressureMonitoringActivity activity = Robolectric.buildActivity(TirePressureMonitoringActivity.class).setup().get();
+        TextView frontLeft = activity.findViewById(R.id.tpms_details_front_left_tire_pressure);
+        await(() -> "35".equals(frontLeft.getText().toString()));
+
+        assertEquals("25", ((TextView) activity.findViewById(R.id.tpms_details_front_right_tire_pressure)).getText().toString());
+        assertEquals("40", ((TextView) activity.findViewById(R.id.tpms_details_rear_left_inner_tire_pressure)).getText().toString());
+        assertTrue(activity.viewModel.getHasDualRearTires().get());
+        assertEquals(activity.getString(R.string.move_vehicle_details_tpms_info_low_content),
+                ((TextView) activity.findViewById(R.id.tpms_details_description)).getText().toString());
+    }
+}
