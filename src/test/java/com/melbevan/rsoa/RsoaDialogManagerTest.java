@@ -81,6 +81,7 @@ public class RsoaDialogManagerTest {
         dialogs.get(0).listener.onButtonClickedAtIndex(1);
         server.takeRequest(5, TimeUnit.SECONDS);
         await(() -> spinner.size() == 4);
+        assertEquals(Arrays.asList(true, false, true, false), spinner);
         assertEquals(1, banners.size());
     }
 

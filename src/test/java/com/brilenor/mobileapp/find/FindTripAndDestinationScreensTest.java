@@ -131,6 +131,7 @@ public class FindTripAndDestinationScreensTest {
         assertEquals(3, activity.viewModel.findDetailsAdapter.getItemCount());
         assertTrue(activity.viewModel.findDetailsAdapter.items.get(1).getViewModel() instanceof ChargingStationDetailViewModel);
         LooperWait.await(() -> activity.viewModel.mapTileBitmap.get() != null);
+        assertNotNull(activity.viewModel.mapTileBitmap.get());
         assertNotNull(activity.viewModel.pinView.get());
     }
 

@@ -105,6 +105,7 @@ public class TirePressureMonitoringActivityTest {
         TextView frontLeft = activity.findViewById(R.id.tpms_details_front_left_tire_pressure);
         await(() -> "35".equals(frontLeft.getText().toString()));
 
+        assertEquals("35", frontLeft.getText().toString());
         assertEquals("25", ((TextView) activity.findViewById(R.id.tpms_details_front_right_tire_pressure)).getText().toString());
         assertEquals("40", ((TextView) activity.findViewById(R.id.tpms_details_rear_left_inner_tire_pressure)).getText().toString());
         assertTrue(activity.viewModel.getHasDualRearTires().get());
