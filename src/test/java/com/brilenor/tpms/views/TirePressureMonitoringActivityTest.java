@@ -9,17 +9,15 @@ import android.widget.TextView;
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.repotelemetry.database.TelemetryDatabase;
 import com.brilenor.repotelemetry.database.VehicleTelemetryData;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.DashboardConfig;
-import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
-import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
-import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.melbevan.vinlookup.services.VinLookupService;
 import com.melbevan.xapi.modules.XApiConfig;
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import io.reactivex.Observable;
 import io.reactivex.Single;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -85,15 +82,7 @@ public class TirePressureMonitoringActivityTest {
         component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
         component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, host).create(VinLookupService.class));
         // The account store's tables are named by hidden strings: the account's profile, in psi.
-        AccountProfile profile = new AccountProfile();
-        profile.setCountry("USA");
-        profile.setUomPressure("PSI");
-        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
-            @Override
-            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
-                return Observable.just(profile);
-            }
-        });
+        UnitedStatesAccountBinding.bind(component).setUomPressure("PSI");
         // The capability host's names of the back ends are hidden strings: the vehicle's back end as it caches it.
         component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType(VIN, SdnType.NGSDN);
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(VIN);

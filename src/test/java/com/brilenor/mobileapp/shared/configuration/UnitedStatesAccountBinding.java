@@ -13,7 +13,8 @@ import io.reactivex.Observable;
  */
 public final class UnitedStatesAccountBinding {
 
-    public static void bind(ApplicationComponentImpl component) {
+    /** Returns the profile handed over, for a test that reads more of it than the country. */
+    public static AccountProfile bind(ApplicationComponentImpl component) {
         AccountProfile profile = new AccountProfile();
         profile.setCountry("USA");
         component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
@@ -22,6 +23,7 @@ public final class UnitedStatesAccountBinding {
                 return Observable.just(profile);
             }
         });
+        return profile;
     }
 
     private UnitedStatesAccountBinding() {
