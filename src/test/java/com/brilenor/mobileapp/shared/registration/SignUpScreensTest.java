@@ -12,12 +12,18 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +35,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Sign-up's screens as its steps open them: the create account form, the success page, the add vehicle
- * explanation; terms and privacy, location consent and the add address step through their injection.
+ * explanation; terms and privacy, location consent and the add address step through their injection
+ * (accepting the terms reads the account and goes on).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -105,6 +112,30 @@ public class SignUpScreensTest {
         assertNotNull(consent.viewModel);
         assertNotNull(consent.progressBarViewModel);
         assertNotNull(address.viewModel);
+    }
+
+    @Test
+    public void acceptingTheTermsGoesOnToTheTabBarOrAfterAForcedUpgradeToTheMarketingOptions() {
+        UnitedStatesAccountBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+
+        assertEquals(TabBarActivity.class, screenAfterAcceptingTheTerms(false));
+        assertEquals(MarketingOptionsActivity.class, screenAfterAcceptingTheTerms(true));
+    }
+
+    private static Class<?> screenAfterAcceptingTheTerms(boolean forcedUpgrade) {
+        TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
+        AndroidInjection.inject(terms);
+        if (forcedUpgrade) {
+            terms.viewModel.transientDataProvider.save(new ForcedUpgradeUseCase());
+        }
+        TestObserver<StartActivityEvent> starts = terms.viewModel.eventBus.startActivity(terms.viewModel).test();
+
+        // As the screen's resume and its accept button call them (its layout stops on the hidden include name first).
+        terms.viewModel.initShowPrivacyNetworkCalls();
+        terms.viewModel.showPrivacyPolicy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        return starts.values().get(0).getStartActivity();
     }
 
     private static Activity open(Class<? extends Activity> screen) {
