@@ -17,6 +17,8 @@ import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.chargelocation.SelectedChargeStation;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListItemViewModel;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
@@ -37,7 +39,9 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationMapUseCase
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SaveChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
 
+import com.melbevan.evcommon.EvCommonConfig;
 import com.melbevan.evcommon.EvCommonVpoiConfig;
 import com.melbevan.evcommon.models.ChargeStation;
 
@@ -203,15 +207,50 @@ public class ChargeTimesScreensTest {
     }
 
     @Test
-    public void theDepartureTimesScreensAreInjected() {
-        // Their bindings' include tags are hidden strings that stay encoded on the host: checked through their injection.
-        DepartureTimesLandingActivity landing = Robolectric.buildActivity(DepartureTimesLandingActivity.class).get();
-        AndroidInjection.inject(landing);
+    public void theDepartureTimesListGroupsTheVehiclesSchedulesByTimeInWeekOrder() throws Exception {
+        MockWebServer host = new MockWebServer();
+        // Wednesday (3) and Monday (1) share the 7:30 departure; Monday also leaves at 18:00.
+        host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                + "{\"calendarDay\":3,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]},"
+                + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":18,\"min\":0,\"preConditioningTemp\":\"72\"},"
+                + "{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+        host.start();
+        try {
+            component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
+                @Override public String getHost() { return host.url("/").toString(); }
+                @Override public long getTimeoutInSeconds() { return 5L; }
+                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            });
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                    .setCurrentVinSelection("VIN1");
+            // The landing's include tags are hidden strings: its view model runs as its creation and resume call it.
+            DepartureTimesLandingActivity landing = Robolectric.buildActivity(DepartureTimesLandingActivity.class).get();
+            AndroidInjection.inject(landing);
+            DepartureTimesLandingViewModel viewModel = landing.departureTimesLandingViewModel;
+
+            viewModel.onCreate();
+            viewModel.onResume();
+            LooperWait.await(() -> viewModel.departureTimesLandingListItemViewModelsList.size() == 2);
+
+            assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            List<DepartureTimesLandingListItemViewModel> rows = viewModel.departureTimesLandingListItemViewModelsList;
+            assertEquals(2, rows.size());
+            String days = rows.get(0).getDays();
+            assertTrue(days, days.startsWith(landing.getString(R.string.move_ev_departuretimes_days_of_the_week_monday_option_short))
+                    && days.endsWith(landing.getString(R.string.move_ev_departuretimes_days_of_the_week_wednesday_option_short)));
+            assertEquals(landing.getString(R.string.move_ev_departuretimes_days_of_the_week_monday_option), rows.get(1).getDays());
+            assertTrue(viewModel.showAddDepartureTimeButton.get());
+        } finally {
+            host.shutdown();
+        }
+    }
+
+    @Test
+    public void theScheduleDepartureTimeScreenIsInjected() {
+        // Its binding's include tags are hidden strings that stay encoded on the host: checked through its injection.
         ScheduleDepartureTimeActivity schedule = Robolectric.buildActivity(ScheduleDepartureTimeActivity.class).get();
         AndroidInjection.inject(schedule);
 
-        assertNotNull(landing.departureTimesLandingViewModel);
-        assertNotNull(landing.lottieProgressBarViewModel);
         assertNotNull(schedule.viewModel);
         assertNotNull(schedule.lottieProgressBarViewModel);
     }
