@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.shared;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,17 +10,36 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSASelectedVehicleUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.rsa.RSAConfig;
+import com.melbevan.rsa.providers.RSAProvider;
+import com.melbevan.rsa.services.RSAService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +51,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Roadside assistance's screens as the RSA button and the vehicle choice open them: the request form for the
- * chosen vehicle, the charge station page; the assistance landing through its injection.
+ * chosen vehicle, the charge station page; the assistance landing's view model with the garage's active request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -97,11 +115,50 @@ public class RoadsideScreensTest {
     }
 
     @Test
-    public void theAssistanceLandingIsInjected() {
-        // Its progress bar include's layout name is a hidden string that stays encoded on the host.
-        RoadSideAssistanceActivity activity = Robolectric.buildActivity(RoadSideAssistanceActivity.class).get();
-        AndroidInjection.inject(activity);
+    public void theAssistanceLandingFindsTheGaragesActiveRequestAndOpensItsDetails() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String body = path.startsWith("/api/dashboard/") ? "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}"
+                        : path.startsWith("/roadsideassistancena/v1/event/active")
+                        ? "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"OPEN\"}}" : null;
+                return body == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        try {
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+            // The roadside host's session headers are named by hidden strings, which OkHttp refuses: its calls go
+            // to this test's server as the app's other hosts' clients send them.
+            component.bind(RSAProvider.class, () -> new RSAProvider(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(RSAService.class),
+                    component.provider(AuthTokenProvider.class).get(), component.provider(NetworkUtilsConfig.class).get(),
+                    component.provider(NgsdnErrorResponseTransformerProvider.class).get()));
+            // The capability host's names of the back ends are hidden strings: the vehicle's back end as it caches it.
+            component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
+            // Its progress bar include's layout name is a hidden string that stays encoded on the host:
+            // its view model runs as the screen's creation and resume call it.
+            RoadSideAssistanceActivity activity = Robolectric.buildActivity(RoadSideAssistanceActivity.class).get();
+            AndroidInjection.inject(activity);
+            RoadSideAssistanceViewModel viewModel = activity.viewModel;
+            TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
+            String viewDetails = activity.getString(R.string.guides_rsa_landing_viewdetails_cta_desc);
 
-        assertNotNull(activity.viewModel);
+            viewModel.onCreate();
+            viewModel.getVehicleInfoList();
+            viewModel.getActiveRSA();
+            LooperWait.await(() -> viewDetails.equals(viewModel.startRequestCTAText.get()));
+            viewModel.navigateToNextPage();
+
+            assertEquals(viewDetails, viewModel.startRequestCTAText.get());
+            assertEquals(RSAViewRequestDetailsActivity.class, starts.values().get(0).getStartActivity());
+            assertEquals("C42", component.provider(TransientDataProvider.class).get().get(RSAViewRequestIdUseCase.class).getCaseNumber());
+        } finally {
+            server.shutdown();
+        }
     }
 }
