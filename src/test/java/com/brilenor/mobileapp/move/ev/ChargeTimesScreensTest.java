@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.chargelocation.SelectedChargeStation;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
@@ -39,6 +40,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationMapUseCase
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SaveChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
 
 import com.melbevan.evcommon.EvCommonConfig;
@@ -46,6 +48,8 @@ import com.melbevan.evcommon.EvCommonVpoiConfig;
 import com.melbevan.evcommon.models.ChargeStation;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -157,17 +161,43 @@ public class ChargeTimesScreensTest {
     }
 
     @Test
+    public void theChargeLocationsListTheVehiclesSavedLocationsInOrderAndOneOpensItsChargeTimes() throws Exception {
+        MockWebServer host = new MockWebServer();
+        host.enqueue(new MockResponse().setBody("[" + savedLocation("L2", 2, "Work") + "," + savedLocation("L1", 1, "Home") + "]"));
+        host.start();
+        try {
+            bindChargeLocationsHost(host);
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                    .setCurrentVinSelection("VIN1");
+            // The list's include tags are hidden strings: its view model runs as the screen's resume calls it.
+            PreferredChargeTimeActivity locations = Robolectric.buildActivity(PreferredChargeTimeActivity.class).get();
+            AndroidInjection.inject(locations);
+            ChargeLocationV2ViewModel viewModel = locations.viewModel;
+            TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
+
+            viewModel.getChargeStationData();
+            LooperWait.await(() -> viewModel.adapter.get() != null);
+
+            assertEquals("VIN1", host.takeRequest(1, TimeUnit.SECONDS).getHeader("vin"));
+            assertEquals(0, viewModel.tabPosition.get());
+            assertEquals("Home", viewModel.chargeSavedLocationItemViewModels.get(0).getTitle());
+            assertEquals("Work", viewModel.chargeSavedLocationItemViewModels.get(1).getTitle());
+            viewModel.onClickSavedLocationItem(viewModel.chargeSavedLocationItemViewModels.get(0).getChargeStation());
+            assertEquals(SetPreferredChargeTimesActivity.class, starts.values().get(0).getStartActivity());
+            assertEquals("Home", transientData.get(SaveChargeLocationUseCase.class).getSelectedChargeStation().getChargeStation().getLocationName());
+        } finally {
+            host.shutdown();
+        }
+    }
+
+    @Test
     public void theDeleteLocationButtonDeletesTheLocationAndTellsTheLocationsListItsName() throws Exception {
         MockWebServer host = new MockWebServer();
         host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\"}"));
         host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\",\"code\":\"200\"}"));
         host.start();
         try {
-            component.bind(EvCommonVpoiConfig.class, () -> new EvCommonVpoiConfig() {
-                @Override public String getHost() { return host.url("/").toString(); }
-                @Override public long getTimeoutInSeconds() { return 5L; }
-                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            });
+            bindChargeLocationsHost(host);
             ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
                     .setCurrentVinSelection("VIN1");
             // The charge locations list hands the saved location over as it opens its charge times.
@@ -253,6 +283,19 @@ public class ChargeTimesScreensTest {
 
         assertNotNull(schedule.viewModel);
         assertNotNull(schedule.lottieProgressBarViewModel);
+    }
+
+    private void bindChargeLocationsHost(MockWebServer host) {
+        component.bind(EvCommonVpoiConfig.class, () -> new EvCommonVpoiConfig() {
+            @Override public String getHost() { return host.url("/").toString(); }
+            @Override public long getTimeoutInSeconds() { return 5L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+        });
+    }
+
+    private static String savedLocation(String locationId, int savedLocationId, String name) {
+        return "{\"locationId\":\"" + locationId + "\",\"savedLocationId\":" + savedLocationId + ",\"locationName\":\"" + name
+                + "\",\"type\":\"SAVED\",\"address\":{\"address1\":\"1 Main St\"},\"coordinates\":{\"lat\":42.3,\"long\":-83.2}}";
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
