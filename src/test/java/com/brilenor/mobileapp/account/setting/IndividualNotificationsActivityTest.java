@@ -1,7 +1,7 @@
 package com.brilenor.mobileapp.account.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,17 +9,35 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.IndividualNotificationsUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.userservice.notificationpreferences.models.NotificationPreference;
 import com.melbevan.userservice.notificationpreferences.models.NotificationPreferencesGroup;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProviderImpl;
+import com.melbevan.userservice.notificationpreferences.services.NotificationPreferencesService;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The notification settings (checked through their injection); a group's screen, as the settings open it, lists
- * each of the group's notifications.
+ * The notification settings list the user's groups from the user service and send a group that its screen hands
+ * back; a group's screen, as the settings open it, lists each of the group's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -49,13 +67,42 @@ public class IndividualNotificationsActivityTest {
     }
 
     @Test
-    public void theNotificationSettingsAreInjected() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // Their progress bar include's layout name is a hidden string that stays encoded on the host.
-        NotificationPreferencesActivity activity = Robolectric.buildActivity(NotificationPreferencesActivity.class).get();
-        AndroidInjection.inject(activity);
+    public void theSettingsListTheUsersGroupsAndSendTheGroupItsPageHandsBack() throws Exception {
+        MockWebServer server = new MockWebServer();
+        String groups = "\"preferenceGroups\":[{\"groupName\":\"Vehicle\",\"userPreferences\":[{\"preferenceType\":\"ALERT\",\"preferenceValue\":\"ON\"}]}]";
+        server.enqueue(new MockResponse().setBody("{\"status\":200," + groups + "}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":200," + groups + "}"));
+        server.start();
+        try {
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
+            // The settings ask whether the selected vehicle is electric (its capability host does not answer here).
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                    .setCurrentVinSelection("VIN1");
+            // Their progress bar include's layout name is a hidden string that stays encoded on the host:
+            // the view model runs as the screen's creation and resume call it.
+            NotificationPreferencesActivity activity = Robolectric.buildActivity(NotificationPreferencesActivity.class).get();
+            AndroidInjection.inject(activity);
+            NotificationPreferencesViewModel viewModel = activity.viewModel;
+            TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
 
-        assertNotNull(activity.viewModel.getAdapter());
-        assertNotNull(activity.featureManager);
+            viewModel.onPageLoad();
+            LooperWait.await(() -> viewModel.getAdapter().getItemCount() == 1);
+            assertEquals("/userpreferences/groups", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            NotificationPreferencesGroup vehicle = new NotificationPreferencesGroup("Vehicle",
+                    Collections.singletonList(new NotificationPreference("ALERT", "ON")));
+            viewModel.manageIndividualNotifications(vehicle);
+            viewModel.onPageResume();
+
+            assertEquals(1, viewModel.getAdapter().getItemCount());
+            assertEquals(IndividualNotificationsActivity.class, starts.values().get(0).getStartActivity());
+            RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/userpreferences", update.getPath());
+            assertTrue(update.getBody().readUtf8().contains("\"groupName\":\"Vehicle\""));
+        } finally {
+            server.shutdown();
+        }
     }
 }
