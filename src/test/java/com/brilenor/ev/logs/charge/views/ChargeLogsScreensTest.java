@@ -1,16 +1,25 @@
 package com.brilenor.ev.logs.charge.views;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilenor.ev.logs.charge.services.ChargeLogManager;
+import com.brilenor.ev.logs.charge.services.ChargeLogService;
+import com.brilenor.ev.logs.charge.usecase.ChargeLogDetailUseCase;
+import com.brilenor.ev.logs.charge.usecase.ChargeUomDistanceUseCase;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.lincoln.lincolnway.R;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The charge logs, opened as the EV landing opens them, list their list view model's charge logs;
@@ -44,14 +61,45 @@ public class ChargeLogsScreensTest {
         assertSame(activity.getListViewModel().getChargeLogsRecyclerAdapterObservable().get(), chargeLogs.getAdapter());
     }
 
-    /** The details' layout includes a progress bar whose binding the tree lacks: the screen is checked through its injection. */
+    /** The details' layout includes a progress bar whose binding the tree lacks: its view model runs as its creation and resume call it. */
     @Test
-    public void aChargeLogsDetailsAreInjected() {
-        ChargeLogDetailsActivity activity = Robolectric.buildActivity(ChargeLogDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChargeLogDetailsActivity.class)).get();
-        AndroidInjection.inject(activity);
+    public void aChargeLogsDetailsComeFromTheHostAndItsDeleteRemovesItThere() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"chargeId\":7,\"locationName\":\"Home\",\"startBatteryLevel\":20.0,"
+                + "\"endBatteryLevel\":80.0,\"totalChargeTime\":5400.0}"));
+        server.enqueue(new MockResponse());
+        server.start();
+        try {
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            component.bind(ChargeLogManager.class, () -> new ChargeLogManager(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(ChargeLogService.class),
+                    component.provider(NgsdnNetworkTransformer.class).get()));
+            // As the charge logs list's row saves them when it is tapped.
+            TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+            transientData.save(new ChargeLogDetailUseCase("VIN1", 7));
+            transientData.save(new ChargeUomDistanceUseCase(2));
+            ChargeLogDetailsActivity activity = Robolectric.buildActivity(ChargeLogDetailsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ChargeLogDetailsActivity.class)).get();
+            AndroidInjection.inject(activity);
+            ChargeLogDetailsViewModel viewModel = activity.getViewModel();
+            TestObserver<FinishActivityEvent> finishes = activity.getEventBus().finishActivity(viewModel).test();
 
-        assertNotNull(activity.getViewModel());
-        assertNotNull(activity.getLottieProgressBarViewModel());
+            viewModel.onCreate();
+            viewModel.onResume();
+            LooperWait.await(() -> "60".equals(viewModel.getTotalChargeAdded().get()));
+
+            assertEquals("/api/cevs/v2/chargelogDetail/retrieve", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals("60", viewModel.getTotalChargeAdded().get());
+            assertEquals("Home", viewModel.getLocationName().get());
+            assertEquals("1", viewModel.getTotalChargeTimeHours().get());
+            viewModel.onClickDeleteButton();
+            LooperWait.await(() -> finishes.valueCount() == 1);
+            RecordedRequest delete = server.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/chargelogs/delete", delete.getPath());
+            assertTrue(delete.getBody().readUtf8().contains("\"chargeIds\":[7]"));
+            assertEquals(1, finishes.valueCount());
+        } finally {
+            server.shutdown();
+        }
     }
 }
