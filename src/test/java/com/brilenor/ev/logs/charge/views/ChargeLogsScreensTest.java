@@ -13,12 +13,15 @@ import com.brilenor.ev.logs.charge.services.ChargeLogService;
 import com.brilenor.ev.logs.charge.usecase.ChargeLogDetailUseCase;
 import com.brilenor.ev.logs.charge.usecase.ChargeUomDistanceUseCase;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 
 import org.junit.Before;
@@ -53,12 +56,31 @@ public class ChargeLogsScreensTest {
     }
 
     @Test
-    public void theChargeLogsListTheirViewModelsChargeLogs() {
-        ChargeLogsActivity activity = Robolectric.buildActivity(ChargeLogsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChargeLogsActivity.class)).setup().get();
+    public void theChargeLogsListTheVehiclesSessionsFromTheHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"vin\":\"VIN1\",\"chargeLogs\":["
+                + "{\"chargeId\":7,\"startBatteryLevel\":20.0,\"endBatteryLevel\":80.0,\"chargeLocation\":\"Home\"},"
+                + "{\"chargeId\":8,\"startBatteryLevel\":40.0,\"endBatteryLevel\":90.0,\"chargeLocation\":\"Work\"}]}"));
+        server.start();
+        try {
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            bindChargeLogsHost(component, server);
+            // The vehicle the garage selected (its capabilities host does not answer here).
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                    .setCurrentVinSelection("VIN1");
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
 
-        RecyclerView chargeLogs = activity.findViewById(R.id.charge_logs_recycler_view);
-        assertSame(activity.getListViewModel().getChargeLogsRecyclerAdapterObservable().get(), chargeLogs.getAdapter());
+            ChargeLogsActivity activity = Robolectric.buildActivity(ChargeLogsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ChargeLogsActivity.class)).setup().get();
+            RecyclerView chargeLogs = activity.findViewById(R.id.charge_logs_recycler_view);
+            LooperWait.await(() -> chargeLogs.getAdapter() != null && chargeLogs.getAdapter().getItemCount() == 2);
+
+            assertEquals("/api/cevs/v2/chargelogs/retrieve", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertSame(activity.getListViewModel().getChargeLogsRecyclerAdapterObservable().get(), chargeLogs.getAdapter());
+            assertEquals(2, chargeLogs.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** The details' layout includes a progress bar whose binding the tree lacks: its view model runs as its creation and resume call it. */
@@ -71,9 +93,7 @@ public class ChargeLogsScreensTest {
         server.start();
         try {
             ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-            component.bind(ChargeLogManager.class, () -> new ChargeLogManager(
-                    LocalHostsBinding.host(component, server.url("/").toString()).create(ChargeLogService.class),
-                    component.provider(NgsdnNetworkTransformer.class).get()));
+            bindChargeLogsHost(component, server);
             // As the charge logs list's row saves them when it is tapped.
             TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
             transientData.save(new ChargeLogDetailUseCase("VIN1", 7));
@@ -101,5 +121,11 @@ public class ChargeLogsScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    private static void bindChargeLogsHost(ApplicationComponentImpl component, MockWebServer server) {
+        component.bind(ChargeLogManager.class, () -> new ChargeLogManager(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(ChargeLogService.class),
+                component.provider(NgsdnNetworkTransformer.class).get()));
     }
 }
