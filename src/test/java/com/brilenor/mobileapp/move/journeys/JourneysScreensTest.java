@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.journeys.mapper.JourneyDataMapper;
 import com.brilenor.mobileapp.move.journeys.providers.BuildConfigProvider;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
@@ -32,8 +33,10 @@ import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysListItemViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogsActivity;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -42,7 +45,10 @@ import com.melbevan.here.HereMapObjectProvider;
 import com.melbevan.journeys.repository.JourneyRepository;
 import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
 import com.lincoln.lincolnway.R;
+import com.melbevan.journeys.TripLogManager;
+import com.melbevan.journeys.TripLogService;
 import com.melbevan.journeys.models.JourneyDetailsValue;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -59,6 +65,11 @@ import org.robolectric.shadows.ShadowDialog;
 import dagger.android.AndroidInjection;
 
 import io.reactivex.Observable;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
@@ -96,11 +107,38 @@ public class JourneysScreensTest {
     }
 
     @Test
-    public void theTripLogsListTheirViewModelsTripLogs() {
-        TripLogsActivity activity = Robolectric.buildActivity(TripLogsActivity.class, intent(TripLogsActivity.class)).setup().get();
+    public void theTripLogsListTheVehiclesTripsTenAtATime() throws Exception {
+        MockWebServer server = new MockWebServer();
+        StringBuilder trips = new StringBuilder();
+        for (int day = 1; day <= 12; day++) {
+            trips.append(day == 1 ? "" : ",").append("{\"tripId\":\"T").append(day)
+                    .append("\",\"tripDate\":\"2026-11-").append(day < 10 ? "0" : "").append(day).append("T08:00:00\",\"totalMiles\":12.5}");
+        }
+        server.enqueue(new MockResponse().setBody("{\"tripLogs\":[" + trips + "]}"));
+        server.start();
+        try {
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            component.bind(TripLogManager.class, () -> new TripLogManager(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(TripLogService.class),
+                    component.provider(NgsdnNetworkTransformer.class).get()));
+            // The account's distance unit, as the user service gives every profile one.
+            UnitedStatesAccountBinding.bind(component).setUomDistance(1);
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                    .setCurrentVinSelection("VIN1");
 
-        RecyclerView tripLogs = activity.findViewById(R.id.trip_logs_recycler_view);
-        assertSame(activity.getListViewModel().getAdapter(), tripLogs.getAdapter());
+            TripLogsActivity activity = Robolectric.buildActivity(TripLogsActivity.class, intent(TripLogsActivity.class)).setup().get();
+            RecyclerView tripLogs = activity.findViewById(R.id.trip_logs_recycler_view);
+            LooperWait.await(() -> tripLogs.getAdapter().getItemCount() > 0);
+
+            assertEquals("/api/triplog/v1/trips?vin=VIN1", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertSame(activity.getListViewModel().getAdapter(), tripLogs.getAdapter());
+            // Ten trips and the show more row; show more brings the other two.
+            assertEquals(11, tripLogs.getAdapter().getItemCount());
+            activity.getListViewModel().onClickShowMore();
+            assertEquals(12, tripLogs.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
