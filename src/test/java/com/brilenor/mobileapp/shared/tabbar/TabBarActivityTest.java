@@ -20,6 +20,7 @@ import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
+import com.brilenor.mobileapp.guides.GuidesWebViewActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -191,10 +192,19 @@ public class TabBarActivityTest {
     }
 
     @Test
-    public void guidesRootShowsInjected() {
+    public void theGuidesRootShowsTheChosenTopicAndAFaqOpensItsPage() {
+        // The topic the guides' topic choice keeps.
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(SharedPrefsUtil.class).get()
+                .setGuidesContext(R.string.guides_choose_topic_my_dealer);
         GuidesLandingFragment guides = (GuidesLandingFragment) openTab(2);
-        assertNotNull(guides.viewModel);
         assertNotNull(guides.rsaButtonViewModel);
+        assertEquals(guides.getString(R.string.guides_choose_topic_my_dealer), guides.viewModel.topic.get());
+
+        guides.viewModel.onFaqSelected("Where is my dealer?", "dealer-faq");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(GuidesWebViewActivity.class.getName(),
+                shadowOf(guides.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
