@@ -151,12 +151,14 @@ public class RoadsideScreensTest {
             viewModel.onCreate();
             viewModel.getVehicleInfoList();
             viewModel.getActiveRSA();
-            LooperWait.await(() -> viewDetails.equals(viewModel.startRequestCTAText.get()));
+            TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+            // The request's case number is the last thing the host's answer sets.
+            LooperWait.await(() -> transientData.containsUseCase(RSAViewRequestIdUseCase.class));
             viewModel.navigateToNextPage();
 
             assertEquals(viewDetails, viewModel.startRequestCTAText.get());
             assertEquals(RSAViewRequestDetailsActivity.class, starts.values().get(0).getStartActivity());
-            assertEquals("C42", component.provider(TransientDataProvider.class).get().get(RSAViewRequestIdUseCase.class).getCaseNumber());
+            assertEquals("C42", transientData.get(RSAViewRequestIdUseCase.class).getCaseNumber());
         } finally {
             server.shutdown();
         }

@@ -260,7 +260,8 @@ public class ChargeTimesScreensTest {
 
             viewModel.onCreate();
             viewModel.onResume();
-            LooperWait.await(() -> viewModel.departureTimesLandingListItemViewModelsList.size() == 2);
+            // The add button shows last, once the rows are built.
+            LooperWait.await(() -> viewModel.showAddDepartureTimeButton.get());
 
             assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             List<DepartureTimesLandingListItemViewModel> rows = viewModel.departureTimesLandingListItemViewModelsList;
@@ -269,7 +270,6 @@ public class ChargeTimesScreensTest {
             assertTrue(days, days.startsWith(landing.getString(R.string.move_ev_departuretimes_days_of_the_week_monday_option_short))
                     && days.endsWith(landing.getString(R.string.move_ev_departuretimes_days_of_the_week_wednesday_option_short)));
             assertEquals(landing.getString(R.string.move_ev_departuretimes_days_of_the_week_monday_option), rows.get(1).getDays());
-            assertTrue(viewModel.showAddDepartureTimeButton.get());
         } finally {
             host.shutdown();
         }

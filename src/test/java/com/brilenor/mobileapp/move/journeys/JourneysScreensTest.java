@@ -128,7 +128,7 @@ public class JourneysScreensTest {
 
             TripLogsActivity activity = Robolectric.buildActivity(TripLogsActivity.class, intent(TripLogsActivity.class)).setup().get();
             RecyclerView tripLogs = activity.findViewById(R.id.trip_logs_recycler_view);
-            LooperWait.await(() -> tripLogs.getAdapter().getItemCount() > 0);
+            LooperWait.await(() -> tripLogs.getAdapter().getItemCount() == 11);
 
             assertEquals("/api/triplog/v1/trips?vin=VIN1", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertSame(activity.getListViewModel().getAdapter(), tripLogs.getAdapter());

@@ -106,7 +106,7 @@ public class ChargeLogsScreensTest {
 
             viewModel.onCreate();
             viewModel.onResume();
-            LooperWait.await(() -> "60".equals(viewModel.getTotalChargeAdded().get()));
+            LooperWait.await(() -> "1".equals(viewModel.getTotalChargeTimeHours().get()));
 
             assertEquals("/api/cevs/v2/chargelogDetail/retrieve", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals("60", viewModel.getTotalChargeAdded().get());
