@@ -12,18 +12,14 @@ import android.os.Looper;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
-import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.DashboardConfig;
-import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
@@ -108,14 +104,7 @@ public class MoveLandingTest {
 
     private TabBarActivity openTheGarageWithAVehicle() throws Exception {
         component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
-        // The vehicle image host is a hidden string: a local one of the test's own.
-        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
-                new VehicleImageApiConfig() {
-                    @Override
-                    public String getUrl(BuildConfigWrapper buildConfigWrapper) {
-                        return LocalHostsBinding.HOST;
-                    }
-                }, component.provider(BuildConfigWrapper.class).get()));
+        LocalHostsBinding.vehicleImages(component);
         return openTheMoveTab("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
                 + "\"modelYear\":\"2021\"}]}", R.id.vehicle_details_link);
     }

@@ -12,17 +12,13 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
-import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.lincoln.lincolnway.R;
-import com.melbevan.locale.ServiceLocaleProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,14 +42,7 @@ public class SelectVehicleActivityTest {
     @Test
     public void thePickerListsTheDealersVehiclesByNameAndAPickEnablesSave() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The vehicle image host is a hidden string: a local one of the test's own.
-        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
-                new VehicleImageApiConfig() {
-                    @Override
-                    public String getUrl(BuildConfigWrapper buildConfigWrapper) {
-                        return LocalHostsBinding.HOST;
-                    }
-                }, component.provider(BuildConfigWrapper.class).get()));
+        LocalHostsBinding.vehicleImages(component);
         // As a dealer's favourite star saves them for an account with several vehicles.
         component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
                 new ArrayList<>(Arrays.asList(vehicle("Navigator"), vehicle("Aviator"))), "12345"));

@@ -11,16 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
-import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.google.common.base.Optional;
 import com.lincoln.lincolnway.R;
-import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.vehiclecommon.models.Vehicle;
 
 import org.junit.Before;
@@ -63,14 +59,7 @@ public class AddVehicleStepsTest {
 
     @Test
     public void theNamingPageShowsTheVehicleFound() {
-        // The vehicle image host is a hidden string: a local one of the test's own.
-        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
-                new VehicleImageApiConfig() {
-                    @Override
-                    public String getUrl(BuildConfigWrapper buildConfigWrapper) {
-                        return "http://localhost/";
-                    }
-                }, component.provider(BuildConfigWrapper.class).get()));
+        LocalHostsBinding.vehicleImages(component);
         component.provider(TransientDataProvider.class).get().save(new VehicleFoundUseCase(new Vehicle() {
             @Override public String getVin() { return "1FTFW1E50KFA00001"; }
             @Override public String getModelName() { return "F-150"; }

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared.configuration;
 
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.schedule_service.ScheduleServiceConfig;
 import com.melbevan.schedule_service.ScheduleServiceModule;
@@ -26,6 +27,8 @@ import com.melbevan.ngsdnvehicle.repositories.VehicleDatabase;
 import com.melbevan.repository.SmartRepoResetProvider;
 import com.melbevan.ralratro.service.TermsService;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
+import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.ralratro.provider.TermsProviderImpl;
 import com.melbevan.vcs.VehicleCapabilityServiceConfig;
@@ -220,6 +223,17 @@ public final class LocalHostsBinding {
     public static Retrofit host(ApplicationComponentImpl component, String url) {
         return component.provider(RetrofitClientUtil.class).get()
                 .buildRestAdapter(url, 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
+    }
+
+    /** The vehicle image host is a hidden string too: the vehicles' images come from the test's local host. */
+    public static void vehicleImages(ApplicationComponentImpl component) {
+        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
+                new VehicleImageApiConfig() {
+                    @Override
+                    public String getUrl(BuildConfigWrapper buildConfigWrapper) {
+                        return HOST;
+                    }
+                }, component.provider(BuildConfigWrapper.class).get()));
     }
 
     /** Binds the online service booking's schedule service to the given host. */
