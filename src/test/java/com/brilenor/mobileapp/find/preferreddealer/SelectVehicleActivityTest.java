@@ -32,8 +32,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The preferred dealer's vehicle picker, opened as a dealer's details header opens it, lists the
- * account's vehicles by name and enables its save button once one is picked (the view model reads the dealers' services from the online service
- * booking provider, here on a local host of the test's own).
+ * account's vehicles by name and enables its save button once one is picked (the view model reads
+ * the dealers' services from the online service booking provider, here on a local host of the
+ * test's own).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)

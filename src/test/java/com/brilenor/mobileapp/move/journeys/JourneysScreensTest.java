@@ -66,6 +66,8 @@ import dagger.android.AndroidInjection;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -109,12 +111,11 @@ public class JourneysScreensTest {
     @Test
     public void theTripLogsListTheVehiclesTripsTenAtATime() throws Exception {
         MockWebServer server = new MockWebServer();
-        StringBuilder trips = new StringBuilder();
+        List<String> trips = new ArrayList<>();
         for (int day = 1; day <= 12; day++) {
-            trips.append(day == 1 ? "" : ",").append("{\"tripId\":\"T").append(day)
-                    .append("\",\"tripDate\":\"2026-11-").append(day < 10 ? "0" : "").append(day).append("T08:00:00\",\"totalMiles\":12.5}");
+            trips.add(String.format("{\"tripId\":\"T%d\",\"tripDate\":\"2026-11-%02dT08:00:00\",\"totalMiles\":12.5}", day, day));
         }
-        server.enqueue(new MockResponse().setBody("{\"tripLogs\":[" + trips + "]}"));
+        server.enqueue(new MockResponse().setBody("{\"tripLogs\":[" + String.join(",", trips) + "]}"));
         server.start();
         try {
             ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
