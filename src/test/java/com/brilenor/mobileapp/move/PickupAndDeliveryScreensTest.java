@@ -3,7 +3,9 @@ package com.brilenor.mobileapp.move;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
@@ -22,8 +24,10 @@ import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -77,6 +81,36 @@ public class PickupAndDeliveryScreensTest {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertTrue(request.getPath(), request.getPath().contains("dealer_id=D1234"));
         assertTrue(request.getPath(), request.getPath().contains("trip_id=77"));
+    }
+
+    /**
+     * The reservations list the host's pickups and deliveries (a trip of another type is dropped) by
+     * their state, and a tapped one asks the host for its details and hands them to the booking
+     * details. Its progress bar's include names its layout by a hidden string: the screen is checked
+     * through its injection.
+     */
+    @Test
+    public void theReservationsListTheHostsTripsAndATapFetchesItsDetails() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"trip\":[{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,"
+                + "\"status_code\":1},{\"trip_id\":6,\"dealer_id\":\"D1\",\"trip_type\":3,\"status_code\":1}]}"));
+        server.enqueue(new MockResponse().setBody("{\"trip_details\":{}}"));
+        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
+        AndroidInjection.inject(activity);
+        PickupAndDeliveryViewReservationsViewModel viewModel = activity.viewModel;
+        viewModel.fetchReservations();
+        LooperWait.await(() -> viewModel.pickupAndDeliveryCompletedReservationsAdapter != null);
+
+        List<BaseLifecycleViewModel> upcoming = viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList;
+        assertEquals(2, upcoming.size());
+        assertTrue(upcoming.get(1) instanceof PickupAndDeliveryFindReservationItemViewModel);
+        assertTrue(viewModel.pickupAndDeliveryCompletedReservationsAdapter.viewModelList.get(0)
+                instanceof PickupAndDeliveryNoReservationItemViewModel);
+        ((PickupAndDeliveryReservationItemViewModel) upcoming.get(0)).launchReservationDetails();
+        LooperWait.await(() -> transientData().containsUseCase(PdlBookingDetailsFlowUseCase.class));
+        server.takeRequest();
+        String details = server.takeRequest().getPath();
+        assertTrue(details, details.contains("dealer_id=D1") && details.contains("trip_id=5"));
+        assertEquals(5, transientData().get(PdlTripReservationUseCase.class).getTrip().getTripId());
     }
 
     /** The dealer card's include names its layout by a hidden string: the screen is checked through its injection. */

@@ -1,11 +1,14 @@
 package com.brilenor.mobileapp.move.vehicledetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -25,7 +28,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The scheduled remote start page: a new start offers no delete, a saved one (opened from the list
- * with its ScheduledStartUseCase) does, and its repeat row opens the repeat days.
+ * with its ScheduledStartUseCase) does, and its repeat row opens the repeat days, whose weekdays box
+ * ticks Monday to Friday and whose save hands the changed days back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -56,5 +60,19 @@ public class ScheduleRemoteStartActivityTest {
         activity.findViewById(R.id.add_new_schedule_page_repeat_value).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RepeatScheduleActivity.class.getName(), next.getComponent().getClassName());
+
+        RepeatScheduleActivity repeat = Robolectric.buildActivity(RepeatScheduleActivity.class, next).setup().get();
+        CheckBox weekdays = repeat.findViewById(R.id.weekdays_checkbox);
+        View save = repeat.findViewById(R.id.repeat_schedule_page_save_button);
+        assertTrue(weekdays.isChecked());
+        assertFalse(save.isEnabled());
+        repeat.findViewById(R.id.sunday_checkbox).performClick();
+        weekdays.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        save.performClick();
+        ScheduledStart days = component.provider(TransientDataProvider.class).get().get(ScheduledStartUseCase.class).getScheduledStart();
+        assertTrue(days.getStartSun());
+        assertFalse(days.getStartMon() || days.getStartFri());
+        assertTrue(repeat.isFinishing());
     }
 }
