@@ -20,6 +20,13 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.journeys.common.JourneyFiltersSelected;
+import com.brilenor.mobileapp.move.journeys.notification.JourneySharedPrefMangerImpl;
+import com.brilenor.mobileapp.move.journeys.notification.JourneysNotificationBuilderImpl;
+import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyPagesFragment;
+import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyPagesFragmentCallbacks;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyHeaderViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyPagesFragmentViewModel;
 import com.brilenor.mobileapp.move.journeys.mapper.JourneyDataMapper;
 import com.brilenor.mobileapp.move.journeys.providers.BuildConfigProvider;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
@@ -41,11 +48,16 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.brilenor.mobileapp.shared.utils.UriUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.here.HereMapObjectProvider;
 import com.melbevan.journeys.repository.JourneyRepository;
 import com.melbevan.utils.coroutine.CoroutineDispatcherProvider;
 import com.lincoln.lincolnway.R;
+import com.melbevan.journeys.JourneyManager;
+import com.melbevan.journeys.JourneyService;
 import com.melbevan.journeys.TripLogManager;
+import com.melbevan.journeys.helper.JourneysJsonHelper;
 import com.melbevan.journeys.TripLogService;
 import com.melbevan.journeys.models.JourneyDetailsValue;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
@@ -67,7 +79,9 @@ import dagger.android.AndroidInjection;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -137,6 +151,55 @@ public class JourneysScreensTest {
             assertEquals(11, tripLogs.getAdapter().getItemCount());
             activity.getListViewModel().onClickShowMore();
             assertEquals(12, tripLogs.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A week's page of the journeys landing asks the journeys host for that week of the chosen
+     * vehicle, lists its journeys newest first and hands their count to the landing's header. The
+     * landing does not bind on the host (see below) and the page's arguments are named by hidden
+     * strings: the page's injected view model is given them as the page gives them.
+     */
+    @Test
+    public void aWeeksPageListsTheHostsJourneysNewestFirst() throws Exception {
+        MockWebServer server = new MockWebServer();
+        String journey = "{\"journeyID\":\"%s\",\"distance\":8200.0,\"duration\":960.0,\"vin\":\"VIN1\",\"locations\":[],"
+                + "\"start\":{\"timestamp\":%d},\"end\":{\"timestamp\":%d}}";
+        server.enqueue(new MockResponse().setBody("{\"value\":[" + String.format(journey, "older", 1600000000, 1600000960)
+                + "," + String.format(journey, "newer", 1600090000, 1600090960) + "]}"));
+        server.start();
+        try {
+            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+            SharedPrefsUtil prefs = c.provider(SharedPrefsUtil.class).get();
+            c.bind(JourneyRepository.class, () -> new JourneyRepository(
+                    LocalHostsBinding.host(c, server.url("/").toString()).create(JourneyService.class),
+                    c.provider(NgsdnNetworkTransformer.class).get(), new JourneysJsonHelper(), c.provider(JourneyManager.class).get(),
+                    new JourneysNotificationBuilderImpl(c.provider(ResourceProvider.class).get(), c.localNotificationGenerator(),
+                            c.provider(Context.class).get(), c.provider(UriUtil.class).get()),
+                    new JourneySharedPrefMangerImpl(prefs), prefs));
+            UnitedStatesAccountBinding.bind(c).setUomDistance(1);
+            JourneyPagesFragment page = new JourneyPagesFragment();
+            c.dispatchingAndroidInjector().inject(page);
+            JourneyPagesFragmentViewModel viewModel = page.journeysPagesViewModel;
+            List<JourneyHeaderViewModel.HeaderData> header = new ArrayList<>();
+            viewModel.setData(1599955200L, 1600560000L, 0, new JourneyPagesFragmentCallbacks() {
+                @Override public void onUpdateJourneyHeaderValues(JourneyHeaderViewModel.HeaderData headerData) { header.add(headerData); }
+                @Override public void showExportMenuItem(boolean show) { }
+                @Override public void showFilterMenuItem(boolean show) { }
+                @Override public void onJourneysDeleted(Set<String> deletedJourneyIds) { }
+            });
+            viewModel.getJourneys(false, Collections.singleton(new JourneyFiltersSelected(Collections.emptySet(),
+                    Collections.singleton("VIN1"), Collections.singleton(""))), false);
+            LooperWait.await(() -> !header.isEmpty());
+
+            String path = server.takeRequest(1, TimeUnit.SECONDS).getPath();
+            assertTrue(path, path.startsWith("/api/journey-info/v1/journeys?startDate=1599955200&endDate=1600560000")
+                    && path.contains("vins=VIN1"));
+            assertEquals("newer", viewModel.getJourneyListAdapter().getData().get(0).getJourneyId());
+            assertEquals(2, viewModel.getJourneyListAdapter().getData().size());
+            assertTrue(header.get(0).getNumTrips().startsWith("2 "));
         } finally {
             server.shutdown();
         }

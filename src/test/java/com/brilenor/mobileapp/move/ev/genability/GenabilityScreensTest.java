@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityZipCodeUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
 
@@ -24,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The utility (Genability) screens of the charge times: the zip code's edit and the plan's choice,
- * opened as the provider choice opens them (the zip code handed over through the TransientDataProvider).
+ * The utility (Genability) screens of the charge times: the zip code's edit, the unknown provider's
+ * page and the plan's choice, opened as the provider choice opens them (the zip code handed over through the TransientDataProvider).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -56,6 +59,20 @@ public class GenabilityScreensTest {
         assertEquals(GenabilitySelectProviderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         assertEquals("48127", transientData.get(GenabilityZipCodeUseCase.class).getZipCode());
+    }
+
+    @Test
+    public void anUnknownProviderOffersANewZipCodeOrGoesBackToTheChargeTimes() {
+        GenabilityProviderNotFoundActivity activity = Robolectric.buildActivity(GenabilityProviderNotFoundActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GenabilityProviderNotFoundActivity.class)).setup().get();
+
+        activity.findViewById(R.id.urs_continue_button).performClick();
+        assertEquals(GenabilityEditZipCodeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.cancel).performClick();
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SetPreferredChargeTimesActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     @Test
