@@ -9,13 +9,18 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.geofence.LocationAlertFragmentDataHolder;
+import com.brilenor.mobileapp.move.geofence.LocationAlertGeofenceScreenState;
 import com.brilenor.mobileapp.move.geofence.LocationAlertPanelFragment;
+import com.brilenor.mobileapp.move.geofence.LocationAlertRadiusSliderFragment;
+import com.brilenor.mobileapp.move.geofence.LocationAlertSetNameFragment;
 import com.brilenor.mobileapp.move.geofence.LocationAlertSummaryFragment;
 import com.brilenor.geofence.models.LocationAlertCreationData;
 import com.melbevan.location.Coordinates;
@@ -34,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The vehicle's location on the map, as the vehicle details' location item opens it: the manifest
@@ -70,6 +78,37 @@ public class VehicleLocationActivityTest {
         LocationAlertPanelFragment panel = (LocationAlertPanelFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.location_alert_fragment_container);
         assertEquals("1 Main St", panel.viewModel.getAddress().get());
+    }
+
+    /**
+     * The radius and name steps of a new alert: their views do not inflate here (the slider asks for
+     * its inflater by a hidden service name, the name step's include is named by a hidden string), so
+     * each step's injected view model runs as its fragment starts it and hands on the next step.
+     */
+    @Test
+    public void aNewAlertTakesTheSlidersRadiusAndTheTypedNameToItsSummary() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        List<Fragment> steps = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().replaceFragment(LocationAlertFragmentHelper.class)
+                .subscribe(event -> steps.add(event.getFragment()));
+        LocationAlertRadiusSliderFragment radius = new LocationAlertRadiusSliderFragment();
+        component.dispatchingAndroidInjector().inject(radius);
+        radius.viewModel.setData(new LocationAlertCreationData(new Coordinates(42.3, -83.2), 500, "", "1 Main St", true),
+                LocationAlertGeofenceScreenState.LocationAlertCreateGeofenceState.INSTANCE);
+        // The fourth step of the slider: 2.0 in the user's unit (kilometres until the account gives one).
+        radius.viewModel.onRadiusSliderChange(3);
+        View button = new View(RuntimeEnvironment.getApplication());
+        radius.viewModel.nameLocationAlertButtonClicked(button);
+
+        LocationAlertSetNameFragment name = (LocationAlertSetNameFragment) steps.get(0);
+        component.dispatchingAndroidInjector().inject(name);
+        name.viewModel.setData(name.locationAlertCreationData, name.isEditMode());
+        name.viewModel.onTextChange(" Home ");
+        name.viewModel.onKeyboardDoneClick(button);
+
+        LocationAlertCreationData alert = ((LocationAlertSummaryFragment) steps.get(1)).locationAlertCreationData;
+        assertEquals("Home", alert.getName());
+        assertEquals(2000, alert.getRadiusInMeters());
     }
 
     @Test
