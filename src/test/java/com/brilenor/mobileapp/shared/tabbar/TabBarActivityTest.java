@@ -13,9 +13,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
 import com.brilenor.fordassistant.views.FordAssistantSetupFragment;
+import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
 import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
@@ -129,7 +131,7 @@ public class TabBarActivityTest {
     }
 
     @Test
-    public void showsTheUnreadMessageCountAndUpdatesItWhenTheMessageCenterAsks() throws Exception {
+    public void showsTheUnreadMessageCountTheMessageCenterListsTheMessagesAndTheCountUpdatesWhenItAsks() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.setDispatcher(new Dispatcher() {
                 @Override
@@ -156,10 +158,18 @@ public class TabBarActivityTest {
                     c.provider(SharedPrefsUtil.class), c.provider(RxSchedulerProvider.class), c.provider(AuthTokenProvider.class),
                     c.provider(NetworkUtilsConfig.class), c.provider(NgsdnErrorResponseTransformerProvider.class))));
 
-            TextView notification = Robolectric.buildActivity(TabBarActivity.class).setup().get().bottomTabBarBinding.messageCenterNotification;
+            TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+            TextView notification = activity.bottomTabBarBinding.messageCenterNotification;
             LooperWait.await(() -> "2".contentEquals(notification.getText()));
             assertEquals("2", notification.getText().toString());
             assertEquals(View.VISIBLE, notification.getVisibility());
+
+            // The account's message center tile lists the host's messages.
+            activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(MessageCenterLandingFragment.class.getName()));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView messages = activity.findViewById(R.id.message_landing_recycler_view);
+            LooperWait.await(() -> messages.getAdapter().getItemCount() == 3);
+            assertEquals(3, messages.getAdapter().getItemCount());
 
             // The message center marks a message read on the host, then asks the indicator to update.
             c.provider(NgsdnMessageManager.class).get().markMultipleMessagesRead(List.of(1)).blockingFirst();
