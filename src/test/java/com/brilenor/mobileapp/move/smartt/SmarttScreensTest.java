@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.smartt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,18 +11,27 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.SmarttUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.gson.Gson;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.lincoln.lincolnway.R;
 import com.melbevan.schedule_service.models.ScheduledAppointmentDetail;
 import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 
 import dagger.android.AndroidInjection;
+
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +43,7 @@ import org.robolectric.annotation.Config;
 /**
  * Service booking: an appointment's summary, as the reservations list opens it with the appointment
  * the booking host gave (the booking's rows; its edit button books again with the dealer), and the
- * schedule service landing as the preferred dealer's button opens it.
+ * schedule service landing as the preferred dealer's button opens it, with the garage to choose from.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -75,8 +85,22 @@ public class SmarttScreensTest {
         assertEquals(SmarttActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The landing lists the garage the dashboard host sent, the dealer's vehicle chosen, then the add and other rows. */
     @Test
-    public void theScheduleServiceLandingTakesThePreferredDealer() {
+    public void theScheduleServiceLandingTakesThePreferredDealerAndListsTheGarageWithItsVehicleChosen() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"vehicles\":["
+                + "{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\",\"modelYear\":\"2021\"},"
+                + "{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Navigator\",\"modelYear\":\"2022\"}]}"));
+        server.start();
+        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+        LocalHostsBinding.vehicleImages(component);
+        VehicleSdnTypeProvider sdnTypes = component.provider(VehicleSdnTypeProvider.class).get();
+        sdnTypes.setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
+        sdnTypes.setVehicleSdnType("1FTEW1EP5KFA00001", SdnType.TMC);
+        // The garage as the Move tab has loaded it: the landing's rows take it as it stands.
+        component.provider(GarageVehicleProvider.class).get().getGarageVehicleList().blockingFirst();
+        server.shutdown();
         // As the preferred dealer's schedule service button hands the dealer over.
         DetailsWrapper dealer = new DetailsWrapper() {
             @Override
@@ -97,5 +121,11 @@ public class SmarttScreensTest {
         assertTrue(activity.viewModel.getHasDealerWebsite());
         assertEquals("12345", activity.viewModel.dealerId);
         assertEquals("1FTEW1EP5KFA00001", activity.viewModel.useCase.getVin());
+        List<SmarttItemViewModel> rows = activity.viewModel.getAdapter().itemViewModels;
+        assertEquals(4, rows.size());
+        assertFalse(((SmarttItemVehicleViewModel) rows.get(0)).getSelected().get());
+        assertTrue(((SmarttItemVehicleViewModel) rows.get(1)).getSelected().get());
+        assertTrue(rows.get(2) instanceof SmarttItemAddVehicleViewModel);
+        assertTrue(rows.get(3) instanceof SmarttItemOtherViewModel);
     }
 }
