@@ -22,6 +22,11 @@ import com.melbevan.servicehistory.services.ServiceHistoryService;
 
 import dagger.android.AndroidInjection;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A vehicle's ownership transfer, both sides: the seller's consent form, the buyer's pending
+ * A vehicle's ownership transfer, both sides: the seller's consent form and request, the buyer's pending
  * transfer from the message center, its success and expiry screens, how to become the authorized
  * owner and the master reset steps; and the one-time service history introduction.
  */
@@ -66,6 +71,34 @@ public class OwnershipTransferScreensTest {
         activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox).performClick();
         assertTrue(activity.viewModel.isDisclaimerChecked().get());
         assertFalse(activity.viewModel.isValid().get());
+    }
+
+    /**
+     * The seller's transfer button sends the vehicle and the buyer's username to the service history
+     * host. The username's check is a hidden pattern, so the transfer starts as the checked form's
+     * button starts it.
+     */
+    @Test
+    public void theSellersTransferSendsTheVehicleAndTheBuyerToTheHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start();
+        component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(ServiceHistoryService.class));
+        data.save(new TransferOwnerVehicleDetailsUseCase(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        }));
+        TransferOwnershipActivity activity = Robolectric.buildActivity(TransferOwnershipActivity.class).setup().get();
+
+        activity.viewModel.getUsername().set("buyer@example.com");
+        activity.viewModel.initiateTransfer();
+
+        String transfer = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        server.shutdown();
+        assertTrue(transfer, transfer.contains("\"1FTEW1EP5KFA00001\"") && transfer.contains("\"buyer@example.com\""));
     }
 
     @Test
