@@ -35,9 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A vehicle's ownership transfer, both sides: the seller's consent form and request, the buyer's pending
- * transfer from the message center, its success and expiry screens, how to become the authorized
- * owner and the master reset steps; and the one-time service history introduction.
+ * A vehicle's ownership transfer, both sides: the seller's consent form and request, the buyer's
+ * pending transfer from the message center, its success and expiry screens, how to become the
+ * authorized owner and the master reset steps; and the one-time service history introduction.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
