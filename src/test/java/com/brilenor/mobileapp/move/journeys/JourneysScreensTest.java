@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -86,6 +87,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
@@ -123,7 +125,7 @@ public class JourneysScreensTest {
     }
 
     @Test
-    public void theTripLogsListTheVehiclesTripsTenAtATime() throws Exception {
+    public void theTripLogsListTheVehiclesTripsTenAtATimeAndATripsDetailsDeleteIt() throws Exception {
         MockWebServer server = new MockWebServer();
         List<String> trips = new ArrayList<>();
         for (int day = 1; day <= 12; day++) {
@@ -151,6 +153,23 @@ public class JourneysScreensTest {
             assertEquals(11, tripLogs.getAdapter().getItemCount());
             activity.getListViewModel().onClickShowMore();
             assertEquals(12, tripLogs.getAdapter().getItemCount());
+
+            // A tapped trip's details delete it on the host (its progress bar's include does not bind here).
+            tripLogs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            tripLogs.layout(0, 0, 1080, 2000);
+            tripLogs.findViewHolderForAdapterPosition(0).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TripLogDetailsActivity details = Robolectric.buildActivity(TripLogDetailsActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).get();
+            AndroidInjection.inject(details);
+            server.enqueue(new MockResponse());
+            details.getViewModel().onResume();
+            details.getViewModel().onClickDelete();
+            RecordedRequest deleted = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("DELETE /api/triplog/v1/trips", deleted.getMethod() + " " + deleted.getPath());
+            // The newest trip heads the list.
+            assertEquals("{\"vin\":\"VIN1\",\"tripIds\":[\"T12\"]}", deleted.getBody().readUtf8());
         } finally {
             server.shutdown();
         }
