@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -14,6 +15,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.CancelSubscriptionUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementDetailUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
@@ -22,29 +27,79 @@ import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActive
 import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
 import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import retrofit2.Retrofit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** A subscription's details show the product, the terms check box writes back, the back arrow closes. */
+/**
+ * A subscription's details show the product, an active plan's come from the host and its cancel ends
+ * it there, the terms check box writes back, the back arrow closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class SubscriptionManagementDetailsActivityTest {
 
+    private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
+
     @Before
-    public void bindTheConfiguration() {
-        ApplicationComponentImpl component = MoveTestComponent.component();
+    public void bindTheConfiguration() throws Exception {
+        component = MoveTestComponent.component();
         // The subscription hosts are hidden strings (their configurations read the environment):
-        // the provider talks to a local address.
-        Retrofit host = LocalHostsBinding.host(component);
+        // the provider talks to a local server: an active plan's details, and an order's cancel.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().endsWith(
+                        "getSubscriptionDetail") ? "{\"value\":{\"productName\":\"Connected Navigation\",\"cancel\":true}}" : "{}");
+            }
+        });
+        server.start();
+        Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
         component.bind(SubscriptionManagementProvider.class, () -> new SubscriptionManagementProvider(
                 host.create(SubscriptionManagementService.class), host.create(SubscriptionOrderService.class),
                 host.create(SubscriptionManagementActiveService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+    }
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    /**
+     * An active plan, as its row in the subscriptions opens it: the host's details, and its cancel
+     * after the confirmation.
+     */
+    @Test
+    public void anActivePlansDetailsComeFromTheHostAndItsCancelEndsItThere() throws Exception {
+        component.provider(TransientDataProvider.class).get().save(new SubscriptionManagementDetailUseCase("VIN1", "S-1"));
+        SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.viewModel.showCancelSubscription.get());
+        assertEquals("Connected Navigation", activity.viewModel.productName.get());
+        server.takeRequest();
+
+        activity.viewModel.cancelSubscription();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        RecordedRequest cancel = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("DELETE", cancel.getMethod());
+        assertEquals("{\"subscriptionIds\":[\"S-1\"]}", cancel.getBody().readUtf8());
+        LooperWait.await(activity::isFinishing);
+        assertTrue(component.provider(TransientDataProvider.class).get().get(CancelSubscriptionUseCase.class).shouldShowSuccessBanner());
     }
 
     @Test
