@@ -12,7 +12,10 @@ import android.os.Looper;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
+import com.brilenor.mobileapp.move.toolbar.NavSpinnerItemType;
+import com.brilenor.mobileapp.move.toolbar.NavToolbarViewModel;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
@@ -91,6 +94,28 @@ public class MoveLandingTest {
 
         await(() -> "1LN6L9NC0L5600001".equals(prefs.getCurrentTabVehicleVin()));
         assertEquals("1LN6L9NC0L5600001", prefs.getCurrentTabVehicleVin());
+    }
+
+    /** The tab's toolbar lists the garage by name, then adding a vehicle; a picked vehicle becomes the current one. */
+    @Test
+    public void theToolbarListsTheGarageAndAPickedVehicleBecomesTheCurrentOne() throws Exception {
+        VehicleSdnTypeProvider sdnTypes = component.provider(VehicleSdnTypeProvider.class).get();
+        sdnTypes.setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
+        sdnTypes.setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
+        LocalHostsBinding.vehicleImages(component);
+        TabBarActivity activity = openTheMoveTab("{\"vehicles\":[{\"vin\":\"5LMJJ3LT0LEL00002\",\"modelName\":\"Navigator\","
+                + "\"modelYear\":\"2020\"},{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\",\"modelYear\":\"2021\"}]}",
+                R.id.vehicle_details_link);
+        NavToolbarViewModel toolbar = ((BaseMoveLandingFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(TabBarActivity.TABS[0][1])).navToolbarViewModel;
+        await(() -> toolbar.getSpinnerItemsList().size() == 3);
+
+        assertTrue(toolbar.getSpinnerItemsList().get(0).getDisplayName().endsWith(" Aviator"));
+        assertTrue(toolbar.getSpinnerItemsList().get(1).getDisplayName().endsWith(" Navigator"));
+        assertEquals(NavSpinnerItemType.ADD_VEHICLE, toolbar.getSpinnerItemsList().get(2).getSpinnerItemType());
+        toolbar.onSelectItem("5LMJJ3LT0LEL00002");
+        assertEquals("5LMJJ3LT0LEL00002", component.provider(CurrentVehicleSelectionProvider.class).get()
+                .getCurrentSelectedVin().blockingFirst().get());
     }
 
     /** The tile's phone-key controls open the phone key's help. */
