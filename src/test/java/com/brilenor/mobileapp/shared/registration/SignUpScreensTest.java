@@ -12,18 +12,31 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
+import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
 
 import dagger.android.AndroidInjection;
 
 import io.reactivex.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +47,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Sign-up's screens as its steps open them: the create account form, the success page, the add vehicle
- * explanation; terms and privacy, location consent and the add address step through their injection
- * (accepting the terms reads the account and goes on).
+ * Sign-up's screens as its steps open them: the create account form and its registration, the
+ * success page, the add vehicle explanation; terms and privacy, location consent and the add address
+ * step through their injection (accepting the terms reads the account and goes on).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -75,6 +88,32 @@ public class SignUpScreensTest {
         assertEquals("Ada", activity.viewModel.firstName.get());
         assertEquals("Lovelace", activity.viewModel.lastName.get());
         assertFalse(activity.findViewById(R.id.create_account_next_button).isEnabled());
+    }
+
+    @Test
+    public void creatingAnAccountSendsTheFormToTheUserServiceAndAnExistingUserIsToldSo() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":313}"));
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(UpdateProfileService.class)));
+        CreateAccountActivity activity = (CreateAccountActivity) open(CreateAccountActivity.class);
+        activity.viewModel.firstName.set("Ada");
+        activity.viewModel.lastName.set("Lovelace");
+        activity.viewModel.username.set("ada@example.com");
+
+        activity.viewModel.createUserAccount();
+
+        RecordedRequest registration = server.takeRequest(5, TimeUnit.SECONDS);
+        String form = registration.getBody().readUtf8();
+        assertTrue(form, registration.getPath().startsWith("/users") && form.contains("\"ada@example.com\"")
+                && form.contains("\"Ada\"") && form.contains("\"Lovelace\""));
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+        server.shutdown();
+        assertEquals(R.string.account_registration_error_user_exists,
+                data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
     }
 
     @Test
