@@ -3,8 +3,11 @@ package com.brilenor.ev.logs.charge.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +59,7 @@ public class ChargeLogsScreensTest {
     }
 
     @Test
-    public void theChargeLogsListTheVehiclesSessionsFromTheHost() throws Exception {
+    public void theChargeLogsListTheVehiclesSessionsFromTheHostAndATappedOneOpensItsDetails() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"status\":200,\"vin\":\"VIN1\",\"chargeLogs\":["
                 + "{\"chargeId\":7,\"startBatteryLevel\":20.0,\"endBatteryLevel\":80.0,\"chargeLocation\":\"Home\"},"
@@ -78,6 +81,16 @@ public class ChargeLogsScreensTest {
             assertEquals("/api/cevs/v2/chargelogs/retrieve", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertSame(activity.getListViewModel().getChargeLogsRecyclerAdapterObservable().get(), chargeLogs.getAdapter());
             assertEquals(2, chargeLogs.getAdapter().getItemCount());
+
+            // A tapped session opens its details for the vehicle.
+            chargeLogs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            chargeLogs.layout(0, 0, 1080, 2000);
+            chargeLogs.findViewHolderForAdapterPosition(1).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ChargeLogDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(new ChargeLogDetailUseCase("VIN1", 8),
+                    component.provider(TransientDataProvider.class).get().get(ChargeLogDetailUseCase.class));
         } finally {
             server.shutdown();
         }
