@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.journeys;
 
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -155,10 +156,7 @@ public class JourneysScreensTest {
             assertEquals(12, tripLogs.getAdapter().getItemCount());
 
             // A tapped trip's details delete it on the host (its progress bar's include does not bind here).
-            tripLogs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            tripLogs.layout(0, 0, 1080, 2000);
-            tripLogs.findViewHolderForAdapterPosition(0).itemView.performClick();
+            row(tripLogs, 0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             TripLogDetailsActivity details = Robolectric.buildActivity(TripLogDetailsActivity.class,
                     shadowOf(activity).getNextStartedActivity()).get();

@@ -1,10 +1,9 @@
 package com.brilenor.mobileapp.move.recallfsa;
 
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,15 +48,6 @@ public class RecallFsaScreensTest {
     @Before
     public void bindTheConfiguration() {
         data = MoveTestComponent.component().provider(TransientDataProvider.class).get();
-    }
-
-    /** The row at the position, laid out (each row fills the list). */
-    private static View row(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 2000);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static GarageVehicleProfile vehicle(String vin) {

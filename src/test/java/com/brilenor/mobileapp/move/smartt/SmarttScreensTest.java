@@ -1,12 +1,11 @@
 package com.brilenor.mobileapp.move.smartt;
 
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,15 +53,6 @@ public class SmarttScreensTest {
     @Before
     public void bindTheHosts() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-    }
-
-    /** The row at the position, laid out (each row fills the list). */
-    private static View row(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 2000);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

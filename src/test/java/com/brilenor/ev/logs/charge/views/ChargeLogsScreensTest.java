@@ -1,5 +1,6 @@
 package com.brilenor.ev.logs.charge.views;
 
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,10 +83,7 @@ public class ChargeLogsScreensTest {
             assertEquals(2, chargeLogs.getAdapter().getItemCount());
 
             // A tapped session opens its details for the vehicle.
-            chargeLogs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            chargeLogs.layout(0, 0, 1080, 2000);
-            chargeLogs.findViewHolderForAdapterPosition(1).itemView.performClick();
+            row(chargeLogs, 1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(ChargeLogDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertEquals(new ChargeLogDetailUseCase("VIN1", 8),

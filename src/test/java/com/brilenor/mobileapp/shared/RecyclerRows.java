@@ -1,0 +1,24 @@
+package com.brilenor.mobileapp.shared;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A list's row in tests: the host lays no list out by itself. */
+public final class RecyclerRows {
+
+    /** The row at the position, laid out (each row fills the list). */
+    public static View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private RecyclerRows() {
+    }
+}
