@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.databinding.ActivityFindFavoritesBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindPinMySpotImageBinding;
@@ -32,9 +31,6 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
-import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
-import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.poi.services.PoiService;
 
 import org.junit.Before;
@@ -62,10 +58,7 @@ public class FindScreensTest {
         // The hosts' addresses (and the vehicle images' host) are hidden strings: this test's own (no call answers).
         LocalHostsBinding.bind(component);
         component.bind(PoiService.class, () -> LocalHostsBinding.host(component).create(PoiService.class));
-        component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),
-                new VehicleImageApiConfig() {
-                    @Override public String getUrl(BuildConfigWrapper buildConfigWrapper) { return LocalHostsBinding.HOST; }
-                }, component.provider(BuildConfigWrapper.class).get()));
+        LocalHostsBinding.vehicleImages(component);
     }
 
     @Test
