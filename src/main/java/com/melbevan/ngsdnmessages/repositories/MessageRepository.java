@@ -54,14 +54,15 @@ public class MessageRepository {
     }
 
     /**
-     * The stored message with that id, or null.
+     * The stored message with that id, or an empty one (the manager's reads wrap it in a stream and
+     * an Optional that take no null, and drop a message without its full content).
      */
     public Message getMessage(int messageId) {
         Cursor cursor = helper.getReadableDatabase().query(MessageTable.TABLE_NAME,
                 new String[]{MessageTable.COLUMN_MESSAGE_JSON}, WHERE_MESSAGE_ID,
                 new String[]{String.valueOf(messageId)}, null, null, null);
         try {
-            return cursor.moveToFirst() ? gson.fromJson(cursor.getString(0), Message.class) : null;
+            return cursor.moveToFirst() ? gson.fromJson(cursor.getString(0), Message.class) : new Message();
         } finally {
             cursor.close();
         }
@@ -136,7 +137,7 @@ public class MessageRepository {
         try {
             for (Integer messageId : messageIds) {
                 Message message = getMessage(messageId);
-                if (message != null) {
+                if (message.getId() == messageId) {
                     message.setMessageRead(MessageProvider.MessageStatus.MESSAGE_IS_READ.getMessageStatus());
                     database.insertWithOnConflict(MessageTable.TABLE_NAME, null, getContentValues(message),
                             SQLiteDatabase.CONFLICT_REPLACE);

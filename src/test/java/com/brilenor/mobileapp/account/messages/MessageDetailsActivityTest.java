@@ -12,7 +12,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityMessageDetailsBinding;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
@@ -29,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import dagger.android.AndroidInjection;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * A message's details, as the message center opens them: the app component injects the message's
@@ -51,6 +56,26 @@ public class MessageDetailsActivityTest {
         assertNotNull(activity.messageDetailsVhaViewModel);
         assertNotNull(activity.fnosHandlerViewModel.getPrognosticOilLifeInfoViewModel());
         assertNotNull(activity.fnosHandlerViewModel.getComponentRedeemRewardsViewModel());
+    }
+
+    /** The message center hands on a message's id: the screen reads its full content from the host. */
+    @Test
+    public void aMessageOpenedFromTheMessageCenterShowsItsContentFromTheHost() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,"
+                    + "\"messageSubject\":\"Your service is due\",\"body\":\"Book a visit this month.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}"));
+            ApplicationComponentImpl c = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            LocalHostsBinding.messages(c, server.url("/").toString());
+            c.provider(TransientDataProvider.class).get().save(new MessageUseCase(5));
+
+            MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+            LooperWait.await(() -> activity.messageDetailsDefaultViewModel.messageBody.get() != null);
+
+            assertEquals("/messagecenters/5", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().replaceAll("\\?.*", ""));
+            assertEquals("Your service is due", activity.messageDetailsDefaultViewModel.messageHeader.get());
+            assertEquals("Book a visit this month.", activity.messageDetailsDefaultViewModel.messageBody.get());
+        }
     }
 
     @Test

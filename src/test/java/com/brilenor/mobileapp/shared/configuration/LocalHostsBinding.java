@@ -65,9 +65,24 @@ import com.melbevan.poi.PoiConfig;
 import com.melbevan.poi.services.PoiServiceV3;
 import com.melbevan.vehiclehealth.PrognosticConfig;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnmessages.database.NgsdnMessageSQLiteHelper;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
+import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager_Factory;
+import com.melbevan.ngsdnmessages.repositories.MessageRepository;
+import com.melbevan.ngsdnmessages.tables.MessageTable;
+import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.utils.PowertrainDateUtil;
+
 import java.util.Collections;
 
 import dagger.internal.DoubleCheck;
+import io.reactivex.Single;
 import java.util.List;
 
 import okhttp3.Interceptor;
@@ -244,6 +259,27 @@ public final class LocalHostsBinding {
                     @Override public long getNetworkTimeoutInSeconds() { return 10L; }
                     @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
                 }), component.provider(NgsdnNetworkTransformer.class).get()));
+    }
+
+    /**
+     * Binds the message center's host to the given one and its messages' store to an in-memory
+     * table (the messages' database file and its prognostics table are named by hidden strings).
+     */
+    public static void messages(ApplicationComponentImpl component, String url) {
+        Retrofit host = host(component, url);
+        component.bind(MessageProvider.class, () -> new MessageProviderImpl(host.create(MessageCsdnService.class), host.create(MessageCvasService.class)));
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        NgsdnMessageCacheUtil cacheUtil = component.provider(NgsdnMessageCacheUtil.class).get();
+        MessageRepository repository = new MessageRepository(new NgsdnMessageSQLiteHelper(component.application, true, cacheUtil) {
+            @Override
+            public void onCreate(SQLiteDatabase database) {
+                database.execSQL(MessageTable.getCreateTableQuery());
+            }
+        }, cacheUtil);
+        component.bind(NgsdnMessageManager.class, DoubleCheck.provider(NgsdnMessageManager_Factory.create(component.provider(MessageProvider.class),
+                () -> repository, () -> cacheUtil, component.provider(PowertrainDateUtil.class), component.provider(CacheTransformerProvider.class),
+                component.provider(SharedPrefsUtil.class), component.provider(RxSchedulerProvider.class), component.provider(AuthTokenProvider.class),
+                component.provider(NetworkUtilsConfig.class), component.provider(NgsdnErrorResponseTransformerProvider.class))));
     }
 
     private LocalHostsBinding() {

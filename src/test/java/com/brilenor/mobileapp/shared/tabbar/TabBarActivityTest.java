@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -33,35 +32,16 @@ import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.here.HereMapEngineInitializer;
-import com.melbevan.messagecenter.providers.MessageProvider;
-import com.melbevan.messagecenter.providers.MessageProviderImpl;
-import com.melbevan.messagecenter.services.MessageCsdnService;
-import com.melbevan.messagecenter.services.MessageCvasService;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
-import com.melbevan.ngsdnmessages.database.NgsdnMessageSQLiteHelper;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
-import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager_Factory;
-import com.melbevan.ngsdnmessages.repositories.MessageRepository;
-import com.melbevan.ngsdnmessages.tables.MessageTable;
-import com.melbevan.ngsdnmessages.utils.NgsdnMessageCacheUtil;
-import com.melbevan.rxutils.CacheTransformerProvider;
-import com.melbevan.rxutils.RxSchedulerProvider;
-import com.melbevan.utils.PowertrainDateUtil;
-import com.melbevan.securitycommon.authentication.AuthTokenData;
-import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.lincoln.lincolnway.R;
 
 import java.util.List;
 
-import dagger.internal.DoubleCheck;
-import io.reactivex.Single;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import retrofit2.Retrofit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,22 +121,7 @@ public class TabBarActivityTest {
                 }
             });
             ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
-            Retrofit host = LocalHostsBinding.host(c, server.url("/").toString());
-            c.bind(MessageProvider.class, () -> new MessageProviderImpl(host.create(MessageCsdnService.class), host.create(MessageCvasService.class)));
-            c.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-            // The messages' database file and its prognostics table are named by hidden strings: the
-            // messages' table alone, in memory.
-            NgsdnMessageCacheUtil cacheUtil = c.provider(NgsdnMessageCacheUtil.class).get();
-            MessageRepository repository = new MessageRepository(new NgsdnMessageSQLiteHelper(c.application, true, cacheUtil) {
-                @Override
-                public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(MessageTable.getCreateTableQuery());
-                }
-            }, cacheUtil);
-            c.bind(NgsdnMessageManager.class, DoubleCheck.provider(NgsdnMessageManager_Factory.create(c.provider(MessageProvider.class),
-                    () -> repository, () -> cacheUtil, c.provider(PowertrainDateUtil.class), c.provider(CacheTransformerProvider.class),
-                    c.provider(SharedPrefsUtil.class), c.provider(RxSchedulerProvider.class), c.provider(AuthTokenProvider.class),
-                    c.provider(NetworkUtilsConfig.class), c.provider(NgsdnErrorResponseTransformerProvider.class))));
+            LocalHostsBinding.messages(c, server.url("/").toString());
 
             TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
             TextView notification = activity.bottomTabBarBinding.messageCenterNotification;
