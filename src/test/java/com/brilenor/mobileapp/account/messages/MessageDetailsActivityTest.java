@@ -31,9 +31,12 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.TimeUnit;
+
 import dagger.android.AndroidInjection;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * A message's details, as the message center opens them: the app component injects the message's
@@ -62,20 +65,44 @@ public class MessageDetailsActivityTest {
     @Test
     public void aMessageOpenedFromTheMessageCenterShowsItsContentFromTheHost() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,"
-                    + "\"messageSubject\":\"Your service is due\",\"body\":\"Book a visit this month.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}"));
-            ApplicationComponentImpl c = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-            LocalHostsBinding.messages(c, server.url("/").toString());
-            c.provider(TransientDataProvider.class).get().save(new MessageUseCase(5));
+            MessageDetailsActivity activity = openMessage(server);
 
-            MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
-            LooperWait.await(() -> activity.messageDetailsDefaultViewModel.messageBody.get() != null);
-
-            assertEquals("/messagecenters/5", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().replaceAll("\\?.*", ""));
+            assertEquals("/messagecenters/5", server.takeRequest(5, TimeUnit.SECONDS).getPath().replaceAll("\\?.*", ""));
             assertEquals("Your service is due", activity.messageDetailsDefaultViewModel.messageHeader.get());
             assertEquals("Book a visit this month.", activity.messageDetailsDefaultViewModel.messageBody.get());
         }
+    }
+
+    /** Confirming the delete dialog deletes the message on the host and closes the screen. */
+    @Test
+    public void aConfirmedDeleteRemovesTheMessageOnTheHostAndCloses() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server);
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+
+            activity.messageDetailsDefaultViewModel.deleteMessage();
+            activity.messageDetailsDefaultViewModel.deleteMessageListener.onButtonClickedAtIndex(0);
+            LooperWait.await(activity::isFinishing);
+
+            server.takeRequest(5, TimeUnit.SECONDS);
+            RecordedRequest delete = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("DELETE /messagecenters/5", delete.getMethod() + " " + delete.getPath().replaceAll("\\?.*", ""));
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    private static MessageDetailsActivity openMessage(MockWebServer server) throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,"
+                + "\"messageSubject\":\"Your service is due\",\"body\":\"Book a visit this month.\","
+                + "\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}"));
+        ApplicationComponentImpl c = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.messages(c, server.url("/").toString());
+        c.provider(TransientDataProvider.class).get().save(new MessageUseCase(5));
+
+        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+        LooperWait.await(() -> activity.messageDetailsDefaultViewModel.messageBody.get() != null);
+        return activity;
     }
 
     @Test
