@@ -157,7 +157,8 @@ public class MessageCenterViewModelTest {
 
         viewModel.toggleEditMode();
         viewModel.onItemCheckedChanged(1, item(viewModel, 1).isChecked, false);
-        MessageCenterViewModel.deleteSelected(viewModel);
+        viewModel.confirmDelete();
+        viewModel.dialogListener.onButtonClickedAtIndex(0);
         assertEquals("[delete [1]]", hostCalls.toString());
         assertEquals(1, viewModel.messageItems.size());
         assertEquals(1, viewModel.getAdapter().getItemCount());
