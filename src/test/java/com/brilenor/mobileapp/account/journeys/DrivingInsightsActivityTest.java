@@ -1,17 +1,30 @@
 package com.brilenor.mobileapp.account.journeys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
+import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProviderImpl;
+import com.melbevan.userservice.notificationpreferences.services.NotificationPreferencesService;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Single;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The driving insights settings: starting a manual journey swaps the start button for the stop one. */
+/**
+ * The driving insights settings: starting a manual journey swaps the start button for the stop one;
+ * the coaching preferences are listed from the user service and a toggled one is sent back.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class DrivingInsightsActivityTest {
@@ -38,6 +54,33 @@ public class DrivingInsightsActivityTest {
         settle();
         assertEquals(View.GONE, start.getVisibility());
         assertEquals(View.VISIBLE, stop.getVisibility());
+    }
+
+    @Test
+    public void theCoachingPreferencesAreListedFromTheHostAndAToggledOneIsSent() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            String groups = "{\"status\":200,\"preferenceGroups\":[{\"groupName\":\"DCP\",\"userPreferences\":["
+                    + "{\"preferenceType\":\"HARD_BRAKING\",\"preferenceValue\":\"ON\"},"
+                    + "{\"preferenceType\":\"SPEEDING\",\"preferenceValue\":\"ON\"},"
+                    + "{\"preferenceType\":\"IDLING\",\"preferenceValue\":\"OFF\"}]}]}";
+            server.enqueue(new MockResponse().setBody(groups));
+            server.enqueue(new MockResponse().setBody(groups));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
+
+            DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
+            LooperWait.await(() -> activity.preferencesViewModel.getPreferencesAdapter().getItemCount() == 3);
+            assertEquals(3, activity.preferencesViewModel.getPreferencesAdapter().getItemCount());
+            assertEquals("/userpreferences/groups", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+
+            activity.preferencesViewModel.onToggleChanged("SPEEDING", false);
+
+            RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/userpreferences", update.getPath());
+            assertTrue(update.getBody().readUtf8().contains("\"groupName\":\"DCP\""));
+        }
     }
 
     private static void settle() {
