@@ -59,6 +59,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -246,22 +247,8 @@ public class ChargeTimesScreensTest {
                 + "{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
         host.start();
         try {
-            component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
-                @Override public String getHost() { return host.url("/").toString(); }
-                @Override public long getTimeoutInSeconds() { return 5L; }
-                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            });
-            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
-                    .setCurrentVinSelection("VIN1");
-            // The landing's include tags are hidden strings: its view model runs as its creation and resume call it.
-            DepartureTimesLandingActivity landing = Robolectric.buildActivity(DepartureTimesLandingActivity.class).get();
-            AndroidInjection.inject(landing);
+            DepartureTimesLandingActivity landing = openDepartureTimes(host);
             DepartureTimesLandingViewModel viewModel = landing.departureTimesLandingViewModel;
-
-            viewModel.onCreate();
-            viewModel.onResume();
-            // The add button shows last, once the rows are built.
-            LooperWait.await(() -> viewModel.showAddDepartureTimeButton.get());
 
             assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             List<DepartureTimesLandingListItemViewModel> rows = viewModel.departureTimesLandingListItemViewModelsList;
@@ -273,6 +260,53 @@ public class ChargeTimesScreensTest {
         } finally {
             host.shutdown();
         }
+    }
+
+    /** Confirming "delete all" deletes the vehicle's departure times on the host; once its command succeeds the list is empty. */
+    @Test
+    public void deletingAllDepartureTimesEmptiesTheList() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\"}"));
+            DepartureTimesLandingViewModel viewModel = openDepartureTimes(host).departureTimesLandingViewModel;
+            assertFalse(viewModel.isDepartureTimesEmpty.get());
+
+            viewModel.showDeleteAllDialog();
+            viewModel.listener.onButtonClickedAtIndex(0);
+            LooperWait.await(() -> viewModel.isDepartureTimesEmpty.get());
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest delete = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/deleteall", delete.getPath());
+            assertTrue(delete.getBody().readUtf8().contains("VIN1"));
+            assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(viewModel.isDepartureTimesEmpty.get());
+            assertFalse(viewModel.isDeleteAllVisible.get());
+        }
+    }
+
+    /** The departure times landing for VIN1 on the given EV host, its list built. */
+    private DepartureTimesLandingActivity openDepartureTimes(MockWebServer host) throws InterruptedException {
+        component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
+            @Override public String getHost() { return host.url("/").toString(); }
+            @Override public long getTimeoutInSeconds() { return 5L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        // The landing's include tags are hidden strings: its view model runs as its creation and resume call it.
+        DepartureTimesLandingActivity landing = Robolectric.buildActivity(DepartureTimesLandingActivity.class).get();
+        AndroidInjection.inject(landing);
+        DepartureTimesLandingViewModel viewModel = landing.departureTimesLandingViewModel;
+
+        viewModel.onCreate();
+        viewModel.onResume();
+        // The add button shows last, once the rows are built.
+        LooperWait.await(() -> viewModel.showAddDepartureTimeButton.get());
+        return landing;
     }
 
     @Test
