@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -118,6 +119,28 @@ public class OwnershipTransferScreensTest {
         viewModel.isDisclaimerChecked().set(true);
         viewModel.validate();
         assertTrue(viewModel.isValid().get());
+    }
+
+    /** The buyer's acceptance sends the vehicle and the buyer's consent to the service history host. */
+    @Test
+    public void theBuyersAcceptanceSendsTheVehicleToTheHost() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{}"));
+            component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                    .create(ServiceHistoryService.class));
+            data.save(new TransferOwnershipPendingUseCase(" The records of your vehicle wait for you. ", "1FTEW1EP5KFA00001"));
+            AcceptTransferOwnershipDetailsActivity activity = Robolectric.buildActivity(AcceptTransferOwnershipDetailsActivity.class).get();
+            AndroidInjection.inject(activity);
+            activity.viewModel.init();
+
+            activity.viewModel.onSubmit();
+
+            RecordedRequest accept = server.takeRequest(5, TimeUnit.SECONDS);
+            String body = accept.getBody().readUtf8();
+            assertEquals("/ownership-transfer/v1/acceptTransfer", accept.getPath());
+            assertTrue(body, body.contains("\"1FTEW1EP5KFA00001\"") && body.contains(activity.getString(
+                    R.string.move_vehicle_detais_service_history_buyer_accepttransfer_consent_LLID_desc)));
+        }
     }
 
     @Test
