@@ -22,7 +22,21 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.evcommon.EvCommonConfig;
+
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.observers.TestObserver;
+import okhttp3.Interceptor;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import dagger.android.AndroidInjection;
 
@@ -34,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The BEV charge level notification and public charging screens, opened through the app component; the two whose
+ * The BEV charge level notification (its save turned off inactivates it on the EV host) and public charging screens, opened through the app component; the two whose
  * bindings' include tags are hidden strings (connector activation, the charge level notification) through their injection.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +106,32 @@ public class EvWiredScreensTest {
         assertFalse(activity.viewModel.getCanSave().get());
         assertNotNull(activity.infoMessageBannerViewModel);
         assertNotNull(activity.lottieProgressBarViewModel);
+    }
+
+    /** Saved turned off, the charge level notification is inactivated on the EV host for the current vehicle; once its command succeeds the screen closes. */
+    @Test
+    public void savingTheChargeLevelNotificationTurnedOffInactivatesItOnTheHost() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
+                @Override public String getHost() { return host.url("/").toString(); }
+                @Override public long getTimeoutInSeconds() { return 5L; }
+                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            });
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
+            AndroidInjection.inject(activity);
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.viewModel.getClass()).test();
+
+            activity.viewModel.onSaveClicked();
+            LooperWait.await(() -> finishes.valueCount() == 1);
+
+            RecordedRequest inactivate = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/batterythreshold/inactivate", inactivate.getPath());
+            assertTrue(inactivate.getBody().readUtf8().contains("\"VIN1\""));
+            assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(1, finishes.valueCount());
+        }
     }
 }
