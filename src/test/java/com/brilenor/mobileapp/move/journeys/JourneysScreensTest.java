@@ -67,6 +67,15 @@ import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
+import com.brilenor.data.enums.SdnType;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.journeys.models.JourneyTag;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+
+import io.reactivex.observers.TestObserver;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -222,13 +231,38 @@ public class JourneysScreensTest {
         }
     }
 
+    /**
+     * The filters (their view model made through the app's factory) list "all", then the garage's
+     * vehicles; the picked vehicle and trip tag are handed back as the filter.
+     */
     @Test
-    public void theFiltersMakeTheirViewModelThroughTheAppsFactory() {
-        JourneysFiltersActivity activity = injected(JourneysFiltersActivity.class);
+    public void theFiltersListTheGarageAndHandBackThePickedVehicleAndTag() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
+                    + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"modelName\":\"Navigator\",\"modelYear\":\"2020\"}]}"));
+            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+            c.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+            VehicleSdnTypeProvider sdnTypes = c.provider(VehicleSdnTypeProvider.class).get();
+            sdnTypes.setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
+            sdnTypes.setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
+            c.provider(GarageVehicleProvider.class).get().getGarageVehicleList().blockingFirst();
+            JourneysFiltersActivity activity = injected(JourneysFiltersActivity.class);
+            JourneysFiltersViewModel viewModel = new ViewModelProvider(
+                    activity, activity.getViewModelFactory()).get(JourneysFiltersViewModel.class);
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(viewModel).test();
+            LooperWait.await(() -> viewModel.getViewModels().size() == 3);
+            assertEquals(3, viewModel.getAdapter().getItemCount());
+            String picked = viewModel.getViewModels().get(2).getVehicleProfile().getVin();
 
-        JourneysFiltersViewModel viewModel = new ViewModelProvider(
-                activity, activity.getViewModelFactory()).get(JourneysFiltersViewModel.class);
-        assertNotNull(viewModel.getAdapter());
+            viewModel.itemSelected(viewModel.getViewModels().get(2));
+            viewModel.onRadioSelectionChanged(-1, R.id.journey_commute_radio_button);
+            viewModel.applyFilterClicked();
+
+            JourneyFiltersSelected selected = (JourneyFiltersSelected) finishes.values().get(0).getResult();
+            assertEquals(Collections.singleton(picked), selected.getVin());
+            assertEquals(Collections.singleton(JourneyTag.CommuteTagged), selected.getTags());
+            assertEquals(Activity.RESULT_OK, (int) finishes.values().get(0).getResultCode());
+        }
     }
 
     @Test
