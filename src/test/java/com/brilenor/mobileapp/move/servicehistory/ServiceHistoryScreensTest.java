@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -18,6 +19,7 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptSelectionUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptUploadAndDeleteUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryVinUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -37,13 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * A vehicle's service history as the vehicle details open it (a viewer who does not own the
  * vehicle gets the limited view), the limited view's guides, and a receipt on its way to a record: its
- * preview and name, how to hide personal details, and the strike-through screen.
+ * preview and name, how to hide personal details, the strike-through screen and the receipt's upload.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -152,5 +156,22 @@ public class ServiceHistoryScreensTest {
         assertEquals(Uri.parse("file:///receipt.jpg"), activity.viewModel.getImageUri().get());
         activity.viewModel.performUndo();
         assertTrue(activity.viewModel.isUndoClicked().get());
+    }
+
+    /** The struck-through receipt is saved and uploaded to its service record on the host; its id is handed back. */
+    @Test
+    public void theStruckThroughReceiptIsUploadedToItsRecord() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"id\":\"receipt-9\"}"));
+        data.save(new DigitalReceiptSelectionUseCase("service-1", Uri.parse("file:///receipt.jpg"), "Oil change", "jpg"));
+        StrikeThroughReceiptActivity activity = Robolectric.buildActivity(StrikeThroughReceiptActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.onCreate();
+
+        activity.viewModel.onSaveDigitalReceipt(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        await(() -> data.containsUseCase(DigitalReceiptUploadAndDeleteUseCase.class));
+
+        String path = server.takeRequest(1, TimeUnit.SECONDS).getPath();
+        assertTrue(path, path.startsWith("/servicehistory/v1/service-history/receipts?serviceId=service-1"));
+        assertEquals("receipt-9", data.remove(DigitalReceiptUploadAndDeleteUseCase.class).getReceiptId());
     }
 }
