@@ -25,15 +25,11 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.evcommon.EvCommonConfig;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.observers.TestObserver;
-import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -114,11 +110,7 @@ public class EvWiredScreensTest {
         try (MockWebServer host = new MockWebServer()) {
             host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
             host.enqueue(new MockResponse().setBody("{\"status\":200}"));
-            component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
-                @Override public String getHost() { return host.url("/").toString(); }
-                @Override public long getTimeoutInSeconds() { return 5L; }
-                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            });
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
             component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
             BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
             AndroidInjection.inject(activity);

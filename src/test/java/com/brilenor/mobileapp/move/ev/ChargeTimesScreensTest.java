@@ -43,7 +43,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
 
-import com.melbevan.evcommon.EvCommonConfig;
 import com.melbevan.evcommon.EvCommonVpoiConfig;
 import com.melbevan.evcommon.models.ChargeStation;
 
@@ -290,11 +289,7 @@ public class ChargeTimesScreensTest {
 
     /** The departure times landing for VIN1 on the given EV host, its list built. */
     private DepartureTimesLandingActivity openDepartureTimes(MockWebServer host) throws InterruptedException {
-        component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
-            @Override public String getHost() { return host.url("/").toString(); }
-            @Override public long getTimeoutInSeconds() { return 5L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-        });
+        LocalHostsBinding.evCommon(component, host.url("/").toString());
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
                 .setCurrentVinSelection("VIN1");
         // The landing's include tags are hidden strings: its view model runs as its creation and resume call it.

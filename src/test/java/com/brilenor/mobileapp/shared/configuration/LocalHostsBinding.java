@@ -155,11 +155,7 @@ public final class LocalHostsBinding {
             @Override public long getNetworkTimeoutInSeconds() { return 10L; }
             @Override public String getOnlineServiceBookingUrl() { return HOST; }
         });
-        component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
-            @Override public String getHost() { return HOST; }
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-        });
+        evCommon(component, HOST);
         component.bind(DashboardConfig.class, () -> () -> HOST);
         component.bind(PrognosticConfig.class, () -> new PrognosticConfig() {
             @Override public String getHost() { return HOST; }
@@ -249,6 +245,15 @@ public final class LocalHostsBinding {
                         return HOST;
                     }
                 }, component.provider(BuildConfigWrapper.class).get()));
+    }
+
+    /** Binds the EV common host (departure times, charge level alerts, their command status) to the given one. */
+    public static void evCommon(ApplicationComponentImpl component, String url) {
+        component.bind(EvCommonConfig.class, () -> new EvCommonConfig() {
+            @Override public String getHost() { return url; }
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+        });
     }
 
     /** Binds the online service booking's schedule service to the given host. */

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.ev.smartcharging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,15 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.melbevan.androidutils.SharedPrefsUtil;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +32,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The cabin comfort level page of the charge settings: it shows the chosen temperature, and
- * switching preconditioning on shows the time zone row, which opens the time zone list.
+ * switching preconditioning on shows the time zone row, which opens the time zone list; saved, the
+ * switch is sent to the EV host and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -44,5 +55,29 @@ public class CabinComfortLevelActivityTest {
         activity.findViewById(R.id.cabin_comfort_level_time_zone_holder).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CmsTimeZoneSelectorActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void savingPreconditioningSwitchedOnSendsItToTheHostAndCloses() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\"}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            CabinComfortLevelActivity activity = Robolectric.buildActivity(CabinComfortLevelActivity.class).setup().get();
+            LooperWait.await(() -> host.getRequestCount() == 1);
+
+            activity.findViewById(R.id.cabin_comfort_level_precondition_toggle).performClick();
+            activity.findViewById(R.id.cabin_comfort_level_save_btn).performClick();
+            LooperWait.await(activity::isFinishing);
+
+            assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            RecordedRequest update = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/srsupdate", update.getPath());
+            String body = update.getBody().readUtf8();
+            assertTrue(body, body.contains("\"vin\":\"VIN1\"") && body.contains("\"srsEnabled\":true"));
+            assertTrue(activity.isFinishing());
+        }
     }
 }
