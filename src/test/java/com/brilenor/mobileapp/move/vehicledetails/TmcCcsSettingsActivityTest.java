@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.vehicledetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,23 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityTmcCcsBindingImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.modules.cvcore.sdn.tmc.services.TmcCcsService;
+import com.brilenor.modules.cvcore.services.ServiceFactory;
 import com.lincoln.lincolnway.R;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +38,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The connectivity settings open with the vehicle's settings on their switches; turning vehicle
- * data and remote control off also turns location off and locks it, and allows saving.
+ * data and remote control off also turns location off and locks it, and allows saving; a confirmed
+ * save sends the settings to the vehicle's TMC host and closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -54,5 +66,37 @@ public class TmcCcsSettingsActivityTest {
         assertFalse(location.isChecked());
         assertFalse(location.isEnabled());
         assertTrue(binding.mboundView10.isEnabled());
+    }
+
+    @After
+    public void forgetTheSettingsService() {
+        ServiceFactory.tmcCcsService = null;
+    }
+
+    @Test
+    public void aConfirmedSaveSendsTheSettingsToTheHostAndCloses() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{}"));
+            server.enqueue(new MockResponse().setBody("{}"));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            // The connected vehicle library's TMC host is a hidden string: its settings service is the local host's.
+            ServiceFactory.tmcCcsService = LocalHostsBinding.host(component, server.url("/").toString()).create(TmcCcsService.class);
+            component.provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
+            TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+            ((ActivityTmcCcsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.privacy_container))).mboundView6.performClick();
+            activity.tmcCcsSettingsViewModel.saveCcsSettings();
+            activity.tmcCcsSettingsViewModel.confirmListener.onButtonClickedAtIndex(0);
+            LooperWait.await(activity::isFinishing);
+
+            // the page first asks for the settings' change status
+            assertEquals("/api/v1/RetrieveCCSSettingsChangeStatus/", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            RecordedRequest update = server.takeRequest(1, TimeUnit.SECONDS);
+            String body = update.getBody().readUtf8();
+            assertEquals("/api/v1/SendCCSSettings/", update.getPath());
+            assertTrue(body, body.contains("1FTFW1E50KFA00001"));
+            assertTrue(activity.isFinishing());
+        }
     }
 }
