@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.brilenor.geofence.usecase.GeofenceActivationUseCase;
+import com.brilenor.geofence.usecase.GeofenceAlertDetailsUseCase;
 import com.brilenor.geofence.usecase.GeofenceCreateInfoUseCase;
 import com.brilenor.geofence.usecase.GeofenceLatLongCase;
 import com.brilenor.geofence.usecase.GeofenceSuccessResponseUseCase;
@@ -101,6 +103,25 @@ public class GeofenceScreensTest {
 
         assertEquals("/geofence/v1/vehicles/VIN1/geofences", request.getPath());
         assertEquals(5, activity.geofenceAlertDetailsViewModel.getGeofenceAlertDetailsListAdapter().getItemCount());
+    }
+
+    /** A listed alert, tapped, opens in the alert editor with the vehicle's VIN. */
+    @Test
+    public void aListedAlertTappedOpensInTheEditor() throws Exception {
+        server.enqueue(json("{\"vin\":\"VIN1\",\"fence_details\":[{\"fence_name\":\"Home\"}]}"));
+        GeofenceAlertListActivity activity = Robolectric.buildActivity(GeofenceAlertListActivity.class).get();
+        AndroidInjection.inject(activity);
+        GeofenceAlertDetailsListAdapter alerts = activity.geofenceAlertDetailsViewModel.getGeofenceAlertDetailsListAdapter();
+        activity.geofenceAlertDetailsViewModel.setGeofenceAlertBoundaryList();
+        await(() -> alerts.getItemCount() == 1);
+
+        GeofenceAlertDetailsListAdapter.ViewHolder row = alerts.onCreateViewHolder(new FrameLayout(activity), 0);
+        alerts.onBindViewHolder(row, 0);
+        row.itemView.performClick();
+
+        GeofenceAlertDetailsUseCase details = transientData.remove(GeofenceAlertDetailsUseCase.class);
+        assertEquals("Home", details.getGeofence().getFenceName());
+        assertEquals("VIN1", details.getVin());
     }
 
     @Test
