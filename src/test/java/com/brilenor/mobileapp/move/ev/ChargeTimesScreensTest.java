@@ -22,6 +22,7 @@ import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListIt
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
+import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationViewModel;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
@@ -60,6 +61,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import com.melbevan.androidutils.SharedPrefsUtil;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +70,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * The charge times, charge locations, departure times and PHEV charge level screens, each opened by
@@ -158,6 +162,28 @@ public class ChargeTimesScreensTest {
         assertFalse(activity.phevChargeLevelNotificationViewModel.isToggleClickable().get());
         assertEquals("move_ev_charge_level_notification_set_value",
                 activity.phevChargeLevelNotificationViewModel.getThresholdValue().get());
+    }
+
+    /** A threshold picked from the menu and switched on is saved on the EV host for the current vehicle. */
+    @Test
+    public void thePhevChargeLevelAlertSavesThePickedThresholdOnTheHost() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            PhevChargeLevelNotificationViewModel viewModel = open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+
+            viewModel.onPopupItemSelected(new RoboMenuItem().setTitle("30"));
+            assertTrue(viewModel.isToggleClickable().get());
+            viewModel.isToggleChecked().set(true);
+            viewModel.onToggleChanged();
+
+            RecordedRequest save = host.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/batterythreshold/save", save.getPath());
+            String body = save.getBody().readUtf8();
+            assertTrue(body, body.contains("\"vin\":\"VIN1\"") && body.contains("\"value\":30"));
+        }
     }
 
     @Test
