@@ -36,6 +36,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.Retrofit;
 
+import com.melbevan.androidutils.SharedPrefsUtil;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A subscription's details show the product, an active plan's come from the host and its cancel ends
- * it there, the terms check box writes back, the back arrow closes.
+ * it there, an available plan's offer comes from the host and its order opens the success page, the
+ * terms check box writes back, the back arrow closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -64,8 +67,13 @@ public class SubscriptionManagementDetailsActivityTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().endsWith(
-                        "getSubscriptionDetail") ? "{\"value\":{\"productName\":\"Connected Navigation\",\"cancel\":true}}" : "{}");
+                String path = request.getPath();
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(path.endsWith("getSubscriptionDetail")
+                        ? "{\"value\":{\"productName\":\"Connected Navigation\",\"cancel\":true}}"
+                        : path.endsWith("viewOfferDetails") ? "{\"value\":{\"productName\":\"Connected Navigation Plus\","
+                        + "\"productSku\":\"SKU-1\",\"startDate\":\"2026-01-01\",\"subscriptionType\":\"TRIAL\","
+                        + "\"ratePlanList\":[{\"id\":\"RP-1\"}]}}"
+                        : "POST".equals(request.getMethod()) && path.endsWith("b2c/orders") ? "{\"value\":{\"orderId\":\"O-7\"}}" : "{}");
             }
         });
         server.start();
@@ -100,6 +108,25 @@ public class SubscriptionManagementDetailsActivityTest {
         assertEquals("{\"subscriptionIds\":[\"S-1\"]}", cancel.getBody().readUtf8());
         LooperWait.await(activity::isFinishing);
         assertTrue(component.provider(TransientDataProvider.class).get().get(CancelSubscriptionUseCase.class).shouldShowSuccessBanner());
+    }
+
+    /** An available plan, as its row in the offers opens it: the host's offer, and its order. */
+    @Test
+    public void anAvailablePlansOfferComesFromTheHostAndItsOrderOpensTheSuccessPage() throws Exception {
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        component.provider(TransientDataProvider.class).get().save(new SubscriptionManagementDetailUseCase("VIN1", "SKU-1", "TRIAL"));
+        SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
+        LooperWait.await(() -> "Connected Navigation Plus".equals(activity.viewModel.productName.get()));
+        assertEquals("/offers/viewOfferDetails", server.takeRequest().getPath());
+
+        activity.viewModel.createSubscription();
+        LooperWait.await(activity::isFinishing);
+
+        RecordedRequest order = server.takeRequest(5, TimeUnit.SECONDS);
+        String body = order.getBody().readUtf8();
+        assertEquals("POST /b2c/orders", order.getMethod() + " " + order.getPath());
+        assertTrue(body, body.contains("\"SKU-1\"") && body.contains("\"RP-1\"") && body.contains("\"VIN1\""));
+        assertEquals(SubscriptionSuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
