@@ -10,11 +10,15 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EditScheduleContactPageUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripReservationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.google.gson.Gson;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.dealer.models.DealerData;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.pickup.TripUtil;
 import com.melbevan.pickup.providers.PickupProvider;
@@ -24,6 +28,7 @@ import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -41,7 +46,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The pickup-and-delivery screens past the landing: driver tracking asks the pickup host for the
- * trip it was opened for, the reservation search asks for the dealer look-up, the booking details go back
+ * trip it was opened for, the reservation search asks for the dealer look-up, a dealer picked for a pickup
+ * offers its open days, the booking details go back
  * to the tab bar, and the contact page fills in the profile it was handed and saves the edit.
  * The pickup host's date adapter reads its pattern from a hidden string: the pickup provider here
  * takes the host's services on a local server of the test's own.
@@ -121,6 +127,36 @@ public class PickupAndDeliveryScreensTest {
 
         activity.viewModel.launchPredictiveSearch();
         assertTrue(transientData().remove(PredictiveSearchFindDealerUseCase.class).isFindDealerFlow());
+    }
+
+    /**
+     * A dealer picked in the search shows its name, and the dealer's opening hours from the host give
+     * the bookable dates: open days only (Mondays here), from three days on.
+     */
+    @Test
+    public void aPickedDealersOpenDaysBecomeTheBookableDates() throws Exception {
+        String closed = "{\"time\":[]}";
+        server.enqueue(new MockResponse().setBody("{\"dealer_service_info\":{\"hours\":[" + closed + ",{\"time\":[{}]},"
+                + closed + "," + closed + "," + closed + "," + closed + "," + closed + "]}}"));
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        PickupAndDeliveryScheduleVehicleDealerViewModel dealer = activity.viewModel.vehicleDealerViewModel;
+
+        save(new PdlPredictiveSearchDealerSelectedUseCase(new Gson().fromJson(
+                "{\"location\":{\"details\":{\"name\":\"Main Street Ford\",\"lcupid\":\"D1\"}}}", DealerData.class)));
+        // the date picker takes the dealer's dates
+        LooperWait.await(() -> !activity.dateTimePickerItemViewModel.PDLDateTimes.isEmpty());
+
+        assertEquals("Main Street Ford", dealer.preferredDealerName.get());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().startsWith("/dealer/info?dealer_id=D1"));
+        List<PDLDateTime> dates = activity.dateTimePickerItemViewModel.PDLDateTimes;
+        assertTrue(dates.get(0).getDate().getTime() - System.currentTimeMillis() >= TimeUnit.DAYS.toMillis(3) - TimeUnit.MINUTES.toMillis(1));
+        Calendar day = Calendar.getInstance();
+        for (PDLDateTime date : dates) {
+            day.setTime(date.getDate());
+            assertEquals(Calendar.MONDAY, day.get(Calendar.DAY_OF_WEEK));
+        }
+        assertTrue(dates.size() >= 52);
     }
 
     @Test
