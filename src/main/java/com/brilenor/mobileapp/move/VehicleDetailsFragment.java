@@ -56,6 +56,8 @@ public class VehicleDetailsFragment extends BasePillarFragment<VehicleDetailsVie
         }
 
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        // The vehicle's components follow the screen too: their view model hands it on to each of them.
+        viewModel.getVehicleInfoViewModel().setViewCallbackEmitter(getViewCallbackEmitter());
         superHeaderViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         topSectionViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         rsaButtonViewModel.setViewCallbackEmitter(getViewCallbackEmitter());

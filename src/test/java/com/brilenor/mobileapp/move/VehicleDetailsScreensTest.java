@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import com.brilenor.vehicledetailsxapi.models.response.Destination;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,9 @@ import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.CcsBannerMessageUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EcallBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.EvChargeStatusErrorUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.HorizontalProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleDetailsWifiErrorBannerUseCase;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
@@ -177,12 +180,27 @@ public class VehicleDetailsScreensTest {
         View toggle = new View(activity);
         toggle.setPressed(true);
 
+        // (its components ask for a permission as the screen opens: a dialog of its own)
+        int shown = ShadowDialog.getShownDialogs().size();
+
         start.toggleStatusChanged(toggle, true);
-        LooperWait.await(() -> ShadowDialog.getLatestDialog() != null);
+        LooperWait.await(() -> ShadowDialog.getShownDialogs().size() > shown);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.move_vehicle_details_srs_less_than_five_minutes_header),
                 ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+    }
+
+    /** The vehicle's components follow the screen: its status banners take a charge status command's failure as it comes. */
+    @Test
+    public void theStatusBannersTakeAChargeStatusFailureWhileTheDetailsShow() {
+        openDetails();
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+
+        data.save(new EvChargeStatusErrorUseCase(null));
+
+        assertFalse(data.containsUseCase(EvChargeStatusErrorUseCase.class));
+        assertTrue(data.containsUseCase(CcsBannerMessageUseCase.class));
     }
 
     /** The hotspot row's wifi capability error shows as the details' wifi status line, with its text. */
