@@ -63,7 +63,7 @@ public class SubscriptionManagementDetailsActivityTest {
     public void bindTheConfiguration() throws Exception {
         component = MoveTestComponent.component();
         // The subscription hosts are hidden strings (their configurations read the environment):
-        // the provider talks to a local server: an active plan's details, and an order's cancel.
+        // the provider talks to a local server: an active plan's details, a plan's offer, its order and an order's cancel.
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
