@@ -31,6 +31,7 @@ import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType;
 import com.brilenor.ev.publiccharging.payforcharging.models.PfcSubscriberType;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorListUseCase;
+import com.brilenor.ev.publiccharging.payforcharging.usecase.PfcSubscriptionRetrieveFailedUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.SelectedConnectorUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorActivity;
@@ -153,6 +154,28 @@ public class PayForChargingScreensTest {
 
         assertEquals("move_ev_payforcharging_payforcharging_toggleonerror_banner", activity.infoMessageBannerViewModel.infoMessageString.get());
         assertFalse(activity.subscriptionViewModel.isSharedAccessEnabled().get());
+        evss.shutdown();
+    }
+
+    @Test
+    public void aSecondarySubscribersPageWhoseSharingTheHostCannotGiveClosesWithItsError() throws Exception {
+        MockWebServer evss = new MockWebServer();
+        evss.enqueue(new MockResponse().setResponseCode(500));
+        evss.start();
+        String host = evss.url("/").toString();
+        component.bind(PayForChargeEvssConfig.class, () -> new PayForChargeEvssConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
+                .putExtra("", PfcSubscriberType.SECONDARY_SUBSCRIBER.ordinal()));
+        LooperWait.await(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(com.brilenor.ev.publiccharging.R.string.common_error_something_went_wrong,
+                transientData.get(PfcSubscriptionRetrieveFailedUseCase.class).getInfoMessage().getMessageResource());
         evss.shutdown();
     }
 
