@@ -340,7 +340,7 @@ public class IdentityManager {
         ExpertConnect.getInstance(context).getApi().createConversationAsync(conversationRequest).enqueue(new Callback<Conversation>() {
             @Override
             public void onResponse(Call<Conversation> call, Response<Conversation> response) {
-                setConversation(conversation);
+                setConversation(response.body());
                 cb.onResponse(call, response);
             }
 

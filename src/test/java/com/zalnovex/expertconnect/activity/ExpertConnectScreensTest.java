@@ -29,12 +29,14 @@ import com.zalnovex.expertconnect.api.IdentityManager;
 import com.zalnovex.expertconnect.api.model.action.AnswerEngineAction;
 import com.zalnovex.expertconnect.api.model.action.AnswerHistoryAction;
 import com.zalnovex.expertconnect.api.model.action.CallbackAction;
+import com.zalnovex.expertconnect.api.model.action.ChatAction;
 import com.zalnovex.expertconnect.api.model.action.ChatHistoryAction;
 import com.zalnovex.expertconnect.api.model.action.ExpertAction;
 import com.zalnovex.expertconnect.api.model.action.FormAction;
 import com.zalnovex.expertconnect.api.model.action.NavigationAction;
 import com.zalnovex.expertconnect.api.model.action.ProfileAction;
 import com.zalnovex.expertconnect.api.model.action.TextBackAction;
+import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.api.model.history.AnswerEngineHistoryItemDetail;
@@ -43,15 +45,20 @@ import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
 import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
+import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import okio.ByteString;
 
 import org.junit.After;
 import org.junit.Before;
@@ -251,6 +258,51 @@ public class ExpertConnectScreensTest {
         assertEquals("manual.pdf", activity.getSupportActionBar().getTitle().toString());
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aChatAsksTheHostForAChannelToTheSkillAndShowsItsWait() throws Exception {
+        String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/conversationengine/async")) {
+                    // The host's STOMP side: it answers the client's CONNECT.
+                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                        @Override
+                        public void onMessage(WebSocket webSocket, ByteString frame) {
+                            if (frame.utf8().startsWith("CONNECT")) {
+                                webSocket.send("CONNECTED\nversion:1.2\n\n\u0000");
+                            }
+                        }
+                    });
+                }
+                String body = path.equals("/conversationengine/v1/conversations")
+                        ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
+                        : "{\"id\":\"ch1\",\"estimatedWait\":30}";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup().get();
+
+        Intent sent = shadowOf(app).getNextStartedService();
+        ChannelRequest request = sent.getParcelableExtra("arg1");
+        assertEquals("Support", request.getTo());
+        assertEquals("Chat", request.getMediaType());
+        Robolectric.buildService(ExpertConnectChannelApiService.class, sent).create().startCommand(0, 1);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
+        await(() -> activity.chatChannel != null);
+
+        assertEquals("ch1", activity.chatChannel.getId());
+        server.takeRequest();
+        server.takeRequest();
+        // The conversation the host made is kept: the channel's request names it.
+        assertEquals("c1", server.takeRequest().getHeader("x-ia-conversation-id"));
+        assertEquals(app.getString(R.string.expertconnect_welcome), chat.binding.connecting.header.getText().toString());
+        assertEquals(app.getResources().getQuantityString(R.plurals.expertconnect_chat_wait_time, 1, 1),
+                chat.binding.connecting.subheader.getText().toString());
     }
 
     private ChannelRequest requestReply(ReplyBackFragment fragment, String number) {
