@@ -50,6 +50,7 @@ import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -67,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
@@ -261,8 +263,9 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aChatAsksTheHostForAChannelToTheSkillAndShowsItsWait() throws Exception {
+    public void aChatAsksTheHostForAChannelToTheSkillShowsItsWaitAndSendsWhatIsTyped() throws Exception {
         String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
+        AtomicReference<WebSocket> host = new AtomicReference<>();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -270,6 +273,11 @@ public class ExpertConnectScreensTest {
                 if (path.startsWith("/conversationengine/async")) {
                     // The host's STOMP side: it answers the client's CONNECT.
                     return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                        @Override
+                        public void onOpen(WebSocket webSocket, okhttp3.Response response) {
+                            host.set(webSocket);
+                        }
+
                         @Override
                         public void onMessage(WebSocket webSocket, ByteString frame) {
                             if (frame.utf8().startsWith("CONNECT")) {
@@ -280,7 +288,7 @@ public class ExpertConnectScreensTest {
                 }
                 String body = path.equals("/conversationengine/v1/conversations")
                         ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
-                        : "{\"id\":\"ch1\",\"estimatedWait\":30}";
+                        : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"}}}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
@@ -291,7 +299,8 @@ public class ExpertConnectScreensTest {
         ChannelRequest request = sent.getParcelableExtra("arg1");
         assertEquals("Support", request.getTo());
         assertEquals("Chat", request.getMediaType());
-        Robolectric.buildService(ExpertConnectChannelApiService.class, sent).create().startCommand(0, 1);
+        ServiceController<ExpertConnectChannelApiService> service =
+                Robolectric.buildService(ExpertConnectChannelApiService.class, sent).create().startCommand(0, 1);
         ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
         await(() -> activity.chatChannel != null);
 
@@ -303,6 +312,25 @@ public class ExpertConnectScreensTest {
         assertEquals(app.getString(R.string.expertconnect_welcome), chat.binding.connecting.header.getText().toString());
         assertEquals(app.getResources().getQuantityString(R.plurals.expertconnect_chat_wait_time, 1, 1),
                 chat.binding.connecting.subheader.getText().toString());
+
+        assertFalse(chat.binding.chatMessage.isEnabled());
+
+        // An expert answers: the chat connects and what is typed goes to the channel.
+        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
+                + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
+        await(chat.binding.chatMessage::isEnabled);
+        assertTrue(chat.binding.chatMessage.isEnabled());
+        chat.binding.chatMessage.setText("Hello");
+        chat.binding.send.performClick();
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            service.withIntent(next).startCommand(0, 2);
+        }
+        RecordedRequest message;
+        do {
+            message = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!message.getPath().endsWith("/messages"));
+        assertEquals("/conversationengine/v1/channels/ch1/messages", message.getPath());
+        assertTrue(message.getBody().readUtf8().contains("\"body\":\"Hello\""));
     }
 
     private ChannelRequest requestReply(ReplyBackFragment fragment, String number) {
