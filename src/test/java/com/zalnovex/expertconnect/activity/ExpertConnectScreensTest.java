@@ -14,6 +14,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -42,6 +44,8 @@ import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.api.model.history.AnswerEngineHistoryItemDetail;
 import com.zalnovex.expertconnect.api.model.history.ConversationHistoryItem;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
+import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineAnswerFragment;
+import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
 import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
@@ -88,6 +92,8 @@ public class ExpertConnectScreensTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 String body = path.startsWith("/answerengine/v1/questions") ? "[\"How do I pair my phone?\"]"
+                        : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answer\":\"<p>Open Bluetooth.</p>\","
+                        + "\"suggestedQuestions\":[\"How do I unpair my phone?\"]}"
                         : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\"}]"
                         : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
                         ? "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}"
@@ -115,6 +121,28 @@ public class ExpertConnectScreensTest {
         Robolectric.buildActivity(AnswerEngineActivity.class, AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup();
 
         assertEquals("/answerengine/v1/questions?num=10", request().getPath());
+    }
+
+    @Test
+    public void anAskedQuestionShowsTheHostsAnswerWithWhatOthersAlsoAsked() throws Exception {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+
+        engine.setQuestion("How do I pair my phone?");
+        engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
+                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
+        await(() -> page.answer != null);
+
+        RecordedRequest asked;
+        do {
+            asked = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!asked.getPath().equals("/answerengine/v1/answers"));
+        assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
+        assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
+        assertEquals(1, page.binding.suggestedQuestions.getChildCount());
     }
 
     @Test
