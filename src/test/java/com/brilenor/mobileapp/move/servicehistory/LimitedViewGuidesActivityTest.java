@@ -4,22 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.guides.GuidesContractMapperDelegate;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.zalnovex.expertconnect.activity.ChatActivity;
+import com.zalnovex.expertconnect.api.model.action.ChatAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The limited view of a service history as the app component injects it: the call button dials the
- * guides' number once the guides serve calls.
+ * guides' number once the guides serve calls, and the chat button opens the expert chat on their skill.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -49,6 +53,30 @@ public class LimitedViewGuidesActivityTest {
         @Override public String getIntentId() { return null; }
         @Override public boolean isChatActive() { return false; }
         @Override public boolean useZalnovex() { return false; }
+    }
+
+    /** The guides' answer: chat served by the given skill as well. */
+    static class WithChat extends CallsOnly {
+        WithChat(String skill) {
+            super(skill);
+        }
+
+        @Override public boolean isChatEnabled() { return true; }
+        @Override public String getChatSkill() { return number; }
+    }
+
+    @Test
+    public void theChatButtonOpensTheExpertChatOnTheGuidesSkill() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LimitedViewGuidesActivity activity = Robolectric.buildActivity(LimitedViewGuidesActivity.class).setup().get();
+
+        activity.viewModel.showChannels(new WithChat("Support"));
+        activity.findViewById(R.id.limited_view_guides_chat_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("Support", ((ChatAction) chat.getParcelableExtra(ChatActivity.EXTRA_ACTION)).getAgentSkill());
     }
 
     @Test
