@@ -134,17 +134,7 @@ public class PayForChargingScreensTest {
 
     @Test
     public void sharingThatTheHostRefusesGoesBackAndShowsThePrimarySubscribersErrorBanner() throws Exception {
-        MockWebServer evss = new MockWebServer();
-        evss.enqueue(new MockResponse().setBody("{\"sharedAccess\":false}"));
-        evss.enqueue(new MockResponse().setResponseCode(500));
-        evss.start();
-        String host = evss.url("/").toString();
-        component.bind(PayForChargeEvssConfig.class, () -> new PayForChargeEvssConfig() {
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            @Override public String getHost() { return host; }
-        });
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        MockWebServer evss = evssOfVin1(new MockResponse().setBody("{\"sharedAccess\":false}"), new MockResponse().setResponseCode(500));
         PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
                 .putExtra("", PfcSubscriberType.PRIMARY_SUBSCRIBER.ordinal()));
         LooperWait.await(() -> evss.getRequestCount() == 1 && !Boolean.TRUE.equals(activity.subscriptionViewModel.getShowProgressSpinner().getValue()));
@@ -159,16 +149,7 @@ public class PayForChargingScreensTest {
 
     @Test
     public void aSecondarySubscribersPageWhoseSharingTheHostCannotGiveClosesWithItsError() throws Exception {
-        MockWebServer evss = new MockWebServer();
-        evss.enqueue(new MockResponse().setResponseCode(500));
-        evss.start();
-        String host = evss.url("/").toString();
-        component.bind(PayForChargeEvssConfig.class, () -> new PayForChargeEvssConfig() {
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            @Override public String getHost() { return host; }
-        });
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        MockWebServer evss = evssOfVin1(new MockResponse().setResponseCode(500));
         PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
                 .putExtra("", PfcSubscriberType.SECONDARY_SUBSCRIBER.ordinal()));
         LooperWait.await(activity::isFinishing);
@@ -225,6 +206,23 @@ public class PayForChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
         billing.shutdown();
+    }
+
+    /** The subscription host with its answers, for the vehicle VIN1 (chosen). */
+    private MockWebServer evssOfVin1(MockResponse... answers) throws IOException {
+        MockWebServer evss = new MockWebServer();
+        for (MockResponse answer : answers) {
+            evss.enqueue(answer);
+        }
+        evss.start();
+        String host = evss.url("/").toString();
+        component.bind(PayForChargeEvssConfig.class, () -> new PayForChargeEvssConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        return evss;
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
