@@ -11,7 +11,9 @@ import com.brilenor.mobileapp.guides.GuidesContractMapperDelegate;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.zalnovex.expertconnect.ExpertConnect;
 import com.zalnovex.expertconnect.activity.ChatActivity;
+import com.zalnovex.expertconnect.api.ActionManager;
 import com.zalnovex.expertconnect.api.model.action.ChatAction;
 
 import org.junit.Test;
@@ -67,6 +69,9 @@ public class LimitedViewGuidesActivityTest {
 
     @Test
     public void theChatButtonOpensTheExpertChatOnTheGuidesSkill() {
+        // The SDK keeps its instances for the process: this test's application gets its own.
+        ExpertConnect.sInstance = null;
+        ActionManager.sInstance = null;
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         LimitedViewGuidesActivity activity = Robolectric.buildActivity(LimitedViewGuidesActivity.class).setup().get();
 
