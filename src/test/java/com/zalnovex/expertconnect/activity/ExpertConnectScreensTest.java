@@ -40,6 +40,7 @@ import com.zalnovex.expertconnect.api.model.action.ProfileAction;
 import com.zalnovex.expertconnect.api.model.action.TextBackAction;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
+import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.api.model.history.AnswerEngineHistoryItemDetail;
 import com.zalnovex.expertconnect.api.model.history.ConversationHistoryItem;
@@ -291,7 +292,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aChatAsksTheHostForAChannelToTheSkillShowsItsWaitAndSendsWhatIsTyped() throws Exception {
+    public void aChatAsksTheHostForAChannelToTheSkillShowsItsWaitThenTheExpertsMessageAndSendsWhatIsTyped() throws Exception {
         String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
         AtomicReference<WebSocket> host = new AtomicReference<>();
         server.setDispatcher(new Dispatcher() {
@@ -343,11 +344,15 @@ public class ExpertConnectScreensTest {
 
         assertFalse(chat.binding.chatMessage.isEnabled());
 
-        // An expert answers: the chat connects and what is typed goes to the channel.
+        // An expert answers: the chat connects, the expert's message shows and what is typed goes to the channel.
         host.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
                 + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
         await(chat.binding.chatMessage::isEnabled);
         assertTrue(chat.binding.chatMessage.isEnabled());
+        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:2\nx-body-version:1\nx-body-type:ChatMessage\n\n"
+                + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}\u0000");
+        await(() -> chat.getMessages().stream().anyMatch(ChatMessage.class::isInstance));
+        assertEquals("How can I help?", ((ChatMessage) chat.getMessages().get(chat.getMessages().size() - 1)).getBody());
         chat.binding.chatMessage.setText("Hello");
         chat.binding.send.performClick();
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
