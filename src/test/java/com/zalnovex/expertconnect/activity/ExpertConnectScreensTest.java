@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -74,6 +75,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
@@ -137,10 +139,7 @@ public class ExpertConnectScreensTest {
                 .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
         await(() -> page.answer != null);
 
-        RecordedRequest asked;
-        do {
-            asked = server.takeRequest(5, TimeUnit.SECONDS);
-        } while (!asked.getPath().equals("/answerengine/v1/answers"));
+        RecordedRequest asked = requestEndingWith("/answerengine/v1/answers");
         assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
         assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
         assertEquals(1, page.binding.suggestedQuestions.getChildCount());
@@ -292,7 +291,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aChatAsksTheHostForAChannelToTheSkillShowsItsWaitThenTheExpertsMessageAndSendsWhatIsTyped() throws Exception {
+    public void aChatRunsFromItsChannelForTheSkillToItsEndOverTheHostsSocket() throws Exception {
         String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
         AtomicReference<WebSocket> host = new AtomicReference<>();
         server.setDispatcher(new Dispatcher() {
@@ -308,6 +307,11 @@ public class ExpertConnectScreensTest {
                         }
 
                         @Override
+                        public void onClosing(WebSocket webSocket, int code, String reason) {
+                            webSocket.close(code, null);
+                        }
+
+                        @Override
                         public void onMessage(WebSocket webSocket, ByteString frame) {
                             if (frame.utf8().startsWith("CONNECT")) {
                                 webSocket.send("CONNECTED\nversion:1.2\n\n\u0000");
@@ -317,7 +321,8 @@ public class ExpertConnectScreensTest {
                 }
                 String body = path.equals("/conversationengine/v1/conversations")
                         ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
-                        : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"}}}";
+                        : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
+                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"}}}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
@@ -355,15 +360,33 @@ public class ExpertConnectScreensTest {
         assertEquals("How can I help?", ((ChatMessage) chat.getMessages().get(chat.getMessages().size() - 1)).getBody());
         chat.binding.chatMessage.setText("Hello");
         chat.binding.send.performClick();
+        runStartedServices(service);
+        RecordedRequest message = requestEndingWith("/messages");
+        assertEquals("/conversationengine/v1/channels/ch1/messages", message.getPath());
+        assertTrue(message.getBody().readUtf8().contains("\"body\":\"Hello\""));
+
+        // Ending it, once confirmed, closes the channel on the host and the screen.
+        shadowOf(activity).clickMenuItem(R.id.action_chat_end);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runStartedServices(service);
+        assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The chat's service takes each request that the screen has started it with. */
+    private void runStartedServices(ServiceController<ExpertConnectChannelApiService> service) {
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
             service.withIntent(next).startCommand(0, 2);
         }
-        RecordedRequest message;
+    }
+
+    private RecordedRequest requestEndingWith(String path) throws InterruptedException {
+        RecordedRequest request;
         do {
-            message = server.takeRequest(5, TimeUnit.SECONDS);
-        } while (!message.getPath().endsWith("/messages"));
-        assertEquals("/conversationengine/v1/channels/ch1/messages", message.getPath());
-        assertTrue(message.getBody().readUtf8().contains("\"body\":\"Hello\""));
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!request.getPath().endsWith(path));
+        return request;
     }
 
     private ChannelRequest requestReply(ReplyBackFragment fragment, String number) {
