@@ -27,6 +27,7 @@ import com.zalnovex.expertconnect.ExpertConnect;
 import com.zalnovex.expertconnect.ExpertConnectConfig;
 import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.api.ActionManager;
+import com.zalnovex.expertconnect.api.ExpertConnectApiService;
 import com.zalnovex.expertconnect.api.ExpertConnectChannelApiService;
 import com.zalnovex.expertconnect.api.IdentityManager;
 import com.zalnovex.expertconnect.api.model.action.AnswerEngineAction;
@@ -49,6 +50,7 @@ import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineAnswerFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
+import com.zalnovex.expertconnect.fragment.FormFragment;
 import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
@@ -97,6 +99,9 @@ public class ExpertConnectScreensTest {
                 String body = path.startsWith("/answerengine/v1/questions") ? "[\"How do I pair my phone?\"]"
                         : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answer\":\"<p>Open Bluetooth.</p>\","
                         + "\"suggestedQuestions\":[\"How do I unpair my phone?\"]}"
+                        : path.equals("/forms/v1/survey") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"survey\",\"formData\":[{\"type\":\"text\",\"label\":\"Comments\",\"required\":true}]}"
+                        : "{\"submitted\":true}")
                         : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\"}]"
                         : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
                         ? "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}"
@@ -208,12 +213,29 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aFormAsksForItsQuestions() throws Exception {
+    public void aFormAsksForItsQuestionsAndPostsItsAnswers() throws Exception {
         FormAction action = new FormAction();
         action.setName("survey");
-        Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup();
+        FormActivity activity = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get();
 
         assertEquals("/forms/v1/survey", request().getPath());
+        FormFragment form = activity.formFragment;
+        await(() -> form.form != null && !form.form.getFormData().isEmpty());
+        form.form.getFormData().get(0).value = "Great";
+        form.binding.rightButton.performClick();
+        // (An earlier test's screens may have started the services since: the form's post is taken.)
+        Intent post;
+        do {
+            post = shadowOf(app).getNextStartedService();
+        } while (!ExpertConnectApiService.METHOD_POST_FORM.equals(post.getStringExtra("method")));
+        Robolectric.buildService(ExpertConnectApiService.class, post).create().get().onHandleIntent(post);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /forms/v1/survey HTTP/1.1", posted.getRequestLine());
+        assertTrue(posted.getBody().readUtf8().contains("\"value\":\"Great\""));
+        // The thank-you state: the button now closes the form.
+        assertEquals(app.getString(R.string.expertconnect_close), form.binding.rightButton.getText().toString());
     }
 
     @Test
