@@ -361,10 +361,8 @@ public class ExpertConnectScreensTest {
         await(() -> activity.chatChannel != null);
 
         assertEquals("ch1", activity.chatChannel.getId());
-        server.takeRequest();
-        server.takeRequest();
         // The conversation the host made is kept: the channel's request names it.
-        assertEquals("c1", server.takeRequest().getHeader("x-ia-conversation-id"));
+        assertEquals("c1", requestEndingWith("/c1/channels").getHeader("x-ia-conversation-id"));
         assertEquals(app.getString(R.string.expertconnect_welcome), chat.binding.connecting.header.getText().toString());
         assertEquals(app.getResources().getQuantityString(R.plurals.expertconnect_chat_wait_time, 1, 1),
                 chat.binding.connecting.subheader.getText().toString());

@@ -59,12 +59,15 @@ public class LimitedViewGuidesActivityTest {
 
     /** The guides' answer: chat served by the given skill as well. */
     static class WithChat extends CallsOnly {
+        final String skill;
+
         WithChat(String skill) {
-            super(skill);
+            super("18005551234");
+            this.skill = skill;
         }
 
         @Override public boolean isChatEnabled() { return true; }
-        @Override public String getChatSkill() { return number; }
+        @Override public String getChatSkill() { return skill; }
     }
 
     @Test
