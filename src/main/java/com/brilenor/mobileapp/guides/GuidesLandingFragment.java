@@ -8,10 +8,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.core.BasePillarFragment;
 import com.brilenor.core.FragmentTag;
 import com.brilenor.mobileapp.databinding.ComponentRsaButtonCommonBinding;
+import com.brilenor.mobileapp.databinding.ItemGuidesFaqBinding;
 import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
@@ -19,7 +22,7 @@ import com.lincoln.lincolnway.R;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * The Guides tab's root: the topic the guides are set to and the roadside assistance button.
+ * The Guides tab's root: the topic the guides are set to, its FAQs and the roadside assistance button.
  */
 public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewModel> {
 
@@ -27,20 +30,26 @@ public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewM
 
     public UnboundViewEventBus eventBus;
 
-    private Observable.OnPropertyChangedCallback topicCallback;
+    private Observable.OnPropertyChangedCallback callback;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_guides_landing, container, false);
         TextView topic = root.findViewById(R.id.guides_landing_topic);
         topic.setText(viewModel.topic.get());
-        topicCallback = new Observable.OnPropertyChangedCallback() {
+        RecyclerView faqs = root.findViewById(R.id.guides_landing_faqs);
+        faqs.setLayoutManager(new LinearLayoutManager(getContext()));
+        FaqAdapter faqAdapter = new FaqAdapter();
+        faqs.setAdapter(faqAdapter);
+        callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 topic.setText(viewModel.topic.get());
+                faqAdapter.notifyDataSetChanged();
             }
         };
-        viewModel.topic.addOnPropertyChangedCallback(topicCallback);
+        viewModel.topic.addOnPropertyChangedCallback(callback);
+        viewModel.faqs.addOnPropertyChangedCallback(callback);
         ComponentRsaButtonCommonBinding rsaButton = DataBindingUtil.bind(root.findViewById(R.id.component_rsa_button));
         rsaButton.setRsaButtonViewModel(rsaButtonViewModel);
 
@@ -51,7 +60,8 @@ public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewM
 
     @Override
     public void onDestroyView() {
-        viewModel.topic.removeOnPropertyChangedCallback(topicCallback);
+        viewModel.topic.removeOnPropertyChangedCallback(callback);
+        viewModel.faqs.removeOnPropertyChangedCallback(callback);
         super.onDestroyView();
     }
 
@@ -71,5 +81,34 @@ public class GuidesLandingFragment extends BasePillarFragment<GuidesLandingViewM
         disposable.add(eventBus.startActivity(RsaButtonViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(GuidesLandingViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));
         return disposable;
+    }
+
+    /** The FAQ rows: a tap goes to the view model (the row binding calls onFaqSelected). */
+    private class FaqAdapter extends RecyclerView.Adapter<FaqHolder> {
+        @Override
+        public FaqHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new FaqHolder(ItemGuidesFaqBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(FaqHolder holder, int position) {
+            holder.binding.setViewModel(viewModel.faqs.get().get(position));
+            holder.binding.setGuidesViewModel(viewModel);
+            holder.binding.executePendingBindings();
+        }
+
+        @Override
+        public int getItemCount() {
+            return viewModel.faqs.get().size();
+        }
+    }
+
+    private static class FaqHolder extends RecyclerView.ViewHolder {
+        final ItemGuidesFaqBinding binding;
+
+        FaqHolder(ItemGuidesFaqBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
     }
 }

@@ -23,14 +23,21 @@ import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesWebViewActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.GuidesWebViewUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.moduleconfigs.GuidesApiConfigImpl;
+import com.melbevan.guides.config.GuidesApiConfig;
+import com.melbevan.guides.models.ZalnovexDecisionEngineResponseKt;
+import com.melbevan.guides.providers.IdentityDelegateServiceProviderImpl;
+import com.zalnovex.expertconnect.ExpertConnect;
 import com.melbevan.here.HereMapEngineInitializer;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
@@ -167,19 +174,52 @@ public class TabBarActivityTest {
     }
 
     @Test
-    public void theGuidesRootShowsTheChosenTopicAndAFaqOpensItsPage() {
-        // The topic the guides' topic choice keeps.
-        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(SharedPrefsUtil.class).get()
-                .setGuidesContext(R.string.guides_choose_topic_my_dealer);
-        GuidesLandingFragment guides = (GuidesLandingFragment) openTab(2);
-        assertNotNull(guides.rsaButtonViewModel);
-        assertEquals(guides.getString(R.string.guides_choose_topic_my_dealer), guides.viewModel.topic.get());
+    public void theGuidesRootListsTheChosenTopicsFaqsAndAFaqOpensItsPage() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            // The guides' Expert-Connect host: the decision engine names the topic's intent, the
+            // answer engine its top questions.
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody(
+                            request.getPath().equals("/decision/v1/makeDecision")
+                                    ? "{\"" + ZalnovexDecisionEngineResponseKt.INTENT_ID + "\":\"dealer-intent\"}"
+                                    : "[\"Where is my dealer?\"]");
+                }
+            });
+            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+            String host = server.url("/").toString();
+            c.bind(GuidesApiConfig.class, () -> new GuidesApiConfigImpl("app-id", null) {
+                @Override public String getZalnovexHost() { return host; }
+            });
+            ExpertConnect.sInstance = null;
+            IdentityDelegateServiceProviderImpl.Companion.setUserIdentityToken("token");
+            // The topic the guides' topic choice keeps.
+            c.provider(SharedPrefsUtil.class).get().setGuidesContext(R.string.guides_choose_topic_my_dealer);
+            GuidesLandingFragment guides = (GuidesLandingFragment) openTab(2);
+            assertNotNull(guides.rsaButtonViewModel);
+            String topic = guides.getString(R.string.guides_choose_topic_my_dealer);
+            assertEquals(topic, guides.viewModel.topic.get());
 
-        guides.viewModel.onFaqSelected("Where is my dealer?", "dealer-faq");
-        shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView faqs = guides.requireView().findViewById(R.id.guides_landing_faqs);
+            LooperWait.await(() -> faqs.getAdapter().getItemCount() == 1);
+            assertEquals(1, faqs.getAdapter().getItemCount());
+            RecordedRequest decision = server.takeRequest();
+            assertEquals("/decision/v1/makeDecision", decision.getPath());
+            assertTrue(decision.getBody().readUtf8().contains(topic));
+            assertEquals(topic, server.takeRequest().getRequestUrl().queryParameter("context"));
 
-        assertEquals(GuidesWebViewActivity.class.getName(),
-                shadowOf(guides.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+            RecyclerRows.row(faqs, 0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(GuidesWebViewActivity.class.getName(),
+                    shadowOf(guides.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+            GuidesWebViewUseCase page = (GuidesWebViewUseCase) c.provider(TransientDataProvider.class).get()
+                    .remove(GuidesWebViewUseCase.class);
+            assertEquals("dealer-intent", page.getIntentId());
+            assertEquals("Where is my dealer?", page.getTopic());
+        } finally {
+            IdentityDelegateServiceProviderImpl.Companion.setUserIdentityToken(null);
+        }
     }
 
     @Test

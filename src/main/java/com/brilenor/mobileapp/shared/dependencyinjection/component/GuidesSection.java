@@ -39,6 +39,8 @@ import com.brilenor.mobileapp.shared.RsaButtonViewModel;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.zalnovex.expertconnect.ExpertConnect;
 
 import dagger.internal.DoubleCheck;
@@ -92,7 +94,8 @@ final class GuidesSection implements ApplicationComponentImpl.ComponentSection {
             new GuidesLandingFragment_MembersInjector(c.provider(RsaButtonViewModel.class), eventBus).injectMembers(instance);
             BasePillarFragment_MembersInjector.injectViewModel(instance, new GuidesLandingViewModel(eventBus.get(),
                     c.provider(SharedPrefsUtil.class).get(), c.provider(ResourceProvider.class).get(),
-                    c.provider(TransientDataProvider.class).get()));
+                    c.provider(TransientDataProvider.class).get(), c.provider(GuidesManager.class).get(),
+                    c.provider(ErrorMessageUtil.class).get(), c.provider(RxSchedulingHelper.class).get()));
         });
     }
 }
