@@ -48,6 +48,7 @@ import com.zalnovex.expertconnect.api.model.history.AnswerEngineHistoryItemDetai
 import com.zalnovex.expertconnect.api.model.history.ConversationHistoryItem;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineAnswerFragment;
+import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFaqFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
 import com.zalnovex.expertconnect.fragment.FormFragment;
@@ -77,8 +78,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 
 /**
  * The expert chat's screens, opened by their own newIntent as the SDK's action routing opens them, with
@@ -148,6 +151,29 @@ public class ExpertConnectScreensTest {
         assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
         assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
         assertEquals(1, page.binding.suggestedQuestions.getChildCount());
+    }
+
+    @Test
+    public void theFaqListsTheTopQuestionsAndATappedOneIsAsked() throws Exception {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+
+        engine.onOptionsItemSelected(new RoboMenuItem(R.id.expertconnect_action_faq));
+        shadowOf(Looper.getMainLooper()).idle();
+        AnswerEngineFaqFragment faq = (AnswerEngineFaqFragment) engine.getChildFragmentManager()
+                .findFragmentByTag(AnswerEngineFragment.FRAG_FAQ);
+        await(() -> faq.binding.faqList.getAdapter().getItemCount() > 0);
+        // The list's first row is its header.
+        RecyclerRows.row(faq.binding.faqList, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(engine.isShowingFaq());
+        assertEquals("How do I pair my phone?", engine.binding.question.getText().toString());
+        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
+                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
+        await(() -> page.answer != null);
+        assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I pair my phone?"));
     }
 
     @Test
