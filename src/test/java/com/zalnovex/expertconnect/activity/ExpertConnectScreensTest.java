@@ -400,9 +400,15 @@ public class ExpertConnectScreensTest {
                 + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
         await(chat.binding.chatMessage::isEnabled);
         assertTrue(chat.binding.chatMessage.isEnabled());
-        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:2\nx-body-version:1\nx-body-type:ChatMessage\n\n"
+        // The expert's typing shows as a row after the messages until their message comes.
+        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:2\nx-body-version:1\nx-body-type:ChatState\n\n"
+                + "{\"channelId\":\"ch1\",\"state\":\"composing\"}\u0000");
+        await(() -> chat.agentComposingState != null);
+        assertEquals(chat.getMessages().size() + 1, chat.binding.chatList.getAdapter().getItemCount());
+        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:3\nx-body-version:1\nx-body-type:ChatMessage\n\n"
                 + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}\u0000");
         await(() -> chat.getMessages().stream().anyMatch(ChatMessage.class::isInstance));
+        assertEquals(chat.getMessages().size(), chat.binding.chatList.getAdapter().getItemCount());
         assertEquals("How can I help?", ((ChatMessage) chat.getMessages().get(chat.getMessages().size() - 1)).getBody());
         chat.binding.chatMessage.setText("Hello");
         chat.binding.send.performClick();
