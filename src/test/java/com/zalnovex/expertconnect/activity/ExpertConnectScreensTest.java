@@ -91,6 +91,8 @@ import com.brilenor.mobileapp.shared.RecyclerRows;
 public class ExpertConnectScreensTest {
 
     private final MockWebServer server = new MockWebServer();
+    /** The chat's socket on the host's side. */
+    private final AtomicReference<WebSocket> socket = new AtomicReference<>();
     private Application app;
 
     @Before
@@ -340,42 +342,7 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void aChatRunsFromItsChannelForTheSkillToItsEndOverTheHostsSocket() throws Exception {
-        String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
-        AtomicReference<WebSocket> host = new AtomicReference<>();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/conversationengine/async")) {
-                    // The host's STOMP side: it answers the client's CONNECT.
-                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-                        @Override
-                        public void onOpen(WebSocket webSocket, okhttp3.Response response) {
-                            host.set(webSocket);
-                        }
-
-                        @Override
-                        public void onClosing(WebSocket webSocket, int code, String reason) {
-                            webSocket.close(code, null);
-                        }
-
-                        @Override
-                        public void onMessage(WebSocket webSocket, ByteString frame) {
-                            if (frame.utf8().startsWith("CONNECT")) {
-                                webSocket.send("CONNECTED\nversion:1.2\n\n\u0000");
-                            }
-                        }
-                    });
-                }
-                String body = path.equals("/conversationengine/v1/conversations")
-                        ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
-                        : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
-                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"}}}";
-                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
-            }
-        });
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class,
-                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup().get();
+        ChatActivity activity = openChat();
 
         Intent sent = shadowOf(app).getNextStartedService();
         ChannelRequest request = sent.getParcelableExtra("arg1");
@@ -396,16 +363,16 @@ public class ExpertConnectScreensTest {
         assertFalse(chat.binding.chatMessage.isEnabled());
 
         // An expert answers: the chat connects, the expert's message shows and what is typed goes to the channel.
-        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
+        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
                 + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
         await(chat.binding.chatMessage::isEnabled);
         assertTrue(chat.binding.chatMessage.isEnabled());
         // The expert's typing shows as a row after the messages until their message comes.
-        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:2\nx-body-version:1\nx-body-type:ChatState\n\n"
+        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:2\nx-body-version:1\nx-body-type:ChatState\n\n"
                 + "{\"channelId\":\"ch1\",\"state\":\"composing\"}\u0000");
         await(() -> chat.agentComposingState != null);
         assertEquals(chat.getMessages().size() + 1, chat.binding.chatList.getAdapter().getItemCount());
-        host.get().send("MESSAGE\nsubscription:chat\nmessage-id:3\nx-body-version:1\nx-body-type:ChatMessage\n\n"
+        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:3\nx-body-version:1\nx-body-type:ChatMessage\n\n"
                 + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}\u0000");
         await(() -> chat.getMessages().stream().anyMatch(ChatMessage.class::isInstance));
         assertEquals(chat.getMessages().size(), chat.binding.chatList.getAdapter().getItemCount());
@@ -424,6 +391,70 @@ public class ExpertConnectScreensTest {
         runStartedServices(service);
         assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSurveyTheHostOffersDuringAChatTakesItsPlaceWhenItEnds() throws Exception {
+        ChatActivity activity = openChat();
+        Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        await(() -> activity.chatChannel != null);
+        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
+                + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
+
+        // Every fifth of the expert's messages, the service asks the host for the chat's survey.
+        for (int i = 2; i <= 6; i++) {
+            socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:" + i + "\nx-body-version:1\nx-body-type:ChatMessage\n\n"
+                    + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"Message " + i + "\"}\u0000");
+        }
+        await(() -> activity.postSurveyEvent != null);
+        assertEquals("/conversationengine/v1/conversations/ch1/actions", requestEndingWith("/actions").getPath());
+        shadowOf(activity).clickMenuItem(R.id.action_chat_end);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.isFinishing());
+        FormFragment survey = (FormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
+        assertEquals("survey", survey.action.getName());
+    }
+
+    /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
+    private ChatActivity openChat() {
+        String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/conversationengine/async")) {
+                    // The host's STOMP side: it answers the client's CONNECT.
+                    return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                        @Override
+                        public void onOpen(WebSocket webSocket, okhttp3.Response response) {
+                            socket.set(webSocket);
+                        }
+
+                        @Override
+                        public void onClosing(WebSocket webSocket, int code, String reason) {
+                            webSocket.close(code, null);
+                        }
+
+                        @Override
+                        public void onMessage(WebSocket webSocket, ByteString frame) {
+                            if (frame.utf8().startsWith("CONNECT")) {
+                                webSocket.send("CONNECTED\nversion:1.2\n\n\u0000");
+                            }
+                        }
+                    });
+                }
+                String body = path.equals("/conversationengine/v1/conversations")
+                        ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
+                        : path.endsWith("/actions") ? "{\"actions\":[{\"type\":\"form\",\"configuration\":{\"name\":\"survey\"}}]}"
+                        : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
+                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"}}}";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        return Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup().get();
     }
 
     /** The chat's service takes each request that the screen has started it with. */
