@@ -43,6 +43,7 @@ import com.zalnovex.expertconnect.api.model.action.TextBackAction;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
+import com.zalnovex.expertconnect.api.model.conversationengine.FormUpload;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.api.model.history.AnswerEngineHistoryItemDetail;
 import com.zalnovex.expertconnect.api.model.history.ConversationHistoryItem;
@@ -394,24 +395,36 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aSurveyTheHostOffersDuringAChatTakesItsPlaceWhenItEnds() throws Exception {
+    public void anExpertsFormInAChatOpensOnATapAndTheHostsSurveyTakesTheChatsPlaceWhenItEnds() throws Exception {
         ChatActivity activity = openChat();
         Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
         await(() -> activity.chatChannel != null);
         socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
                 + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
 
-        // Every fifth of the expert's messages, the service asks the host for the chat's survey.
-        for (int i = 2; i <= 6; i++) {
+        // Every fifth of the expert's messages or forms, the service asks the host for the chat's survey.
+        for (int i = 2; i <= 5; i++) {
             socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:" + i + "\nx-body-version:1\nx-body-type:ChatMessage\n\n"
                     + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"Message " + i + "\"}\u0000");
         }
+        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:6\nx-body-version:1\nx-body-type:RenderFormCommand\n\n"
+                + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"formName\":\"vin\",\"formContents\":{\"name\":\"vin\",\"title\":\"Your VIN\","
+                + "\"formData\":[{\"type\":\"text\",\"label\":\"VIN\"}]}}\u0000");
         await(() -> activity.postSurveyEvent != null);
         assertEquals("/conversationengine/v1/conversations/ch1/actions", requestEndingWith("/actions").getPath());
+
+        // The form's row opens it on its own screen.
+        int form = chat.getMessages().size() - 1;
+        RecyclerRows.row(chat.binding.chatList, form).findViewById(R.id.tap_to_respond).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(FormActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(form, opened.getIntExtra(FormActivity.EXTRA_POSITION, -1));
+        assertEquals("Your VIN", ((FormUpload) opened.getParcelableExtra(FormActivity.EXTRA_FORM_UPLOAD)).getForm().getTitle());
+
         shadowOf(activity).clickMenuItem(R.id.action_chat_end);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertFalse(activity.isFinishing());
         FormFragment survey = (FormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
         assertEquals("survey", survey.action.getName());
