@@ -53,6 +53,7 @@ import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFaqFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
 import com.zalnovex.expertconnect.fragment.FormFragment;
+import com.zalnovex.expertconnect.fragment.NavigationFragment;
 import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
@@ -108,6 +109,8 @@ public class ExpertConnectScreensTest {
                         : path.equals("/forms/v1/survey") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"survey\",\"formData\":[{\"type\":\"text\",\"label\":\"Comments\",\"required\":true}]}"
                         : "{\"submitted\":true}")
+                        : path.startsWith("/appconfig/v1/navigation") ? "{\"title\":\"Help\",\"sections\":[{\"sectionTitle\":\"Ask us\","
+                        + "\"sectionType\":\"list\",\"items\":[{\"type\":\"answerengine\",\"displayName\":\"Ask a question\"}]}]}"
                         : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\"}]"
                         : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
                         ? "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}"
@@ -268,11 +271,18 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theNavigationAsksForItsContext() throws Exception {
-        Robolectric.buildActivity(NavigationActivity.class,
-                NavigationActivity.newIntent(app, new NavigationAction("Help", "help_home"))).setup();
+    public void theNavigationListsTheHostsActionsAndARowOpensItsScreen() throws Exception {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class,
+                NavigationActivity.newIntent(app, new NavigationAction("Help", "help_home"))).setup().get();
 
         assertEquals("/appconfig/v1/navigation?name=help_home", request().getPath());
+        NavigationFragment navigation = (NavigationFragment) content(activity);
+        await(() -> navigation.binding.navigationList.getAdapter().getItemCount() > 0);
+        // The section's title, its row and the list's closing edge.
+        assertEquals(3, navigation.binding.navigationList.getAdapter().getItemCount());
+        RecyclerRows.row(navigation.binding.navigationList, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AnswerEngineActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
