@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.zalnovex.expertconnect.ExpertConnect;
 import com.zalnovex.expertconnect.ExpertConnectConfig;
 import com.zalnovex.expertconnect.R;
@@ -45,9 +44,8 @@ import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.FormUpload;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
-import com.zalnovex.expertconnect.api.model.history.AnswerEngineHistoryItemDetail;
-import com.zalnovex.expertconnect.api.model.history.ConversationHistoryItem;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
+import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineAnswerFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFaqFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
@@ -112,6 +110,8 @@ public class ExpertConnectScreensTest {
                         : path.startsWith("/appconfig/v1/navigation") ? "{\"title\":\"Help\",\"sections\":[{\"sectionTitle\":\"Ask us\","
                         + "\"sectionType\":\"list\",\"items\":[{\"type\":\"answerengine\",\"displayName\":\"Ask a question\"}]}]}"
                         : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\"}]"
+                        : path.startsWith("/conversationhistory/v1/") ? "{\"journeys\":[{\"title\":\"Pairing\",\"details\":[{\"title\":\"Pairing\","
+                        + "\"request\":\"How do I pair my phone?\",\"response\":\"<p>Open Bluetooth.</p>\"}]}]}"
                         : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
                         ? "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}"
                         : "{\"journeys\":[]}";
@@ -183,22 +183,19 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theAnswerHistoryAsksForPastAnswers() throws Exception {
-        Robolectric.buildActivity(AnswerEngineHistoryActivity.class,
-                AnswerEngineHistoryActivity.newIntent(app, new AnswerHistoryAction())).setup();
+    public void theAnswerHistoryListsPastAnswersAndOneOpensOnItsQuestion() throws Exception {
+        AnswerEngineHistoryActivity activity = Robolectric.buildActivity(AnswerEngineHistoryActivity.class,
+                AnswerEngineHistoryActivity.newIntent(app, new AnswerHistoryAction())).setup().get();
 
         assertEquals("/conversationhistory/v1/?type=answers", request().getPath());
-    }
+        AnswerEngineHistoryFragment history = (AnswerEngineHistoryFragment) content(activity);
+        await(() -> history.binding.answerList.getAdapter().getItemCount() > 0);
+        // The list's first row is its header.
+        RecyclerRows.row(history.binding.answerList, 1).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        AnswerEngineHistoryAnswerActivity answer = Robolectric.buildActivity(AnswerEngineHistoryAnswerActivity.class, opened).setup().get();
 
-    @Test
-    public void aPastAnswerShowsItsQuestion() {
-        AnswerEngineHistoryItemDetail item = new Gson().fromJson(
-                "{\"title\":\"Pairing\",\"request\":\"How do I pair my phone?\",\"response\":\"<p>Open Bluetooth.</p>\"}",
-                AnswerEngineHistoryItemDetail.class);
-        AnswerEngineHistoryAnswerActivity activity = Robolectric.buildActivity(AnswerEngineHistoryAnswerActivity.class,
-                AnswerEngineHistoryAnswerActivity.newIntent(app, item)).setup().get();
-
-        AnswerEngineHistoryAnswerFragment fragment = (AnswerEngineHistoryAnswerFragment) content(activity);
+        AnswerEngineHistoryAnswerFragment fragment = (AnswerEngineHistoryAnswerFragment) content(answer);
         assertEquals("How do I pair my phone?", fragment.binding.question.getText().toString());
     }
 
@@ -224,7 +221,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theChatLogsListTheHostsJourneys() throws Exception {
+    public void theChatLogsListTheHostsJourneysAndOneAsksForItsJourney() throws Exception {
         ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
                 ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
 
@@ -232,15 +229,9 @@ public class ExpertConnectScreensTest {
         ConversationHistoryFragment fragment = (ConversationHistoryFragment) content(activity);
         await(() -> fragment.binding.chatLogList.getAdapter().getItemCount() > 0);
         assertEquals(1, fragment.binding.chatLogList.getAdapter().getItemCount());
-    }
 
-    @Test
-    public void aChatLogAsksForItsJourney() throws Exception {
-        ConversationHistoryItem item = new Gson().fromJson("{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}",
-                ConversationHistoryItem.class);
-        Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
-                ConversationHistoryDetailActivity.newIntent(app, item)).setup();
-
+        RecyclerRows.row(fragment.binding.chatLogList, 0).performClick();
+        Robolectric.buildActivity(ConversationHistoryDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         assertEquals("/conversationhistory/v2/?type=chat&journeyId=j1", request().getPath());
     }
 
