@@ -47,6 +47,7 @@ import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineAnswerFragment;
+import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineDefaultFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFaqFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
@@ -55,10 +56,12 @@ import com.zalnovex.expertconnect.fragment.NavigationFragment;
 import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
+import com.zalnovex.expertconnect.view.LoadingView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.WebSocket;
@@ -67,6 +70,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import okio.ByteString;
 
@@ -134,10 +138,28 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theAnswerEngineAsksForTheTopQuestions() throws Exception {
-        Robolectric.buildActivity(AnswerEngineActivity.class, AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup();
+    public void theAnswerEnginesTopQuestionsShowTheErrorOfAFailedLoadAndItsRetryAsksAgain() throws Exception {
+        AtomicBoolean reachable = new AtomicBoolean(false);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return reachable.get() ? new MockResponse().setHeader("Content-Type", "application/json").setBody("[\"How do I pair my phone?\"]")
+                        : new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+            }
+        });
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineDefaultFragment questions = (AnswerEngineDefaultFragment) ((AnswerEngineFragment) content(activity))
+                .getChildFragmentManager().findFragmentByTag(AnswerEngineFragment.FRAG_DEFAULT);
 
         assertEquals("/answerengine/v1/questions?num=10", request().getPath());
+        await(() -> questions.binding.loading.getState() == LoadingView.STATE_ERROR);
+        assertEquals(LoadingView.STATE_ERROR, questions.binding.loading.getState());
+
+        reachable.set(true);
+        questions.binding.loading.binding.retryButton.performClick();
+        await(() -> questions.binding.faqList.getAdapter() != null);
+        assertEquals("How do I pair my phone?", questions.action.getTopQuestions().get(0).toString());
     }
 
     @Test
