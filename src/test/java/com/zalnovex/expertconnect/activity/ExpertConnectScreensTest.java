@@ -53,6 +53,7 @@ import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
 import com.zalnovex.expertconnect.fragment.FormFragment;
 import com.zalnovex.expertconnect.fragment.NavigationFragment;
+import com.zalnovex.expertconnect.fragment.ProfileFragment;
 import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
@@ -108,6 +109,10 @@ public class ExpertConnectScreensTest {
                 String body = path.startsWith("/answerengine/v1/questions") ? "[\"How do I pair my phone?\"]"
                         : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answer\":\"<p>Open Bluetooth.</p>\","
                         + "\"suggestedQuestions\":[\"How do I unpair my phone?\"]}"
+                        : path.equals("/forms/v1/userprofile") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"userprofile\",\"formData\":[{\"type\":\"text\",\"label\":\"Name\",\"metadata\":\"profile.fullname\"},"
+                        + "{\"type\":\"text\",\"label\":\"Email\",\"metadata\":\"profile.email\"}]}"
+                        : "{\"profile_was_updated\":true,\"identity_token\":\"id-token\"}")
                         : path.equals("/forms/v1/survey") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"survey\",\"formData\":[{\"type\":\"text\",\"label\":\"Comments\",\"required\":true}]}"
                         : "{\"submitted\":true}")
@@ -268,13 +273,7 @@ public class ExpertConnectScreensTest {
         await(() -> form.form != null && !form.form.getFormData().isEmpty());
         form.form.getFormData().get(0).value = "Great";
         form.binding.rightButton.performClick();
-        // (An earlier test's screens may have started the services since: the form's post is taken.)
-        Intent post;
-        do {
-            post = shadowOf(app).getNextStartedService();
-        } while (!ExpertConnectApiService.METHOD_POST_FORM.equals(post.getStringExtra("method")));
-        Robolectric.buildService(ExpertConnectApiService.class, post).create().get().onHandleIntent(post);
-        shadowOf(Looper.getMainLooper()).idle();
+        runFormPost();
 
         RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST /forms/v1/survey HTTP/1.1", posted.getRequestLine());
@@ -299,10 +298,20 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theProfileAsksForTheProfileForm() throws Exception {
-        Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup();
+    public void theProfilesUpdateKeepsTheNameAndEmailThatTheHostAccepted() throws Exception {
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup().get();
 
         assertEquals("/forms/v1/userprofile", request().getPath());
+        ProfileFragment profile = (ProfileFragment) content(activity);
+        await(() -> profile.form != null);
+        profile.form.getFormData().get(0).value = "Alex Doe";
+        profile.form.getFormData().get(1).value = "alex@example.com";
+        profile.binding.update.performClick();
+        runFormPost();
+
+        assertEquals("POST /forms/v1/userprofile HTTP/1.1", server.takeRequest(5, TimeUnit.SECONDS).getRequestLine());
+        assertEquals("Alex Doe", ExpertConnect.getInstance(app).getUserName());
+        assertEquals("alex@example.com", ExpertConnect.getInstance(app).getUserId());
     }
 
     @Test
@@ -491,6 +500,16 @@ public class ExpertConnectScreensTest {
         });
         return Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup().get();
+    }
+
+    /** The SDK's service takes the form's post (an earlier test's screens may have started others since). */
+    private void runFormPost() {
+        Intent post;
+        do {
+            post = shadowOf(app).getNextStartedService();
+        } while (!ExpertConnectApiService.METHOD_POST_FORM.equals(post.getStringExtra("method")));
+        Robolectric.buildService(ExpertConnectApiService.class, post).create().get().onHandleIntent(post);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The chat's service takes each request that the screen has started it with. */
