@@ -118,7 +118,8 @@ public class ExpertConnectScreensTest {
                         : "{\"submitted\":true}")
                         : path.startsWith("/appconfig/v1/navigation") ? "{\"title\":\"Help\",\"sections\":[{\"sectionTitle\":\"Ask us\","
                         + "\"sectionType\":\"list\",\"items\":[{\"type\":\"answerengine\",\"displayName\":\"Ask a question\"}]}]}"
-                        : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\"}]"
+                        : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\",\"chatEnabled\":true,\"readyForChat\":1,"
+                        + "\"skills\":[{\"skillName\":\"Support\"}]}]"
                         : path.startsWith("/conversationhistory/v1/") ? "{\"journeys\":[{\"title\":\"Pairing\",\"details\":[{\"title\":\"Pairing\","
                         + "\"request\":\"How do I pair my phone?\",\"response\":\"<p>Open Bluetooth.</p>\"}]}]}"
                         : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
@@ -315,7 +316,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void selectingAnExpertListsTheInteractionsExperts() throws Exception {
+    public void selectingAnExpertListsTheInteractionsExpertsAndOnesChatGoesToTheirSkill() throws Exception {
         ExpertAction action = new ExpertAction();
         ExpertInteraction interaction = new ExpertInteraction();
         interaction.setExpertMode("selectExpertAndChannel");
@@ -327,6 +328,14 @@ public class ExpertConnectScreensTest {
         RecyclerView experts = activity.findViewById(R.id.experts_list);
         await(() -> experts.getAdapter() != null);
         assertEquals(1, experts.getAdapter().getItemCount());
+
+        RecyclerRows.row(experts, 0).findViewById(R.id.chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        ChatAction started = chat.getParcelableExtra(ChatActivity.EXTRA_ACTION);
+        assertEquals("Support", started.getAgentSkill());
+        assertEquals("e1", started.getAgentId());
     }
 
     @Test
