@@ -177,9 +177,7 @@ public class ExpertConnectScreensTest {
         engine.setQuestion("How do I pair my phone?");
         engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
-        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
-                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
-        await(() -> page.answer != null);
+        AnswerEngineAnswerFragment page = answerPage(engine);
 
         RecordedRequest asked = requestEndingWith("/answerengine/v1/answers");
         assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
@@ -204,9 +202,7 @@ public class ExpertConnectScreensTest {
 
         assertFalse(engine.isShowingFaq());
         assertEquals("How do I pair my phone?", engine.binding.question.getText().toString());
-        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
-                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
-        await(() -> page.answer != null);
+        answerPage(engine);
         assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I pair my phone?"));
     }
 
@@ -405,17 +401,14 @@ public class ExpertConnectScreensTest {
         assertFalse(chat.binding.chatMessage.isEnabled());
 
         // An expert answers: the chat connects, the expert's message shows and what is typed goes to the channel.
-        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
-                + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
         await(chat.binding.chatMessage::isEnabled);
         assertTrue(chat.binding.chatMessage.isEnabled());
         // The expert's typing shows as a row after the messages until their message comes.
-        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:2\nx-body-version:1\nx-body-type:ChatState\n\n"
-                + "{\"channelId\":\"ch1\",\"state\":\"composing\"}\u0000");
+        hostSends(2, "ChatState", "{\"channelId\":\"ch1\",\"state\":\"composing\"}");
         await(() -> chat.agentComposingState != null);
         assertEquals(chat.getMessages().size() + 1, chat.binding.chatList.getAdapter().getItemCount());
-        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:3\nx-body-version:1\nx-body-type:ChatMessage\n\n"
-                + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}\u0000");
+        hostSends(3, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}");
         await(() -> chat.getMessages().stream().anyMatch(ChatMessage.class::isInstance));
         assertEquals(chat.getMessages().size(), chat.binding.chatList.getAdapter().getItemCount());
         assertEquals("How can I help?", ((ChatMessage) chat.getMessages().get(chat.getMessages().size() - 1)).getBody());
@@ -427,9 +420,7 @@ public class ExpertConnectScreensTest {
         assertTrue(message.getBody().readUtf8().contains("\"body\":\"Hello\""));
 
         // Ending it, once confirmed, closes the channel on the host and the screen.
-        shadowOf(activity).clickMenuItem(R.id.action_chat_end);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        endChat(activity);
         runStartedServices(service);
         assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
         assertTrue(activity.isFinishing());
@@ -441,17 +432,15 @@ public class ExpertConnectScreensTest {
         Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
         await(() -> activity.chatChannel != null);
-        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:1\nx-body-version:1\nx-body-type:ChannelState\n\n"
-                + "{\"channelId\":\"ch1\",\"state\":\"answered\"}\u0000");
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
 
         // Every fifth of the expert's messages or forms, the service asks the host for the chat's survey.
         for (int i = 2; i <= 5; i++) {
-            socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:" + i + "\nx-body-version:1\nx-body-type:ChatMessage\n\n"
-                    + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"Message " + i + "\"}\u0000");
+            hostSends(i, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"Message " + i + "\"}");
         }
-        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:6\nx-body-version:1\nx-body-type:RenderFormCommand\n\n"
-                + "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"formName\":\"vin\",\"formContents\":{\"name\":\"vin\",\"title\":\"Your VIN\","
-                + "\"formData\":[{\"type\":\"text\",\"label\":\"VIN\"}]}}\u0000");
+        hostSends(6, "RenderFormCommand",
+                "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"formName\":\"vin\",\"formContents\":{\"name\":\"vin\",\"title\":\"Your VIN\","
+                + "\"formData\":[{\"type\":\"text\",\"label\":\"VIN\"}]}}");
         await(() -> activity.postSurveyEvent != null);
         assertEquals("/conversationengine/v1/conversations/ch1/actions", requestEndingWith("/actions").getPath());
 
@@ -463,9 +452,7 @@ public class ExpertConnectScreensTest {
         assertEquals(form, opened.getIntExtra(FormActivity.EXTRA_POSITION, -1));
         assertEquals("Your VIN", ((FormUpload) opened.getParcelableExtra(FormActivity.EXTRA_FORM_UPLOAD)).getForm().getTitle());
 
-        shadowOf(activity).clickMenuItem(R.id.action_chat_end);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        endChat(activity);
         assertFalse(activity.isFinishing());
         FormFragment survey = (FormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
         assertEquals("survey", survey.action.getName());
@@ -509,6 +496,26 @@ public class ExpertConnectScreensTest {
         });
         return Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup().get();
+    }
+
+    /** The host's STOMP frame on the chat's subscription: a body of the given type. */
+    private void hostSends(int id, String type, String body) {
+        socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:" + id + "\nx-body-version:1\nx-body-type:" + type + "\n\n" + body + "\u0000");
+    }
+
+    /** Ends the chat from its menu and confirms. */
+    private static void endChat(ChatActivity activity) {
+        shadowOf(activity).clickMenuItem(R.id.action_chat_end);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The answer engine's page for the question asked, once the host's answer is in. */
+    private static AnswerEngineAnswerFragment answerPage(AnswerEngineFragment engine) throws InterruptedException {
+        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
+                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
+        await(() -> page.answer != null);
+        return page;
     }
 
     /** The SDK's service takes the form's post (an earlier test's screens may have started others since). */
