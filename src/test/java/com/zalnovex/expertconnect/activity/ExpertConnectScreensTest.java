@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -50,6 +51,7 @@ import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineAnswerFragme
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineDefaultFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFaqFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
+import com.zalnovex.expertconnect.fragment.ConversationHistoryDetailFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
 import com.zalnovex.expertconnect.fragment.FormFragment;
 import com.zalnovex.expertconnect.fragment.NavigationFragment;
@@ -58,6 +60,8 @@ import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
 import com.zalnovex.expertconnect.view.LoadingView;
+import com.zalnovex.expertconnect.view.chat.AgentTextViewHolder;
+import com.zalnovex.expertconnect.view.chat.ClientTextViewHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,6 +128,9 @@ public class ExpertConnectScreensTest {
                         + "\"request\":\"How do I pair my phone?\",\"response\":\"<p>Open Bluetooth.</p>\"}]}]}"
                         : path.startsWith("/conversationhistory/v2/") && !path.contains("journeyId")
                         ? "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}"
+                        : path.startsWith("/conversationhistory/v2/") ? "{\"journeys\":[{\"journeyId\":\"j1\",\"details\":["
+                        + "{\"type\":\"ChatMessage\",\"date\":\"2026-12-01 10:00:00\",\"request\":{\"channelId\":\"ch1\",\"from\":\"me\",\"body\":\"Hello\"},\"response\":null},"
+                        + "{\"type\":\"ChatMessage\",\"date\":\"2026-12-01 10:01:00\",\"request\":null,\"response\":{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}}]}]}"
                         : "{\"journeys\":[]}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
@@ -245,7 +252,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theChatLogsListTheHostsJourneysAndOneAsksForItsJourney() throws Exception {
+    public void theChatLogsListTheHostsJourneysAndOneShowsItsMessagesFromBothSides() throws Exception {
         ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
                 ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
 
@@ -255,8 +262,17 @@ public class ExpertConnectScreensTest {
         assertEquals(1, fragment.binding.chatLogList.getAdapter().getItemCount());
 
         RecyclerRows.row(fragment.binding.chatLogList, 0).performClick();
-        Robolectric.buildActivity(ConversationHistoryDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ConversationHistoryDetailActivity detail = Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("/conversationhistory/v2/?type=chat&journeyId=j1", request().getPath());
+        RecyclerView messages = ((ConversationHistoryDetailFragment) content(detail)).binding.chatList;
+        await(() -> messages.getAdapter().getItemCount() > 0);
+        assertEquals(2, messages.getAdapter().getItemCount());
+        // The user's request shows on their side, the expert's response on the expert's.
+        assertEquals(ClientTextViewHolder.LAYOUT, messages.getAdapter().getItemViewType(0));
+        assertEquals("Hello", ((TextView) RecyclerRows.row(messages, 0).findViewById(R.id.text)).getText().toString());
+        assertEquals(AgentTextViewHolder.LAYOUT, messages.getAdapter().getItemViewType(1));
+        assertEquals("How can I help?", ((TextView) RecyclerRows.row(messages, 1).findViewById(R.id.text)).getText().toString());
     }
 
     @Test
