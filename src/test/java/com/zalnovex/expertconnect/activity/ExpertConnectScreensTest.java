@@ -17,6 +17,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,6 +42,8 @@ import com.zalnovex.expertconnect.api.model.action.FormAction;
 import com.zalnovex.expertconnect.api.model.action.NavigationAction;
 import com.zalnovex.expertconnect.api.model.action.ProfileAction;
 import com.zalnovex.expertconnect.api.model.action.TextBackAction;
+import com.zalnovex.expertconnect.api.model.action.WebAction;
+import com.zalnovex.expertconnect.api.model.conversationengine.RenderUrlCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
@@ -472,6 +476,26 @@ public class ExpertConnectScreensTest {
         assertFalse(activity.isFinishing());
         FormFragment survey = (FormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
         assertEquals("survey", survey.action.getName());
+    }
+
+    @Test
+    public void anExpertsLinkShowsItsCommentAndAWebpageOpensOnTheSdksWebScreen() throws Exception {
+        ChatActivity activity = openChat();
+        Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
+        await(() -> activity.chatChannel != null);
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        hostSends(2, "RenderURLCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"url\":\"example.com/manual\","
+                + "\"urlType\":\"webpage\",\"comment\":\"Owner's manual\"}");
+        await(() -> chat.getMessages().stream().anyMatch(RenderUrlCommand.class::isInstance));
+
+        TextView link = RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.text);
+        assertEquals("Owner's manual", link.getText().toString());
+        ((Spanned) link.getText()).getSpans(0, link.length(), URLSpan.class)[0].onClick(link);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://example.com/manual", ((WebAction) opened.getParcelableExtra(WebActivity.EXTRA_ACTION)).getUrl());
+        endChat(activity);
     }
 
     /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
