@@ -43,6 +43,7 @@ import com.zalnovex.expertconnect.api.model.action.NavigationAction;
 import com.zalnovex.expertconnect.api.model.action.ProfileAction;
 import com.zalnovex.expertconnect.api.model.action.TextBackAction;
 import com.zalnovex.expertconnect.api.model.action.WebAction;
+import com.zalnovex.expertconnect.api.model.conversationengine.AddChannelCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.RenderUrlCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
@@ -55,6 +56,7 @@ import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineAnswerFragme
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineDefaultFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFaqFragment;
 import com.zalnovex.expertconnect.fragment.answerengine.AnswerEngineFragment;
+import com.zalnovex.expertconnect.fragment.CallbackFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryDetailFragment;
 import com.zalnovex.expertconnect.fragment.ConversationHistoryFragment;
 import com.zalnovex.expertconnect.fragment.FormFragment;
@@ -496,6 +498,33 @@ public class ExpertConnectScreensTest {
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://example.com/manual", ((WebAction) opened.getParcelableExtra(WebActivity.EXTRA_ACTION)).getUrl());
         endChat(activity);
+    }
+
+    @Test
+    public void anExpertsOfferToCallBackOpensTheCallbackInTheChatAndCancellingTheWaitingCallBringsTheChatBack() throws Exception {
+        ChatActivity activity = openChat();
+        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
+        await(() -> activity.chatChannel != null);
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        hostSends(2, "AddChannelCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"mediaType\":\"voice\"}");
+        await(() -> chat.getMessages().stream().anyMatch(AddChannelCommand.class::isInstance));
+
+        RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.tap_to_respond).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CallbackFragment callback = (CallbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
+        callback.binding.phoneNumber.setText("5551234567");
+        callback.binding.requestCall.performClick();
+        runStartedServices(service);
+        await(() -> callback.binding.callback.getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(R.string.expertconnect_callback_time_greater_than_five, 5), callback.binding.waitTime.getText().toString());
+
+        callback.binding.cancelCallback.performClick();
+        runStartedServices(service);
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_default) == chat);
+        assertEquals(chat, activity.getSupportFragmentManager().findFragmentById(R.id.content_default));
+        assertFalse(activity.callBackRequested);
     }
 
     /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
