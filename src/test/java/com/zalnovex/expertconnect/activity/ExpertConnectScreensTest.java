@@ -44,6 +44,7 @@ import com.zalnovex.expertconnect.api.model.action.ProfileAction;
 import com.zalnovex.expertconnect.api.model.action.TextBackAction;
 import com.zalnovex.expertconnect.api.model.action.WebAction;
 import com.zalnovex.expertconnect.api.model.conversationengine.AddChannelCommand;
+import com.zalnovex.expertconnect.api.model.conversationengine.RenderFormCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.RenderUrlCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
@@ -92,6 +93,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -108,6 +110,8 @@ public class ExpertConnectScreensTest {
     private final MockWebServer server = new MockWebServer();
     /** The chat's socket on the host's side. */
     private final AtomicReference<WebSocket> socket = new AtomicReference<>();
+    /** The chat that openChat started; it is destroyed after the test, so neither it nor what it starts reaches a later test. */
+    private ActivityController<ChatActivity> chatScreen;
     private Application app;
 
     @Before
@@ -153,6 +157,10 @@ public class ExpertConnectScreensTest {
 
     @After
     public void stopTheHost() throws Exception {
+        if (chatScreen != null) {
+            chatScreen.pause().stop().destroy();
+            shadowOf(app).clearStartedServices();
+        }
         server.shutdown();
     }
 
@@ -497,7 +505,6 @@ public class ExpertConnectScreensTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://example.com/manual", ((WebAction) opened.getParcelableExtra(WebActivity.EXTRA_ACTION)).getUrl());
-        endChat(activity);
     }
 
     @Test
@@ -525,6 +532,30 @@ public class ExpertConnectScreensTest {
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_default) == chat);
         assertEquals(chat, activity.getSupportFragmentManager().findFragmentById(R.id.content_default));
         assertFalse(activity.callBackRequested);
+    }
+
+    @Test
+    public void anExpertsInlineQuestionIsAnsweredInTheChatsPanelAndPostedToTheHost() throws Exception {
+        ChatActivity activity = openChat();
+        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
+        await(() -> activity.chatChannel != null);
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        hostSends(2, "RenderFormCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"formName\":\"agree\",\"formContents\":{\"name\":\"agree\","
+                + "\"inline\":true,\"formData\":[{\"type\":\"checkbox\",\"label\":\"Do you agree?\",\"options\":[\"Yes\"]}]}}");
+        await(() -> chat.getMessages().stream().anyMatch(RenderFormCommand.class::isInstance));
+
+        int row = chat.getMessages().size() - 1;
+        View question = RecyclerRows.row(chat.binding.chatList, row);
+        assertEquals("Do you agree?", ((TextView) question.findViewById(R.id.text)).getText().toString());
+        question.findViewById(R.id.tap_to_respond).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, chat.binding.done.getVisibility());
+        chat.binding.done.performClick();
+        runStartedServices(service);
+        assertEquals("/forms/v1/agree", requestEndingWith("/forms/v1/agree").getPath());
+        assertTrue(((RenderFormCommand) chat.getMessages().get(row)).isSubmitted);
     }
 
     /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
@@ -563,8 +594,9 @@ public class ExpertConnectScreensTest {
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
-        return Robolectric.buildActivity(ChatActivity.class,
-                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup().get();
+        chatScreen = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup();
+        return chatScreen.get();
     }
 
     /** The host's STOMP frame on the chat's subscription: a body of the given type. */
