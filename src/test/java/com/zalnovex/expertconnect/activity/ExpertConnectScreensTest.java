@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -19,6 +20,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.text.Spanned;
 import android.text.style.URLSpan;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,6 +51,7 @@ import com.zalnovex.expertconnect.api.model.conversationengine.RenderUrlCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
+import com.zalnovex.expertconnect.api.model.conversationengine.ClientImage;
 import com.zalnovex.expertconnect.api.model.conversationengine.FormUpload;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
@@ -558,6 +561,26 @@ public class ExpertConnectScreensTest {
         assertTrue(((RenderFormCommand) chat.getMessages().get(row)).isSubmitted);
     }
 
+    @Test
+    public void anExpertsImageComesFromTheHostsMediaAndATapOpensItFullSize() throws Exception {
+        ChatActivity activity = openChat();
+        Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
+        await(() -> activity.chatChannel != null);
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        hostSends(2, "NotificationMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"type\":\"artifact\",\"object\":\"photo.png\"}");
+        await(() -> chat.getMessages().stream().anyMatch(ClientImage.class::isInstance));
+
+        View row = RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1);
+        assertTrue(requestEndingWith("/utils/v1/media/files?name=photo.png").getPath().endsWith("/utils/v1/media/files?name=photo.png"));
+        ImageView image = row.findViewById(R.id.image);
+        await(() -> image.getDrawable() instanceof BitmapDrawable);
+        row.performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(ImageViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("photo.png", ((Uri) opened.getParcelableExtra(ImageViewActivity.EXTRA_URI)).getQueryParameter("name"));
+    }
+
     /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
     private ChatActivity openChat() {
         String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
@@ -565,6 +588,10 @@ public class ExpertConnectScreensTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                if (path.contains("/utils/v1/media/files")) {
+                    return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(ByteString.decodeBase64(
+                            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")));
+                }
                 if (path.startsWith("/conversationengine/async")) {
                     // The host's STOMP side: it answers the client's CONNECT.
                     return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
