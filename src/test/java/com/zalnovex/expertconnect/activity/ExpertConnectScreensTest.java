@@ -581,6 +581,22 @@ public class ExpertConnectScreensTest {
         assertEquals("photo.png", ((Uri) opened.getParcelableExtra(ImageViewActivity.EXTRA_URI)).getQueryParameter("name"));
     }
 
+    @Test
+    public void backWhileWaitingForAnExpertAsksFirstAndLeavingTheQueueClosesTheChannel() throws Exception {
+        ChatActivity activity = openChat();
+        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        await(() -> activity.chatChannel != null && socket.get() != null);
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runStartedServices(service);
+        assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
+        assertTrue(activity.isFinishing());
+    }
+
     /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
     private ChatActivity openChat() {
         String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
