@@ -115,6 +115,8 @@ public class ExpertConnectScreensTest {
     private final AtomicReference<WebSocket> socket = new AtomicReference<>();
     /** The chat that openChat started; it is destroyed after the test, so neither it nor what it starts reaches a later test. */
     private ActivityController<ChatActivity> chatScreen;
+    /** The service that answeredChat started for its chat. */
+    private ServiceController<ExpertConnectChannelApiService> chatService;
     private Application app;
 
     @Before
@@ -461,11 +463,8 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void anExpertsFormInAChatOpensOnATapAndTheHostsSurveyTakesTheChatsPlaceWhenItEnds() throws Exception {
-        ChatActivity activity = openChat();
-        Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
-        await(() -> activity.chatChannel != null);
-        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
 
         // Every fifth of the expert's messages or forms, the service asks the host for the chat's survey.
         for (int i = 2; i <= 5; i++) {
@@ -493,11 +492,7 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void anExpertsLinkShowsItsCommentAndAWebpageOpensOnTheSdksWebScreen() throws Exception {
-        ChatActivity activity = openChat();
-        Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
-        await(() -> activity.chatChannel != null);
-        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        ChatFragment chat = answeredChat();
         hostSends(2, "RenderURLCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"url\":\"example.com/manual\","
                 + "\"urlType\":\"webpage\",\"comment\":\"Owner's manual\"}");
         await(() -> chat.getMessages().stream().anyMatch(RenderUrlCommand.class::isInstance));
@@ -512,12 +507,8 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void anExpertsOfferToCallBackOpensTheCallbackInTheChatAndCancellingTheWaitingCallBringsTheChatBack() throws Exception {
-        ChatActivity activity = openChat();
-        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
-                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
-        await(() -> activity.chatChannel != null);
-        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
         hostSends(2, "AddChannelCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"mediaType\":\"voice\"}");
         await(() -> chat.getMessages().stream().anyMatch(AddChannelCommand.class::isInstance));
 
@@ -526,12 +517,12 @@ public class ExpertConnectScreensTest {
         CallbackFragment callback = (CallbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
         callback.binding.phoneNumber.setText("5551234567");
         callback.binding.requestCall.performClick();
-        runStartedServices(service);
+        runStartedServices(chatService);
         await(() -> callback.binding.callback.getVisibility() == View.VISIBLE);
         assertEquals(app.getString(R.string.expertconnect_callback_time_greater_than_five, 5), callback.binding.waitTime.getText().toString());
 
         callback.binding.cancelCallback.performClick();
-        runStartedServices(service);
+        runStartedServices(chatService);
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_default) == chat);
         assertEquals(chat, activity.getSupportFragmentManager().findFragmentById(R.id.content_default));
         assertFalse(activity.callBackRequested);
@@ -539,12 +530,7 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void anExpertsInlineQuestionIsAnsweredInTheChatsPanelAndPostedToTheHost() throws Exception {
-        ChatActivity activity = openChat();
-        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
-                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
-        await(() -> activity.chatChannel != null);
-        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        ChatFragment chat = answeredChat();
         hostSends(2, "RenderFormCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"formName\":\"agree\",\"formContents\":{\"name\":\"agree\","
                 + "\"inline\":true,\"formData\":[{\"type\":\"checkbox\",\"label\":\"Do you agree?\",\"options\":[\"Yes\"]}]}}");
         await(() -> chat.getMessages().stream().anyMatch(RenderFormCommand.class::isInstance));
@@ -556,18 +542,14 @@ public class ExpertConnectScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, chat.binding.done.getVisibility());
         chat.binding.done.performClick();
-        runStartedServices(service);
+        runStartedServices(chatService);
         assertEquals("/forms/v1/agree", requestEndingWith("/forms/v1/agree").getPath());
         assertTrue(((RenderFormCommand) chat.getMessages().get(row)).isSubmitted);
     }
 
     @Test
     public void anExpertsImageComesFromTheHostsMediaAndATapOpensItFullSize() throws Exception {
-        ChatActivity activity = openChat();
-        Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
-        await(() -> activity.chatChannel != null);
-        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        ChatFragment chat = answeredChat();
         hostSends(2, "NotificationMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"type\":\"artifact\",\"object\":\"photo.png\"}");
         await(() -> chat.getMessages().stream().anyMatch(ClientImage.class::isInstance));
 
@@ -640,6 +622,15 @@ public class ExpertConnectScreensTest {
         chatScreen = Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup();
         return chatScreen.get();
+    }
+
+    /** A chat opened by openChat, its service started and the host's expert answering: the chat's fragment. */
+    private ChatFragment answeredChat() throws InterruptedException {
+        ChatActivity activity = openChat();
+        chatService = Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        await(() -> activity.chatChannel != null);
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
+        return (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
     }
 
     /** The host's STOMP frame on the chat's subscription: a body of the given type. */
