@@ -506,7 +506,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void anExpertsOfferToCallBackOpensTheCallbackInTheChatAndCancellingTheWaitingCallBringsTheChatBack() throws Exception {
+    public void anExpertsOfferToCallBackOpensTheCallbackInTheChatAndTheEndedCallBringsTheChatBack() throws Exception {
         ChatFragment chat = answeredChat();
         ChatActivity activity = (ChatActivity) chat.getActivity();
         hostSends(2, "AddChannelCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"mediaType\":\"voice\"}");
@@ -515,14 +515,21 @@ public class ExpertConnectScreensTest {
         RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.tap_to_respond).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CallbackFragment callback = (CallbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
+        WebSocket chatSocket = socket.get();
         callback.binding.phoneNumber.setText("5551234567");
         callback.binding.requestCall.performClick();
         runStartedServices(chatService);
         await(() -> callback.binding.callback.getVisibility() == View.VISIBLE);
         assertEquals(app.getString(R.string.expertconnect_callback_time_greater_than_five, 5), callback.binding.waitTime.getText().toString());
 
+        // The expert calls, on the call-back's own channel and socket; ending the call closes that channel.
+        await(() -> socket.get() != chatSocket);
+        hostSends(3, "ChannelState", "{\"channelId\":\"v1\",\"state\":\"answered\"}");
+        await(() -> callback.binding.cancelCallback.getText().toString().equals(app.getString(R.string.expertconnect_end_call)));
+        assertEquals(app.getString(R.string.expertconnect_call_inprogress_body), callback.binding.replyConfirmationHeader.getText().toString());
         callback.binding.cancelCallback.performClick();
         runStartedServices(chatService);
+        assertEquals("/conversationengine/v1/conversations/c1/channels/v1/close", requestEndingWith("/v1/close").getPath());
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_default) == chat);
         assertEquals(chat, activity.getSupportFragmentManager().findFragmentById(R.id.content_default));
         assertFalse(activity.callBackRequested);
@@ -611,11 +618,13 @@ public class ExpertConnectScreensTest {
                         }
                     });
                 }
+                // A call-back's voice channel is v1, the chat's ch1.
+                String channel = request.getBody().clone().readUtf8().contains("\"mediaType\":\"Voice\"") ? "v1" : "ch1";
                 String body = path.equals("/conversationengine/v1/conversations")
                         ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
                         : path.endsWith("/actions") ? "{\"actions\":[{\"type\":\"form\",\"configuration\":{\"name\":\"survey\"}}]}"
-                        : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
-                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"}}}";
+                        : "{\"id\":\"" + channel + "\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
+                        + "\"close\":{\"href\":\"" + channels + "/" + channel + "/close\"}}}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
