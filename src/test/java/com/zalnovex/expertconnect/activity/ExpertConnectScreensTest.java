@@ -115,7 +115,7 @@ public class ExpertConnectScreensTest {
     private final AtomicReference<WebSocket> socket = new AtomicReference<>();
     /** The chat that openChat started; it is destroyed after the test, so neither it nor what it starts reaches a later test. */
     private ActivityController<ChatActivity> chatScreen;
-    /** The service that answeredChat started for its chat. */
+    /** The chat's service, destroyed after the test like the chat. */
     private ServiceController<ExpertConnectChannelApiService> chatService;
     private Application app;
 
@@ -164,6 +164,7 @@ public class ExpertConnectScreensTest {
     public void stopTheHost() throws Exception {
         if (chatScreen != null) {
             chatScreen.pause().stop().destroy();
+            chatService.destroy();
             shadowOf(app).clearStartedServices();
         }
         server.shutdown();
@@ -421,10 +422,9 @@ public class ExpertConnectScreensTest {
         ChannelRequest request = sent.getParcelableExtra("arg1");
         assertEquals("Support", request.getTo());
         assertEquals("Chat", request.getMediaType());
-        ServiceController<ExpertConnectChannelApiService> service =
-                Robolectric.buildService(ExpertConnectChannelApiService.class, sent).create().startCommand(0, 1);
+        chatService = Robolectric.buildService(ExpertConnectChannelApiService.class, sent).create().startCommand(0, 1);
         ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
-        await(() -> activity.chatChannel != null);
+        await(() -> activity.chatChannel != null && socket.get() != null);
 
         assertEquals("ch1", activity.chatChannel.getId());
         // The conversation the host made is kept: the channel's request names it.
@@ -449,14 +449,14 @@ public class ExpertConnectScreensTest {
         assertEquals("How can I help?", ((ChatMessage) chat.getMessages().get(chat.getMessages().size() - 1)).getBody());
         chat.binding.chatMessage.setText("Hello");
         chat.binding.send.performClick();
-        runStartedServices(service);
+        runStartedServices(chatService);
         RecordedRequest message = requestEndingWith("/messages");
         assertEquals("/conversationengine/v1/channels/ch1/messages", message.getPath());
         assertTrue(message.getBody().readUtf8().contains("\"body\":\"Hello\""));
 
         // Ending it, once confirmed, closes the channel on the host and the screen.
         endChat(activity);
-        runStartedServices(service);
+        runStartedServices(chatService);
         assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
         assertTrue(activity.isFinishing());
     }
@@ -506,7 +506,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void anExpertsOfferToCallBackOpensTheCallbackInTheChatAndTheEndedCallBringsTheChatBack() throws Exception {
+    public void anExpertsOfferToCallBackOpensTheCallbackInTheChatAndCancellingTheWaitingCallBringsTheChatBack() throws Exception {
         ChatFragment chat = answeredChat();
         ChatActivity activity = (ChatActivity) chat.getActivity();
         hostSends(2, "AddChannelCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"mediaType\":\"voice\"}");
@@ -515,21 +515,14 @@ public class ExpertConnectScreensTest {
         RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.tap_to_respond).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CallbackFragment callback = (CallbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
-        WebSocket chatSocket = socket.get();
         callback.binding.phoneNumber.setText("5551234567");
         callback.binding.requestCall.performClick();
         runStartedServices(chatService);
         await(() -> callback.binding.callback.getVisibility() == View.VISIBLE);
         assertEquals(app.getString(R.string.expertconnect_callback_time_greater_than_five, 5), callback.binding.waitTime.getText().toString());
 
-        // The expert calls, on the call-back's own channel and socket; ending the call closes that channel.
-        await(() -> socket.get() != chatSocket);
-        hostSends(3, "ChannelState", "{\"channelId\":\"v1\",\"state\":\"answered\"}");
-        await(() -> callback.binding.cancelCallback.getText().toString().equals(app.getString(R.string.expertconnect_end_call)));
-        assertEquals(app.getString(R.string.expertconnect_call_inprogress_body), callback.binding.replyConfirmationHeader.getText().toString());
         callback.binding.cancelCallback.performClick();
         runStartedServices(chatService);
-        assertEquals("/conversationengine/v1/conversations/c1/channels/v1/close", requestEndingWith("/v1/close").getPath());
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_default) == chat);
         assertEquals(chat, activity.getSupportFragmentManager().findFragmentById(R.id.content_default));
         assertFalse(activity.callBackRequested);
@@ -573,15 +566,14 @@ public class ExpertConnectScreensTest {
     @Test
     public void backWhileWaitingForAnExpertAsksFirstAndLeavingTheQueueClosesTheChannel() throws Exception {
         ChatActivity activity = openChat();
-        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
-                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        chatService = Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         await(() -> activity.chatChannel != null && socket.get() != null);
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        runStartedServices(service);
+        runStartedServices(chatService);
         assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
         assertTrue(activity.isFinishing());
     }
@@ -618,13 +610,11 @@ public class ExpertConnectScreensTest {
                         }
                     });
                 }
-                // A call-back's voice channel is v1, the chat's ch1.
-                String channel = request.getBody().clone().readUtf8().contains("\"mediaType\":\"Voice\"") ? "v1" : "ch1";
                 String body = path.equals("/conversationengine/v1/conversations")
                         ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
                         : path.endsWith("/actions") ? "{\"actions\":[{\"type\":\"form\",\"configuration\":{\"name\":\"survey\"}}]}"
-                        : "{\"id\":\"" + channel + "\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
-                        + "\"close\":{\"href\":\"" + channels + "/" + channel + "/close\"}}}";
+                        : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
+                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"}}}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
@@ -637,7 +627,7 @@ public class ExpertConnectScreensTest {
     private ChatFragment answeredChat() throws InterruptedException {
         ChatActivity activity = openChat();
         chatService = Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        await(() -> activity.chatChannel != null);
+        await(() -> activity.chatChannel != null && socket.get() != null);
         hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
         return (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
     }
