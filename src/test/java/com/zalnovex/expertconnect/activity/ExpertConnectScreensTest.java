@@ -565,14 +565,11 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void backWhileWaitingForAnExpertAsksFirstAndLeavingTheQueueClosesTheChannel() throws Exception {
-        ChatActivity activity = openChat();
-        chatService = Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        await(() -> activity.chatChannel != null && socket.get() != null);
+        ChatActivity activity = waitingChat();
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
         runStartedServices(chatService);
         assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
         assertTrue(activity.isFinishing());
@@ -623,11 +620,17 @@ public class ExpertConnectScreensTest {
         return chatScreen.get();
     }
 
-    /** A chat opened by openChat, its service started and the host's expert answering: the chat's fragment. */
-    private ChatFragment answeredChat() throws InterruptedException {
+    /** A chat opened by openChat, its service started, its channel made and the host's socket open. */
+    private ChatActivity waitingChat() throws InterruptedException {
         ChatActivity activity = openChat();
         chatService = Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         await(() -> activity.chatChannel != null && socket.get() != null);
+        return activity;
+    }
+
+    /** A waiting chat that the host's expert has answered: the chat's fragment. */
+    private ChatFragment answeredChat() throws InterruptedException {
+        ChatActivity activity = waitingChat();
         hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"answered\"}");
         return (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
     }
@@ -640,6 +643,11 @@ public class ExpertConnectScreensTest {
     /** Ends the chat from its menu and confirms. */
     private static void endChat(ChatActivity activity) {
         shadowOf(activity).clickMenuItem(R.id.action_chat_end);
+        confirm();
+    }
+
+    /** Answers the dialog that the chat last showed with its positive button. */
+    private static void confirm() {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

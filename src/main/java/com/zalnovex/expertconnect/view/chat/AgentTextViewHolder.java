@@ -96,13 +96,14 @@ public class AgentTextViewHolder extends ChatViewHolder implements Avatar {
             binding.time.setTextIsSelectable(true);
         }
 
+        CharSequence text = textMessage.getText(binding.text.getResources());
         // String.valueOf turns a null text into the literal "null".
-        String data = String.valueOf(textMessage.getText(binding.text.getResources()));
+        String data = String.valueOf(text);
         // Markup is stripped, doubled line breaks are deleted outright and doubled tabs are
         // halved. For example, "a\n\nb" becomes "ab" and "a\n\n\nb" becomes "a\nb". Clickable
         // text keeps its links.
         String message_text = Html.fromHtml(data).toString().replace("\n\n", "").replace("\r\r", "").replace("\t\t", "\t");
-        binding.text.setText(textMessage.getTextType() == TextMessage.TEXT_TYPE_CLICKABLE ? textMessage.getText(binding.text.getResources()) : message_text);
+        binding.text.setText(textMessage.getTextType() == TextMessage.TEXT_TYPE_CLICKABLE ? text : message_text);
 
         // Only these three types set event. For any other type the first call in the try block
         // throws and the time stays at now.
