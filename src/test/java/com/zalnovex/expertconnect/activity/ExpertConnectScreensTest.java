@@ -590,11 +590,6 @@ public class ExpertConnectScreensTest {
                     // The host's STOMP side: it answers the client's CONNECT.
                     return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
                         @Override
-                        public void onOpen(WebSocket webSocket, okhttp3.Response response) {
-                            socket.set(webSocket);
-                        }
-
-                        @Override
                         public void onClosing(WebSocket webSocket, int code, String reason) {
                             webSocket.close(code, null);
                         }
@@ -602,6 +597,8 @@ public class ExpertConnectScreensTest {
                         @Override
                         public void onMessage(WebSocket webSocket, ByteString frame) {
                             if (frame.utf8().startsWith("CONNECT")) {
+                                // The client holds its socket before it sends CONNECT: from here both sides have it.
+                                socket.set(webSocket);
                                 webSocket.send("CONNECTED\nversion:1.2\n\n\u0000");
                             }
                         }
