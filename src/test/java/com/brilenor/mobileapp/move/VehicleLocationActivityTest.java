@@ -32,6 +32,28 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 
+import com.brilenor.data.enums.SdnType;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleLocationUseCase;
+import com.google.common.base.Optional;
+import com.google.gson.Gson;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesDatabase;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesEntity;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.melbevan.xapi.models.response.VehicleCapability;
+import com.melbevan.xapi.models.response.XapiAuthStatus;
+
+import java.util.Collections;
+
+import io.reactivex.Observable;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +84,45 @@ public class VehicleLocationActivityTest {
 
         RecyclerView results = activity.findViewById(R.id.search_results_view);
         assertSame(activity.locationAlertSearchBarViewModel.getLocationAlertSearchResultAdapter(), results.getAdapter());
+    }
+
+    /**
+     * As the vehicle details' location item opens it: the vehicle's pin goes where its status puts it,
+     * with the vehicle's panel (the garage's name for it, the item's time and address) over the map.
+     * The vehicle host's client names its session headers by hidden strings, so the status is handed over.
+     */
+    @Test
+    public void theVehicleStandsOnTheMapWithItsPanel() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UnitedStatesAccountBinding.bind(component);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(
+                "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Navigator\",\"modelYear\":\"2022\"}]}"));
+        server.start();
+        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+        VehicleStatus status = new Gson().fromJson("{\"gps\":{\"latitude\":\"42.3\",\"longitude\":\"-83.2\"}}", NgsdnVehicleStatusImpl.class);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
+        component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1FTEW1EP5KFA00001", SdnType.NGSDN);
+        // The vehicles' capabilities as the X-API dashboard's last answer stored them.
+        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
+                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",
+                        XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
+        component.provider(TransientDataProvider.class).get().save(
+                new VehicleLocationUseCase("1FTEW1EP5KFA00001", null, "10:00", "1 Main St"));
+
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        for (int i = 0; i < 50 && activity.viewModel.vehicleCoordinates == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.shutdown();
+
+        assertEquals(-83.2, activity.viewModel.vehicleCoordinates.getLongitude(), 0.0);
+        assertEquals(VehicleLocationViewModel.PANELS_SHOWN, activity.viewModel.viewState.get());
+        View panel = activity.findViewById(R.id.vehicle_location_preview_panels_view_pager);
+        assertEquals("Navigator", ((TextView) panel.findViewById(R.id.panel_title)).getText().toString());
+        assertEquals("1 Main St", ((TextView) panel.findViewById(R.id.panel_address)).getText().toString());
+        assertEquals("10:00", ((TextView) panel.findViewById(R.id.panel_vehicle_timestamp)).getText().toString());
     }
 
     @Test
