@@ -250,8 +250,8 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
         mapViewModel.publishMarkerDataMapEvent(new MapMarkerDataMapEvent(vehicleMarkerData));
         mapViewModel.publishCameraMoveMapEvent(new CameraMoveMapEvent(vehicleCoordinates, VEHICLE_ZOOM, true));
 
-        // The vehicle's own search context (16), whose panel is the vehicle panel.
-        SearchItem searchItem = new SearchItem(16, new VehicleLocation(0), null);
+        // The vehicle's own search context (16), whose panel is the vehicle panel, as on the Find map.
+        SearchItem searchItem = new SearchItem(16, new VehicleLocation(16), null);
         List<Pair<SearchItem, com.brilenor.mobileapp.find.panels.PreviewPanelViewModel>> panels =
                 Collections.singletonList(new Pair<>(searchItem, createVehiclePanelViewModel()));
         previewPanelPageAdapter.setPreviewPanelData(panels);
