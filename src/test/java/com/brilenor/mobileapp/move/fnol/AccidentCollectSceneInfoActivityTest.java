@@ -6,13 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.asdn.ASDNConfig;
@@ -23,12 +29,20 @@ import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.utils.FileUtil;
 import com.melbevan.utils.providers.LocaleProvider;
 
+import java.io.ByteArrayInputStream;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Retrofit;
 
@@ -84,6 +98,53 @@ public class AccidentCollectSceneInfoActivityTest {
         controller.pause().stop().destroy();
         // A report opened from the report list stays for the list's screens.
         assertEquals("fnol-1", data.get(AccidentAssistanceDocumentListItemInfoUseCase.class).getFnolId());
+    }
+
+    /**
+     * The photos tab: its add button asks for the camera or the gallery, and a photo picked from the
+     * gallery joins the section's photos and goes up to the report's images on the host.
+     */
+    @Test
+    public void aPhotoPickedFromTheGalleryIsUploadedToTheReport() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"imageId\":\"img-1\"}"));
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(CollisionRecordProvider.class, () -> {
+            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
+            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
+        });
+        // The collision image host is a hidden string (the report has no images to show).
+        component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
+        component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+        AccidentCollectSceneInfoActivity activity = Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup().get();
+        activity.findViewById(R.id.photos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+
+        photos.requireView().findViewById(R.id.report_details_add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, photos.collectScenePhotoViewModel.getPhotoAdapter().getItemCount());
+        assertTrue(photos.collectScenePhotoViewModel.getHasPhotos().get());
+
+        // The report's details, then the photo.
+        server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest upload = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("POST", upload.getMethod());
+        assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
     }
 
     private static Fragment shown(AccidentCollectSceneInfoActivity activity) {

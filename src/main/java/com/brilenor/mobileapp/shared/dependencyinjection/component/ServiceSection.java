@@ -731,7 +731,7 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
                     eventBus.get(), transientDataProvider.get(), c.provider(ImageShareHelper.class).get()));
             CollectScenePhotoFragment_MembersInjector.injectCollectScenePhotoViewModel(instance, new CollectScenePhotoViewModel(eventBus.get(),
                     transientDataProvider.get(), collisionRecords.get(), resourceProvider.get(), c.provider(ImageShareHelper.class).get(),
-                    new CollisionImageUrlProvider(new CollisionRecordConfigImpl(c.provider(BuildConfigWrapper.class).get()))));
+                    c.provider(CollisionImageUrlProvider.class).get()));
         });
         c.bindInjector(AccidentPhotoPreviewActivity.class, instance -> {
             AccidentPhotoPreviewActivity_MembersInjector.injectEventBus(instance, eventBus.get());
