@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -110,16 +111,7 @@ public class AccidentCollectSceneInfoActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"imageId\":\"img-1\"}"));
         server.start();
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
-            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
-                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
-        });
-        // The collision image host is a hidden string (the report has no images to show).
-        component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
-        component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
-        AccidentCollectSceneInfoActivity activity = Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup().get();
+        AccidentCollectSceneInfoActivity activity = openReport(server);
         activity.findViewById(R.id.photos).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
@@ -145,6 +137,59 @@ public class AccidentCollectSceneInfoActivityTest {
         server.shutdown();
         assertEquals("POST", upload.getMethod());
         assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
+    }
+
+    /**
+     * The investigation tab: the police were called, the officer and the police report are typed in,
+     * and the report's police details go to the host with the accident report; the photos come next.
+     */
+    @Test
+    public void thePoliceReportIsSavedWithTheAccidentReport() throws Exception {
+        MockWebServer server = new MockWebServer();
+        for (int i = 0; i < 2; i++) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
+        }
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+        server.start();
+        AccidentCollectSceneInfoActivity activity = openReport(server);
+        activity.findViewById(R.id.police).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View section = shown(activity).requireView();
+
+        section.findViewById(R.id.police_report_yes_button).performClick();
+        ((TextView) section.findViewById(R.id.officer_name)).setText("J. Reyes");
+        ((TextView) section.findViewById(R.id.officer_badge_number)).setText("4521");
+        section.findViewById(R.id.officer_information_save_button).performClick();
+        ((TextView) section.findViewById(R.id.department_name)).setText("Dearborn PD");
+        ((TextView) section.findViewById(R.id.report_number)).setText("R-77");
+        section.findViewById(R.id.report_details_save_button).performClick();
+        for (int i = 0; i < 50 && !(shown(activity) instanceof CollectScenePhotoFragment); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        server.takeRequest(10, TimeUnit.SECONDS);
+        server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("PUT", update.getMethod());
+        String body = update.getBody().readUtf8();
+        assertTrue(body, body.contains("J. Reyes") && body.contains("4521") && body.contains("Dearborn PD") && body.contains("R-77"));
+        assertTrue(shown(activity) instanceof CollectScenePhotoFragment);
+    }
+
+    /** Opens report fnol-1 from the report list, its host the given one. */
+    private static AccidentCollectSceneInfoActivity openReport(MockWebServer server) {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(CollisionRecordProvider.class, () -> {
+            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
+            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
+        });
+        // The collision image host is a hidden string (the report has no images to show).
+        component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
+        component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+        return Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup().get();
     }
 
     private static Fragment shown(AccidentCollectSceneInfoActivity activity) {
