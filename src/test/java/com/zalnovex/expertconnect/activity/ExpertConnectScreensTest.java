@@ -418,7 +418,7 @@ public class ExpertConnectScreensTest {
     public void aChatRunsFromItsChannelForTheSkillToItsEndOverTheHostsSocket() throws Exception {
         ChatActivity activity = openChat();
 
-        Intent sent = shadowOf(app).getNextStartedService();
+        Intent sent = startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL);
         ChannelRequest request = sent.getParcelableExtra("arg1");
         assertEquals("Support", request.getTo());
         assertEquals("Chat", request.getMediaType());
@@ -620,7 +620,8 @@ public class ExpertConnectScreensTest {
     /** A chat opened by openChat, its service started, its channel made and the host's socket open. */
     private ChatActivity waitingChat() throws InterruptedException {
         ChatActivity activity = openChat();
-        chatService = Robolectric.buildService(ExpertConnectChannelApiService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        chatService = Robolectric.buildService(ExpertConnectChannelApiService.class,
+                startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL)).create().startCommand(0, 1);
         await(() -> activity.chatChannel != null && socket.get() != null);
         return activity;
     }
@@ -657,12 +658,21 @@ public class ExpertConnectScreensTest {
         return page;
     }
 
-    /** The SDK's service takes the form's post (an earlier test's screens may have started others since). */
-    private void runFormPost() {
-        Intent post;
+    /**
+     * The next start of an SDK service for the method: an earlier test's screens may have started
+     * others since (a chat's typing timer sends its "paused" state 15 seconds after the typing).
+     */
+    private Intent startedService(String method) {
+        Intent next;
         do {
-            post = shadowOf(app).getNextStartedService();
-        } while (!ExpertConnectApiService.METHOD_POST_FORM.equals(post.getStringExtra("method")));
+            next = shadowOf(app).getNextStartedService();
+        } while (!method.equals(next.getStringExtra("method")));
+        return next;
+    }
+
+    /** The SDK's service takes the form's post. */
+    private void runFormPost() {
+        Intent post = startedService(ExpertConnectApiService.METHOD_POST_FORM);
         Robolectric.buildService(ExpertConnectApiService.class, post).create().get().onHandleIntent(post);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -687,9 +697,8 @@ public class ExpertConnectScreensTest {
         assertTrue(fragment.binding.requestCall.isEnabled());
         fragment.binding.requestCall.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent sent = shadowOf(app).getNextStartedService();
+        Intent sent = startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL);
         assertEquals(ExpertConnectChannelApiService.class.getName(), sent.getComponent().getClassName());
-        assertEquals(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL, sent.getStringExtra(ExpertConnectChannelApiService.METHOD));
         return sent.getParcelableExtra("arg1");
     }
 
