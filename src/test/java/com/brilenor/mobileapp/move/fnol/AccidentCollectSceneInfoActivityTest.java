@@ -178,6 +178,47 @@ public class AccidentCollectSceneInfoActivityTest {
         assertTrue(shown(activity) instanceof CollectScenePhotoFragment);
     }
 
+    /**
+     * The vehicles tab: another driver's licence and insurance are typed in, the agent skipped, and
+     * the driver goes to the host as a party of the report; the section asks about the next vehicle.
+     */
+    @Test
+    public void anotherDriverIsSavedAsAPartyOfTheReport() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"partyId\":\"p-1\"}"));
+        server.start();
+        AccidentCollectSceneInfoActivity activity = openReport(server);
+        activity.findViewById(R.id.vehicle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View section = shown(activity).requireView();
+
+        section.findViewById(R.id.driver_yes_button).performClick();
+        ((TextView) section.findViewById(R.id.drivers_name_text)).setText("Ana Silva");
+        ((TextView) section.findViewById(R.id.phone_number_text)).setText("3135550199");
+        ((TextView) section.findViewById(R.id.driver_license_number_text)).setText("S-1234");
+        section.findViewById(R.id.driver_information_save_button).performClick();
+        ((TextView) section.findViewById(R.id.drivers_insurance_provider_name)).setText("Lakes Mutual");
+        ((TextView) section.findViewById(R.id.drivers_insurance_policy_number)).setText("LM-9");
+        section.findViewById(R.id.driver_insurance_information_save_button).performClick();
+        section.findViewById(R.id.driver_insurance_agent_information_skip_button).performClick();
+        View question = section.findViewById(R.id.driver_yes_button);
+        for (int i = 0; i < 50 && !((View) question.getParent()).isShown(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest party = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("POST", party.getMethod());
+        assertEquals("/collisiondetails/fnol-1/party", party.getPath());
+        String body = party.getBody().readUtf8();
+        assertTrue(body, body.contains("Ana Silva") && body.contains("3135550199") && body.contains("S-1234")
+                && body.contains("Lakes Mutual") && body.contains("LM-9"));
+        assertTrue(((View) question.getParent()).isShown());
+    }
+
     /** Opens report fnol-1 from the report list, its host the given one. */
     private static AccidentCollectSceneInfoActivity openReport(MockWebServer server) {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
