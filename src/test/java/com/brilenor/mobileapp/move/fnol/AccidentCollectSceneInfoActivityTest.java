@@ -22,7 +22,6 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
-import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
 import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
@@ -57,27 +56,8 @@ public class AccidentCollectSceneInfoActivityTest {
 
     @Test
     public void sectionsStepOnThroughTheTabs() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The accident reports' host is a hidden string here: this test's own host (no call is answered).
-        component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = LocalHostsBinding.host(component);
-            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
-                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
-        });
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override
-            public String getHost() {
-                return "http://localhost/asdn/";
-            }
-
-            @Override
-            public String getAppSrc() {
-                return "";
-            }
-        });
-        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-        data.save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
-        ActivityController<AccidentCollectSceneInfoActivity> controller = Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup();
+        ActivityController<AccidentCollectSceneInfoActivity> controller = openReport(LocalHostsBinding.HOST);
         AccidentCollectSceneInfoActivity activity = controller.get();
         AccidentAssistanceCollectSceneViewModel viewModel = activity.accidentAssistanceCollectSceneViewModel;
         assertTrue(shown(activity) instanceof CollectSceneDateLocationFragment);
@@ -98,6 +78,7 @@ public class AccidentCollectSceneInfoActivityTest {
         activity.finish();
         controller.pause().stop().destroy();
         // A report opened from the report list stays for the list's screens.
+        TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
         assertEquals("fnol-1", data.get(AccidentAssistanceDocumentListItemInfoUseCase.class).getFnolId());
     }
 
@@ -111,7 +92,7 @@ public class AccidentCollectSceneInfoActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"imageId\":\"img-1\"}"));
         server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server);
+        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
         activity.findViewById(R.id.photos).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
@@ -151,7 +132,7 @@ public class AccidentCollectSceneInfoActivityTest {
         }
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
         server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server);
+        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
         activity.findViewById(R.id.police).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View section = shown(activity).requireView();
@@ -188,7 +169,7 @@ public class AccidentCollectSceneInfoActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"partyId\":\"p-1\"}"));
         server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server);
+        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
         activity.findViewById(R.id.vehicle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View section = shown(activity).requireView();
@@ -220,17 +201,17 @@ public class AccidentCollectSceneInfoActivityTest {
     }
 
     /** Opens report fnol-1 from the report list, its host the given one. */
-    private static AccidentCollectSceneInfoActivity openReport(MockWebServer server) {
+    private static ActivityController<AccidentCollectSceneInfoActivity> openReport(String url) {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
+            Retrofit host = LocalHostsBinding.host(component, url);
             return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
                     host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
         });
         // The collision image host is a hidden string (the report has no images to show).
         component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
         component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
-        return Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup().get();
+        return Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup();
     }
 
     private static Fragment shown(AccidentCollectSceneInfoActivity activity) {
