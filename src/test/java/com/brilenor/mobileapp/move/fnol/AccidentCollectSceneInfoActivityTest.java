@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,9 +20,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.here.android.mpa.common.GeoCoordinate;
+import com.here.android.mpa.mapping.Map;
 import com.lincoln.lincolnway.R;
 import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
@@ -28,6 +33,8 @@ import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.utils.FileUtil;
 import com.melbevan.utils.providers.LocaleProvider;
+
+import dagger.android.AndroidInjection;
 
 import java.io.ByteArrayInputStream;
 import java.util.concurrent.TimeUnit;
@@ -197,6 +204,89 @@ public class AccidentCollectSceneInfoActivityTest {
         String body = party.getBody().readUtf8();
         assertTrue(body, body.contains("Ana Silva") && body.contains("3135550199") && body.contains("S-1234")
                 && body.contains("Lakes Mutual") && body.contains("LM-9"));
+        assertTrue(((View) question.getParent()).isShown());
+    }
+
+    /**
+     * The date and location tab: a date is picked, the place is picked on the map picker that the
+     * location view opens, and both go to the host with the accident report.
+     */
+    @Test
+    public void theCollisionDateAndPlaceAreSavedWithTheReport() throws Exception {
+        MockWebServer server = new MockWebServer();
+        for (int i = 0; i < 2; i++) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
+        }
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+        server.start();
+        ActivityController<AccidentCollectSceneInfoActivity> controller = openReport(server.url("/").toString());
+        AccidentCollectSceneInfoActivity activity = controller.get();
+        View section = shown(activity).requireView();
+
+        section.findViewById(R.id.collect_scene_date).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 10, 3);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        section.findViewById(R.id.collect_scene_save_button).performClick();
+        section.findViewById(R.id.map_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MapLocationPickerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // The picker's map is the HERE stand-in's: the user pans it and uses the pin's place.
+        MapLocationPickerActivity picker = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
+        AndroidInjection.inject(picker);
+        Map map = new Map();
+        picker.viewModel.setMapView(map);
+        map.setCenter(new GeoCoordinate(42.32, -83.21), Map.Animation.NONE);
+        picker.viewModel.onMapPanned();
+        picker.viewModel.setLocationData();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("42.32, -83.21", ((TextView) section.findViewById(R.id.collision_location_address)).getText().toString());
+        section.findViewById(R.id.collision_location_coordinates_save).performClick();
+
+        server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("PUT", update.getMethod());
+        String body = update.getBody().readUtf8();
+        assertTrue(body, body.contains("2026-11-03T") && body.contains("42.32") && body.contains("-83.21"));
+    }
+
+    /**
+     * The people tab: a passenger's name, phone and email are typed in and go to the host as a
+     * party of the report; the section asks about passengers again.
+     */
+    @Test
+    public void aPassengerIsSavedAsAPartyOfTheReport() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"partyId\":\"p-2\"}"));
+        server.start();
+        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
+        activity.findViewById(R.id.witness).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View section = shown(activity).requireView();
+
+        section.findViewById(R.id.passengers_yes_button).performClick();
+        ((TextView) section.findViewById(R.id.passenger_name)).setText("Lee Park ");
+        ((TextView) section.findViewById(R.id.passenger_number)).setText("3135550123");
+        ((TextView) section.findViewById(R.id.passenger_email_)).setText("lee@example.com");
+        section.findViewById(R.id.passenger_details_save_button).performClick();
+        View question = section.findViewById(R.id.passengers_yes_button);
+        for (int i = 0; i < 50 && !((View) question.getParent()).isShown(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest party = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("POST", party.getMethod());
+        assertEquals("/collisiondetails/fnol-1/party", party.getPath());
+        String body = party.getBody().readUtf8();
+        assertTrue(body, body.contains("\"Lee Park\"") && body.contains("3135550123") && body.contains("lee@example.com"));
         assertTrue(((View) question.getParent()).isShown());
     }
 
