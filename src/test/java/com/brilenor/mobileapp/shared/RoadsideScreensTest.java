@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageButton;
+import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -86,6 +89,53 @@ public class RoadsideScreensTest {
 
         // Vehicle, location, location type, assistance, contact, notes and submit: no questions until they are answered.
         assertEquals(7, activity.viewModel.getAdapter().getItemCount());
+    }
+
+    /** The assistance types come from the roadside host; the one picked loads its questions, which join the form. */
+    @Test
+    public void theAssistancePickedAddsItsQuestionsToTheRequestForm() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                String body = path.startsWith("/roadsideassistancena/v1/symptoms")
+                        ? "{\"status\":200,\"symptoms\":[{\"id\":\"S1\",\"name\":\"Flat tire\"},{\"id\":\"S2\",\"name\":\"Lockout\"}]}"
+                        : path.startsWith("/roadsideassistancena/v1/questionnaire/S2")
+                        ? "{\"status\":200,\"questionnaire\":[{\"question\":\"Are the keys inside?\",\"answers\":[{\"value\":\"Yes\"},{\"value\":\"No\"}]}]}" : null;
+                return body == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        try {
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.bind(RSAProvider.class, () -> new RSAProvider(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(RSAService.class),
+                    component.provider(AuthTokenProvider.class).get(), component.provider(NetworkUtilsConfig.class).get(),
+                    component.provider(NgsdnErrorResponseTransformerProvider.class).get()));
+            component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+            RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
+            // The form is scrolled to its assistance row (the fourth).
+            RecyclerView form = activity.findViewById(R.id.rsa_details_recycler_view);
+            LooperWait.await(() -> {
+                form.scrollToPosition(3);
+                form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                form.layout(0, 0, 1080, 1920);
+                Spinner types = activity.findViewById(R.id.assistance_type_spinner);
+                return types != null && types.getCount() == 3;
+            });
+
+            Spinner types = activity.findViewById(R.id.assistance_type_spinner);
+            assertEquals("Lockout", types.getItemAtPosition(2));
+            types.setSelection(2);
+            // Vehicle, location, location type, assistance, the picked assistance's one question, contact, notes and submit.
+            LooperWait.await(() -> activity.viewModel.getAdapter().getItemCount() == 8);
+            assertEquals(8, activity.viewModel.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
