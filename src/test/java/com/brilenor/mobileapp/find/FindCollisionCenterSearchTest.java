@@ -17,6 +17,7 @@ import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.list.BaseFindListItem;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
+import com.brilenor.mobileapp.find.list.dealer.DealerListItemViewModel;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
@@ -80,7 +81,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * searched place and its bounding box go to the host, and each centre it answers with becomes a
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
- * list's rows and the map's pins, a failed search the no-results banner, and a tapped row its details;
+ * list's rows and the map's pins (a dealer category's dealers, nearest first, likewise), a failed search the no-results banner, and a tapped row its details;
  * a deep link into Find searches from the Find tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +178,31 @@ public class FindCollisionCenterSearchTest {
         assertEquals("Body Shop 1", rows.get(0).first.getLocation().getDetails().getName());
         assertEquals(5, pins.get(0).getMapMarkerData().size());
         assertEquals(5, landing.previewPanelItems.size());
+    }
+
+    /** A searched dealer category (context 6): the account country's dealers around the place become dealer rows, pins and panels. */
+    @Test
+    public void aSearchedDealerCategorysDealersBecomeTheListsRowsAndTheMapsPins() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
+                + "{\"location\":{\"distance\":2500.0,\"details\":{\"id\":\"d2\",\"name\":\"Riverside Lincoln\",\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}},"
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
+        // The dealers are searched in the account's country (the account database's tables are named by hidden strings).
+        UnitedStatesAccountBinding.bind(component);
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        List<MapMarkerDataMapEvent> pins = new ArrayList<>();
+        landing.mapViewModel.markerDataDataMapEventSubject().subscribe(pins::add);
+
+        List<Pair<SearchItem, BaseFindListItem>> rows = searchTheCategory(6);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/dealers", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"search_coordinate\":{\"lat\":42.3,\"lng\":-83.2}") && body.contains("\"country_code\":\"USA\""));
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(0).second instanceof DealerListItemViewModel);
+        assertEquals("Lakeside Lincoln", rows.get(0).first.getLocation().getDetails().getName());
+        assertEquals(2, pins.get(0).getMapMarkerData().size());
+        assertEquals(2, landing.previewPanelItems.size());
     }
 
     @Test
@@ -293,12 +319,16 @@ public class FindCollisionCenterSearchTest {
 
     /** A tap on the tray's collision category (context 4): the map's context changes and the category is searched. */
     private List<Pair<SearchItem, BaseFindListItem>> searchTheCollisionCategory() throws InterruptedException {
+        return searchTheCategory(4);
+    }
+
+    private List<Pair<SearchItem, BaseFindListItem>> searchTheCategory(int contextUi) throws InterruptedException {
         // The device's location is off: the search runs around the country's default place.
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        data().save(new ChangeMapSearchContextUseCase(4, false));
-        data().save(new SearchLocationUseCase(4, new com.melbevan.location.Coordinates(42.3, -83.2), null));
+        data().save(new ChangeMapSearchContextUseCase(contextUi, false));
+        data().save(new SearchLocationUseCase(contextUi, new com.melbevan.location.Coordinates(42.3, -83.2), null));
         LooperWait.await(() -> data().containsUseCase(UpdateResultsListUseCase.class));
         return data().get(UpdateResultsListUseCase.class).getFindListItemViewModels();
     }
