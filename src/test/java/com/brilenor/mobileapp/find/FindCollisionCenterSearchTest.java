@@ -15,6 +15,9 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
+import com.brilenor.mobileapp.find.filters.FindFilter;
+import com.brilenor.mobileapp.find.filters.FindListCheckboxFilter;
+import com.brilenor.mobileapp.find.filters.FindListFilter;
 import com.brilenor.mobileapp.find.list.BaseFindListItem;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.list.dealer.DealerListItemViewModel;
@@ -45,6 +48,7 @@ import com.melbevan.collision.collisioncenter.models.wrappers.CollisionCenterLoc
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
+import com.lincoln.lincolnway.R;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.park.services.ParkService;
@@ -180,15 +184,19 @@ public class FindCollisionCenterSearchTest {
         assertEquals(5, landing.previewPanelItems.size());
     }
 
-    /** A searched dealer category (context 6): the account country's dealers around the place become dealer rows, pins and panels. */
+    /**
+     * A searched dealer category (context 6): the account country's dealers around the place become dealer rows
+     * (nearest first), pins and panels, and their services the services filter's choices; a service chosen
+     * there keeps, once applied, the dealers that offer it.
+     */
     @Test
     public void aSearchedDealerCategorysDealersBecomeTheListsRowsAndTheMapsPins() throws Exception {
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
-                + "{\"location\":{\"distance\":2500.0,\"details\":{\"id\":\"d2\",\"name\":\"Riverside Lincoln\",\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}},"
-                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
+        answerWithTwoDealers();
         // The dealers are searched in the account's country (the account database's tables are named by hidden strings).
         UnitedStatesAccountBinding.bind(component);
         FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.3, -83.2);
+        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
         List<MapMarkerDataMapEvent> pins = new ArrayList<>();
         landing.mapViewModel.markerDataDataMapEventSubject().subscribe(pins::add);
 
@@ -203,6 +211,33 @@ public class FindCollisionCenterSearchTest {
         assertEquals("Lakeside Lincoln", rows.get(0).first.getLocation().getDetails().getName());
         assertEquals(2, pins.get(0).getMapMarkerData().size());
         assertEquals(2, landing.previewPanelItems.size());
+
+        // The filters item hands the filters screen the services list: its accident repair box ticked and the filters applied.
+        data().save(new SettingFilterClickedUseCase());
+        LooperWait.await(() -> data().containsUseCase(FindFiltersListUseCase.class));
+        FindListFilter services = (FindListFilter) data().get(FindFiltersListUseCase.class).getFindFilters().get(0);
+        assertEquals(2, services.getFilters().size());
+        String accidentRepair = RuntimeEnvironment.getApplication().getString(R.string.find_dealer_services_accident_repair);
+        for (FindFilter service : services.getFilters()) {
+            ((FindListCheckboxFilter) service).setChecked(((FindListCheckboxFilter) service).getTextBody().equals(accidentRepair));
+        }
+        answerWithTwoDealers();
+        data().remove(UpdateResultsListUseCase.class);
+        data().save(new FindFiltersUseCase(false));
+        LooperWait.await(() -> data().containsUseCase(UpdateResultsListUseCase.class));
+
+        rows = data().get(UpdateResultsListUseCase.class).getFindListItemViewModels();
+        assertEquals(1, rows.size());
+        assertEquals("Riverside Lincoln", rows.get(0).first.getLocation().getDetails().getName());
+    }
+
+    /** The dealer host answers with two dealers, the farther first: only the farther one repairs accidents. */
+    private void answerWithTwoDealers() {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
+                + "{\"location\":{\"distance\":2500.0,\"details\":{\"id\":\"d2\",\"name\":\"Riverside Lincoln\",\"services\":[\"Accident Repair\",\"Agent\"],"
+                + "\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}},"
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"services\":[\"Agent\"],"
+                + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
     }
 
     @Test

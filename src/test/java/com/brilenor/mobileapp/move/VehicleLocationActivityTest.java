@@ -111,7 +111,8 @@ public class VehicleLocationActivityTest {
                 new VehicleLocationUseCase("1FTEW1EP5KFA00001", null, "10:00", "1 Main St"));
 
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
-        for (int i = 0; i < 50 && activity.viewModel.vehicleCoordinates == null; i++) {
+        // The status arrives on a worker thread, which sets the pin and then shows its panel.
+        for (int i = 0; i < 50 && activity.viewModel.viewState.get() != VehicleLocationViewModel.PANELS_SHOWN; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -336,6 +336,10 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     }
 
     private void changeSearchContext(int searchContextUi) {
+        // A new context's searches send its own filters (as the user last set them).
+        if (searchContextUi != uiContext) {
+            filterManager.getFilterListFromSearchContextUi(searchContextUi);
+        }
         uiContext = searchContextUi;
         transientDataProvider.save(new ChangeListSearchContextUseCase(searchContextUi));
         transientDataProvider.save(new ToolbarSetContextUseCase(searchContextUi));
@@ -373,6 +377,12 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         if (searchContextUi != uiContext) {
             changeSearchContext(searchContextUi);
         }
+        // The context's filters take their data from the results and keep the results they allow.
+        subscribeOnLifecycle(filterManager.filterResponse(searchContextUi, response)
+                .subscribe(filtered -> showResults(searchContextUi, filtered), Throwable::printStackTrace));
+    }
+
+    private void showResults(int searchContextUi, SearchResponse response) {
         int pinCountResId = searchContextExtrasProvider.getExtras(searchContextUi).getDefaultPinCountResId();
         InteractiveMapLocations locations = mapLocationsListBuilder.buildItems(searchContextUi, response,
                 findListSorterProvider.getFindListSorter(searchContextUi),
@@ -402,7 +412,7 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
     /** The toolbar's filters item opens the filters of the current context. */
     public void openFilters(SettingFilterClickedUseCase useCase) {
         transientDataProvider.remove(useCase);
-        transientDataProvider.save(new FindFiltersListUseCase(filterManager.getFilterListFromSearchContextUi(uiContext), uiContext));
+        transientDataProvider.save(new FindFiltersListUseCase(filterManager.findFilterList, uiContext));
         eventBus.send(StartActivityEvent.build(this).activityName(FindFiltersActivity.class));
     }
 
