@@ -94,26 +94,11 @@ public class RoadsideScreensTest {
     /** The assistance types come from the roadside host; the one picked loads its questions, which join the form. */
     @Test
     public void theAssistancePickedAddsItsQuestionsToTheRequestForm() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                String body = path.startsWith("/roadsideassistancena/v1/symptoms")
-                        ? "{\"status\":200,\"symptoms\":[{\"id\":\"S1\",\"name\":\"Flat tire\"},{\"id\":\"S2\",\"name\":\"Lockout\"}]}"
-                        : path.startsWith("/roadsideassistancena/v1/questionnaire/S2")
-                        ? "{\"status\":200,\"questionnaire\":[{\"question\":\"Are the keys inside?\",\"answers\":[{\"value\":\"Yes\"},{\"value\":\"No\"}]}]}" : null;
-                return body == null ? new MockResponse().setResponseCode(404)
-                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
-            }
-        });
-        server.start();
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/symptoms",
+                "{\"status\":200,\"symptoms\":[{\"id\":\"S1\",\"name\":\"Flat tire\"},{\"id\":\"S2\",\"name\":\"Lockout\"}]}",
+                "/roadsideassistancena/v1/questionnaire/S2",
+                "{\"status\":200,\"questionnaire\":[{\"question\":\"Are the keys inside?\",\"answers\":[{\"value\":\"Yes\"},{\"value\":\"No\"}]}]}");
         try {
-            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-            component.bind(RSAProvider.class, () -> new RSAProvider(
-                    LocalHostsBinding.host(component, server.url("/").toString()).create(RSAService.class),
-                    component.provider(AuthTokenProvider.class).get(), component.provider(NetworkUtilsConfig.class).get(),
-                    component.provider(NgsdnErrorResponseTransformerProvider.class).get()));
             component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
             RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
@@ -166,28 +151,10 @@ public class RoadsideScreensTest {
 
     @Test
     public void theAssistanceLandingFindsTheGaragesActiveRequestAndOpensItsDetails() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                String body = path.startsWith("/api/dashboard/") ? "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}"
-                        : path.startsWith("/roadsideassistancena/v1/event/active")
-                        ? "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"OPEN\"}}" : null;
-                return body == null ? new MockResponse().setResponseCode(404)
-                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
-            }
-        });
-        server.start();
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+                "/roadsideassistancena/v1/event/active", "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"OPEN\"}}");
         try {
-            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
             component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
-            // The roadside host's session headers are named by hidden strings, which OkHttp refuses: its calls go
-            // to this test's server as the app's other hosts' clients send them.
-            component.bind(RSAProvider.class, () -> new RSAProvider(
-                    LocalHostsBinding.host(component, server.url("/").toString()).create(RSAService.class),
-                    component.provider(AuthTokenProvider.class).get(), component.provider(NetworkUtilsConfig.class).get(),
-                    component.provider(NgsdnErrorResponseTransformerProvider.class).get()));
             // The capability host's names of the back ends are hidden strings: the vehicle's back end as it caches it.
             component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
             // Its progress bar include's layout name is a hidden string that stays encoded on the host:
@@ -212,5 +179,32 @@ public class RoadsideScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /**
+     * A local server that answers each path prefix with its JSON (404 elsewhere), the user's token, and the
+     * roadside host's client pointed at it: the roadside host's session headers are named by hidden strings,
+     * which OkHttp refuses, so its calls go to the server as the app's other hosts' clients send them.
+     */
+    private MockWebServer roadsideHost(String... prefixesAndBodies) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                for (int i = 0; i < prefixesAndBodies.length; i += 2) {
+                    if (request.getPath().startsWith(prefixesAndBodies[i])) {
+                        return new MockResponse().setHeader("Content-Type", "application/json").setBody(prefixesAndBodies[i + 1]);
+                    }
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(RSAProvider.class, () -> new RSAProvider(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(RSAService.class),
+                component.provider(AuthTokenProvider.class).get(), component.provider(NetworkUtilsConfig.class).get(),
+                component.provider(NgsdnErrorResponseTransformerProvider.class).get()));
+        return server;
     }
 }

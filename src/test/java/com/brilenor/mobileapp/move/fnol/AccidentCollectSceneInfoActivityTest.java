@@ -173,13 +173,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void anotherDriverIsSavedAsAPartyOfTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"partyId\":\"p-1\"}"));
-        server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
-        activity.findViewById(R.id.vehicle).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View section = shown(activity).requireView();
+        View section = openTab(server, R.id.vehicle, "{\"fnol\":{\"fnolId\":\"fnol-1\"}}", "{\"partyId\":\"p-1\"}");
 
         section.findViewById(R.id.driver_yes_button).performClick();
         ((TextView) section.findViewById(R.id.drivers_name_text)).setText("Ana Silva");
@@ -190,21 +184,12 @@ public class AccidentCollectSceneInfoActivityTest {
         ((TextView) section.findViewById(R.id.drivers_insurance_policy_number)).setText("LM-9");
         section.findViewById(R.id.driver_insurance_information_save_button).performClick();
         section.findViewById(R.id.driver_insurance_agent_information_skip_button).performClick();
-        View question = section.findViewById(R.id.driver_yes_button);
-        for (int i = 0; i < 50 && !((View) question.getParent()).isShown(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        View question = (View) section.findViewById(R.id.driver_yes_button).getParent();
 
-        server.takeRequest(10, TimeUnit.SECONDS);
-        RecordedRequest party = server.takeRequest(10, TimeUnit.SECONDS);
-        server.shutdown();
-        assertEquals("POST", party.getMethod());
-        assertEquals("/collisiondetails/fnol-1/party", party.getPath());
-        String body = party.getBody().readUtf8();
+        String body = savedParty(server, question);
         assertTrue(body, body.contains("Ana Silva") && body.contains("3135550199") && body.contains("S-1234")
                 && body.contains("Lakes Mutual") && body.contains("LM-9"));
-        assertTrue(((View) question.getParent()).isShown());
+        assertTrue(question.isShown());
     }
 
     /**
@@ -261,33 +246,44 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void aPassengerIsSavedAsAPartyOfTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"partyId\":\"p-2\"}"));
-        server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
-        activity.findViewById(R.id.witness).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View section = shown(activity).requireView();
+        View section = openTab(server, R.id.witness, "{\"fnol\":{\"fnolId\":\"fnol-1\"}}", "{\"partyId\":\"p-2\"}");
 
         section.findViewById(R.id.passengers_yes_button).performClick();
         ((TextView) section.findViewById(R.id.passenger_name)).setText("Lee Park ");
         ((TextView) section.findViewById(R.id.passenger_number)).setText("3135550123");
         ((TextView) section.findViewById(R.id.passenger_email_)).setText("lee@example.com");
         section.findViewById(R.id.passenger_details_save_button).performClick();
-        View question = section.findViewById(R.id.passengers_yes_button);
-        for (int i = 0; i < 50 && !((View) question.getParent()).isShown(); i++) {
+        View question = (View) section.findViewById(R.id.passengers_yes_button).getParent();
+
+        String body = savedParty(server, question);
+        assertTrue(body, body.contains("\"Lee Park\"") && body.contains("3135550123") && body.contains("lee@example.com"));
+        assertTrue(question.isShown());
+    }
+
+    /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
+    private static View openTab(MockWebServer server, int tab, String... answers) throws Exception {
+        for (String answer : answers) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(answer));
+        }
+        server.start();
+        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
+        activity.findViewById(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown(activity).requireView();
+    }
+
+    /** Once the section's question shows again: the body of the party that went to the report (after its details were read). */
+    private static String savedParty(MockWebServer server, View question) throws Exception {
+        for (int i = 0; i < 50 && !question.isShown(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         server.takeRequest(10, TimeUnit.SECONDS);
         RecordedRequest party = server.takeRequest(10, TimeUnit.SECONDS);
         server.shutdown();
         assertEquals("POST", party.getMethod());
         assertEquals("/collisiondetails/fnol-1/party", party.getPath());
-        String body = party.getBody().readUtf8();
-        assertTrue(body, body.contains("\"Lee Park\"") && body.contains("3135550123") && body.contains("lee@example.com"));
-        assertTrue(((View) question.getParent()).isShown());
+        return party.getBody().readUtf8();
     }
 
     /** Opens report fnol-1 from the report list, its host the given one. */
