@@ -63,6 +63,7 @@ import com.google.common.base.Optional;
 import dagger.Lazy;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Collections;
 import java.util.List;
@@ -202,8 +203,10 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
         this.map = normalizedMap;
         this.country = country;
         if (vin != null) {
+            // The garage answers on a worker thread: the pin and its panel are shown on the main thread.
             subscribeOnLifecycle(vehicleAuthStatusProfileProvider.getVehicleAuthStatusProfile(vin)
                     .firstOrError()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showVehicle, Throwable::printStackTrace));
         }
         if (vin != null && configurationProvider.getConfiguration().isLocationAlertsEnabled()) {

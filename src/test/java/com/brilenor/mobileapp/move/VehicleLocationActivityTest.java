@@ -111,7 +111,7 @@ public class VehicleLocationActivityTest {
                 new VehicleLocationUseCase("1FTEW1EP5KFA00001", null, "10:00", "1 Main St"));
 
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
-        // The status arrives on a worker thread, which sets the pin and then shows its panel.
+        // The garage and the status come back to the main thread, which puts up the pin and its panel.
         for (int i = 0; i < 50 && activity.viewModel.viewState.get() != VehicleLocationViewModel.PANELS_SHOWN; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
