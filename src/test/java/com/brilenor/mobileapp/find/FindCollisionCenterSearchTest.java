@@ -85,7 +85,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * searched place and its bounding box go to the host, and each centre it answers with becomes a
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
- * list's rows and the map's pins (a dealer category's dealers, nearest first, likewise), a failed search the no-results banner, and a tapped row its details;
+ * list's rows and the map's pins (a dealer category's dealers, nearest first, likewise), a failed
+ * search the no-results banner, and a tapped row its details;
  * a deep link into Find searches from the Find tab.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -61,6 +61,9 @@ import retrofit2.Retrofit;
 @Config(application = FordApplication.class)
 public class AccidentCollectSceneInfoActivityTest {
 
+    /** The host's answer for report fnol-1's details. */
+    private static final String REPORT = "{\"fnol\":{\"fnolId\":\"fnol-1\"}}";
+
     @Test
     public void sectionsStepOnThroughTheTabs() {
         // The accident reports' host is a hidden string here: this test's own host (no call is answered).
@@ -96,10 +99,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void aPhotoPickedFromTheGalleryIsUploadedToTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"imageId\":\"img-1\"}"));
-        server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, "{\"imageId\":\"img-1\"}")).get();
         activity.findViewById(R.id.photos).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
@@ -134,12 +134,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void thePoliceReportIsSavedWithTheAccidentReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        for (int i = 0; i < 2; i++) {
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
-        }
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
-        server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, REPORT, "{}")).get();
         activity.findViewById(R.id.police).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View section = shown(activity).requireView();
@@ -173,7 +168,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void anotherDriverIsSavedAsAPartyOfTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        View section = openTab(server, R.id.vehicle, "{\"fnol\":{\"fnolId\":\"fnol-1\"}}", "{\"partyId\":\"p-1\"}");
+        View section = openTab(server, R.id.vehicle, REPORT, "{\"partyId\":\"p-1\"}");
 
         section.findViewById(R.id.driver_yes_button).performClick();
         ((TextView) section.findViewById(R.id.drivers_name_text)).setText("Ana Silva");
@@ -199,12 +194,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void theCollisionDateAndPlaceAreSavedWithTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        for (int i = 0; i < 2; i++) {
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnol\":{\"fnolId\":\"fnol-1\"}}"));
-        }
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
-        server.start();
-        ActivityController<AccidentCollectSceneInfoActivity> controller = openReport(server.url("/").toString());
+        ActivityController<AccidentCollectSceneInfoActivity> controller = openReport(answering(server, REPORT, REPORT, "{}"));
         AccidentCollectSceneInfoActivity activity = controller.get();
         View section = shown(activity).requireView();
 
@@ -246,7 +236,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void aPassengerIsSavedAsAPartyOfTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        View section = openTab(server, R.id.witness, "{\"fnol\":{\"fnolId\":\"fnol-1\"}}", "{\"partyId\":\"p-2\"}");
+        View section = openTab(server, R.id.witness, REPORT, "{\"partyId\":\"p-2\"}");
 
         section.findViewById(R.id.passengers_yes_button).performClick();
         ((TextView) section.findViewById(R.id.passenger_name)).setText("Lee Park ");
@@ -262,11 +252,7 @@ public class AccidentCollectSceneInfoActivityTest {
 
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
     private static View openTab(MockWebServer server, int tab, String... answers) throws Exception {
-        for (String answer : answers) {
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(answer));
-        }
-        server.start();
-        AccidentCollectSceneInfoActivity activity = openReport(server.url("/").toString()).get();
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server, answers)).get();
         activity.findViewById(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shown(activity).requireView();
@@ -284,6 +270,15 @@ public class AccidentCollectSceneInfoActivityTest {
         assertEquals("POST", party.getMethod());
         assertEquals("/collisiondetails/fnol-1/party", party.getPath());
         return party.getBody().readUtf8();
+    }
+
+    /** Starts the server, which gives the answers in turn: its address. */
+    private static String answering(MockWebServer server, String... answers) throws Exception {
+        for (String answer : answers) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(answer));
+        }
+        server.start();
+        return server.url("/").toString();
     }
 
     /** Opens report fnol-1 from the report list, its host the given one. */
