@@ -20,11 +20,14 @@ import com.brilenor.mobileapp.find.filters.FindListCheckboxFilter;
 import com.brilenor.mobileapp.find.filters.FindListFilter;
 import com.brilenor.mobileapp.find.list.BaseFindListItem;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
+import com.brilenor.mobileapp.find.list.chargingstation.ChargingStationListItemViewModel;
 import com.brilenor.mobileapp.find.list.dealer.DealerListItemViewModel;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
 import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -85,7 +88,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * searched place and its bounding box go to the host, and each centre it answers with becomes a
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
- * list's rows and the map's pins (a dealer category's dealers, nearest first, likewise), a failed
+ * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
+ * stations likewise), a failed
  * search the no-results banner, and a tapped row its details;
  * a deep link into Find searches from the Find tab.
  */
@@ -239,6 +243,38 @@ public class FindCollisionCenterSearchTest {
                 + "\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}},"
                 + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"services\":[\"Agent\"],"
                 + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
+    }
+
+    /**
+     * A searched charging category (context 22): the selected vehicle's charge stations around the place become
+     * charging rows and panels; a station whose only connector has no type is left out.
+     */
+    @Test
+    public void aSearchedChargingCategorysStationsBecomeTheListsRows() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"pois\":["
+                + chargeStation("s1", "Main St Charging", 2) + "," + chargeStation("s2", "Broken Charger", 0) + "]}"));
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+
+        List<Pair<SearchItem, BaseFindListItem>> rows = searchTheCategory(22);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/fuel", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"vin\":\"VIN1\"") && body.contains("\"search_coordinate\":{\"lat\":42.3,\"lng\":-83.2}"));
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0).second instanceof ChargingStationListItemViewModel);
+        assertEquals("Main St Charging", rows.get(0).first.getLocation().getDetails().getName());
+        assertEquals(1, landing.previewPanelItems.size());
+    }
+
+    /** A charge location with one station of one connector of the given type. */
+    private static String chargeStation(String id, String name, int connectorType) {
+        return "{\"location\":{\"details\":{\"id\":\"" + id + "\",\"name\":\"" + name
+                + "\",\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}},\"distance\":900},"
+                + "\"products\":{\"chargeStations\":[{\"evseId\":\"" + id + "e\",\"chargingNetwork\":\"Greenway\","
+                + "\"networkAccepted\":true,\"connectors\":[{\"connector\":" + connectorType + "}]}]}}";
     }
 
     @Test
