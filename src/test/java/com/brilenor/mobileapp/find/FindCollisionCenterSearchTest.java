@@ -13,6 +13,9 @@ import androidx.core.util.Pair;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.details.dealer.DealerViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.filters.FindFilter;
@@ -89,7 +92,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
  * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
- * stations likewise), a failed
+ * stations likewise), a dealer's details its directions and services, a failed
  * search the no-results banner, and a tapped row its details;
  * a deep link into Find searches from the Find tab.
  */
@@ -305,6 +308,25 @@ public class FindCollisionCenterSearchTest {
 
         assertEquals(row.first, data().get(StartFindDetailsActivityUseCase.class).getSearchItem());
         assertEquals(FindDetailsActivity.class, started.get(0).getStartActivity());
+    }
+
+    /** A searched dealer's details: its page offers directions and its services (it lists no phone, site or hours). */
+    @Test
+    public void aDealersDetailsOfferItsDirectionsAndServices() throws Exception {
+        answerWithTwoDealers();
+        UnitedStatesAccountBinding.bind(component);
+        component.provider(FindLandingViewModel.class).get();
+        searchTheCategory(6).get(0).second.sendStartDetailsActivityUseCase();
+
+        FindDetailsActivity activity = Robolectric.buildActivity(FindDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
+
+        DealerViewModel dealer = (DealerViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel();
+        assertEquals("Lakeside Lincoln", dealer.dealerLocation.getDetails().getName());
+        LooperWait.await(() -> dealer.headerAdapter.getItemCount() > 0);
+        assertEquals(2, dealer.dealerInfoItems.size());
+        assertTrue(dealer.dealerInfoItems.get(0) instanceof HeaderDirectionsViewModel);
+        assertTrue(dealer.dealerInfoItems.get(1) instanceof HeaderViewServicesViewModel);
     }
 
     @Test

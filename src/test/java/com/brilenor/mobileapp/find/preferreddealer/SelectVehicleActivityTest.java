@@ -22,6 +22,20 @@ import com.lincoln.lincolnway.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import io.reactivex.Single;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +48,7 @@ import org.robolectric.annotation.Config;
  * The preferred dealer's vehicle picker, opened as a dealer's details header opens it, lists the
  * account's vehicles by name and enables its save button once one is picked (the view model reads
  * the dealers' services from the online service booking provider, here on a local host of the
- * test's own).
+ * test's own); saved and confirmed, the picked vehicle's profile takes the dealer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -64,11 +78,59 @@ public class SelectVehicleActivityTest {
         assertSame(aviator.getVehicle(), activity.viewModel.getAdapter().getSelectedVehicle());
     }
 
+    @Test
+    public void aPickedVehicleTakesTheDealerAsItsPreferredDealerOnceConfirmed() throws Exception {
+        MockWebServer server = new MockWebServer();
+        // The vehicle list (which says whether the vehicle has a preferred dealer) fails; the profile update succeeds.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return "PUT".equals(request.getMethod())
+                        ? new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}")
+                        : new MockResponse().setResponseCode(500);
+            }
+        });
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.vehicleImages(component);
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(NgsdnVehicleService.class));
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new VehicleListUseCase(new ArrayList<>(Arrays.asList(vehicle("Navigator"))), "12345"));
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        SelectVehicleActivity activity = Robolectric.buildActivity(SelectVehicleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectVehicleActivity.class)).setup().get();
+        component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
+        activity.viewModel.getAdapter().vehicleList.get(0).onVehicleSelected();
+
+        activity.viewModel.saveSelectionClicked();
+        LooperWait.await(() -> !dialogs.isEmpty());
+        dialogs.get(0).listener.onButtonClickedAtIndex(0);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        while (request != null && !"PUT".equals(request.getMethod())) {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        }
+        assertEquals("PUT /vehicles/v2/VIN1", request.getMethod() + " " + request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("12345"));
+        LooperWait.await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(R.string.find_dealer_preferred_banner_saved, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        server.shutdown();
+    }
+
     private static GarageVehicleProfile vehicle(String model) {
         return new EmptyGarageVehicleProfile() {
             @Override
             public String getModel() {
                 return model;
+            }
+
+            @Override
+            public String getVin() {
+                return "VIN1";
             }
         };
     }

@@ -166,7 +166,7 @@ final class NgsdnVehicleSection implements ApplicationComponentImpl.ComponentSec
 
         Provider<NgsdnVehicleProvider> ngsdnVehicleProvider = DoubleCheck.provider(NgsdnVehicleProvider_Factory.create(
                 vehicleDatabase, c.provider(RxSchedulingHelper.class), c.provider(CacheUtil.class), stalenessMapFactory,
-                c.provider(CacheTransformerProvider.class), ngsdnVehicleService, scheduledRemoteStartService,
+                c.provider(CacheTransformerProvider.class), c.provider(NgsdnVehicleService.class), scheduledRemoteStartService,
                 c.provider(NgsdnNetworkTransformer.class), c.provider(ServiceLocaleProvider.class),
                 NgsdnVehicleModule_ProvideCvfmaServiceFactory.create(csdnConfig, networkUtilsConfig, gsonProvider,
                         retrofitClientUtil),
