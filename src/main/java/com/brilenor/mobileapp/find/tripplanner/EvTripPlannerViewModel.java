@@ -42,6 +42,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.EntitySearchSuggestionRe
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.QuerySearchSuggestionResultUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SelectedChargeStationDetailsUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -93,6 +94,8 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
     private EvTripPlannerWayPointData origin;
     private EvTripPlannerWayPointData destination;
     private final Map<EvTripPlannerAddStopHeaderItemViewModel, EvTripPlannerWayPointData> stopWayPoints = new HashMap<>();
+    /** The charge stations chosen for the route's charge stops (a station's details' set button). */
+    private final List<EvTripPlannerWayPointData> chosenStations = new ArrayList<>();
     private EvTripPlannerFiltersUseCase filters;
     private EvTripPlannerPreviewResponse preview;
     /** The rows being made: a newer route's rows replace them. */
@@ -278,7 +281,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         wayPoints.add(origin);
         for (EvTripPlannerAddStopHeaderItemViewModel row : addStopHeaderAdapter.getItems()) {
             EvTripPlannerWayPointData stop = stopWayPoints.get(row);
-            if (stop != null && (!stop.isChargeStation() || stop.isUserSelected())) {
+            if (stop != null && (!stop.isChargeStation() || stop.isUserSelected() || chosenStations.contains(stop))) {
                 wayPoints.add(stop);
             }
         }
@@ -322,6 +325,35 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
             addStopHeaderAdapter.setItems(rows);
             updateStopsSummary();
         }
+        fetchTripPreview();
+    }
+
+    /**
+     * A charge station chosen for one of the route's charge stops: it becomes a stop where that
+     * charge stop was (after the stops the route reaches first), and the route is planned through it.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void useChosenChargeStation() {
+        SelectedChargeStationDetailsUseCase chosen = transientDataProvider.get(SelectedChargeStationDetailsUseCase.class);
+        if (chosen == null || chosen.getEvTripPlannerWayPointData() == null || preview == null) {
+            return;
+        }
+        transientDataProvider.remove(SelectedChargeStationDetailsUseCase.class);
+        List<EvTripPlannerWayPointData> route = preview.getWayPoints();
+        int position = 0;
+        for (EvTripPlannerWayPointData wayPoint : route.subList(1, Math.max(1, Math.min(chosen.getWayPointIndex(), route.size() - 1)))) {
+            if (!wayPoint.isChargeStation() || wayPoint.isUserSelected()) {
+                position++;
+            }
+        }
+        EvTripPlannerWayPointData station = chosen.getEvTripPlannerWayPointData();
+        chosenStations.add(station);
+        List<EvTripPlannerAddStopHeaderItemViewModel> rows = new ArrayList<>(addStopHeaderAdapter.getItems());
+        EvTripPlannerAddStopHeaderItemViewModel row = stopRow(addressText(station), false);
+        stopWayPoints.put(row, station);
+        rows.add(Math.min(position, Math.max(0, rows.size() - 1)), row);
+        addStopHeaderAdapter.setItems(rows);
+        updateStopsSummary();
         fetchTripPreview();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemEvTripOverviewBinding;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderSetChargeStationViewModel;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
 import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersRecyclerViewAdapter;
@@ -28,6 +29,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.SelectedChargeStationDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EntitySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.QuerySearchSuggestionResultUseCase;
@@ -78,7 +80,8 @@ import org.robolectric.annotation.Config;
 /**
  * The EV trip planner with its host at a local server: a trip with a start and a destination is
  * planned by the host (its route preview with the charge stops) and the tray shows it; saving posts
- * the previewed route as the trip. The screen's binding cannot be inflated here (an included
+ * the previewed route as the trip; a station set for a charge stop is planned through in its
+ * place. The screen's binding cannot be inflated here (an included
  * layout's name is a hidden string): the screen gets its view model from the component and the
  * view model is driven.
  */
@@ -289,6 +292,27 @@ public class EvTripPlannerScreensTest {
         assertTrue(request.getBody().readUtf8().contains("LOC-7"));
         LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(FindDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aStationSetForAChargeStopIsPlannedThroughInItsPlace() throws Exception {
+        server.enqueue(json(PREVIEW));
+        server.enqueue(json(PREVIEW));
+        EvTripPlannerViewModel viewModel = openWithTheSavedTrip();
+        LooperWait.await(() -> viewModel.getTripOverviewListAdapter().getItemCount() == 3);
+        server.takeRequest(5, TimeUnit.SECONDS);
+        // The tray's charge stop (1) asks for another station; a nearby station's details set it.
+        component.provider(TransientDataProvider.class).get().save(new SelectedChargeStationDetailsUseCase(1, null));
+        HeaderSetChargeStationViewModel set = component.provider(HeaderSetChargeStationViewModel.class).get();
+        set.setChargeStationDetails(new DetailsWrapper("LOC-9", "Riverside Charging", null, new Address("9 River Rd", null, "Town",
+                "MI", "48000", "USA", new Coordinates(43.5, -84.1)), null, Collections.emptyList()), Collections.emptyList());
+        set.finishNearbyChargeStationActivity();
+
+        viewModel.useChosenChargeStation();
+
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.indexOf("Home") < body.indexOf("LOC-9") && body.indexOf("LOC-9") < body.indexOf("Lake"));
+        assertEquals("Riverside Charging", viewModel.getAddStopAddressText().get());
     }
 
     private EvTripPlannerViewModel openWithTheSavedTrip() {
