@@ -158,9 +158,7 @@ public class FindCollisionCenterSearchTest {
         TestObserver<SearchResponse> observer = searchProvider.search(24, new Device(42.31, -83.21), new AutoComplete(),
                 place, 10, "", null).test();
 
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/collisioncenters", request.getPath());
-        String body = request.getBody().readUtf8();
+        String body = requestBody("/collisioncenters");
         assertTrue(body, body.contains("\"current_lat\":42.31"));
         assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.3,\"lng\":-83.2}"));
         assertTrue(body, body.contains("\"boundingBox\":["));
@@ -210,9 +208,7 @@ public class FindCollisionCenterSearchTest {
 
         List<Pair<SearchItem, BaseFindListItem>> rows = searchTheCategory(6);
 
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/dealers", request.getPath());
-        String body = request.getBody().readUtf8();
+        String body = requestBody("/dealers");
         assertTrue(body, body.contains("\"search_coordinate\":{\"lat\":42.3,\"lng\":-83.2}") && body.contains("\"country_code\":\"USA\""));
         assertEquals(2, rows.size());
         assertTrue(rows.get(0).second instanceof DealerListItemViewModel);
@@ -262,9 +258,7 @@ public class FindCollisionCenterSearchTest {
 
         List<Pair<SearchItem, BaseFindListItem>> rows = searchTheCategory(22);
 
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/fuel", request.getPath());
-        String body = request.getBody().readUtf8();
+        String body = requestBody("/fuel");
         assertTrue(body, body.contains("\"vin\":\"VIN1\"") && body.contains("\"search_coordinate\":{\"lat\":42.3,\"lng\":-83.2}"));
         assertEquals(1, rows.size());
         assertTrue(rows.get(0).second instanceof ChargingStationListItemViewModel);
@@ -405,9 +399,7 @@ public class FindCollisionCenterSearchTest {
 
         assertEquals(FindLandingFragment.class.getName(), tabBar.getSelectedTab());
         LooperWait.await(() -> server.getRequestCount() == 1);
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/collisioncenters", request.getPath());
-        String body = request.getBody().readUtf8();
+        String body = requestBody("/collisioncenters");
         assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.3,\"lng\":-83.2}"));
     }
 
@@ -425,6 +417,13 @@ public class FindCollisionCenterSearchTest {
         data().save(new SearchLocationUseCase(contextUi, new com.melbevan.location.Coordinates(42.3, -83.2), null));
         LooperWait.await(() -> data().containsUseCase(UpdateResultsListUseCase.class));
         return data().get(UpdateResultsListUseCase.class).getFindListItemViewModels();
+    }
+
+    /** The body of the next request the server took, which went to the given path. */
+    private String requestBody(String path) throws InterruptedException {
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals(path, request.getPath());
+        return request.getBody().readUtf8();
     }
 
     private TransientDataProvider data() {

@@ -13,6 +13,7 @@ import com.google.android.gms.location.ActivityRecognitionResult;
 import com.google.android.gms.location.DetectedActivity;
 
 import java.util.Collections;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,12 +46,7 @@ public class ActionRecognitionBroadcastReceiverTest {
         Thread.sleep(300);
         receive(DetectedActivity.STILL);
 
-        Intent stopped = null;
-        for (int i = 0; i < 100 && stopped == null; i++) {
-            stopped = shadowOf(app).getNextStoppedService();
-            if (stopped == null) Thread.sleep(50);
-        }
-        assertEquals(LocationService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals(LocationService.class.getName(), await(() -> shadowOf(app).getNextStoppedService()).getComponent().getClassName());
     }
 
     private void startTracking() throws Exception {
@@ -58,12 +54,17 @@ public class ActionRecognitionBroadcastReceiverTest {
         Thread.sleep(300);
         receive(DetectedActivity.IN_VEHICLE);
 
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            started = shadowOf(app).getNextStartedService();
-            if (started == null) Thread.sleep(50);
+        assertEquals(LocationService.class.getName(), await(() -> shadowOf(app).getNextStartedService()).getComponent().getClassName());
+    }
+
+    /** The next service Intent, once the receiver's work (off the main thread) has sent it. */
+    private static Intent await(Supplier<Intent> next) throws InterruptedException {
+        Intent intent = next.get();
+        for (int i = 0; i < 100 && intent == null; i++) {
+            Thread.sleep(50);
+            intent = next.get();
         }
-        assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
+        return intent;
     }
 
     /** The activity recognition's reading of the given type, 90% sure. */
