@@ -17,7 +17,18 @@ import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.common.base.Optional;
 import com.lincoln.lincolnway.R;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vehiclecommon.models.Vehicle;
+
+import io.reactivex.Single;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +39,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The add vehicle steps around the VIN look-up: the VIN page enables Next for a whole VIN and opens
- * the scanner from its camera, and the naming page shows the vehicle that was found.
+ * the scanner from its camera, and the naming page shows the vehicle that was found and saves the
+ * name given to it to the vehicle's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -59,6 +71,34 @@ public class AddVehicleStepsTest {
 
     @Test
     public void theNamingPageShowsTheVehicleFound() {
+        EnterVehicleNicknameActivity activity = openTheNamingPage();
+
+        String title = ((TextView) activity.findViewById(R.id.enter_nickname_vehicle_model_title)).getText().toString();
+        assertTrue(title, title.startsWith("2021") && title.endsWith("F-150 Lariat"));
+    }
+
+    @Test
+    public void aNameGivenToTheVehicleFoundIsSavedToItsProfile() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
+        server.start();
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(NgsdnVehicleService.class));
+        EnterVehicleNicknameActivity activity = openTheNamingPage();
+
+        ((EditText) activity.findViewById(R.id.enter_nickname_edit_text)).setText("Blue Truck");
+        activity.findViewById(R.id.enter_nickname_submit).performClick();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("PUT /vehicles/v2/1FTFW1E50KFA00001", request.getMethod() + " " + request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("Blue Truck"));
+        server.shutdown();
+    }
+
+    /** The naming page, as the VIN look-up opens it with the vehicle it found. */
+    private EnterVehicleNicknameActivity openTheNamingPage() {
         LocalHostsBinding.vehicleImages(component);
         component.provider(TransientDataProvider.class).get().save(new VehicleFoundUseCase(new Vehicle() {
             @Override public String getVin() { return "1FTFW1E50KFA00001"; }
@@ -69,11 +109,8 @@ public class AddVehicleStepsTest {
             @Override public boolean isTcuEnabled() { return false; }
             @Override public int getSDNSourceForTCU() { return 1; }
         }, "F-150 Lariat"));
-
         EnterVehicleNicknameActivity activity = Robolectric.buildActivity(EnterVehicleNicknameActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        String title = ((TextView) activity.findViewById(R.id.enter_nickname_vehicle_model_title)).getText().toString();
-        assertTrue(title, title.startsWith("2021") && title.endsWith("F-150 Lariat"));
+        return activity;
     }
 }
