@@ -281,12 +281,17 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         wayPoints.add(origin);
         for (EvTripPlannerAddStopHeaderItemViewModel row : addStopHeaderAdapter.getItems()) {
             EvTripPlannerWayPointData stop = stopWayPoints.get(row);
-            if (stop != null && (!stop.isChargeStation() || stop.isUserSelected() || chosenStations.contains(stop))) {
+            if (stop != null && (isUserStop(stop) || chosenStations.contains(stop))) {
                 wayPoints.add(stop);
             }
         }
         wayPoints.add(destination);
         return wayPoints;
+    }
+
+    /** A stop the user set (a place, or a charge station picked by the user), not a charge stop the host planned. */
+    private static boolean isUserStop(EvTripPlannerWayPointData wayPoint) {
+        return !wayPoint.isChargeStation() || wayPoint.isUserSelected();
     }
 
     /** A place picked in the search: the start, the destination or a new stop, and the route is planned again. */
@@ -342,7 +347,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         List<EvTripPlannerWayPointData> route = preview.getWayPoints();
         int position = 0;
         for (EvTripPlannerWayPointData wayPoint : route.subList(1, Math.max(1, Math.min(chosen.getWayPointIndex(), route.size() - 1)))) {
-            if (!wayPoint.isChargeStation() || wayPoint.isUserSelected()) {
+            if (isUserStop(wayPoint)) {
                 position++;
             }
         }
