@@ -3,33 +3,58 @@ package com.brilenor.fordassistant.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.brilenor.fordassistant.FordAssistantConfig;
 import com.brilenor.fordassistant.FordAssistantUtil;
 import com.brilenor.fordassistant.R;
 import com.brilenor.fordassistant.models.FordAssistantRadioItem;
 import com.brilenor.fordassistant.usecases.FordAssistantVinUseCase;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.moduleconfigs.FordAssistantConfigImpl;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.melbevan.consent.providers.ConsentProvider;
+import com.melbevan.consent.providers.ConsentProviderImpl;
+import com.melbevan.consent.services.ConsentService;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.vehicle.profile.VehicleProfileRepository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.Map;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * The assistant's setup goes on to its privacy page only with a vehicle picked, handing that vehicle on; without
- * one (or once the pick is cleared) it warns instead.
+ * one (or once the pick is cleared) it warns instead. The privacy page shows the privacy text its host serves, and
+ * accepting it saves the consent for that vehicle, asks the assistant's gateway to link it
+ * and shows the closing dialog (the gateway's request headers are named by hidden strings, so it is not sent here).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -63,5 +88,53 @@ public class FordAssistantSetupViewModelTest {
         viewModel.navigateToPrivacyScreen();
         assertTrue(viewModel.getShouldShowWarningBanner().get());
         assertEquals(1, opened.size());
+    }
+
+    @Test
+    public void acceptingTheServedPrivacyTextSavesItsConsentForTheVehicle() throws Exception {
+        Map<String, String> bodies = new ConcurrentHashMap<>();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                bodies.put(request.getMethod() + " " + request.getPath().replaceAll("\\?.*", ""), request.getBody().readUtf8());
+                String body = request.getPath().endsWith(".json") ? "{\"llid\":\"L-7\",\"privacyText\":\"We keep your requests\"}"
+                        : "{\"status\":200,\"result\":{\"consents\":[]}}";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(FordAssistantConfig.class, () -> new FordAssistantConfigImpl(component.provider(ResourceProvider.class).get(),
+                component.provider(BuildConfigWrapper.class).get(), component.provider(ServiceLocaleProvider.class).get()) {
+            @Override
+            public String getPrivacyBaseUrl() {
+                return server.url("/privacy/").toString();
+            }
+        });
+        // A signed-in user's session (sign-in's own host settings are hidden strings).
+        component.provider(CustomerSessionStorageProvider.class).get().setRefreshToken("refresh-driver").blockingGet();
+        component.bind(ConsentProvider.class, () -> new ConsentProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(ConsentService.class)));
+        component.provider(TransientDataProvider.class).get().save(new FordAssistantVinUseCase("VIN1"));
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantPrivacyFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        FordAssistantPrivacyFragment privacy = (FordAssistantPrivacyFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(FordAssistantPrivacyFragment.class.getName());
+        activity.eventBus.events(FordDialogEvent.class, privacy.viewModel).subscribe(dialogs::add);
+        TextView text = activity.findViewById(R.id.ford_assistant_privacy_msg);
+        LooperWait.await(() -> text.getText().length() > 0);
+        assertEquals("We keep your requests", text.getText().toString());
+
+        activity.findViewById(R.id.ford_assistant_sounds_good_button).performClick();
+        LooperWait.await(() -> bodies.containsKey("POST /consent/v3/"));
+
+        assertTrue(bodies.get("POST /consent/v3/"), bodies.get("POST /consent/v3/").contains("\"L-7\""));
+        assertTrue(bodies.get("POST /consent/v3/"), bodies.get("POST /consent/v3/").contains("\"VIN1\""));
+        assertEquals(R.string.move_moveida_ida_exit_header, dialogs.get(0).dialogTitle);
+        server.shutdown();
     }
 }

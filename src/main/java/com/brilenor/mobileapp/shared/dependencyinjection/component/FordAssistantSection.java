@@ -62,12 +62,13 @@ final class FordAssistantSection implements ApplicationComponentImpl.ComponentSe
         Provider<FordAssistantViewProvider> viewProvider = FordAssistantViewProviderImpl_Factory.create()::get;
         c.bind(FordAssistantViewProvider.class, viewProvider);
 
+        Provider<FordAssistantConfig> boundConfig = c.provider(FordAssistantConfig.class);
         Provider<FordAssistantProvider> fordAssistantProvider = DoubleCheck.provider(() -> new FordAssistantProvider(
-                config.get(),
+                boundConfig.get(),
                 FordAssistantModule_ProvideFordAssistantPrivacyServiceFactory.create(c.provider(GsonUtil.class),
-                        c.provider(RetrofitClientUtil.class), config).get(),
+                        c.provider(RetrofitClientUtil.class), boundConfig).get(),
                 FordAssistantModule_ProvideFordAssistantGatewayServiceFactory.create(c.provider(GsonUtil.class),
-                        c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), config).get(),
+                        c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), boundConfig).get(),
                 c.provider(CustomerSessionStorageProvider.class).get(), serviceLocaleProvider.get(),
                 c.provider(CustomerAuthManager.class).get(), c.provider(SharedPrefsUtil.class).get(),
                 c.provider(RxSchedulingHelper.class).get()));
