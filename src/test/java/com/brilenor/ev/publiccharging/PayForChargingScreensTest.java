@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
@@ -39,6 +40,7 @@ import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.Balance
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PfcSubscriptionActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.subscription.PrimarySubscriberFragment;
 import com.brilenor.ev.publiccharging.views.PublicChargingActivity;
 import com.brilenor.ev.publiccharging.views.PublicChargingSmartCardStarterActivity;
 import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
@@ -121,15 +123,34 @@ public class PayForChargingScreensTest {
     }
 
     @Test
-    public void aPrimarySubscriberSeesThePrimarySubscribersPage() {
+    public void aPrimarySubscriberSeesThePrimarySubscribersPageWhoseEducationLeadsBackToIt() {
         // The launcher puts the subscriber type's ordinal under a key that is a hidden string (it
         // stays encoded on the host): the screen reads the intent's one int extra.
         PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
                 .putExtra("", PfcSubscriberType.PRIMARY_SUBSCRIBER.ordinal()));
 
         assertEquals(PfcSubscriberType.PRIMARY_SUBSCRIBER, activity.subscriptionViewModel.getSubscriberType());
-        assertEquals(R.id.fragmentPrimarySubscriber,
-                Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(R.id.fragmentPrimarySubscriber, shownPage(activity));
+        ((PrimarySubscriberFragment) shownFragment(activity)).launchEducationScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentPayForChargeEducation, shownPage(activity));
+
+        shownFragment(activity).requireView().findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentPrimarySubscriber, shownPage(activity));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theSmartCardsPayForChargingLinkOpensItsEducationWhoseBackClosesTheScreen() {
+        PublicChargingSmartCardStarterActivity card = open(PublicChargingSmartCardStarterActivity.class);
+        card.publicChargingSmartCardStarterViewModel.launchPfcEducationScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, shadowOf(card).getNextStartedActivity());
+        assertEquals(R.id.fragmentPayForChargeEducation, shownPage(activity));
+        shownFragment(activity).requireView().findViewById(R.id.toolbar).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -223,6 +244,14 @@ public class PayForChargingScreensTest {
         });
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         return evss;
+    }
+
+    private static int shownPage(PfcSubscriptionActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    private static Fragment shownFragment(PfcSubscriptionActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
