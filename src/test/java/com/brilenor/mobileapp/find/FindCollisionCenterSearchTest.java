@@ -8,10 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.core.util.Pair;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorListUseCase;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargePOIDetailsNetworkAdapter;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargingNetworkItemViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetailViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorGroupAdapter;
+import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.details.dealer.DealerViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
@@ -92,7 +100,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
  * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
- * stations likewise), a dealer's details its directions and services, a failed
+ * stations likewise), a dealer's details its directions and services, a charging station's details its networks
+ * (a network's plug type opens its connectors), a failed
  * search the no-results banner, and a tapped row its details;
  * a deep link into Find searches from the Find tab.
  */
@@ -266,12 +275,46 @@ public class FindCollisionCenterSearchTest {
         assertEquals(1, landing.previewPanelItems.size());
     }
 
+    /** A charging station's details list the networks of its stations; a network's plug type opens its connectors. */
+    @Test
+    public void aChargingStationsDetailsListItsNetworksWhosePlugTypeOpensItsConnectors() throws Exception {
+        // The search, then the details' fresh search of the one station.
+        for (int answer = 0; answer < 2; answer++) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"pois\":["
+                    + chargeStation("s1", "Main St Charging", 2) + "]}"));
+        }
+        component.provider(FindLandingViewModel.class).get();
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        searchTheCategory(22).get(0).second.sendStartDetailsActivityUseCase();
+
+        FindDetailsActivity activity = Robolectric.buildActivity(FindDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
+        ChargingStationDetailViewModel station = (ChargingStationDetailViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel();
+        LooperWait.await(() -> station.getNetworkAdapter().getItemCount() > 0);
+        ChargePOIDetailsNetworkAdapter networks = station.getNetworkAdapter();
+        ChargePOIDetailsNetworkAdapter.NetworkViewHolder row = networks.onCreateViewHolder(new FrameLayout(activity), 0);
+        networks.onBindViewHolder(row, 0);
+        ChargingNetworkItemViewModel greenway = row.getBinding().mViewModel;
+
+        assertEquals(1, networks.getItemCount());
+        assertEquals("Greenway", greenway.getNetworkName());
+        ConnectorGroupAdapter plugTypes = greenway.getConnectorGroupAdapter();
+        assertEquals(1, plugTypes.getItemCount());
+        ConnectorGroupAdapter.ConnectorGroupViewHolder plugType = plugTypes.onCreateViewHolder(new FrameLayout(activity), 0);
+        plugTypes.onBindViewHolder(plugType, 0);
+        plugType.getBinding().getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectorListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Greenway", data().get(ConnectorListUseCase.class).getNetworkName());
+    }
+
     /** A charge location with one station of one connector of the given type. */
     private static String chargeStation(String id, String name, int connectorType) {
         return "{\"location\":{\"details\":{\"id\":\"" + id + "\",\"name\":\"" + name
                 + "\",\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}},\"distance\":900},"
                 + "\"products\":{\"chargeStations\":[{\"evseId\":\"" + id + "e\",\"chargingNetwork\":\"Greenway\","
-                + "\"networkAccepted\":true,\"connectors\":[{\"connector\":" + connectorType + "}]}]}}";
+                + "\"networkAccepted\":true,\"plugNCharge\":false,\"connectors\":[{\"connector\":" + connectorType + "}]}]}}";
     }
 
     @Test
