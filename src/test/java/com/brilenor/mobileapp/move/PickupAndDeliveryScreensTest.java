@@ -92,14 +92,18 @@ public class PickupAndDeliveryScreensTest {
     /**
      * The reservations list the host's pickups and deliveries (a trip of another type is dropped) by
      * their state, and a tapped one asks the host for its details and hands them to the booking
-     * details. Its progress bar's include names its layout by a hidden string: the screen is checked
-     * through its injection.
+     * details, which show them. The list's progress bar include names its layout by a hidden string: that
+     * screen is checked through its injection.
      */
     @Test
-    public void theReservationsListTheHostsTripsAndATapFetchesItsDetails() throws Exception {
+    public void theReservationsListTheHostsTripsAndATappedOnesDetailsShowIt() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"trip\":[{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,"
-                + "\"status_code\":1},{\"trip_id\":6,\"dealer_id\":\"D1\",\"trip_type\":3,\"status_code\":1}]}"));
-        server.enqueue(new MockResponse().setBody("{\"trip_details\":{}}"));
+                + "\"status_code\":3},{\"trip_id\":6,\"dealer_id\":\"D1\",\"trip_type\":3,\"status_code\":1}]}"));
+        server.enqueue(new MockResponse().setBody("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":1},"
+                + "\"customer_pickup_location\":{\"address1\":\"1 Main St\",\"city\":\"Dearborn\"},"
+                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"full_name\":\"Sam Advisor\",\"phone_number\":\"3135550100\"}},"
+                + "\"driver_details\":{\"driver_name\":\"Val Driver\"},"
+                + "\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"}}"));
         PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
         AndroidInjection.inject(activity);
         PickupAndDeliveryViewReservationsViewModel viewModel = activity.viewModel;
@@ -117,6 +121,17 @@ public class PickupAndDeliveryScreensTest {
         String details = server.takeRequest().getPath();
         assertTrue(details, details.contains("dealer_id=D1") && details.contains("trip_id=5"));
         assertEquals(5, transientData().get(PdlTripReservationUseCase.class).getTrip().getTripId());
+
+        // The reservation's details page: its valet and service advisor (the trip is under way), then where and
+        // whom the pickup is for.
+        List<PickupAndDeliveryAdapterItem> rows = Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class)
+                .setup().get().viewModel.adapter.scheduleSuccessListItems;
+        assertEquals("Val Driver", ((ComponentPdlValetItemViewModel) rows.get(1)).valetName.get());
+        ComponentPdlValetItemViewModel advisor = (ComponentPdlValetItemViewModel) rows.get(2);
+        assertEquals("Sam Advisor", advisor.valetName.get());
+        assertTrue(advisor.isPhoneNumberVisible.get());
+        assertEquals("5", ((ComponentInfoItemViewModel) rows.get(5)).infoItemDescription.get());
+        assertTrue(((ComponentInfoItemViewModel) rows.get(6)).infoItemDescription.get().startsWith("Main Street Lincoln"));
     }
 
     /** The dealer card's include names its layout by a hidden string: the screen is checked through its injection. */
