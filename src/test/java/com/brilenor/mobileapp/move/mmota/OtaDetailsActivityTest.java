@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -28,7 +31,7 @@ import org.robolectric.annotation.Config;
 /**
  * An over-the-air update alert's details screen: the update's contents open only when it has
  * release notes, the drive warning shows when the install inhibits driving, and the step info
- * link opens its screen.
+ * link opens its screen, whose steps open and close their text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -50,8 +53,18 @@ public class OtaDetailsActivityTest {
         assertTrue(activity.viewModel.getShowUpdateContentWarningText().get());
 
         activity.findViewById(R.id.step_info_text).performClick();
-        assertEquals(OtaStepInfoActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent stepInfo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OtaStepInfoActivity.class.getName(), stepInfo.getComponent().getClassName());
+
+        // The step info opens the tapped step's text, and closes it on a second tap.
+        OtaStepInfoActivity steps = Robolectric.buildActivity(OtaStepInfoActivity.class, stepInfo).setup().get();
+        steps.findViewById(R.id.caret_icon2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, steps.findViewById(R.id.step2_description).getVisibility());
+        assertEquals(View.GONE, steps.findViewById(R.id.step1_description).getVisibility());
+        steps.findViewById(R.id.content_of_step2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, steps.findViewById(R.id.step2_description).getVisibility());
 
         OtaDetailsActivity plain = open(null, false);
         assertFalse(plain.viewModel.isContentOfUpdateExpandable().get());
