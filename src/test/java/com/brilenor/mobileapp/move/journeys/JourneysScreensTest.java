@@ -35,6 +35,7 @@ import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetails
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingLandingActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyMonthlySummaryActivity;
+import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneySummaryAdapter;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysEntryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersViewModel;
@@ -286,7 +287,7 @@ public class JourneysScreensTest {
     }
 
     @Test
-    public void theOnboardingShowsTheSampleJourneyAndItsDetails() throws InterruptedException {
+    public void theOnboardingShowsTheSampleJourneyAndItsDetailsWithTheirEventsSummary() throws InterruptedException {
         // The sample journey's distance is shown in the signed-in account's unit (the account
         // database's tables are named by hidden strings: the test hands over the profile).
         AccountProfile profile = new AccountProfile();
@@ -306,11 +307,20 @@ public class JourneysScreensTest {
 
         // The details' extras are named by hidden strings: their sample journey is read through the injected view model.
         JourneyDetailsValue[] details = new JourneyDetailsValue[1];
-        injected(JourneysOnboardingDetailsActivity.class).getViewModel().setData("id", "address", "time", "vin", value -> {
+        JourneysOnboardingDetailsActivity onboardingDetails = injected(JourneysOnboardingDetailsActivity.class);
+        onboardingDetails.getViewModel().setData("id", "address", "time", "vin", value -> {
             details[0] = value;
             return kotlin.Unit.INSTANCE;
         });
         assertFalse(details[0].getLocations().isEmpty());
+        JourneySummaryAdapter summary = onboardingDetails.getJourneySummaryViewModel().getJourneySummaryAdapter();
+        onboardingDetails.getJourneySummaryViewModel().setData(details[0], "id");
+        LooperWait.await(() -> summary.getItemCount() > 0);
+        // Its summary: the events' share of excellent driving, then the events graph ahead of the summary's rows.
+        assertEquals("50", onboardingDetails.getJourneySummaryViewModel().getGreenEventsPercentage().get());
+        assertEquals(6, summary.getItemCount());
+        assertEquals(1, summary.getItemViewType(0));
+        assertEquals(0, summary.getItemViewType(1));
     }
 
     @Test
