@@ -46,7 +46,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The charge logs, opened as the EV landing opens them, list their list view model's charge logs;
+ * The charge logs, opened as the EV landing opens them, list their list view model's charge logs, a page
+ * at a time (the show-more row asks for the next);
  * a charge log's details, as the list opens them, get their view model over the charge log host.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +60,14 @@ public class ChargeLogsScreensTest {
     }
 
     @Test
-    public void theChargeLogsListTheVehiclesSessionsFromTheHostAndATappedOneOpensItsDetails() throws Exception {
+    public void theChargeLogsListTheVehiclesSessionsFromTheHostPageByPageAndATappedOneOpensItsDetails() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"status\":200,\"vin\":\"VIN1\",\"chargeLogs\":["
                 + "{\"chargeId\":7,\"startBatteryLevel\":20.0,\"endBatteryLevel\":80.0,\"chargeLocation\":\"Home\"},"
-                + "{\"chargeId\":8,\"startBatteryLevel\":40.0,\"endBatteryLevel\":90.0,\"chargeLocation\":\"Work\"}]}"));
+                + "{\"chargeId\":8,\"startBatteryLevel\":40.0,\"endBatteryLevel\":90.0,\"chargeLocation\":\"Work\"}],"
+                + "\"nextChrgTimestamp\":\"T-8\"}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"vin\":\"VIN1\",\"chargeLogs\":["
+                + "{\"chargeId\":9,\"startBatteryLevel\":10.0,\"endBatteryLevel\":60.0,\"chargeLocation\":\"Mall\"}]}"));
         server.start();
         try {
             ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
@@ -76,11 +80,19 @@ public class ChargeLogsScreensTest {
             ChargeLogsActivity activity = Robolectric.buildActivity(ChargeLogsActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), ChargeLogsActivity.class)).setup().get();
             RecyclerView chargeLogs = activity.findViewById(R.id.charge_logs_recycler_view);
-            LooperWait.await(() -> chargeLogs.getAdapter() != null && chargeLogs.getAdapter().getItemCount() == 2);
+            LooperWait.await(() -> chargeLogs.getAdapter() != null && chargeLogs.getAdapter().getItemCount() == 3);
 
             assertEquals("/api/cevs/v2/chargelogs/retrieve", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertSame(activity.getListViewModel().getChargeLogsRecyclerAdapterObservable().get(), chargeLogs.getAdapter());
-            assertEquals(2, chargeLogs.getAdapter().getItemCount());
+
+            // The host gave a next page: the show-more row after the two sessions asks for it from its timestamp,
+            // and its sessions follow (the last page has no show-more row).
+            row(chargeLogs, 2).performClick();
+            RecordedRequest more = server.takeRequest(5, TimeUnit.SECONDS);
+            assertTrue(more.getBody().readUtf8().contains("\"nextChrgTimestamp\":\"T-8\""));
+            LooperWait.await(() -> chargeLogs.getAdapter().getItemViewType(2) == chargeLogs.getAdapter().getItemViewType(0));
+            assertEquals(3, chargeLogs.getAdapter().getItemCount());
+            assertEquals(chargeLogs.getAdapter().getItemViewType(0), chargeLogs.getAdapter().getItemViewType(2));
 
             // A tapped session opens its details for the vehicle.
             row(chargeLogs, 1).performClick();
