@@ -56,19 +56,18 @@ final class FordAssistantSection implements ApplicationComponentImpl.ComponentSe
         Provider<ResourceProvider> resourceProvider = c.provider(ResourceProvider.class);
         Provider<ServiceLocaleProvider> serviceLocaleProvider = c.provider(ServiceLocaleProvider.class);
 
-        Provider<FordAssistantConfig> config = DoubleCheck.provider(FordAssistantConfigImpl_Factory.create(
-                resourceProvider, c.provider(BuildConfigWrapper.class), serviceLocaleProvider)::get);
-        c.bind(FordAssistantConfig.class, config);
+        c.bind(FordAssistantConfig.class, DoubleCheck.provider(FordAssistantConfigImpl_Factory.create(
+                resourceProvider, c.provider(BuildConfigWrapper.class), serviceLocaleProvider)::get));
+        Provider<FordAssistantConfig> config = c.provider(FordAssistantConfig.class);
         Provider<FordAssistantViewProvider> viewProvider = FordAssistantViewProviderImpl_Factory.create()::get;
         c.bind(FordAssistantViewProvider.class, viewProvider);
 
-        Provider<FordAssistantConfig> boundConfig = c.provider(FordAssistantConfig.class);
         Provider<FordAssistantProvider> fordAssistantProvider = DoubleCheck.provider(() -> new FordAssistantProvider(
-                boundConfig.get(),
+                config.get(),
                 FordAssistantModule_ProvideFordAssistantPrivacyServiceFactory.create(c.provider(GsonUtil.class),
-                        c.provider(RetrofitClientUtil.class), boundConfig).get(),
+                        c.provider(RetrofitClientUtil.class), config).get(),
                 FordAssistantModule_ProvideFordAssistantGatewayServiceFactory.create(c.provider(GsonUtil.class),
-                        c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), boundConfig).get(),
+                        c.provider(RetrofitClientUtil.class), c.provider(NetworkUtilsConfig.class), config).get(),
                 c.provider(CustomerSessionStorageProvider.class).get(), serviceLocaleProvider.get(),
                 c.provider(CustomerAuthManager.class).get(), c.provider(SharedPrefsUtil.class).get(),
                 c.provider(RxSchedulingHelper.class).get()));
