@@ -221,11 +221,11 @@ final class EvChargingSection implements ApplicationComponentImpl.ComponentSecti
         c.bind(EvCommonConfig.class, DoubleCheck.provider(() -> new EvCommonConfigImpl(networkUtilsConfig.get())));
         c.bind(EvCommonVpoiConfig.class, DoubleCheck.provider(() -> new EvCommonVpoiConfigImpl(networkUtilsConfig.get())));
         c.bind(EvSmartChargeConfig.class, DoubleCheck.provider(() -> new EvSmartChargingConfigImpl(c.provider(BuildConfigWrapper.class).get())));
-        Provider<EvSmartChargingProvider> evSmartChargingProvider = DoubleCheck.provider(EvSmartChargingProvider_Factory.create(
+        c.bind(EvSmartChargingProvider.class, DoubleCheck.provider(EvSmartChargingProvider_Factory.create(
                 EvSmartChargingModule_ProvidesEvSmartChargingServiceFactory.create(c.provider(RetrofitClientUtil.class),
                         c.provider(EvSmartChargeConfig.class), c.provider(GsonUtil.class), networkUtilsConfig),
-                ngsdnNetworkTransformer));
-        c.bind(EvSmartChargingProvider.class, evSmartChargingProvider);
+                ngsdnNetworkTransformer)));
+        Provider<EvSmartChargingProvider> evSmartChargingProvider = c.provider(EvSmartChargingProvider.class);
         Provider<ChargeLocationService> chargeLocationService = DoubleCheck.provider(
                 () -> EvCommonModule.INSTANCE.provideChargeLocationService(c.provider(EvCommonVpoiConfig.class).get()));
         Provider<ChargeLocationManager> chargeLocationManager = DoubleCheck.provider(ChargeLocationManager_Factory.create(

@@ -1,12 +1,14 @@
 package com.brilenor.mobileapp.move.ev.smartcharging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +22,21 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
+import com.melbevan.evsmartcharging.services.EvSmartChargingService;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +48,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The smart charging screens with data bindings of their own, each opened by its Intent as the
- * program opens it: the charging forecast and the onboarding.
+ * program opens it: the charging forecast (its rows from the host) and the onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -66,6 +82,47 @@ public class SmartChargingScreensTest {
         binding.cabinTempValue.performClick();
         assertEquals(CabinComfortLevelActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The forecast served for the current vehicle: today's departure stands apart, and one place's
+     * departures on the other days make one row that names the nearest day first.
+     */
+    @Test
+    public void theForecastListsTodayApartAndGroupsAPlacesOtherDays() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            Calendar day = Calendar.getInstance();
+            SimpleDateFormat name = new SimpleDateFormat("EEEE", Locale.US);
+            String today = name.format(day.getTime());
+            day.add(Calendar.DAY_OF_YEAR, 1);
+            String tomorrow = name.format(day.getTime());
+            day.add(Calendar.DAY_OF_YEAR, 1);
+            String later = name.format(day.getTime());
+            host.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"vin\":\"VIN1\",\"minSoc\":20,\"days\":["
+                    + forecastDay("Home", 7, today) + "," + forecastDay("Work", 8, later) + "," + forecastDay("Work", 8, tomorrow) + "]}"));
+            // The smart charging client's session headers are hidden names: a client of the test's host.
+            component.bind(EvSmartChargingProvider.class, () -> new EvSmartChargingProvider(LocalHostsBinding.host(component,
+                    host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+
+            SmartChargingForecastActivity activity = open(SmartChargingForecastActivity.class);
+            SmartChargingForecastViewModel viewModel = activity.viewModel;
+            LooperWait.await(() -> viewModel.getRestOfTheWeekDaysRecyclerViewAdapter().getItemCount() > 0);
+
+            assertEquals("/api/smartcharging/v1/vehicles/VIN1/forecast", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(1, viewModel.getCurrentDayRecyclerViewAdapter().getItemCount());
+            assertEquals(1, viewModel.getRestOfTheWeekDaysRecyclerViewAdapter().getItemCount());
+            assertTrue(viewModel.getCurrentDayVisiblity().get() && viewModel.getLaterdaysVisibility().get());
+            SmartChargingForecastRecyclerViewAdapter rows = viewModel.getRestOfTheWeekDaysRecyclerViewAdapter();
+            SmartChargingForecastRecyclerViewAdapter.ForecastViewHolder row = rows.createViewHolder(new FrameLayout(activity), 0);
+            rows.bindViewHolder(row, 0);
+            assertEquals(tomorrow.substring(0, 3) + later.substring(0, 3), row.getBinding().chargingDays.getText().toString());
+        }
+    }
+
+    private static String forecastDay(String place, int hour, String day) {
+        return "{\"locationClusters\":[{\"locationName\":\"" + place + "\",\"routines\":[{\"targetStateOfCharge\":80,"
+                + "\"departureTime\":{\"day\":\"" + day.toUpperCase(Locale.US) + "\",\"hourNum\":" + hour + "}}]}]}";
     }
 
     @Test
