@@ -3,19 +3,29 @@ package com.brilenor.mobileapp.move;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.subscription.AvailableSubscriptionAdapter;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementActivity;
+import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity;
 import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficDetailsActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiPostDataUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.subscriptionmanagement.providers.SubscriptionManagementProvider;
 import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActiveService;
@@ -85,11 +95,46 @@ public class MoveMoreScreensTest {
     @Test
     public void theSubscriptionsListTheVehiclesActivePlans() throws Exception {
         MockWebServer server = new MockWebServer();
+        SubscriptionManagementActivity activity = openTheSubscriptions(server);
+        LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
+        server.shutdown();
+
+        assertEquals("My Aviator", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
+        assertTrue(activity.viewModel.hasSubscriptions.get());
+        assertEquals(1, activity.viewModel.adapter.get().getItemCount());
+    }
+
+    /** A plan on offer, picked on the offers tab of a vehicle with its state of registration, opens its details for the vehicle. */
+    @Test
+    public void anOfferOpensItsDetailsForTheVehicle() throws Exception {
+        MockWebServer server = new MockWebServer();
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleRegistrationState("1LN6L9NC0L5600001", "MI");
+        SubscriptionManagementActivity activity = openTheSubscriptions(server);
+        ((TabLayout) activity.findViewById(R.id.subscription_tab)).getTabAt(1).select();
+        LooperWait.await(() -> activity.viewModel.adapter.get() instanceof AvailableSubscriptionAdapter);
+        server.shutdown();
+
+        RecyclerView.Adapter<RecyclerView.ViewHolder> offers = activity.viewModel.adapter.get();
+        RecyclerView.ViewHolder offer = offers.createViewHolder(new FrameLayout(activity), 0);
+        offers.bindViewHolder(offer, 0);
+        offer.itemView.performClick();
+
+        assertEquals(SubscriptionManagementDetailsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        SubscriptionManagementDetailUseCase details = component.provider(TransientDataProvider.class).get()
+                .get(SubscriptionManagementDetailUseCase.class);
+        assertEquals("1LN6L9NC0L5600001", details.vin);
+        assertEquals("SKU-7", details.productId);
+    }
+
+    private SubscriptionManagementActivity openTheSubscriptions(MockWebServer server) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().endsWith("getSubscriptionSummaryByVin")
-                        ? new MockResponse().setHeader("Content-Type", "application/json").setBody(ACTIVE_PLANS)
+                String path = request.getPath();
+                return path.endsWith("getSubscriptionSummaryByVin") || path.endsWith("offers/viewOffersSummary")
+                        ? new MockResponse().setHeader("Content-Type", "application/json")
+                                .setBody(path.endsWith("getSubscriptionSummaryByVin") ? ACTIVE_PLANS : OFFERS)
                         : new MockResponse().setResponseCode(404);
             }
         });
@@ -104,15 +149,11 @@ public class MoveMoreScreensTest {
         vehicle.nickname = "My Aviator";
         component.provider(TransientDataProvider.class).get().save(vehicle);
 
-        SubscriptionManagementActivity activity = Robolectric.buildActivity(SubscriptionManagementActivity.class).setup().get();
-        LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
-        server.shutdown();
-
-        assertEquals("My Aviator", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
-        assertTrue(activity.viewModel.hasSubscriptions.get());
-        assertEquals(1, activity.viewModel.adapter.get().getItemCount());
+        return Robolectric.buildActivity(SubscriptionManagementActivity.class).setup().get();
     }
 
+    private static final String OFFERS = "{\"value\":[{\"productName\":\"Connected Navigation\",\"productSku\":\"SKU-7\","
+            + "\"productType\":\"SUBSCRIPTION\"}]}";
     private static final String ACTIVE_PLANS = "{\"value\":[{\"productName\":\"Connected Navigation\",\"subscriptionId\":\"S-1\","
             + "\"status\":\"ACTIVE\",\"dueForExpiration\":false}]}";
 }

@@ -841,14 +841,17 @@ final class ServiceSection implements ApplicationComponentImpl.ComponentSection 
 
         // Subscriptions: the plans of the vehicle (active and on offer; the offer list's adapter reaches back to
         // its view model), a plan's details and its terms.
-        DelegateFactory<SubscriptionManagementViewModel> subscriptionManagementViewModel = new DelegateFactory<>();
-        DelegateFactory.setDelegate(subscriptionManagementViewModel, new SubscriptionManagementViewModel_Factory(eventBus, resourceProvider,
-                transientDataProvider, AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModel, AdapterDataNotifier::new),
-                c.provider(SubscriptionManagementProvider.class), c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class),
-                ActiveSubscriptionAdapter_Factory_Factory.create(AdapterDataNotifier::new), c.provider(ErrorMessageUtil.class),
-                SubscriptionErrorCodes_Factory.create(), c.provider(NetworkingErrorUtil.class)));
-        c.bindInjector(SubscriptionManagementActivity.class, new SubscriptionManagementActivity_MembersInjector(subscriptionManagementViewModel,
-                lottieProgressBarViewModel, eventBus, c.provider(CcsAlertBannerViewModelFactory.class)));
+        c.bindInjector(SubscriptionManagementActivity.class, instance -> {
+            // One view model for the screen: its offer rows reach back to the one the screen shows.
+            DelegateFactory<SubscriptionManagementViewModel> subscriptionManagementViewModel = new DelegateFactory<>();
+            DelegateFactory.setDelegate(subscriptionManagementViewModel, DoubleCheck.provider(new SubscriptionManagementViewModel_Factory(eventBus,
+                    resourceProvider, transientDataProvider, AvailableSubscriptionAdapter_Factory_Factory.create(subscriptionManagementViewModel, AdapterDataNotifier::new),
+                    c.provider(SubscriptionManagementProvider.class), c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class),
+                    ActiveSubscriptionAdapter_Factory_Factory.create(AdapterDataNotifier::new), c.provider(ErrorMessageUtil.class),
+                    SubscriptionErrorCodes_Factory.create(), c.provider(NetworkingErrorUtil.class))));
+            new SubscriptionManagementActivity_MembersInjector(subscriptionManagementViewModel, lottieProgressBarViewModel, eventBus,
+                    c.provider(CcsAlertBannerViewModelFactory.class)).injectMembers(instance);
+        });
         c.bindInjector(SubscriptionManagementDetailsActivity.class, new SubscriptionManagementDetailsActivity_MembersInjector(
                 new SubscriptionManagementDetailsViewModel_Factory(eventBus, c.provider(SubscriptionManagementProvider.class),
                         c.provider(AccountInfoProvider.class), c.provider(SharedPrefsUtil.class), resourceProvider,
