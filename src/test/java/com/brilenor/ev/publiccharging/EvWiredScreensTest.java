@@ -24,7 +24,14 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.google.common.base.Optional;
+import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
+
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The BEV charge level notification (its save turned off inactivates it on the EV host) and public charging screens, opened through the app component; the two whose
+ * The BEV charge level notification (it shows the threshold the EV host saved; its save turned off inactivates it there) and public charging screens, opened through the app component; the two whose
  * bindings' include tags are hidden strings (connector activation, the charge level notification) through their injection.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +109,30 @@ public class EvWiredScreensTest {
         assertFalse(activity.viewModel.getCanSave().get());
         assertNotNull(activity.infoMessageBannerViewModel);
         assertNotNull(activity.lottieProgressBarViewModel);
+    }
+
+    /** Opened, the charge level notification shows the threshold saved on the EV host, switched on, above the vehicle's range. */
+    @Test
+    public void theChargeLevelNotificationShowsTheSavedThresholdSwitchedOn() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"distanceThresholdValue\":150,\"isEnabled\":true,\"status\":200}"));
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            VehicleStatus status = new Gson().fromJson("{\"elVehDTE\":{\"value\":100.0},\"batteryFillLevel\":{\"value\":50.0}}",
+                    NgsdnVehicleStatusImpl.class);
+            component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
+            BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
+            AndroidInjection.inject(activity);
+
+            activity.viewModel.onLoad();
+            LooperWait.await(() -> activity.viewModel.isToggleOn().get());
+
+            assertEquals("/api/cevs/v1/batterythreshold/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            // 150 km saved, 100 km of range at half a battery: in the account's miles, 93 of at most 125, from 62.
+            assertEquals(93, activity.viewModel.getSelectedValue().get());
+            assertEquals(125, activity.viewModel.getSliderMax().get());
+            assertEquals(62, activity.viewModel.getSliderCurrentRange().get());
+        }
     }
 
     /** Saved turned off, the charge level notification is inactivated on the EV host for the current vehicle; once its command succeeds the screen closes. */
