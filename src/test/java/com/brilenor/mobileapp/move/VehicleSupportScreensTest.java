@@ -18,10 +18,16 @@ import com.brilenor.mobileapp.shared.datashare.usecases.BaseWarrantyInfoUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DealerWebsiteUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.OwnerManualWebsiteUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.preferreddealer.views.PreferredDealerCommonFragment;
 import com.lincoln.lincolnway.R;
 import com.melbevan.warranty.WarrantyConfig;
+
+import io.reactivex.observers.TestObserver;
 
 import java.time.Duration;
 
@@ -36,7 +42,7 @@ import org.robolectric.annotation.Config;
  * The vehicle support pages of the Move tab: vehicle support opens the alerts guide, which embeds
  * the preferred dealer card; the owner's manual, the manual's page and the dealer's website show
  * the page they were handed; the base warranty shows its terms; the oil life, find-your-VIN and
- * remove-vehicle pages close or lead on as their buttons say.
+ * remove-vehicle pages close or lead on as their buttons say (the oil life's find-a-dealer to the Find tab).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -110,6 +116,20 @@ public class VehicleSupportScreensTest {
     @Test
     public void oilLifeInfoClosesFromTheToolbar() {
         assertClosesFromTheToolbar(Robolectric.buildActivity(OilLifeInfoActivity.class).setup().get(), R.id.toolbar);
+    }
+
+    /** The oil life's find-a-dealer button opens the Find tab on its dealer search. */
+    @Test
+    public void oilLifeInfosFindADealerOpensTheFindTabsDealerSearch() {
+        OilLifeInfoActivity activity = Robolectric.buildActivity(OilLifeInfoActivity.class).setup().get();
+        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
+
+        activity.findViewById(R.id.preferred_dealer_search_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(FindLandingFragment.class.getName(), deepLinks.values().get(0).getDestinationPillar());
+        assertEquals(6, deepLinks.values().get(0).getParams().getSearchContextUi());
+        assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
