@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.find.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,12 +22,17 @@ import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.location.Coordinates;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.park.models.ParkingSpot;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
  * the warning before it, the spot it parks where the landing's map stopped moving, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
- * the camera permission its photo button asks for.
+ * the camera permission its photo button asks for, and a saved spot deleted once its dialog is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -86,6 +92,28 @@ public class FindLandingFragmentTest {
         ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
         assertEquals(42.5, spot.getLatitude(), 0);
         assertEquals(-83.1, spot.getLongitude(), 0);
+    }
+
+    /** A saved spot's delete button asks first; confirmed, the spot is deleted. */
+    @Test
+    public void aSavedSpotIsDeletedOnceTheDialogIsConfirmed() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        find.findPinMySpotViewModel.onSubmitButtonClick(null);
+        LocalParkingSpotProvider spots = component.provider(LocalParkingSpotProvider.class).get();
+        assertTrue(spots.getUserParkingLocation().blockingFirst().isPresent());
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, find.findPinMySpotViewModel).subscribe(dialogs::add);
+
+        find.findPinMySpotViewModel.onDeleteButtonClick(null);
+        assertTrue(spots.getUserParkingLocation().blockingFirst().isPresent());
+        dialogs.get(0).listener.onButtonClickedAtIndex(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(spots.getUserParkingLocation().blockingFirst().isPresent());
     }
 
     @Test
