@@ -1,6 +1,8 @@
 package com.brilenor.mobileapp.find.eventparking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -26,7 +28,7 @@ import java.util.Date;
 
 /**
  * The event parking results, opened as a search with events nearby opens them (EventParkingManager
- * hands the events over): the list shows its header and one row per event.
+ * hands the events over): the list shows its header and one row per event; a picked event's times go back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -47,6 +49,16 @@ public class FindEventParkingActivityTest {
 
         RecyclerView results = activity.findViewById(R.id.find_event_parking_results_view);
         assertEquals(3, results.getAdapter().getItemCount());
+
+        // A picked event hands its times back to the search.
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = results.getAdapter();
+        RecyclerView.ViewHolder concert = rows.createViewHolder(results, rows.getItemViewType(1));
+        rows.bindViewHolder(concert, 1);
+        concert.itemView.performClick();
+        assertTrue(activity.isFinishing());
+        Intent picked = shadowOf(activity).getResultIntent();
+        assertEquals(1_700_000_000_000L, picked.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_START_TIME, 0));
+        assertEquals(1_700_007_200_000L, picked.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_END_TIME, 0));
     }
 
     private static SearchEvent event(String name) {
