@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity;
 import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
@@ -41,6 +45,9 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationMapUseCase
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SaveChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
 
@@ -107,6 +114,21 @@ public class ChargeTimesScreensTest {
         activity.viewModel.navigateUp();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoPlanFoundItsContactAGuideLinkLeadsToTheGuidesTab() {
+        GenabilityPlanNotFoundActivity activity = open(GenabilityPlanNotFoundActivity.class);
+        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
+
+        // Its text's "contact a guide" phrase is the link.
+        TextView body = activity.findViewById(R.id.urs_info_body);
+        ((Spanned) body.getText()).getSpans(0, body.length(), ClickableSpan.class)[0].onClick(body);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(GuidesLandingFragment.class.getName(), deepLinks.values().get(0).getDestinationPillar());
+        assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 

@@ -1,8 +1,14 @@
 package com.brilenor.mobileapp.shared.registration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
@@ -20,7 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The marketing messages' details, opened from sign-up's create account form (openMarketingOptIn):
- * its done button opts in, hands the choice back to the form and closes the page.
+ * its done button opts in, hands the choice back to the form and closes the page; its text's contact
+ * details phrase links to the disclaimer page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -41,5 +48,20 @@ public class MarketingOptInDetailsActivityTest {
                 .remove(MarketingMessagesOptInUseCase.class);
         assertTrue(choice.getAcceptMarketingMessages());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTextsContactDetailsLinkOpensTheDisclaimerPage() {
+        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MarketingOptInDetailsActivity activity = Robolectric.buildActivity(MarketingOptInDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MarketingOptInDetailsActivity.class)).setup().get();
+
+        TextView details = activity.findViewById(R.id.marketing_opt_in_details_text_view);
+        ((Spanned) details.getText()).getSpans(0, details.length(), ClickableSpan.class)[0].onClick(details);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(activity.getString(R.string.account_registration_marketing_comm_disclaimer_url), browser.getData().toString());
     }
 }
