@@ -79,10 +79,7 @@ public class FindLandingFragmentTest {
     @Test
     public void theSpotIsParkedAtTheCenterOfTheMapTheLandingLastShowed() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
-        shadowOf(Looper.getMainLooper()).idle();
-        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        FindLandingFragment find = openFind();
 
         Coordinates center = new Coordinates(42.5, -83.1);
         component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
@@ -98,10 +95,7 @@ public class FindLandingFragmentTest {
     @Test
     public void aSavedSpotIsDeletedOnceTheDialogIsConfirmed() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
-        shadowOf(Looper.getMainLooper()).idle();
-        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        FindLandingFragment find = openFind();
         find.findPinMySpotViewModel.onSubmitButtonClick(null);
         LocalParkingSpotProvider spots = component.provider(LocalParkingSpotProvider.class).get();
         assertTrue(spots.getUserParkingLocation().blockingFirst().isPresent());
@@ -119,10 +113,7 @@ public class FindLandingFragmentTest {
     @Test
     public void theCameraButtonAsksForTheCameraPermission() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
-        shadowOf(Looper.getMainLooper()).idle();
-        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        FindLandingFragment find = openFind();
 
         find.findPinMySpotViewModel.onCameraButtonClick(null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,17 +125,14 @@ public class FindLandingFragmentTest {
     @Test
     public void aSpotSavedWithATimerSchedulesItsReminder() throws Exception {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
-        shadowOf(Looper.getMainLooper()).idle();
-        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        FindLandingFragment find = openFind();
 
         find.findPinMySpotViewModel.timerMillisRemaining.set(60_000f);
         long saved = SystemClock.elapsedRealtime();
         find.findPinMySpotViewModel.onSubmitButtonClick(null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        AlarmManager alarms = (AlarmManager) tabBar.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarms = (AlarmManager) find.requireActivity().getSystemService(Context.ALARM_SERVICE);
         assertEquals(saved + 60_000, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime, 1_000);
     }
 
@@ -164,5 +152,13 @@ public class FindLandingFragmentTest {
         data.save(new FindLandingHidePinMySpotPanelUseCase());
         LooperWait.await(() -> landing.viewState.get() == 9);
         assertEquals(9, landing.viewState.get());
+    }
+
+    /** The Find tab's root, as the tab bar shows it. */
+    private static FindLandingFragment openFind() {
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
     }
 }
