@@ -132,10 +132,10 @@ public class MoveMoreScreensTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                return path.endsWith("getSubscriptionSummaryByVin") || path.endsWith("offers/viewOffersSummary")
-                        ? new MockResponse().setHeader("Content-Type", "application/json")
-                                .setBody(path.endsWith("getSubscriptionSummaryByVin") ? ACTIVE_PLANS : OFFERS)
-                        : new MockResponse().setResponseCode(404);
+                String plans = path.endsWith("getSubscriptionSummaryByVin") ? ACTIVE_PLANS
+                        : path.endsWith("offers/viewOffersSummary") ? OFFERS : null;
+                return plans == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(plans);
             }
         });
         server.start();

@@ -55,9 +55,7 @@ public class FindLandingFragmentTest {
     @Test
     public void connectingToTheVehicleWarnsAndroidAutoUsersThenOpensTheConnectScreen() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
-        shadowOf(Looper.getMainLooper()).idle();
+        TabBarActivity tabBar = (TabBarActivity) openFind().requireActivity();
         FindCenServiceManager manager = component.provider(FindCenServiceManager.class).get();
         while (shadowOf(tabBar).getNextStartedActivity() != null) {
             // Screens the tab bar opened as it started.
@@ -139,9 +137,7 @@ public class FindLandingFragmentTest {
     @Test
     public void theLandingShowsTheFloatingPinUntilASpotIsSavedAndHidesThePanelOnceItCloses() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
-        shadowOf(Looper.getMainLooper()).idle();
+        openFind();
         FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
 
