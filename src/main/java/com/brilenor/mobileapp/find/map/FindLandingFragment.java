@@ -40,7 +40,8 @@ import io.reactivex.disposables.CompositeDisposable;
  * Find name it by class; the tab bar hands their parameters over, and the deep link handler gets
  * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
  * snackbars, the screens it opens, its dialogs and the send-to-vehicle dialogs it passes on show
- * here, and its parking timer's reminder is scheduled and cancelled here). The view models of the
+ * here, and its parking timer's reminder is scheduled and cancelled here); so do the screens and
+ * maps apps that the landing's view model opens. The view models of the
  * search toolbar and the banners are injected; the landing layout's binding that shows them is not
  * joined (the names of its included layouts are hidden strings).
  */
@@ -139,6 +140,8 @@ public class FindLandingFragment extends BaseFragment {
         disposable.add(eventBus.dismissSnackbar(FindPinMySpotViewModel.class)
                 .subscribe(event -> dismissSnackbar(), Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(FindPinMySpotViewModel.class)
+                .subscribe(this::startActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.startActivity(FindLandingViewModel.class)
                 .subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(FindPinMySpotViewModel.class)
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.pinmyspot.FindLandingHidePinMySpotPanelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindShowPinMySpotPanelUseCase;
+import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -46,7 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
  * the warning before it, the spot it parks where the landing's map stopped moving, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
- * the camera permission its photo button asks for, and a saved spot deleted once its dialog is confirmed.
+ * the camera permission its photo button asks for, a saved spot deleted once its dialog is confirmed,
+ * and a saved spot's directions.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -106,6 +109,30 @@ public class FindLandingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(spots.getUserParkingLocation().blockingFirst().isPresent());
+    }
+
+    /** A saved spot's directions icon opens the maps apps' chooser at the spot, without send-to-vehicle. */
+    @Test
+    public void aSavedSpotsDirectionsOpenTheMapsAppsAtTheSpot() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        FindLandingFragment find = openFind();
+        Coordinates center = new Coordinates(42.5, -83.1);
+        component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
+                .accept(new MapBoundingBox(center, center, center, center, center));
+        find.findPinMySpotViewModel.onSubmitButtonClick(null);
+        while (shadowOf(find.requireActivity()).getNextStartedActivity() != null) {
+            // Screens the tab bar opened as it started.
+        }
+
+        find.findPinMySpotViewModel.onDirectionsIconClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent chooser = shadowOf(find.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(42.5, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
+        assertEquals(-83.1, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LONGITUDE, 0), 0);
+        assertNotNull(chooser.getParcelableArrayExtra(Intent.EXTRA_EXCLUDE_COMPONENTS));
     }
 
     @Test

@@ -21,7 +21,10 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptSelectionUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptUploadAndDeleteUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryVinUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDetailsUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
@@ -29,6 +32,7 @@ import com.melbevan.servicehistory.services.ServiceHistoryService;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +102,31 @@ public class ServiceHistoryScreensTest {
         assertFalse(viewModel.showTransferButton.get());
         assertEquals(1, viewModel.getAdapter().getItemCount());
         assertEquals(1, viewModel.getPriorOwnerRecordAdapter().getItemCount());
+    }
+
+    @Test
+    public void theOwnerHandsTheVehicleOnToTheTransferScreen() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ownerFlag\":true,"
+                + "\"dealerServiceEvents\":[{\"serviceId\":\"d1\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true}],"
+                + "\"userServiceEvents\":[]}"));
+        data.save(new ServiceHistoryVinUseCase(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        }, null));
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        ServiceHistoryActivity activity = Robolectric.buildActivity(ServiceHistoryActivity.class).get();
+        AndroidInjection.inject(activity);
+        ServiceHistoryViewModel viewModel = activity.viewModel;
+        TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(viewModel).test();
+        viewModel.loadServiceHistory();
+        await(viewModel.showTransferButton::get);
+
+        viewModel.launchTransferOwnership();
+
+        assertEquals(TransferOwnershipActivity.class, starts.values().get(0).getStartActivity());
+        assertEquals("1FTEW1EP5KFA00001", data.get(TransferOwnerVehicleDetailsUseCase.class).getVehicleInfo().getVin());
     }
 
     @Test
