@@ -20,6 +20,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptSelectionUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptUploadAndDeleteUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryDetailsLaunchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryVinUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDetailsUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -29,6 +30,7 @@ import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
 
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryItemViewModel;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
 
 import dagger.android.AndroidInjection;
@@ -50,7 +52,8 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * A vehicle's service history as the vehicle details open it (a viewer who does not own the
- * vehicle gets the limited view), the limited view's guides, and a receipt on its way to a record: its
+ * vehicle gets the limited view and its guides button; the owner's records open their details and
+ * the transfer button hands the vehicle on), the limited view's guides, and a receipt on its way to a record: its
  * preview and name, how to hide personal details, the strike-through screen and the receipt's upload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,10 +105,14 @@ public class ServiceHistoryScreensTest {
         assertFalse(viewModel.showTransferButton.get());
         assertEquals(1, viewModel.getAdapter().getItemCount());
         assertEquals(1, viewModel.getPriorOwnerRecordAdapter().getItemCount());
+        // Its guides button asks a guide about the records.
+        TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(viewModel).test();
+        viewModel.launchGuides();
+        assertEquals(LimitedViewGuidesActivity.class, starts.values().get(0).getStartActivity());
     }
 
     @Test
-    public void theOwnerHandsTheVehicleOnToTheTransferScreen() throws Exception {
+    public void theOwnersRecordsOpenTheirDetailsAndTheTransferButtonHandsTheVehicleOn() throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ownerFlag\":true,"
                 + "\"dealerServiceEvents\":[{\"serviceId\":\"d1\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true}],"
                 + "\"userServiceEvents\":[]}"));
@@ -119,14 +126,20 @@ public class ServiceHistoryScreensTest {
         ServiceHistoryActivity activity = Robolectric.buildActivity(ServiceHistoryActivity.class).get();
         AndroidInjection.inject(activity);
         ServiceHistoryViewModel viewModel = activity.viewModel;
-        TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(viewModel).test();
+        UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+        TestObserver<StartActivityEvent> starts = eventBus.startActivity(viewModel).test();
+        TestObserver<StartActivityEvent> rows = eventBus.startActivity(ServiceHistoryItemViewModel.class).test();
         viewModel.loadServiceHistory();
         await(viewModel.showTransferButton::get);
 
         viewModel.launchTransferOwnership();
+        viewModel.getAdapter().serviceHistories.get(0).launchServiceHistoryDetails();
 
         assertEquals(TransferOwnershipActivity.class, starts.values().get(0).getStartActivity());
         assertEquals("1FTEW1EP5KFA00001", data.get(TransferOwnerVehicleDetailsUseCase.class).getVehicleInfo().getVin());
+        // A tapped record opens its details.
+        assertEquals(ServiceHistoryDetailsActivity.class, rows.values().get(0).getStartActivity());
+        assertEquals("d1", data.get(ServiceHistoryDetailsLaunchUseCase.class).getServiceHistoryEvent().serviceId);
     }
 
     @Test
