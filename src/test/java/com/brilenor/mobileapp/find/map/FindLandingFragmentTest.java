@@ -80,12 +80,7 @@ public class FindLandingFragmentTest {
     @Test
     public void theSpotIsParkedAtTheCenterOfTheMapTheLandingLastShowed() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        FindLandingFragment find = openFind();
-
-        Coordinates center = new Coordinates(42.5, -83.1);
-        component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
-                .accept(new MapBoundingBox(center, center, center, center, center));
-        find.findPinMySpotViewModel.onSubmitButtonClick(null);
+        parkAtTheMapsCenter(component);
 
         ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
         assertEquals(42.5, spot.getLatitude(), 0);
@@ -114,12 +109,7 @@ public class FindLandingFragmentTest {
     /** A saved spot's directions icon opens the maps apps' chooser at the spot, without send-to-vehicle. */
     @Test
     public void aSavedSpotsDirectionsOpenTheMapsAppsAtTheSpot() throws Exception {
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        FindLandingFragment find = openFind();
-        Coordinates center = new Coordinates(42.5, -83.1);
-        component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
-                .accept(new MapBoundingBox(center, center, center, center, center));
-        find.findPinMySpotViewModel.onSubmitButtonClick(null);
+        FindLandingFragment find = parkAtTheMapsCenter(LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent()));
         while (shadowOf(find.requireActivity()).getNextStartedActivity() != null) {
             // Screens the tab bar opened as it started.
         }
@@ -178,6 +168,16 @@ public class FindLandingFragmentTest {
     }
 
     /** The Find tab's root, as the tab bar shows it. */
+    /** Parks the spot where the landing's map stopped moving, at (42.5, -83.1). */
+    private static FindLandingFragment parkAtTheMapsCenter(ApplicationComponentImpl component) throws Exception {
+        FindLandingFragment find = openFind();
+        Coordinates center = new Coordinates(42.5, -83.1);
+        component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
+                .accept(new MapBoundingBox(center, center, center, center, center));
+        find.findPinMySpotViewModel.onSubmitButtonClick(null);
+        return find;
+    }
+
     private static FindLandingFragment openFind() {
         TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);

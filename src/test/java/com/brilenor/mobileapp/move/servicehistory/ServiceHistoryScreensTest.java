@@ -77,13 +77,9 @@ public class ServiceHistoryScreensTest {
         server.shutdown();
     }
 
-
-    @Test
-    public void aViewerWhoIsNotTheOwnerGetsTheLimitedViewOfTheRecords() throws Exception {
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ownerFlag\":false,"
-                + "\"dealerServiceEvents\":[{\"serviceId\":\"d1\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true},"
-                + "{\"serviceId\":\"d0\",\"serviceDate\":\"2019-03-02\",\"currentOwnershipPeriod\":false}],\"userServiceEvents\":[]}"));
-        // As the vehicle details open it.
+    /** The history screen's view model for the vehicle, as the vehicle details open it, with the host's records. */
+    private ServiceHistoryViewModel historyOf(String records) {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(records));
         data.save(new ServiceHistoryVinUseCase(new EmptyGarageVehicleProfile() {
             @Override
             public String getVin() {
@@ -92,11 +88,18 @@ public class ServiceHistoryScreensTest {
         }, null));
         // Kept at sign-in, as the account's profile arrives.
         component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
-
         // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
         ServiceHistoryActivity activity = Robolectric.buildActivity(ServiceHistoryActivity.class).get();
         AndroidInjection.inject(activity);
-        ServiceHistoryViewModel viewModel = activity.viewModel;
+        return activity.viewModel;
+    }
+
+
+    @Test
+    public void aViewerWhoIsNotTheOwnerGetsTheLimitedViewOfTheRecords() throws Exception {
+        ServiceHistoryViewModel viewModel = historyOf("{\"ownerFlag\":false,"
+                + "\"dealerServiceEvents\":[{\"serviceId\":\"d1\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true},"
+                + "{\"serviceId\":\"d0\",\"serviceDate\":\"2019-03-02\",\"currentOwnershipPeriod\":false}],\"userServiceEvents\":[]}");
         viewModel.loadServiceHistory();
         await(viewModel.showLimitedView::get);
 
@@ -113,19 +116,9 @@ public class ServiceHistoryScreensTest {
 
     @Test
     public void theOwnersRecordsOpenTheirDetailsAndTheTransferButtonHandsTheVehicleOn() throws Exception {
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ownerFlag\":true,"
+        ServiceHistoryViewModel viewModel = historyOf("{\"ownerFlag\":true,"
                 + "\"dealerServiceEvents\":[{\"serviceId\":\"d1\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true}],"
-                + "\"userServiceEvents\":[]}"));
-        data.save(new ServiceHistoryVinUseCase(new EmptyGarageVehicleProfile() {
-            @Override
-            public String getVin() {
-                return "1FTEW1EP5KFA00001";
-            }
-        }, null));
-        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
-        ServiceHistoryActivity activity = Robolectric.buildActivity(ServiceHistoryActivity.class).get();
-        AndroidInjection.inject(activity);
-        ServiceHistoryViewModel viewModel = activity.viewModel;
+                + "\"userServiceEvents\":[]}");
         UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
         TestObserver<StartActivityEvent> starts = eventBus.startActivity(viewModel).test();
         TestObserver<StartActivityEvent> rows = eventBus.startActivity(ServiceHistoryItemViewModel.class).test();
