@@ -40,6 +40,7 @@ import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter;
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleActivity;
+import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
@@ -81,7 +82,7 @@ public class VehicleDetailsScreensTest {
 
     /**
      * The status banner binds the details' generic banner view model; the trailer light check, oil life and service
-     * bookings components open their pages. (Without the UBI and subscription
+     * bookings components open their pages, and so does the vehicle's service history. (Without the UBI and subscription
      * hosts that LocalHostsBinding binds, the fragment's injection fails, the tab bar prints that, and
      * the uninjected fragment's banner binds no view model: text id 0.)
      */
@@ -107,6 +108,13 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().getAchievementsComponentViewModel().launchAchievementsWebView();
         VehicleSupportScreensTest.settle();
         assertEquals(AchievementsWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // As the details set up a vehicle without connected features, then its service history row.
+        details.viewModel.getVehicleInfoViewModel().setupNonCvFeatureVehicle(
+                new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent()));
+        details.viewModel.getVehicleInfoViewModel().launchServiceHistory();
+        VehicleSupportScreensTest.settle();
+        assertEquals(ServiceHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A super header tile opens its page: the alerts tile, the vehicle health report. */
