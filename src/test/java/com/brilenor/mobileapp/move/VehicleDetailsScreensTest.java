@@ -39,7 +39,10 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
+import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity;
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleActivity;
+import com.brilenor.mobileapp.move.paak.PaakKeyListActivity;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
@@ -63,7 +66,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle pages that the Move tab's details lead to: the vehicle details screen holds
- * the details fragment with its status banner, wifi error line and loading bar, its service and support tab's rows open their pages
+ * the details fragment with its status banner, wifi error line and loading bar, its service and support tab's rows and its
+ * fuel report, journeys and keys rows open their pages
  * and its scheduled remote start's dialogs show;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
  * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
@@ -115,6 +119,23 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().launchServiceHistory();
         VehicleSupportScreensTest.settle();
         assertEquals(ServiceHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The details' fuel report, journeys and phone-as-a-key rows open their pages. */
+    @Test
+    public void vehicleDetailsFuelReportJourneysAndKeysRowsOpenTheirPages() {
+        VehicleDetailsFragment details = openDetails();
+        ShadowActivity activity = shadowOf(details.requireActivity());
+
+        details.viewModel.launchFuelReportActivity();
+        VehicleSupportScreensTest.settle();
+        assertEquals(FuelReportActivity.class.getName(), activity.getNextStartedActivity().getComponent().getClassName());
+        details.viewModel.onJourneyTrackingClicked();
+        VehicleSupportScreensTest.settle();
+        assertEquals(JourneysLandingActivity.class.getName(), activity.getNextStartedActivity().getComponent().getClassName());
+        details.viewModel.launchPaakKeys();
+        VehicleSupportScreensTest.settle();
+        assertEquals(PaakKeyListActivity.class.getName(), activity.getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A super header tile opens its page: the alerts tile, the vehicle health report. */
