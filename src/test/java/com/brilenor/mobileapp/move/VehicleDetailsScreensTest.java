@@ -49,10 +49,23 @@ import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCas
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.trailerlightcheck.views.TrailerLightCheckLandingActivity;
+import com.brilenor.trailerchecklist.views.TrailerChecklistLandingActivity;
+import com.brilenor.onboardscales.view.OnboardScalesActivity;
+import com.brilenor.smarthitch.views.SmartHitchLandingActivity;
+import com.brilenor.mobileapp.move.ev.drivingtrends.TrendsLandingActivity;
+import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
+import com.brilenor.mobileapp.move.vehicledetails.TmcCcsSettingsActivity;
+import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity;
+import com.brilenor.mobileapp.move.authorizeduser.VehicleAuthorizedUsersListActivity;
+import com.brilenor.mobileapp.move.def.DieselExhaustFluidDetailsActivity;
+import com.brilenor.mobileapp.move.vehicledetails.PartsAvailabilityWebViewActivity;
 import com.google.common.base.Optional;
 import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,8 +79,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle pages that the Move tab's details lead to: the vehicle details screen holds
- * the details fragment with its status banner, wifi error line and loading bar, its service and support tab's rows and its
- * fuel report, journeys and keys rows open their pages
+ * the details fragment with its status banner, wifi error line and loading bar, its service and support tab's rows,
+ * its other rows and its components open their pages
  * and its scheduled remote start's dialogs show;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
  * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
@@ -121,21 +134,33 @@ public class VehicleDetailsScreensTest {
         assertEquals(ServiceHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The details' fuel report, journeys and phone-as-a-key rows open their pages. */
+    /** The details' rows and components open their pages on the details screen. */
     @Test
-    public void vehicleDetailsFuelReportJourneysAndKeysRowsOpenTheirPages() {
+    public void vehicleDetailsRowsAndComponentsOpenTheirPages() {
         VehicleDetailsFragment details = openDetails();
         ShadowActivity activity = shadowOf(details.requireActivity());
+        VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
+        Map<Runnable, Class<?>> rows = new LinkedHashMap<>();
+        rows.put(details.viewModel::launchFuelReportActivity, FuelReportActivity.class);
+        rows.put(details.viewModel::onJourneyTrackingClicked, JourneysLandingActivity.class);
+        rows.put(details.viewModel::launchPaakKeys, PaakKeyListActivity.class);
+        rows.put(info.trailerChecklistComponentViewModel::launchTrailerChecklistLandingActivity, TrailerChecklistLandingActivity.class);
+        rows.put(info.onboardScalesComponentViewModel::launchOnboardScalesActivity, OnboardScalesActivity.class);
+        rows.put(info.smartHitchComponentViewModel::launchSmartHitchLandingActivity, SmartHitchLandingActivity.class);
+        rows.put(info.drivingTrendsComponentViewModel::launchDrivingTrends, TrendsLandingActivity.class);
+        rows.put(info.nextDepartureTimeComponentViewModel::launchDepartureTimePage, DepartureTimesLandingActivity.class);
+        rows.put(info.tmcCcsComponentViewModel::navigateToTmcCcsSettingsActivity, TmcCcsSettingsActivity.class);
+        rows.put(info.rttViewModel::sendStartRttDetailActivityEvent, RttDetailActivity.class);
+        rows.put(() -> info.authorizedUsersComponentViewModel.navigateToAuthorizeUserListScreen(null), VehicleAuthorizedUsersListActivity.class);
+        rows.put(info.dieselExhaustFluidComponentViewModel::showDetailScreen, DieselExhaustFluidDetailsActivity.class);
+        rows.put(info::launchPartsAndCosts, PartsAvailabilityWebViewActivity.class);
+        rows.put(info::launchBlackLabelActivity, BlackLabelLandingActivity.class);
 
-        details.viewModel.launchFuelReportActivity();
-        VehicleSupportScreensTest.settle();
-        assertEquals(FuelReportActivity.class.getName(), activity.getNextStartedActivity().getComponent().getClassName());
-        details.viewModel.onJourneyTrackingClicked();
-        VehicleSupportScreensTest.settle();
-        assertEquals(JourneysLandingActivity.class.getName(), activity.getNextStartedActivity().getComponent().getClassName());
-        details.viewModel.launchPaakKeys();
-        VehicleSupportScreensTest.settle();
-        assertEquals(PaakKeyListActivity.class.getName(), activity.getNextStartedActivity().getComponent().getClassName());
+        for (Map.Entry<Runnable, Class<?>> row : rows.entrySet()) {
+            row.getKey().run();
+            VehicleSupportScreensTest.settle();
+            assertEquals(row.getValue().getName(), activity.getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     /** A super header tile opens its page: the alerts tile, the vehicle health report. */
