@@ -99,7 +99,7 @@ public class VehicleDetailsScreensTest {
 
     /**
      * The status banner binds the details' generic banner view model; the trailer light check, oil life and service
-     * bookings components open their pages, and so does the vehicle's service history. (Without the UBI and subscription
+     * bookings components open their pages. (Without the UBI and subscription
      * hosts that LocalHostsBinding binds, the fragment's injection fails, the tab bar prints that, and
      * the uninjected fragment's banner binds no view model: text id 0.)
      */
@@ -125,13 +125,6 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().getAchievementsComponentViewModel().launchAchievementsWebView();
         VehicleSupportScreensTest.settle();
         assertEquals(AchievementsWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        // As the details set up a vehicle without connected features, then its service history row.
-        details.viewModel.getVehicleInfoViewModel().setupNonCvFeatureVehicle(
-                new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent()));
-        details.viewModel.getVehicleInfoViewModel().launchServiceHistory();
-        VehicleSupportScreensTest.settle();
-        assertEquals(ServiceHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The details' rows and components open their pages on the details screen. */
@@ -140,7 +133,10 @@ public class VehicleDetailsScreensTest {
         VehicleDetailsFragment details = openDetails();
         ShadowActivity activity = shadowOf(details.requireActivity());
         VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
+        // As the details set up a vehicle without connected features.
+        info.setupNonCvFeatureVehicle(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent()));
         Map<Runnable, Class<?>> rows = new LinkedHashMap<>();
+        rows.put(info::launchServiceHistory, ServiceHistoryActivity.class);
         rows.put(details.viewModel::launchFuelReportActivity, FuelReportActivity.class);
         rows.put(details.viewModel::onJourneyTrackingClicked, JourneysLandingActivity.class);
         rows.put(details.viewModel::launchPaakKeys, PaakKeyListActivity.class);

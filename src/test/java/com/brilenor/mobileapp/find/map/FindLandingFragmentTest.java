@@ -167,7 +167,6 @@ public class FindLandingFragmentTest {
         assertEquals(9, landing.viewState.get());
     }
 
-    /** The Find tab's root, as the tab bar shows it. */
     /** Parks the spot where the landing's map stopped moving, at (42.5, -83.1). */
     private static FindLandingFragment parkAtTheMapsCenter(ApplicationComponentImpl component) throws Exception {
         FindLandingFragment find = openFind();
@@ -178,6 +177,7 @@ public class FindLandingFragmentTest {
         return find;
     }
 
+    /** The Find tab's root, as the tab bar shows it. */
     private static FindLandingFragment openFind() {
         TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
