@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -25,12 +26,17 @@ import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivi
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListItemViewModel;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
+import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeViewModel;
+import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCase;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationViewModel;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -59,6 +65,7 @@ import dagger.android.AndroidInjection;
 import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -270,6 +277,61 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** A location renamed and given a lower weekday charge level is saved on the host, and the locations list is told so. */
+    @Test
+    public void aRenamedLocationWithANewChargeLevelIsSavedAndTheLocationsListToldItsName() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\"}"));
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\",\"code\":\"200\"}"));
+            SetPreferredChargeTimesViewModel viewModel = openChargeTimesOfHome(host);
+
+            viewModel.chargeLocationName.set("Cottage");
+            viewModel.onTextNameChange("Cottage");
+            viewModel.progressLevel(1, true);
+            assertTrue(viewModel.isEnableUpdateOrSaveButton.get());
+            viewModel.saveChargeLocation();
+            LooperWait.await(() -> transientData.containsUseCase(ChargeLocationBannerUseCase.class));
+
+            RecordedRequest save = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("PUT /api/vpoi/chargestations/v3 HTTP/1.1", save.getRequestLine());
+            String body = save.getBody().readUtf8();
+            assertTrue(body, body.contains("\"locationName\":\"Cottage\"") && body.contains("\"desiredChargeLevel\":60"));
+            ChargeLocationBannerUseCase banner = transientData.remove(ChargeLocationBannerUseCase.class);
+            assertFalse(banner.isChargeLocationDeleted());
+            assertEquals("Cottage", banner.getLocationName());
+        }
+    }
+
+    /** A name another saved location has (in any case) can't be saved. */
+    @Test
+    public void aLocationCantTakeTheNameOfAnotherSavedLocation() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            SetPreferredChargeTimesViewModel viewModel = openChargeTimesOfHome(host);
+
+            viewModel.chargeLocationName.set("work");
+            viewModel.onTextNameChange("work");
+
+            assertTrue(viewModel.isDuplicateLocationName.get());
+            assertFalse(viewModel.isEnableUpdateOrSaveButton.get());
+        }
+    }
+
+    /** The charge times of the saved location "Home" (among "Home" and "Work") of VIN1, the locations on the given host. */
+    private SetPreferredChargeTimesViewModel openChargeTimesOfHome(MockWebServer host) {
+        bindChargeLocationsHost(host);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        // The charge locations list hands the location over as it opens its charge times.
+        ChargeStation home = new ChargeStation();
+        home.locationId = "L1";
+        home.setLocationName("Home");
+        transientData.save(new SaveChargeLocationUseCase(new SelectedChargeStation(home), new ArrayList<>(Arrays.asList("Home", "Work")), null));
+        // The screen's include tags are hidden strings: its view model is reached through its injection.
+        SetPreferredChargeTimesActivity chargeTimes = Robolectric.buildActivity(SetPreferredChargeTimesActivity.class).get();
+        AndroidInjection.inject(chargeTimes);
+        return chargeTimes.viewModel;
+    }
+
     @Test
     public void theChargeTimesScreensAreInjected() {
         // Their bindings' include tags are hidden strings that stay encoded on the host: checked through their injection.
@@ -332,6 +394,76 @@ public class ChargeTimesScreensTest {
             assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertTrue(viewModel.isDepartureTimesEmpty.get());
             assertFalse(viewModel.isDeleteAllVisible.get());
+        }
+    }
+
+    /**
+     * A departure row opens its schedule to edit, filled with its time and days; the schedule's
+     * repeat days leave out a day that already holds two departures, and the days chosen there
+     * become its frequency.
+     */
+    @Test
+    public void aDepartureRowOpensItsScheduleAndItsRepeatDaysLeaveOutFullDays() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            // Monday (1) holds two departures, Wednesday (3) one.
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                    + "{\"calendarDay\":3,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]},"
+                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":18,\"min\":0,\"preConditioningTemp\":\"72\"},"
+                    + "{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+            DepartureTimesLandingViewModel landing = openDepartureTimes(host).departureTimesLandingViewModel;
+            UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+            TestObserver<StartActivityEvent> landingStarts = eventBus.startActivity(DepartureTimesLandingViewModel.class).test();
+            DepartureTimesLandingListItemViewModel row = landing.departureTimesLandingListItemViewModelsList.get(0);
+
+            landing.navigateToScheduleDepartureEditPage(0);
+            assertEquals(ScheduleDepartureTimeActivity.class, landingStarts.values().get(0).getStartActivity());
+            // The schedule's include tags are hidden strings: its view model runs as its creation calls it.
+            ScheduleDepartureTimeActivity schedule = Robolectric.buildActivity(ScheduleDepartureTimeActivity.class).get();
+            AndroidInjection.inject(schedule);
+            ScheduleDepartureTimeViewModel viewModel = schedule.viewModel;
+            viewModel.init();
+            assertEquals(row.getTime(), viewModel.timeValue.get());
+            assertEquals(row.getDays(), viewModel.frequency.get());
+            assertEquals(schedule.getString(R.string.move_ev_common_save_button), viewModel.departureTimesButtonText.get());
+
+            TestObserver<StartActivityEvent> scheduleStarts = eventBus.startActivity(ScheduleDepartureTimeViewModel.class).test();
+            viewModel.showScheduleDepartureSetFrequencyActivity();
+            assertEquals(ScheduleDepartureSetFrequencyActivity.class, scheduleStarts.values().get(0).getStartActivity());
+            List<Boolean> days = transientData.get(DaysOfTheWeekUseCase.class).getDaysOfTheWeekEnabledList();
+            assertFalse(days.get(0));
+            assertTrue(days.get(2));
+
+            // The repeat days page hands back Saturday.
+            transientData.save(new DaysOfWeekFrequencyUseCase(Collections.singletonList(5)));
+            viewModel.updateFrequency();
+            assertEquals(schedule.getString(R.string.move_ev_departuretimes_days_of_the_week_saturday_option), viewModel.frequency.get());
+            assertTrue(viewModel.isSaveButtonEnabled.get());
+        }
+    }
+
+    /** Switching the scheduled remote start off sends it off for the vehicle's time zone, then reloads the list. */
+    @Test
+    public void switchingScheduledRemoteStartOffSendsItToTheHost() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            String departures = "{\"vin\":\"VIN1\",\"timeZoneId\":\"TZ7\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}";
+            host.enqueue(new MockResponse().setBody(departures));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            host.enqueue(new MockResponse().setBody(departures));
+            DepartureTimesLandingActivity landing = openDepartureTimes(host);
+            View toggle = new View(landing);
+            toggle.setPressed(true);
+
+            landing.departureTimesLandingViewModel.onSrsToggle(toggle, false);
+            LooperWait.await(() -> host.getRequestCount() == 3);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest update = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/srsupdate", update.getPath());
+            String body = update.getBody().readUtf8();
+            assertTrue(body, body.contains("\"vin\":\"VIN1\"") && body.contains("\"timeZone\":\"TZ7\"") && body.contains("\"srsEnabled\":false"));
+            assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertFalse(landing.departureTimesLandingViewModel.isSrsToggleOn.get());
         }
     }
 
