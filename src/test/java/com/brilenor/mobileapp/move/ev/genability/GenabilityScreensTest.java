@@ -1,20 +1,29 @@
 package com.brilenor.mobileapp.move.ev.genability;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeUpCheaperActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingVerifyFlowUseCase;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityZipCodeUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.evsmartcharging.models.Utility;
 
 import dagger.android.AndroidInjection;
 
@@ -25,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 /**
  * The utility (Genability) screens of the charge times: the zip code's edit, the unknown provider's
@@ -73,6 +85,68 @@ public class GenabilityScreensTest {
         Intent back = shadowOf(activity).getNextStartedActivity();
         assertEquals(SetPreferredChargeTimesActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+
+    /** A provider picked among the home's utilities leads on to its plans, the zip code and provider handed over. */
+    @Test
+    public void aPickedProviderLeadsToItsPlans() {
+        GenabilitySelectProviderActivity activity = openProviderChoice();
+        RecyclerView rows = activity.findViewById(R.id.choose_provider_recycler);
+        assertEquals(3, rows.getAdapter().getItemCount());
+
+        providerRow(rows, 1).performClick();
+        activity.findViewById(R.id.next_button).performClick();
+
+        assertEquals(GenabilitySelectPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        GenabilityUseCase handed = transientData.get(GenabilityUseCase.class);
+        assertEquals("48126", handed.getZipCode());
+        assertEquals("Consumers", handed.getProviderName());
+        assertEquals("U2", handed.getProviderId());
+    }
+
+    /** "Provider not listed" (the last row) leads to entering the cheaper charge times instead. */
+    @Test
+    public void anUnlistedProviderLeadsToTheCheaperChargeTimes() {
+        GenabilitySelectProviderActivity activity = openProviderChoice();
+        RecyclerView rows = activity.findViewById(R.id.choose_provider_recycler);
+
+        providerRow(rows, 2).performClick();
+        activity.findViewById(R.id.next_button).performClick();
+
+        assertEquals(ChargeUpCheaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Cancel leaves the provider choice; within the home charging flow it asks first. */
+    @Test
+    public void cancelLeavesTheProviderChoiceOrInTheHomeChargingFlowAsksFirst() {
+        GenabilitySelectProviderActivity activity = openProviderChoice();
+        activity.findViewById(R.id.cancelButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+
+        transientData.save(new HomeChargingVerifyFlowUseCase());
+        GenabilitySelectProviderActivity inHomeCharging = openProviderChoice();
+        inHomeCharging.findViewById(R.id.cancelButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(inHomeCharging.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The provider choice as home charging opens it: zip code 48126 with its utilities DTE and Consumers. */
+    private GenabilitySelectProviderActivity openProviderChoice() {
+        GenabilityUseCase home = new GenabilityUseCase("48126", "USA");
+        home.setUtilities(Arrays.asList(new Utility("U1", "DTE", null), new Utility("U2", "Consumers", null)));
+        transientData.save(home);
+        return Robolectric.buildActivity(GenabilitySelectProviderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GenabilitySelectProviderActivity.class)).setup().get();
+    }
+
+    /** The given provider row, bound as the list binds it. */
+    private static View providerRow(RecyclerView rows, int position) {
+        GenabilitySelectProviderAdapter adapter = (GenabilitySelectProviderAdapter) rows.getAdapter();
+        GenabilitySelectProviderAdapter.ProviderViewHolder row = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(row, position);
+        return row.itemView;
     }
 
     @Test
