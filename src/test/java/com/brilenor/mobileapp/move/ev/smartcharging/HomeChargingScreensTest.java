@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.ev.smartcharging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,15 +16,36 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
+import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectPlanActivity;
+import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectProviderActivity;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerValueUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
+import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
+import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
+import com.melbevan.evsmartcharging.services.EvSmartChargingService;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -173,6 +195,113 @@ public class HomeChargingScreensTest {
 
         assertEquals(80, activity.viewModel.getChargeLevel().get());
         assertNotNull(activity.lottieProgressBarViewModel);
+    }
+
+    /** The home's provider row opens the provider choice with its zip code, utility and the zip code's utilities; its plan row the plans. */
+    @Test
+    public void homeChargingsProviderAndPlanRowsOpenTheirChoicesWithTheHomesUtility() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            HomeChargingLandingActivity activity = openHomeCharging(host, "\"utility\":{\"utilityId\":\"U1\",\"utilityName\":\"DTE\","
+                    + "\"utilityPlanId\":\"P1\",\"utilityPlanName\":\"Time of Day\"}");
+
+            activity.viewModel.onClickProvider();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(GenabilitySelectProviderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            GenabilityUseCase handed = transientData.remove(GenabilityUseCase.class);
+            assertEquals("48126", handed.getZipCode());
+            assertEquals("DTE", handed.getProviderName());
+            assertEquals(2, handed.getUtilities().size());
+            assertFalse(handed.isEditEnabled());
+
+            activity.viewModel.onClickPlan();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(GenabilitySelectPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("U1", transientData.get(GenabilityUseCase.class).getProviderId());
+        }
+    }
+
+    /** A home whose utility is not listed shows cheaper charge times as its plan, and that row opens them. */
+    @Test
+    public void aHomeWithAnUnlistedUtilityOpensItsCheaperChargeTimesFromThePlanRow() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            HomeChargingLandingActivity activity = openHomeCharging(host, "\"utility\":{\"weekday\":{\"offPeak\":{\"start\":22,\"end\":6}},"
+                    + "\"weekend\":{\"offPeak\":{\"start\":0,\"end\":8}}}");
+            assertEquals(activity.getString(R.string.move_ev_smartcharging_chargesettings_cheaper_charge_times), activity.viewModel.getHomePlanName().get());
+
+            activity.viewModel.onClickPlan();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(ChargeUpCheaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Home charging for VIN1 whose home (zip code 48126, with the given utility) and its zip code's two utilities the given host serves. */
+    private HomeChargingLandingActivity openHomeCharging(MockWebServer host, String utility) throws InterruptedException {
+        host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"address\":{\"address1\":\"1 Main St\",\"city\":\"Dearborn\","
+                + "\"state\":\"MI\",\"postalCode\":\"48126\",\"country\":\"USA\"}," + utility + "}"));
+        host.enqueue(new MockResponse().setBody("{\"utilities\":[{\"id\":\"U1\",\"name\":\"DTE\"},{\"id\":\"U2\",\"name\":\"Consumers\"}]}"));
+        bindSmartChargingHost(host);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        HomeChargingLandingActivity activity = open(HomeChargingLandingActivity.class);
+        LooperWait.await(() -> host.getRequestCount() == 2 && !activity.viewModel.getHomePlanName().get().isEmpty());
+        assertEquals("/api/smartcharging/v1/vehicles/VIN1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+        return activity;
+    }
+
+    /** The cheaper hours picked for weekdays and weekends go on to the onboarding details as the home's off-peak hours. */
+    @Test
+    public void thePickedCheaperHoursGoOnToTheOnboardingDetailsAsTheOffPeakHours() {
+        // Its binding's include tag is a hidden string that stays encoded on the host: its view model is reached through its injection.
+        ChargeUpCheaperActivity activity = Robolectric.buildActivity(ChargeUpCheaperActivity.class).get();
+        AndroidInjection.inject(activity);
+        CheaperChargeTimesComponentViewModel times = activity.viewModel.getCheaperChargeTimesComponentViewModel();
+        TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get()
+                .startActivity(ChargeUpCheaperViewModel.class).test();
+
+        // What the time picker hands back for each of the two rows.
+        times.loadClock(times.weekdayTag);
+        transientData.save(new TimePickerValueUseCase("22", "0", "6", "0"));
+        times.loadClock(times.weekendTag);
+        transientData.save(new TimePickerValueUseCase("0", "0", "8", "0"));
+        assertTrue(times.hasPeakHoursChanged.get());
+        activity.viewModel.saveCheaperChargeTimes();
+
+        assertEquals(SmartChargingOnBoardingDetailsActivity.class, starts.values().get(0).getStartActivity());
+        EvSmartChargingUtility utility = transientData.get(EvSmartChargingRequestUseCase.class).getEvSmartChargingUtility();
+        assertEquals(Integer.valueOf(22), utility.getWeekday().getOffPeak().getStart());
+        assertEquals(Integer.valueOf(6), utility.getWeekday().getOffPeak().getEnd());
+        assertEquals(Integer.valueOf(0), utility.getWeekend().getOffPeak().getStart());
+        assertEquals(Integer.valueOf(8), utility.getWeekend().getOffPeak().getEnd());
+    }
+
+    /** Saved, the onboarding details hand the chosen daily charge level and the utility plan picked back, and close. */
+    @Test
+    public void theOnboardingDetailsHandBackTheChosenLevelAndPlanAndClose() {
+        transientData.save(new SmartChargingViewDetailsUseCase(80, null, null));
+        SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        SmartChargingOnBoardingDetailsViewModel viewModel = activity.viewModel;
+        viewModel.initializeFields();
+        // The plan choice hands its plan back as the details resume.
+        transientData.save(new EvSmartChargingRequestUseCase(new EvSmartChargingUtility("U1", "DTE", "P1", "Time of Day", null, null), null));
+        viewModel.getProviderAndPlanFromViewDetails();
+        TestObserver<FinishActivityEvent> finishes = component.provider(UnboundViewEventBus.class).get()
+                .finishActivity(SmartChargingOnBoardingDetailsViewModel.class).test();
+
+        viewModel.progressLevel(90, true);
+        viewModel.saveOnBoardingDetails();
+
+        SmartChargingViewDetailsUseCase handed = transientData.get(SmartChargingViewDetailsUseCase.class);
+        assertEquals(90, handed.getMinSoc());
+        assertEquals("DTE", handed.getUtility().getUtilityName());
+        assertEquals("P1", handed.getUtility().getUtilityPlanId());
+        assertEquals(1, finishes.valueCount());
+    }
+
+    private void bindSmartChargingHost(MockWebServer host) {
+        // The smart charging client's session headers are hidden names: a client of the test's host.
+        component.bind(EvSmartChargingProvider.class, () -> new EvSmartChargingProvider(LocalHostsBinding.host(component,
+                host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
