@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -137,6 +138,38 @@ public class SmartChargingScreensTest {
         assertEquals(View.GONE, binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getVisibility());
         assertEquals(View.GONE, binding.homeAddressNextBtn.getVisibility());
         assertEquals(View.VISIBLE, binding.componentSmartChargingOnboardingActivate.getRoot().getVisibility());
+    }
+
+    /** Activating opts the current vehicle in to smart charging at the home address entered, and the confirmation shows. */
+    @Test
+    public void activatingOptsTheVehicleInAtTheEnteredHomeAddressAndConfirms() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"vin\":\"VIN1\"}"));
+            // The smart charging client's session headers are hidden names: a client of the test's host.
+            component.bind(EvSmartChargingProvider.class, () -> new EvSmartChargingProvider(LocalHostsBinding.host(component,
+                    host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            SmartChargingOnboardingActivity activity = open(SmartChargingOnboardingActivity.class);
+            ActivitySmartChargingOnboardingBinding binding = binding(activity);
+            SmartChargingAddressViewModel address = activity.smartChargingOnBoardingViewModel.getSmartChargingAddressViewModel();
+            address.address1.set("1 Main St");
+            address.city.set("Dearborn");
+            address.state.set("MI");
+            address.postalCode.set("48126");
+
+            binding.homeAddressNextBtn.performClick();
+            binding.executePendingBindings();
+            binding.componentSmartChargingOnboardingActivate.activateBtn.performClick();
+            LooperWait.await(() -> activity.smartChargingOnBoardingViewModel.getOnBoardingScreenPosition().get() == SmartChargingOnboardingViewModel.CONFIRMATION);
+            binding.executePendingBindings();
+
+            RecordedRequest activation = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", activation.getRequestLine());
+            String body = activation.getBody().readUtf8();
+            assertTrue(body, body.contains("\"isOptedIn\":true") && body.contains("\"address1\":\"1 Main St\"") && body.contains("\"postalCode\":\"48126\""));
+            assertEquals(View.VISIBLE, binding.componentSmartChargingOnboardingConfirmation.getRoot().getVisibility());
+            assertEquals(View.GONE, binding.componentSmartChargingOnboardingActivate.getRoot().getVisibility());
+        }
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
