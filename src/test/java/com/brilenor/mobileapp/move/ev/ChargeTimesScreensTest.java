@@ -58,7 +58,9 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
 
 import com.melbevan.evcommon.EvCommonVpoiConfig;
+import com.melbevan.evcommon.models.ChargeLocationAddress;
 import com.melbevan.evcommon.models.ChargeStation;
+import com.melbevan.evcommon.models.Coordinates;
 
 import dagger.android.AndroidInjection;
 
@@ -316,15 +318,46 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** Its map tile opens the location's map, handed its name and address lines. */
+    @Test
+    public void theMapTileOpensTheLocationsMapWithItsNameAndAddress() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            ChargeStation home = home();
+            home.coordinates = new Coordinates(42.3, -83.2, null);
+            home.address = new ChargeLocationAddress("1 Main St", null, "Dearborn", "MI", "48126", null, "USA");
+            SetPreferredChargeTimesViewModel viewModel = openChargeTimes(host, home);
+            TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
+
+            viewModel.navigateChargeLocationMap();
+
+            assertEquals(ChargeLocationMapActivity.class, starts.values().get(0).getStartActivity());
+            ChargeLocationMapUseCase map = transientData.get(ChargeLocationMapUseCase.class);
+            assertEquals(42.3, map.getLatitude(), 0);
+            assertEquals("Home", map.nickname);
+            assertEquals("1 Main St", map.address1);
+            assertEquals("Dearborn, MI 48126", map.address3);
+        }
+    }
+
     /** The charge times of the saved location "Home" (among "Home" and "Work") of VIN1, the locations on the given host. */
     private SetPreferredChargeTimesViewModel openChargeTimesOfHome(MockWebServer host) {
+        return openChargeTimes(host, home());
+    }
+
+    /** The saved location "Home". */
+    private static ChargeStation home() {
+        ChargeStation home = new ChargeStation();
+        home.locationId = "L1";
+        home.setLocationName("Home");
+        return home;
+    }
+
+    /** The charge times of the given saved location of VIN1 (the other saved location is "Work"), the locations on the given host. */
+    private SetPreferredChargeTimesViewModel openChargeTimes(MockWebServer host, ChargeStation home) {
         bindChargeLocationsHost(host);
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
                 .setCurrentVinSelection("VIN1");
         // The charge locations list hands the location over as it opens its charge times.
-        ChargeStation home = new ChargeStation();
-        home.locationId = "L1";
-        home.setLocationName("Home");
         transientData.save(new SaveChargeLocationUseCase(new SelectedChargeStation(home), new ArrayList<>(Arrays.asList("Home", "Work")), null));
         // The screen's include tags are hidden strings: its view model is reached through its injection.
         SetPreferredChargeTimesActivity chargeTimes = Robolectric.buildActivity(SetPreferredChargeTimesActivity.class).get();
