@@ -339,6 +339,22 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** Laid out, the map tile shows the location's map with its pin. */
+    @Test
+    public void theMapTileShowsTheLocationsMapWithItsPin() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            ChargeStation home = home();
+            home.coordinates = new Coordinates(42.3, -83.2, null);
+            SetPreferredChargeTimesViewModel viewModel = openChargeTimes(host, home);
+
+            viewModel.onMapViewInflated(300, 200);
+            LooperWait.await(() -> viewModel.mapTileBitmap.get() != null);
+
+            assertNotNull(viewModel.mapTileBitmap.get());
+            assertNotNull(viewModel.pinView.get());
+        }
+    }
+
     /** The charge times of the saved location "Home" (among "Home" and "Work") of VIN1, the locations on the given host. */
     private SetPreferredChargeTimesViewModel openChargeTimesOfHome(MockWebServer host) {
         return openChargeTimes(host, home());
