@@ -1,18 +1,25 @@
 package com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerEditTripNameUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripsListResponseUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.gson.Gson;
 import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.evtripplanner.EvTripPlannerConfig;
 import com.melbevan.evtripplanner.models.EvTripPlannerResponse;
+import com.melbevan.evtripplanner.services.EvTripPlannerService;
 
 import dagger.android.AndroidInjection;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The EV trip planner's trips screen: the saved trips (with a start and an end) come under the
- * upcoming or the past title by their start time.
+ * upcoming or the past title by their start time; a swiped trip is deleted and a renamed one saved
+ * on the trip planner's host (a local server).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -34,25 +47,19 @@ public class EvTripPlannerPastAndUpcomingTripActivityTest {
             + "{\"vin\":\"VIN1\",\"uuid\":\"upcoming\",\"startTime\":\"2099-01-01T10:00:00Z\"," + WAYPOINTS + "},"
             + "{\"vin\":\"VIN1\",\"uuid\":\"no-end\",\"startTime\":\"2099-01-01T10:00:00Z\",\"waypoints\":[{\"coordinates\":{}}]}]";
 
-    @Test
-    public void tripsComeUnderUpcomingOrPastByTheirStartTime() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        // The trip planner's host and the sign-in host behind its provider are hidden strings: no call is made.
-        component.bind(EvTripPlannerConfig.class, () -> new EvTripPlannerConfig() {
-            @Override
-            public String getGetHost() {
-                return "http://localhost/";
-            }
+    private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
 
-            @Override
-            public long getGetNetworkTimeoutInSeconds() {
-                return 10L;
-            }
-        });
+    @Before
+    public void pointTheTripPlannersHostAtALocalServer() throws Exception {
+        server.start();
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The app's client of the trip planner's host adds session headers named by hidden strings: a client of the local server as the app builds its hosts' clients.
+        component.bind(EvTripPlannerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(EvTripPlannerService.class));
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
             public String getHost() {
-                return "http://localhost/asdn/";
+                return server.url("/asdn/").toString();
             }
 
             @Override
@@ -60,6 +67,66 @@ public class EvTripPlannerPastAndUpcomingTripActivityTest {
                 return "";
             }
         });
+    }
+
+    @After
+    public void stopTheServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void tripsComeUnderUpcomingOrPastByTheirStartTime() {
+        EvTripPlannerTripsListViewModel viewModel = openWithTheTrips();
+
+        EvTripPlannerTripsListRecyclerAdapter adapter = viewModel.getEvTripPlannerTripsListRecyclerAdapter();
+        // upcoming title, the upcoming trip, past title, the past trip (a trip without an end is left out)
+        assertEquals(4, adapter.getItemCount());
+        assertEquals("upcoming", adapter.getTrip(1).getUuid());
+        assertEquals("past", adapter.getTrip(3).getUuid());
+    }
+
+    /** A trip's swipe-to-delete deletes it on the host, then takes its row out of the list. */
+    @Test
+    public void aSwipedTripIsDeletedOnTheHostAndLeavesTheList() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(204));
+        EvTripPlannerTripsListViewModel viewModel = openWithTheTrips();
+
+        viewModel.deletePastOrUpcomingTripItem(3);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("DELETE", request.getMethod());
+        assertEquals("/v1/trips/VIN1/past", request.getPath());
+        EvTripPlannerTripsListRecyclerAdapter adapter = viewModel.getEvTripPlannerTripsListRecyclerAdapter();
+        LooperWait.await(() -> adapter.getItemCount() == 3);
+        assertEquals(3, adapter.getItemCount());
+        assertEquals("upcoming", adapter.getTrip(1).getUuid());
+        assertNull(adapter.getTrip(2));
+    }
+
+    /** Edit, a trip's pencil, a new name and Save: the trip is posted under its new name and the list shows it. */
+    @Test
+    public void aRenamedTripIsSavedOnTheHostUnderItsNewName() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"vin\":\"VIN1\",\"uuid\":\"upcoming\",\"name\":\"Lake weekend\",\"startTime\":\"2099-01-01T10:00:00Z\"," + WAYPOINTS + "}"));
+        EvTripPlannerTripsListViewModel viewModel = openWithTheTrips();
+
+        viewModel.editButtonClicked();
+        assertTrue(viewModel.getShowSaveTripName().get());
+        // The upcoming trip's pencil names the trip being renamed.
+        component.provider(TransientDataProvider.class).get().save(new EvTripPlannerEditTripNameUseCase("upcoming"));
+        viewModel.tripNameTextListener(" Lake weekend ");
+        viewModel.updateTrip();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST", request.getMethod());
+        assertEquals("/v1/trips", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"uuid\":\"upcoming\"") && body.contains("\"name\":\"Lake weekend\""));
+        LooperWait.await(() -> !viewModel.getShowSaveTripName().get());
+        assertEquals("Lake weekend", viewModel.getEvTripPlannerTripsListRecyclerAdapter().getTrip(1).getTripName());
+    }
+
+    private EvTripPlannerTripsListViewModel openWithTheTrips() {
         component.provider(TransientDataProvider.class).get()
                 .save(new EvTripPlannerTripsListResponseUseCase(Arrays.asList(new Gson().fromJson(TRIPS, EvTripPlannerResponse[].class))));
         // The screen's binding cannot be inflated here (its included layouts' names are hidden
@@ -68,11 +135,6 @@ public class EvTripPlannerPastAndUpcomingTripActivityTest {
                 Robolectric.buildActivity(EvTripPlannerPastAndUpcomingTripActivity.class).get();
         AndroidInjection.inject(activity);
         activity.evTripPlannerTripsListViewModel.loadTrips();
-
-        EvTripPlannerTripsListRecyclerAdapter adapter = activity.evTripPlannerTripsListViewModel.getEvTripPlannerTripsListRecyclerAdapter();
-        // upcoming title, the upcoming trip, past title, the past trip (a trip without an end is left out)
-        assertEquals(4, adapter.getItemCount());
-        assertEquals("upcoming", adapter.getTrip(1).getUuid());
-        assertEquals("past", adapter.getTrip(3).getUuid());
+        return activity.evTripPlannerTripsListViewModel;
     }
 }
