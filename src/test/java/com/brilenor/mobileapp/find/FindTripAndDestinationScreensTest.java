@@ -14,13 +14,17 @@ import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetail
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.details.ChangeChargeStationState;
 import com.brilenor.mobileapp.find.details.ChangeChargeStationStateUseCase;
+import com.brilenor.mobileapp.find.details.EvTripPlannerDestinationUseCase;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.details.header.HeaderViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderChangeChargeStationViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderEvTripSetDestinationViewModel;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
 import com.brilenor.mobileapp.find.park.FindParkReviewActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
@@ -33,6 +37,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.RatingSearchItemUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchSuggestionsViewDataUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.applink.models.AppLinkDestination;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.park.models.wrappers.ParkLocationWrapper;
@@ -65,9 +70,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The Find screens of a place's details, parking reviews, send to vehicle destinations and the EV
- * trip planner, each opened by its Intent as the program opens it (what they show handed over
- * through the TransientDataProvider as their starters save it).
+ * The Find screens of a place's details (its call and trip destination rows), parking
+ * reviews, send to vehicle destinations and the EV trip planner, each opened by its Intent as the
+ * program opens it (what they show handed over through the TransientDataProvider as their starters
+ * save it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -117,6 +123,36 @@ public class FindTripAndDestinationScreensTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A place's call row dials the place's number. */
+    @Test
+    public void aPlacesCallRowDialsItsNumber() {
+        transientData.save(new StartFindDetailsActivityUseCase(diner()));
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+
+        headerRow(activity, HeaderCallViewModel.class).onItemClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3135550100", dial.getData().toString());
+    }
+
+    /** From the EV trip planner's search, a place's details offer it as the trip's destination and go back to the planner. */
+    @Test
+    public void fromTheTripPlannerAPlaceIsSetAsTheTripsDestination() {
+        component.provider(SharedPrefsUtil.class).get().setComesFromEvTripPlanner(true);
+        transientData.save(new StartFindDetailsActivityUseCase(diner()));
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+
+        headerRow(activity, HeaderEvTripSetDestinationViewModel.class).onItemClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Diner", transientData.get(EvTripPlannerDestinationUseCase.class).getDetails().getName());
+        Intent planner = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EvTripPlannerActivity.class.getName(), planner.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, planner.getFlags());
     }
 
     @Test
@@ -225,6 +261,19 @@ public class FindTripAndDestinationScreensTest {
                 null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
         station.setChargeProducts(new ChargeProducts());
         return station;
+    }
+
+    /** A restaurant with a phone number. */
+    private static SearchItem diner() {
+        return new SearchItem(9, new DestinationLocationWrapper(9,
+                new DetailsWrapper("5", "Diner", null, DEARBORN, "3135550100", Collections.emptyList()), new CslDetailsWrapper(),
+                1200, new Coordinates(42.3, -83.2), null, "USA"), Collections.emptyList());
+    }
+
+    /** The row of the given kind in the details' header. */
+    private static <T> T headerRow(FindDetailsActivity activity, Class<T> kind) {
+        HeaderViewModel header = (HeaderViewModel) activity.viewModel.findDetailsAdapter.items.get(0).getViewModel();
+        return header.getAdapter().items.stream().filter(kind::isInstance).map(kind::cast).findFirst().get();
     }
 
     private static SearchItem parkingLot() {
