@@ -2,14 +2,19 @@ package com.brilenor.mobileapp.find.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.CurrentSearchTextUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 
 import org.junit.Before;
@@ -22,7 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Find landing (as the app component builds it; its screen binding stops on a hidden string)
- * answers the toolbar closing the search and the location panel being dismissed.
+ * answers the toolbar closing the search and the location panel being dismissed, switches between
+ * its map and list, folds its categories tray, and searches the search bar's text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -56,5 +62,53 @@ public class BaseFindLandingViewModelTest {
         LooperWait.await(() -> landing.viewState.get() == 4);
 
         assertEquals(4, landing.viewState.get());
+    }
+
+    /** The map and list button shows the results as a list, then as the map again. */
+    @Test
+    public void theToggleButtonSwitchesBetweenTheMapAndTheList() {
+        landing.onMapToggleFabClicked();
+        assertTrue(landing.showListView.get());
+        assertFalse(landing.showMapView.get());
+        assertEquals(13, landing.viewState.get());
+
+        landing.onMapToggleFabClicked();
+        assertTrue(landing.showMapView.get());
+        assertFalse(landing.showListView.get());
+        assertEquals(11, landing.viewState.get());
+    }
+
+    /** A swipe down on the tray's bar folds the categories, a swipe up unfolds them, a tap toggles them. */
+    @Test
+    public void theTraysBarFoldsAndUnfoldsTheCategories() {
+        landing.onTrayBarTouchEvent(0, 0);
+        assertEquals(1, landing.viewState.get());
+        landing.onTrayBarTouchEvent(0, 2);
+        assertEquals(0, landing.viewState.get());
+        landing.onTrayBarTouchEvent(0, 2);
+        assertEquals(1, landing.viewState.get());
+        landing.onTrayBarTouchEvent(0, 1);
+        assertEquals(0, landing.viewState.get());
+    }
+
+    /** A touch on the search bar opens the suggestions; the keyboard's done key searches the typed text and closes them. */
+    @Test
+    public void theSearchBarOpensTheSuggestionsAndItsDoneKeySearchesTheTypedText() {
+        View searchBar = new TextView(RuntimeEnvironment.getApplication());
+        landing.showSearchSuggestionsView((TextView) searchBar, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertTrue(landing.showSuggestions.get());
+        assertEquals(14, landing.viewState.get());
+
+        // Nothing typed: nothing is searched.
+        landing.triggerSearch(searchBar);
+        assertTrue(landing.showSuggestions.get());
+
+        landing.onSearchTextChange("coffee");
+        landing.triggerSearch(searchBar);
+
+        assertFalse(landing.showSuggestions.get());
+        assertEquals(10, landing.viewState.get());
+        assertTrue(landing.progressBarVisibility.get());
+        assertEquals("coffee", component.provider(TransientDataProvider.class).get().get(CurrentSearchTextUseCase.class).searchText);
     }
 }
