@@ -24,6 +24,7 @@ import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.details.dealer.DealerViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.filters.FindFilter;
@@ -100,7 +101,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
  * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
- * stations likewise), a dealer's details its directions and services, a charging station's details its networks
+ * stations likewise), a dealer's details its directions and services (its website row opens its site), a charging station's details its networks
  * (a network's plug type opens its connectors), a failed
  * search the no-results banner, and a tapped row its details;
  * a deep link into Find searches from the Find tab.
@@ -364,6 +365,29 @@ public class FindCollisionCenterSearchTest {
         assertEquals(2, dealer.dealerInfoItems.size());
         assertTrue(dealer.dealerInfoItems.get(0) instanceof HeaderDirectionsViewModel);
         assertTrue(dealer.dealerInfoItems.get(1) instanceof HeaderViewServicesViewModel);
+    }
+
+    /** A searched dealer's website row opens the dealer's site in the browser. */
+    @Test
+    public void aDealersWebsiteRowOpensItsSite() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"services\":[\"Agent\"],"
+                + "\"dealerWebsite\":\"https://lakeside.example/\",\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
+        UnitedStatesAccountBinding.bind(component);
+        component.provider(FindLandingViewModel.class).get();
+        searchTheCategory(6).get(0).second.sendStartDetailsActivityUseCase();
+        FindDetailsActivity activity = Robolectric.buildActivity(FindDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
+        DealerViewModel dealer = (DealerViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel();
+        LooperWait.await(() -> dealer.headerAdapter.getItemCount() > 0);
+
+        dealer.dealerInfoItems.stream().filter(HeaderWebLinkViewModel.class::isInstance).map(HeaderWebLinkViewModel.class::cast)
+                .findFirst().get().onDealerWebSiteLinkClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://lakeside.example/", site.getDataString());
     }
 
     @Test
