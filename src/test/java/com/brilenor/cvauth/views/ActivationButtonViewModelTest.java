@@ -1,6 +1,7 @@
 package com.brilenor.cvauth.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.viewutils.R;
 import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vcs.models.Feature;
+import com.melbevan.vcs.models.Result;
+import com.melbevan.vcs.models.State;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
 import io.reactivex.Observable;
@@ -28,7 +32,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The vehicle's activate button follows its activation state once the vehicle's capabilities are in: one call to
- * action per state (none once activated), and a pending activation's tap explains the primary or the secondary wait.
+ * action per state (none once activated), and a pending activation's tap explains the primary or the secondary wait;
+ * a rental vehicle's activate tap explains that the fleet's vehicle cannot be activated.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -63,9 +68,42 @@ public class ActivationButtonViewModelTest {
         assertEquals(R.string.move_vehicle_details_activation_in_progress_text, dialogs.get(1).getDialogBody());
     }
 
+    /** Activate on a vehicle whose capabilities mark it a rental explains the fleet exception instead of activating; OK gives the button back. */
+    @Test
+    public void aRentalVehiclesActivateTapExplainsTheFleetException() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VcsRepository real = component.provider(VcsRepository.class).get();
+        Feature rental = new Feature();
+        rental.feature = "RENTAL";
+        rental.state = new State();
+        rental.state.eligible = true;
+        Result result = new Result();
+        result.features = Arrays.asList(rental);
+        component.bind(VcsRepository.class, () -> new VcsRepository(real.smartRepositoryV2, real.vcsCateRepository, real.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.just(new VehicleCapabilitiesResponse(result, null));
+            }
+        });
+        ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
+        show(viewModel, InternalAuth.UNAUTHORIZED);
+
+        viewModel.onClickAuthorizeVehicle();
+
+        assertEquals(1, dialogs.size());
+        assertEquals(R.string.move_vehicle_details_fleet_activation_exception, dialogs.get(0).getDialogTitle());
+        assertTrue(((String) dialogs.get(0).getDialogBody()).endsWith(" My truck"));
+        assertFalse(viewModel.isActivateVehicleEnabled().get());
+        // Its OK gives the button back.
+        dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+        assertTrue(viewModel.isActivateVehicleEnabled().get());
+    }
+
     private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation) throws InterruptedException {
         viewModel.getShouldShowActivationCta().set(activation != InternalAuth.UNAUTHORIZED);
-        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", "2019", "F-150", "", "TMC", activation, false));
+        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", "2019", "F-150", "My truck", "TMC", activation, false));
         // The capabilities come in on the io thread and are shown on the main thread.
         long until = System.currentTimeMillis() + 5000;
         while (viewModel.getShouldShowActivationCta().get() == (activation != InternalAuth.UNAUTHORIZED)

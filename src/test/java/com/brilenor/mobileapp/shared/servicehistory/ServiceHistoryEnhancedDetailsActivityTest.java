@@ -10,10 +10,14 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryDeleteUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryEnhancedDetailsLaunchUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.servicehistory.models.ServiceHistoryEvent;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +34,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * A record's enhanced details, opened from its row of the service history list: a record the
- * owner entered shows its notes and can be edited, and deleting it on the host tells the list.
+ * owner entered shows its notes and can be edited, and deleting it asks first, then deletes it on the host and tells the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -64,7 +68,10 @@ public class ServiceHistoryEnhancedDetailsActivityTest {
 
         assertEquals("Changed the wipers myself", viewModel.serviceDealerOrOwnerNotes.get());
         assertTrue(viewModel.isEditable.get());
-        viewModel.deleteService();
+        TestObserver<FordDialogEvent> dialogs = component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).test();
+        viewModel.showDeleteConfirmationDialog();
+        assertEquals(0, server.getRequestCount());
+        dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
         assertEquals("DELETE", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
         LooperWait.await(() -> data.containsUseCase(ServiceHistoryDeleteUseCase.class));
         assertTrue(data.get(ServiceHistoryDeleteUseCase.class).isDeleteSuccessfull());
