@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,16 +19,21 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSASelectedVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.rsa.RSAConfig;
+import com.melbevan.rsa.models.QuestionAndAnswers;
 import com.melbevan.rsa.providers.RSAProvider;
 import com.melbevan.rsa.services.RSAService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
@@ -38,6 +44,8 @@ import dagger.android.AndroidInjection;
 
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
+
+import java.util.Arrays;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -54,7 +62,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Roadside assistance's screens as the RSA button and the vehicle choice open them: the request form for the
- * chosen vehicle, the charge station page; the assistance landing's view model with the garage's active request.
+ * chosen vehicle, the charge station page; the assistance landing's view model with the garage's active request;
+ * the answers of the form's questions; a request's cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -176,6 +185,82 @@ public class RoadsideScreensTest {
             assertEquals(viewDetails, viewModel.startRequestCTAText.get());
             assertEquals(RSAViewRequestDetailsActivity.class, starts.values().get(0).getStartActivity());
             assertEquals("C42", transientData.get(RSAViewRequestIdUseCase.class).getCaseNumber());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A low clearance answered yes asks for the clearance height, which may not be left empty; answered no, the height goes. */
+    @Test
+    public void aLowClearanceAsksForItsHeight() {
+        ResourceProvider resources = component.provider(ResourceProvider.class).get();
+        // As the request form builds a question the roadside host sends for the picked assistance.
+        RSARequestLandingQAItemViewModel item = new RSARequestLandingQAItemViewModel(new QuestionAndAnswers(
+                resources.getString(R.string.guides_rsa_requestdetail_lowclearance_qn_title_desc),
+                Arrays.asList(new QuestionAndAnswers.Answer("Yes"), new QuestionAndAnswers.Answer("No"))),
+                resources, component.provider(UnboundViewEventBus.class).get());
+        item.onCreate();
+
+        item.onAnswerSelected(0);
+        assertTrue(item.getClearanceHeightVisibility().get());
+        item.validateClearanceHeight(false);
+        assertTrue(item.isClearanceHeightEmpty().get());
+        item.getClearanceHeight().set("9 ft");
+        item.validateClearanceHeight(false);
+        assertFalse(item.isClearanceHeightEmpty().get());
+
+        item.onAnswerSelected(1);
+        assertFalse(item.getClearanceHeightVisibility().get());
+        assertEquals("", item.getClearanceHeight().get());
+    }
+
+    /** More than one damaged tire, picked from the question's list, explains that the vehicle needs a tow. */
+    @Test
+    public void severalFlatTiresCallForATow() {
+        ResourceProvider resources = component.provider(ResourceProvider.class).get();
+        UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+        String several = resources.getString(R.string.guides_rsa_request_landing_assistance_needed_flattire_multiple_desc);
+        RSARequestLandingQAItemViewModel item = new RSARequestLandingQAItemViewModel(new QuestionAndAnswers(
+                resources.getString(R.string.guides_rsa_request_landing_assistance_needed_flattire_qn_desc),
+                Arrays.asList(new QuestionAndAnswers.Answer("Front left"), new QuestionAndAnswers.Answer("Front right"),
+                        new QuestionAndAnswers.Answer("Rear"), new QuestionAndAnswers.Answer(several))),
+                resources, eventBus);
+        item.onCreate();
+        TestObserver<FordDialogEvent> dialogs = eventBus.events(FordDialogEvent.class, item).test();
+
+        item.setAnswer("Front left");
+        assertFalse(item.isAnswerSpinnerNotSelected().get());
+        assertEquals(0, dialogs.valueCount());
+        item.setAnswer(several);
+
+        assertEquals(resources.getString(R.string.guides_rsa_request_nogoodspare_pop_title_desc), dialogs.values().get(0).getDialogTitle());
+    }
+
+    /** A request's cancel asks first; confirmed, the request is cancelled on the roadside host and the details close, telling the landing. */
+    @Test
+    public void aConfirmedCancelCancelsTheRequestOnTheHost() throws Exception {
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/event/E7/detail", "{\"caseNumber\":\"C42\",\"status\":\"OPEN\",\"canCancel\":true}",
+                "/roadsideassistancena/v1/event/cancel/E7", "{\"id\":\"E7\",\"status\":\"CANCELLED\"}");
+        try {
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            // As the assistance landing hands over its active request.
+            data.save(new RSAViewRequestIdUseCase("E7", "C42"));
+            RSAViewRequestDetailsActivity activity = Robolectric.buildActivity(RSAViewRequestDetailsActivity.class).setup().get();
+            LooperWait.await(() -> activity.viewModel.isCancelVisible().get());
+            TestObserver<FordDialogEvent> dialogs = component.provider(UnboundViewEventBus.class).get()
+                    .events(FordDialogEvent.class, activity.viewModel).test();
+
+            activity.findViewById(R.id.rsa_request_cancel).performClick();
+            assertEquals(1, server.getRequestCount());
+            dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+            LooperWait.await(() -> data.containsUseCase(RSACancelUseCase.class));
+
+            server.takeRequest();
+            RecordedRequest cancel = server.takeRequest();
+            assertEquals("DELETE /roadsideassistancena/v1/event/cancel/E7", cancel.getMethod() + " " + cancel.getPath());
+            assertEquals(activity.getString(R.string.guides_rsa_requestsubmitted_cancel_successmsg_desc), data.get(RSACancelUseCase.class).infoMessage);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
         } finally {
             server.shutdown();
         }

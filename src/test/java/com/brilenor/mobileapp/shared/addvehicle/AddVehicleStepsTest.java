@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
@@ -21,6 +22,7 @@ import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vehiclecommon.models.Vehicle;
+import com.melbevan.vinlookup.services.VinLookupService;
 
 import io.reactivex.Single;
 
@@ -39,7 +41,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The add vehicle steps around the VIN look-up: the VIN page enables Next for a whole VIN and opens
- * the scanner from its camera, and the naming page shows the vehicle that was found and saves the
+ * the scanner from its camera, refuses a VIN with the letter O, and its Next adds the VIN to the garage and shows the
+ * vehicle found; the naming page shows the vehicle that was found and saves the
  * name given to it to the vehicle's profile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,36 @@ public class AddVehicleStepsTest {
         activity.findViewById(R.id.enter_vin_camera).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanVinActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A VIN with the letter O is refused; Next on a whole VIN adds it to the garage host and opens the vehicle it found. */
+    @Test
+    public void theVinPagesNextAddsTheVinToTheGarage() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"status\":\"200\",\"vehicle\":{\"vin\":\"1FTFW1E50KFA00001\",\"modelName\":\"F-150\",\"modelYear\":\"2021\"}}"));
+        server.start();
+        component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(VinLookupService.class));
+        EnterVinActivity activity = Robolectric.buildActivity(EnterVinActivity.class).setup().get();
+        EditText vin = activity.findViewById(R.id.enter_vin_text);
+
+        vin.setText("1FTFW1E50KFAO0001");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.string.move_add_vehicle_enter_vin_error_letterO, (int) activity.enterVinViewModel.vinError.get());
+        assertFalse(activity.findViewById(R.id.enter_vin_next).isEnabled());
+
+        vin.setText("1FTFW1E50KFA00001");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.enter_vin_next).performClick();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /api/garage/mobile", request.getMethod() + " " + request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("\"vin\":\"1FTFW1E50KFA00001\""));
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        LooperWait.await(() -> data.containsUseCase(VehicleFoundUseCase.class));
+        assertEquals("F-150", data.get(VehicleFoundUseCase.class).vehicle.getModelName());
+        assertEquals(VehicleFoundActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        server.shutdown();
     }
 
     @Test
