@@ -72,15 +72,12 @@ public interface ServiceHistoryService {
     @DELETE("servicehistory/v1/service-history/{serviceId}")
     Single<DeleteServiceResponse> deleteServiceHistory(@Path("serviceId") String serviceId);
 
-    /**
-     * The receipt id goes in the path, while the service that owns it is sent as a query
-     * parameter.
-     */
-    @DELETE("servicehistory/v1/service-history/receipts/{receiptId}")
-    Single<DeleteReceiptResponse> deleteReceipt(@Path("receiptId") String receiptId,
+    /** The receipt and the vehicle that owns it are sent as query parameters, in the provider's order. */
+    @DELETE("servicehistory/v1/service-history/receipts")
+    Single<DeleteReceiptResponse> deleteReceipt(@Query("countryCode") String countryCode,
                                                     @Query("traceId") String traceId,
-                                                    @Query("countryCode") String countryCode,
-                                                    @Query("serviceId") String serviceId);
+                                                    @Query("vin") String vin,
+                                                    @Query("receiptId") String receiptId);
 
     @GET("ownership-transfer/v1/status")
     Single<TransferOwnerResponse> getTransferOwnershipStatus(@Query("vin") String vin,

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLaunchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptUploadAndDeleteUseCase;
@@ -31,6 +32,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * A saved record's receipts, reached from its edit form: its receipts are listed, an uploaded one
@@ -94,6 +100,43 @@ public class ManageReceiptActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         screen.findViewById(R.id.done_button).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    /** A receipt's delete asks the host to delete that receipt of the vehicle, then leaves the list. */
+    @Test
+    public void aDeletedReceiptIsDeletedOnTheHostAndLeavesTheList() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            thisTestsHosts(component);
+            component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(ServiceHistoryService.class));
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+            List<ServiceHistoryReceipts> receipts = new ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+                ServiceHistoryReceipts receipt = new ServiceHistoryReceipts();
+                receipt.receiptId = "r" + i;
+                receipts.add(receipt);
+            }
+            component.provider(TransientDataProvider.class).get().save(new ManageReceiptUseCase("user-1", "VIN1", receipts));
+            ManageReceiptActivity screen = Robolectric.buildActivity(ManageReceiptActivity.class).setup().get();
+            RecyclerView list = screen.findViewById(R.id.receipt_list);
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 1000);
+
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.receipt_item_delete).performClick();
+
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("DELETE", request.getMethod());
+            assertEquals("/servicehistory/v1/service-history/receipts", request.getRequestUrl().encodedPath());
+            assertEquals("r0", request.getRequestUrl().queryParameter("receiptId"));
+            assertEquals("VIN1", request.getRequestUrl().queryParameter("vin"));
+            assertEquals("USA", request.getRequestUrl().queryParameter("countryCode"));
+            LooperWait.await(() -> list.getAdapter().getItemCount() == 1);
+            assertEquals(1, list.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
     }
 
     private static void thisTestsHosts(ApplicationComponentImpl component) {
