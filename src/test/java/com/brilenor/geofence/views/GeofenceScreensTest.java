@@ -18,13 +18,18 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.geofence.models.Geofence;
 import com.melbevan.geofence.models.GeofenceDTO;
 import com.melbevan.geofence.providers.GeofenceProvider;
 import com.melbevan.geofence.services.GeofenceService;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import dagger.android.AndroidInjection;
@@ -183,6 +188,56 @@ public class GeofenceScreensTest {
         activity.geofencePlaStatusOffInProcessViewModel.navigateUp();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A listed alert, renamed in the editor and saved, is sent to the host under its id, and the editor closes. */
+    @Test
+    public void anEditedAlertIsSavedUnderItsId() throws Exception {
+        server.enqueue(json("{\"returnCode\":200}"));
+        GeofenceAlertCreateActivity activity = openTheEditorOnAListedAlert();
+        GeofenceAlertCreateViewModel viewModel = activity.geofenceAlertCreateViewModel;
+        viewModel.getBoundaryName().set("Work");
+        viewModel.validateBoundaryName("Work");
+
+        activity.findViewById(R.id.edit_save_boundary).performClick();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        await(activity::isFinishing);
+
+        assertEquals("PUT", request.getMethod());
+        assertEquals("/geofence/v1/vehicles/VIN1/geofences/f1", request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("Work"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A listed alert's delete asks first; confirmed, the alert is deleted on the host and the editor closes. */
+    @Test
+    public void aListedAlertIsDeletedOnceTheDialogIsConfirmed() throws Exception {
+        server.enqueue(json("{\"returnCode\":200}"));
+        GeofenceAlertCreateActivity activity = openTheEditorOnAListedAlert();
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(UnboundViewEventBus.class).get()
+                .events(FordDialogEvent.class, activity.geofenceAlertCreateViewModel).subscribe(dialogs::add);
+
+        activity.findViewById(R.id.delete_boundary_alert_button).performClick();
+        dialogs.get(0).listener.onButtonClickedAtIndex(0);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        await(activity::isFinishing);
+
+        assertEquals("DELETE", request.getMethod());
+        assertEquals("/geofence/v1/vehicles/VIN1/geofences/f1", request.getPath());
+        assertTrue(activity.isFinishing());
+    }
+
+    private GeofenceAlertCreateActivity openTheEditorOnAListedAlert() {
+        Geofence home = new Geofence();
+        home.fenceId = "f1";
+        home.fenceName = "Home";
+        home.vin = "VIN1";
+        home.fenceValue = 800;
+        // What the alert list hands over as a listed alert is tapped.
+        transientData.save(new GeofenceAlertDetailsUseCase(home, "VIN1"));
+        transientData.save(new GeofenceLatLongCase(42.3, -83.2));
+        return Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
     }
 
     private static MockResponse json(String body) {

@@ -12,6 +12,9 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnboardingActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.smartcards.models.SmartCardDismissedItem;
+import com.melbevan.smartcards.providers.SmartcardProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 /**
  * The smart charging starter card's details, opened from the charge settings as they open it (the
@@ -43,6 +48,23 @@ public class SmartStarterCardDetailActivityTest {
 
         assertEquals(SmartChargingOnboardingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The card's remove link dismisses the card for the vehicle and closes the card. */
+    @Test
+    public void theRemoveLinkDismissesTheCardForTheVehicle() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.provider(TransientDataProvider.class).get().save(new SmartStarterCardDetailsUseCase("", "1FTEW1EP5KFA00002"));
+        SmartStarterCardDetailActivity activity = Robolectric.buildActivity(SmartStarterCardDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SmartStarterCardDetailActivity.class)).setup().get();
+
+        activity.findViewById(R.id.smart_card_details_remove).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<SmartCardDismissedItem> dismissed = component.provider(SmartcardProvider.class).get()
+                .getAllSmartCardDismissedItems().blockingGet();
+        assertTrue(dismissed.stream().anyMatch(item -> "1FTEW1EP5KFA00002".equals(item.vin)));
         assertTrue(activity.isFinishing());
     }
 }
