@@ -4,7 +4,17 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.favorites.FindFavoritesActivity;
+import com.brilenor.mobileapp.find.search.model.DefaultSearchSuggestion;
+import com.brilenor.mobileapp.find.search.DefaultSuggestionItemViewModel;
+import com.brilenor.mobileapp.find.search.FindSearchSuggestionsFragment;
+import com.brilenor.mobileapp.find.toolbar.CloseSearchUseCase;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.autocomplete.AutoCompleteService;
 import com.melbevan.autocomplete.models.common.AutoCompleteData;
@@ -16,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +40,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The Find search bar's suggestions as the app component wires them, the autocomplete host pointed
  * at a local server: the typed text and the searched place go to the host, and each location it
- * answers with a label becomes a suggestion.
+ * answers with a label becomes a suggestion; the suggestions' favourites row opens the favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -79,5 +90,24 @@ public class FindAutoCompleteTest {
         assertEquals("library", first.getId());
         assertEquals(Double.valueOf(42.3), first.getLatitude());
         assertEquals("central park", data.getSuggestions().get(1).getLabel());
+    }
+
+    /** The suggestions' favourites row closes the search and opens the favourites. */
+    @Test
+    public void theFavouritesRowClosesTheSearchAndOpensTheFavourites() {
+        // The suggestions read the app configuration, whose environment a hidden string names: this test's own.
+        LocalHostsBinding.bind(component);
+        FindSearchSuggestionsFragment suggestions = new FindSearchSuggestionsFragment();
+        component.dispatchingAndroidInjector().inject(suggestions);
+        DefaultSuggestionItemViewModel favourites = suggestions.viewModel.getAdapter().defaultViewModelProvider.get();
+        favourites.setData(DefaultSearchSuggestion.FAVORITES, "");
+        TestObserver<StartActivityEvent> started =
+                component.provider(UnboundViewEventBus.class).get().startActivity(DefaultSuggestionItemViewModel.class).test();
+
+        favourites.onClick(new View(RuntimeEnvironment.getApplication()));
+
+        assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(CloseSearchUseCase.class));
+        started.assertValueCount(1);
+        assertEquals(FindFavoritesActivity.class, started.values().get(0).getStartActivity());
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.util.Pair;
@@ -37,6 +38,7 @@ import com.brilenor.mobileapp.find.list.dealer.DealerListItemViewModel;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
+import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
@@ -397,7 +399,9 @@ public class FindCollisionCenterSearchTest {
         landing.eventBus.startActivity(landing).subscribe(started::add);
         data().save(new ChangeMapSearchContextUseCase(1, false));
 
-        data().save(new SettingFilterClickedUseCase());
+        View filtersItem = new View(RuntimeEnvironment.getApplication());
+        filtersItem.setId(R.id.find_main_filters_item);
+        component.provider(FindToolbarViewModel.class).get().onMenuItemClick(filtersItem);
         LooperWait.await(() -> !started.isEmpty());
 
         FindFiltersListUseCase filters = data().get(FindFiltersListUseCase.class);
