@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerDateFilter;
+import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerDateFilterViewModel;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerRouteFilter;
@@ -20,6 +24,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.lincoln.lincolnway.R;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -29,29 +34,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The EV trip planner's options, opened by its Intent with the trip's current options handed over
- * through the TransientDataProvider.
+ * through the TransientDataProvider: a new battery level is saved, and the departure row's pickers
+ * set the departure.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class EvTripPlannerFiltersActivityTest {
 
+    private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+    private final TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+
     @Test
     public void aNewBatteryLevelIsSavedForTheTripAndTheOptionsClose() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
-        HashMap<EvTripPlannerFilterType, EvTripPlannerFilter> filters = new HashMap<>();
-        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER,
-                new EvTripPlannerDateFilter(component.provider(DateUtil.class).get(), new Date(1_700_000_000_000L)));
-        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER, new EvTripPlannerBatteryFilter(40, true));
-        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_ROUTE_FILTER,
-                new EvTripPlannerRouteFilter(component.provider(ResourceProvider.class).get(), R.id.fast_route_filter));
-        transientData.save(new EvTripPlannerFiltersUseCase(filters));
-
-        EVTripPlannerFiltersActivity activity = Robolectric.buildActivity(EVTripPlannerFiltersActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EVTripPlannerFiltersActivity.class)).setup().get();
+        EVTripPlannerFiltersActivity activity = openWithTheTripsOptions();
         EvTripPlannerFiltersViewModel viewModel = activity.evTripPlannerFiltersViewModel;
         assertEquals(40, viewModel.getEvTripPlannerBatteryFilterViewModel().getChargeLevel().get());
 
@@ -62,5 +61,42 @@ public class EvTripPlannerFiltersActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(60, ((EvTripPlannerBatteryFilter) transientData.remove(EvTripPlannerFiltersUseCase.class).getFiltersData()
                 .get(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER)).getBatteryLevel());
+    }
+
+    /** The departure row's date, then time pickers set the trip's departure, which the row shows. */
+    @Test
+    public void theDeparturePickersSetTheTripsDepartureDateAndTime() {
+        EVTripPlannerFiltersActivity activity = openWithTheTripsOptions();
+        EvTripPlannerDateFilterViewModel departure = activity.evTripPlannerFiltersViewModel.getEvTripPlannerDateFilterViewModel();
+
+        departure.launchDatePicker();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(2099, 0, 2);
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Calendar picked = Calendar.getInstance();
+        picked.setTime(departure.getFilterData().getDate());
+        assertEquals(2099, picked.get(Calendar.YEAR));
+        assertEquals(Calendar.JANUARY, picked.get(Calendar.MONTH));
+        assertEquals(2, picked.get(Calendar.DAY_OF_MONTH));
+        assertEquals(component.provider(DateUtil.class).get().formatDayAtTime(picked.getTime(), false), departure.getCurrentDate().get());
+    }
+
+    private EVTripPlannerFiltersActivity openWithTheTripsOptions() {
+        HashMap<EvTripPlannerFilterType, EvTripPlannerFilter> filters = new HashMap<>();
+        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_DATE_FILTER,
+                new EvTripPlannerDateFilter(component.provider(DateUtil.class).get(), new Date(1_700_000_000_000L)));
+        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_BATTERY_FILTER, new EvTripPlannerBatteryFilter(40, true));
+        filters.put(EvTripPlannerFilterType.EV_TRIP_PLANNER_ROUTE_FILTER,
+                new EvTripPlannerRouteFilter(component.provider(ResourceProvider.class).get(), R.id.fast_route_filter));
+        transientData.save(new EvTripPlannerFiltersUseCase(filters));
+
+        return Robolectric.buildActivity(EVTripPlannerFiltersActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EVTripPlannerFiltersActivity.class)).setup().get();
     }
 }
