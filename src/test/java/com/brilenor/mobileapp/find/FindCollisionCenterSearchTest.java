@@ -38,6 +38,9 @@ import com.brilenor.mobileapp.find.list.dealer.DealerListItemViewModel;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
+import com.brilenor.mobileapp.find.map.markers.LocationPinMarkerData;
+import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
+import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
@@ -51,7 +54,6 @@ import com.brilenor.mobileapp.shared.datashare.usecases.FindDateTimeFilterUseCas
 import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindNoResultsBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindRedoSearchUseCase;
-import com.brilenor.mobileapp.shared.datashare.usecases.MapDirectionsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
 import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
@@ -72,7 +74,11 @@ import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.poi.services.PoiServiceV3;
 import com.melbevan.search.common.models.AutoComplete;
+import com.melbevan.poi.models.wrappers.DestinationLocationWrapper;
+import com.melbevan.search.common.models.Address;
 import com.melbevan.search.common.models.Coordinates;
+import com.melbevan.search.common.models.wrappers.CslDetailsWrapper;
+import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 import com.melbevan.search.common.models.Device;
 import com.melbevan.search.models.SearchItem;
 import com.melbevan.search.models.SearchResponse;
@@ -88,6 +94,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -105,7 +112,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
  * stations likewise), a dealer's details its directions and services (its website row opens its site), a charging station's details its networks
  * (a network's plug type opens its connectors), a failed
- * search the no-results banner, and a tapped row its details;
+ * search the no-results banner, a tapped row its details, and a place's panel directions to it;
  * a deep link into Find searches from the Find tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -439,18 +446,27 @@ public class FindCollisionCenterSearchTest {
         assertEquals("/collisioncenters", server.takeRequest(5, TimeUnit.SECONDS).getPath());
     }
 
+    /** A searched place's panel offers directions: the maps apps open on the place. */
     @Test
     public void aPlacesDirectionsStartTheMapsApp() throws Exception {
         FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
         List<StartActivityEvent> started = new ArrayList<>();
         landing.eventBus.startActivity(landing).subscribe(started::add);
-        Intent mapsIntent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("google.navigation:q=42.3,-83.2"));
+        // A searched place's pin holds it (as the location search builds the pin) and its panel shows it.
+        SearchItem library = new SearchItem(9, new DestinationLocationWrapper(9, new DetailsWrapper("5", "Library", null,
+                new Address("1 Main St", null, "Dearborn", "MI", "48126", "USA", new Coordinates(42.3, -83.2)), null,
+                Collections.emptyList()), new CslDetailsWrapper(), 1200, new Coordinates(42.3, -83.2), null, "USA"),
+                Collections.emptyList());
+        LocationPreviewPanelViewModel panel = component.provider(LocationPreviewPanelViewModel.class).get();
+        panel.setData(new LocationPinMarkerData(new com.melbevan.location.Coordinates(42.3, -83.2), library, true));
 
-        data().save(new MapDirectionsUseCase(mapsIntent));
+        panel.directionsClicked();
         LooperWait.await(() -> !started.isEmpty());
 
-        assertEquals(mapsIntent, started.get(0).getIntent());
         assertTrue(started.get(0).isLaunchingExternalApplication());
+        Intent maps = started.get(0).getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(42.3, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
+        assertEquals("Library", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
     }
 
     /** A deep link into Find (as the preferred dealer's find button sends one): the Find tab opens and searches the link's context at its place. */
