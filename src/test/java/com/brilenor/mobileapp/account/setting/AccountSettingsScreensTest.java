@@ -38,7 +38,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The account settings' screens as the settings list opens them: the units of measure, the user name change's
- * success page; the password change and the permissions page through their injection.
+ * success page; the password change (its new password's error shown once the field is left) and the permissions page
+ * through their injection.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -105,6 +106,23 @@ public class AccountSettingsScreensTest {
         password.viewModel.onNewPasswordTextChanged("driver@example.com");
 
         assertTrue(password.viewModel.isNewPasswordSameAsUsername.get());
+    }
+
+    /** A new password too short is marked only once its field is left, not while it is typed. */
+    @Test
+    public void aShortNewPasswordIsMarkedOnceItsFieldIsLeft() {
+        ChangePasswordActivity password = Robolectric.buildActivity(ChangePasswordActivity.class).get();
+        AndroidInjection.inject(password);
+        password.viewModel.newPassword.set("Short1");
+        password.viewModel.onNewPasswordTextChanged("Short1");
+
+        password.viewModel.onNewPasswordFocusChanged(true);
+        assertTrue(password.viewModel.newPasswordErrorVisible.get());
+        assertEquals("", password.viewModel.newPasswordError.get());
+
+        password.viewModel.onNewPasswordFocusChanged(false);
+        assertFalse(password.viewModel.isLengthValid.get());
+        assertEquals(password.getString(R.string.account_resetpassword_new_password_error_message), password.viewModel.newPasswordError.get());
     }
 
     private static <T extends Activity> T open(Class<T> screen) {

@@ -19,7 +19,11 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DisplayUsernameUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForgotPasswordUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DialerEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Forgot password as the reset password screen opens it, the reset password screen with the name the request
- * saved, and the reset's success page with its sign-out note. (The user name check of forgot password dispatches
+ * Forgot password as the reset password screen opens it and its call to a guide, the reset password screen with the
+ * name the request saved, and the reset's success page with its sign-out note. (The user name check of forgot password dispatches
  * through a hidden selector and a hidden e-mail pattern, which stay encoded on the host.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,17 @@ public class ForgotPasswordScreensTest {
         ResetPasswordActivity activity = open(ResetPasswordActivity.class);
 
         assertEquals("driver@example.com", activity.viewModel.username.get());
+    }
+
+    /** Contact a guide on forgot password calls the region's guides. */
+    @Test
+    public void forgotPasswordCallsTheGuides() {
+        ForgotPasswordActivity activity = open(ForgotPasswordActivity.class);
+        TestObserver<DialerEvent> calls = component.provider(UnboundViewEventBus.class).get().events(DialerEvent.class, activity.viewModel).test();
+
+        activity.findViewById(R.id.forgot_password_contact_guide).performClick();
+
+        assertEquals(R.string.common_contactguide_region_contact_number, calls.values().get(0).getPhoneNumber());
     }
 
     @Test
