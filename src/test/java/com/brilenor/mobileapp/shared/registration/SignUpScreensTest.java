@@ -19,10 +19,17 @@ import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.ralratro.provider.TermsProviderImpl;
+import com.melbevan.ralratro.service.TermsService;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
@@ -151,6 +158,31 @@ public class SignUpScreensTest {
         assertNotNull(consent.viewModel);
         assertNotNull(consent.progressBarViewModel);
         assertNotNull(address.viewModel);
+    }
+
+    /** The location consent's privacy policy link fetches the policy from the terms host and opens it. */
+    @Test
+    public void theLocationConsentsPolicyLinkOpensThePolicyFromTheTermsHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"title\":\"Privacy policy\",\"text\":\"How we use your data\",\"llid\":\"P-1\"}"));
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host.
+        LocationConsentActivity consent = Robolectric.buildActivity(LocationConsentActivity.class).get();
+        AndroidInjection.inject(consent);
+        TestObserver<StartActivityEvent> starts = consent.viewModel.eventBus.startActivity(consent.viewModel).test();
+
+        consent.viewModel.fetchPrivacyAndPolicyContent();
+
+        LooperWait.await(() -> starts.valueCount() > 0);
+        server.shutdown();
+        assertEquals(TermsAndPrivacyActivity.class, starts.values().get(0).getStartActivity());
+        TermsAndPrivacyUseCase policy = component.provider(TransientDataProvider.class).get().get(TermsAndPrivacyUseCase.class);
+        assertEquals("Privacy policy", policy.getTncResponse().getTNCTitle());
     }
 
     @Test
