@@ -106,20 +106,7 @@ public class EvTripPlannerScreensTest {
     @Before
     public void pointTheTripPlannersHostAtALocalServer() throws Exception {
         server.start();
-        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The app's client of the trip planner's host adds session headers named by hidden strings: a client of the local server as the app builds its hosts' clients.
-        component.bind(EvTripPlannerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(EvTripPlannerService.class));
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override
-            public String getHost() {
-                return server.url("/asdn/").toString();
-            }
-
-            @Override
-            public String getAppSrc() {
-                return "";
-            }
-        });
+        component = bindTheTripPlannersHostTo(server);
         // The tray's rows name each way point by the map's reverse geocoder (the map SDK, not on this
         // host) for the account's country (the account database's tables are named by hidden strings).
         UnitedStatesAccountBinding.bind(component);
@@ -327,5 +314,27 @@ public class EvTripPlannerScreensTest {
 
     private static MockResponse json(String body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+
+    /**
+     * The app's component with the trip planner's hosts pointed at the local server. The app's client of the
+     * trip planner's host adds session headers named by hidden strings: a client of the local server as the
+     * app builds its hosts' clients.
+     */
+    public static ApplicationComponentImpl bindTheTripPlannersHostTo(MockWebServer server) {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(EvTripPlannerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(EvTripPlannerService.class));
+        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
+            @Override
+            public String getHost() {
+                return server.url("/asdn/").toString();
+            }
+
+            @Override
+            public String getAppSrc() {
+                return "";
+            }
+        });
+        return component;
     }
 }

@@ -85,14 +85,7 @@ public class ManageReceiptActivityTest {
     public void theScreenListsTheRecordsReceiptsAndDoneLeaves() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         thisTestsHosts(component);
-        List<ServiceHistoryReceipts> receipts = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            ServiceHistoryReceipts receipt = new ServiceHistoryReceipts();
-            receipt.receiptId = "r" + i;
-            receipts.add(receipt);
-        }
-        // What the record's edit form hands over as it opens the screen.
-        component.provider(TransientDataProvider.class).get().save(new ManageReceiptUseCase("user-1", "VIN1", receipts));
+        handOverTwoReceipts(component);
 
         ManageReceiptActivity screen = Robolectric.buildActivity(ManageReceiptActivity.class).setup().get();
 
@@ -112,13 +105,7 @@ public class ManageReceiptActivityTest {
             thisTestsHosts(component);
             component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(ServiceHistoryService.class));
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
-            List<ServiceHistoryReceipts> receipts = new ArrayList<>();
-            for (int i = 0; i < 2; i++) {
-                ServiceHistoryReceipts receipt = new ServiceHistoryReceipts();
-                receipt.receiptId = "r" + i;
-                receipts.add(receipt);
-            }
-            component.provider(TransientDataProvider.class).get().save(new ManageReceiptUseCase("user-1", "VIN1", receipts));
+            handOverTwoReceipts(component);
             ManageReceiptActivity screen = Robolectric.buildActivity(ManageReceiptActivity.class).setup().get();
             RecyclerView list = screen.findViewById(R.id.receipt_list);
             list.measure(0, 0);
@@ -137,6 +124,17 @@ public class ManageReceiptActivityTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** What the record's edit form hands over as it opens the screen: a record of VIN1 with two receipts. */
+    private static void handOverTwoReceipts(ApplicationComponentImpl component) {
+        List<ServiceHistoryReceipts> receipts = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ServiceHistoryReceipts receipt = new ServiceHistoryReceipts();
+            receipt.receiptId = "r" + i;
+            receipts.add(receipt);
+        }
+        component.provider(TransientDataProvider.class).get().save(new ManageReceiptUseCase("user-1", "VIN1", receipts));
     }
 
     private static void thisTestsHosts(ApplicationComponentImpl component) {

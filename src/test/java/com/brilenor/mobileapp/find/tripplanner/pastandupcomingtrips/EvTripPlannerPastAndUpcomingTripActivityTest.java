@@ -5,16 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerScreensTest;
 import com.brilenor.mobileapp.shared.LooperWait;
-import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerEditTripNameUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripsListResponseUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.gson.Gson;
-import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.evtripplanner.models.EvTripPlannerResponse;
-import com.melbevan.evtripplanner.services.EvTripPlannerService;
 
 import dagger.android.AndroidInjection;
 
@@ -53,20 +51,7 @@ public class EvTripPlannerPastAndUpcomingTripActivityTest {
     @Before
     public void pointTheTripPlannersHostAtALocalServer() throws Exception {
         server.start();
-        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // The app's client of the trip planner's host adds session headers named by hidden strings: a client of the local server as the app builds its hosts' clients.
-        component.bind(EvTripPlannerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(EvTripPlannerService.class));
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override
-            public String getHost() {
-                return server.url("/asdn/").toString();
-            }
-
-            @Override
-            public String getAppSrc() {
-                return "";
-            }
-        });
+        component = EvTripPlannerScreensTest.bindTheTripPlannersHostTo(server);
     }
 
     @After
