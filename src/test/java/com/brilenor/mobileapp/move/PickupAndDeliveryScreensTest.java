@@ -13,6 +13,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.EditScheduleContactPageU
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripReservationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -27,6 +29,7 @@ import com.melbevan.pickup.services.PickupSearchService;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.observers.TestObserver;
 
 import java.util.Calendar;
 import java.util.List;
@@ -142,6 +145,30 @@ public class PickupAndDeliveryScreensTest {
 
         activity.viewModel.launchPredictiveSearch();
         assertTrue(transientData().remove(PredictiveSearchFindDealerUseCase.class).isFindDealerFlow());
+    }
+
+    /** A picked dealer and a confirmation code find the reservation on the pickup host, and the search closes. */
+    @Test
+    public void aDealerAndCodeLinkTheReservation() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        PickupAndDeliveryFindReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryFindReservationsActivity.class).get();
+        AndroidInjection.inject(activity);
+        PdlFindReservationViewModel viewModel = activity.viewModel;
+        TestObserver<FinishActivityEvent> finished = component.provider(UnboundViewEventBus.class).get()
+                .events(FinishActivityEvent.class, viewModel).test();
+        save(new PdlPredictiveSearchDealerSelectedUseCase(new Gson().fromJson(
+                "{\"location\":{\"details\":{\"name\":\"Main Street Ford\",\"lcupid\":\"D1\"}}}", DealerData.class)));
+        viewModel.processSelectedDealer();
+        viewModel.confirmationCodeChanged(" ABC123 ");
+
+        viewModel.findReservation();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        finished.awaitCount(1);
+
+        assertEquals("POST", request.getMethod());
+        assertEquals("D1", request.getRequestUrl().queryParameter("dealer_id"));
+        assertEquals("ABC123", request.getRequestUrl().queryParameter("trip_id"));
+        finished.assertValueCount(1);
     }
 
     /**

@@ -10,10 +10,25 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.lincoln.lincolnway.R;
+import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
+import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
+import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.utils.FileUtil;
+import com.melbevan.utils.providers.LocaleProvider;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import retrofit2.Retrofit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +60,69 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
             }
         }
         assertTrue(activity.isFinishing());
+    }
+
+    /** A saved report's save button sends the report with its notes back under its id, and leaves. */
+    @Test
+    public void aSavedReportIsSavedUnderItsIdWithItsNotes() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server);
+
+            activity.findViewById(R.id.report_summary_save_button).performClick();
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            LooperWait.await(activity::isFinishing);
+
+            assertEquals("PUT", request.getMethod());
+            assertEquals("/collisiondetails/fnol-1", request.getPath());
+            assertTrue(request.getBody().readUtf8().contains("Rear bumper"));
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A saved report's delete button deletes the report on the host, and leaves. */
+    @Test
+    public void aSavedReportIsDeletedOnTheHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server);
+
+            activity.findViewById(R.id.report_summary_delete_button).performClick();
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            LooperWait.await(activity::isFinishing);
+
+            assertEquals("DELETE", request.getMethod());
+            assertEquals("/collisiondetails/fnol-1", request.getPath());
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private static AccidentAssistanceSelectedReportSummaryActivity openTheReportOn(MockWebServer server) throws Exception {
+        ApplicationComponentImpl component = FnolTestComponent.component();
+        component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
+        component.bind(CollisionRecordProvider.class, () -> {
+            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
+            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
+                    component.provider(LocaleProvider.class).get());
+        });
+        server.enqueue(json("{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"notes\":\"Rear bumper\"}}}"));
+        server.enqueue(json("{}"));
+        component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+        AccidentAssistanceSelectedReportSummaryActivity activity =
+                Robolectric.buildActivity(AccidentAssistanceSelectedReportSummaryActivity.class).setup().get();
+        assertEquals("/collisiondetails/fnol-1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        LooperWait.await(() -> activity.findViewById(R.id.report_summary_save_button).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }
