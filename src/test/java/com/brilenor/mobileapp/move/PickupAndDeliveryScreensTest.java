@@ -3,6 +3,8 @@ package com.brilenor.mobileapp.move;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -227,6 +229,26 @@ public class PickupAndDeliveryScreensTest {
         activity.viewModel.setAccountProfile();
         assertEquals("Augusta", transientData().remove(EditScheduleContactPageUseCase.class).getAccountProfile().getFirstName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** The contact page's phone number, left, is checked: an invalid one shows the error, a North American one clears it. */
+    @Test
+    public void contactPagePhoneNumberIsCheckedOnLeavingIt() {
+        AccountProfile profile = new AccountProfile();
+        profile.setFirstName("Ada");
+        profile.setLastName("Lovelace");
+        profile.setEmail("ada@example.com");
+        save(new EditScheduleContactPageUseCase(profile));
+        PickupAndDeliveryScheduleContactPageActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleContactPageActivity.class).setup().get();
+        View phone = activity.findViewById(R.id.pdl_schedule_contact_phone_number_text);
+
+        activity.viewModel.phoneNumber.set("555-0100");
+        phone.getOnFocusChangeListener().onFocusChange(phone, false);
+        assertEquals(activity.getString(R.string.move_pdl_schedule_contacts_err_invalid_phone), activity.viewModel.phoneNumberErrorText.get());
+
+        activity.viewModel.phoneNumber.set("(313) 555-0100");
+        phone.getOnFocusChangeListener().onFocusChange(phone, false);
+        assertEquals("", activity.viewModel.phoneNumberErrorText.get());
     }
 
     private TransientDataProvider transientData() {

@@ -41,8 +41,8 @@ fun View.onBottomSheetInitialised(
 
 @BindingAdapter("setFocusChangeListener")
 fun EditText.onFocusChange(listener: View.OnFocusChangeListener) {
-    setOnFocusChangeListener { _, _ ->
-
+    setOnFocusChangeListener { view, hasFocus ->
+        listener.onFocusChange(view, hasFocus)
     }
 }
 
