@@ -12,12 +12,17 @@ import com.brilenor.ev.chargelevelnotification.views.BevChargeLevelNotificationA
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
 import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.SelectedConnectorUseCase;
+import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
+import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorActivationFailedUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorViewModel;
 import com.brilenor.ev.publiccharging.payforcharging.views.chargebalance.BalanceRange;
 import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedUseCase;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -34,9 +39,12 @@ import com.melbevan.vehiclecommon.models.VehicleStatus;
 import io.reactivex.Observable;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.observers.TestObserver;
+import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -100,6 +108,40 @@ public class EvWiredScreensTest {
         assertNotNull(activity.balanceInfoViewModel);
     }
 
+    /** Activating a connector starts its session for the current vehicle; once the session is activated the button turns to done. */
+    @Test
+    public void activatingAConnectorStartsItsSessionAndOnceActivatedTheButtonTurnsToDone() throws Exception {
+        try (MockWebServer evss = evssOfVin1(new MockResponse().setBody("{\"evssSessionId\":\"S1\"}"),
+                new MockResponse().setBody("{\"status\":\"ACTIVATED\"}"))) {
+            ActivateConnectorViewModel viewModel = activateConnector().activateConnectorViewModel;
+
+            viewModel.onClickActivate(viewModel.getActivateButtonText());
+            LooperWait.await(() -> "move_ev_payforcharging_payforcharging_done".equals(viewModel.getActivateButtonText().get()));
+
+            RecordedRequest start = evss.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/evss/v1/session/start", start.getPath());
+            assertEquals("{\"vin\":\"VIN1\",\"evseId\":\"evse\",\"connectorId\":7,\"providerId\":\"provider\",\"evseAPIDataSource\":\"source\"}",
+                    start.getBody().readUtf8());
+            assertEquals("/api/evss/v1/session/S1/status", evss.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertFalse(viewModel.getActivationInProgress().get());
+        }
+    }
+
+    /** A connector whose start the host refuses goes back to the connectors, which show the activation failed. */
+    @Test
+    public void aConnectorWhoseStartIsRefusedGoesBackWithTheActivationFailed() throws Exception {
+        try (MockWebServer evss = evssOfVin1(new MockResponse().setResponseCode(500))) {
+            ActivateConnectorActivity activity = activateConnector();
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.activateConnectorViewModel.getClass()).test();
+
+            activity.activateConnectorViewModel.onClickActivate(activity.activateConnectorViewModel.getActivateButtonText());
+            LooperWait.await(() -> finishes.valueCount() == 1);
+
+            assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(ConnectorActivationFailedUseCase.class));
+            assertEquals("move_ev_payforcharging_payforcharging_activate", activity.activateConnectorViewModel.getActivateButtonText().get());
+        }
+    }
+
     @Test
     public void theChargeLevelNotificationOpensWithNothingToSave() {
         // Its info banner include's tag is a hidden string that stays encoded on the host: checked through its injection.
@@ -156,5 +198,32 @@ public class EvWiredScreensTest {
             assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals(1, finishes.valueCount());
         }
+    }
+
+    /** The pay-for-charge host with its answers, for the vehicle VIN1 (chosen). */
+    private MockWebServer evssOfVin1(MockResponse... answers) throws Exception {
+        MockWebServer evss = new MockWebServer();
+        for (MockResponse answer : answers) {
+            evss.enqueue(answer);
+        }
+        evss.start();
+        String host = evss.url("/").toString();
+        component.bind(PayForChargeEvssConfig.class, () -> new PayForChargeEvssConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        return evss;
+    }
+
+    /** The connector activation, handed its connector as the connector list hands it over (its bindings' include tags are hidden strings: through its injection). */
+    private ActivateConnectorActivity activateConnector() {
+        component.provider(TransientDataProvider.class).get().save(new SelectedConnectorUseCase(1, "network",
+                new Connector(7, "provider", "connector", false, "ext", "0.40/kWh", true, 50, 1, "source", "evse", false, false, false),
+                1, new ChargingBalanceUiModel(false, null, BalanceRange.UNKNOWN)));
+        ActivateConnectorActivity activity = Robolectric.buildActivity(ActivateConnectorActivity.class).get();
+        AndroidInjection.inject(activity);
+        return activity;
     }
 }

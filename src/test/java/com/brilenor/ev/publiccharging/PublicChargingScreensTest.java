@@ -19,6 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import com.brilenor.ev.publiccharging.databinding.ActivityLeaveFeedbackBinding;
 import com.brilenor.ev.publiccharging.databinding.ActivityManageRfidBinding;
 import com.brilenor.ev.publiccharging.databinding.ActivityPncSubscriptionBinding;
+import com.brilenor.ev.publiccharging.managerfid.usecase.RfidCardDetailsUseCase;
+import com.brilenor.ev.publiccharging.managerfid.usecase.ReplaceRfidCardUseCase;
 import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
 import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity;
 import com.brilenor.ev.publiccharging.config.LeaveFeedbackTpcConfig;
@@ -41,9 +43,13 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+
+import dagger.android.AndroidInjection;
 
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
@@ -178,7 +184,7 @@ public class PublicChargingScreensTest {
     }
 
     @Test
-    public void blockingTheRfidCardFromItsSheetPostsTheBlockAndShowsItsSuccessBanner() throws Exception {
+    public void blockingTheRfidCardFromTheSheetItsButtonOpensPostsTheBlockAndShowsItsSuccessBanner() throws Exception {
         MockWebServer evss = new MockWebServer();
         evss.enqueue(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}"));
         evss.enqueue(new MockResponse().setResponseCode(200));
@@ -193,6 +199,8 @@ public class PublicChargingScreensTest {
 
         ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
         LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
+        binding.activateDeactivateButton.performClick();
+        assertTrue(binding.mViewModel.getDisplayBottomSheet().get());
         binding.bottomSheet.confirmButtonYes.performClick();
         LooperWait.await(binding.mInfoMessageBannerViewModel.displayMessageBanner::get);
 
@@ -203,6 +211,38 @@ public class PublicChargingScreensTest {
         RecordedRequest block = evss.takeRequest();
         assertEquals("/rfids/v1/operation/block", block.getPath());
         assertEquals("{\"vin\":\"VIN1\",\"rfid\":\"CARD-1\"}", block.getBody().readUtf8());
+        evss.shutdown();
+    }
+
+    /** A replacement card the host refuses to add goes back to the RFID card with the add failure, whose banner it shows. */
+    @Test
+    public void aReplacementCardTheHostRefusesToAddGoesBackWithTheAddFailure() throws Exception {
+        MockWebServer evss = new MockWebServer();
+        evss.enqueue(new MockResponse().setResponseCode(500));
+        evss.start();
+        String host = evss.url("/").toString();
+        component.bind(ManageRfidEvssConfig.class, () -> new ManageRfidEvssConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        // The RFID card screen hands its card over as it opens the replacement.
+        transientData.save(new RfidCardDetailsUseCase("CARD-1", true));
+        // Its RFID progress include's tag is a hidden string that stays encoded on the host: checked through its injection.
+        ReplaceRfidCardActivity activity = Robolectric.buildActivity(ReplaceRfidCardActivity.class).get();
+        AndroidInjection.inject(activity);
+        TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.viewModel.getClass()).test();
+
+        activity.viewModel.getRfidEnteredText().set("123456789012");
+        activity.viewModel.onClickConfirmButton();
+        LooperWait.await(() -> finishes.valueCount() == 1);
+
+        RecordedRequest add = evss.takeRequest();
+        assertEquals("/rfids/v1/operation/add", add.getPath());
+        assertEquals("{\"vin\":\"VIN1\",\"rfid\":\"123456789012\"}", add.getBody().readUtf8());
+        assertEquals(ReplaceRfidCardUseCase.ReplaceRfidState.REPLACE_STATE_ERROR, transientData.remove(ReplaceRfidCardUseCase.class).getErrorType());
         evss.shutdown();
     }
 
