@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.brilenor.ev.chargelevelnotification.views.BevChargeLevelNotificationActivity;
+import com.brilenor.ev.chargelevelnotification.views.BevChargeLevelNotificationViewModel;
+import com.brilenor.ev.chargelevelnotification.views.ChargeLevelNotificationSeekBar;
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
 import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.SelectedConnectorUseCase;
@@ -174,6 +176,43 @@ public class EvWiredScreensTest {
             assertEquals(93, activity.viewModel.getSelectedValue().get());
             assertEquals(125, activity.viewModel.getSliderMax().get());
             assertEquals(62, activity.viewModel.getSliderCurrentRange().get());
+        }
+    }
+
+    /** Dragged, the charge level notification's slider snaps up to its interval (never below the vehicle's range) and the new threshold can be saved. */
+    @Test
+    public void draggingTheChargeLevelSliderSnapsToItsIntervalAndAllowsSaving() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"distanceThresholdValue\":150,\"isEnabled\":true,\"status\":200}"));
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            VehicleStatus status = new Gson().fromJson("{\"elVehDTE\":{\"value\":100.0},\"batteryFillLevel\":{\"value\":50.0}}",
+                    NgsdnVehicleStatusImpl.class);
+            component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
+            BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
+            AndroidInjection.inject(activity);
+            BevChargeLevelNotificationViewModel viewModel = activity.viewModel;
+            viewModel.onLoad();
+            LooperWait.await(() -> viewModel.isToggleOn().get());
+            // The slider as the screen's binding sets it up from the loaded values.
+            ChargeLevelNotificationSeekBar slider = new ChargeLevelNotificationSeekBar(activity, null);
+            slider.setSeekBarProgress(viewModel.getSelectedValue().get());
+            slider.setDistanceToEmpty(viewModel.getSliderCurrentRange().get());
+            slider.setMaxProgress(viewModel.getSliderMax().get());
+            slider.setMinProgress(viewModel.getSliderMin().get());
+            slider.setProgressInterval(viewModel.getInterval().get());
+
+            // Miles from 50 by 25: dragged to 90 it snaps to 100.
+            viewModel.onProgressChanged(slider, 40, true);
+            LooperWait.await(() -> viewModel.getSelectedValue().get() != 93);
+            assertEquals(100, viewModel.getSelectedValue().get());
+            assertEquals(50, slider.getProgress());
+            assertTrue(viewModel.getCanSave().get());
+
+            // Dragged below the vehicle's 62 miles of range, it snaps to the interval above the range.
+            viewModel.onProgressChanged(slider, 0, true);
+            LooperWait.await(() -> viewModel.getSelectedValue().get() != 100);
+            assertEquals(75, viewModel.getSelectedValue().get());
         }
     }
 

@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,9 +11,12 @@ import android.widget.NumberPicker;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ViewChargeTimePickerBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerValueUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.ChargeTimePickerEvent;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +47,24 @@ public class ChargeTimePickerViewPagerAdapterTest {
         assertEquals(22, hours.getValue());
         assertTrue(hours.getWrapSelectorWheel());
         assertEquals(ViewGroup.FOCUS_BLOCK_DESCENDANTS, hours.getDescendantFocusability());
+    }
+
+    /** OK hands the hours picked on the pages (a wheel turned on the "to" page) back as the picked times, and closes the dialog. */
+    @Test
+    public void okHandsThePickedFromAndToTimesBackAndCloses() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        AtomicBoolean dismissed = new AtomicBoolean();
+        ChargeTimePickerViewModel picker = new ChargeTimePickerViewModel(
+                ChargeTimePickerEvent.build(this).isFromToFormat(true).fromHour(22).fromMinute(30).toHour(6),
+                transientData, component.provider(ResourceProvider.class).get(), () -> dismissed.set(true));
+        ViewChargeTimePickerBinding toPage = (ViewChargeTimePickerBinding) picker.getChargeTimeViewPagerAdapter()
+                .instantiateItem(new FrameLayout(RuntimeEnvironment.getApplication()), ChargeTimePickerViewModel.TO_PAGE);
+
+        shadowOf(toPage.chargeTimePicker).getOnValueChangeListener().onValueChange(toPage.chargeTimePicker, 6, 7);
+        picker.onTimeSelected();
+
+        assertEquals(new TimePickerValueUseCase("22", "30", "7", "0"), transientData.remove(TimePickerValueUseCase.class));
+        assertTrue(dismissed.get());
     }
 }
