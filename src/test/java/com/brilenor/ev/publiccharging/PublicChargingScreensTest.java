@@ -25,6 +25,7 @@ import com.brilenor.ev.publiccharging.managerfid.views.ManageRfidActivity;
 import com.brilenor.ev.publiccharging.managerfid.views.ReplaceRfidCardActivity;
 import com.brilenor.ev.publiccharging.config.LeaveFeedbackTpcConfig;
 import com.brilenor.ev.publiccharging.config.ManageRfidEvssConfig;
+import com.brilenor.ev.publiccharging.config.PlugAndChargeConfig;
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingNetworkProduct;
 import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType;
@@ -261,6 +262,34 @@ public class PublicChargingScreensTest {
         binding.pncLinkLearnMore.performClick();
         assertEquals(PncEducationActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Plug and charge switched on for a vehicle the host says has no subscription shows the non-subscriber banner and switches back off. */
+    @Test
+    public void plugAndChargeSwitchedOnWithoutASubscriptionShowsTheNonSubscriberBannerAndSwitchesBackOff() throws Exception {
+        LocalHostsBinding.bind(component);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
+        MockWebServer pnc = new MockWebServer();
+        pnc.enqueue(new MockResponse().setResponseCode(400).setBody("{\"return_code\":1603}"));
+        pnc.start();
+        String host = pnc.url("/").toString();
+        component.bind(PlugAndChargeConfig.class, () -> new PlugAndChargeConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));
+
+        binding.mViewModel.onToggleChangeListener(true);
+        LooperWait.await(() -> "move_ev_plugandcharge_plugandcharge_nonsubscriber_banner".equals(binding.mInfoMessageBannerViewModel.getInfoMessageString().get()));
+
+        assertTrue(binding.mInfoMessageBannerViewModel.isBannerVisible().get());
+        assertFalse(binding.mViewModel.isPncToggleEnabled().get());
+        RecordedRequest toggle = pnc.takeRequest();
+        assertEquals("/v1/pnc/toggle", toggle.getPath());
+        assertTrue(toggle.getBody().readUtf8().contains("\"VIN1\""));
+        pnc.shutdown();
     }
 
     /** Taps the open sheet's row at the position, as the sheet's list binds it. */
