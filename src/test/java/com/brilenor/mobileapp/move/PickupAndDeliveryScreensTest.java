@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +13,11 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EditScheduleContactPageUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PDLFilteredEligibleVehicleUseCase;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.google.common.base.Optional;
+import java.util.Arrays;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripReservationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
@@ -201,6 +207,30 @@ public class PickupAndDeliveryScreensTest {
             assertEquals(Calendar.MONDAY, day.get(Calendar.DAY_OF_WEEK));
         }
         assertTrue(dates.size() >= 52);
+    }
+
+    /** The vehicle row's picker lists the eligible vehicles; the one picked becomes the booking's vehicle and the list closes. */
+    @Test
+    public void aVehiclePickedFromThePickerBecomesTheBookingsVehicle() {
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        PickupAndDeliveryScheduleVehicleInfoItemViewModel vehicle = activity.pickupAndDeliveryScheduleVehicleInfoItemViewModel;
+        save(new PDLFilteredEligibleVehicleUseCase(Arrays.asList(vehicle("VIN1", "Daily"), vehicle("VIN2", "Weekend"))));
+        assertEquals("Daily", vehicle.nickName.get());
+
+        vehicle.openVehiclePicker();
+        assertTrue(vehicle.isListVisible.get());
+        assertEquals(2, vehicle.getPdlVehicleDetailsListAdapter().getItemCount());
+        vehicle.getPdlVehicleDetailsListAdapter().dateViewModels.get(1).onItemSelected();
+
+        assertEquals("Weekend", vehicle.nickName.get());
+        assertFalse(vehicle.isListVisible.get());
+    }
+
+    private static GarageVehicleProfile vehicle(String vin, String nickname) {
+        return new EmptyGarageVehicleProfile() {
+            @Override public String getVin() { return vin; }
+            @Override public Optional<String> getNickName() { return Optional.of(nickname); }
+        };
     }
 
     @Test

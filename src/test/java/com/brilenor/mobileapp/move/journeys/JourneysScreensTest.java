@@ -266,6 +266,34 @@ public class JourneysScreensTest {
         }
     }
 
+    /** Clear drops the picked tag and vehicle: the filters then hand back all vehicles and no tag. */
+    @Test
+    public void clearingTheFiltersHandsBackAllVehiclesAndNoTag() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
+                    + "\"modelYear\":\"2021\"}]}"));
+            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+            c.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+            c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
+            c.provider(GarageVehicleProvider.class).get().getGarageVehicleList().blockingFirst();
+            JourneysFiltersActivity activity = injected(JourneysFiltersActivity.class);
+            JourneysFiltersViewModel viewModel = new ViewModelProvider(
+                    activity, activity.getViewModelFactory()).get(JourneysFiltersViewModel.class);
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(viewModel).test();
+            LooperWait.await(() -> viewModel.getViewModels().size() == 2);
+            viewModel.itemSelected(viewModel.getViewModels().get(1));
+            viewModel.onRadioSelectionChanged(-1, R.id.journey_commute_radio_button);
+
+            viewModel.clearButtonClicked();
+            assertTrue(viewModel.getViewModels().get(0).getChecked().get());
+            viewModel.applyFilterClicked();
+
+            JourneyFiltersSelected selected = (JourneyFiltersSelected) finishes.values().get(0).getResult();
+            assertEquals(Collections.singleton(""), selected.getVin());
+            assertEquals(Collections.emptySet(), selected.getTags());
+        }
+    }
+
     @Test
     public void theOtherJourneyScreensAreInjected() {
         JourneyMonthlySummaryActivity summary = injected(JourneyMonthlySummaryActivity.class);

@@ -18,6 +18,7 @@ import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CancelSubscriptionUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementDetailUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -27,6 +28,9 @@ import com.melbevan.subscriptionmanagement.services.SubscriptionManagementActive
 import com.melbevan.subscriptionmanagement.services.SubscriptionManagementService;
 import com.melbevan.subscriptionmanagement.services.SubscriptionOrderService;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -127,6 +131,26 @@ public class SubscriptionManagementDetailsActivityTest {
         assertEquals("POST /b2c/orders", order.getMethod() + " " + order.getPath());
         assertTrue(body, body.contains("\"SKU-1\"") && body.contains("\"RP-1\"") && body.contains("\"VIN1\""));
         assertEquals(SubscriptionSuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A plan whose details the host fails with an unreadable body shows the something-went-wrong banner. */
+    @Test
+    public void aFailedDetailsCallShowsTheSomethingWentWrongBanner() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500).setBody("unavailable");
+            }
+        });
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        List<Integer> banners = new ArrayList<>();
+        transientData.observeUseCase(InfoMessageBannerUseCase.class)
+                .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        transientData.save(new SubscriptionManagementDetailUseCase("VIN1", "S-1"));
+        Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup();
+
+        LooperWait.await(() -> !banners.isEmpty());
+        assertEquals(Collections.singletonList(R.string.common_error_something_went_wrong), banners);
     }
 
     @Test
