@@ -12,6 +12,19 @@ import android.widget.EditText;
 
 import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
 import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
+import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+
+import io.reactivex.Single;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -122,6 +135,25 @@ public class VehicleActivationScreensTest {
 
         assertStarted(activity, MasterResetActivity.class);
         assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(LaunchExternalBrowserUseCase.class));
+    }
+
+    /** The secondary user's request for authorization goes to the host for the vehicle the options were opened for, and they close. */
+    @Test
+    public void theSecondaryUsersRequestForAuthorizationIsSentForTheVehicle() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                    .create(NgsdnVehicleService.class));
+            component.provider(TransientDataProvider.class).get().save(new SecondaryAuthUseCase("", "Aviator", "2021", "VIN1"));
+            Activity activity = open(SecondaryUserActivationOptionsActivity.class);
+
+            activity.findViewById(R.id.request_authorization_button).performClick();
+
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("POST /vehicles/VIN1/drivers/accessrequest", request.getMethod() + " " + request.getPath());
+            LooperWait.await(activity::isFinishing);
+        }
     }
 
     @Test
