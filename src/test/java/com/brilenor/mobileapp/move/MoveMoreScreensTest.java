@@ -20,6 +20,11 @@ import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsAct
 import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficDetailsActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionManagementUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiPostDataUseCase;
@@ -127,8 +132,29 @@ public class MoveMoreScreensTest {
         assertEquals("SKU-7", details.productId);
     }
 
+    /** The subscriptions, when the host fails both its calls, say there are no plans and show the something-went-wrong banner. */
+    @Test
+    public void failedPlansCallsShowNoPlansAndTheSomethingWentWrongBanner() throws Exception {
+        MockWebServer server = new MockWebServer();
+        List<Integer> banners = new ArrayList<>();
+        component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
+                .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        SubscriptionManagementActivity activity = openTheSubscriptions(server, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500).setBody("unavailable");
+            }
+        });
+        LooperWait.await(() -> banners.size() == 2);
+        server.shutdown();
+
+        assertEquals(Arrays.asList(R.string.common_error_something_went_wrong, R.string.common_error_something_went_wrong), banners);
+        assertEquals(activity.getString(R.string.smviewoffers_no_active_offers_text1), activity.viewModel.subscriptionEmptyText.get());
+        assertFalse(activity.viewModel.hasSubscriptions.get());
+    }
+
     private SubscriptionManagementActivity openTheSubscriptions(MockWebServer server) throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        return openTheSubscriptions(server, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -138,6 +164,10 @@ public class MoveMoreScreensTest {
                         : new MockResponse().setHeader("Content-Type", "application/json").setBody(plans);
             }
         });
+    }
+
+    private SubscriptionManagementActivity openTheSubscriptions(MockWebServer server, Dispatcher dispatcher) throws Exception {
+        server.setDispatcher(dispatcher);
         server.start();
         // The subscription hosts are named by hidden strings: local ones of the test's own.
         Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
