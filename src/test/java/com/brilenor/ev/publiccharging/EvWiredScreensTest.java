@@ -159,14 +159,7 @@ public class EvWiredScreensTest {
     @Test
     public void theChargeLevelNotificationShowsTheSavedThresholdSwitchedOn() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            host.enqueue(new MockResponse().setBody("{\"distanceThresholdValue\":150,\"isEnabled\":true,\"status\":200}"));
-            LocalHostsBinding.evCommon(component, host.url("/").toString());
-            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            VehicleStatus status = new Gson().fromJson("{\"elVehDTE\":{\"value\":100.0},\"batteryFillLevel\":{\"value\":50.0}}",
-                    NgsdnVehicleStatusImpl.class);
-            component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
-            BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
-            AndroidInjection.inject(activity);
+            BevChargeLevelNotificationActivity activity = openTheChargeLevelNotification(host);
 
             activity.viewModel.onLoad();
             LooperWait.await(() -> activity.viewModel.isToggleOn().get());
@@ -183,14 +176,7 @@ public class EvWiredScreensTest {
     @Test
     public void draggingTheChargeLevelSliderSnapsToItsIntervalAndAllowsSaving() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            host.enqueue(new MockResponse().setBody("{\"distanceThresholdValue\":150,\"isEnabled\":true,\"status\":200}"));
-            LocalHostsBinding.evCommon(component, host.url("/").toString());
-            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            VehicleStatus status = new Gson().fromJson("{\"elVehDTE\":{\"value\":100.0},\"batteryFillLevel\":{\"value\":50.0}}",
-                    NgsdnVehicleStatusImpl.class);
-            component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
-            BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
-            AndroidInjection.inject(activity);
+            BevChargeLevelNotificationActivity activity = openTheChargeLevelNotification(host);
             BevChargeLevelNotificationViewModel viewModel = activity.viewModel;
             viewModel.onLoad();
             LooperWait.await(() -> viewModel.isToggleOn().get());
@@ -262,6 +248,22 @@ public class EvWiredScreensTest {
                 new Connector(7, "provider", "connector", false, "ext", "0.40/kWh", true, 50, 1, "source", "evse", false, false, false),
                 1, new ChargingBalanceUiModel(false, null, BalanceRange.UNKNOWN)));
         ActivateConnectorActivity activity = Robolectric.buildActivity(ActivateConnectorActivity.class).get();
+        AndroidInjection.inject(activity);
+        return activity;
+    }
+
+    /**
+     * The charge level notification as the EV landing opens it, for a vehicle with 100 km of range at half a battery
+     * whose saved threshold (150 km, switched on) the EV host serves.
+     */
+    private BevChargeLevelNotificationActivity openTheChargeLevelNotification(MockWebServer host) {
+        host.enqueue(new MockResponse().setBody("{\"distanceThresholdValue\":150,\"isEnabled\":true,\"status\":200}"));
+        LocalHostsBinding.evCommon(component, host.url("/").toString());
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        VehicleStatus status = new Gson().fromJson("{\"elVehDTE\":{\"value\":100.0},\"batteryFillLevel\":{\"value\":50.0}}",
+                NgsdnVehicleStatusImpl.class);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
+        BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
         AndroidInjection.inject(activity);
         return activity;
     }
