@@ -14,7 +14,6 @@ import com.brilenor.ev.chargelevelnotification.views.ChargeLevelNotificationSeek
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingBalanceUiModel;
 import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.SelectedConnectorUseCase;
-import com.brilenor.ev.publiccharging.config.PayForChargeEvssConfig;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorActivationFailedUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorActivity;
 import com.brilenor.ev.publiccharging.payforcharging.views.activation.ActivateConnectorViewModel;
@@ -23,8 +22,6 @@ import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnla
 import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedUseCase;
 import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
-import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -41,12 +38,9 @@ import com.melbevan.vehiclecommon.models.VehicleStatus;
 import io.reactivex.Observable;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.observers.TestObserver;
-import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -113,7 +107,7 @@ public class EvWiredScreensTest {
     /** Activating a connector starts its session for the current vehicle; once the session is activated the button turns to done. */
     @Test
     public void activatingAConnectorStartsItsSessionAndOnceActivatedTheButtonTurnsToDone() throws Exception {
-        try (MockWebServer evss = evssOfVin1(new MockResponse().setBody("{\"evssSessionId\":\"S1\"}"),
+        try (MockWebServer evss = PayForChargingScreensTest.evssOfVin1(component, new MockResponse().setBody("{\"evssSessionId\":\"S1\"}"),
                 new MockResponse().setBody("{\"status\":\"ACTIVATED\"}"))) {
             ActivateConnectorViewModel viewModel = activateConnector().activateConnectorViewModel;
 
@@ -132,7 +126,7 @@ public class EvWiredScreensTest {
     /** A connector whose start the host refuses goes back to the connectors, which show the activation failed. */
     @Test
     public void aConnectorWhoseStartIsRefusedGoesBackWithTheActivationFailed() throws Exception {
-        try (MockWebServer evss = evssOfVin1(new MockResponse().setResponseCode(500))) {
+        try (MockWebServer evss = PayForChargingScreensTest.evssOfVin1(component, new MockResponse().setResponseCode(500))) {
             ActivateConnectorActivity activity = activateConnector();
             TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.activateConnectorViewModel.getClass()).test();
 
@@ -223,23 +217,6 @@ public class EvWiredScreensTest {
             assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals(1, finishes.valueCount());
         }
-    }
-
-    /** The pay-for-charge host with its answers, for the vehicle VIN1 (chosen). */
-    private MockWebServer evssOfVin1(MockResponse... answers) throws Exception {
-        MockWebServer evss = new MockWebServer();
-        for (MockResponse answer : answers) {
-            evss.enqueue(answer);
-        }
-        evss.start();
-        String host = evss.url("/").toString();
-        component.bind(PayForChargeEvssConfig.class, () -> new PayForChargeEvssConfig() {
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            @Override public String getHost() { return host; }
-        });
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
-        return evss;
     }
 
     /** The connector activation, handed its connector as the connector list hands it over (its bindings' include tags are hidden strings: through its injection). */

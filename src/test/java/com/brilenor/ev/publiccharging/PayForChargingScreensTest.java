@@ -155,7 +155,7 @@ public class PayForChargingScreensTest {
 
     @Test
     public void sharingThatTheHostRefusesGoesBackAndShowsThePrimarySubscribersErrorBanner() throws Exception {
-        MockWebServer evss = evssOfVin1(new MockResponse().setBody("{\"sharedAccess\":false}"), new MockResponse().setResponseCode(500));
+        MockWebServer evss = evssOfVin1(component, new MockResponse().setBody("{\"sharedAccess\":false}"), new MockResponse().setResponseCode(500));
         PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
                 .putExtra("", PfcSubscriberType.PRIMARY_SUBSCRIBER.ordinal()));
         LooperWait.await(() -> evss.getRequestCount() == 1 && !Boolean.TRUE.equals(activity.subscriptionViewModel.getShowProgressSpinner().getValue()));
@@ -170,7 +170,7 @@ public class PayForChargingScreensTest {
 
     @Test
     public void aSecondarySubscribersPageWhoseSharingTheHostCannotGiveClosesWithItsError() throws Exception {
-        MockWebServer evss = evssOfVin1(new MockResponse().setResponseCode(500));
+        MockWebServer evss = evssOfVin1(component, new MockResponse().setResponseCode(500));
         PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
                 .putExtra("", PfcSubscriberType.SECONDARY_SUBSCRIBER.ordinal()));
         LooperWait.await(activity::isFinishing);
@@ -229,8 +229,8 @@ public class PayForChargingScreensTest {
         billing.shutdown();
     }
 
-    /** The subscription host with its answers, for the vehicle VIN1 (chosen). */
-    private MockWebServer evssOfVin1(MockResponse... answers) throws IOException {
+    /** The pay-for-charge host with its answers, for the vehicle VIN1 (chosen). */
+    static MockWebServer evssOfVin1(ApplicationComponentImpl component, MockResponse... answers) throws IOException {
         MockWebServer evss = new MockWebServer();
         for (MockResponse answer : answers) {
             evss.enqueue(answer);
