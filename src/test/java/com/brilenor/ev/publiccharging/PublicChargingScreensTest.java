@@ -67,6 +67,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -186,17 +187,8 @@ public class PublicChargingScreensTest {
 
     @Test
     public void blockingTheRfidCardFromTheSheetItsButtonOpensPostsTheBlockAndShowsItsSuccessBanner() throws Exception {
-        MockWebServer evss = new MockWebServer();
-        evss.enqueue(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}"));
-        evss.enqueue(new MockResponse().setResponseCode(200));
-        evss.start();
-        String host = evss.url("/").toString();
-        component.bind(ManageRfidEvssConfig.class, () -> new ManageRfidEvssConfig() {
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            @Override public String getHost() { return host; }
-        });
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        MockWebServer evss = rfidEvssOfVin1(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}"),
+                new MockResponse().setResponseCode(200));
 
         ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
         LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
@@ -218,16 +210,7 @@ public class PublicChargingScreensTest {
     /** A replacement card the host refuses to add goes back to the RFID card with the add failure, whose banner it shows. */
     @Test
     public void aReplacementCardTheHostRefusesToAddGoesBackWithTheAddFailure() throws Exception {
-        MockWebServer evss = new MockWebServer();
-        evss.enqueue(new MockResponse().setResponseCode(500));
-        evss.start();
-        String host = evss.url("/").toString();
-        component.bind(ManageRfidEvssConfig.class, () -> new ManageRfidEvssConfig() {
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            @Override public String getHost() { return host; }
-        });
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        MockWebServer evss = rfidEvssOfVin1(new MockResponse().setResponseCode(500));
         TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
         // The RFID card screen hands its card over as it opens the replacement.
         transientData.save(new RfidCardDetailsUseCase("CARD-1", true));
@@ -290,6 +273,23 @@ public class PublicChargingScreensTest {
         assertEquals("/v1/pnc/toggle", toggle.getPath());
         assertTrue(toggle.getBody().readUtf8().contains("\"VIN1\""));
         pnc.shutdown();
+    }
+
+    /** The RFID cards' host with its answers, for the vehicle VIN1 (chosen). */
+    private MockWebServer rfidEvssOfVin1(MockResponse... answers) throws IOException {
+        MockWebServer evss = new MockWebServer();
+        for (MockResponse answer : answers) {
+            evss.enqueue(answer);
+        }
+        evss.start();
+        String host = evss.url("/").toString();
+        component.bind(ManageRfidEvssConfig.class, () -> new ManageRfidEvssConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        return evss;
     }
 
     /** Taps the open sheet's row at the position, as the sheet's list binds it. */

@@ -11,24 +11,16 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
-import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.lincoln.lincolnway.R;
-import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
-import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
-import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.utils.FileUtil;
-import com.melbevan.utils.providers.LocaleProvider;
 
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import retrofit2.Retrofit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,12 +98,7 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
     private static AccidentAssistanceSelectedReportSummaryActivity openTheReportOn(MockWebServer server) throws Exception {
         ApplicationComponentImpl component = FnolTestComponent.component();
         component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
-        component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
-            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
-                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
-                    component.provider(LocaleProvider.class).get());
-        });
+        FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
         server.enqueue(json("{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"notes\":\"Rear bumper\"}}}"));
         server.enqueue(json("{}"));
         component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));

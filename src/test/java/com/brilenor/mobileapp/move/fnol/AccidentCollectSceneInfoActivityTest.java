@@ -27,12 +27,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.here.android.mpa.common.GeoCoordinate;
 import com.here.android.mpa.mapping.Map;
 import com.lincoln.lincolnway.R;
-import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
-import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
-import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.utils.FileUtil;
-import com.melbevan.utils.providers.LocaleProvider;
 
 import dagger.android.AndroidInjection;
 
@@ -51,7 +45,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import retrofit2.Retrofit;
 
 /**
  * Collecting the scene of a report: the date and location section opens first, a tab opens its
@@ -284,11 +277,7 @@ public class AccidentCollectSceneInfoActivityTest {
     /** Opens report fnol-1 from the report list, its host the given one. */
     private static ActivityController<AccidentCollectSceneInfoActivity> openReport(String url) {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = LocalHostsBinding.host(component, url);
-            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
-                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(), component.provider(LocaleProvider.class).get());
-        });
+        FnolTestComponent.bindCollisionRecordHost(component, url);
         // The collision image host is a hidden string (the report has no images to show).
         component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
         component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));

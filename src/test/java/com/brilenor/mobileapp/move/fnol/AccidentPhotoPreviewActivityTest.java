@@ -3,18 +3,10 @@ package com.brilenor.mobileapp.move.fnol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.melbevan.utils.FileUtil;
 import com.lincoln.lincolnway.R;
-import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
-import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
-import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
-import com.melbevan.utils.providers.LocaleProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import retrofit2.Retrofit;
 import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
@@ -51,12 +42,7 @@ public class AccidentPhotoPreviewActivityTest {
     public void deletingThePhotoRemovesItOnTheHostAndCloses() throws Exception {
         server.start();
         ApplicationComponentImpl component = FnolTestComponent.component();
-        component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
-            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
-                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
-                    component.provider(LocaleProvider.class).get());
-        });
+        FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         // As the scene's thumbnail opens it. The image loader picks a loading path by address prefixes that are hidden

@@ -26,12 +26,7 @@ final class FnolTestComponent {
     static ApplicationComponentImpl component() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         UnitedStatesConfigurationBinding.bind(component);
-        component.bind(CollisionRecordProvider.class, () -> {
-            Retrofit host = LocalHostsBinding.host(component);
-            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
-                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
-                    component.provider(LocaleProvider.class).get());
-        });
+        bindCollisionRecordHost(component, LocalHostsBinding.HOST);
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
             public String getHost() {
@@ -62,6 +57,16 @@ final class FnolTestComponent {
         // The Move tab's analytics keep a device database of vehicle efficiency that these screens never read.
         component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
         return component;
+    }
+
+    /** The accident report host's client, as the app builds it, on the given host. */
+    static void bindCollisionRecordHost(ApplicationComponentImpl component, String url) {
+        component.bind(CollisionRecordProvider.class, () -> {
+            Retrofit host = LocalHostsBinding.host(component, url);
+            return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
+                    host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
+                    component.provider(LocaleProvider.class).get());
+        });
     }
 
     private FnolTestComponent() {

@@ -240,7 +240,7 @@ public class HomeChargingScreensTest {
         host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"address\":{\"address1\":\"1 Main St\",\"city\":\"Dearborn\","
                 + "\"state\":\"MI\",\"postalCode\":\"48126\",\"country\":\"USA\"}," + utility + "}"));
         host.enqueue(new MockResponse().setBody("{\"utilities\":[{\"id\":\"U1\",\"name\":\"DTE\"},{\"id\":\"U2\",\"name\":\"Consumers\"}]}"));
-        bindSmartChargingHost(host);
+        bindSmartChargingHost(component, host);
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         HomeChargingLandingActivity activity = open(HomeChargingLandingActivity.class);
         LooperWait.await(() -> host.getRequestCount() == 2 && !activity.viewModel.getHomePlanName().get().isEmpty());
@@ -298,8 +298,8 @@ public class HomeChargingScreensTest {
         assertEquals(1, finishes.valueCount());
     }
 
-    private void bindSmartChargingHost(MockWebServer host) {
-        // The smart charging client's session headers are hidden names: a client of the test's host.
+    /** The smart charging client's session headers are hidden names: a client of the test's host. */
+    static void bindSmartChargingHost(ApplicationComponentImpl component, MockWebServer host) {
         component.bind(EvSmartChargingProvider.class, () -> new EvSmartChargingProvider(LocalHostsBinding.host(component,
                 host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
     }

@@ -23,12 +23,8 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBind
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
-import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
-import com.melbevan.evsmartcharging.services.EvSmartChargingService;
-import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -101,9 +97,7 @@ public class SmartChargingScreensTest {
             String later = name.format(day.getTime());
             host.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"vin\":\"VIN1\",\"minSoc\":20,\"days\":["
                     + forecastDay("Home", 7, today) + "," + forecastDay("Work", 8, later) + "," + forecastDay("Work", 8, tomorrow) + "]}"));
-            // The smart charging client's session headers are hidden names: a client of the test's host.
-            component.bind(EvSmartChargingProvider.class, () -> new EvSmartChargingProvider(LocalHostsBinding.host(component,
-                    host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+            HomeChargingScreensTest.bindSmartChargingHost(component, host);
             component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
 
             SmartChargingForecastActivity activity = open(SmartChargingForecastActivity.class);
@@ -145,9 +139,7 @@ public class SmartChargingScreensTest {
     public void activatingOptsTheVehicleInAtTheEnteredHomeAddressAndConfirms() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
             host.enqueue(new MockResponse().setBody("{\"status\":\"200\",\"vin\":\"VIN1\"}"));
-            // The smart charging client's session headers are hidden names: a client of the test's host.
-            component.bind(EvSmartChargingProvider.class, () -> new EvSmartChargingProvider(LocalHostsBinding.host(component,
-                    host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+            HomeChargingScreensTest.bindSmartChargingHost(component, host);
             component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
             SmartChargingOnboardingActivity activity = open(SmartChargingOnboardingActivity.class);
             ActivitySmartChargingOnboardingBinding binding = binding(activity);
