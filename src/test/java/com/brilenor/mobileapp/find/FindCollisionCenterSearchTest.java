@@ -34,6 +34,7 @@ import com.brilenor.mobileapp.find.filters.FindListFilter;
 import com.brilenor.mobileapp.find.list.BaseFindListItem;
 import com.brilenor.mobileapp.find.list.UpdateResultsListUseCase;
 import com.brilenor.mobileapp.find.list.chargingstation.ChargingStationListItemViewModel;
+import com.brilenor.mobileapp.find.list.collision.CollisionListItemViewModel;
 import com.brilenor.mobileapp.find.list.dealer.DealerListItemViewModel;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
@@ -112,7 +113,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
  * stations likewise), a dealer's details its directions and services (its website row opens its site), a charging station's details its networks
  * (a network's plug type opens its connectors), a failed
- * search the no-results banner, a tapped row its details, and a place's panel directions to it;
+ * search the no-results banner, a tapped row its details (in the Find tab, its directions button the maps apps),
+ * and a place's panel directions to it;
  * a deep link into Find searches from the Find tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -467,6 +469,30 @@ public class FindCollisionCenterSearchTest {
         Intent maps = started.get(0).getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(42.3, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
         assertEquals("Library", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
+    }
+
+    /** In the Find tab, a result row's directions button opens the maps apps' chooser at the row's place. */
+    @Test
+    public void aRowsDirectionsOpenTheMapsAppsFromTheFindTab() throws Exception {
+        answerWithFiveCentres();
+        // The Find tab's map is the account country's (the account database's tables are named by hidden strings).
+        UnitedStatesAccountBinding.bind(component);
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(tabBar).getNextStartedActivity() != null) {
+            // Screens the tab bar opened as it started.
+        }
+        component.provider(FindLandingViewModel.class).get();
+
+        ((CollisionListItemViewModel) searchTheCollisionCategory().get(1).second).sendDirectionsIntent();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent chooser = shadowOf(tabBar).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Body Shop 2", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
+        assertEquals(42.32, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
     }
 
     /** A deep link into Find (as the preferred dealer's find button sends one): the Find tab opens and searches the link's context at its place. */

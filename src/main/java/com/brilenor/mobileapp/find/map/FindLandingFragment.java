@@ -22,6 +22,7 @@ import com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel;
 import com.brilenor.mobileapp.find.banner.NoConnectionBannerViewModel;
 import com.brilenor.mobileapp.find.banner.NoResultBannerViewModel;
 import com.brilenor.mobileapp.find.deeplink.IDeepLinkHandler;
+import com.brilenor.mobileapp.find.list.ListItemEventBusWrapper;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
@@ -41,9 +42,10 @@ import io.reactivex.disposables.CompositeDisposable;
  * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
  * snackbars, the screens it opens, its dialogs and the send-to-vehicle dialogs it passes on show
  * here, and its parking timer's reminder is scheduled and cancelled here); so do the screens and
- * maps apps that the landing's view model opens. The view models of the
- * search toolbar and the banners are injected; the landing layout's binding that shows them is not
- * joined (the names of its included layouts are hidden strings).
+ * maps apps that the landing's view model opens, and the maps apps that the results' rows and
+ * panels open (their directions). The view models of the search toolbar and the banners are
+ * injected; the landing layout's binding that shows them is not joined (the names of its included
+ * layouts are hidden strings).
  */
 public class FindLandingFragment extends BaseFragment {
     public static final String TAG = FindLandingFragment.class.getSimpleName();
@@ -142,6 +144,8 @@ public class FindLandingFragment extends BaseFragment {
         disposable.add(eventBus.startActivity(FindPinMySpotViewModel.class)
                 .subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(FindLandingViewModel.class)
+                .subscribe(this::startActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.startActivity(ListItemEventBusWrapper.class)
                 .subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(FindPinMySpotViewModel.class)
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));
