@@ -6,9 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
+import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchSuggestionsUseCase;
+import com.lincoln.lincolnway.R;
+import com.melbevan.autocomplete.AutoCompleteService;
+import com.melbevan.dashboard.DashboardConfig;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetailViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -139,6 +152,25 @@ public class FindTripAndDestinationScreensTest {
         assertEquals("tel:3135550100", dial.getData().toString());
     }
 
+    /** A place's directions row opens the maps apps' chooser at the place. */
+    @Test
+    public void aPlacesDirectionsRowOpensTheMapsAppsAtThePlace() {
+        // The directions are tracked with the account's garage, which the dashboard host (here the local server) lists.
+        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"vehicles\":[]}"));
+        transientData.save(new StartFindDetailsActivityUseCase(diner()));
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+
+        headerRow(activity, HeaderDirectionsViewModel.class).onItemClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Diner", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
+        assertEquals(42.3, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
+    }
+
     /** From the EV trip planner's search, a place's details offer it as the trip's destination and go back to the planner. */
     @Test
     public void fromTheTripPlannerAPlaceIsSetAsTheTripsDestination() {
@@ -228,6 +260,25 @@ public class FindTripAndDestinationScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    /** A recent destination with a phone number offers a call, which dials the number. */
+    @Test
+    public void aRecentDestinationsCallDialsItsNumber() {
+        AppLinkDestination destination = new AppLinkDestination();
+        destination.setName("Library");
+        destination.setPhoneNumber("3135550199");
+        destination.mType = "9";
+        transientData.save(new FindRecentDestinationsDetailsUseCase(destination));
+        FindRecentDestinationsDetailsActivity activity = open(FindRecentDestinationsDetailsActivity.class);
+        assertTrue(activity.viewModel.shouldDisplayCallCta.get());
+
+        activity.findViewById(R.id.find_recent_destinations_details_call_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3135550199", dial.getData().toString());
+    }
+
     @Test
     public void withNothingToSendTheUpcomingDestinationsSaySo() {
         // Its recent destinations' history key is a hidden string that stays encoded on the host
@@ -250,6 +301,43 @@ public class FindTripAndDestinationScreensTest {
         activity.evTripPlannerSearchSuggestionsViewModel.navigateUp();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The trip planner's search asks the autocomplete host for suggestions for what is typed, around
+     * the device's location, for the trip planner; its clear icon empties the field.
+     */
+    @Test
+    public void theTripPlannersSearchAsksForSuggestionsForWhatIsTypedAndItsClearIconEmptiesIt() throws Exception {
+        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"locations\":[{\"type\":\"QUERY\",\"searchString\":\"central park\"}]}"));
+        // The user lets the app use the device's location, which has a fix.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(42.3);
+        here.setLongitude(-83.2);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        EvTripPlannerSearchSuggestionsActivity activity = open(EvTripPlannerSearchSuggestionsActivity.class);
+        EditText field = activity.findViewById(R.id.search_suggestions_edit_text);
+
+        field.setText("centr");
+        LooperWait.await(() -> server.getRequestCount() == 1);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/v4/autocomplete", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"searchString\":\"centr\""));
+        LooperWait.await(() -> transientData.containsUseCase(SearchSuggestionsUseCase.class));
+        SearchSuggestionsUseCase suggestions = transientData.get(SearchSuggestionsUseCase.class);
+        assertTrue(suggestions.isEvTripPlanner());
+        assertEquals("central park", suggestions.getSuggestions().get(0).getLabel());
+
+        activity.findViewById(R.id.search_suggestions_close_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", field.getText().toString());
     }
 
     private static final Address DEARBORN = new Address("1 Main St", null, "Dearborn", "MI", "48126", "USA",
