@@ -1,9 +1,11 @@
 package com.brilenor.mobileapp.find.eventparking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,8 @@ import java.util.Date;
 
 /**
  * The event parking results, opened as a search with events nearby opens them (EventParkingManager
- * hands the events over): the list shows its header and one row per event; a picked event's times go back.
+ * hands the events over): the list shows its header and one row per event; a picked event's times go back,
+ * "not looking" hands back none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -36,16 +39,7 @@ public class FindEventParkingActivityTest {
 
     @Test
     public void theResultsListTheEvents() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
-        // the screen reads the United States configuration, as the lookup gives for a US account.
-        UnitedStatesConfigurationBinding.bind(component);
-        new EventParkingManager(component.provider(UnboundViewEventBus.class).get(),
-                component.provider(TransientDataProvider.class).get())
-                .startEventParkingActivity(Arrays.asList(event("Concert"), event("Game")), "stadium");
-
-        FindEventParkingActivity activity = Robolectric.buildActivity(FindEventParkingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), FindEventParkingActivity.class)).setup().get();
+        FindEventParkingActivity activity = openWithTwoEvents();
 
         RecyclerView results = activity.findViewById(R.id.find_event_parking_results_view);
         assertEquals(3, results.getAdapter().getItemCount());
@@ -59,6 +53,32 @@ public class FindEventParkingActivityTest {
         Intent picked = shadowOf(activity).getResultIntent();
         assertEquals(1_700_000_000_000L, picked.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_START_TIME, 0));
         assertEquals(1_700_007_200_000L, picked.getLongExtra(EventParkingContentViewModel.EXTRA_EVENT_END_TIME, 0));
+    }
+
+    /** "Not looking for event parking" closes the results and hands back no event's times. */
+    @Test
+    public void notLookingForEventParkingClosesTheResultsWithoutAnEvent() {
+        FindEventParkingActivity activity = openWithTwoEvents();
+
+        activity.findViewById(R.id.find_event_parking_results_not_interested_button).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertFalse(shadowOf(activity).getResultIntent().hasExtra(EventParkingContentViewModel.EXTRA_EVENT_START_TIME));
+    }
+
+    /** The results of two events, opened as a search with events nearby opens them. */
+    private static FindEventParkingActivity openWithTwoEvents() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
+        // the screen reads the United States configuration, as the lookup gives for a US account.
+        UnitedStatesConfigurationBinding.bind(component);
+        new EventParkingManager(component.provider(UnboundViewEventBus.class).get(),
+                component.provider(TransientDataProvider.class).get())
+                .startEventParkingActivity(Arrays.asList(event("Concert"), event("Game")), "stadium");
+
+        return Robolectric.buildActivity(FindEventParkingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FindEventParkingActivity.class)).setup().get();
     }
 
     private static SearchEvent event(String name) {

@@ -12,9 +12,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.pinmyspot.FindLandingHidePinMySpotPanelUseCase;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindShowPinMySpotPanelUseCase;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
@@ -26,6 +28,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.location.Coordinates;
@@ -49,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the warning before it, the spot it parks where the landing's map stopped moving, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
  * the camera permission its photo button asks for, a saved spot deleted once its dialog is confirmed,
- * and a saved spot's directions.
+ * a saved spot's directions, and the panel closed by a touch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -163,6 +166,25 @@ public class FindLandingFragmentTest {
         assertTrue(landing.pinMySpotFloatingPinVisibility.get());
 
         data.save(new FindLandingHidePinMySpotPanelUseCase());
+        LooperWait.await(() -> landing.viewState.get() == 9);
+        assertEquals(9, landing.viewState.get());
+    }
+
+    /** A touch down on the open pin-my-spot panel closes it and the landing hides it; any other touch leaves it open. */
+    @Test
+    public void aTouchDownOnThePinMySpotPanelClosesIt() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        FindPinMySpotViewModel pinMySpot = openFind().findPinMySpotViewModel;
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        component.provider(TransientDataProvider.class).get().save(new FindShowPinMySpotPanelUseCase(false, false));
+        LooperWait.await(pinMySpot.panelVisibility::get);
+        assertTrue(pinMySpot.panelVisibility.get());
+
+        pinMySpot.onPinMySpotPanelTouchEvent(R.id.container_pin_my_spot_panel, MotionEvent.ACTION_MOVE);
+        assertTrue(pinMySpot.panelVisibility.get());
+        pinMySpot.onPinMySpotPanelTouchEvent(R.id.container_pin_my_spot_panel, MotionEvent.ACTION_DOWN);
+
+        assertFalse(pinMySpot.panelVisibility.get());
         LooperWait.await(() -> landing.viewState.get() == 9);
         assertEquals(9, landing.viewState.get());
     }
