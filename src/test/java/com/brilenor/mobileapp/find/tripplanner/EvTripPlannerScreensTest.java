@@ -200,6 +200,29 @@ public class EvTripPlannerScreensTest {
                 && body.contains("\"lat\":44.7"));
     }
 
+    /** The tray's add-a-stop row opens the place search; the place picked there is planned as a stop between the start and the destination. */
+    @Test
+    public void aStopPickedThroughTheAddAStopRowIsPlannedBetweenTheStartAndTheDestination() throws Exception {
+        server.enqueue(json(PREVIEW));
+        server.enqueue(json(PREVIEW));
+        TestObserver<StartActivityEvent> started =
+                component.provider(UnboundViewEventBus.class).get().startActivity(EvTripPlannerViewModel.class).test();
+        EvTripPlannerViewModel viewModel = openWithTheSavedTrip();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        List<EvTripPlannerAddStopHeaderItemViewModel> rows = viewModel.getAddStopHeaderAdapter().getItems();
+
+        rows.get(rows.size() - 1).onAddStopItemClick();
+        assertEquals(EvTripPlannerSearchSuggestionsActivity.class, started.values().get(0).getStartActivity());
+        component.provider(TransientDataProvider.class).get()
+                .save(new QuerySearchSuggestionResultUseCase("museum", place("Museum", 43.0, -84.0), new Location(""), ""));
+        viewModel.addPickedPlace();
+
+        assertEquals("Museum", viewModel.getAddStopAddressText().get());
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.indexOf("\"name\":\"Home\"") < body.indexOf("\"name\":\"Museum\"")
+                && body.indexOf("\"name\":\"Museum\"") < body.indexOf("\"name\":\"Lake\""));
+    }
+
     private static void pickIn(EvTripPlannerViewModel viewModel, int fieldId) {
         TextView field = new TextView(org.robolectric.RuntimeEnvironment.getApplication());
         field.setId(fieldId);

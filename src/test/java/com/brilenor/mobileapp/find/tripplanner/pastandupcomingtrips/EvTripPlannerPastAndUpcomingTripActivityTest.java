@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemEvTripPlannerPastUpcomingTripsBinding;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerScreensTest;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
-import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerEditTripNameUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripsListResponseUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.gson.Gson;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -97,9 +100,14 @@ public class EvTripPlannerPastAndUpcomingTripActivityTest {
 
         viewModel.editButtonClicked();
         assertTrue(viewModel.getShowSaveTripName().get());
-        // The upcoming trip's pencil names the trip being renamed.
-        component.provider(TransientDataProvider.class).get().save(new EvTripPlannerEditTripNameUseCase("upcoming"));
-        viewModel.tripNameTextListener(" Lake weekend ");
+        // The upcoming trip's pencil, then its new name typed over its title.
+        EvTripPlannerTripsListRecyclerAdapter adapter = viewModel.getEvTripPlannerTripsListRecyclerAdapter();
+        EvTripPlannerTripsListRecyclerAdapter.ViewHolder upcoming =
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(1));
+        adapter.onBindViewHolder(upcoming, 1);
+        ItemEvTripPlannerPastUpcomingTripsBinding row = (ItemEvTripPlannerPastUpcomingTripsBinding) upcoming.getBinding();
+        row.evTripNameEditIcon.performClick();
+        row.evTripOverviewListItemDestinationTitle.setText(" Lake weekend ");
         viewModel.updateTrip();
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
