@@ -196,6 +196,24 @@ public class EvWiredScreensTest {
         }
     }
 
+    /** Switched off, the loaded charge level notification can be saved; switched back on, it is as loaded and there is nothing to save. */
+    @Test
+    public void switchingTheChargeLevelNotificationOffAllowsSavingAndBackOnDoesNot() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            BevChargeLevelNotificationViewModel viewModel = openTheChargeLevelNotification(host).viewModel;
+            viewModel.onLoad();
+            LooperWait.await(() -> viewModel.isToggleOn().get());
+            assertFalse(viewModel.getCanSave().get());
+
+            viewModel.onToggleChanged(false);
+            assertFalse(viewModel.isToggleOn().get());
+            assertTrue(viewModel.getCanSave().get());
+
+            viewModel.onToggleChanged(true);
+            assertFalse(viewModel.getCanSave().get());
+        }
+    }
+
     /** Saved turned off, the charge level notification is inactivated on the EV host for the current vehicle; once its command succeeds the screen closes. */
     @Test
     public void savingTheChargeLevelNotificationTurnedOffInactivatesItOnTheHost() throws Exception {
