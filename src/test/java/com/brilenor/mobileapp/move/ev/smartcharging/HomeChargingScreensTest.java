@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ActivityChargeSettingsBinding;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
@@ -33,6 +35,7 @@ import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
 import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
 import com.melbevan.evsmartcharging.services.EvSmartChargingService;
@@ -46,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +110,43 @@ public class HomeChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(DepartureTimesLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Charging set to automated, manual charging opts the vehicle out of smart charging on the host (automated again sends nothing). */
+    @Test
+    public void manualChargingOptsTheVehicleOutOfSmartCharging() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"isActivated\":true,\"isOptedIn\":true,\"isOnboarded\":true}"));
+            host.enqueue(new MockResponse().setBody("{\"optFlagCorrelationId\":\"C1\"}"));
+            bindSmartChargingHost(component, host);
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            ChargeSettingsActivity activity = open(ChargeSettingsActivity.class);
+            LooperWait.await(() -> activity.viewModel.isSmartChargeOptedIn().get());
+            assertEquals("/api/smartcharging/v1/vehicles/VIN1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            ActivityChargeSettingsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.charge_settings_toolbar));
+
+            binding.chargeSettingsRadioGroupView.automatedChargeTimes.performClick();
+            binding.chargeSettingsRadioGroupView.manualChargeTimes.performClick();
+
+            RecordedRequest optOut = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", optOut.getRequestLine());
+            assertEquals("{\"isOptedIn\":false}", optOut.getBody().readUtf8());
+        }
+    }
+
+    /** The charge settings' manual and automated rows open their pages (the charge locations, home charging). */
+    @Test
+    public void theChargeSettingsRowsOpenTheirPages() {
+        ChargeSettingsActivity activity = open(ChargeSettingsActivity.class);
+        ActivityChargeSettingsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.charge_settings_toolbar));
+
+        binding.manualChargeExpandMenu.preferredChargeLocations.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PreferredChargeTimeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        binding.smartChargeSettingsExpandMenu.homeChargingOption.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HomeChargingLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
