@@ -33,6 +33,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCa
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationViewModel;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
+import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectPlanActivity;
+import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectProviderActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityInfoActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
@@ -59,8 +61,10 @@ import com.lincoln.lincolnway.R;
 
 import com.melbevan.evcommon.EvCommonVpoiConfig;
 import com.melbevan.evcommon.models.ChargeLocationAddress;
+import com.melbevan.evcommon.models.ChargeProfile;
 import com.melbevan.evcommon.models.ChargeStation;
 import com.melbevan.evcommon.models.Coordinates;
+import com.melbevan.evcommon.models.genability.UtilityProvider;
 
 import dagger.android.AndroidInjection;
 
@@ -336,6 +340,40 @@ public class ChargeTimesScreensTest {
             assertEquals("Home", map.nickname);
             assertEquals("1 Main St", map.address1);
             assertEquals("Dearborn, MI 48126", map.address3);
+        }
+    }
+
+    /**
+     * The location's recommended times, provider and plan rows open the utility pages, handed the location's zip code
+     * and its saved provider; the provider and plan rows to edit them.
+     */
+    @Test
+    public void theUtilityRowsOpenTheUtilityPagesWithTheLocationsZipCodeAndProvider() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            ChargeStation home = home();
+            home.address = new ChargeLocationAddress("1 Main St", null, "Dearborn", "MI", "48126", null, "USA");
+            home.chargeProfile = new ChargeProfile(false, new UtilityProvider("U1", "DTE", "P1", "Time of Day", "48126", "USA", null, null, 0.0),
+                    new ArrayList<>());
+            SetPreferredChargeTimesViewModel viewModel = openChargeTimes(host, home);
+            TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
+
+            viewModel.navigateToUrsInfoScreen();
+            assertEquals(GenabilityInfoActivity.class, starts.values().get(0).getStartActivity());
+            GenabilityUseCase info = transientData.remove(GenabilityUseCase.class);
+            assertEquals("48126", info.getZipCode());
+            assertEquals("U1", info.getProviderId());
+            assertFalse(info.isEditEnabled());
+
+            viewModel.onClickProvider();
+            assertEquals(GenabilitySelectProviderActivity.class, starts.values().get(1).getStartActivity());
+            assertTrue(transientData.remove(GenabilityUseCase.class).isEditEnabled());
+
+            viewModel.onClickPlan();
+            assertEquals(GenabilitySelectPlanActivity.class, starts.values().get(2).getStartActivity());
+            GenabilityUseCase plan = transientData.remove(GenabilityUseCase.class);
+            assertEquals("DTE", plan.getProviderName());
+            assertEquals("P1", plan.getPlanId());
+            assertTrue(plan.isEditEnabled());
         }
     }
 

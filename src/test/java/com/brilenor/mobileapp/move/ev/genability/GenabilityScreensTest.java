@@ -16,16 +16,20 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.ChargeUpCheaperActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingVerifyFlowUseCase;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnBoardingDetailsActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityZipCodeUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
 import com.melbevan.evsmartcharging.models.Utility;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,6 +134,26 @@ public class GenabilityScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(inHomeCharging.isFinishing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The plan choice's cancel asks first in the onboarding and, confirmed, goes back to the onboarding details; editing a location's plan it goes straight back to its charge times. */
+    @Test
+    public void cancelOnThePlanChoiceAsksFirstOrWhenEditingGoesBackToTheChargeTimes() {
+        GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
+        AndroidInjection.inject(activity);
+        GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
+        TestObserver<FordDialogEvent> dialogs = activity.eventBus.fordDialog(viewModel).test();
+        TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
+
+        viewModel.onClickCancelButton();
+        assertEquals(0, starts.valueCount());
+        dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+        assertEquals(SmartChargingOnBoardingDetailsActivity.class, starts.values().get(0).getStartActivity());
+
+        viewModel.isEnableEditButton().set(true);
+        viewModel.onClickCancelButton();
+        assertEquals(SetPreferredChargeTimesActivity.class, starts.values().get(1).getStartActivity());
+        assertEquals(1, dialogs.valueCount());
     }
 
     /** The provider choice as home charging opens it: zip code 48126 with its utilities DTE and Consumers. */
