@@ -29,6 +29,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityZipCodeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerValueUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
@@ -258,6 +259,37 @@ public class HomeChargingScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(GenabilitySelectPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertEquals("U1", transientData.get(GenabilityUseCase.class).getProviderId());
+        }
+    }
+
+    /** The onboarding details show the zip code's first utility and plan; their provider and plan rows open the choices with the zip code's utilities. */
+    @Test
+    public void theOnboardingDetailsProviderAndPlanRowsOpenTheirChoicesWithTheZipCodesUtilities() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"utilities\":[{\"id\":\"U1\",\"name\":\"DTE\",\"utilityTariffs\":[{\"id\":\"T1\","
+                    + "\"name\":\"Time of Day\"}]},{\"id\":\"U2\",\"name\":\"Consumers\"}]}"));
+            bindSmartChargingHost(component, host);
+            // The address page hands the zip code over as it opens the details.
+            transientData.save(new SmartChargingViewDetailsUseCase(80, null, null));
+            transientData.save(new GenabilityZipCodeUseCase("48126", "USA"));
+            SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
+            AndroidInjection.inject(activity);
+            SmartChargingOnBoardingDetailsViewModel viewModel = activity.viewModel;
+            TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(viewModel).test();
+            viewModel.initializeFields();
+            LooperWait.await(() -> "Time of Day".equals(viewModel.getSelectedPlan().get()));
+            assertEquals("DTE", viewModel.getSelectedProvider().get());
+
+            viewModel.launchSelectProvider();
+            assertEquals(GenabilitySelectProviderActivity.class, starts.values().get(0).getStartActivity());
+            GenabilityUseCase handed = transientData.remove(GenabilityUseCase.class);
+            assertEquals("48126", handed.getZipCode());
+            assertEquals("U1", handed.getProviderId());
+            assertEquals(2, handed.getUtilities().size());
+
+            viewModel.launchSelectPlan();
+            assertEquals(GenabilitySelectPlanActivity.class, starts.values().get(1).getStartActivity());
+            assertEquals("DTE", transientData.get(GenabilityUseCase.class).getProviderName());
         }
     }
 
