@@ -38,6 +38,8 @@ import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionActivit
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.ev.core.views.InfoMessage;
+import com.brilenor.ev.core.views.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -273,6 +275,20 @@ public class PublicChargingScreensTest {
         assertEquals("/v1/pnc/toggle", toggle.getPath());
         assertTrue(toggle.getBody().readUtf8().contains("\"VIN1\""));
         pnc.shutdown();
+    }
+
+    /** A tapped message banner on the plug and charge page hides. */
+    @Test
+    public void aTappedBannerHides() throws Exception {
+        LocalHostsBinding.bind(component);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
+        ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));
+        component.provider(TransientDataProvider.class).get().save(new InfoMessageBannerUseCase(new InfoMessage(0, "Try again later")));
+        LooperWait.await(() -> binding.mInfoMessageBannerViewModel.isBannerVisible().get());
+
+        binding.pncInfoBanner.errorBanner.performClick();
+
+        assertFalse(binding.mInfoMessageBannerViewModel.isBannerVisible().get());
     }
 
     /** The RFID cards' host with its answers, for the vehicle VIN1 (chosen). */
