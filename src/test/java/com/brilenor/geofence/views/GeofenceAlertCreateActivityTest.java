@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
  * hidden strings stop here, so the sheet is shown alone, with the view model built as the app's
  * component builds it for the screen): a boundary needs a name;
  * once named, creating it hands the boundary (its name and the vehicle's position) to the info
- * screen, which creates it.
+ * screen, which creates it, with the notification choice of the sheet's switch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -46,6 +46,41 @@ public class GeofenceAlertCreateActivityTest {
 
     @Test
     public void aNamedBoundaryGoesOnToTheInfoScreen() {
+        ComponentGeofenceBottomsheetBinding sheet = openSheet();
+        TransientDataProvider transientData = transientData();
+
+        assertFalse(sheet.createBoundary.isEnabled());
+        ((EditText) sheet.geofenceBoundaryInputEditText).setText("Home");
+        sheet.executePendingBindings();
+        assertTrue(sheet.createBoundary.isEnabled());
+
+        sheet.createBoundary.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GeofenceCreateInfoUseCase created = transientData.get(GeofenceCreateInfoUseCase.class);
+        assertEquals("Home", created.getGeofenceDTO().getGeofenceName());
+        assertEquals(42.3f, created.getGeofenceDTO().fenceDetailsDTO.get(0).latitude, 0.001f);
+    }
+
+    /** The sheet's push notification switch, turned on: the boundary handed to the info screen notifies. */
+    @Test
+    public void aBoundaryWithItsNotificationSwitchOnIsCreatedNotifying() {
+        ComponentGeofenceBottomsheetBinding sheet = openSheet();
+        ((EditText) sheet.geofenceBoundaryInputEditText).setText("Work");
+        assertFalse(sheet.geofenceNotificationSwitch.isChecked());
+
+        sheet.geofenceNotificationSwitch.performClick();
+        sheet.createBoundary.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(transientData().get(GeofenceCreateInfoUseCase.class).getGeofenceDTO().notificationStatus);
+    }
+
+    private static TransientDataProvider transientData() {
+        return ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+    }
+
+    /** The sheet, its view model built as the app's component builds it, the vehicle's position saved. */
+    private static ComponentGeofenceBottomsheetBinding openSheet() {
         ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
         TransientDataProvider transientData = c.provider(TransientDataProvider.class).get();
         transientData.save(new GeofenceLatLongCase(42.3, -83.2));
@@ -60,16 +95,6 @@ public class GeofenceAlertCreateActivityTest {
                 R.layout.component_geofence_bottomsheet, (ViewGroup) host.findViewById(android.R.id.content), true);
         sheet.setChildGeoFencingVM(viewModel);
         sheet.executePendingBindings();
-
-        assertFalse(sheet.createBoundary.isEnabled());
-        ((EditText) sheet.geofenceBoundaryInputEditText).setText("Home");
-        sheet.executePendingBindings();
-        assertTrue(sheet.createBoundary.isEnabled());
-
-        sheet.createBoundary.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        GeofenceCreateInfoUseCase created = transientData.get(GeofenceCreateInfoUseCase.class);
-        assertEquals("Home", created.getGeofenceDTO().getGeofenceName());
-        assertEquals(42.3f, created.getGeofenceDTO().fenceDetailsDTO.get(0).latitude, 0.001f);
+        return sheet;
     }
 }
