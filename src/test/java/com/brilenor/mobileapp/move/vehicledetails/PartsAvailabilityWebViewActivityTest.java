@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.vehicledetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The parts and costs page that the vehicle details' info tab opens (VehicleInfoViewModel.launchPartsAndCosts)
@@ -29,15 +31,38 @@ public class PartsAvailabilityWebViewActivityTest {
 
     @Test
     public void thePageOpensOnItsOwnClientWithItsSpinner() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
-        // the page reads the United States configuration, as the lookup gives for a US account.
-        UnitedStatesConfigurationBinding.bind(component);
-
-        PartsAvailabilityWebViewActivity activity = Robolectric.buildActivity(PartsAvailabilityWebViewActivity.class).setup().get();
+        PartsAvailabilityWebViewActivity activity = open();
 
         WebView page = activity.findViewById(R.id.common_web_view);
         assertTrue(shadowOf(page).getWebViewClient() instanceof PartsAvailabilityWebClient);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.web_view_loading_progress_bar).getVisibility());
+    }
+
+    /** The arrows walk the page's history; the back arrow on its first page closes the screen. */
+    @Test
+    public void theBackArrowWalksBackThenCloses() {
+        PartsAvailabilityWebViewActivity activity = open();
+        WebView view = activity.findViewById(R.id.common_web_view);
+        ShadowWebView page = shadowOf(view);
+        page.pushEntryToHistory("https://parts.example.com/");
+        page.pushEntryToHistory("https://parts.example.com/brakes");
+
+        activity.findViewById(R.id.navigation_bar_left).performClick();
+        assertEquals(1, page.getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.navigation_bar_right).performClick();
+        assertEquals(1, page.getGoForwardInvocations());
+
+        view.clearHistory();
+        activity.findViewById(R.id.navigation_bar_left).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static PartsAvailabilityWebViewActivity open() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup decodes a hidden string that stays encoded on the host:
+        // the page reads the United States configuration, as the lookup gives for a US account.
+        UnitedStatesConfigurationBinding.bind(component);
+        return Robolectric.buildActivity(PartsAvailabilityWebViewActivity.class).setup().get();
     }
 }
