@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.smarthitch.R;
+import com.brilenor.smarthitch.databinding.ComponentEnterTrailerWeightBinding;
+import com.brilenor.smarthitch.databinding.GroupQuickSetupBinding;
 import com.brilenor.smarthitch.models.ChecklistItemType;
 import com.brilenor.smarthitch.models.SmartHitchChecklistItem;
 
@@ -23,7 +28,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The smart hitch landing as the vehicle details row starts it (its Intent): it offers the trailer types and
- * opens the quick setup, which lists loading the cargo, then the trailer's weight, then the common steps.
+ * opens the quick setup, which lists loading the cargo, then the trailer's weight, then the common steps;
+ * a step's own controls work in place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -49,5 +55,29 @@ public class SmartHitchLandingActivityTest {
         assertEquals(ChecklistItemType.LOAD_CARGO, ((SmartHitchChecklistItem) adapter.getGroup(0)).getType());
         assertEquals(ChecklistItemType.ENTER_TRAILER_WEIGHT, ((SmartHitchChecklistItem) adapter.getGroup(1)).getType());
         assertEquals(ChecklistItemType.COMMON, ((SmartHitchChecklistItem) adapter.getGroup(2)).getType());
+    }
+    /**
+     * The quick setup's trailer weight step: ticking "unknown" clears the typed weight, and its
+     * complete button puts the check mark on the step's header.
+     */
+    @Test
+    public void theTrailerWeightStepTakesAnUnknownWeightAndCompletes() {
+        SmartHitchQuickSetupActivity quickSetup = Robolectric.buildActivity(SmartHitchQuickSetupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SmartHitchQuickSetupActivity.class)).setup().get();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) quickSetup.findViewById(android.R.id.content)).getChildAt(0);
+        ExpandableListView steps = (ExpandableListView) screen.getChildAt(1);
+        ExpandableListAdapter adapter = steps.getExpandableListAdapter();
+        ComponentEnterTrailerWeightBinding step = DataBindingUtil.getBinding(adapter.getChildView(1, 0, true, null, steps));
+
+        step.trailerWeightEditText.setText("3500");
+        step.unknownTrailerWeightCheckBox.performClick();
+        step.executePendingBindings();
+        assertEquals("", step.trailerWeightEditText.getText().toString());
+        step.completeButton.performClick();
+
+        GroupQuickSetupBinding header = DataBindingUtil.getBinding(adapter.getGroupView(1, true, null, steps));
+        assertEquals(View.GONE, header.checklistNumber.getVisibility());
+        assertEquals(View.VISIBLE, ((GroupQuickSetupBinding) DataBindingUtil.getBinding(
+                adapter.getGroupView(0, false, null, steps))).checklistNumber.getVisibility());
     }
 }
