@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.lincoln.lincolnway.R;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A new guard mode schedule: its start time is picked in the time picker dialog fragment. */
+/** A new guard mode schedule: its start time is picked in the time picker dialog fragment; "all day" hides the times. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class GuardModeNewScheduleActivityTest {
@@ -34,5 +35,20 @@ public class GuardModeNewScheduleActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("0930", activity.guardModeNewScheduleViewModel.getStartTimeText().get());
+    }
+    /** "All day" hides the start and end times; turned off again, they show. */
+    @Test
+    public void allDayHidesTheTimes() {
+        GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
+        View allDay = activity.findViewById(R.id.activity_guard_mode_add_schedule_all_day);
+
+        allDay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.activity_guard_mode_add_schedule_start_time).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.activity_guard_mode_add_schedule_end_time).getVisibility());
+
+        allDay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_guard_mode_add_schedule_start_time).getVisibility());
     }
 }
