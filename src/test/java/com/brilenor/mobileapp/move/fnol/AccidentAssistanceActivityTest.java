@@ -2,11 +2,23 @@ package com.brilenor.mobileapp.move.fnol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The accident assistance landing lists its eleven rows; a header click scrolls to it; the toolbar closes the screen. */
+/**
+ * The accident assistance landing lists its eleven rows; a header click scrolls to it; the toolbar
+ * closes the screen; the collision centre row opens the find tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AccidentAssistanceActivityTest {
@@ -31,5 +46,27 @@ public class AccidentAssistanceActivityTest {
 
         activity.findViewById(R.id.toolbar).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The collision centre row goes back to the app's tabs and deep-links the find tab to the configuration's collision search. */
+    @Test
+    public void theCollisionCentreRowOpensTheFindTabOnItsSearch() {
+        ApplicationComponentImpl component = FnolTestComponent.component();
+        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
+        AccidentAssistanceActivity activity = Robolectric.buildActivity(AccidentAssistanceActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.find_filters_recycler_view);
+        list.scrollToPosition(4);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        DeepLinkEvent deepLink = deepLinks.values().get(0);
+        assertEquals(FindLandingFragment.class.getName(), deepLink.getDestinationPillar());
+        assertEquals(component.provider(ConfigurationProvider.class).get().getConfiguration().getFNOLFindSearchContext(),
+                deepLink.getParams().getSearchContextUi());
     }
 }

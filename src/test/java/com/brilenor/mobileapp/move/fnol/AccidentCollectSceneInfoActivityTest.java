@@ -243,6 +243,25 @@ public class AccidentCollectSceneInfoActivityTest {
         assertTrue(question.isShown());
     }
 
+    /** The people tab: no passengers asks about witnesses, and no witnesses steps on to the investigation. */
+    @Test
+    public void noPassengersAndNoWitnessesStepOnToTheInvestigation() {
+        AccidentCollectSceneInfoActivity activity = openReport(LocalHostsBinding.HOST).get();
+        activity.findViewById(R.id.witness).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View section = shown(activity).requireView();
+        View witnesses = (View) section.findViewById(R.id.witness_no_button).getParent();
+        assertFalse(witnesses.isShown());
+
+        section.findViewById(R.id.passengers_no_button).performClick();
+        assertTrue(witnesses.isShown());
+        section.findViewById(R.id.witness_no_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shown(activity) instanceof CollectSceneInvestigationFragment);
+        assertTrue(activity.accidentAssistanceCollectSceneViewModel.getInvestigationButtonSelected().get());
+    }
+
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
     private static View openTab(MockWebServer server, int tab, String... answers) throws Exception {
         AccidentCollectSceneInfoActivity activity = openReport(answering(server, answers)).get();
