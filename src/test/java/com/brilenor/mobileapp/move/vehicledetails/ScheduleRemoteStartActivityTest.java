@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 /**
  * The scheduled remote start page: a new start offers no delete, a saved one (opened from the list
  * with its ScheduledStartUseCase) does, and its repeat row opens the repeat days, whose weekdays box
- * ticks Monday to Friday and whose save hands the changed days back.
+ * ticks Monday to Friday (and unticks with one of them) and whose save hands the changed days back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -74,5 +74,22 @@ public class ScheduleRemoteStartActivityTest {
         assertTrue(days.getStartSun());
         assertFalse(days.getStartMon() || days.getStartFri());
         assertTrue(repeat.isFinishing());
+    }
+    /** On the repeat days, unticking a weekday of a Monday-to-Friday start unticks "weekdays" and allows saving. */
+    @Test
+    public void unTickingAWeekdayUnTicksWeekdays() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.provider(TransientDataProvider.class).get().save(new ScheduledStartUseCase(new ScheduledStart("srs-2",
+                "1FTFW1E50KFA00001", true, new ShortTime(6, 45), false, 1, false, true, true, true, true, true, false,
+                Optional.absent(), Optional.absent(), "", "", null)));
+        RepeatScheduleActivity repeat = Robolectric.buildActivity(RepeatScheduleActivity.class).setup().get();
+        CheckBox weekdays = repeat.findViewById(R.id.weekdays_checkbox);
+        assertTrue(weekdays.isChecked());
+
+        repeat.findViewById(R.id.monday_checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(weekdays.isChecked());
+        assertTrue(repeat.findViewById(R.id.repeat_schedule_page_save_button).isEnabled());
     }
 }
