@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 /**
  * An over-the-air update alert's details screen: the update's contents open only when it has
  * release notes, the drive warning shows when the install inhibits driving, and the step info
- * link opens its screen, whose steps open and close their text.
+ * link opens its screen, whose steps open and close their text; the preconditions open and close.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -69,6 +69,22 @@ public class OtaDetailsActivityTest {
         OtaDetailsActivity plain = open(null, false);
         assertFalse(plain.viewModel.isContentOfUpdateExpandable().get());
         assertFalse(plain.viewModel.getShowUpdateContentWarningText().get());
+    }
+
+    /** The update's preconditions open from their header and close from their caret. */
+    @Test
+    public void thePreconditionsOpenAndCloseFromTheirHeader() {
+        OtaDetailsActivity activity = open("https://example.com/notes", false);
+        View descriptions = activity.findViewById(R.id.preconditions_descriptions);
+        assertEquals(View.GONE, descriptions.getVisibility());
+
+        activity.findViewById(R.id.preconditions_header).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, descriptions.getVisibility());
+
+        activity.findViewById(R.id.caret_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, descriptions.getVisibility());
     }
 
     @Test

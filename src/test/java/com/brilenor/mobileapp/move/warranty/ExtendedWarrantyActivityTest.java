@@ -3,8 +3,12 @@ package com.brilenor.mobileapp.move.warranty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+import android.widget.FrameLayout;
+
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemExtendedWarrantyCoverageBinding;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -29,7 +34,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * The extended warranty plans of the vehicle the glove box chose, from the warranty host (a local
- * server here): the vehicle's plans are listed, and the no-plan texts stay hidden.
+ * server here): the vehicle's plans are listed, the no-plan texts stay hidden, and one plan's details are open at a time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -44,6 +49,41 @@ public class ExtendedWarrantyActivityTest {
 
     @Test
     public void theVehiclesPlansAreListed() throws Exception {
+        ExtendedWarrantyViewModel viewModel = listThePlans();
+
+        assertEquals("/v2/extended-info/1FTEW1EP5KFA00001", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals(2, viewModel.getAdapter().get().getItemCount());
+        assertFalse(viewModel.getNoPlans().get());
+    }
+
+    /** Tapping a plan opens its details; tapping another plan closes the first one's. */
+    @Test
+    public void tappingAPlanOpensItsDetailsAndClosesTheOtherPlans() throws Exception {
+        ExtendedWarrantyCoverageAdapter adapter = listThePlans().getAdapter().get();
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        // The rows' views are not attached, so their bindings are run after each tap.
+        ItemExtendedWarrantyCoverageBinding first = row(adapter, parent, 0);
+        ItemExtendedWarrantyCoverageBinding second = row(adapter, parent, 1);
+        assertEquals(View.GONE, first.extendedWarrantyCoveragePlanInformation.getVisibility());
+
+        first.getRoot().performClick();
+        first.executePendingBindings();
+        assertEquals(View.VISIBLE, first.extendedWarrantyCoveragePlanInformation.getVisibility());
+
+        second.getRoot().performClick();
+        first.executePendingBindings();
+        second.executePendingBindings();
+        assertEquals(View.GONE, first.extendedWarrantyCoveragePlanInformation.getVisibility());
+        assertEquals(View.VISIBLE, second.extendedWarrantyCoveragePlanInformation.getVisibility());
+    }
+
+    private static ItemExtendedWarrantyCoverageBinding row(ExtendedWarrantyCoverageAdapter adapter, FrameLayout parent, int position) {
+        ExtendedWarrantyCoverageAdapter.CoverageViewHolder holder = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(holder, position);
+        return holder.getBinding();
+    }
+
+    private ExtendedWarrantyViewModel listThePlans() throws Exception {
         server.start();
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         // The warranty host is a hidden string.
@@ -65,10 +105,7 @@ public class ExtendedWarrantyActivityTest {
         AndroidInjection.inject(activity);
         ExtendedWarrantyViewModel viewModel = activity.extendedWarrantyViewModel;
         viewModel.initView();
-
-        assertEquals("/v2/extended-info/1FTEW1EP5KFA00001", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         LooperWait.await(() -> viewModel.getAdapter().get().getItemCount() != 0);
-        assertEquals(2, viewModel.getAdapter().get().getItemCount());
-        assertFalse(viewModel.getNoPlans().get());
+        return viewModel;
     }
 }
