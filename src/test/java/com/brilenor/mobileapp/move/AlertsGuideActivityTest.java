@@ -2,12 +2,16 @@ package com.brilenor.mobileapp.move;
 
 import static com.brilenor.mobileapp.move.MoveEducationScreensTest.clickBackArrow;
 import static com.brilenor.mobileapp.move.MoveEducationScreensTest.settle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemAlertGuidesBinding;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -39,6 +43,38 @@ public class AlertsGuideActivityTest {
         clickBackArrow(activity.findViewById(R.id.toolbar));
         settle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Tapping a guide opens its description; tapping another guide closes the first one. */
+    @Test
+    public void tappingAGuideOpensItsDescriptionAndClosesTheOtherOne() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        AlertsGuideActivity activity = Robolectric.buildActivity(AlertsGuideActivity.class).setup().get();
+        settle();
+        RecyclerView list = activity.findViewById(R.id.alerts_guides_recycler_view);
+        // The first two guides share a title (and so count as one); the third is another. Each row
+        // fills the list's height, so the rows are bound as the list would bind them; their
+        // views are not attached, so their bindings are run after each tap.
+        ItemAlertGuidesBinding first = row(list, 0);
+        ItemAlertGuidesBinding third = row(list, 2);
+        assertEquals(View.GONE, first.alertsListItemDescription.getVisibility());
+
+        first.getRoot().performClick();
+        first.executePendingBindings();
+        assertEquals(View.VISIBLE, first.alertsListItemDescription.getVisibility());
+
+        third.getRoot().performClick();
+        first.executePendingBindings();
+        third.executePendingBindings();
+        assertEquals(View.GONE, first.alertsListItemDescription.getVisibility());
+        assertEquals(View.VISIBLE, third.alertsListItemDescription.getVisibility());
+    }
+
+    private static ItemAlertGuidesBinding row(RecyclerView list, int position) {
+        AlertsGuideAdapter adapter = (AlertsGuideAdapter) list.getAdapter();
+        AlertsGuideViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, position);
+        return holder.binding;
     }
 
 }
