@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -77,6 +79,28 @@ public class PaakSetupScreensTest {
 
         assertEquals(activity.getString(R.string.move_paak_paak_devices_key_count, 1, 4), activity.paakKeyListViewModel.devicesPaired.get());
         assertFalse(activity.paakKeyListViewModel.showPaakSetup.get());
+    }
+
+    /** Deleting the phone's key from its row frees the slot, and the set-up then opens from the list. */
+    @Test
+    public void deletingAKeyFreesItsSlotAndOffersTheSetUp() {
+        component.provider(SharedPrefsUtil.class).get().setCurrentTabVehicleVin(VIN);
+        component.provider(PaakAdapter.class).get().requestConsumerAccessKeyAndPairingPin(0, "paak", VIN, "Pixel", "phone");
+        PaakKeyListActivity activity = Robolectric.buildActivity(PaakKeyListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Each row fills the list's height, so the key's row is bound as the list would bind it.
+        RecyclerView list = activity.findViewById(R.id.alerts_guides_recycler_view);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_paak_paak_devices_key_count, 0, 4), activity.paakKeyListViewModel.devicesPaired.get());
+        assertTrue(activity.paakKeyListViewModel.showPaakSetup.get());
+        activity.findViewById(R.id.begin_paak_setup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PaakKeySetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
