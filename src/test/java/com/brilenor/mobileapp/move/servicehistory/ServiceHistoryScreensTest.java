@@ -179,7 +179,7 @@ public class ServiceHistoryScreensTest {
     }
 
     @Test
-    public void theStrikeThroughScreenTakesTheReceiptAndUndoes() {
+    public void theStrikeThroughScreenTakesTheReceiptUndoesAndRedoes() {
         data.save(new DigitalReceiptSelectionUseCase("user-1", Uri.parse("file:///receipt.jpg"), "Oil change", "jpg"));
 
         // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
@@ -191,6 +191,8 @@ public class ServiceHistoryScreensTest {
         assertEquals(Uri.parse("file:///receipt.jpg"), activity.viewModel.getImageUri().get());
         activity.viewModel.performUndo();
         assertTrue(activity.viewModel.isUndoClicked().get());
+        activity.viewModel.performRedo();
+        assertFalse(activity.viewModel.isUndoClicked().get());
     }
 
     /** The struck-through receipt is saved and uploaded to its service record on the host; its id is handed back. */
