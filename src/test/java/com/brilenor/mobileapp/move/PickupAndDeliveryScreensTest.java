@@ -3,6 +3,10 @@ package com.brilenor.mobileapp.move;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
 
 import android.view.View;
 
@@ -54,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The pickup-and-delivery screens past the landing: driver tracking asks the pickup host for the
@@ -247,12 +252,7 @@ public class PickupAndDeliveryScreensTest {
 
     @Test
     public void contactPageShowsTheProfileAndSavesTheEdit() {
-        AccountProfile profile = new AccountProfile();
-        profile.setFirstName("Ada");
-        profile.setLastName("Lovelace");
-        profile.setEmail("ada@example.com");
-        save(new EditScheduleContactPageUseCase(profile));
-        PickupAndDeliveryScheduleContactPageActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleContactPageActivity.class).setup().get();
+        PickupAndDeliveryScheduleContactPageActivity activity = openContactPage();
 
         assertEquals("Ada", activity.viewModel.firstName.get());
         activity.viewModel.firstName.set("Augusta ");
@@ -264,12 +264,7 @@ public class PickupAndDeliveryScreensTest {
     /** The contact page's phone number, left, is checked: an invalid one shows the error, a North American one clears it. */
     @Test
     public void contactPagePhoneNumberIsCheckedOnLeavingIt() {
-        AccountProfile profile = new AccountProfile();
-        profile.setFirstName("Ada");
-        profile.setLastName("Lovelace");
-        profile.setEmail("ada@example.com");
-        save(new EditScheduleContactPageUseCase(profile));
-        PickupAndDeliveryScheduleContactPageActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleContactPageActivity.class).setup().get();
+        PickupAndDeliveryScheduleContactPageActivity activity = openContactPage();
         View phone = activity.findViewById(R.id.pdl_schedule_contact_phone_number_text);
 
         activity.viewModel.phoneNumber.set("555-0100");
@@ -279,6 +274,51 @@ public class PickupAndDeliveryScreensTest {
         activity.viewModel.phoneNumber.set("(313) 555-0100");
         phone.getOnFocusChangeListener().onFocusChange(phone, false);
         assertEquals("", activity.viewModel.phoneNumberErrorText.get());
+    }
+
+    /** The contact page's names, emptied and left, show their errors; focusing a name again clears its error. */
+    @Test
+    public void contactPageEmptyNamesShowTheirErrors() {
+        PickupAndDeliveryScheduleContactPageActivity activity = openContactPage();
+        View first = activity.findViewById(R.id.pdl_schedule_contact_first_name_text);
+        View last = activity.findViewById(R.id.pdl_schedule_contact_last_name_text);
+
+        activity.viewModel.firstName.set("");
+        activity.viewModel.lastName.set("");
+        first.getOnFocusChangeListener().onFocusChange(first, false);
+        last.getOnFocusChangeListener().onFocusChange(last, false);
+        assertEquals(activity.getString(R.string.move_pdl_schedule_contacts_err_first_name), activity.viewModel.firstNameErrorText.get());
+        assertEquals(activity.getString(R.string.move_pdl_schedule_contacts_err_last_name), activity.viewModel.lastNameErrorText.get());
+
+        first.getOnFocusChangeListener().onFocusChange(first, true);
+        assertEquals("", activity.viewModel.firstNameErrorText.get());
+    }
+
+    /** Leaving the contact page with an unsaved edit asks first; without one it just closes. */
+    @Test
+    public void contactPageAsksBeforeLeavingAnUnsavedEdit() {
+        PickupAndDeliveryScheduleContactPageActivity activity = openContactPage();
+        activity.viewModel.firstName.set("Augusta");
+        activity.viewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.move_pdl_schedule_contacts_warning_hdr),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
+        assertFalse(activity.isFinishing());
+
+        activity.viewModel.firstName.set("Ada");
+        activity.viewModel.navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Opens the contact page as the schedule list does, with Ada's profile. */
+    private PickupAndDeliveryScheduleContactPageActivity openContactPage() {
+        AccountProfile profile = new AccountProfile();
+        profile.setFirstName("Ada");
+        profile.setLastName("Lovelace");
+        profile.setEmail("ada@example.com");
+        save(new EditScheduleContactPageUseCase(profile));
+        return Robolectric.buildActivity(PickupAndDeliveryScheduleContactPageActivity.class).setup().get();
     }
 
     private TransientDataProvider transientData() {
