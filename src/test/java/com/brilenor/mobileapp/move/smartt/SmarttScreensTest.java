@@ -78,6 +78,38 @@ public class SmarttScreensTest {
     /** The landing lists the garage the dashboard host sent, the dealer's vehicle chosen, then the add and other rows. */
     @Test
     public void theScheduleServiceLandingTakesThePreferredDealerAndListsTheGarageWithItsVehicleChosen() throws Exception {
+        SmarttActivity activity = openTheLanding();
+
+        assertTrue(activity.viewModel.getHasDealerWebsite());
+        assertEquals("12345", activity.viewModel.dealerId);
+        assertEquals("1FTEW1EP5KFA00001", activity.viewModel.useCase.getVin());
+        List<SmarttItemViewModel> rows = activity.viewModel.getAdapter().itemViewModels;
+        assertEquals(4, rows.size());
+        assertFalse(((SmarttItemVehicleViewModel) rows.get(0)).getSelected().get());
+        assertTrue(((SmarttItemVehicleViewModel) rows.get(1)).getSelected().get());
+        assertTrue(rows.get(2) instanceof SmarttItemAddVehicleViewModel);
+        assertTrue(rows.get(3) instanceof SmarttItemOtherViewModel);
+    }
+
+    /** One row is chosen at a time: tapping another vehicle or "other" clears the row chosen before. */
+    @Test
+    public void tappingARowChoosesItAndClearsTheOthers() throws Exception {
+        List<SmarttItemViewModel> rows = openTheLanding().viewModel.getAdapter().itemViewModels;
+        SmarttItemVehicleViewModel first = (SmarttItemVehicleViewModel) rows.get(0);
+        SmarttItemVehicleViewModel second = (SmarttItemVehicleViewModel) rows.get(1);
+        SmarttItemOtherViewModel other = (SmarttItemOtherViewModel) rows.get(3);
+
+        first.itemSelected();
+        assertTrue(first.getSelected().get());
+        assertFalse(second.getSelected().get());
+
+        other.itemSelected();
+        assertTrue(other.selected.get());
+        assertFalse(first.getSelected().get());
+    }
+
+    /** Opens the landing as the preferred dealer's schedule service button does, with a garage of two. */
+    private SmarttActivity openTheLanding() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"vehicles\":["
                 + "{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\",\"modelYear\":\"2021\"},"
@@ -107,15 +139,6 @@ public class SmarttScreensTest {
         // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
         SmarttActivity activity = Robolectric.buildActivity(SmarttActivity.class).get();
         AndroidInjection.inject(activity);
-
-        assertTrue(activity.viewModel.getHasDealerWebsite());
-        assertEquals("12345", activity.viewModel.dealerId);
-        assertEquals("1FTEW1EP5KFA00001", activity.viewModel.useCase.getVin());
-        List<SmarttItemViewModel> rows = activity.viewModel.getAdapter().itemViewModels;
-        assertEquals(4, rows.size());
-        assertFalse(((SmarttItemVehicleViewModel) rows.get(0)).getSelected().get());
-        assertTrue(((SmarttItemVehicleViewModel) rows.get(1)).getSelected().get());
-        assertTrue(rows.get(2) instanceof SmarttItemAddVehicleViewModel);
-        assertTrue(rows.get(3) instanceof SmarttItemOtherViewModel);
+        return activity;
     }
 }
