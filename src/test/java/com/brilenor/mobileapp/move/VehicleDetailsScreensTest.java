@@ -28,6 +28,7 @@ import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.GenericErrorBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CcsBannerMessageUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EcallBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvChargeStatusErrorUseCase;
@@ -125,6 +126,25 @@ public class VehicleDetailsScreensTest {
         details.viewModel.getVehicleInfoViewModel().getAchievementsComponentViewModel().launchAchievementsWebView();
         VehicleSupportScreensTest.settle();
         assertEquals(AchievementsWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An error the details' parts report shows in the status banner, and its close button hides it. */
+    @Test
+    public void theStatusBannerShowsAReportedErrorAndClosesFromItsButton() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        GenericErrorBannerWithCloseButtonBinding banner = DataBindingUtil.findBinding(activity.findViewById(R.id.fota_deepsleep_banner_text));
+
+        component.provider(TransientDataProvider.class).get()
+                .save(new GenericErrorBannerUseCase(R.string.common_error_checkConnection, true));
+        VehicleSupportScreensTest.settle();
+        assertEquals(View.VISIBLE, banner.getRoot().getVisibility());
+        assertEquals(activity.getString(R.string.common_error_checkConnection),
+                ((TextView) activity.findViewById(R.id.fota_deepsleep_banner_text)).getText().toString());
+
+        activity.findViewById(R.id.fota_deepsleep_banner_close).performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(View.GONE, banner.getRoot().getVisibility());
     }
 
     /** The details' rows and components open their pages on the details screen. */
