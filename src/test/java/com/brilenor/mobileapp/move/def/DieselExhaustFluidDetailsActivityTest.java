@@ -2,6 +2,9 @@ package com.brilenor.mobileapp.move.def;
 
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.widget.TextView;
 
@@ -10,6 +13,8 @@ import com.brilenor.mobileapp.move.vehiclehealthalerts.DefDetailsUseCase;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.dealer.services.DealerService;
@@ -18,6 +23,8 @@ import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.ngsdncommon.CsdnConfig;
 import com.melbevan.ngsdncommon.NgsdnConfig;
 import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +42,36 @@ public class DieselExhaustFluidDetailsActivityTest {
 
     @Test
     public void aLowLevelIsTitledLow() {
+        ApplicationComponentImpl component = bindTheHosts();
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
+
+        DieselExhaustFluidDetailsActivity activity = Robolectric.buildActivity(DieselExhaustFluidDetailsActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.move_vehicle_details_def_low),
+                ((TextView) activity.findViewById(R.id.title)).getText().toString());
+    }
+
+    /** The DEF gauge of a vehicle that reports its own level opens the details, titled by that level. */
+    @Test
+    public void theGaugeOpensTheDetailsTitledByItsLevel() {
+        ApplicationComponentImpl component = bindTheHosts();
+        DieselExhaustFluidComponentViewModel gauge = component.provider(DieselExhaustFluidComponentViewModel.class).get();
+        TestObserver<StartActivityEvent> started = component.provider(UnboundViewEventBus.class).get()
+                .startActivity(DieselExhaustFluidComponentViewModel.class).test();
+        // The level as the vehicle's telemetry sets it: empty.
+        gauge.getFuelLevelPercentage().set(0);
+
+        gauge.showTcuDetailScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DieselExhaustFluidDetailsActivity.class, started.values().get(0).getStartActivity());
+        DieselExhaustFluidDetailsActivity activity = Robolectric.buildActivity(DieselExhaustFluidDetailsActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.move_vehicle_details_def_empty),
+                ((TextView) activity.findViewById(R.id.title)).getText().toString());
+    }
+
+    private static ApplicationComponentImpl bindTheHosts() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The configuration's country lookup decodes a hidden string that stays encoded on the host:
         // the screen reads the United States configuration, as the lookup gives for a US account.
@@ -69,12 +106,6 @@ public class DieselExhaustFluidDetailsActivityTest {
         });
         // The Move tab's analytics keep a device database of vehicle efficiency that this screen never reads.
         component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
-        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-        data.save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
-
-        DieselExhaustFluidDetailsActivity activity = Robolectric.buildActivity(DieselExhaustFluidDetailsActivity.class).setup().get();
-
-        assertEquals(activity.getString(R.string.move_vehicle_details_def_low),
-                ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        return component;
     }
 }
