@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.SyncEducationActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.SyncEducationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.viewutils.R;
 import com.melbevan.vcs.VcsRepository;
@@ -20,6 +24,7 @@ import com.melbevan.vcs.models.State;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,12 +33,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The vehicle's activate button follows its activation state once the vehicle's capabilities are in: one call to
- * action per state (none once activated), and a pending activation's tap explains the primary or the secondary wait;
- * a rental vehicle's activate tap explains that the fleet's vehicle cannot be activated.
+ * action per state (none once activated), and a pending activation's or deactivation's tap explains the wait; sync
+ * connect opens the SYNC education; a rental vehicle's activate tap explains that the fleet's vehicle cannot be
+ * activated.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -61,11 +68,30 @@ public class ActivationButtonViewModelTest {
         viewModel.onClickAuthorizationPending();
         assertEquals(Arrays.asList(false, false, true, false), show(viewModel, InternalAuth.SYNC_CONNECT));
         assertEquals(Arrays.asList(false, false, false, true), show(viewModel, InternalAuth.DEACTIVATION_PENDING));
+        viewModel.onClickDeAuthorizationPending();
         assertEquals(Arrays.asList(false, false, false, false), show(viewModel, InternalAuth.AUTHORIZED));
         assertTrue(viewModel.isActivateVehicleEnabled().get());
 
         assertEquals(R.string.move_vehicle_details_activation_in_progress_content, dialogs.get(0).getDialogBody());
         assertEquals(R.string.move_vehicle_details_activation_in_progress_text, dialogs.get(1).getDialogBody());
+        assertEquals(R.string.move_vehicle_details_user_reset_deactivation_popup_title, dialogs.get(2).getDialogTitle());
+        assertEquals(R.string.move_vehicle_details_user_reset_deactivation_popup_message, dialogs.get(2).getDialogBody());
+    }
+
+    /** Sync connect opens the SYNC education under its enable-SYNC header and holds the button meanwhile. */
+    @Test
+    public void syncConnectOpensTheSyncEducation() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
+        TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(viewModel).test();
+
+        viewModel.onClickSyncConnect();
+
+        assertEquals(SyncEducationActivity.class, starts.values().get(0).getStartActivity());
+        SyncEducationUseCase education = component.provider(TransientDataProvider.class).get().get(SyncEducationUseCase.class);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.move_vehicle_details_enable_sync_applink_header),
+                education.educationScreenTitle);
+        assertFalse(viewModel.isActivateVehicleEnabled().get());
     }
 
     /** Activate on a vehicle whose capabilities mark it a rental explains the fleet exception instead of activating; OK gives the button back. */

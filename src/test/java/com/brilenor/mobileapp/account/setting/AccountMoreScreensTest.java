@@ -1,17 +1,21 @@
 package com.brilenor.mobileapp.account.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.brilenor.mobileapp.account.setting.config.PerksConfiguration;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.redeemrewards.RedeemRewardsWebViewActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
@@ -68,6 +72,22 @@ public class AccountMoreScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());
+    }
+
+    /** A new user name that is the account's current one (in any case) is refused under its field. */
+    @Test
+    public void theNewUserNameMayNotBeTheCurrentOne() {
+        // As the account's profile holds the user name (its table's name is a hidden string).
+        UnitedStatesAccountBinding.bind((ApplicationComponentImpl) FordApplication.getComponent()).setUserId("Driver@Example.com");
+        ChangeUsernameActivity activity = Robolectric.buildActivity(ChangeUsernameActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) activity.findViewById(R.id.new_username_edit_text)).setText("driver@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.account_settings_changeusername_current_new_are_same),
+                String.valueOf(((TextInputLayout) activity.findViewById(R.id.new_username_input_layout)).getError()));
+        assertFalse(activity.findViewById(R.id.change_username_save).isEnabled());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The marketing messages' details, opened from sign-up's create account form (openMarketingOptIn):
- * its done button opts in, hands the choice back to the form and closes the page; its text's contact
- * details phrase links to the disclaimer page.
+ * its done button opts in, hands the choice back to the form and closes the page, its cancel opts
+ * out the same way; its text's contact details phrase links to the disclaimer page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -47,6 +48,21 @@ public class MarketingOptInDetailsActivityTest {
         MarketingMessagesOptInUseCase choice = component.provider(TransientDataProvider.class).get()
                 .remove(MarketingMessagesOptInUseCase.class);
         assertTrue(choice.getAcceptMarketingMessages());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void cancelOptsOutAndCloses() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        UnitedStatesConfigurationBinding.bind(component);
+        MarketingOptInDetailsActivity activity = Robolectric.buildActivity(MarketingOptInDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MarketingOptInDetailsActivity.class)).setup().get();
+
+        activity.findViewById(R.id.cancel).performClick();
+
+        MarketingMessagesOptInUseCase choice = component.provider(TransientDataProvider.class).get()
+                .remove(MarketingMessagesOptInUseCase.class);
+        assertFalse(choice.getAcceptMarketingMessages());
         assertTrue(activity.isFinishing());
     }
 

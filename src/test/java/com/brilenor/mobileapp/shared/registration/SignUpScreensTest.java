@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.configuration.country.MexicoConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
@@ -24,6 +29,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ralratro.provider.TermsProvider;
@@ -94,6 +100,32 @@ public class SignUpScreensTest {
 
         assertEquals("Ada", activity.viewModel.firstName.get());
         assertEquals("Lovelace", activity.viewModel.lastName.get());
+        assertFalse(activity.findViewById(R.id.create_account_next_button).isEnabled());
+    }
+
+    /** A Mexican account's form asks for the second last name too, and marks it once it is left empty. */
+    @Test
+    public void aMexicanAccountsSecondLastNameMayNotBeLeftEmpty() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup decodes a hidden string: the form reads Mexico's, as for a Mexican account.
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationProvider.class, () -> new ConfigurationProvider(null) {
+            @Override
+            public Configuration getConfiguration() {
+                return new MexicoConfiguration(buildConfig);
+            }
+        });
+        Activity activity = open(CreateAccountActivity.class);
+        TextInputLayout field = activity.findViewById(R.id.create_account_second_last_name_layout);
+        assertEquals(View.VISIBLE, field.getVisibility());
+
+        ((EditText) activity.findViewById(R.id.create_account_second_last_name_text)).setText("Garc\u00eda");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, field.getError());
+        ((EditText) activity.findViewById(R.id.create_account_second_last_name_text)).setText(" ");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.account_registration_second_last_name_error_text), String.valueOf(field.getError()));
         assertFalse(activity.findViewById(R.id.create_account_next_button).isEnabled());
     }
 
