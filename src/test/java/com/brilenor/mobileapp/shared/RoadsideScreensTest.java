@@ -7,18 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.PhoneNumberUtils;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
@@ -63,7 +68,8 @@ import org.robolectric.annotation.Config;
 /**
  * Roadside assistance's screens as the RSA button and the vehicle choice open them: the request form for the
  * chosen vehicle, the charge station page; the assistance landing's view model with the garage's active request;
- * the answers of the form's questions; a request's cancel.
+ * the RSA button itself; the answers of the form's questions and its contact phone number; a request's cancel and
+ * its call to an agent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -264,6 +270,82 @@ public class RoadsideScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** The roadside button opens assistance; once the garage's active request is found, it opens that request's details. */
+    @Test
+    public void theRoadsideButtonOpensAssistanceOrTheActiveRequestsDetails() throws Exception {
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+                "/roadsideassistancena/v1/event/active", "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"OPEN\"}}");
+        try {
+            component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+            component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
+            RsaButtonViewModel button = component.provider(RsaButtonViewModel.class).get();
+            TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(button).test();
+
+            button.launchRsaActivity();
+            // As the screen that shows the button resumes.
+            button.subscribeToActiveCaseUpdate();
+            button.subscribeToRsaUpdates();
+            LooperWait.await(() -> button.getRsaIcon().get() == R.drawable.ic_rsa_on);
+            button.launchRsaActivity();
+
+            assertEquals(RoadSideAssistanceActivity.class, starts.values().get(0).getStartActivity());
+            assertEquals(RSAViewRequestDetailsActivity.class, starts.values().get(1).getStartActivity());
+            assertEquals("C42", component.provider(TransientDataProvider.class).get().get(RSAViewRequestIdUseCase.class).getCaseNumber());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A request's status row calls the roadside agents' number. */
+    @Test
+    public void theRequestsStatusRowCallsAnAgent() throws Exception {
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/event/E7/detail", "{\"caseNumber\":\"C42\",\"status\":\"OPEN\"}");
+        try {
+            component.provider(TransientDataProvider.class).get().save(new RSAViewRequestIdUseCase("E7", "C42"));
+            RSAViewRequestDetailsActivity activity = Robolectric.buildActivity(RSAViewRequestDetailsActivity.class).setup().get();
+            LooperWait.await(() -> activity.findViewById(R.id.ic_call_agent) != null);
+
+            activity.findViewById(R.id.ic_call_agent).performClick();
+
+            Intent dial = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:" + PhoneNumberUtils.normalizeNumber(activity.getString(R.string.guides_rsa_contact_number)), dial.getDataString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The contact row's phone number is checked as it is typed, and a valid one is formatted once the field is left. */
+    @Test
+    public void theContactPhoneNumberIsCheckedAndFormattedOnLeavingIt() throws Exception {
+        // The account's profile (its table's name is a hidden string) as the form reads it.
+        UnitedStatesAccountBinding.bind(component).setFirstName("Ada");
+        component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+        RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
+        // The form is scrolled to its contact row (the fifth).
+        RecyclerView form = activity.findViewById(R.id.rsa_details_recycler_view);
+        LooperWait.await(() -> {
+            form.scrollToPosition(4);
+            form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            form.layout(0, 0, 1080, 1920);
+            return activity.findViewById(R.id.rsa_schedule_contact_phone_number_text) != null;
+        });
+        EditText phone = activity.findViewById(R.id.rsa_schedule_contact_phone_number_text);
+        RSARequestLandingContactInfoItemViewModel contact = ((ItemRsaRequestLandingContactInfoBinding) DataBindingUtil.findBinding(phone)).mViewModel;
+        LooperWait.await(() -> "Ada".equals(contact.getFirstName().get()));
+
+        phone.setText("555");
+        phone.getOnFocusChangeListener().onFocusChange(phone, false);
+        assertEquals(activity.getString(R.string.common_error_invalid_phonenumber), contact.getPhoneNumberErrorText().get());
+        assertEquals("555", contact.getPhoneNumber().get());
+
+        phone.setText("3135550100");
+        phone.getOnFocusChangeListener().onFocusChange(phone, false);
+        assertEquals("", contact.getPhoneNumberErrorText().get());
+        assertEquals("(313) 555-0100", contact.getPhoneNumber().get());
     }
 
     /**
