@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.base.Optional;
@@ -19,6 +20,7 @@ import com.melbevan.schedule_service.models.AvailableTransportationTypes;
 import com.melbevan.schedule_service.models.ScheduleServiceStatus;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemCdkSmarttMaintenanceServiceWithCheckboxBindingImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
@@ -47,8 +49,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The service booking screen, opened as the preferred dealer's schedule service button opens it
  * (the dealer, vehicle, profile and transport types handed over in a CdkSmarttUseCase), lists its
  * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button; the
- * advisor row lists the dealer's advisors (from the schedule service) to pick one; the date and
- * time row's selected picker's icon stands out.
+ * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
+ * maintenance services opens a service's long description and folds it back; the date and time row's selected
+ * picker's icon stands out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -105,6 +108,46 @@ public class CdkSmarttActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Bo", advisor.getText().toString());
+        server.shutdown();
+    }
+
+    @Test
+    public void theServicesChoiceOpensAServicesLongDescriptionAndFoldsItBack() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/dealers/12345/services")
+                        ? new MockResponse().setHeader("Content-Type", "application/json")
+                                .setBody("{\"services\":[{\"name\":\"Oil change, tire rotation and multi-point inspection\",\"totalPrice\":89.95}]}")
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+        CdkSmarttActivity activity = openTheBooking(component);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        rows.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        rows.findViewById(R.id.select_service_button).performClick();
+        LooperWait.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.schedule_service_maintenance_services_description) != null);
+        TextView description = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.schedule_service_maintenance_services_description);
+        ItemCdkSmarttMaintenanceServiceWithCheckboxBindingImpl service = DataBindingUtil.findBinding(description);
+        assertEquals("Oil change, tire rotation and multi-point inspection", description.getText().toString());
+        assertEquals(3, description.getMaxLines());
+
+        service.scheduleServiceMaintenanceServicesMoreLabel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.MAX_VALUE, description.getMaxLines());
+        assertEquals(View.VISIBLE, service.mboundView4.getVisibility());
+        assertEquals(View.GONE, service.scheduleServiceMaintenanceServicesMoreLabel.getVisibility());
+
+        service.mboundView4.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, description.getMaxLines());
+        assertEquals(View.GONE, service.mboundView4.getVisibility());
         server.shutdown();
     }
 
