@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSASelectedVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
@@ -34,7 +35,9 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
+import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.dealer.models.DealerData;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.rsa.RSAConfig;
@@ -63,13 +66,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
  * Roadside assistance's screens as the RSA button and the vehicle choice open them: the request form for the
  * chosen vehicle, the charge station page; the assistance landing's view model with the garage's active request;
- * the RSA button itself; the answers of the form's questions and its contact phone number; a request's cancel and
- * its call to an agent.
+ * the RSA button itself; the answers of the form's questions, a tow's dealer and the contact phone number; a
+ * request's cancel and its call to an agent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -267,6 +271,45 @@ public class RoadsideScreensTest {
             assertEquals(activity.getString(R.string.guides_rsa_requestsubmitted_cancel_successmsg_desc), data.get(RSACancelUseCase.class).infoMessage);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.isFinishing());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A tow's dealer, picked in the dealer search, is called from the assistance row. */
+    @Test
+    public void aTowsPickedDealerIsCalledFromTheAssistanceRow() throws Exception {
+        String tow = RuntimeEnvironment.getApplication().getString(R.string.guides_rsa_request_detail_tow_selectedoption_desc);
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/symptoms",
+                "{\"status\":200,\"symptoms\":[{\"id\":\"T1\",\"name\":\"" + tow + "\"}]}");
+        try {
+            TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+            transientData.save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+            ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
+            RSARequestLandingActivity activity = controller.get();
+            // The form is scrolled to its assistance row (the fourth).
+            RecyclerView form = activity.findViewById(R.id.rsa_details_recycler_view);
+            LooperWait.await(() -> {
+                form.scrollToPosition(3);
+                form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                form.layout(0, 0, 1080, 1920);
+                Spinner types = activity.findViewById(R.id.assistance_type_spinner);
+                return types != null && types.getCount() == 2;
+            });
+            ((Spinner) activity.findViewById(R.id.assistance_type_spinner)).setSelection(1);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // As the dealer search hands back the dealer picked for the tow.
+            transientData.save(new PdlPredictiveSearchDealerSelectedUseCase(new Gson().fromJson(
+                    "{\"location\":{\"details\":{\"name\":\"Lincoln of Troy\",\"phone\":\"3135550100\"}}}", DealerData.class)));
+            controller.pause().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.dealer_contact).performClick();
+
+            Intent dial = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:(313) 555-0100", dial.getDataString());
         } finally {
             server.shutdown();
         }
