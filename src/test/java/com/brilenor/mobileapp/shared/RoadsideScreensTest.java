@@ -54,6 +54,7 @@ import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -122,11 +123,7 @@ public class RoadsideScreensTest {
             RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
             // The form is scrolled to its assistance row (the fourth).
-            RecyclerView form = activity.findViewById(R.id.rsa_details_recycler_view);
-            LooperWait.await(() -> {
-                form.scrollToPosition(3);
-                form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                form.layout(0, 0, 1080, 1920);
+            scrollTheFormTo(activity, 3, () -> {
                 Spinner types = activity.findViewById(R.id.assistance_type_spinner);
                 return types != null && types.getCount() == 3;
             });
@@ -289,11 +286,7 @@ public class RoadsideScreensTest {
                     new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
             RSARequestLandingActivity activity = controller.get();
             // The form is scrolled to its assistance row (the fourth).
-            RecyclerView form = activity.findViewById(R.id.rsa_details_recycler_view);
-            LooperWait.await(() -> {
-                form.scrollToPosition(3);
-                form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                form.layout(0, 0, 1080, 1920);
+            scrollTheFormTo(activity, 3, () -> {
                 Spinner types = activity.findViewById(R.id.assistance_type_spinner);
                 return types != null && types.getCount() == 2;
             });
@@ -369,13 +362,7 @@ public class RoadsideScreensTest {
         RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
         // The form is scrolled to its contact row (the fifth).
-        RecyclerView form = activity.findViewById(R.id.rsa_details_recycler_view);
-        LooperWait.await(() -> {
-            form.scrollToPosition(4);
-            form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            form.layout(0, 0, 1080, 1920);
-            return activity.findViewById(R.id.rsa_schedule_contact_phone_number_text) != null;
-        });
+        scrollTheFormTo(activity, 4, () -> activity.findViewById(R.id.rsa_schedule_contact_phone_number_text) != null);
         EditText phone = activity.findViewById(R.id.rsa_schedule_contact_phone_number_text);
         RSARequestLandingContactInfoItemViewModel contact = ((ItemRsaRequestLandingContactInfoBinding) DataBindingUtil.findBinding(phone)).mViewModel;
         LooperWait.await(() -> "Ada".equals(contact.getFirstName().get()));
@@ -389,6 +376,17 @@ public class RoadsideScreensTest {
         phone.getOnFocusChangeListener().onFocusChange(phone, false);
         assertEquals("", contact.getPhoneNumberErrorText().get());
         assertEquals("(313) 555-0100", contact.getPhoneNumber().get());
+    }
+
+    /** Lays the request form out scrolled to one of its rows (its rows bind only once laid out) until the row is shown. */
+    private static void scrollTheFormTo(RSARequestLandingActivity activity, int position, BooleanSupplier shown) throws InterruptedException {
+        RecyclerView form = activity.findViewById(R.id.rsa_details_recycler_view);
+        LooperWait.await(() -> {
+            form.scrollToPosition(position);
+            form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            form.layout(0, 0, 1080, 1920);
+            return shown.getAsBoolean();
+        });
     }
 
     /**

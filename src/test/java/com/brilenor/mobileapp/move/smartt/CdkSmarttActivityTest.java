@@ -82,18 +82,9 @@ public class CdkSmarttActivityTest {
 
     @Test
     public void theAdvisorRowListsTheDealersAdvisorsToPickOne() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().equals("/dealers/12345/serviceAdvisors")
-                        ? new MockResponse().setHeader("Content-Type", "application/json")
-                                .setBody("{\"serviceAdvisors\":[{\"id\":\"1\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}]}")
-                        : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/serviceAdvisors",
+                "{\"serviceAdvisors\":[{\"id\":\"1\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}]}");
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
         rows.scrollToPosition(2);
@@ -113,18 +104,9 @@ public class CdkSmarttActivityTest {
 
     @Test
     public void theServicesChoiceOpensAServicesLongDescriptionAndFoldsItBack() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith("/dealers/12345/services")
-                        ? new MockResponse().setHeader("Content-Type", "application/json")
-                                .setBody("{\"services\":[{\"name\":\"Oil change, tire rotation and multi-point inspection\",\"totalPrice\":89.95}]}")
-                        : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/services",
+                "{\"services\":[{\"name\":\"Oil change, tire rotation and multi-point inspection\",\"totalPrice\":89.95}]}");
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
         rows.scrollToPosition(3);
@@ -149,6 +131,21 @@ public class CdkSmarttActivityTest {
         assertEquals(3, description.getMaxLines());
         assertEquals(View.GONE, service.mboundView4.getVisibility());
         server.shutdown();
+    }
+
+    /** The schedule service host on a local server that answers the dealer's path with its JSON (404 elsewhere). */
+    private static MockWebServer scheduleServiceHost(ApplicationComponentImpl component, String path, String body) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith(path)
+                        ? new MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+        return server;
     }
 
     private static CdkSmarttActivity openTheBooking(ApplicationComponentImpl component) {
