@@ -363,16 +363,9 @@ public class FindCollisionCenterSearchTest {
     @Test
     public void aDealersDetailsOfferItsDirectionsAndServices() throws Exception {
         answerWithTwoDealers();
-        UnitedStatesAccountBinding.bind(component);
-        component.provider(FindLandingViewModel.class).get();
-        searchTheCategory(6).get(0).second.sendStartDetailsActivityUseCase();
 
-        FindDetailsActivity activity = Robolectric.buildActivity(FindDetailsActivity.class).setup().get();
-        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
-
-        DealerViewModel dealer = (DealerViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel();
+        DealerViewModel dealer = dealerOf(openTheFirstDealersDetails());
         assertEquals("Lakeside Lincoln", dealer.dealerLocation.getDetails().getName());
-        LooperWait.await(() -> dealer.headerAdapter.getItemCount() > 0);
         assertEquals(2, dealer.dealerInfoItems.size());
         assertTrue(dealer.dealerInfoItems.get(0) instanceof HeaderDirectionsViewModel);
         assertTrue(dealer.dealerInfoItems.get(1) instanceof HeaderViewServicesViewModel);
@@ -384,13 +377,8 @@ public class FindCollisionCenterSearchTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
                 + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"services\":[\"Agent\"],"
                 + "\"dealerWebsite\":\"https://lakeside.example/\",\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
-        UnitedStatesAccountBinding.bind(component);
-        component.provider(FindLandingViewModel.class).get();
-        searchTheCategory(6).get(0).second.sendStartDetailsActivityUseCase();
-        FindDetailsActivity activity = Robolectric.buildActivity(FindDetailsActivity.class).setup().get();
-        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
-        DealerViewModel dealer = (DealerViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel();
-        LooperWait.await(() -> dealer.headerAdapter.getItemCount() > 0);
+        FindDetailsActivity activity = openTheFirstDealersDetails();
+        DealerViewModel dealer = dealerOf(activity);
 
         dealer.dealerInfoItems.stream().filter(HeaderWebLinkViewModel.class::isInstance).map(HeaderWebLinkViewModel.class::cast)
                 .findFirst().get().onDealerWebSiteLinkClicked();
@@ -541,5 +529,20 @@ public class FindCollisionCenterSearchTest {
 
     private TransientDataProvider data() {
         return component.provider(TransientDataProvider.class).get();
+    }
+
+    /** The dealers searched (as category 6) and the first one's details opened, once its header rows are in. */
+    private FindDetailsActivity openTheFirstDealersDetails() throws Exception {
+        UnitedStatesAccountBinding.bind(component);
+        component.provider(FindLandingViewModel.class).get();
+        searchTheCategory(6).get(0).second.sendStartDetailsActivityUseCase();
+        FindDetailsActivity activity = Robolectric.buildActivity(FindDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
+        LooperWait.await(() -> dealerOf(activity).headerAdapter.getItemCount() > 0);
+        return activity;
+    }
+
+    private static DealerViewModel dealerOf(FindDetailsActivity activity) {
+        return (DealerViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel();
     }
 }
