@@ -2,10 +2,12 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config;
  * The vehicle's Wi-Fi hotspot screens, as the vehicle details' hotspot item opens them: the set-up
  * and details pages lead to the hotspot settings (the details page shows a failed usage look-up),
  * the settings page to its editor, and the editor shows the network it was given and enables Save
- * once it changes.
+ * once it changes; its eye shows the password.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -111,5 +113,21 @@ public class WifiHotspotScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertTrue(activity.findViewById(R.id.wifi_save_button).isEnabled());
+    }
+
+    /** The editor's eye shows the password it hides at first. */
+    @Test
+    public void theEditorsEyeShowsThePassword() {
+        component.provider(TransientDataProvider.class).get().save(new WifiSsidUseCase("FordHotspot", "secret-word", true,
+                new EmptyGarageVehicleProfile()));
+        WifiVehicleHotspotSettingsEditActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsEditActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView password = activity.findViewById(R.id.edit_wifi_password_text);
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+
+        activity.findViewById(R.id.edit_password_eye_icon).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertNull(password.getTransformationMethod());
     }
 }

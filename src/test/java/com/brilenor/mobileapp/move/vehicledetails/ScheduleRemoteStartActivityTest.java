@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The scheduled remote start page: a new start offers no delete, a saved one (opened from the list
  * with its ScheduledStartUseCase) does, and its repeat row opens the repeat days, whose weekdays box
- * ticks Monday to Friday (and unticks with one of them) and whose save hands the changed days back.
+ * ticks Monday to Friday (and unticks with one of them) and whose save hands the changed days back;
+ * the time row's picker sets the start's time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -91,5 +95,20 @@ public class ScheduleRemoteStartActivityTest {
 
         assertFalse(weekdays.isChecked());
         assertTrue(repeat.findViewById(R.id.repeat_schedule_page_save_button).isEnabled());
+    }
+
+    @Test
+    public void theTimeRowsPickerSetsTheStartsTime() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ScheduleRemoteStartActivity activity = open();
+
+        activity.findViewById(R.id.add_new_schedule_page_time).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(8, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ShortTime time = activity.scheduleNewRemoteStartViewModel.scheduledStart.getStartTime();
+        assertEquals(8, time.getHourOfDay());
+        assertEquals(20, time.getMinute());
     }
 }
