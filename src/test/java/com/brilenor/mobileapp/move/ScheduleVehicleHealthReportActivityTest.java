@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.MockWebServer;
 /**
  * The health report schedule as the app component wires it, its host a local server: a vehicle
  * with quarterly reports shows reports on, quarterly and its next date; switching them off and
- * saving deletes the schedule on the host.
+ * saving deletes the schedule on the host; a tap on its frequency opens the frequency choice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -102,5 +102,18 @@ public class ScheduleVehicleHealthReportActivityTest {
         assertEquals("/v1/VhRptSchedMaintDelete", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         await(activity::isFinishing);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTapOnTheFrequencyOpensTheChoice() throws Exception {
+        ScheduleVehicleHealthReportActivity activity =
+                Robolectric.buildActivity(ScheduleVehicleHealthReportActivity.class).setup().get();
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        await(activity.viewModel.vhrToggleStatus::get);
+        assertFalse(activity.viewModel.isFrequencyOptionsVisible.get());
+
+        activity.findViewById(R.id.schedule_vhr_current_frequency_text).performClick();
+
+        assertTrue(activity.viewModel.isFrequencyOptionsVisible.get());
     }
 }
