@@ -17,6 +17,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.subscription.AvailableSubscriptionAdapter;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementActivity;
 import com.brilenor.mobileapp.move.subscription.SubscriptionManagementDetailsActivity;
+import com.brilenor.mobileapp.move.subscription.VehicleRegistrationActivity;
 import com.brilenor.mobileapp.move.vehicledetails.LiveTrafficDetailsActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -107,6 +108,19 @@ public class MoveMoreScreensTest {
         assertEquals("My Aviator", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
         assertTrue(activity.viewModel.hasSubscriptions.get());
         assertEquals(1, activity.viewModel.adapter.get().getItemCount());
+    }
+
+    /** The subscriptions' registration button opens the vehicle's registration. */
+    @Test
+    public void theRegistrationButtonOpensTheVehiclesRegistration() throws Exception {
+        MockWebServer server = new MockWebServer();
+        SubscriptionManagementActivity activity = openTheSubscriptions(server);
+        LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
+        server.shutdown();
+
+        activity.findViewById(R.id.subscription_vehicle_registration_edit_setting_button).performClick();
+
+        assertEquals(VehicleRegistrationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A plan on offer, picked on the offers tab of a vehicle with its state of registration, opens its details for the vehicle. */
