@@ -554,6 +554,58 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** Switching departure times off turns them off for the vehicle on the host; once its command succeeds the list reloads. */
+    @Test
+    public void switchingDepartureTimesOffTurnsThemOffOnTheHost() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            String departures = "{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}";
+            host.enqueue(new MockResponse().setBody(departures));
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            host.enqueue(new MockResponse().setBody(departures));
+            DepartureTimesLandingActivity landing = openDepartureTimes(host);
+            View toggle = new View(landing);
+            toggle.setPressed(true);
+
+            landing.departureTimesLandingViewModel.onDepartureTimesToggle(toggle, false);
+            LooperWait.await(() -> host.getRequestCount() == 4);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest off = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/toggleoff", off.getPath());
+            assertTrue(off.getBody().readUtf8().contains("VIN1"));
+            assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+        }
+    }
+
+    /** The add button opens the schedule screen with its fields unset, its add button and no delete. */
+    @Test
+    public void theAddButtonOpensAnUnsetSchedule() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+            DepartureTimesLandingViewModel landing = openDepartureTimes(host).departureTimesLandingViewModel;
+            UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+            TestObserver<StartActivityEvent> landingStarts = eventBus.startActivity(DepartureTimesLandingViewModel.class).test();
+
+            landing.navigateToScheduleDepartureTimesAddPage();
+            assertEquals(ScheduleDepartureTimeActivity.class, landingStarts.values().get(0).getStartActivity());
+            // The schedule's include tags are hidden strings: its view model runs as its creation calls it.
+            ScheduleDepartureTimeActivity schedule = Robolectric.buildActivity(ScheduleDepartureTimeActivity.class).get();
+            AndroidInjection.inject(schedule);
+            ScheduleDepartureTimeViewModel viewModel = schedule.viewModel;
+            viewModel.init();
+            String unset = schedule.getString(R.string.move_ev_departuretimes_schedule_departure_time_set);
+            assertEquals(unset, viewModel.timeValue.get());
+            assertEquals(unset, viewModel.frequency.get());
+            assertEquals(schedule.getString(R.string.move_ev_departuretimes_add_departure_times_button), viewModel.departureTimesButtonText.get());
+            assertFalse(viewModel.isDeleteButtonVisible.get());
+            assertTrue(viewModel.daysOfWeekEnableList.get(0));
+        }
+    }
+
     /** The departure times landing for VIN1 on the given EV host, its list built. */
     private DepartureTimesLandingActivity openDepartureTimes(MockWebServer host) throws InterruptedException {
         LocalHostsBinding.evCommon(component, host.url("/").toString());

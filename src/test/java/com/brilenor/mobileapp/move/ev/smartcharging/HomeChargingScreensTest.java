@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityChargeSettingsBinding;
+import com.brilenor.mobileapp.databinding.ComponentSmartChargeSettingsBinding;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
@@ -135,7 +137,10 @@ public class HomeChargingScreensTest {
         }
     }
 
-    /** The charge settings' manual and automated rows open their pages (the charge locations, home charging). */
+    /**
+     * The charge settings' manual and automated rows open their pages (the charge locations; home
+     * charging, the forecast, cabin comfort, departure times and the daily charge level).
+     */
     @Test
     public void theChargeSettingsRowsOpenTheirPages() {
         ChargeSettingsActivity activity = open(ChargeSettingsActivity.class);
@@ -145,9 +150,16 @@ public class HomeChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PreferredChargeTimeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        binding.smartChargeSettingsExpandMenu.homeChargingOption.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(HomeChargingLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ComponentSmartChargeSettingsBinding smart = binding.smartChargeSettingsExpandMenu;
+        View[] rows = {smart.homeChargingOption, smart.chargeForecastOption, smart.cabinComfortOption, smart.departureTimesOption,
+                smart.dailyChargeLevelOption};
+        Class<?>[] pages = {HomeChargingLandingActivity.class, SmartChargingForecastActivity.class, CabinComfortLevelActivity.class,
+                SmartChargingDepartureTimeActivity.class, DailyChargeLevelActivity.class};
+        for (int row = 0; row < rows.length; row++) {
+            rows[row].performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(pages[row].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
