@@ -174,6 +174,26 @@ public class HomeChargingScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** A new daily charge level is saved for the vehicle on the smart charging host; saved, there is nothing left to save. */
+    @Test
+    public void aNewDailyChargeLevelIsSavedOnTheHost() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{}"));
+            bindSmartChargingHost(component, host);
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            DailyChargeLevelViewModel viewModel = open(DailyChargeLevelActivity.class).dailyChargeLevelViewModel;
+            viewModel.progressLevel(80, true);
+
+            viewModel.saveBatteryLevel();
+            LooperWait.await(() -> !viewModel.isSaveEnabled().get());
+
+            RecordedRequest save = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", save.getRequestLine());
+            String body = save.getBody().readUtf8();
+            assertTrue(body, body.contains("\"minSoc\":" + viewModel.getChargeLevel().get()));
+        }
+    }
+
     @Test
     public void homeChargingOpensTheHomeAddressToEdit() {
         HomeChargingLandingActivity activity = open(HomeChargingLandingActivity.class);
@@ -317,6 +337,31 @@ public class HomeChargingScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals(ChargeUpCheaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Home charging's cheaper hours, picked for weekdays and weekends, are saved on the host as the home's off-peak hours. */
+    @Test
+    public void homeChargingSavesThePickedCheaperHoursOnTheHost() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            HomeChargingLandingActivity activity = openHomeCharging(host, "\"utility\":{\"utilityId\":\"U1\",\"utilityName\":\"DTE\","
+                    + "\"utilityPlanId\":\"P1\",\"utilityPlanName\":\"Time of Day\"}");
+            host.takeRequest(1, TimeUnit.SECONDS);
+            CheaperChargeTimesComponentViewModel times = activity.viewModel.getCheaperChargeTimesComponentViewModel();
+            // What the time picker hands back for each of the two rows.
+            times.loadClock(times.weekdayTag);
+            transientData.save(new TimePickerValueUseCase("22", "0", "6", "0"));
+            times.loadClock(times.weekendTag);
+            transientData.save(new TimePickerValueUseCase("0", "0", "8", "0"));
+            host.enqueue(new MockResponse().setBody("{}"));
+
+            activity.viewModel.saveCheaperChargeTimes();
+
+            RecordedRequest save = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", save.getRequestLine());
+            String body = save.getBody().readUtf8();
+            assertTrue(body, body.contains("\"weekday\":{\"offPeak\":{\"start\":22,\"end\":6}}")
+                    && body.contains("\"weekend\":{\"offPeak\":{\"start\":0,\"end\":8}}"));
         }
     }
 
