@@ -27,6 +27,7 @@ import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingListIt
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingViewModel;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeViewModel;
+import com.brilenor.mobileapp.move.CmsTimeZoneSelectorActivity;
 import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCase;
@@ -603,6 +604,22 @@ public class ChargeTimesScreensTest {
             assertEquals(schedule.getString(R.string.move_ev_departuretimes_add_departure_times_button), viewModel.departureTimesButtonText.get());
             assertFalse(viewModel.isDeleteButtonVisible.get());
             assertTrue(viewModel.daysOfWeekEnableList.get(0));
+        }
+    }
+
+    /** The departure times' time zone row opens the time zone choice. */
+    @Test
+    public void theTimeZoneRowOpensTheTimeZoneChoice() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+            DepartureTimesLandingViewModel landing = openDepartureTimes(host).departureTimesLandingViewModel;
+            TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get()
+                    .startActivity(DepartureTimesLandingViewModel.class).test();
+
+            landing.launchSelectTimeZone();
+
+            assertEquals(CmsTimeZoneSelectorActivity.class, starts.values().get(0).getStartActivity());
         }
     }
 
