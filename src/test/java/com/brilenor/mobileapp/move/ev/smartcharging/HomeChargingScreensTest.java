@@ -138,8 +138,9 @@ public class HomeChargingScreensTest {
     }
 
     /**
-     * The charge settings' manual and automated rows open their pages (the charge locations; home
-     * charging, the forecast, cabin comfort, departure times and the daily charge level).
+     * The charge settings' manual and automated rows open their pages (the charge locations, the
+     * charge times guide; home charging, the forecast, cabin comfort, departure times and the daily
+     * charge level).
      */
     @Test
     public void theChargeSettingsRowsOpenTheirPages() {
@@ -149,6 +150,9 @@ public class HomeChargingScreensTest {
         binding.manualChargeExpandMenu.preferredChargeLocations.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PreferredChargeTimeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        binding.manualChargeExpandMenu.setUpPreferredCharge.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PreferredChargeTimeKnowledgeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         ComponentSmartChargeSettingsBinding smart = binding.smartChargeSettingsExpandMenu;
         View[] rows = {smart.homeChargingOption, smart.chargeForecastOption, smart.cabinComfortOption, smart.departureTimesOption,
