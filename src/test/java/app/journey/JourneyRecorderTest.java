@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.UiModeManager;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.galnezo.core.callbacks.MerlinCallbacks;
 import com.galnezo.core.callbacks.MerlinOperations;
+import com.galnezo.core.data.JourneyDataSource;
+import com.galnezo.core.data.entity.JourneyLocationEntity;
+import com.galnezo.core.di.component.AppComponentImpl;
 import com.galnezo.core.di.MerlinDaggerWrapper;
 import com.galnezo.core.journeyTracking.location.service.LocationService;
 import com.galnezo.core.models.AppPermissionsState;
@@ -52,6 +58,41 @@ public class JourneyRecorderTest {
         LocationService service = Robolectric.buildService(LocationService.class, started).create().get();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         assertNotNull(service.floLocationManager);
+    }
+
+    @Test
+    public void inCarModeTheServiceTakesTheNativeFixesAndSavesAMovingOne() throws Exception {
+        merlin.startJourneyRecording(JourneyType.MANUAL_RECORD);
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            started = shadowOf(app).getNextStartedService();
+            if (started == null) Thread.sleep(50);
+        }
+        app.getSystemService(UiModeManager.class).enableCarMode(0);
+        Robolectric.buildService(LocationService.class, started).create();
+
+        // The mode check runs on its timer at once and switches the service to the native fixes.
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        for (int i = 0; i < 100 && shadowOf(locations).getLocationUpdateListeners().isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setSpeed(10f);
+        fix.setAccuracy(5f);
+        shadowOf(locations).simulateLocation(fix);
+
+        JourneyDataSource journeys = AppComponentImpl.getDataRepository((AppComponentImpl) MerlinDaggerWrapper.appComponent);
+        JourneyLocationEntity saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            // Room reads off the main thread.
+            saved = CompletableFuture.supplyAsync(() -> journeys.getLatestLocation().getCompleted()).get();
+        }
+        assertEquals(51.5, saved.getLatitude(), 1e-9);
     }
 
     @Test

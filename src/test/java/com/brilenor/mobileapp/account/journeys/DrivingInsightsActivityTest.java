@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.account.journeys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,23 @@ public class DrivingInsightsActivityTest {
         settle();
         assertEquals(View.GONE, start.getVisibility());
         assertEquals(View.VISIBLE, stop.getVisibility());
+    }
+
+    @Test
+    public void stoppingTheManualJourneyUploadsAndShowsTheStartButtonAgain() throws Exception {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
+        View start = activity.findViewById(R.id.bt_start_manual_journey);
+        View stop = activity.findViewById(R.id.bt_stop_manual_journey);
+        start.performClick();
+        settle();
+
+        stop.performClick();
+        LooperWait.await(() -> start.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, start.getVisibility());
+        assertEquals(View.GONE, stop.getVisibility());
+        assertFalse(activity.viewModel.isUploadFailed().get());
     }
 
     @Test
