@@ -4,6 +4,7 @@ import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import com.brilenor.mobileapp.databinding.ItemJourneysLandingListBindingImpl;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +38,7 @@ import com.brilenor.mobileapp.move.journeys.mapper.JourneyDataMapper;
 import com.brilenor.mobileapp.move.journeys.providers.BuildConfigProvider;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingLandingActivity;
+import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingListItemViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyDetailsActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyMonthlySummaryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneySummaryAdapter;
@@ -349,6 +355,44 @@ public class JourneysScreensTest {
         assertEquals(6, summary.getItemCount());
         assertEquals(1, summary.getItemViewType(0));
         assertEquals(0, summary.getItemViewType(1));
+    }
+
+    /** The coachmarks' taps walk through them; after the last the sample journey's long press selects it for editing. */
+    @Test
+    public void theOnboardingCoachmarksStepThroughAndThenTheSampleJourneyCanBeSelected() throws InterruptedException {
+        AccountProfile profile = new AccountProfile();
+        profile.setUomDistance(1);
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(AccountInfoProvider.class,
+                () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+                    @Override
+                    public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                        return Observable.just(profile);
+                    }
+                });
+        JourneysOnboardingLandingActivity landing = Robolectric.buildActivity(JourneysOnboardingLandingActivity.class,
+                intent(JourneysOnboardingLandingActivity.class)).setup().get();
+        LooperWait.await(() -> landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup coachmarks = landing.findViewById(R.id.activity_journeys_landing_onboarding_coachmark_container);
+        TextView shown = (TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1);
+        assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_coachmark_one), shown.getText().toString());
+
+        coachmarks.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = (TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1);
+        assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_coachmark_two), shown.getText().toString());
+        for (int i = 0; i < 4; i++) {
+            coachmarks.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(landing.journeysOnboardingLandingViewModel.getCoachmarkData().get());
+
+        ItemJourneysLandingListBindingImpl row = DataBindingUtil.findBinding(landing.findViewById(R.id.item_journeys_list_map_image));
+        row.mboundView1.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        JourneysOnboardingListItemViewModel sample = landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue();
+        assertTrue(sample.isSelectedForEditing().get());
+        assertTrue(sample.isEditModeOn().get());
     }
 
     @Test
