@@ -13,6 +13,8 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakKeyResetEducationActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.lincoln.lincolnway.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +42,19 @@ public class PaakAndAppCatalogScreensTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaakKeyResetEducationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void howToRemoveKeysCallsTheConciergeFromTheTabBar() {
+        PaakHowToRemoveKeysActivity activity = Robolectric.buildActivity(PaakHowToRemoveKeysActivity.class).setup().get();
+
+        activity.findViewById(R.id.call_concierge_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
