@@ -81,6 +81,16 @@ public class PaakSetupScreensTest {
         assertFalse(activity.paakKeyListViewModel.showPaakSetup.get());
     }
 
+    @Test
+    public void theKeyListsRemoveKeysLinkOpensTheRemovalGuide() {
+        PaakKeyListActivity activity = Robolectric.buildActivity(PaakKeyListActivity.class).setup().get();
+
+        activity.findViewById(R.id.how_do_i_remove_keys).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(PaakHowToRemoveKeysActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Deleting the phone's key from its row frees the slot, and the set-up then opens from the list. */
     @Test
     public void deletingAKeyFreesItsSlotAndOffersTheSetUp() {
