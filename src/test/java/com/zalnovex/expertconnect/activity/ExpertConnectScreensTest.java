@@ -16,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.text.Spanned;
@@ -48,6 +49,7 @@ import com.zalnovex.expertconnect.api.model.action.WebAction;
 import com.zalnovex.expertconnect.api.model.conversationengine.AddChannelCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.RenderFormCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.RenderUrlCommand;
+import com.zalnovex.expertconnect.api.model.conversationengine.RemoveParticipant;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
@@ -70,6 +72,8 @@ import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
 import com.zalnovex.expertconnect.view.LoadingView;
+import com.zalnovex.expertconnect.view.compat.MaterialRatingBar;
+import com.zalnovex.expertconnect.view.chat.AgentStatusViewHolder;
 import com.zalnovex.expertconnect.view.chat.AgentTextViewHolder;
 import com.zalnovex.expertconnect.view.chat.ClientTextViewHolder;
 
@@ -134,6 +138,9 @@ public class ExpertConnectScreensTest {
                         : "{\"profile_was_updated\":true,\"identity_token\":\"id-token\"}")
                         : path.equals("/forms/v1/survey") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"survey\",\"formData\":[{\"type\":\"text\",\"label\":\"Comments\",\"required\":true}]}"
+                        : "{\"submitted\":true}")
+                        : path.equals("/forms/v1/chatrating") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"chatrating\",\"formData\":[{\"type\":\"rating\",\"label\":\"Rate the chat\",\"required\":true,\"configuration\":{\"minValue\":0,\"maxValue\":5}}]}"
                         : "{\"submitted\":true}")
                         : path.startsWith("/appconfig/v1/navigation") ? "{\"title\":\"Help\",\"sections\":[{\"sectionTitle\":\"Ask us\","
                         + "\"sectionType\":\"list\",\"items\":[{\"type\":\"answerengine\",\"displayName\":\"Ask a question\"}]}]}"
@@ -316,6 +323,30 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aSurveysStarRatingTouchedEnablesItsSubmitAndIsPosted() throws Exception {
+        FormAction action = new FormAction();
+        action.setName("chatrating");
+        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
+        assertEquals("/forms/v1/chatrating", request().getPath());
+        await(() -> form.binding.pager.findViewById(R.id.rating) != null);
+        MaterialRatingBar stars = form.binding.pager.findViewById(R.id.rating);
+        assertEquals(5, stars.getMax());
+        assertFalse(form.binding.rightButton.isEnabled());
+
+        // A touch on the third star rates three.
+        float x = 2.5f * stars.getRatingDrawable().getIntrinsicWidth();
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        assertEquals(3, stars.getRating());
+        assertTrue(form.binding.rightButton.isEnabled());
+        form.binding.rightButton.performClick();
+        runFormPost();
+
+        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /forms/v1/chatrating HTTP/1.1", posted.getRequestLine());
+        assertTrue(posted.getBody().readUtf8().contains("\"value\":\"3\""));
+    }
+
+    @Test
     public void theNavigationListsTheHostsActionsAndARowOpensItsScreen() throws Exception {
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class,
                 NavigationActivity.newIntent(app, new NavigationAction("Help", "help_home"))).setup().get();
@@ -488,6 +519,21 @@ public class ExpertConnectScreensTest {
         assertFalse(activity.isFinishing());
         FormFragment survey = (FormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
         assertEquals("survey", survey.action.getName());
+    }
+
+    @Test
+    public void anExpertJoiningAndLeavingTheChatShowsAsStatusRows() throws Exception {
+        ChatFragment chat = answeredChat();
+        hostSends(2, "AddParticipant", "{\"channelId\":\"ch1\",\"userId\":\"u2\",\"firstName\":\"Sam\",\"lastName\":\"Lee\"}");
+        hostSends(3, "RemoveParticipant", "{\"channelId\":\"ch1\",\"userId\":\"u2\",\"firstName\":\"Sam\",\"lastName\":\"Lee\"}");
+        await(() -> chat.getMessages().stream().anyMatch(RemoveParticipant.class::isInstance));
+
+        int left = chat.getMessages().size() - 1;
+        assertEquals(AgentStatusViewHolder.LAYOUT, chat.binding.chatList.getAdapter().getItemViewType(left - 1));
+        assertEquals(app.getString(R.string.expertconnect_joined).replace("%s", "Sam"),
+                ((TextView) RecyclerRows.row(chat.binding.chatList, left - 1).findViewById(R.id.text)).getText().toString());
+        assertEquals(app.getString(R.string.expertconnect_left).replace("%s", "Sam"),
+                ((TextView) RecyclerRows.row(chat.binding.chatList, left).findViewById(R.id.text)).getText().toString());
     }
 
     @Test
