@@ -175,11 +175,11 @@ public class ImageViewActivity extends AppCompatActivity {
             showImage(file);
         } else {
             ExpertConnect.getInstance(getApplicationContext()).getApi().downloadMedia(mediaName)
-                    .enqueue(new retrofit2.Callback<okhttp3.Response>() {
+                    .enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
                         @Override
-                        public void onResponse(Call<okhttp3.Response> call, final Response<okhttp3.Response> response) {
+                        public void onResponse(Call<okhttp3.ResponseBody> call, final Response<okhttp3.ResponseBody> response) {
                             try {
-                                InputStream inputStream = response.raw().body().byteStream();
+                                InputStream inputStream = response.body().byteStream();
                                 DataInputStream in = new DataInputStream(inputStream);
                                 byte[] buffer = new byte[inputStream.available()];
                                 in.readFully(buffer);
@@ -200,7 +200,7 @@ public class ImageViewActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onFailure(Call<okhttp3.Response> call, Throwable t) {
+                        public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
                             ExpertConnectLog.Verbose("downloadImage Error: ", "" + t.getMessage());
                         }
                     });

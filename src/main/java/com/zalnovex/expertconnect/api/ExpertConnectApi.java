@@ -111,7 +111,7 @@ public interface ExpertConnectApi {
     // download the media
     @Streaming
     @GET("/utils/v1/media/files")
-    Call<okhttp3.Response> downloadMedia(@Query("name") String name);
+    Call<okhttp3.ResponseBody> downloadMedia(@Query("name") String name);
 
     // Get a listing of agents based from skill
     @GET("/conversationengine/v1/agents")

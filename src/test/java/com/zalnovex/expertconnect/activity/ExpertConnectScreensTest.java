@@ -54,6 +54,7 @@ import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientImage;
+import com.zalnovex.expertconnect.api.model.conversationengine.ClientPDF;
 import com.zalnovex.expertconnect.api.model.conversationengine.FormUpload;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
@@ -607,6 +608,20 @@ public class ExpertConnectScreensTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ImageViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("photo.png", ((Uri) opened.getParcelableExtra(ImageViewActivity.EXTRA_URI)).getQueryParameter("name"));
+    }
+
+    @Test
+    public void anExpertsPdfShowsItsNameAndATapFetchesItFromTheHostsMedia() throws Exception {
+        ChatFragment chat = answeredChat();
+        hostSends(2, "NotificationMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"type\":\"artifact\",\"object\":\"manual.pdf\"}");
+        await(() -> chat.getMessages().stream().anyMatch(ClientPDF.class::isInstance));
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        TextView pdf = RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.tap_to_view);
+        assertEquals("manual.pdf", pdf.getText().toString());
+        pdf.performClick();
+        // Off Android, Retrofit answers on OkHttp's thread rather than the main one, so the test ends at the host's request.
+        assertTrue(requestEndingWith("/utils/v1/media/files?name=manual.pdf").getPath().endsWith("?name=manual.pdf"));
     }
 
     @Test

@@ -171,14 +171,14 @@ public class AgentPDFViewHolder extends ChatViewHolder implements Avatar {
         showProgress(activity);
 
         //Download PDF using this api call and save it to local DIR
-        api.downloadMedia(pdfName).enqueue(new Callback<okhttp3.Response>() {
+        api.downloadMedia(pdfName).enqueue(new Callback<okhttp3.ResponseBody>() {
             @Override
-            public void onResponse(Call<okhttp3.Response> call, Response<okhttp3.Response> response) {
+            public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
                 try {
                     // Progress is hidden before any reading, so it goes away even when an
                     // IOException follows.
                     hideProgress(activity);
-                    InputStream is = response.raw().body().byteStream();
+                    InputStream is = response.body().byteStream();
                     // read the whole body; available() only reports what is already buffered
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                     byte[] chunk = new byte[8192];
@@ -201,7 +201,7 @@ public class AgentPDFViewHolder extends ChatViewHolder implements Avatar {
             }
 
             @Override
-            public void onFailure(Call<okhttp3.Response> call, Throwable t) {
+            public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
                 ExpertConnectLog.Error("AgentPDFViewHolder", t.getMessage(), t);
                 hideProgress(activity);
             }

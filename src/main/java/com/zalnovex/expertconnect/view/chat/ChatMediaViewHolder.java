@@ -300,11 +300,11 @@ public class ChatMediaViewHolder extends ChatViewHolder {
     private void downloadImage(String imageName, final File imageFile) {
         ExpertConnectApi api = ExpertConnect.getInstance(itemView.getContext()).getApi();
         api.downloadMedia(imageName)
-                .enqueue(new retrofit2.Callback<okhttp3.Response>() {
+                .enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
                     @Override
-                    public void onResponse(Call<okhttp3.Response> call, Response<okhttp3.Response> response) {
+                    public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
                         try {
-                            final InputStream inputStream = response.raw().body().byteStream();
+                            final InputStream inputStream = response.body().byteStream();
                             DataInputStream dataInputStream = new DataInputStream(inputStream);
                             byte[] buffer = new byte[inputStream.available()];
                             dataInputStream.readFully(buffer);
@@ -323,7 +323,7 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                     }
 
                     @Override
-                    public void onFailure(Call<okhttp3.Response> call, Throwable t) {
+                    public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
                         ExpertConnectLog.Error(TAG, t.getMessage(), t);
                         showErrorImage();
                     }
@@ -342,14 +342,14 @@ public class ChatMediaViewHolder extends ChatViewHolder {
         showProgress(activity);
 
         api.downloadMedia(videoUri)
-                .enqueue(new retrofit2.Callback<okhttp3.Response>() {
+                .enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
                     @Override
-                    public void onResponse(Call<okhttp3.Response> call, Response<okhttp3.Response> response) {
+                    public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
                         try {
                             // Progress is hidden before the body is read, so it is cleared even
                             // when reading or writing throws. In that case no player is opened.
                             hideProgress(activity);
-                            final InputStream inputStream = response.raw().body().byteStream();
+                            final InputStream inputStream = response.body().byteStream();
                             DataInputStream dataInputStream = new DataInputStream(inputStream);
                             byte[] buffer = new byte[inputStream.available()];
                             dataInputStream.readFully(buffer);
@@ -367,7 +367,7 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                     }
 
                     @Override
-                    public void onFailure(Call<okhttp3.Response> call, Throwable t) {
+                    public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
                         ExpertConnectLog.Error(TAG, t.getMessage(), t);
                         hideProgress(activity);
                     }
