@@ -51,6 +51,7 @@ import com.zalnovex.expertconnect.api.model.conversationengine.RenderFormCommand
 import com.zalnovex.expertconnect.api.model.conversationengine.RenderUrlCommand;
 import com.zalnovex.expertconnect.api.model.conversationengine.RemoveParticipant;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
+import com.zalnovex.expertconnect.api.model.conversationengine.ChannelTimeoutWarning;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientImage;
@@ -535,6 +536,24 @@ public class ExpertConnectScreensTest {
                 ((TextView) RecyclerRows.row(chat.binding.chatList, left - 1).findViewById(R.id.text)).getText().toString());
         assertEquals(app.getString(R.string.expertconnect_left).replace("%s", "Sam"),
                 ((TextView) RecyclerRows.row(chat.binding.chatList, left).findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void theHostsTimeoutWarningShowsInTheChatAndTheClosedChatReadsAsTimedOut() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        // A warning while the wait screen shows is dropped, so the test waits for the answered chat.
+        await(chat.binding.chatMessage::isEnabled);
+        hostSends(2, "ChannelTimeoutWarning", "{\"channelId\":\"ch1\",\"timeoutSeconds\":\"60\"}");
+        await(() -> chat.getMessages().stream().anyMatch(ChannelTimeoutWarning.class::isInstance));
+        assertEquals(app.getString(R.string.expertconnect_timeout_warning, "60"), ((TextView) RecyclerRows.row(chat.binding.chatList,
+                chat.getMessages().size() - 1).findViewById(R.id.text)).getText().toString());
+
+        hostSends(3, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"timeout\"}");
+        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_CLOSED);
+        assertEquals(app.getString(R.string.expertconnect_chat_timed_out), ((TextView) RecyclerRows.row(chat.binding.chatList,
+                chat.getMessages().size()).findViewById(R.id.text)).getText().toString());
+        assertFalse(chat.binding.chatMessage.isEnabled());
     }
 
     @Test
