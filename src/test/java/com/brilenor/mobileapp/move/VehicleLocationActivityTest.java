@@ -23,6 +23,7 @@ import com.brilenor.mobileapp.move.geofence.LocationAlertRadiusSliderFragment;
 import com.brilenor.mobileapp.move.geofence.LocationAlertSetNameFragment;
 import com.brilenor.mobileapp.move.geofence.LocationAlertSummaryFragment;
 import com.brilenor.geofence.models.LocationAlertCreationData;
+import com.brilenor.geofence.views.LocationAlertMyLocationAlertsActivity;
 import com.melbevan.location.Coordinates;
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -140,6 +141,22 @@ public class VehicleLocationActivityTest {
         LocationAlertPanelFragment panel = (LocationAlertPanelFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.location_alert_fragment_container);
         assertEquals("1 Main St", panel.viewModel.getAddress().get());
+    }
+
+    /** With the vehicle's alerts, the panel's "see alerts" opens the list of the user's location alerts. */
+    @Test
+    public void theLocationAlertPanelOpensTheExistingAlerts() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
+                new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(true, R.id.location_alert_fragment_container));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.location_alerts_panel_secondary_cta_existing_alerts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(LocationAlertMyLocationAlertsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

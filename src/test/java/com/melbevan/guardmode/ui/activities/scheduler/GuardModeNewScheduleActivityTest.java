@@ -1,12 +1,15 @@
 package com.melbevan.guardmode.ui.activities.scheduler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.lincoln.lincolnway.R;
@@ -18,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A new guard mode schedule: its start time is picked in the time picker dialog fragment; "all day" hides the times. */
+/**
+ * A new guard mode schedule: its start time is picked in the time picker dialog fragment; "all day" hides the
+ * times; its cancel button asks before it drops the schedule.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class GuardModeNewScheduleActivityTest {
@@ -50,5 +56,19 @@ public class GuardModeNewScheduleActivityTest {
         allDay.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.activity_guard_mode_add_schedule_start_time).getVisibility());
+    }
+
+    /** Cancel asks whether to delete the unsaved schedule; its delete button closes the screen. */
+    @Test
+    public void cancelDeletesTheUnsavedScheduleOnceConfirmed() {
+        GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
+
+        activity.findViewById(R.id.activity_guard_mode_add_schedule_cta_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
     }
 }
