@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A guard mode schedule's rules: the repeat days need both times first, picked times snap to five minutes (a
- * start landing on the end moves five minutes earlier) and say so, saving needs a name, both times and the days,
- * and the days screen won't hand back no days.
+ * A guard mode schedule's rules: the repeat days need both times first (and the end time the start), picked
+ * times snap to five minutes (a start landing on the end moves five minutes earlier) and say so, saving needs a
+ * name, both times and the days, and the days screen won't hand back no days.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -80,6 +80,18 @@ public class GuardModeScheduleRulesTest {
         assertTrue(viewModel.isSaveButtonEnabled().get());
         viewModel.getScheduleName().set(" ");
         assertFalse(viewModel.isSaveButtonEnabled().get());
+    }
+
+    /** The end time's picker waits for a start time: before one, the screen says to pick the start first. */
+    @Test
+    public void theEndTimeNeedsAStartTimeFirst() {
+        GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
+
+        activity.findViewById(com.lincoln.lincolnway.R.id.activity_guard_mode_add_schedule_end_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(R.string.move_guardmode_schedule_new_screen_end_time_banner), banners);
+        assertNull(activity.guardModeNewScheduleViewModel.getShowEndTimePicker().getValue());
     }
 
     @Test
