@@ -23,6 +23,7 @@ import com.brilenor.mobileapp.move.geofence.LocationAlertRadiusSliderFragment;
 import com.brilenor.mobileapp.move.geofence.LocationAlertSetNameFragment;
 import com.brilenor.mobileapp.move.geofence.LocationAlertSummaryFragment;
 import com.brilenor.geofence.models.LocationAlertCreationData;
+import com.brilenor.geofence.views.GeofenceAlertTutorialActivity;
 import com.brilenor.geofence.views.LocationAlertMyLocationAlertsActivity;
 import com.melbevan.location.Coordinates;
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
@@ -156,6 +157,22 @@ public class VehicleLocationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(LocationAlertMyLocationAlertsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Without alerts, the panel's "no alerts yet" opens the location alerts tutorial. */
+    @Test
+    public void theLocationAlertPanelWithoutAlertsOpensTheTutorial() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
+                new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(false, R.id.location_alert_fragment_container));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.location_alerts_panel_secondary_cta_no_alerts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(GeofenceAlertTutorialActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
