@@ -144,36 +144,25 @@ public class VehicleLocationActivityTest {
         assertEquals("1 Main St", panel.viewModel.getAddress().get());
     }
 
-    /** With the vehicle's alerts, the panel's "see alerts" opens the list of the user's location alerts. */
+    /** The panel's secondary button opens the user's location alerts when the vehicle has some, else the location alerts tutorial. */
     @Test
-    public void theLocationAlertPanelOpensTheExistingAlerts() {
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
-        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
-                new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(true, R.id.location_alert_fragment_container));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        activity.findViewById(R.id.location_alerts_panel_secondary_cta_existing_alerts).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+    public void theLocationAlertPanelOpensTheExistingAlertsOrTheTutorial() {
         assertEquals(LocationAlertMyLocationAlertsActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+                openedFromTheLocationAlertPanel(true, R.id.location_alerts_panel_secondary_cta_existing_alerts));
+        assertEquals(GeofenceAlertTutorialActivity.class.getName(),
+                openedFromTheLocationAlertPanel(false, R.id.location_alerts_panel_secondary_cta_no_alerts));
     }
 
-    /** Without alerts, the panel's "no alerts yet" opens the location alerts tutorial. */
-    @Test
-    public void theLocationAlertPanelWithoutAlertsOpensTheTutorial() {
+    private static String openedFromTheLocationAlertPanel(boolean hasAlerts, int button) {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
         new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
-                new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(false, R.id.location_alert_fragment_container));
+                new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(hasAlerts, R.id.location_alert_fragment_container));
         shadowOf(Looper.getMainLooper()).idle();
 
-        activity.findViewById(R.id.location_alerts_panel_secondary_cta_no_alerts).performClick();
+        activity.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(GeofenceAlertTutorialActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     /**
