@@ -103,6 +103,10 @@ import org.robolectric.fakes.RoboMenuItem;
 @Config(application = FordApplication.class)
 public class ChargeTimesScreensTest {
 
+    /** The host's departure times: one on Mondays (day 1). */
+    private static final String ONE_DEPARTURE = "{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+            + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}";
+
     private final ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
     private TransientDataProvider transientData;
 
@@ -463,8 +467,7 @@ public class ChargeTimesScreensTest {
     @Test
     public void deletingAllDepartureTimesEmptiesTheList() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
-                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+            host.enqueue(new MockResponse().setBody(ONE_DEPARTURE));
             host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
             host.enqueue(new MockResponse().setBody("{\"status\":200}"));
             host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\"}"));
@@ -559,12 +562,10 @@ public class ChargeTimesScreensTest {
     @Test
     public void switchingDepartureTimesOffTurnsThemOffOnTheHost() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            String departures = "{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
-                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}";
-            host.enqueue(new MockResponse().setBody(departures));
+            host.enqueue(new MockResponse().setBody(ONE_DEPARTURE));
             host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
             host.enqueue(new MockResponse().setBody("{\"status\":200}"));
-            host.enqueue(new MockResponse().setBody(departures));
+            host.enqueue(new MockResponse().setBody(ONE_DEPARTURE));
             DepartureTimesLandingActivity landing = openDepartureTimes(host);
             View toggle = new View(landing);
             toggle.setPressed(true);
@@ -585,8 +586,7 @@ public class ChargeTimesScreensTest {
     @Test
     public void theAddButtonOpensAnUnsetSchedule() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
-                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+            host.enqueue(new MockResponse().setBody(ONE_DEPARTURE));
             DepartureTimesLandingViewModel landing = openDepartureTimes(host).departureTimesLandingViewModel;
             UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
             TestObserver<StartActivityEvent> landingStarts = eventBus.startActivity(DepartureTimesLandingViewModel.class).test();
@@ -611,8 +611,7 @@ public class ChargeTimesScreensTest {
     @Test
     public void theTimeZoneRowOpensTheTimeZoneChoice() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
-                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}"));
+            host.enqueue(new MockResponse().setBody(ONE_DEPARTURE));
             DepartureTimesLandingViewModel landing = openDepartureTimes(host).departureTimesLandingViewModel;
             TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get()
                     .startActivity(DepartureTimesLandingViewModel.class).test();

@@ -322,21 +322,7 @@ public class JourneysScreensTest {
 
     @Test
     public void theOnboardingShowsTheSampleJourneyAndItsDetailsWithTheirEventsSummary() throws InterruptedException {
-        // The sample journey's distance is shown in the signed-in account's unit (the account
-        // database's tables are named by hidden strings: the test hands over the profile).
-        AccountProfile profile = new AccountProfile();
-        profile.setUomDistance(1);
-        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(AccountInfoProvider.class,
-                () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
-                    @Override
-                    public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
-                        return Observable.just(profile);
-                    }
-                });
-
-        JourneysOnboardingLandingActivity landing = Robolectric.buildActivity(JourneysOnboardingLandingActivity.class,
-                intent(JourneysOnboardingLandingActivity.class)).setup().get();
-        LooperWait.await(() -> landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() != null);
+        JourneysOnboardingLandingActivity landing = openTheOnboarding();
         assertNotNull(landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue());
 
         // The details' extras are named by hidden strings: their sample journey is read through the injected view model.
@@ -360,18 +346,7 @@ public class JourneysScreensTest {
     /** The coachmarks' taps walk through them; after the last the sample journey's long press selects it for editing. */
     @Test
     public void theOnboardingCoachmarksStepThroughAndThenTheSampleJourneyCanBeSelected() throws InterruptedException {
-        AccountProfile profile = new AccountProfile();
-        profile.setUomDistance(1);
-        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(AccountInfoProvider.class,
-                () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
-                    @Override
-                    public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
-                        return Observable.just(profile);
-                    }
-                });
-        JourneysOnboardingLandingActivity landing = Robolectric.buildActivity(JourneysOnboardingLandingActivity.class,
-                intent(JourneysOnboardingLandingActivity.class)).setup().get();
-        LooperWait.await(() -> landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() != null);
+        JourneysOnboardingLandingActivity landing = openTheOnboarding();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup coachmarks = landing.findViewById(R.id.activity_journeys_landing_onboarding_coachmark_container);
         TextView shown = (TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1);
@@ -431,5 +406,26 @@ public class JourneysScreensTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+    }
+
+    /**
+     * The journeys onboarding with its sample journey loaded. The sample journey's distance is shown in the
+     * signed-in account's unit (the account database's tables are named by hidden strings: the test hands
+     * over the profile).
+     */
+    private JourneysOnboardingLandingActivity openTheOnboarding() throws InterruptedException {
+        AccountProfile profile = new AccountProfile();
+        profile.setUomDistance(1);
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(AccountInfoProvider.class,
+                () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+                    @Override
+                    public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                        return Observable.just(profile);
+                    }
+                });
+        JourneysOnboardingLandingActivity landing = Robolectric.buildActivity(JourneysOnboardingLandingActivity.class,
+                intent(JourneysOnboardingLandingActivity.class)).setup().get();
+        LooperWait.await(() -> landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() != null);
+        return landing;
     }
 }
