@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -188,6 +189,19 @@ public class PaakSetupScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(R.string.move_paak_bluetooth_issue_overlay_header), dialogTitle());
+    }
+
+    @Test
+    public void exitingTheFailedSetUpAsksFirstAndThenLeavesIt() {
+        PaakSetupFailedActivity activity = Robolectric.buildActivity(PaakSetupFailedActivity.class).setup().get();
+
+        activity.findViewById(R.id.exit_setup_text_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.move_paak_exit_setup_overlay_header), dialogTitle());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
     }
 
     @Test
