@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.galnezo.core.callbacks.MerlinCallbacks;
 import com.galnezo.core.callbacks.MerlinOperations;
 import com.galnezo.core.data.JourneyDataSource;
@@ -46,13 +47,7 @@ public class JourneyRecorderTest {
 
     @Test
     public void manualRecordingStartsTheForegroundLocationService() throws Exception {
-        merlin.startJourneyRecording(JourneyType.MANUAL_RECORD);
-
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            started = shadowOf(app).getNextStartedService();
-            if (started == null) Thread.sleep(50);
-        }
+        Intent started = startManualRecording();
         assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
 
         LocationService service = Robolectric.buildService(LocationService.class, started).create().get();
@@ -62,21 +57,13 @@ public class JourneyRecorderTest {
 
     @Test
     public void inCarModeTheServiceTakesTheNativeFixesAndSavesAMovingOne() throws Exception {
-        merlin.startJourneyRecording(JourneyType.MANUAL_RECORD);
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            started = shadowOf(app).getNextStartedService();
-            if (started == null) Thread.sleep(50);
-        }
+        Intent started = startManualRecording();
         app.getSystemService(UiModeManager.class).enableCarMode(0);
         Robolectric.buildService(LocationService.class, started).create();
 
         // The mode check runs on its timer at once and switches the service to the native fixes.
         LocationManager locations = app.getSystemService(LocationManager.class);
-        for (int i = 0; i < 100 && shadowOf(locations).getLocationUpdateListeners().isEmpty(); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        LooperWait.await(() -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(51.5);
         fix.setLongitude(-0.12);
@@ -85,14 +72,8 @@ public class JourneyRecorderTest {
         shadowOf(locations).simulateLocation(fix);
 
         JourneyDataSource journeys = AppComponentImpl.getDataRepository((AppComponentImpl) MerlinDaggerWrapper.appComponent);
-        JourneyLocationEntity saved = null;
-        for (int i = 0; i < 100 && saved == null; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            // Room reads off the main thread.
-            saved = CompletableFuture.supplyAsync(() -> journeys.getLatestLocation().getCompleted()).get();
-        }
-        assertEquals(51.5, saved.getLatitude(), 1e-9);
+        LooperWait.await(() -> latestLocation(journeys) != null);
+        assertEquals(51.5, latestLocation(journeys).getLatitude(), 1e-9);
     }
 
     @Test
@@ -105,6 +86,22 @@ public class JourneyRecorderTest {
             });
         assertEquals(AppPermissionsState.LocationPermissionsError.INSTANCE,
             waitFor(error));
+    }
+
+    /** Starts a manual journey and returns the location service it starts, once it is started. */
+    private Intent startManualRecording() throws InterruptedException {
+        merlin.startJourneyRecording(JourneyType.MANUAL_RECORD);
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            started = shadowOf(app).getNextStartedService();
+            if (started == null) Thread.sleep(50);
+        }
+        return started;
+    }
+
+    /** The latest saved location (Room reads off the main thread). */
+    private static JourneyLocationEntity latestLocation(JourneyDataSource journeys) {
+        return CompletableFuture.supplyAsync(() -> journeys.getLatestLocation().getCompleted()).join();
     }
 
     static <T> T waitFor(CompletableFuture<T> future) throws Exception {
