@@ -13,7 +13,6 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakKeyResetEducationActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Before;
@@ -51,10 +50,7 @@ public class PaakAndAppCatalogScreensTest {
         activity.findViewById(R.id.call_concierge_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        assertTrue(activity.isFinishing());
+        PaakSetupScreensTest.assertLeftForTheTabBar(activity);
     }
 
     @Test

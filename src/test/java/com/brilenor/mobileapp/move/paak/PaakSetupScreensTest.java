@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -64,6 +65,14 @@ public class PaakSetupScreensTest {
     @After
     public void resetSchedulers() {
         RxJavaPlugins.reset();
+    }
+
+    /** The screen went back to the tab bar (clearing the screens above it) and closed. */
+    static void assertLeftForTheTabBar(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(activity.isFinishing());
     }
 
     private static String dialogTitle() {
@@ -211,10 +220,7 @@ public class PaakSetupScreensTest {
         activity.viewModel.launchConciergeTab();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        assertTrue(activity.isFinishing());
+        assertLeftForTheTabBar(activity);
     }
 
     @Test
