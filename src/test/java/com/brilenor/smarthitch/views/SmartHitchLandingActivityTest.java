@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.smarthitch.R;
 import com.brilenor.smarthitch.databinding.ComponentEnterTrailerWeightBinding;
+import com.brilenor.smarthitch.databinding.ComponentLoadCargoBinding;
 import com.brilenor.smarthitch.databinding.GroupQuickSetupBinding;
 import com.brilenor.smarthitch.models.ChecklistItemType;
 import com.brilenor.smarthitch.models.SmartHitchChecklistItem;
@@ -48,14 +49,37 @@ public class SmartHitchLandingActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmartHitchQuickSetupActivity.class.getName(), next.getComponent().getClassName());
         SmartHitchQuickSetupActivity quickSetup = Robolectric.buildActivity(SmartHitchQuickSetupActivity.class, next).setup().get();
-        ViewGroup screen = (ViewGroup) ((ViewGroup) quickSetup.findViewById(android.R.id.content)).getChildAt(0);
-        ExpandableListView steps = (ExpandableListView) screen.getChildAt(1);
+        ExpandableListView steps = steps(quickSetup);
         ExpandableListAdapter adapter = steps.getExpandableListAdapter();
         assertEquals(3, adapter.getGroupCount());
         assertEquals(ChecklistItemType.LOAD_CARGO, ((SmartHitchChecklistItem) adapter.getGroup(0)).getType());
         assertEquals(ChecklistItemType.ENTER_TRAILER_WEIGHT, ((SmartHitchChecklistItem) adapter.getGroup(1)).getType());
         assertEquals(ChecklistItemType.COMMON, ((SmartHitchChecklistItem) adapter.getGroup(2)).getType());
     }
+    /**
+     * The quick setup's load cargo step: its complete button shows only once the hitch weight has been
+     * reset, and then marks the step done.
+     */
+    @Test
+    public void theLoadCargoStepCompletesOnlyAfterTheHitchWeightIsReset() {
+        SmartHitchQuickSetupActivity quickSetup = Robolectric.buildActivity(SmartHitchQuickSetupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SmartHitchQuickSetupActivity.class)).setup().get();
+        ExpandableListView steps = steps(quickSetup);
+        ExpandableListAdapter adapter = steps.getExpandableListAdapter();
+        ComponentLoadCargoBinding step = DataBindingUtil.getBinding(adapter.getChildView(0, 0, true, null, steps));
+        assertEquals(View.VISIBLE, step.resetHitchWeightButton.getVisibility());
+        assertEquals(View.INVISIBLE, step.completeButton.getVisibility());
+
+        step.resetHitchWeightButton.performClick();
+        step.executePendingBindings();
+        assertEquals(View.INVISIBLE, step.resetHitchWeightButton.getVisibility());
+        assertEquals(View.VISIBLE, step.completeButton.getVisibility());
+        step.completeButton.performClick();
+
+        assertEquals(View.GONE, ((GroupQuickSetupBinding) DataBindingUtil.getBinding(
+                adapter.getGroupView(0, true, null, steps))).checklistNumber.getVisibility());
+    }
+
     /**
      * The quick setup's trailer weight step: ticking "unknown" clears the typed weight, and its
      * complete button puts the check mark on the step's header.
@@ -64,8 +88,7 @@ public class SmartHitchLandingActivityTest {
     public void theTrailerWeightStepTakesAnUnknownWeightAndCompletes() {
         SmartHitchQuickSetupActivity quickSetup = Robolectric.buildActivity(SmartHitchQuickSetupActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SmartHitchQuickSetupActivity.class)).setup().get();
-        ViewGroup screen = (ViewGroup) ((ViewGroup) quickSetup.findViewById(android.R.id.content)).getChildAt(0);
-        ExpandableListView steps = (ExpandableListView) screen.getChildAt(1);
+        ExpandableListView steps = steps(quickSetup);
         ExpandableListAdapter adapter = steps.getExpandableListAdapter();
         ComponentEnterTrailerWeightBinding step = DataBindingUtil.getBinding(adapter.getChildView(1, 0, true, null, steps));
 
@@ -79,5 +102,11 @@ public class SmartHitchLandingActivityTest {
         assertEquals(View.GONE, header.checklistNumber.getVisibility());
         assertEquals(View.VISIBLE, ((GroupQuickSetupBinding) DataBindingUtil.getBinding(
                 adapter.getGroupView(0, false, null, steps))).checklistNumber.getVisibility());
+    }
+
+    /** The quick setup's list of steps, below its toolbar. */
+    private static ExpandableListView steps(SmartHitchQuickSetupActivity quickSetup) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) quickSetup.findViewById(android.R.id.content)).getChildAt(0);
+        return (ExpandableListView) screen.getChildAt(1);
     }
 }
