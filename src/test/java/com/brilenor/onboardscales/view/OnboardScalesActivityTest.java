@@ -8,16 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.VehicleDetailsActivity;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.onboardscales.databinding.ActivityOnboardScalesBinding;
 import com.brilenor.onboardscales.model.PassengerWeightUseCase;
+import com.brilenor.onboardscales.usecase.OnboardScalesBannerUseCase;
 import com.lincoln.lincolnway.R;
 
 import java.time.Duration;
@@ -32,7 +38,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The onboard scales screen: the passenger load reminder, once turned on, adds the default
- * passenger load to the gauge and shows it; turned off again it takes it away.
+ * passenger load to the gauge and shows it; turned off again it takes it away. Its weight button
+ * opens the weight menu and its back arrow the vehicle details; its banner closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -89,6 +96,53 @@ public class OnboardScalesActivityTest {
         AndroidInjection.inject(scaleModeActivity);
         assertNotNull(scaleModeActivity.viewModel);
         assertNotNull(scaleModeActivity.connectionStateViewModel);
+    }
+
+    @Test
+    public void theWeightButtonOpensTheMenuAndTheBackArrowsLeadBack() {
+        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        OnboardScalesActivity activity = Robolectric.buildActivity(OnboardScalesActivity.class).setup().get();
+        settle();
+
+        activity.findViewById(R.id.obs_tail_light).performClick();
+        settle();
+        Intent menu = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VehicleWeightMenuActivity.class.getName(), menu.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, menu.getFlags());
+
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        settle();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VehicleDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, details.getFlags());
+
+        VehicleWeightMenuActivity menuActivity = Robolectric.buildActivity(VehicleWeightMenuActivity.class, menu).setup().get();
+        settle();
+        menuActivity.findViewById(R.id.toolbar).performClick();
+        settle();
+        assertEquals(OnboardScalesActivity.class.getName(),
+                shadowOf(menuActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBannerShowsItsMessageUntilClosed() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        UnitedStatesConfigurationBinding.bind(component);
+        component.provider(TransientDataProvider.class).get().save(new OnboardScalesBannerUseCase(true, R.string.move_moveobssh_obs_max_payload));
+        OnboardScalesActivity activity = Robolectric.buildActivity(OnboardScalesActivity.class).setup().get();
+        settle();
+        ActivityOnboardScalesBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.obs_title));
+        assertEquals(View.VISIBLE, binding.onboardScalesBanner.getRoot().getVisibility());
+        assertEquals(activity.getString(R.string.move_moveobssh_obs_max_payload), binding.onboardScalesBanner.bannerText.getText().toString());
+
+        binding.onboardScalesBanner.bannerClose.performClick();
+        settle();
+        assertEquals(View.GONE, binding.onboardScalesBanner.getRoot().getVisibility());
     }
 
     private static void settle() {
