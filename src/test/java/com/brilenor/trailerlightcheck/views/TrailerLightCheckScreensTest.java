@@ -1,20 +1,30 @@
 package com.brilenor.trailerlightcheck.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.CcsEducationActivity;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
+import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.brilenor.modules.cvcore.sdn.ngsdn.services.NgsdnVehicleService;
 import com.brilenor.modules.cvcore.services.ServiceFactory;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.libfeaturecommon.features.TrailerLightCheck;
 import com.lincoln.lincolnway.R;
+
+import io.reactivex.Single;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +37,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The trailer light check, opened by its feature's launch intent (the trailer checklist's light check step): the
- * landing lists the lights the check flashes and leads to the education page, which lists what the check needs.
+ * landing lists the lights the check flashes and leads to the education page, which lists what the check needs;
+ * with the vehicle's connectivity settings off its banner says so and opens their education.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -54,6 +65,7 @@ public class TrailerLightCheckScreensTest {
     @After
     public void forgetTheVehicleService() {
         ServiceFactory.ngsdnVehicleService = null;
+        CvCoreLibrary.ngsdnTelemetryProvider = null;
     }
 
     @Test
@@ -69,6 +81,24 @@ public class TrailerLightCheckScreensTest {
 
         assertEquals(TrailerLightCheckEducationActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theConnectivitySettingsBannerOpensTheirEducation() throws InterruptedException {
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        // The vehicle's telemetry, which its status host gives, reports no connectivity settings: they are off.
+        CvCoreLibrary.ngsdnTelemetryProvider = vin -> Single.just(new NgsdnVehicleStatus());
+        TrailerLightCheckLandingActivity activity = Robolectric.buildActivity(TrailerLightCheckLandingActivity.class,
+                component.provider(TrailerLightCheck.class).get().getLaunchIntent(RuntimeEnvironment.getApplication())).setup().get();
+        LooperWait.await(() -> activity.viewModel.getShouldShowBanner().get());
+
+        TrailerLightCheckBannerView banner = activity.findViewById(R.id.trailer_light_check_banner_view);
+        assertEquals(activity.getString(R.string.tlc_banner_ccs_off), ((TextView) banner.findViewById(R.id.ccs_banner_text)).getText().toString());
+        assertFalse(activity.viewModel.isButtonEnabled().get());
+        banner.findViewById(R.id.main_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(CcsEducationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
