@@ -188,7 +188,8 @@ class ProPowerOnBoardViewModel(
 
     private fun showWarning(warning: ProPowerWarningType) {
         if (warning == ProPowerWarningType.NONE) {
-            isBannerVisible.set(false)
+            // Only a warning's own (dismissible) banner goes: the connectivity and failure banners stay.
+            if (bannerModel.get()?.isDismissible == true) isBannerVisible.set(false)
         } else {
             showBanner(warning.text, true)
         }

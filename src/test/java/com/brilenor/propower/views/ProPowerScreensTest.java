@@ -7,16 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.CcsEducationActivity;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.propower.ProPowerSharedPreferences;
+import com.brilenor.propower.R;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import dagger.android.AndroidInjection;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +45,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Pro Power Onboard, opened as its vehicle tile opens it: the education first, which once left is
- * marked seen and goes on to the Pro Power screen, whose i-ball brings the education back.
+ * marked seen and goes on to the Pro Power screen, whose i-ball brings the education back; over the
+ * cloud, a vehicle whose connectivity settings are off shows a banner that opens their education.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -67,5 +86,40 @@ public class ProPowerScreensTest {
         activity.viewModel.onIBallPressed();
 
         assertEquals(ProPowerEducationActivity.class, started.get(0).getStartActivity());
+    }
+
+    @Test
+    public void theConnectivitySettingsBannerOpensTheirEducation() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            // The garage's vehicle, and its status with its vehicle data setting off.
+            host.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().endsWith("/status")
+                            ? "{\"status\":200,\"vehiclestatus\":{\"ccsSettings\":{\"location\":1,\"vehicleData\":0,"
+                                    + "\"vehicleConnectivity\":1,\"drivingCharacteristics\":1}}}"
+                            : "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\",\"modelYear\":\"2021\"}]}");
+                }
+            });
+            component.bind(DashboardConfig.class, () -> () -> host.url("/").toString());
+            component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, host.url("/").toString())
+                    .create(NgsdnVehicleService.class));
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+            // Its gauges' alert colour is a hidden string that stays encoded on the host: its view model runs as its creation calls it.
+            ProPowerOnBoardActivity activity = Robolectric.buildActivity(ProPowerOnBoardActivity.class).get();
+            AndroidInjection.inject(activity);
+            List<StartActivityEvent> started = new ArrayList<>();
+            activity.eventBus.startActivity(activity.viewModel).subscribe(started::add);
+
+            activity.viewModel.onCreate();
+            LooperWait.await(() -> activity.viewModel.isBannerVisible().get());
+            assertTrue(activity.viewModel.isBannerVisible().get());
+
+            assertEquals(activity.getString(R.string.ppo_banner_ccs_off), activity.viewModel.getBannerModel().get().getBannerText());
+            activity.viewModel.getBannerModel().get().getClick().invoke();
+            assertEquals(CcsEducationActivity.class, started.get(0).getStartActivity());
+        }
     }
 }
