@@ -21,12 +21,16 @@ import com.brilenor.mobileapp.move.VehicleDetailsActivity;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DismissFordDialogEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.onboardscales.databinding.ActivityOnboardScalesBinding;
 import com.brilenor.onboardscales.model.PassengerWeightUseCase;
 import com.brilenor.onboardscales.usecase.OnboardScalesBannerUseCase;
 import com.lincoln.lincolnway.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import dagger.android.AndroidInjection;
 
@@ -34,12 +38,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
  * The onboard scales screen: the passenger load reminder, once turned on, adds the default
  * passenger load to the gauge and shows it; turned off again it takes it away. Its weight button
- * opens the weight menu and its back arrow the vehicle details; its banner closes.
+ * opens the weight menu and its back arrow the vehicle details; its disclaimer shows once, and its
+ * banner closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -127,6 +133,24 @@ public class OnboardScalesActivityTest {
         settle();
         assertEquals(OnboardScalesActivity.class.getName(),
                 shadowOf(menuActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDisclaimerShowsOnceAndClosesOnItsButton() {
+        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ActivityController<OnboardScalesActivity> controller = Robolectric.buildActivity(OnboardScalesActivity.class).create();
+        OnboardScalesActivity activity = controller.get();
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        List<DismissFordDialogEvent> dismissed = new ArrayList<>();
+        activity.eventBus.events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
+        activity.eventBus.events(DismissFordDialogEvent.class, activity.viewModel).subscribe(dismissed::add);
+
+        controller.start().resume().pause().resume();
+        settle();
+        assertEquals(1, dialogs.size());
+        assertEquals(R.string.move_moveobssh_vehicle_details_obs_disclaimer_header, dialogs.get(0).dialogTitle);
+        dialogs.get(0).listener.onButtonClickedAtIndex(0);
+        assertEquals(1, dismissed.size());
     }
 
     @Test
