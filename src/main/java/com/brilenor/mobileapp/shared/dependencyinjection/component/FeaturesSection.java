@@ -61,6 +61,7 @@ import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.analytics.AnalyticsPrerequisitesManager;
 import com.brilenor.mobileapp.shared.analytics.DynatraceLoggerProvider;
 import com.brilenor.mobileapp.shared.applink.ApplinkConnectionAdapter;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
 import com.brilenor.mobileapp.shared.applink.trailer.TrailerLightCheckAppLinkAdapterImpl;
 import com.brilenor.trailerlightcheck.TrailerLightCheckImpl;
 import com.brilenor.trailerlightcheck.di.TrailerLightCheckFeatureModule_ProvidesTrailerLightCheckFeatureFactory;
@@ -252,8 +253,12 @@ final class FeaturesSection implements ApplicationComponentImpl.ComponentSection
                         c.provider(AdobeAnalyticsWrapper.class).get(), c.distractedWarningManager(),
                         c.provider(VersionCheck.class).get(), c.provider(CoreBuildConfigProvider.class).get()));
         c.bind(TrailerLightCheck.class, trailerLightCheck);
-        c.bindInjector(TrailerLightCheckLandingActivity.class, instance -> trailerLightCheck.get().getComponent()
-                .getLandingSubComponentFactory().create(instance).inject(instance));
+        c.bindInjector(TrailerLightCheckLandingActivity.class, instance -> {
+            // The landing's cellular adapter reads the connected vehicle library's instance, which only
+            // the library's provider starts.
+            c.provider(CvCoreLibrary.class).get();
+            trailerLightCheck.get().getComponent().getLandingSubComponentFactory().create(instance).inject(instance);
+        });
         c.bindInjector(TrailerLightCheckEducationActivity.class, instance -> trailerLightCheck.get().getComponent()
                 .getEducationSubComponentFactory().create(instance).inject(instance));
 
