@@ -24,6 +24,8 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.libfeaturecommon.features.TrailerLightCheck;
 import com.lincoln.lincolnway.R;
 
+import com.google.gson.Gson;
+
 import io.reactivex.Single;
 
 import org.junit.After;
@@ -38,7 +40,8 @@ import org.robolectric.annotation.Config;
 /**
  * The trailer light check, opened by its feature's launch intent (the trailer checklist's light check step): the
  * landing lists the lights the check flashes and leads to the education page, which lists what the check needs;
- * with the vehicle's connectivity settings off its banner says so and opens their education.
+ * with the vehicle's connectivity settings off its banner says so and opens their education, and a check that
+ * runs on the vehicle is shown with the button to stop it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -85,12 +88,8 @@ public class TrailerLightCheckScreensTest {
 
     @Test
     public void theConnectivitySettingsBannerOpensTheirEducation() throws InterruptedException {
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
-        // The vehicle's telemetry, which its status host gives, reports no connectivity settings: they are off.
-        CvCoreLibrary.ngsdnTelemetryProvider = vin -> Single.just(new NgsdnVehicleStatus());
-        TrailerLightCheckLandingActivity activity = Robolectric.buildActivity(TrailerLightCheckLandingActivity.class,
-                component.provider(TrailerLightCheck.class).get().getLaunchIntent(RuntimeEnvironment.getApplication())).setup().get();
-        LooperWait.await(() -> activity.viewModel.getShouldShowBanner().get());
+        // The vehicle reports no connectivity settings: they are off.
+        TrailerLightCheckLandingActivity activity = openWithTelemetry(new NgsdnVehicleStatus());
 
         TrailerLightCheckBannerView banner = activity.findViewById(R.id.trailer_light_check_banner_view);
         assertEquals(activity.getString(R.string.tlc_banner_ccs_off), ((TextView) banner.findViewById(R.id.ccs_banner_text)).getText().toString());
@@ -102,6 +101,19 @@ public class TrailerLightCheckScreensTest {
     }
 
     @Test
+    public void aCheckRunningOnTheVehicleIsShownWithTheButtonToStopIt() throws InterruptedException {
+        TrailerLightCheckLandingActivity activity = openWithTelemetry(new Gson().fromJson("{\"battery\":{\"batteryHealth\":"
+                + "{\"value\":\"STATUS_GOOD\"}},\"ccsSettings\":{\"vehicleConnectivity\":1,\"vehicleData\":1},"
+                + "\"trailerLightCheck\":{\"trailerLightCheckStatus\":{\"value\":\"LIGHT_CHECK_IN_PROGRESS\"}}}", NgsdnVehicleStatus.class));
+
+        TrailerLightCheckBannerView banner = activity.findViewById(R.id.trailer_light_check_banner_view);
+        assertEquals(activity.getString(R.string.tlc_banner_in_progress), ((TextView) banner.findViewById(R.id.ccs_banner_text)).getText().toString());
+        TextView button = activity.findViewById(R.id.trailer_light_check_command_button);
+        assertEquals(activity.getString(R.string.tlc_stop_light_check), button.getText().toString());
+        assertTrue(button.isEnabled());
+    }
+
+    @Test
     public void theEducationListsPreconditionsAndTroubleshooting() {
         TrailerLightCheckEducationActivity activity = Robolectric.buildActivity(TrailerLightCheckEducationActivity.class).setup().get();
 
@@ -109,5 +121,19 @@ public class TrailerLightCheckScreensTest {
         activity.viewModel.navigateUp();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Opens the landing for a selected vehicle whose status host reports the given telemetry (in the place of the
+     * connected vehicle library's, once the library is started) and waits for its banner.
+     */
+    private TrailerLightCheckLandingActivity openWithTelemetry(NgsdnVehicleStatus telemetry) throws InterruptedException {
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        component.provider(CvCoreLibrary.class).get();
+        CvCoreLibrary.ngsdnTelemetryProvider = vin -> Single.just(telemetry);
+        TrailerLightCheckLandingActivity activity = Robolectric.buildActivity(TrailerLightCheckLandingActivity.class,
+                component.provider(TrailerLightCheck.class).get().getLaunchIntent(RuntimeEnvironment.getApplication())).setup().get();
+        LooperWait.await(() -> activity.viewModel.getShouldShowBanner().get());
+        return activity;
     }
 }
