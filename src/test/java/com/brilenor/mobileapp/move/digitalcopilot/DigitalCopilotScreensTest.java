@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.brilenor.feature.smartcards.digitalcopilot.Milestone;
 import com.brilenor.feature.smartcards.digitalcopilot.MilestoneSmartTile;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelGradeSelectionActivity;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
+import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportViewModel;
 import com.brilenor.mobileapp.move.digitalcopilot.milestones.ui.MilestoneActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -43,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The digital copilot's fuel report, its fuel price choice and the milestone card's screen, opened
@@ -99,6 +105,71 @@ public class DigitalCopilotScreensTest {
         assertEquals(0, server.getRequestCount());
     }
 
+    /**
+     * The fuel report of the current vehicle as its onCreate injects it and its onStart registers its
+     * events (its layout stops on the hidden include tag), its report loaded as its onResume does.
+     */
+    private FuelReportActivity fuelReport() {
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(VIN);
+        FuelReportActivity activity = Robolectric.buildActivity(FuelReportActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.registerUnboundViewEvents();
+        activity.viewModel.loadFuelReport();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void theFuelReportsChangeOfFuelTypeOpensThePriceChoiceForItsVehicleAndTab() {
+        FuelReportActivity activity = fuelReport();
+
+        activity.viewModel.onTabSelected(1);
+        activity.viewModel.launchFuelGradeSelection();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FuelGradeSelectionActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(VIN, next.getStringExtra(FuelGradeSelectionActivity.EXTRA_VIN));
+        assertEquals(activity.getString(R.string.move_digitalcopilot_fuelrpt_cost_tab),
+                next.getStringExtra(FuelGradeSelectionActivity.EXTRA_TAB));
+    }
+
+    @Test
+    public void theFuelReportsInfoIconExplainsItsMissingData() {
+        FuelReportActivity activity = fuelReport();
+
+        activity.viewModel.onDataErrorInfoClicked(new View(activity));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.move_digitalcopilot_fuelrpt_no_data_modal_title),
+                ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+    }
+
+    @Test
+    public void theFuelReportsBackArrowClosesIt() {
+        FuelReportActivity activity = fuelReport();
+
+        activity.viewModel.navigateUp(new View(activity));
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theFuelReportsGraphKeepsOneOfItsTwoSeriesTicked() {
+        FuelReportViewModel viewModel = fuelReport().viewModel;
+        CheckBox bars = new CheckBox(RuntimeEnvironment.getApplication());
+
+        // A tap leaves the bars' box unticked: the line alone is drawn.
+        viewModel.primaryCheckboxClicked(bars);
+        assertEquals(1, viewModel.getGraphDisplayMode().get());
+        // The line's title, tapped, cannot untick the last series.
+        viewModel.secondaryCheckboxTextClicked(bars);
+        assertTrue(viewModel.getSecondaryCheckboxChecked().get());
+        // The bars' title ticks the bars again: both are drawn.
+        viewModel.primaryCheckboxTextClicked(bars);
+        assertEquals(2, viewModel.getGraphDisplayMode().get());
+    }
+
     @Test
     public void theFuelPriceChoiceShowsTheChosenPriceAndKeepingItCloses() {
         // As the fuel report's "change fuel type" builds it.
@@ -118,8 +189,20 @@ public class DigitalCopilotScreensTest {
     }
 
     @Test
-    public void theMilestoneShowsItsCardAndDismissingItRemovesTheCard() {
-        boolean[] removed = {false};
+    public void theFuelPriceChoicesCloseButtonClosesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FuelGradeSelectionActivity.class)
+                .putExtra(FuelGradeSelectionActivity.EXTRA_VIN, VIN)
+                .putExtra(FuelGradeSelectionActivity.EXTRA_TAB, "Cost");
+        FuelGradeSelectionActivity activity = Robolectric.buildActivity(FuelGradeSelectionActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.fuel_grade_selection_dismiss_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The milestone screen, opened as the milestone card opens it; removing the card sets removed[0]. */
+    private MilestoneActivity milestone(boolean[] removed) {
         TransientDataProvider transientDataProvider = component.provider(TransientDataProvider.class).get();
         transientDataProvider.save(new MilestoneCardUseCase(new MilestoneSmartTile(Milestone.Earth.INSTANCE, VIN, false, false,
                 86_400_000L * 30, "F-150", "2021 F-150")));
@@ -127,14 +210,33 @@ public class DigitalCopilotScreensTest {
             removed[0] = true;
             return kotlin.Unit.INSTANCE;
         }));
-
         MilestoneActivity activity = Robolectric.buildActivity(MilestoneActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void theMilestoneShowsItsCardAndDismissingItRemovesTheCard() {
+        boolean[] removed = {false};
+        MilestoneActivity activity = milestone(removed);
 
         assertEquals(activity.getString(R.string.move_landing_smartcard_dcp_milestone_1_title), activity.viewModel.getMilestoneTitle().get());
         activity.viewModel.deleteSmartCard();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(removed[0]);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMilestonesOkButtonClosesItAndKeepsTheCard() {
+        boolean[] removed = {false};
+        MilestoneActivity activity = milestone(removed);
+        assertEquals(activity.getString(R.string.common_button_ok), activity.viewModel.getButtonText().get());
+
+        activity.findViewById(R.id.activity_milestone_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(removed[0]);
     }
 }
