@@ -1,0 +1,158 @@
+package com.dornetix.liveassist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.dornetix.liveassist.model.ChatMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The live help chat view, added over a starting activity and loaded with its config as the guides'
+ * chat manager does, acting on what its page reports through the page's interface.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class LiveAssistChatViewTest {
+
+    private Activity activity;
+
+    private LiveAssistView chat(LiveAssistConfig config) {
+        ActivityController<Activity> started = Robolectric.buildActivity(Activity.class).create().start();
+        activity = started.get();
+        // the device's battery, which Android keeps as a sticky broadcast
+        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        LiveAssistView view = new LiveAssistView(activity);
+        view.loadWithConfig(config);
+        activity.setContentView(view);
+        started.resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private static LiveAssistConfig config() {
+        return new LiveAssistConfig(1234, new String[]{"help", "support"}, LiveAssistChatStyle.FULL_SCREEN);
+    }
+
+    private static String lastScript(LiveAssistView view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(view.liveAssistWebView).getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void theLoadedPageGetsTheChatsScripts() {
+        LiveAssistView view = chat(config());
+        List<String> scripts = new ArrayList<>();
+
+        view.liveAssistWebView.liveAssistWebClient.onPageFinished(view.liveAssistWebView, "http://localhost/");
+        // The authentication's script at once, then the chat's own in the order they were posted.
+        scripts.add(shadowOf(view.liveAssistWebView).getLastEvaluatedJavascript());
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            scripts.add(shadowOf(view.liveAssistWebView).getLastEvaluatedJavascript());
+        }
+
+        assertEquals(List.of("liveAssistAuthenticate=liveAssistAuthorise;", "setUserAgentToDefault();", "addMutationObserver();",
+                "addLivePerson('1234');", "setSection('help,support');"), scripts);
+    }
+
+    @Test
+    public void aRotationReloadsTheIdleChatWithTheAppsContext() throws Exception {
+        LiveAssistView view = chat(config());
+        view.liveAssistWebView.loadUrl("about:blank");
+
+        activity.sendBroadcast(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String context = Uri.parse(shadowOf(view.liveAssistWebView).getLastLoadedUrl()).getQueryParameter("context");
+        JSONObject contextData = new JSONObject(new String(Base64.decode(context, Base64.NO_WRAP)));
+        assertEquals("com.dornetix.liveassist", contextData.getString("applicationId"));
+        assertEquals("45%", contextData.getString("batteryLevel"));
+    }
+
+    @Test
+    public void theChatsEndClearsItsNotification() {
+        LiveAssistJavascriptInterface page = chat(config()).liveAssistWebView.webAppInterface;
+        ChatMessage.resetChatLineNumberCount();
+        page.chatMessageReceived("{\"sender\":\"Guide\",\"text\":\"Hello\",\"minimized\":true,\"line_number\":0}");
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(notifications).getNotification(1000));
+
+        page.chatEnd();
+
+        assertNull(shadowOf(notifications).getNotification(1000));
+    }
+
+    @Test
+    public void aResumedChatOpensItsWindow() {
+        LiveAssistView view = chat(config());
+
+        view.liveAssistWebView.webAppInterface.setState("Resumed");
+
+        assertEquals("openChatWindow();", lastScript(view));
+    }
+
+    @Test
+    public void theChatIsAuthorisedWithTheTokenItsDelegateGives() {
+        LiveAssistConfig config = config();
+        config.setLiveAssistDelegate(callback -> callback.authorise("token-1"));
+        LiveAssistView view = chat(config);
+
+        view.liveAssistWebView.webAppInterface.authorise();
+
+        assertEquals("authoriseChat('token-1');", lastScript(view));
+    }
+
+    @Test
+    public void withoutADelegateTheChatsAuthorisationIsCancelled() {
+        LiveAssistView view = chat(config());
+
+        view.liveAssistWebView.webAppInterface.authorise();
+
+        assertEquals("cancelAuthCallback();", lastScript(view));
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensInTheSharedDocumentScreenAndTheChatsOwnStays() {
+        LiveAssistView view = chat(config());
+        LiveAssistWebClient client = view.liveAssistWebView.liveAssistWebClient;
+
+        assertFalse(client.shouldOverrideUrlLoading(view.liveAssistWebView, "http://localhost/chat"));
+        assertTrue(client.shouldOverrideUrlLoading(view.liveAssistWebView, "http://127.0.0.1/guide.html"));
+
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals(URLSharedDocument.class.getName(), shared.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/guide.html", shared.getStringExtra("com.dornetix.liveassist.URLSharedDocument.URL"));
+    }
+
+    @Test
+    public void theChatsToastIsShown() {
+        chat(config()).liveAssistWebView.webAppInterface.showToast("Copied");
+
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+    }
+}
