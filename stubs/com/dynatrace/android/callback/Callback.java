@@ -70,8 +70,9 @@ public final class Callback {
     public static void onRefresh_EXIT() {
     }
 
+    // Only notes the connection the caller has just opened: its callers set the method and headers
+    // after it, which a connected connection refuses.
     public static void openConnection(URLConnection connection) throws IOException {
-        connection.connect();
     }
 
     public static int getResponseCode(HttpURLConnection connection) throws IOException {

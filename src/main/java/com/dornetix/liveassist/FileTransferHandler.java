@@ -5,10 +5,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.AsyncTask;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dornetix.liveassist.filetransfer.FileDownloader;
 import com.dornetix.liveassist.filetransfer.FileDownloaderFactory;
 
 import java.lang.ref.WeakReference;
@@ -125,7 +125,9 @@ public class FileTransferHandler {
         try {
             // The factory receives the weak reference so the task can reach the activity if it
             // still exists.
-            AsyncTask asyncTask = fileDownloaderFactory.createFileDownloader(url, weakActivity);
+            // Typed, so execute() hands the task the Void[] its doInBackground takes (a raw
+            // AsyncTask passed an Object[], which the task's cast refused).
+            FileDownloader asyncTask = fileDownloaderFactory.createFileDownloader(url, weakActivity);
             asyncTask.execute();
 
         } catch (MalformedURLException e) {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,12 +18,18 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.dornetix.liveassist.model.ChatMessage;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +46,13 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = FordApplication.class)
 public class LiveAssistChatViewTest {
 
+    private final MockWebServer server = new MockWebServer();
     private Activity activity;
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
 
     private LiveAssistView chat(LiveAssistConfig config) {
         ActivityController<Activity> started = Robolectric.buildActivity(Activity.class).create().start();
@@ -154,5 +168,23 @@ public class LiveAssistChatViewTest {
         chat(config()).liveAssistWebView.webAppInterface.showToast("Copied");
 
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFileTheChatSharesIsDownloadedUnderTheNameItsHostGives() throws Exception {
+        server.enqueue(new MockResponse().addHeader("Content-Disposition", "inline; filename*=UTF-8''owner-manual.pdf"));
+        server.start();
+        LiveAssistView view = chat(config());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String url = server.url("/files/4711").toString();
+
+        view.liveAssistWebView.webAppInterface.fileTransfer(url);
+
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        LooperWait.await(() -> shadowOf(downloads).getRequestCount() > 0);
+        assertEquals("HEAD", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
+        DownloadManager.Request request = shadowOf(downloads).getRequest(0);
+        assertEquals(url, shadowOf(request).getUri().toString());
+        assertEquals("owner-manual.pdf", shadowOf(request).getDestination().getLastPathSegment());
     }
 }
