@@ -16,11 +16,15 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.util.Base64;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.dornetix.liveassist.model.ChatMessage;
 
+import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -106,6 +110,30 @@ public class LiveAssistChatViewTest {
         JSONObject contextData = new JSONObject(new String(Base64.decode(context, Base64.NO_WRAP)));
         assertEquals("com.dornetix.liveassist", contextData.getString("applicationId"));
         assertEquals("45%", contextData.getString("batteryLevel"));
+    }
+
+    @Test
+    public void theHiddenChatIsReloadedAtEachRefresh() {
+        LiveAssistView view = chat(config());
+        view.liveAssistWebView.loadUrl("about:blank");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        assertEquals("localStorage.removeItem('liveAssistScripts')", shadowOf(view.liveAssistWebView).getLastEvaluatedJavascript());
+        assertTrue(shadowOf(view.liveAssistWebView).getLastLoadedUrl().contains("?context="));
+    }
+
+    @Test
+    public void aPageOfAnotherSiteThatFailsBlanksTheChat() {
+        LiveAssistView view = chat(config());
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("http://127.0.0.1/offers.html") : null);
+
+        view.liveAssistWebView.liveAssistWebClient.onReceivedHttpError(view.liveAssistWebView, request,
+                new WebResourceResponse("text/html", "UTF-8", 404, "Not Found", null, null));
+
+        assertEquals("about:blank", shadowOf(view.liveAssistWebView).getLastLoadedUrl());
     }
 
     @Test

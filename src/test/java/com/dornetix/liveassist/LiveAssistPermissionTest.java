@@ -6,9 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dornetix.liveassist.filetransfer.FileDownloaderFactory;
 
@@ -16,11 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A shared file waits for the storage permission, which the permission screen asks for and reports. */
+/**
+ * The permission screen: a shared file waits for the storage permission, which the screen asks for
+ * and reports; the overlay permission (co-browsing's) it asks of the system's settings and reports.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAssistPermissionTest {
 
@@ -48,6 +59,32 @@ public class LiveAssistPermissionTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("http://localhost/receipt.pdf", downloaded.get(0));
+        assertTrue(permission.isFinishing());
+    }
+
+    @Test
+    public void theOverlayPermissionIsAskedOfTheSystemAndItsAnswerReported() {
+        boolean[] granted = {false};
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        LocalBroadcastManager.getInstance(chat).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                granted[0] = intent.getBooleanExtra("drawOverlays", false);
+            }
+        }, new IntentFilter("OnPermissionRequest"));
+
+        LiveAssistPermission.requestOverlayPermission(chat);
+        LiveAssistPermission permission = Robolectric.buildActivity(LiveAssistPermission.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        Intent settings = shadowOf(permission).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        assertEquals("package:" + chat.getPackageName(), settings.getDataString());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(permission).receiveResult(settings, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(granted[0]);
         assertTrue(permission.isFinishing());
     }
 }
