@@ -30,6 +30,8 @@ import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.digitalcopilot.DigitalCopilotModule;
@@ -37,6 +39,7 @@ import com.melbevan.digitalcopilot.common.DigitalCopilotDatabase;
 import com.melbevan.digitalcopilot.common.YearAndMonth;
 import com.melbevan.digitalcopilot.fuelprices.FuelPriceOrigin;
 import com.melbevan.digitalcopilot.fuelprices.models.FuelPrice;
+import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceDatabase;
 import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceEntity;
 import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.manager.PreferredFuelPriceDatabaseManager;
 import com.melbevan.digitalcopilot.fuelreport.computation.database.entities.DailyReportEntity;
@@ -135,6 +138,25 @@ public class DcpDebugScreensTest {
 
         assertEquals(DcpDebugOptionsVehicleDatabaseActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMenusClearAllDataEmptiesTheStores() {
+        storeTheVehicle();
+        DigitalCopilotDatabase database = component.provider(DigitalCopilotDatabase.class).get();
+        DigitalCopilotModule.INSTANCE.getRawDataDao(database).insertRawData(new RawDataEntity(0, VIN, 1700000000000L, 1200L, 40.0));
+        component.provider(PreferredFuelPriceDatabaseManager.class).get().insertPreferredFuelPrice(new PreferredFuelPriceEntity(VIN,
+                new YearAndMonth(2026, 10), new FuelPrice(3.49, 1), "USD", FuelPriceOrigin.USER_SELECTED)).blockingAwait();
+        DcpDebugActivity activity = Robolectric.buildActivity(DcpDebugActivity.class).setup().get();
+
+        activity.findViewById(R.id.button_clear_all_data).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(DigitalCopilotModule.INSTANCE.getVehicleDao(database).getAllVehicles().blockingGet().isEmpty());
+        assertTrue(DigitalCopilotModule.INSTANCE.getRawDataDao(database).getAllRawData().blockingGet().isEmpty());
+        assertTrue(DigitalCopilotModule.INSTANCE.getPreferredFuelPriceDao(component.provider(PreferredFuelPriceDatabase.class).get())
+                .getAllFuelPrices().blockingGet().isEmpty());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_overlay).getVisibility());
     }
 
     @Test
@@ -278,5 +300,38 @@ public class DcpDebugScreensTest {
 
         assertEquals(1, activity.reportEntityRecyclerAdapter.getItemCount());
         assertEquals(VIN, text(activity, R.id.dcp_debug2_vin));
+    }
+
+    @Test
+    public void theSecondDebugScreensDailyReportTabListsTheVehiclesDailyReports() {
+        storeTheVehicle();
+        component.provider(DailyReportDatabaseManager.class).get()
+                .insertDailyReport(new DailyReportEntity(0, VIN, 1700000000000L, 1000L, 120L, 9.0, 1.0, 6)).blockingAwait();
+        DcpDebug2Activity activity = Robolectric.buildActivity(DcpDebug2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.bottom_menu_daily_report).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.findViewById(R.id.bottom_menu_daily_report).isSelected());
+        // The vehicle has no readings: the one row is its daily report (whose labels are hidden strings).
+        assertEquals(1, activity.reportEntityRecyclerAdapter.getItemCount());
+        assertTrue(((TextView) RecyclerRows.row(activity.findViewById(R.id.dcp_debug2_report_entities), 0)).getText()
+                .toString().contains(VIN));
+    }
+
+    @Test
+    public void aLongPressOnAReadingOfTheSecondDebugScreenDeletesIt() throws Exception {
+        storeTheVehicle();
+        DigitalCopilotDatabase database = component.provider(DigitalCopilotDatabase.class).get();
+        DigitalCopilotModule.INSTANCE.getRawDataDao(database).insertRawData(new RawDataEntity(0, VIN, 1700000000000L, 1200L, 40.0));
+        DcpDebug2Activity activity = Robolectric.buildActivity(DcpDebug2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerRows.row(activity.findViewById(R.id.dcp_debug2_report_entities), 0).performLongClick();
+        LooperWait.await(() -> activity.reportEntityRecyclerAdapter.getItemCount() == 0);
+
+        assertTrue(DigitalCopilotModule.INSTANCE.getRawDataDao(database).getAllRawData().blockingGet().isEmpty());
+        assertEquals(0, activity.reportEntityRecyclerAdapter.getItemCount());
     }
 }
