@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.dcp.DcpDebugNavigatorImpl;
@@ -333,5 +335,29 @@ public class DcpDebugScreensTest {
 
         assertTrue(DigitalCopilotModule.INSTANCE.getRawDataDao(database).getAllRawData().blockingGet().isEmpty());
         assertEquals(0, activity.reportEntityRecyclerAdapter.getItemCount());
+    }
+
+    @Test
+    public void aVehicleChosenOnTheSecondDebugScreenShowsItsReadings() throws Exception {
+        String otherVin = "1FTEW1EP5MFA00002";
+        storeTheVehicle();
+        component.provider(VehicleEfficiencyDatabaseManager.class).get()
+                .insertVehicle(new VehicleEntity(otherVin, 90.0, 25.0, 1000L, 0L, null, 0, false, 1)).blockingAwait();
+        DigitalCopilotDatabase database = component.provider(DigitalCopilotDatabase.class).get();
+        DigitalCopilotModule.INSTANCE.getRawDataDao(database).insertRawData(new RawDataEntity(0, VIN, 1700000000000L, 1200L, 40.0));
+        DigitalCopilotModule.INSTANCE.getRawDataDao(database).insertRawData(new RawDataEntity(0, otherVin, 1700000000000L, 1500L, 30.0));
+        DcpDebug2Activity activity = Robolectric.buildActivity(DcpDebug2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VIN, text(activity, R.id.dcp_debug2_vin));
+
+        activity.findViewById(R.id.dcp_debug2_select_vehicle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LooperWait.await(() -> activity.selectVehicleDialog.getAdapter().getItemCount() == 2);
+        RecyclerView vehicles = activity.selectVehicleDialog.getDialog().findViewById(R.id.select_dialog_vehicle_recycler_view);
+        int other = ((TextView) RecyclerRows.row(vehicles, 0)).getText().toString().startsWith(otherVin) ? 0 : 1;
+        RecyclerRows.row(vehicles, other).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(otherVin, text(activity, R.id.dcp_debug2_vin));
     }
 }
