@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,14 +73,7 @@ public class ChargeLogsScreensTest {
         server.start();
         try {
             ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-            bindChargeLogsHost(component, server);
-            // The vehicle the garage selected (its capabilities host does not answer here).
-            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
-                    .setCurrentVinSelection("VIN1");
-            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-
-            ChargeLogsActivity activity = Robolectric.buildActivity(ChargeLogsActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), ChargeLogsActivity.class)).setup().get();
+            ChargeLogsActivity activity = openTheChargeLogsOfVin1(server);
             RecyclerView chargeLogs = activity.findViewById(R.id.charge_logs_recycler_view);
             LooperWait.await(() -> chargeLogs.getAdapter() != null && chargeLogs.getAdapter().getItemCount() == 3);
 
@@ -100,6 +95,52 @@ public class ChargeLogsScreensTest {
             assertEquals(ChargeLogDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertEquals(new ChargeLogDetailUseCase("VIN1", 8),
                     component.provider(TransientDataProvider.class).get().get(ChargeLogDetailUseCase.class));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A session's delete button, which swiping its row reveals, deletes it on the host and drops its row. */
+    @Test
+    public void aSessionsDeleteButtonDeletesItOnTheHostAndDropsItsRow() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"vin\":\"VIN1\",\"chargeLogs\":["
+                + "{\"chargeId\":7,\"startBatteryLevel\":20.0,\"endBatteryLevel\":80.0,\"chargeLocation\":\"Home\"},"
+                + "{\"chargeId\":8,\"startBatteryLevel\":40.0,\"endBatteryLevel\":90.0,\"chargeLocation\":\"Work\"}]}"));
+        server.enqueue(new MockResponse());
+        server.start();
+        try {
+            ChargeLogsActivity activity = openTheChargeLogsOfVin1(server);
+            RecyclerView chargeLogs = activity.findViewById(R.id.charge_logs_recycler_view);
+            LooperWait.await(() -> chargeLogs.getAdapter() != null && chargeLogs.getAdapter().getItemCount() == 2);
+            server.takeRequest(1, TimeUnit.SECONDS);
+
+            // The swipe itself is the shared swipe-to-delete helper's: its button press hands the row's position on.
+            activity.getSwipeToDeleteItemTouchHelper().callback.swipeToDeleteButtonPressListener.onSwipeToDeleteButtonPressed(0);
+            LooperWait.await(() -> chargeLogs.getAdapter().getItemCount() == 1);
+
+            RecordedRequest delete = server.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/chargelogs/delete", delete.getPath());
+            assertTrue(delete.getBody().readUtf8().contains("\"chargeIds\":[7]"));
+            assertEquals("Work", ((TextView) row(chargeLogs, 0).findViewById(R.id.charge_log_address)).getText().toString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A vehicle the host has no sessions for shows that it has none in place of the list. */
+    @Test
+    public void aVehicleWithoutSessionsShowsThatItHasNone() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"vin\":\"VIN1\",\"chargeLogs\":[]}"));
+        server.start();
+        try {
+            ChargeLogsActivity activity = openTheChargeLogsOfVin1(server);
+            TextView noList = activity.findViewById(R.id.no_list_text);
+            LooperWait.await(() -> "move_ev_tripandbatterychargelog_no_charge_message".equals(noList.getText().toString()));
+
+            assertEquals(View.VISIBLE, noList.getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.charge_logs_recycler_view).getVisibility());
         } finally {
             server.shutdown();
         }
@@ -143,6 +184,17 @@ public class ChargeLogsScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** The charge logs as the EV landing opens them, for the vehicle VIN1 that the garage selected (its capabilities host does not answer here). */
+    private static ChargeLogsActivity openTheChargeLogsOfVin1(MockWebServer server) {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        bindChargeLogsHost(component, server);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        return Robolectric.buildActivity(ChargeLogsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChargeLogsActivity.class)).setup().get();
     }
 
     private static void bindChargeLogsHost(ApplicationComponentImpl component, MockWebServer server) {
