@@ -22,6 +22,27 @@ import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import io.reactivex.Single;
+import com.brilenor.ev.publiccharging.payforcharging.models.ChargingNetworkProduct;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.LeaveFeedbackUseCase;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionActivity;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.InfoMessage;
+import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.google.common.base.Optional;
+import com.google.gson.Gson;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.io.IOException;
 import java.util.List;
@@ -227,6 +248,139 @@ public class PayForChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
         billing.shutdown();
+    }
+
+    /**
+     * A primary subscriber's vehicle shows the pay for charge and plug and charge rows (not the RFID card's, which no
+     * country's configuration turns on); pay for charge opens the subscription as the primary subscriber's.
+     */
+    @Test
+    public void aPrimarySubscribersRowsShowAndPayForChargeOpensThePrimarySubscribersSubscription() {
+        PublicChargingActivity activity = openPublicChargingWithFeatures("PFC_PRIMARY", "PNC_PRIMARY");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ev_pay_for_charge).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ev_plug_and_charge).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ev_manage_rfid).getVisibility());
+
+        activity.findViewById(R.id.ev_pay_for_charge).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PfcSubscriptionActivity subscription = open(PfcSubscriptionActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertEquals(PfcSubscriberType.PRIMARY_SUBSCRIBER, subscription.subscriptionViewModel.getSubscriberType());
+    }
+
+    @Test
+    public void thePlugAndChargeRowOpensPlugAndCharge() {
+        PublicChargingActivity activity = openPublicChargingWithFeatures("PNC_SECONDARY");
+        assertEquals(View.GONE, activity.findViewById(R.id.ev_pay_for_charge).getVisibility());
+
+        activity.findViewById(R.id.ev_plug_and_charge).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(PncSubscriptionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVehicleWithoutSubscriptionsShowsNoRowsAndTheNoSubscriptionBanner() {
+        TestObserver<InfoMessageBannerUseCase> banners = transientData.observeUseCase(InfoMessageBannerUseCase.class).test();
+
+        PublicChargingActivity activity = openPublicChargingWithFeatures();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.ev_pay_for_charge).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ev_plug_and_charge).getVisibility());
+        assertEquals(com.brilenor.ev.publiccharging.R.string.move_ev_payforcharging_payforcharging_no_subscription_banner,
+                banners.values().get(0).getInfoMessage().getMessageResource());
+    }
+
+    /** The subscription page that closed with its error (see the secondary subscriber's) leaves it to the charging networks, which show it. */
+    @Test
+    public void theChargingNetworksShowTheErrorOfTheSubscriptionPageThatClosed() {
+        transientData.save(new PfcSubscriptionRetrieveFailedUseCase(
+                new InfoMessage(0, com.brilenor.ev.publiccharging.R.string.common_error_something_went_wrong)));
+        TestObserver<InfoMessageBannerUseCase> banners = transientData.observeUseCase(InfoMessageBannerUseCase.class).test();
+
+        open(PublicChargingActivity.class);
+
+        assertFalse(transientData.containsUseCase(PfcSubscriptionRetrieveFailedUseCase.class));
+        assertEquals(com.brilenor.ev.publiccharging.R.string.common_error_something_went_wrong,
+                banners.values().get(0).getInfoMessage().getMessageResource());
+    }
+
+    /** Finding chargers opens Find's nearby chargers, nearest first, around where the vehicle last reported itself. */
+    @Test
+    public void findingChargersOpensFindsNearbyChargersAroundTheVehicle() {
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        VehicleStatus status = new Gson().fromJson("{\"gps\":{\"latitude\":42.3,\"longitude\":-83.2}}", NgsdnVehicleStatusImpl.class);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
+        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
+        PublicChargingActivity activity = open(PublicChargingActivity.class);
+
+        activity.findViewById(R.id.nearby_charge_station_cta).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FindLandingFragment.class.getName(), deepLinks.values().get(0).getDestinationPillar());
+        DeepLinkParams search = deepLinks.values().get(0).getParams();
+        assertEquals(42.3, search.getLatitude(), 0.0);
+        assertEquals(-83.2, search.getLongitude(), 0.0);
+    }
+
+    @Test
+    public void theBalancesInfoButtonExplainsTheBalance() {
+        PublicChargingActivity activity = open(PublicChargingActivity.class);
+
+        activity.findViewById(R.id.info_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(com.brilenor.ev.publiccharging.R.string.move_ev_payforcharging_manageev_eabalance_unknown_info_message),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_content)).getText().toString());
+    }
+
+    @Test
+    public void theSmartCardsPlugAndChargeLinkClosesItAndOpensPlugAndCharge() {
+        PublicChargingSmartCardStarterActivity card = open(PublicChargingSmartCardStarterActivity.class);
+
+        card.publicChargingSmartCardStarterViewModel.launchPncEducationScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(card.isFinishing());
+        assertEquals(PncSubscriptionActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A rated station's leave feedback button opens the feedback form with the station and its networks. */
+    @Test
+    public void aStationsLeaveFeedbackButtonOpensTheFormWithTheStationsNetworks() {
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        List<ChargingNetworkProduct> networks = Collections.singletonList(new ChargingNetworkProduct(1, "EVgo", true, Collections.emptyList()));
+        transientData.save(new PlugScoreDetailUseCase(Collections.emptyList(), "8.5", "aggregator-1", "location-1", "Station", networks));
+        // Its binding's include tags are hidden strings that stay encoded on the host: checked through its injection.
+        PlugScoreDetailsActivity activity = Robolectric.buildActivity(PlugScoreDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(activity.chargeStationPlugScoreDetailsViewModel).test();
+        activity.chargeStationPlugScoreDetailsViewModel.loadReviewsInList();
+        assertTrue(activity.chargeStationPlugScoreDetailsViewModel.getShowLeaveFeedbackBtn().get());
+
+        activity.chargeStationPlugScoreDetailsViewModel.launchLeaveFeedbackActivity();
+
+        assertEquals(LeaveFeedbackActivity.class, starts.values().get(0).getStartActivity());
+        assertEquals(new LeaveFeedbackUseCase("aggregator-1", "location-1", "Station", networks), transientData.get(LeaveFeedbackUseCase.class));
+    }
+
+    /** Public charging as Manage EV opens it, for the vehicle VIN1 (chosen) whose capabilities host gives these eligible features. */
+    private PublicChargingActivity openPublicChargingWithFeatures(String... features) {
+        StringBuilder json = new StringBuilder("{\"result\":{\"features\":[");
+        for (int i = 0; i < features.length; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"feature\":\"").append(features[i]).append("\",\"state\":{\"eligible\":true}}");
+        }
+        VehicleCapabilitiesResponse capabilities = new Gson().fromJson(json.append("]}}").toString(), VehicleCapabilitiesResponse.class);
+        VcsRepository vcs = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.just(capabilities);
+            }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        return open(PublicChargingActivity.class);
     }
 
     /** The pay-for-charge host with its answers, for the vehicle VIN1 (chosen). */

@@ -47,6 +47,7 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBind
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 
 import dagger.android.AndroidInjection;
 
@@ -209,6 +210,23 @@ public class PublicChargingScreensTest {
         evss.shutdown();
     }
 
+    /** The RFID card's sheet, cancelled, closes and leaves the card as it was, asking the host nothing more. */
+    @Test
+    public void theRfidCardsSheetCancelledClosesAndLeavesTheCardActive() throws Exception {
+        MockWebServer evss = rfidEvssOfVin1(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}"));
+        ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
+        LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
+        binding.activateDeactivateButton.performClick();
+
+        binding.bottomSheet.confirmButtonNo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(binding.mViewModel.getDisplayBottomSheet().get());
+        assertTrue(binding.mViewModel.isRfidCardActive().get());
+        assertEquals(1, evss.getRequestCount());
+        evss.shutdown();
+    }
+
     /** A replacement card the host refuses to add goes back to the RFID card with the add failure, whose banner it shows. */
     @Test
     public void aReplacementCardTheHostRefusesToAddGoesBackWithTheAddFailure() throws Exception {
@@ -275,6 +293,20 @@ public class PublicChargingScreensTest {
         assertEquals("/v1/pnc/toggle", toggle.getPath());
         assertTrue(toggle.getBody().readUtf8().contains("\"VIN1\""));
         pnc.shutdown();
+    }
+
+    /** Plug and charge's disclaimer, tapped, opens the guides (through the tab bar) to contact one. */
+    @Test
+    public void plugAndChargesDisclaimerOpensTheGuides() {
+        LocalHostsBinding.bind(component);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
+        Activity activity = open(PncSubscriptionActivity.class);
+        ActivityPncSubscriptionBinding binding = binding(activity);
+
+        binding.pncDisclaimerTextView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A tapped message banner on the plug and charge page hides. */
