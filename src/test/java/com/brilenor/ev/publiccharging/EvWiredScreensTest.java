@@ -174,13 +174,7 @@ public class EvWiredScreensTest {
             BevChargeLevelNotificationViewModel viewModel = activity.viewModel;
             viewModel.onLoad();
             LooperWait.await(() -> viewModel.isToggleOn().get());
-            // The slider as the screen's binding sets it up from the loaded values.
-            ChargeLevelNotificationSeekBar slider = new ChargeLevelNotificationSeekBar(activity, null);
-            slider.setSeekBarProgress(viewModel.getSelectedValue().get());
-            slider.setDistanceToEmpty(viewModel.getSliderCurrentRange().get());
-            slider.setMaxProgress(viewModel.getSliderMax().get());
-            slider.setMinProgress(viewModel.getSliderMin().get());
-            slider.setProgressInterval(viewModel.getInterval().get());
+            ChargeLevelNotificationSeekBar slider = slider(activity);
 
             // Miles from 50 by 25: dragged to 90 it snaps to 100.
             viewModel.onProgressChanged(slider, 40, true);
@@ -193,6 +187,31 @@ public class EvWiredScreensTest {
             viewModel.onProgressChanged(slider, 0, true);
             LooperWait.await(() -> viewModel.getSelectedValue().get() != 100);
             assertEquals(75, viewModel.getSelectedValue().get());
+        }
+    }
+
+    /** Saved switched on, the threshold dragged to 100 miles is saved on the EV host in kilometres for the current vehicle; once its command succeeds the screen closes. */
+    @Test
+    public void savingADraggedChargeLevelThresholdSavesItOnTheHostInKilometres() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            BevChargeLevelNotificationActivity activity = openTheChargeLevelNotification(host);
+            BevChargeLevelNotificationViewModel viewModel = activity.viewModel;
+            viewModel.onLoad();
+            LooperWait.await(() -> viewModel.isToggleOn().get());
+            viewModel.onProgressChanged(slider(activity), 40, true);
+            LooperWait.await(() -> viewModel.getSelectedValue().get() == 100);
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(viewModel.getClass()).test();
+
+            viewModel.onSaveClicked();
+            LooperWait.await(() -> finishes.valueCount() == 1);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest save = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/batterythreshold/save", save.getPath());
+            assertEquals("{\"vin\":\"VIN1\",\"value\":161,\"isDistanceThreshold\":true}", save.getBody().readUtf8());
+            assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
         }
     }
 
@@ -235,6 +254,18 @@ public class EvWiredScreensTest {
             assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals(1, finishes.valueCount());
         }
+    }
+
+    /** The charge level notification's slider as the screen's binding sets it up from the loaded values. */
+    private static ChargeLevelNotificationSeekBar slider(BevChargeLevelNotificationActivity activity) {
+        BevChargeLevelNotificationViewModel viewModel = activity.viewModel;
+        ChargeLevelNotificationSeekBar slider = new ChargeLevelNotificationSeekBar(activity, null);
+        slider.setSeekBarProgress(viewModel.getSelectedValue().get());
+        slider.setDistanceToEmpty(viewModel.getSliderCurrentRange().get());
+        slider.setMaxProgress(viewModel.getSliderMax().get());
+        slider.setMinProgress(viewModel.getSliderMin().get());
+        slider.setProgressInterval(viewModel.getInterval().get());
+        return slider;
     }
 
     /** The connector activation, handed its connector as the connector list hands it over (its bindings' include tags are hidden strings: through its injection). */

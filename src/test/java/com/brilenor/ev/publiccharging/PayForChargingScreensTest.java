@@ -52,6 +52,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import com.brilenor.ev.publiccharging.payforcharging.models.Connector;
 import com.brilenor.ev.publiccharging.payforcharging.models.ConnectorType;
 import com.brilenor.ev.publiccharging.payforcharging.models.PfcSubscriberType;
+import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorActivationFailedUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorListUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.PfcSubscriptionRetrieveFailedUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.SelectedConnectorUseCase;
@@ -127,10 +128,7 @@ public class PayForChargingScreensTest {
 
     @Test
     public void aNetworksConnectorsAreListedAndSelectingOneOpensItsActivation() {
-        Connector connector = new Connector(7, "provider", "CCS 1", false, "ext", "0.40/kWh", true, 50, 1, "source", "evse", false, false, false);
-        // A station's network row hands its connector group over as it opens the list.
-        transientData.save(new ConnectorListUseCase(1, "EVgo", true, new ConnectorType(3, Collections.singletonList(connector)),
-                true, PfcSubscriberType.PRIMARY_SUBSCRIBER, false, new ChargingBalanceUiModel(false, null, BalanceRange.UNKNOWN)));
+        Connector connector = aNetworksConnectorsListed();
 
         ConnectorListActivity activity = open(ConnectorListActivity.class);
 
@@ -141,6 +139,27 @@ public class PayForChargingScreensTest {
 
         assertEquals(ActivateConnectorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(connector, transientData.remove(SelectedConnectorUseCase.class).getConnector());
+    }
+
+    /** Back from a connector whose activation the host refused (see EvWiredScreensTest), the connectors show that it failed. */
+    @Test
+    public void theConnectorsShowThatTheActivationFailed() throws Exception {
+        aNetworksConnectorsListed();
+        transientData.save(new ConnectorActivationFailedUseCase(false));
+
+        ConnectorListActivity activity = open(ConnectorListActivity.class);
+        LooperWait.await(activity.infoMessageBannerViewModel.isBannerVisible()::get);
+
+        assertEquals("move_ev_payforcharging_payforcharging_error_activation_failure", activity.infoMessageBannerViewModel.getInfoMessageString().get());
+        assertFalse(transientData.containsUseCase(ConnectorActivationFailedUseCase.class));
+    }
+
+    /** A station's network row hands its connector group (one CCS connector) over as it opens the list: the connector. */
+    private Connector aNetworksConnectorsListed() {
+        Connector connector = new Connector(7, "provider", "CCS 1", false, "ext", "0.40/kWh", true, 50, 1, "source", "evse", false, false, false);
+        transientData.save(new ConnectorListUseCase(1, "EVgo", true, new ConnectorType(3, Collections.singletonList(connector)),
+                true, PfcSubscriberType.PRIMARY_SUBSCRIBER, false, new ChargingBalanceUiModel(false, null, BalanceRange.UNKNOWN)));
+        return connector;
     }
 
     @Test

@@ -48,6 +48,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.brilenor.mobileapp.move.CcsEducationActivity;
 
 import dagger.android.AndroidInjection;
 
@@ -270,18 +271,7 @@ public class PublicChargingScreensTest {
     /** Plug and charge switched on for a vehicle the host says has no subscription shows the non-subscriber banner and switches back off. */
     @Test
     public void plugAndChargeSwitchedOnWithoutASubscriptionShowsTheNonSubscriberBannerAndSwitchesBackOff() throws Exception {
-        LocalHostsBinding.bind(component);
-        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
-        MockWebServer pnc = new MockWebServer();
-        pnc.enqueue(new MockResponse().setResponseCode(400).setBody("{\"return_code\":1603}"));
-        pnc.start();
-        String host = pnc.url("/").toString();
-        component.bind(PlugAndChargeConfig.class, () -> new PlugAndChargeConfig() {
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            @Override public String getHost() { return host; }
-        });
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        MockWebServer pnc = plugAndChargeHostOfVin1(new MockResponse().setResponseCode(400).setBody("{\"return_code\":1603}"));
         ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));
 
         binding.mViewModel.onToggleChangeListener(true);
@@ -309,6 +299,26 @@ public class PublicChargingScreensTest {
         assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * Plug and charge refused for the vehicle's connectivity settings (1104) can't be switched on and shows the
+     * connectivity banner, which, tapped, opens the connectivity settings' education.
+     */
+    @Test
+    public void plugAndChargeRefusedForTheConnectivitySettingsShowsTheirBannerWhichOpensTheirEducation() throws Exception {
+        MockWebServer pnc = plugAndChargeHostOfVin1(new MockResponse().setResponseCode(400).setBody("{\"return_code\":1104}"));
+        Activity activity = open(PncSubscriptionActivity.class);
+        ActivityPncSubscriptionBinding binding = binding(activity);
+
+        binding.mViewModel.onToggleChangeListener(true);
+        LooperWait.await(() -> "move_vehicle_details_ccs_generic_banner".equals(binding.mInfoMessageBannerViewModel.getInfoMessageString().get()));
+        assertFalse(binding.mViewModel.isPncToggleClickable().get());
+        binding.pncInfoBanner.errorBanner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(CcsEducationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        pnc.shutdown();
+    }
+
     /** A tapped message banner on the plug and charge page hides. */
     @Test
     public void aTappedBannerHides() throws Exception {
@@ -321,6 +331,25 @@ public class PublicChargingScreensTest {
         binding.pncInfoBanner.errorBanner.performClick();
 
         assertFalse(binding.mInfoMessageBannerViewModel.isBannerVisible().get());
+    }
+
+    /** The plug and charge host with its answers, for the vehicle VIN1 (chosen); the vehicle's other hosts don't answer. */
+    private MockWebServer plugAndChargeHostOfVin1(MockResponse... answers) throws IOException {
+        LocalHostsBinding.bind(component);
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
+        MockWebServer pnc = new MockWebServer();
+        for (MockResponse answer : answers) {
+            pnc.enqueue(answer);
+        }
+        pnc.start();
+        String host = pnc.url("/").toString();
+        component.bind(PlugAndChargeConfig.class, () -> new PlugAndChargeConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        return pnc;
     }
 
     /** The RFID cards' host with its answers, for the vehicle VIN1 (chosen). */
