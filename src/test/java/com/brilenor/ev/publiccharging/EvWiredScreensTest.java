@@ -28,6 +28,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
@@ -230,6 +231,29 @@ public class EvWiredScreensTest {
 
             viewModel.onToggleChanged(true);
             assertFalse(viewModel.getCanSave().get());
+        }
+    }
+
+    /** Leaving the charge level notification with a change unsaved asks first; discarding closes it. */
+    @Test
+    public void leavingTheChargeLevelNotificationWithAnUnsavedChangeAsksAndDiscardingClosesIt() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            BevChargeLevelNotificationActivity activity = openTheChargeLevelNotification(host);
+            BevChargeLevelNotificationViewModel viewModel = activity.viewModel;
+            viewModel.onLoad();
+            LooperWait.await(() -> viewModel.isToggleOn().get());
+            viewModel.onToggleChanged(false);
+            TestObserver<FordDialogEvent> dialogs = activity.eventBus.fordDialog(viewModel).test();
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(viewModel.getClass()).test();
+
+            viewModel.navigateUp();
+            assertEquals(0, finishes.valueCount());
+            FordDialogEvent discard = dialogs.values().get(0);
+            assertEquals(com.brilenor.viewutils.R.string.common_discardchanges_confirm_header, discard.getDialogTitle());
+            assertEquals(Integer.valueOf(com.brilenor.viewutils.R.string.common_button_discard), discard.getButtons().get(0).first);
+
+            discard.getListener().onButtonClickedAtIndex(0);
+            assertEquals(1, finishes.valueCount());
         }
     }
 
