@@ -10,6 +10,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.FrameLayout;
+import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetailViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographAdapter;
+import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedActivity;
+import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnlargedUseCase;
+import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
+import com.melbevan.poi.models.ChargeProducts;
+import com.melbevan.poi.models.ChargeStationProduct;
+import com.melbevan.poi.models.wrappers.ChargeLocationWrapper;
+import com.melbevan.search.common.models.Address;
+import com.melbevan.search.common.models.wrappers.CslDetailsWrapper;
+import com.melbevan.search.common.models.wrappers.DetailsWrapper;
+import com.melbevan.search.models.SearchItem;
+import java.util.Arrays;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -152,6 +167,34 @@ public class PayForChargingScreensTest {
 
         assertEquals("move_ev_payforcharging_payforcharging_error_activation_failure", activity.infoMessageBannerViewModel.getInfoMessageString().get());
         assertFalse(transientData.containsUseCase(ConnectorActivationFailedUseCase.class));
+    }
+
+    /** A charge station's photo, tapped on its details, opens the station's photos enlarged at that photo. */
+    @Test
+    public void aChargeStationsTappedPhotoOpensItsPhotosEnlargedAtIt() throws Exception {
+        Address address = new Address("1 Main St", null, "Dearborn", "MI", "48126", "USA", new com.melbevan.search.common.models.Coordinates(42.3, -83.2));
+        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null, address, null,
+                Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0, null, 0, null, null, null,
+                Collections.emptyList(), Arrays.asList("https://photos/a.jpg", "https://photos/b.jpg"), null, null), Collections.emptyList());
+        ChargeProducts products = new ChargeProducts();
+        products.chargeStationProductList = Collections.singletonList(new Gson().fromJson(
+                "{\"evseId\":\"7e\",\"chargingNetwork\":\"Greenway\",\"networkAccepted\":true,\"plugNCharge\":false}", ChargeStationProduct.class));
+        station.setChargeProducts(products);
+        // Find's list row hands the station over as it opens its details.
+        transientData.save(new StartFindDetailsActivityUseCase(station));
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
+        PhotographAdapter photos = ((ChargingStationDetailViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel()).getPhotographAdapter();
+        assertEquals(2, photos.getItemCount());
+
+        PhotographAdapter.PhotographViewHolder second = photos.onCreateViewHolder(new FrameLayout(activity), 0);
+        photos.onBindViewHolder(second, 1);
+        second.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(PhotographEnlargedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, transientData.get(PhotographEnlargedUseCase.class).getCurrentPosition());
     }
 
     /** A station's network row hands its connector group (one CCS connector) over as it opens the list: the connector. */
