@@ -14,7 +14,9 @@ import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
+import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.utils.TextUtils;
+import com.melbevan.utils.providers.LocaleProvider;
 
 /**
  * The account settings screen: the region's settings menu, each row leading to its screen, and
@@ -26,14 +28,19 @@ public class AccountSettingsViewModel extends BasePillarViewModel {
     public final SharedPrefsUtil sharedPrefsUtil;
     public final BuildConfigWrapper buildConfigWrapper;
     public final AccountSettingsAdapter adapter;
+    public final TermsProvider termsProvider;
+    public final LocaleProvider localeProvider;
 
     public AccountSettingsViewModel(UnboundViewEventBus eventBus, TransientDataProvider transientDataProvider,
                                     ConfigurationProvider configurationProvider, FeatureManager featureManager,
-                                    SharedPrefsUtil sharedPrefsUtil, BuildConfigWrapper buildConfigWrapper) {
+                                    SharedPrefsUtil sharedPrefsUtil, BuildConfigWrapper buildConfigWrapper,
+                                    TermsProvider termsProvider, LocaleProvider localeProvider) {
         super(eventBus);
         this.transientDataProvider = transientDataProvider;
         this.sharedPrefsUtil = sharedPrefsUtil;
         this.buildConfigWrapper = buildConfigWrapper;
+        this.termsProvider = termsProvider;
+        this.localeProvider = localeProvider;
         adapter = new AccountSettingsAdapter(featureManager, this);
         adapter.setItems(configurationProvider.getConfiguration().getSettingsMenu());
     }
@@ -56,9 +63,12 @@ public class AccountSettingsViewModel extends BasePillarViewModel {
         emitStartActivityEvent(UserAuthenticationActivity.class);
     }
 
+    /** The terms screen shows, without its accept button, the terms it is handed: they are fetched first. */
     public void fetchTncContent() {
-        transientDataProvider.save(new TermsAndPrivacyUseCase(false, null));
-        emitStartActivityEvent(TermsAndPrivacyActivity.class);
+        subscribeOnLifecycle(termsProvider.getTerms(localeProvider.getAccountLocale()).subscribe(terms -> {
+            transientDataProvider.save(new TermsAndPrivacyUseCase(false, null, terms));
+            emitStartActivityEvent(TermsAndPrivacyActivity.class);
+        }, Throwable::printStackTrace));
     }
 
     public void fetchPrivacyContent() {

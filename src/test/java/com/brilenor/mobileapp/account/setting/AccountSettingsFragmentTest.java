@@ -1,51 +1,133 @@
 package com.brilenor.mobileapp.account.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity;
+import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
+import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.brilenor.privacy.views.CcpaSettingsActivity;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.ralratro.provider.TermsProviderImpl;
+import com.melbevan.ralratro.service.TermsService;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 /**
  * The account settings list as the account landing's settings tile starts it in the tab bar: the
- * region's settings menu, whose units row opens the units of measure.
+ * region's settings menu (terms, CCPA notice, user name, password, notifications, units, Ford Credit),
+ * whose rows open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AccountSettingsFragmentTest {
 
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() {
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
     @Test
     public void theSettingsTileListsTheMenuAndTheUnitsRowOpensTheUnitsOfMeasure() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        TabBarActivity activity = openSettings();
 
+        assertEquals(7, ((RecyclerView) activity.findViewById(R.id.settings_list_recycler_view)).getAdapter().getItemCount());
+        tapRow(activity, 5);
+        assertStarted(activity, UnitOfMeasureActivity.class);
+    }
+
+    /** The terms row fetches the terms from the terms host and hands them to the terms screen it opens. */
+    @Test
+    public void theTermsRowOpensTheTermsFromTheTermsHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"title\":\"Terms of use\",\"text\":\"The terms\",\"llid\":\"T-1\"}"));
+        server.start();
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        TabBarActivity activity = openSettings();
+
+        tapRow(activity, 0);
+        LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        server.shutdown();
+
+        assertStarted(activity, TermsAndPrivacyActivity.class);
+        TermsAndPrivacyUseCase terms = component.provider(TransientDataProvider.class).get().get(TermsAndPrivacyUseCase.class);
+        assertEquals("Terms of use", terms.getTncResponse().getTNCTitle());
+        assertFalse(terms.isTermsNotAccepted());
+    }
+
+    @Test
+    public void theCcpaRowOpensTheCcpaSettings() {
+        TabBarActivity activity = openSettings();
+
+        tapRow(activity, 1);
+
+        assertStarted(activity, CcpaSettingsActivity.class);
+    }
+
+    /** The Ford Credit row leads to its sign-in, or with a saved credit user name to turning quick sign-in off. */
+    @Test
+    public void theFordCreditRowFollowsTheSavedUserName() {
+        TabBarActivity activity = openSettings();
+
+        tapRow(activity, 6);
+        assertStarted(activity, SettingsFordCreditLoginActivity.class);
+
+        component.provider(SharedPrefsUtil.class).get().setFordCreditUserName("driver");
+        tapRow(activity, 6);
+        assertStarted(activity, FordCreditDeactivatePinActivity.class);
+    }
+
+    private static TabBarActivity openSettings() {
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(AccountSettingsFragment.class.getName()));
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void tapRow(TabBarActivity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.settings_list_recycler_view);
-        list.scrollToPosition(5);
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
-
-        assertEquals(7, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(5).itemView.performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(UnitOfMeasureActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void assertStarted(Activity activity, Class<? extends Activity> next) {
+        assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

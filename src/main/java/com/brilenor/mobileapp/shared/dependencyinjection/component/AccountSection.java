@@ -400,7 +400,8 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
             new AccountSettingsFragment_MembersInjector(eventBus).injectMembers(instance);
             BasePillarFragment_MembersInjector.injectViewModel(instance, new AccountSettingsViewModel(eventBus.get(),
                     transientDataProvider.get(), c.provider(ConfigurationProvider.class).get(), c.provider(FeatureManager.class).get(),
-                    c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get()));
+                    c.provider(SharedPrefsUtil.class).get(), c.provider(BuildConfigWrapper.class).get(),
+                    c.provider(TermsProvider.class).get(), c.provider(LocaleProvider.class).get()));
         });
         c.bindInjector(ChangePasswordActivity.class, new ChangePasswordActivity_MembersInjector(
                 () -> new ChangePasswordViewModel(eventBus.get(), new PasswordValidationService(), new PasswordValidator(),
