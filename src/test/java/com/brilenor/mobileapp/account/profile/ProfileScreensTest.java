@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProfileUpdateSuccessSnackbarUseCase;
@@ -94,6 +95,25 @@ public class ProfileScreensTest {
         profile.onRequestPermissionsResult(2115, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
 
         assertEquals(2115, starts.values().get(0).getRequestCode());
+    }
+
+    /** On resume the profile shows the account's user name, name and phone number. */
+    @Test
+    public void theProfileShowsTheAccountsDetails() throws Exception {
+        ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The account database's tables are named by hidden strings: the account's profile is handed over.
+        AccountProfile account = UnitedStatesAccountBinding.bind(c);
+        account.setUserId("ada@example.com");
+        account.setFirstName("Ada");
+        account.setPhoneNumber("3135550100");
+        ViewEditProfileLandingActivity profile = Robolectric.buildActivity(ViewEditProfileLandingActivity.class).get();
+        AndroidInjection.inject(profile);
+
+        profile.viewModel.fetchAccountInformation();
+        LooperWait.await(() -> "Ada".equals(profile.viewModel.firstName.get()));
+
+        assertEquals("ada@example.com", profile.viewModel.userName.get());
+        assertEquals("3135550100", profile.viewModel.phoneNumber.get());
     }
 
     /** The form loads the account from the user service; a saved edit is sent back, kept, and the form closes. */
