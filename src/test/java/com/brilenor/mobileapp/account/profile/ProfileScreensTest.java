@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
-import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -18,33 +17,15 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ProfileUpdateSuccessSnac
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
-import com.google.common.base.Optional;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
-import com.melbevan.androidutils.CacheUtil;
-import com.melbevan.locale.ServiceLocaleProvider;
-import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
-import com.melbevan.ngsdnuser.providers.AccountInfoProvider_Factory;
-import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
-import com.melbevan.ngsdnuser.repositories.AccountInfoRepository;
-import com.melbevan.rxutils.CacheTransformerProvider;
-import com.melbevan.rxutils.RxSchedulerProvider;
-import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
-import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
-import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
-import com.melbevan.userservice.userpreferences.providers.UserPreferencesProviderImpl;
-import com.melbevan.userservice.userpreferences.service.UserPreferencesService;
 
 import java.util.concurrent.TimeUnit;
 
-import app.util.ChangePasswordService;
 import app.util.EditProfileViewModel;
 
 import dagger.android.AndroidInjection;
 
-import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
@@ -124,17 +105,7 @@ public class ProfileScreensTest {
         server.enqueue(new MockResponse().setBody("{\"status\":200}"));
         server.start();
         ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        userService(c, server.url("/").toString());
-        // The account database's tables are named by hidden strings: the profile is kept in memory.
-        AccountProfile[] kept = {null};
-        AccountInfoRepository memory = new AccountInfoRepository(null, null) {
-            @Override public Optional<AccountProfile> getAccountProfile() { return Optional.fromNullable(kept[0]); }
-            @Override public void saveAccountProfile(AccountProfile profile) { kept[0] = profile; }
-        };
-        c.bind(AccountInfoProvider.class, AccountInfoProvider_Factory.create(c.provider(ChangePasswordService.class),
-                c.provider(ServiceLocaleProvider.class), () -> memory, c.provider(CacheUtil.class),
-                c.provider(CustomerCredentialsStorageProvider.class), c.provider(CacheTransformerProvider.class),
-                c.provider(SharedPrefsUtil.class), c.provider(RxSchedulerProvider.class)));
+        AccountProfile[] kept = UserServicesHostBinding.onHost(c, server.url("/").toString());
         // Its progress bar include's layout name is a hidden string: the form's view model runs as its creation calls it.
         EditProfileActivity form = Robolectric.buildActivity(EditProfileActivity.class).get();
         AndroidInjection.inject(form);
@@ -154,14 +125,5 @@ public class ProfileScreensTest {
         assertEquals("Grace", kept[0].getFirstName());
         assertEquals("Grace", c.provider(SharedPrefsUtil.class).get().getFirstName());
         assertTrue(c.provider(TransientDataProvider.class).get().containsUseCase(ProfileUpdateSuccessSnackbarUseCase.class));
-    }
-
-    /** The user service on the given host, with a signed-in user's token. */
-    private static void userService(ApplicationComponentImpl c, String url) {
-        c.bind(ChangePasswordService.class, () -> new ChangePasswordService(
-                new UpdateUserProfileProviderImpl(LocalHostsBinding.host(c, url).create(UpdateProfileService.class)),
-                new UserPreferencesProviderImpl(LocalHostsBinding.host(c, url).create(UserPreferencesService.class)),
-                () -> Single.just(new AuthTokenData("token", "token2")), c.provider(NetworkUtilsConfig.class).get(),
-                c.provider(NgsdnErrorResponseTransformerProvider.class).get(), c.provider(RxSchedulerProvider.class).get()));
     }
 }

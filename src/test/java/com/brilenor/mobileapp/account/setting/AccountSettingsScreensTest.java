@@ -15,18 +15,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.digitalcopilot.debugOptions.status.DcpStatusViewModel;
+import com.brilenor.mobileapp.shared.DistanceUnitHelper;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.login.LoginActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
+import com.melbevan.utils.DistanceUnit;
 
 import dagger.android.AndroidInjection;
 
 import io.reactivex.observers.TestObserver;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The account settings' screens as the settings list opens them: the units of measure, the user name change's
@@ -53,10 +63,12 @@ public class AccountSettingsScreensTest {
     }
 
     @Test
-    public void theSpinnerShowsWhileSavingAndChoosingKilometresSelectsThem() {
+    public void theSpinnerShowsWhileSavingAndChoosingKilometresSelectsThem() throws Exception {
         // The digital copilot's debug status reads a device database whose file name is a hidden string; it is not shown here.
         component.bind(DcpStatusViewModel.class, () -> null);
         UnitOfMeasureActivity activity = open(UnitOfMeasureActivity.class);
+        // once the account's load (which stops on the account database's hidden table names) has hidden it
+        LooperWait.await(() -> !activity.viewModel.loading);
         // What the view model saves as a choice is being saved.
         activity.viewModel.showProgress();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -66,6 +78,34 @@ public class AccountSettingsScreensTest {
 
         assertTrue(activity.viewModel.kilometersSelected.get());
         assertFalse(activity.viewModel.milesSelected.get());
+    }
+
+    /** The account's unit, read from the user service, is shown; kilometres chosen are saved there and used by the app. */
+    @Test
+    public void kilometresChosenAreSavedOnTheUserServiceAndUsedByTheApp() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"profile\":{\"uomDistance\":1,\"uomPressure\":\"PSI\",\"country\":\"USA\"}}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":200}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":200}"));
+        server.start();
+        UserServicesHostBinding.onHost(component, server.url("/").toString());
+        component.bind(DcpStatusViewModel.class, () -> null);
+        UnitOfMeasureActivity activity = open(UnitOfMeasureActivity.class);
+        LooperWait.await(() -> activity.viewModel.milesSelected.get());
+
+        activity.findViewById(R.id.unit_of_measure_kilometers).performClick();
+        LooperWait.await(() -> !activity.viewModel.loading);
+
+        // The account's pressure unit is read against hidden names that stay encoded here, so it is saved too.
+        List<String> saves = new ArrayList<>();
+        for (RecordedRequest request; (request = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            if ("PUT".equals(request.getMethod())) {
+                saves.add(request.getBody().readUtf8());
+            }
+        }
+        server.shutdown();
+        assertTrue(saves.toString(), saves.get(saves.size() - 1).contains("\"uomDistance\":2"));
+        assertEquals(DistanceUnit.KILOMETERS, component.provider(DistanceUnitHelper.class).get().getDistanceUnit());
     }
 
     @Test

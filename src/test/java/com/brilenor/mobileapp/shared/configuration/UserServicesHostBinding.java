@@ -7,11 +7,22 @@ import com.melbevan.appcatalog.database.AppCatalogAllAppsDao;
 import com.melbevan.appcatalog.database.AppCatalogDatabase;
 import com.melbevan.appcatalog.database.SyncVersionDataDao;
 import com.melbevan.appcatalog.database.VehicleCatalogAppsDao;
+import com.google.common.base.Optional;
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider_Factory;
+import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 import com.melbevan.ngsdnuser.providers.NgsdnUserProvider_Factory;
+import com.melbevan.ngsdnuser.repositories.AccountInfoRepository;
+import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.rxutils.RxSchedulerProvider;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProvider;
 import com.melbevan.userservice.devicemanagement.providers.DeviceManagementProviderImpl;
 import com.melbevan.userservice.devicemanagement.services.DeviceManagementService;
@@ -27,6 +38,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.util.ChangePasswordService;
+import io.reactivex.Single;
 
 /**
  * The user service's host (password reset, registration, profile) is a hidden string that stays
@@ -59,6 +71,28 @@ public final class UserServicesHostBinding {
             }
         });
         return component;
+    }
+
+    /**
+     * The user service on the given host, with a signed-in user's token; the account database's tables are named
+     * by hidden strings, so the account's profile is kept in the returned one-place store.
+     */
+    public static AccountProfile[] onHost(ApplicationComponentImpl c, String url) {
+        c.bind(ChangePasswordService.class, () -> new ChangePasswordService(
+                new UpdateUserProfileProviderImpl(LocalHostsBinding.host(c, url).create(UpdateProfileService.class)),
+                new UserPreferencesProviderImpl(LocalHostsBinding.host(c, url).create(UserPreferencesService.class)),
+                () -> Single.just(new AuthTokenData("token", "token2")), c.provider(NetworkUtilsConfig.class).get(),
+                c.provider(NgsdnErrorResponseTransformerProvider.class).get(), c.provider(RxSchedulerProvider.class).get()));
+        AccountProfile[] kept = {null};
+        AccountInfoRepository memory = new AccountInfoRepository(null, null) {
+            @Override public Optional<AccountProfile> getAccountProfile() { return Optional.fromNullable(kept[0]); }
+            @Override public void saveAccountProfile(AccountProfile profile) { kept[0] = profile; }
+        };
+        c.bind(AccountInfoProvider.class, AccountInfoProvider_Factory.create(c.provider(ChangePasswordService.class),
+                c.provider(ServiceLocaleProvider.class), () -> memory, c.provider(CacheUtil.class),
+                c.provider(CustomerCredentialsStorageProvider.class), c.provider(CacheTransformerProvider.class),
+                c.provider(SharedPrefsUtil.class), c.provider(RxSchedulerProvider.class)));
+        return kept;
     }
 
     private UserServicesHostBinding() {
