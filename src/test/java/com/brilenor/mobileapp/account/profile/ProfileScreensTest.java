@@ -13,10 +13,12 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProfileUpdateSuccessSnackbarUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
@@ -100,18 +102,11 @@ public class ProfileScreensTest {
     /** The form loads the account from the user service; a saved edit is sent back, kept, and the form closes. */
     @Test
     public void aSavedEditIsSentToTheUserServiceAndTheFormCloses() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"status\":200,\"profile\":{\"firstName\":\"Ada\",\"lastName\":\"Lovelace\",\"country\":\"USA\"}}"));
-        server.enqueue(new MockResponse().setBody("{\"status\":200}"));
-        server.start();
-        ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MockWebServer server = userService(new MockResponse().setBody("{\"status\":200}"));
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
         AccountProfile[] kept = UserServicesHostBinding.onHost(c, server.url("/").toString());
-        // Its progress bar include's layout name is a hidden string: the form's view model runs as its creation calls it.
-        EditProfileActivity form = Robolectric.buildActivity(EditProfileActivity.class).get();
-        AndroidInjection.inject(form);
+        EditProfileActivity form = openForm();
         TestObserver<FinishActivityEvent> finishes = form.eventBus.finishActivity(EditProfileViewModel.class).test();
-        form.viewModel.onCreateLoadAccountInfo();
-        LooperWait.await(() -> "Ada".equals(form.viewModel.firstName.get()));
 
         form.viewModel.firstName.set("Grace");
         form.viewModel.updateAccountProfile();
@@ -125,5 +120,43 @@ public class ProfileScreensTest {
         assertEquals("Grace", kept[0].getFirstName());
         assertEquals("Grace", c.provider(SharedPrefsUtil.class).get().getFirstName());
         assertTrue(c.provider(TransientDataProvider.class).get().containsUseCase(ProfileUpdateSuccessSnackbarUseCase.class));
+    }
+
+    /** An edit the user service refuses leaves the form open and says that something went wrong. */
+    @Test
+    public void aRefusedEditKeepsTheFormOpenAndSaysSo() throws Exception {
+        MockWebServer server = userService(new MockResponse().setResponseCode(500));
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        UserServicesHostBinding.onHost(c, server.url("/").toString());
+        EditProfileActivity form = openForm();
+        TestObserver<FinishActivityEvent> finishes = form.eventBus.finishActivity(EditProfileViewModel.class).test();
+        TransientDataProvider data = c.provider(TransientDataProvider.class).get();
+
+        form.viewModel.firstName.set("Grace");
+        form.viewModel.updateAccountProfile();
+
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+        server.shutdown();
+        assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertEquals(0, finishes.valueCount());
+    }
+
+    /** A user service that answers the account's profile and then the given answer to its update. */
+    private static MockWebServer userService(MockResponse updateAnswer) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"profile\":{\"firstName\":\"Ada\",\"lastName\":\"Lovelace\",\"country\":\"USA\"}}"));
+        server.enqueue(updateAnswer);
+        server.start();
+        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        return server;
+    }
+
+    /** The edit form with the account loaded (its progress bar include's layout name is a hidden string: its view model runs as its creation calls it). */
+    private static EditProfileActivity openForm() throws Exception {
+        EditProfileActivity form = Robolectric.buildActivity(EditProfileActivity.class).get();
+        AndroidInjection.inject(form);
+        form.viewModel.onCreateLoadAccountInfo();
+        LooperWait.await(() -> "Ada".equals(form.viewModel.firstName.get()));
+        return form;
     }
 }
