@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.account.landing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.brilenor.data.enums.LogoutReason;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity;
@@ -13,6 +14,7 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.paak.bluetooth.service.BleService;
 import com.melbevan.securitycommon.managers.LogoutManager;
@@ -28,7 +30,7 @@ import org.robolectric.annotation.Config;
 /**
  * The Account tab's landing as the app component injects it (its view decodes a hidden string as it
  * is built, which stays encoded on the host, so its view model runs as the view's tiles and links call it):
- * a screen's tile opens the screen, a list's tile opens it in the tab, and signing out asks first.
+ * it greets the user, a screen's tile opens the screen, a list's tile opens it in the tab, and signing out asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -43,6 +45,21 @@ public class AccountLandingViewModelTest {
         AccountLandingFragment landing = new AccountLandingFragment();
         component.dispatchingAndroidInjector().inject(landing);
         viewModel = landing.viewModel;
+    }
+
+    /** On resume the landing greets the user by the first name the account keeps and shows the member id. */
+    @Test
+    public void theLandingShowsTheUsersFirstNameAndMemberId() {
+        SharedPrefsUtil prefs = component.provider(SharedPrefsUtil.class).get();
+        prefs.setFirstName("Ada");
+        prefs.setMemberId("M-1815");
+
+        viewModel.getUserFirstName();
+        viewModel.getUserMemberId();
+
+        assertEquals("Ada", viewModel.firstName.get());
+        assertTrue(viewModel.showMemberId.get());
+        assertEquals("M-1815", viewModel.memberId.get());
     }
 
     @Test
