@@ -96,7 +96,8 @@ public class AccountSettingsScreensTest {
         activity.findViewById(R.id.unit_of_measure_kilometers).performClick();
         LooperWait.await(() -> !activity.viewModel.loading);
 
-        // The account's pressure unit is read against hidden names that stay encoded here, so it is saved too.
+        // The account's pressure unit is read against hidden names that stay encoded here, so it is saved
+        // too, before or after the choice.
         List<String> saves = new ArrayList<>();
         for (RecordedRequest request; (request = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
             if ("PUT".equals(request.getMethod())) {
@@ -104,7 +105,7 @@ public class AccountSettingsScreensTest {
             }
         }
         server.shutdown();
-        assertTrue(saves.toString(), saves.get(saves.size() - 1).contains("\"uomDistance\":2"));
+        assertTrue(saves.toString(), saves.stream().anyMatch(save -> save.contains("\"uomDistance\":2")));
         assertEquals(DistanceUnit.KILOMETERS, component.provider(DistanceUnitHelper.class).get().getDistanceUnit());
     }
 
