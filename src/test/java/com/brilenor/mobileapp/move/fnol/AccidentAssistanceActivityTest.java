@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The accident assistance landing lists its eleven rows; a header click scrolls to it; the toolbar
- * closes the screen; the collision centre row opens the find tab.
+ * closes the screen; the collision centre row opens the find tab; the tow row opens the towing site;
+ * the photos and notes row starts a report on the collect-scene screen; the saved reports row lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -55,10 +57,7 @@ public class AccidentAssistanceActivityTest {
         TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
         AccidentAssistanceActivity activity = Robolectric.buildActivity(AccidentAssistanceActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.find_filters_recycler_view);
-        list.scrollToPosition(4);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        row(list, 4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -68,5 +67,38 @@ public class AccidentAssistanceActivityTest {
         assertEquals(FindLandingFragment.class.getName(), deepLink.getDestinationPillar());
         assertEquals(component.provider(ConfigurationProvider.class).get().getConfiguration().getFNOLFindSearchContext(),
                 deepLink.getParams().getSearchContextUi());
+    }
+
+    @Test
+    public void theTowRowOpensTheTowingSite() {
+        FnolTestComponent.component();
+        AccidentAssistanceActivity activity = Robolectric.buildActivity(AccidentAssistanceActivity.class).setup().get();
+
+        row(activity.findViewById(R.id.find_filters_recycler_view), 5).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(activity.getString(R.string.move_fnol_new_landing_tow_truck_url), next.getDataString());
+    }
+
+    /** With the configuration's accident reports on, the photos and notes row opens the collect-scene screen; the next row the saved reports. */
+    @Test
+    public void theDocumentRowsOpenTheCollectSceneAndTheSavedReports() {
+        FnolTestComponent.component();
+        AccidentAssistanceActivity activity = Robolectric.buildActivity(AccidentAssistanceActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.find_filters_recycler_view);
+
+        row(list, 7).performClick();
+        assertEquals(AccidentCollectSceneInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        row(list, 8).performClick();
+        assertEquals(AccidentAssistanceDocumentInfoListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The landing's row at the position, scrolled to. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,6 +1,8 @@
 package com.brilenor.mobileapp.move.fnol;
 
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -13,13 +15,24 @@ import com.lincoln.lincolnway.R;
 
 import java.util.Collections;
 
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A row of the saved accident reports shows its title and opens that report's landing. */
+/**
+ * The saved accident reports: the list is the host's reports that have an id, titled by their place when
+ * they have no date; a row shows its title and opens that report's landing.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AccidentAssistanceDocumentInfoListActivityTest {
@@ -40,5 +53,25 @@ public class AccidentAssistanceDocumentInfoListActivityTest {
         assertEquals(AccidentAssistanceReportLandingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("fnol-1", data.get(AccidentAssistanceDocumentListItemInfoUseCase.class).getFnolId());
+    }
+
+    @Test
+    public void theListIsTheHostsReportsWithAnId() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnols\":["
+                + "{\"fnolId\":\"fnol-1\",\"incidentLocation\":{\"address\":\"12 Main St\"}},{\"incidentLocation\":{\"address\":\"no id\"}}]}"));
+        server.start();
+        ApplicationComponentImpl component = FnolTestComponent.component();
+        FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
+
+        AccidentAssistanceDocumentInfoListActivity activity = Robolectric.buildActivity(AccidentAssistanceDocumentInfoListActivity.class).setup().get();
+        assertEquals("/collisiondetails/", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        server.shutdown();
+        RecyclerView list = activity.findViewById(R.id.accident_assistance_document_info_recycler_view);
+        LooperWait.await(() -> list.getAdapter().getItemCount() > 0);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("12 Main St", ((TextView) row(list, 0).findViewById(R.id.document_info_title)).getText().toString());
+        assertFalse(activity.viewModel.isListEmpty().get());
     }
 }

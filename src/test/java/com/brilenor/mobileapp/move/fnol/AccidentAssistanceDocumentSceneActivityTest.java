@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Documenting the scene: the photo guide button opens the photo guide, whose back arrow closes it. */
+/** Documenting the scene: the photo guide button opens the photo guide, whose back arrow closes it; the accident form row opens the form's site. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AccidentAssistanceDocumentSceneActivityTest {
@@ -41,6 +42,17 @@ public class AccidentAssistanceDocumentSceneActivityTest {
         navigationButton(activity.findViewById(R.id.collapsing_toolbar)).performClick();
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theAccidentFormRowOpensTheFormsSite() {
+        AccidentAssistanceDocumentSceneActivity activity = Robolectric.buildActivity(AccidentAssistanceDocumentSceneActivity.class).setup().get();
+
+        activity.findViewById(R.id.accident_assistance_complete_document_group).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(activity.getString(R.string.move_vehicle_details_fnol_document_scene_document_form_url), next.getDataString());
     }
 
     /** The toolbar's back arrow: the button the binding's navigation listener made. */

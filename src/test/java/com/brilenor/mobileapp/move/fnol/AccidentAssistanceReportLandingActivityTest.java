@@ -1,9 +1,17 @@
 package com.brilenor.mobileapp.move.fnol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.lincoln.lincolnway.R;
@@ -13,10 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * A saved accident report's landing shows the report picked in the list, and keeps it for the summary;
- * its review row opens the report's summary over the collect-scene screen.
+ * its review row opens the report's summary over the collect-scene screen; its e-mail row says to add the
+ * photos, and its OK reads the report from the host and offers the e-mail apps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -46,5 +61,29 @@ public class AccidentAssistanceReportLandingActivityTest {
         assertEquals(AccidentAssistanceSelectedReportSummaryActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(AccidentCollectSceneInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theEmailRowsOkReadsTheReportAndOffersTheEmailApps() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"notes\":\"Rear bumper\"}}}"));
+        server.start();
+        ApplicationComponentImpl component = FnolTestComponent.component();
+        FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
+        component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+        AccidentAssistanceReportLandingActivity activity = Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get();
+
+        activity.findViewById(R.id.accident_assistance_complete_email_group).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.move_vehicle_details_fnol_email_attachment_title),
+                ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+
+        assertEquals("/collisiondetails/fnol-1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        server.shutdown();
+        assertTrue(Intent.ACTION_CHOOSER.equals(shadowOf(activity).getNextStartedActivity().getAction()));
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
@@ -48,7 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Collecting the scene of a report: the date and location section opens first, a tab opens its
- * section, and a section done steps on to the next one.
+ * section, and a section done steps on to the next one; after the photos comes the report's summary.
+ * Opened from the landing, the screen starts a new report on the host.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -260,6 +262,40 @@ public class AccidentCollectSceneInfoActivityTest {
 
         assertTrue(shown(activity) instanceof CollectSceneInvestigationFragment);
         assertTrue(activity.accidentAssistanceCollectSceneViewModel.getInvestigationButtonSelected().get());
+    }
+
+    /** From the landing (no report picked), a new report is made on the host and kept for the sections and the review. */
+    @Test
+    public void openedFromTheLandingItStartsANewReportOnTheHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        FnolTestComponent.bindCollisionRecordHost(component, answering(server, "{\"fnolId\":\"fnol-9\"}"));
+        component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
+
+        AccidentCollectSceneInfoActivity activity = Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup().get();
+        RecordedRequest create = server.takeRequest(10, TimeUnit.SECONDS);
+        LooperWait.await(() -> activity.accidentAssistanceCollectSceneViewModel.isReviewButtonVisible().get());
+        server.shutdown();
+
+        assertEquals("POST /collisiondetails", create.getMethod() + " " + create.getPath());
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        assertEquals("fnol-9", data.get(AccidentAssistanceDocumentListItemInfoUseCase.class).getFnolId());
+    }
+
+    /** No police report steps on to the photos; skipping the photos opens the report's summary. */
+    @Test
+    public void noPoliceReportStepsOnToThePhotosWhoseSkipOpensTheSummary() {
+        AccidentCollectSceneInfoActivity activity = openReport(LocalHostsBinding.HOST).get();
+        activity.findViewById(R.id.police).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shown(activity).requireView().findViewById(R.id.police_report_no_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof CollectScenePhotoFragment);
+        shown(activity).requireView().findViewById(R.id.report_details_skip_button).performClick();
+
+        assertEquals(AccidentAssistanceSelectedReportSummaryActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
