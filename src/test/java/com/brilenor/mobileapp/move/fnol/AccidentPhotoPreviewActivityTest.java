@@ -25,7 +25,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 
 /**
  * A scene photo of an accident report, opened from its thumbnail: deleting it removes it on the
- * report's host, notes it for the scene's photo list and closes the preview.
+ * report's host, notes it for the scene's photo list and closes the preview; its back arrow closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -57,5 +57,15 @@ public class AccidentPhotoPreviewActivityTest {
         LooperWait.await(() -> activity.isFinishing());
         assertTrue(activity.isFinishing());
         assertEquals(Collections.singletonList("image-7"), data.get(CollectScenePhotoDeletedRecordUseCase.class).getDeletedImagesList());
+    }
+
+    @Test
+    public void theBackArrowClosesThePreview() {
+        FnolTestComponent.component().provider(TransientDataProvider.class).get().save(new PhotoPreviewUrlUseCase("fnol-1", "image-7", ""));
+        AccidentPhotoPreviewActivity activity = Robolectric.buildActivity(AccidentPhotoPreviewActivity.class).setup().get();
+
+        AccidentAssistanceDocumentSceneActivityTest.navigationButton(activity.findViewById(R.id.toolbar)).performClick();
+
+        assertTrue(activity.isFinishing());
     }
 }

@@ -27,8 +27,8 @@ import java.util.Arrays;
 
 /**
  * The over-the-air update's side screens: the how-to of a need the user tapped (its steps as the
- * instructions saved them), what the vehicle cannot do while the update installs, and the message
- * that it installed.
+ * instructions saved them), what the vehicle cannot do while the update installs, the message
+ * that it installed, and the steps of an install, each closing from its toolbar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -65,6 +65,14 @@ public class OtaScreensTest {
 
         assertEquals(activity.getString(R.string.move_mmota_system_update_success_desc),
                 ((TextView) activity.findViewById(R.id.ota_description)).getText().toString());
+        clickTheBackArrow(activity, R.id.toolBar);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theInstallStepsCloseFromTheToolbar() {
+        OtaStepInfoActivity activity = Robolectric.buildActivity(OtaStepInfoActivity.class).setup().get();
+
         clickTheBackArrow(activity, R.id.toolBar);
         assertTrue(activity.isFinishing());
     }
