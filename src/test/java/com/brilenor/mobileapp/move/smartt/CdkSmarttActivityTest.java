@@ -1,13 +1,17 @@
 package com.brilenor.mobileapp.move.smartt;
 
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +21,8 @@ import com.google.common.base.Optional;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.customviews.DateTimePickerView;
 import com.melbevan.schedule_service.models.AvailableTransportationTypes;
+import com.melbevan.schedule_service.models.MaintenanceService;
+import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 import com.melbevan.schedule_service.models.ScheduleServiceStatus;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -39,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -51,7 +58,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button; the
  * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
  * maintenance services opens a service's long description and folds it back; the date and time row's selected
- * picker's icon stands out.
+ * picker's icon stands out; a picked month lets the date picker list the dealer's free dates; the dealer
+ * row's call button dials the dealer and the cancel button leaves; with services and a time picked, the
+ * booking button books the appointment with the dealer and leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -133,6 +142,88 @@ public class CdkSmarttActivityTest {
         server.shutdown();
     }
 
+    @Test
+    public void aPickedMonthLetsTheDatePickerListTheDealersFreeDates() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/availableDates",
+                "{\"availableDates\":[\"2026-12-03\",\"2026-12-04\"]}");
+        CdkSmarttActivity activity = openTheBooking(component);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        rows.scrollToPosition(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView choices = activity.findViewById(R.id.pdl_date_selector);
+
+        rows.findViewById(R.id.pdl_month_picker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, choices.getAdapter().getItemCount());
+        ((ViewGroup) row(choices, 0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.dateTimePickerItemViewModel.isDateEnabled().get());
+
+        rows.findViewById(R.id.pdl_date_picker).performClick();
+        RecordedRequest dates = requestTo(server, "/dealers/12345/availableDates");
+        LooperWait.await(() -> choices.getAdapter().getItemCount() == 2);
+        server.shutdown();
+        assertEquals("POST /dealers/12345/availableDates", dates.getMethod() + " " + dates.getPath());
+        assertEquals(2, choices.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theDealersCallButtonDialsTheDealerAndCancelLeaves() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        DetailsWrapper dealer = new DetailsWrapper() {
+            @Override
+            public String getId() {
+                return "12345";
+            }
+
+            @Override
+            public String getPhone() {
+                return "3135550100";
+            }
+        };
+        CdkSmarttActivity activity = openTheBooking(component, dealer);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+
+        row(rows, 1).findViewById(R.id.ic_call_button_dealer).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3135550100", dial.getDataString());
+
+        row(rows, 5).findViewById(R.id.schedule_cancel_button).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theBookingButtonBooksThePickedServiceAndTimeWithTheDealer() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/appointments", "{\"status\":{\"code\":200}}");
+        CdkSmarttActivity activity = openTheBooking(component);
+        // As the services' choice and the time picker hand them over.
+        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
+        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+
+        row(rows, 5).findViewById(R.id.schedule_service_button).performClick();
+        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
+        LooperWait.await(activity::isFinishing);
+        server.shutdown();
+
+        assertEquals("POST /dealers/12345/appointments", booking.getMethod() + " " + booking.getPath());
+        String body = booking.getBody().readUtf8();
+        assertTrue(body, body.contains("Oil change") && body.contains("2026-12-03T09:00:00"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The request to the path among those the server has had (the screen also asks for the dealer's services and advisors). */
+    private static RecordedRequest requestTo(MockWebServer server, String path) throws InterruptedException {
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (request != null && !request.getPath().equals(path));
+        return request;
+    }
+
     /** The schedule service host on a local server that answers the dealer's path with its JSON (404 elsewhere). */
     private static MockWebServer scheduleServiceHost(ApplicationComponentImpl component, String path, String body) throws Exception {
         MockWebServer server = new MockWebServer();
@@ -149,6 +240,10 @@ public class CdkSmarttActivityTest {
     }
 
     private static CdkSmarttActivity openTheBooking(ApplicationComponentImpl component) {
+        return openTheBooking(component, new DetailsWrapperBuilder().build(42.3, -83.2, "12345"));
+    }
+
+    private static CdkSmarttActivity openTheBooking(ApplicationComponentImpl component, DetailsWrapper dealer) {
         // The sign-in host's configuration reads hidden strings: a host of this test's own (no call is made).
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
@@ -162,7 +257,7 @@ public class CdkSmarttActivityTest {
             }
         });
         component.provider(TransientDataProvider.class).get().save(new CdkSmarttUseCase(new CdkSmarttItemDataModel(
-                new DetailsWrapperBuilder().build(42.3, -83.2, "12345"), new EmptyGarageVehicleProfile(), new AccountProfile(),
+                dealer, new EmptyGarageVehicleProfile(), new AccountProfile(),
                 new FormattedOdometerResponse(Optional.of("1200"), 1),
                 new AvailableTransportationTypes(Collections.singletonList("DROP_OFF"), new ScheduleServiceStatus(200, null)))));
         return Robolectric.buildActivity(CdkSmarttActivity.class).setup().get();

@@ -6,12 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemCdkSmarttSummaryEditCtaBindingImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.preferreddealer.ScheduleServiceCancelBannerUseCase;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -28,9 +35,11 @@ import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 import dagger.android.AndroidInjection;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,10 +47,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Service booking: an appointment's summary, as the reservations list opens it with the appointment
- * the booking host gave (the booking's rows; its edit button books again with the dealer), and the
+ * the booking host gave (the booking's rows; its edit button books again with the dealer, its cancel
+ * button, once confirmed, cancels it with the dealer and leaves with a banner), and the
  * schedule service landing as the preferred dealer's button opens it, with the garage to choose from.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +84,32 @@ public class SmarttScreensTest {
         assertEquals("A-1001", ((TextView) row(rows, 0).findViewById(R.id.cdk_summary_common_body)).getText().toString());
         row(rows, 7).findViewById(R.id.edit_service_button).performClick();
         assertEquals(SmarttActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSummarysCancelButtonCancelsTheAppointmentWithTheDealerOnceConfirmed() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":200}"));
+        server.start();
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+        ScheduledAppointmentDetail appointment = new Gson().fromJson("{\"appointmentStatus\":{},\"serviceAppointmentId\":\"S-77\","
+                + "\"transportType\":\"DROP_OFF\",\"user\":{\"firstName\":\"Sam\"},\"vehicle\":{},\"isAppointmentCancellable\":true}", ScheduledAppointmentDetail.class);
+        component.provider(TransientDataProvider.class).get().save(new CdkScheduledAppointmentDetailUsecase(appointment,
+                new DetailsWrapperBuilder().build(42.3, -83.2, "12345"), SummaryScreenSourceType.VIEW));
+        CdkSmarttSummaryActivity activity = Robolectric.buildActivity(CdkSmarttSummaryActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_summary_list);
+
+        ItemCdkSmarttSummaryEditCtaBindingImpl buttons = DataBindingUtil.findBinding(row(rows, rows.getAdapter().getItemCount() - 1));
+        buttons.mboundView3.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+
+        RecordedRequest cancel = server.takeRequest(5, TimeUnit.SECONDS);
+        LooperWait.await(activity::isFinishing);
+        server.shutdown();
+        assertEquals("DELETE /dealers/12345/appointments/S-77", cancel.getMethod() + " " + cancel.getPath());
+        assertTrue(activity.isFinishing());
+        assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(ScheduleServiceCancelBannerUseCase.class));
     }
 
     /** The landing lists the garage the dashboard host sent, the dealer's vehicle chosen, then the add and other rows. */
