@@ -40,6 +40,7 @@ public class CollectScenePhotoFragment extends CollectSceneSectionFragment {
     public CompositeDisposable registerUnboundViewEvents() {
         CompositeDisposable eventListeners = new CompositeDisposable();
         eventListeners.add(eventBus.startActivity(CollectScenePhotoViewModel.class).subscribe(this::launch, Throwable::printStackTrace));
+        eventListeners.add(eventBus.startActivity(ThumbnailPhotoItemViewModel.class).subscribe(this::launch, Throwable::printStackTrace));
         eventListeners.add(eventBus.fordDialog(CollectScenePhotoViewModel.class).subscribe(this::showFordDialog, Throwable::printStackTrace));
         return eventListeners;
     }

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.fnol;
 
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -120,6 +121,34 @@ public class AccidentCollectSceneInfoActivityTest {
         server.shutdown();
         assertEquals("POST", upload.getMethod());
         assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
+    }
+
+    /** The photos tab lists the report's photos; tapping one opens it in the photo preview, to delete it there. */
+    @Test
+    public void aPhotoOfTheReportOpensInThePreview() throws Exception {
+        MockWebServer server = new MockWebServer();
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server,
+                "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"images\":[{\"imageId\":\"img-3\",\"thumbnailImageId\":\"th-3\"}]}}}")).get();
+        // The images' host is a hidden string: the test's own.
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null) {
+            @Override
+            public String generateCollisionImageUrl(String fnolId, String imageId) {
+                return LocalHostsBinding.HOST + imageId;
+            }
+        });
+        activity.findViewById(R.id.photos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+        LooperWait.await(() -> photos.collectScenePhotoViewModel.getPhotoAdapter().getItemCount() == 1);
+        server.shutdown();
+
+        row(photos.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.main_card_view).performClick();
+
+        assertEquals(AccidentPhotoPreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        PhotoPreviewUrlUseCase preview = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .get(PhotoPreviewUrlUseCase.class);
+        assertEquals("img-3", preview.getImageIdToDelete());
+        assertEquals(LocalHostsBinding.HOST + "img-3", preview.getPhotoUrl());
     }
 
     /**
