@@ -52,7 +52,7 @@ class CollectScenePeopleInfoViewModel(
             }
             val summaryClick = transientDataProvider.get(SummarySectionListClickUseCase::class.java) ?: return@loadRecord
             val people = if (summaryClick.pageIndex == 1) witnessViewModel else passengerViewModel
-            if (summaryClick.position < people.peopleList.size) {
+            if (summaryClick.position in people.peopleList.indices) {
                 people.currentIndex = summaryClick.position
                 people.showExistingCollisionPartyDetails(people.peopleList[summaryClick.position].partyDetails)()
             } else {

@@ -327,6 +327,25 @@ public class AccidentCollectSceneInfoActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A witness to add, as the summary's add-witness button notes it (position -1): the people tab alone, on a new witness's details. */
+    @Test
+    public void aWitnessAddedFromTheSummaryOpensTheNewWitnessDetails() throws Exception {
+        MockWebServer server = new MockWebServer();
+        String url = answering(server, REPORT, REPORT);
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .save(new SummarySectionListClickUseCase("", 1, -1));
+        AccidentCollectSceneInfoActivity activity = openReport(url).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View name = shown(activity).requireView().findViewById(R.id.witness_name);
+        LooperWait.await(name::isShown);
+        server.shutdown();
+
+        assertTrue(shown(activity) instanceof CollectScenePeopleInfoFragment);
+        assertTrue(name.isShown());
+        assertFalse(activity.accidentAssistanceCollectSceneViewModel.getDateButtonVisibility().get());
+        assertTrue(activity.accidentAssistanceCollectSceneViewModel.getPeopleButtonVisibility().get());
+    }
+
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
     private static View openTab(MockWebServer server, int tab, String... answers) throws Exception {
         AccidentCollectSceneInfoActivity activity = openReport(answering(server, answers)).get();
