@@ -18,9 +18,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.CollectSceneDriverInsuranceAgentInformationBindingImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -251,6 +253,78 @@ public class AccidentCollectSceneInfoActivityTest {
         assertEquals("PUT", update.getMethod());
         String body = update.getBody().readUtf8();
         assertTrue(body, body.contains("2026-11-03T") && body.contains("42.32") && body.contains("-83.21"));
+    }
+
+    /** The vehicles tab: the driver's details and insurance skipped drop what was typed; the agent saved goes to the host with the party. */
+    @Test
+    public void skippedDriverDetailsLeaveThePartyWithItsAgent() throws Exception {
+        MockWebServer server = new MockWebServer();
+        View section = openTab(server, R.id.vehicle, REPORT, "{\"partyId\":\"p-1\"}");
+
+        section.findViewById(R.id.driver_yes_button).performClick();
+        ((TextView) section.findViewById(R.id.drivers_name_text)).setText("Ana Silva");
+        section.findViewById(R.id.driver_information_skip_button).performClick();
+        ((TextView) section.findViewById(R.id.drivers_insurance_provider_name)).setText("Lakes Mutual");
+        section.findViewById(R.id.driver_insurance_information_skip_button).performClick();
+        // The agent's fields carry no id of their own.
+        CollectSceneDriverInsuranceAgentInformationBindingImpl agent =
+                DataBindingUtil.findBinding(section.findViewById(R.id.driver_insurance_agent_information_save_button));
+        agent.mboundView3.setText("Kim Ode");
+        agent.mboundView4.setText("3135550142");
+        agent.driverInsuranceAgentInformationSaveButton.performClick();
+
+        String body = savedParty(server, (View) section.findViewById(R.id.driver_yes_button).getParent());
+        assertTrue(body, body.contains("Kim Ode") && body.contains("3135550142"));
+        assertFalse(body, body.contains("Ana Silva") || body.contains("Lakes Mutual"));
+    }
+
+    /** The investigation tab: the officer and the report skipped, the police report goes to the host without what was typed. */
+    @Test
+    public void aSkippedOfficerAndReportLeaveThePoliceReportEmpty() throws Exception {
+        MockWebServer server = new MockWebServer();
+        View section = openTab(server, R.id.police, REPORT, REPORT, "{}");
+
+        section.findViewById(R.id.police_report_yes_button).performClick();
+        ((TextView) section.findViewById(R.id.officer_name)).setText("J. Reyes");
+        section.findViewById(R.id.officer_information_skip_button).performClick();
+        ((TextView) section.findViewById(R.id.department_name)).setText("Dearborn PD");
+        section.findViewById(R.id.report_details_skip_button).performClick();
+
+        server.takeRequest(10, TimeUnit.SECONDS);
+        server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("PUT", update.getMethod());
+        String body = update.getBody().readUtf8();
+        assertTrue(body, body.contains("policeReport"));
+        assertFalse(body, body.contains("J. Reyes") || body.contains("Dearborn PD"));
+    }
+
+    /** The photos tab: a photo whose upload failed offers a retry, which sends it again. */
+    @Test
+    public void aPhotoWhoseUploadFailedIsSentAgainOnRetry() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(REPORT));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server, "{\"imageId\":\"img-1\"}")).get();
+        activity.findViewById(R.id.photos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        photos.onActivityResult(AccidentAssistanceConstantsKt.ACCIDENT_PHOTO_GALLERY_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(picked));
+        View retry = photos.requireView().findViewById(R.id.report_details_retry_button);
+        LooperWait.await(retry::isShown);
+
+        retry.performClick();
+
+        server.takeRequest(10, TimeUnit.SECONDS);
+        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getPath().startsWith("/collisiondetails/fnol-1/images/"));
+        RecordedRequest again = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("POST", again.getMethod());
+        assertTrue(again.getPath().startsWith("/collisiondetails/fnol-1/images/"));
+        assertFalse(photos.collectScenePhotoViewModel.getShowRetryUpload().get());
     }
 
     /**
