@@ -57,7 +57,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * (the dealer, vehicle, profile and transport types handed over in a CdkSmarttUseCase), lists its
  * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button; the
  * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
- * maintenance services opens a service's long description and folds it back; the date and time row's selected
+ * maintenance services opens a service's long description and folds it back, and a service checked and saved
+ * joins the rows under the services button; the date and time row's selected
  * picker's icon stands out; a picked month lets the date picker list the dealer's free dates; the dealer
  * row's call button dials the dealer and the cancel button leaves; with services and a time picked, the
  * booking button books the appointment with the dealer and leaves.
@@ -140,6 +141,26 @@ public class CdkSmarttActivityTest {
         assertEquals(3, description.getMaxLines());
         assertEquals(View.GONE, service.mboundView4.getVisibility());
         server.shutdown();
+    }
+
+    @Test
+    public void aServiceCheckedAndSavedJoinsTheRows() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/services", "{\"services\":[{\"name\":\"Oil change\",\"totalPrice\":89.95}]}");
+        CdkSmarttActivity activity = openTheBooking(component);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+
+        row(rows, 3).findViewById(R.id.select_service_button).performClick();
+        LooperWait.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.schedule_service_maintenance_services_checkbox) != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.schedule_service_maintenance_services_checkbox).performClick();
+        ((ViewGroup) dialog.findViewById(R.id.multi_select_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.shutdown();
+
+        assertEquals(7, rows.getAdapter().getItemCount());
+        assertEquals("Oil change", ((TextView) row(rows, 4).findViewById(R.id.schedule_service_maintenance_services_description)).getText().toString());
     }
 
     @Test
