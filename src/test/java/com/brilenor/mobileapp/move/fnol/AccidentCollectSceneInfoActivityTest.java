@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,8 @@ import com.lincoln.lincolnway.R;
 import dagger.android.AndroidInjection;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -298,6 +301,38 @@ public class AccidentCollectSceneInfoActivityTest {
         String body = update.getBody().readUtf8();
         assertTrue(body, body.contains("policeReport"));
         assertFalse(body, body.contains("J. Reyes") || body.contains("Dearborn PD"));
+    }
+
+    /** The photos tab: the camera, asked to save its photo in the app's pictures, gives it back; it joins the photos and goes up to the report. */
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploadedToTheReport() throws Exception {
+        MockWebServer server = new MockWebServer();
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, "{\"imageId\":\"img-2\"}")).get();
+        activity.findViewById(R.id.photos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+
+        photos.requireView().findViewById(R.id.report_details_add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(output.getPath(), output.getPath().endsWith("/fnol_fnol-1_1.jpg"));
+
+        File taken = new File(output.getPath());
+        taken.getParentFile().mkdirs();
+        Files.write(taken.toPath(), new byte[]{1, 2, 3});
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, photos.collectScenePhotoViewModel.getPhotoAdapter().getItemCount());
+
+        server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest upload = server.takeRequest(10, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("POST", upload.getMethod());
+        assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
     }
 
     /** The photos tab: a photo whose upload failed offers a retry, which sends it again. */
