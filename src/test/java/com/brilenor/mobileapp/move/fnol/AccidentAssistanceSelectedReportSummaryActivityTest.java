@@ -1,12 +1,15 @@
 package com.brilenor.mobileapp.move.fnol;
 
+import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -28,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A saved report's summary opens in the review flow: its title, the delete button; the close button leaves. */
+/**
+ * A saved report's summary opens in the review flow: its title, the delete button; the close button leaves;
+ * a photo of the report tapped opens in the photo preview.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AccidentAssistanceSelectedReportSummaryActivityTest {
@@ -95,11 +101,35 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
         }
     }
 
+    @Test
+    public void aPhotoOfTheReportOpensInThePreview() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server,
+                    "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"images\":[{\"imageId\":\"img-3\",\"thumbnailImageId\":\"th-3\"}]}}}");
+            // the user, date and place, then the photos
+            RecyclerView photos = row(activity.findViewById(R.id.summary_main_recycler), 2).findViewById(R.id.accident_assistance_summary_photo_view);
+
+            row(photos, 0).findViewById(R.id.main_card_view).performClick();
+
+            assertEquals(AccidentPhotoPreviewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("img-3", FnolTestComponent.component().provider(TransientDataProvider.class).get()
+                    .get(PhotoPreviewUrlUseCase.class).getImageIdToDelete());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     private static AccidentAssistanceSelectedReportSummaryActivity openTheReportOn(MockWebServer server) throws Exception {
+        return openTheReportOn(server, "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"notes\":\"Rear bumper\"}}}");
+    }
+
+    private static AccidentAssistanceSelectedReportSummaryActivity openTheReportOn(MockWebServer server, String report) throws Exception {
         ApplicationComponentImpl component = FnolTestComponent.component();
-        component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
+        FnolTestComponent.bindCollisionImageHost(component);
         FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
-        server.enqueue(json("{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"notes\":\"Rear bumper\"}}}"));
+        server.enqueue(json(report));
         server.enqueue(json("{}"));
         component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
         AccidentAssistanceSelectedReportSummaryActivity activity =

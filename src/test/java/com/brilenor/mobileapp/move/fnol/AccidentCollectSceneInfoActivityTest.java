@@ -134,13 +134,7 @@ public class AccidentCollectSceneInfoActivityTest {
         MockWebServer server = new MockWebServer();
         AccidentCollectSceneInfoActivity activity = openReport(answering(server,
                 "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"images\":[{\"imageId\":\"img-3\",\"thumbnailImageId\":\"th-3\"}]}}}")).get();
-        // The images' host is a hidden string: the test's own.
-        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null) {
-            @Override
-            public String generateCollisionImageUrl(String fnolId, String imageId) {
-                return LocalHostsBinding.HOST + imageId;
-            }
-        });
+        FnolTestComponent.bindCollisionImageHost((ApplicationComponentImpl) FordApplication.getComponent());
         activity.findViewById(R.id.photos).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);

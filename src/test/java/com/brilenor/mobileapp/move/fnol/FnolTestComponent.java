@@ -4,6 +4,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
 import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
@@ -66,6 +67,16 @@ final class FnolTestComponent {
             return new CollisionRecordProvider(host.create(CollisionRecordService.class), component.provider(NgsdnNetworkTransformer.class).get(),
                     host.create(CollisionPdfReportService.class), component.provider(FileUtil.class).get(),
                     component.provider(LocaleProvider.class).get());
+        });
+    }
+
+    /** The accident report photos' addresses on the test's own host (the images' host is a hidden string). */
+    static void bindCollisionImageHost(ApplicationComponentImpl component) {
+        component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null) {
+            @Override
+            public String generateCollisionImageUrl(String fnolId, String imageId) {
+                return LocalHostsBinding.HOST + imageId;
+            }
         });
     }
 
