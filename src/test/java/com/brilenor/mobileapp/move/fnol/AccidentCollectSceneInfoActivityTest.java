@@ -14,6 +14,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -327,6 +329,21 @@ public class AccidentCollectSceneInfoActivityTest {
         server.shutdown();
         assertEquals("POST", upload.getMethod());
         assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
+    }
+
+    /** The photos tab's text links to the photo guide. */
+    @Test
+    public void thePhotosTabsGuideLinkOpensThePhotoGuide() {
+        AccidentCollectSceneInfoActivity activity = openReport(LocalHostsBinding.HOST).get();
+        activity.findViewById(R.id.photos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView description = shown(activity).requireView().findViewById(R.id.photo_description);
+
+        Spanned text = (Spanned) description.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(description);
+
+        assertEquals(AccidentAssistancePhotoGuideActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The photos tab: a photo whose upload failed offers a retry, which sends it again. */
