@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -76,7 +79,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import com.brilenor.mobileapp.shared.datashare.usecases.BaseWarrantyInfoUseCase;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.vinlookup.services.VinLookupService;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The vehicle pages that the Move tab's details lead to: the vehicle details screen holds
@@ -85,7 +96,8 @@ import org.robolectric.shadows.ShadowDialog;
  * and its scheduled remote start's dialogs show;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
  * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
- * their view models.
+ * their view models; the glove box's edit button starts an edit that its toolbar asks about before
+ * dropping, and its warranty row opens the base warranty of the vehicle that the VIN host names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -377,6 +389,60 @@ public class VehicleDetailsScreensTest {
 
         ActivityGloveBoxDetailsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.glove_box_details_content));
         assertSame(activity.gloveBoxDetailsWarrantyViewModel, binding.mWarrantyViewModel);
+    }
+
+    /** The edit button turns into Cancel; an edited nickname enables Save, and the toolbar asks before it drops the edit. */
+    @Test
+    public void theGloveBoxsToolbarAsksBeforeDroppingAnEditAndClosesOnYes() {
+        GloveBoxDetailsActivity activity = Robolectric.buildActivity(GloveBoxDetailsActivity.class).setup().get();
+        TextView edit = activity.findViewById(R.id.glovebox_edit_button);
+
+        edit.performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(activity.getString(R.string.move_vehicle_details_glovebox_editscreen_cancel), edit.getText().toString());
+        assertFalse(activity.gloveBoxDetailsMainViewModel.enableSaveButton.get());
+        ((EditText) activity.findViewById(R.id.nickname_text)).setText("Work truck");
+        assertTrue(activity.gloveBoxDetailsMainViewModel.enableSaveButton.get());
+
+        activity.findViewById(R.id.toolbar).performClick();
+        VehicleSupportScreensTest.settle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.move_vehicle_details_glovebox_editscreen_modal_title_unsavedchanges),
+                shadowOf(dialog).getTitle().toString());
+        assertFalse(activity.isFinishing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        VehicleSupportScreensTest.settle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The warranty row shows for a 2019 vehicle that the VIN host names, and opens its base warranty with its start date. */
+    @Test
+    public void theGloveBoxsWarrantyRowOpensTheBaseWarranty() throws Exception {
+        String vin = "1FTEW1EP5KFA00001";
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getPath().startsWith("/vinlookup")
+                        ? "{\"value\":{\"vin\":\"" + vin + "\",\"modelYear\":\"2019\",\"warrantyStartDate\":\"2019-05-01\"}}"
+                        : "{\"value\":{\"vin\":\"" + vin + "\",\"modelYear\":2019,\"territory\":\"USA\"}}";
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        server.start();
+        component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(VinLookupService.class));
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(vin);
+
+        GloveBoxDetailsActivity activity = Robolectric.buildActivity(GloveBoxDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.gloveBoxDetailsWarrantyViewModel.showBaseWarranty.get());
+        server.shutdown();
+        VehicleSupportScreensTest.settle();
+        activity.findViewById(R.id.base_warranty_link).performClick();
+        VehicleSupportScreensTest.settle();
+
+        assertEquals(BaseWarrantyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(new BaseWarrantyInfoUseCase("2019-05-01", "USA", vin),
+                component.provider(TransientDataProvider.class).get().get(BaseWarrantyInfoUseCase.class));
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
@@ -30,12 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle's Wi-Fi hotspot screens, as the vehicle details' hotspot item opens them: the set-up
  * and details pages lead to the hotspot settings (the details page shows a failed usage look-up),
  * the settings page to its editor, and the editor shows the network it was given and enables Save
- * once it changes; its eye shows the password.
+ * once it changes; its eye shows the password and its Cancel closes it. The set-up page opens the
+ * provider's site; the details page calls the provider and, once its manage-account dialog is
+ * agreed to, opens the provider's site; the settings page's info button shows the hotspot's info.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -129,5 +136,73 @@ public class WifiHotspotScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertNull(password.getTransformationMethod());
+    }
+
+    @Test
+    public void theSetUpPageOpensTheProvidersWebsite() {
+        WifiHotspotSetupActivity activity = Robolectric.buildActivity(WifiHotspotSetupActivity.class).setup().get();
+
+        activity.findViewById(R.id.wifi_hotspot_launch_provider_website_button).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("http://localhost/provider", started.getDataString());
+    }
+
+    @Test
+    public void theDetailsPageCallsTheProvider() {
+        component.provider(TransientDataProvider.class).get().save(new WifiHotspotErrorVinUseCase("1FTFW1E50KFA00001", vehicle()));
+        WifiHotspotActivity activity = Robolectric.buildActivity(WifiHotspotActivity.class).setup().get();
+
+        activity.findViewById(R.id.wifi_details_call_provider_button).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertEquals("tel:18005550100", started.getDataString());
+    }
+
+    /** Managing the account leaves the app: a dialog asks first, and Yes opens the provider's site for the vehicle. */
+    @Test
+    public void theDetailsPagesManageAccountAsksThenOpensTheProvidersSite() {
+        component.provider(TransientDataProvider.class).get().save(new WifiHotspotErrorVinUseCase("1FTFW1E50KFA00001", vehicle()));
+        WifiHotspotActivity activity = Robolectric.buildActivity(WifiHotspotActivity.class).setup().get();
+
+        activity.findViewById(R.id.wifi_details_manage_account_button).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.move_vehicle_details_wifi_leave_app_modal), shadowOf(dialog).getTitle().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString().startsWith("http://localhost/provider"));
+        assertTrue(started.getDataString().endsWith("1FTFW1E50KFA00001"));
+    }
+
+    @Test
+    public void theSettingsPagesInfoButtonShowsTheHotspotsInfo() {
+        component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle()));
+        WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+
+        activity.findViewById(R.id.wifi_info).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.move_vehicle_details_wifi_settings_info_heading),
+                ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+    }
+
+    @Test
+    public void theEditorsCancelClosesIt() {
+        component.provider(TransientDataProvider.class).get().save(new WifiSsidUseCase("FordHotspot", "secret-word", true,
+                new EmptyGarageVehicleProfile()));
+        WifiVehicleHotspotSettingsEditActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsEditActivity.class).setup().get();
+
+        activity.findViewById(R.id.edit_wifi_cancel_button).performClick();
+
+        assertTrue(activity.isFinishing());
     }
 }
