@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The vehicle's Wi-Fi hotspot screens, as the vehicle details' hotspot item opens them: the set-up
  * and details pages lead to the hotspot settings (the details page shows a failed usage look-up),
  * the settings page to its editor, and the editor shows the network it was given and enables Save
- * once it changes; its eye shows the password and its Cancel closes it. The set-up page opens the
+ * once it changes; its eye shows the password, its Cancel closes it and its Save refuses a short
+ * password. The set-up page opens the
  * provider's site; the details page calls the provider and, once its manage-account dialog is
  * agreed to, opens the provider's site; the settings page's info button shows the hotspot's info.
  */
@@ -204,5 +205,23 @@ public class WifiHotspotScreensTest {
         activity.findViewById(R.id.edit_wifi_cancel_button).performClick();
 
         assertTrue(activity.isFinishing());
+    }
+
+    /** A password shorter than eight characters is refused on Save: its error shows and the editor stays. */
+    @Test
+    public void theEditorRefusesAShortPassword() {
+        component.provider(TransientDataProvider.class).get().save(new WifiSsidUseCase("FordHotspot", "secret-word", true,
+                new EmptyGarageVehicleProfile()));
+        WifiVehicleHotspotSettingsEditActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsEditActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.edit_wifi_password_text)).setText("short");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.wifi_save_button).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.error_message_password).getVisibility());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.error_message_ssid).getVisibility());
+        assertFalse(activity.isFinishing());
     }
 }
