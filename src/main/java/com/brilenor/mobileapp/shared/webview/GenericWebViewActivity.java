@@ -28,12 +28,13 @@ public class GenericWebViewActivity extends BaseActivity {
     public UnboundViewEventBus eventBus;
     public LottieProgressBarViewModel lottieProgressBarViewModel;
     public GenericWebViewModel viewModel;
+    private WebView webView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        WebView webView = new WebView(this);
+        webView = new WebView(this);
         FrameLayout content = new FrameLayout(this);
         content.addView(webView);
         ComponentLottieProgressBarCommonBinding progressBinding = DataBindingUtil.inflate(getLayoutInflater(),
@@ -44,6 +45,12 @@ public class GenericWebViewActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(viewModel.getEnableJavaScript());
         webView.getSettings().setDomStorageEnabled(viewModel.getEnableDomStorage());
         webView.getSettings().setLoadWithOverviewMode(viewModel.getViewModelEnableLoadWithOverviewMode());
+    }
+
+    /** The view model reads its WebViewUseCase on its ON_CREATE, which comes after onCreate. */
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         WebViewClient client = viewModel.getWebViewClient().get();
         if (client != null) {
             webView.setWebViewClient(client);
