@@ -5,11 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 
 import androidx.viewpager.widget.ViewPager;
@@ -23,7 +28,8 @@ import org.robolectric.annotation.Config;
 /**
  * The first-launch wizard as the app component injects it: it inflates through its binding and
  * pages through the first-impression videos (their button labelled), its indicator's dot for the
- * page shown standing out.
+ * page shown standing out; read right to left, it starts on the last page and its dots run mirrored.
+ * A page's button and its skip leave the wizard for the tab bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -49,5 +55,36 @@ public class VideoWizardActivityTest {
         assertTrue(shown.isChecked());
         assertNotEquals(((RadioButton) dots.getChildAt(0)).getButtonDrawable().getCurrent().getConstantState(),
                 shown.getButtonDrawable().getCurrent().getConstantState());
+    }
+
+    @Test
+    @Config(qualifiers = "ar-ldrtl")
+    public void rightToLeftItStartsOnTheLastPageWithItsDotsMirrored() {
+        VideoWizardActivity activity = Robolectric.buildActivity(VideoWizardActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = activity.findViewById(R.id.video_wizard_view_pager);
+        RadioGroup dots = activity.findViewById(R.id.video_wizard_page_indicator);
+        int last = pager.getAdapter().getCount() - 1;
+        assertEquals(last, pager.getCurrentItem());
+        assertTrue(((RadioButton) dots.getChildAt(0)).isChecked());
+
+        pager.setCurrentItem(last - 1);
+        assertTrue(((RadioButton) dots.getChildAt(1)).isChecked());
+        assertEquals(last - 1, activity.viewModel.currentPage.get());
+    }
+
+    @Test
+    public void theButtonAndTheSkipLeaveForTheTabBar() {
+        for (int view : new int[]{R.id.video_player_button, R.id.video_player_skip}) {
+            VideoWizardActivity activity = Robolectric.buildActivity(VideoWizardActivity.class).setup().get();
+            VideoPlayerFragment page = (VideoPlayerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+            page.getView().findViewById(view).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(activity.isFinishing());
+        }
     }
 }
