@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.intentchooser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +32,7 @@ import org.robolectric.annotation.Config;
 /**
  * The app's chooser, opened with a chooser intent, lists under its title, one row each, the apps that take the intent;
  * a picked app is started and the chooser fades out with RESULT_OK, a tap beside the list fades it out with
- * RESULT_CANCELED.
+ * RESULT_CANCELED; a long press on a row opens the app's details in the system settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -66,6 +68,19 @@ public class IntentChooserActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aLongPressOnARowOpensTheAppsDetails() {
+        IntentChooserActivity activity = openTheChooser();
+
+        ((RecyclerView) activity.findViewById(R.id.activity_intent_chooser_recycler_view)).getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+        assertFalse(activity.isFinishing());
     }
 
     private static IntentChooserActivity openTheChooser() {
