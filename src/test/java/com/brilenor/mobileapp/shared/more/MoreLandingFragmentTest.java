@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
@@ -81,6 +85,22 @@ public class MoreLandingFragmentTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(activity.getString(R.string.move_landing_shop_url_us), browser.getDataString());
+    }
+
+    @Test
+    public void theMenusRowShowsItsNameAndOpensItsPage() {
+        // The menu's keys are hidden strings that stay encoded on the host, so the items share one
+        // key: the shop's, put in last, is the row that stands.
+        openMore();
+        RecyclerView rows = activity.findViewById(R.id.more_menu_item_recycler_view);
+        View row = RecyclerRows.row(rows, 0);
+        assertEquals(activity.getString(R.string.move_landing_top_navigation_shop_heading1),
+                ((TextView) row.findViewById(R.id.menu_item_text)).getText().toString());
+
+        row.findViewById(R.id.inner_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_landing_shop_url_us), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
