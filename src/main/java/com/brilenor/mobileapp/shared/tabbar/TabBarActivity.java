@@ -79,6 +79,7 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
      */
     private final CompositeDisposable deepLinks = new CompositeDisposable();
     private DeepLinkEvent pendingDeepLink;
+    private boolean addingRoot;
     /** Shows from onStart to onStop, the window in which its other events are heard. */
     private boolean shown;
 
@@ -100,7 +101,11 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         }
         bottomTabBarViewModel.navigateToTab(backStack.getTop() != null ? backStack.getTop().getPillar() : TABS[0][1]);
         deepLinks.add(eventBus.events(DeepLinkEvent.class).subscribe(event -> {
-            if (shown) {
+            if (shown && addingRoot) {
+                // A tab's root that sends one as it resumes (the More tab's app catalog link) does
+                // so inside the transaction that adds it: it is handled after that.
+                binding.getRoot().post(() -> onDeepLink(event));
+            } else if (shown) {
                 onDeepLink(event);
             } else {
                 pendingDeepLink = event;
@@ -170,9 +175,11 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         if (backStack.findPillarBase(pillarName) == null) {
             Fragment root = instantiate(rootOf(pillarName));
             if (root != null) {
+                addingRoot = true;
                 getSupportFragmentManager().beginTransaction()
                         .add(binding.fragmentContent.getId(), root, pillarName)
                         .commitNow();
+                addingRoot = false;
                 backStack.add(new FragmentTag(pillarName, pillarName, true));
             }
         }

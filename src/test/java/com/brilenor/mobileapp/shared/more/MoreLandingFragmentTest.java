@@ -11,12 +11,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilenor.mobileapp.account.appcatalog.WishListActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.AppCatalogWishListDeepLinkUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.CacheUtil;
 import com.melbevan.appcatalog.database.AppCatalogAllAppsDao;
@@ -48,7 +51,8 @@ import java.util.Map;
 /**
  * The More tab's root as the app component injects it. The configuration's country lookup, the app
  * catalog's host and its database file name are hidden strings: the United States configuration and
- * a catalog that has no apps are bound.
+ * a catalog that has no apps are bound. Its menu row opens its page, and an app catalog wish-list
+ * link, kept for the tab, opens the wish list when the tab shows in the tab bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -62,6 +66,15 @@ public class MoreLandingFragmentTest {
     private FragmentActivity activity;
 
     private MoreLandingFragment openMore() {
+        bindTheConfigurationAndCatalog();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MoreLandingFragment more = new MoreLandingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return more;
+    }
+
+    private void bindTheConfigurationAndCatalog() {
         UnitedStatesConfigurationBinding.bind(c);
         NgsdnNetworkTransformer transformer = c.provider(NgsdnNetworkTransformer.class).get();
         c.bind(AppCatalogProvider.class, () -> new AppCatalogProvider(none(AppCatalogService.class), new RxSchedulingHelper(),
@@ -69,11 +82,6 @@ public class MoreLandingFragmentTest {
                 new CacheTransformerProvider(), new AppCatalogRepository(none(AppCatalogService.class), none(AppCatalogAllAppsDao.class),
                         none(VehicleCatalogAppsDao.class), c.provider(ServiceLocaleProvider.class).get(), new TimeProvider(), transformer),
                 transformer));
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MoreLandingFragment more = new MoreLandingFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, more).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return more;
     }
 
     @Test
@@ -101,6 +109,22 @@ public class MoreLandingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(R.string.move_landing_shop_url_us), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aWishListLinkOpensTheAppCatalogsWishListFromTheTab() {
+        bindTheConfigurationAndCatalog();
+        FordApplication.getComponent().transientDataProvider().save(new AppCatalogWishListDeepLinkUseCase());
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+
+        tabBar.bottomTabBarViewModel.navigateToTab(MoreLandingFragment.class.getName());
+        // The catalog's featured section is included under a hidden tag that stays encoded on the
+        // host, so its pages can't be laid out: the looper runs task by task until the link is followed.
+        for (int task = 0; task < 20 && shadowOf(tabBar).peekNextStartedActivity() == null; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+
+        assertEquals(WishListActivity.class.getName(), shadowOf(tabBar).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
