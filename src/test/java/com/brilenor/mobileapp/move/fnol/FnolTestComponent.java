@@ -70,12 +70,16 @@ final class FnolTestComponent {
         });
     }
 
-    /** The accident report photos' addresses on the test's own host (the images' host is a hidden string). */
+    /**
+     * The accident report photos' addresses on the test's own host (the images' host is a hidden string).
+     * Thumbnails ("th-" ids) get none: the image loader picks its path by address prefixes that are hidden
+     * strings, so every address would load as a Uri here, which the thumbnails' String listener refuses.
+     */
     static void bindCollisionImageHost(ApplicationComponentImpl component) {
         component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null) {
             @Override
             public String generateCollisionImageUrl(String fnolId, String imageId) {
-                return LocalHostsBinding.HOST + imageId;
+                return imageId.startsWith("th-") ? "" : LocalHostsBinding.HOST + imageId;
             }
         });
     }
