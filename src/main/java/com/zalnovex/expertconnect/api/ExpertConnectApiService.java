@@ -300,19 +300,14 @@ public class ExpertConnectApiService extends IntentService {
                     // the suffix "0".
                     method += intent.getIntExtra(ARG_3, 0);
 
-                    api.postAnswerRate(conversationId, request).enqueue(new Callback<AnswerEngineRateResponse>() {
-                        @Override
-                        public void onResponse(Call<AnswerEngineRateResponse> call, Response<AnswerEngineRateResponse> response) {
-                            answerEngineRateResponse = response.body();
-                        }
-
-                        @Override
-                        public void onFailure(Call<AnswerEngineRateResponse> call, Throwable t) {
-                            answerEngineRateResponse = null;
-                        }
-                    });
-                    handleResponse(intent, method, answerEngineRateResponse);
-                    actionManager.handleActions(request.getParent(), answerEngineRateResponse.getActions());
+                    try {
+                        // Synchronous call: the response is read just below.
+                        answerEngineRateResponse = api.postAnswerRate(conversationId, request).execute().body();
+                        handleResponse(intent, method, answerEngineRateResponse);
+                        actionManager.handleActions(request.getParent(), answerEngineRateResponse.getActions());
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     break;
                 }
                 case METHOD_POST_DECISION_DATA: {

@@ -54,6 +54,7 @@ import com.zalnovex.expertconnect.api.model.conversationengine.ChannelOptions;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelTimeoutWarning;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChannelRequest;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
+import com.zalnovex.expertconnect.api.model.conversationengine.ChatInfoMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientImage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientPDF;
 import com.zalnovex.expertconnect.api.model.conversationengine.FormUpload;
@@ -106,6 +107,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 
@@ -132,7 +134,7 @@ public class ExpertConnectScreensTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 String body = path.startsWith("/answerengine/v1/questions") ? "[\"How do I pair my phone?\"]"
-                        : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answer\":\"<p>Open Bluetooth.</p>\","
+                        : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answerID\":\"a1\",\"inquiryID\":\"q1\",\"answer\":\"<p>Open Bluetooth.</p>\","
                         + "\"suggestedQuestions\":[\"How do I unpair my phone?\"]}"
                         : path.equals("/forms/v1/userprofile") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"userprofile\",\"formData\":[{\"type\":\"text\",\"label\":\"Name\",\"metadata\":\"profile.fullname\"},"
@@ -156,7 +158,9 @@ public class ExpertConnectScreensTest {
                         + "{\"type\":\"ChatMessage\",\"date\":\"2026-12-01 10:00:00\",\"request\":{\"channelId\":\"ch1\",\"from\":\"me\",\"body\":\"Hello\"},\"response\":null},"
                         + "{\"type\":\"ChatMessage\",\"date\":\"2026-12-01 10:01:00\",\"request\":null,\"response\":{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}}]}]}"
                         : "{\"journeys\":[]}";
-                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+                // The host takes a moment to take a rating.
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+                        .setHeadersDelay(path.startsWith("/answerengine/v1/answers/rate") ? 300 : 0, TimeUnit.MILLISECONDS);
             }
         });
         server.start();
@@ -219,6 +223,28 @@ public class ExpertConnectScreensTest {
         assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
         assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
         assertEquals(1, page.binding.suggestedQuestions.getChildCount());
+    }
+
+    @Test
+    public void aThumbsUpRatesTheAnswerOnTheHostAndThanks() throws Exception {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+        engine.setQuestion("How do I pair my phone?");
+        engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        AnswerEngineAnswerFragment page = answerPage(engine);
+
+        page.binding.helpfulThumbsUp.performClick();
+        Intent rate = startedService(ExpertConnectApiService.METHOD_POST_ANSWER_RATE);
+        Robolectric.buildService(ExpertConnectApiService.class, rate).create().get().onHandleIntent(rate);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecordedRequest rated = requestEndingWith("/answerengine/v1/answers/rate/a1");
+        assertEquals("PUT", rated.getMethod());
+        String body = rated.getBody().readUtf8();
+        assertTrue(body, body.contains("\"inquiryId\":\"q1\"") && body.contains("\"rating\":1"));
+        assertEquals(app.getString(R.string.expertconnect_thanks_for_feedback), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -322,6 +348,22 @@ public class ExpertConnectScreensTest {
         assertTrue(posted.getBody().readUtf8().contains("\"value\":\"Great\""));
         // The thank-you state: the button now closes the form.
         assertEquals(app.getString(R.string.expertconnect_close), form.binding.rightButton.getText().toString());
+    }
+
+    @Test
+    public void aFormsBackButtonReturnsToTheQuestionBefore() throws Exception {
+        FormAction action = new FormAction();
+        action.setName("userprofile");
+        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
+        await(() -> form.binding.pager.getAdapter() != null && form.binding.pager.getAdapter().getCount() == 2);
+        assertFalse(form.binding.leftButton.isEnabled());
+
+        form.binding.rightButton.performClick();
+        assertEquals(1, form.binding.pager.getCurrentItem());
+        assertTrue(form.binding.leftButton.isEnabled());
+        form.binding.leftButton.performClick();
+        assertEquals(0, form.binding.pager.getCurrentItem());
+        assertFalse(form.binding.leftButton.isEnabled());
     }
 
     @Test
@@ -554,6 +596,44 @@ public class ExpertConnectScreensTest {
         assertEquals(app.getString(R.string.expertconnect_chat_timed_out), ((TextView) RecyclerRows.row(chat.binding.chatList,
                 chat.getMessages().size()).findViewById(R.id.text)).getText().toString());
         assertFalse(chat.binding.chatMessage.isEnabled());
+    }
+
+    @Test
+    public void endingAChatThatTheHostClosedLeavesAtOnce() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        await(chat.binding.chatMessage::isEnabled);
+        hostSends(2, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"disconnected\"}");
+        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_CLOSED);
+
+        shadowOf(activity).clickMenuItem(R.id.action_chat_end);
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theHostsTransferOfTheChatShowsAsAStatusRow() throws Exception {
+        ChatFragment chat = answeredChat();
+        hostSends(2, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"queued\"}");
+        await(() -> chat.getMessages().stream().anyMatch(ChatInfoMessage.class::isInstance));
+
+        int row = chat.getMessages().size() - 1;
+        assertEquals(AgentStatusViewHolder.LAYOUT, chat.binding.chatList.getAdapter().getItemViewType(row));
+        assertEquals(app.getString(R.string.expertconnect_chat_transfer),
+                ((TextView) RecyclerRows.row(chat.binding.chatList, row).findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void theHostDroppingTheQueuedChatSaysSoAndItsOkClosesTheChannel() throws Exception {
+        ChatActivity activity = waitingChat();
+        hostSends(1, "ChannelState", "{\"channelId\":\"ch1\",\"state\":\"disconnected\"}");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+
+        assertFalse(activity.isFinishing());
+        confirm();
+        runStartedServices(chatService);
+        assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

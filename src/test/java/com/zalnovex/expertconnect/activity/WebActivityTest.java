@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 
 
 
+import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.api.model.action.WebAction;
 import com.zalnovex.expertconnect.fragment.WebFragment;
 
@@ -43,5 +45,24 @@ public class WebActivityTest {
 
         WebFragment fragment = (WebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals("http://localhost/help", shadowOf(fragment.binding.web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theWebMenuGoesBackReloadsAndOpensThePageInTheBrowser() {
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.newIntent(RuntimeEnvironment.getApplication(), WebAction.fromUrl("http://localhost/help"))).setup().get();
+        WebFragment fragment = (WebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // The page was loaded and a link followed from it.
+        shadowOf(fragment.binding.web).pushEntryToHistory("http://localhost/help");
+        shadowOf(fragment.binding.web).pushEntryToHistory("http://localhost/help/pairing");
+
+        shadowOf(activity).clickMenuItem(R.id.action_back);
+        assertEquals("http://localhost/help", fragment.binding.web.getUrl());
+        shadowOf(activity).clickMenuItem(R.id.action_refresh);
+        assertEquals(1, shadowOf(fragment.binding.web).getReloadInvocations());
+        shadowOf(activity).clickMenuItem(R.id.action_open_in_browser);
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://localhost/help", browser.getDataString());
     }
 }
