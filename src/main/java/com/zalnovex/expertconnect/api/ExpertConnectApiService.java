@@ -257,23 +257,17 @@ public class ExpertConnectApiService extends IntentService {
                     Action presurvey = intent.getParcelableExtra(ARG_1);
                     Form form = intent.getParcelableExtra(ARG_2);
 
-                    api.postForm(form.getName(), form).enqueue(new Callback<FormSubmitResponse>() {
-                        @Override
-                        public void onResponse(Call<FormSubmitResponse> call, Response<FormSubmitResponse> response) {
-                            formSubmitResponse = response.body();
-                        }
+                    try {
+                        // Synchronous call: the response is read just below.
+                        formSubmitResponse = api.postForm(form.getName(), form).execute().body();
+                        identityManager.setUserId(formSubmitResponse.getIdentityToken());
+                        if(presurvey.isJourneyBegin())
+                            identityManager.createConversation();
 
-                        @Override
-                        public void onFailure(Call<FormSubmitResponse> call, Throwable t) {
-                            formSubmitResponse = null;
-                        }
-                    });
-
-                    identityManager.setUserId(formSubmitResponse.getIdentityToken());
-                    if(presurvey.isJourneyBegin())
-                        identityManager.createConversation();
-
-                    handleResponse(intent, method, presurvey);
+                        handleResponse(intent, method, presurvey);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     break;
                 }
                 case METHOD_POST_FORM: {

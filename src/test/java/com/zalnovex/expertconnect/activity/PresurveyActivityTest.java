@@ -7,6 +7,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import com.google.gson.Gson;
 import com.zalnovex.expertconnect.api.ExpertConnectApiService;
 import com.zalnovex.expertconnect.api.model.Presurvey;
@@ -56,5 +63,36 @@ public class PresurveyActivityTest {
         Intent sent = shadowOf(app).getNextStartedService();
         assertEquals(ExpertConnectApiService.class.getName(), sent.getComponent().getClassName());
         assertEquals("com.zalnovex.expertconnect.api.post_presurvey", sent.getStringExtra("method"));
+    }
+
+    @Test
+    public void theHostsIdentityForThePresurveyIsKeptAndTheChatOpens() throws Exception {
+        MockWebServer server = new MockWebServer();
+        // The host takes a moment to take the presurvey.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setHeadersDelay(300, TimeUnit.MILLISECONDS)
+                        .setBody("{\"submitted\":true,\"identity_token\":\"id-token\"}");
+            }
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ExpertConnect.getInstance(app).setConfig(new ExpertConnectConfig().setEndpoint(server.url("/").toString()).setUserIdentityToken("token"));
+        ChatAction action = new ChatAction();
+        action.presurvey = new Gson().fromJson("{\"formName\":\"presurvey\",\"formHeader\":\"Tell us more\"}", Presurvey.class);
+        PresurveyActivity activity = Robolectric.buildActivity(PresurveyActivity.class, PresurveyActivity.newIntent(app, action)).setup().get();
+        PresurveyFragment fragment = (PresurveyFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        fragment.binding.actionButtons.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sent = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(ExpertConnectApiService.class, sent).create().get().onHandleIntent(sent);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("POST /forms/v1/presurvey HTTP/1.1", server.takeRequest(5, TimeUnit.SECONDS).getRequestLine());
+        assertEquals("id-token", ExpertConnect.getInstance(app).getIdentityManager().getUserId());
+        assertEquals(ChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        server.shutdown();
     }
 }
