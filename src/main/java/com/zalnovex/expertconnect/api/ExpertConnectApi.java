@@ -242,7 +242,7 @@ public interface ExpertConnectApi {
 
     // Send a notification to a channel
     @POST("/conversationengine/v1/channels/{id}/notifications")
-    Call<Response> sendNotification(@Path("id") String id, @Body NotificationMessage notification);
+    Call<String> sendNotification(@Path("id") String id, @Body NotificationMessage notification);
 
     /**
      * Posts the Journey to the attach endpoint and returns the server's JourneyResponse.

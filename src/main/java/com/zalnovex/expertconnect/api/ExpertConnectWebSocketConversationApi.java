@@ -665,10 +665,10 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
             // The notification goes out only after the upload succeeds. Its completion is what
             // finishes the queued task.
             NotificationMessage message =  NotificationMessage.media(channel, mediaUpload.getFrom(), output.fileName());
-                Call<Response> nCall = api.sendNotification(channel.getId(),message);
-                nCall.enqueue(new Callback<Response>() {
+                Call<String> nCall = api.sendNotification(channel.getId(),message);
+                nCall.enqueue(new Callback<String>() {
                     @Override
-                    public void onResponse(Call<Response> call, Response<Response> response) {
+                    public void onResponse(Call<String> call, Response<String> response) {
                         listener.onSuccess();
                         if (useMessageQueuing() )
                             messageTaskFinished(response.raw().request().url().toString());
@@ -676,7 +676,7 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
                     }
 
                     @Override
-                    public void onFailure(Call<Response> call, Throwable t) {
+                    public void onFailure(Call<String> call, Throwable t) {
                         listener.onError(new ApiException(t.getMessage()));
                         if (useMessageQueuing())
                             messageTaskFinished(call.request().url().toString());
@@ -708,15 +708,15 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
                 NotificationMessage message =  NotificationMessage.form(channel, formUpload.getFrom(), formSubmitResponse.raw().request().url().toString());
                 // The notification is sent only after the form post succeeds. The caller gets the
                 // form response body only when the notification also succeeds.
-                Call<Response> nCall = api.sendNotification(channel.getId(),message);
-                nCall.enqueue(new Callback<Response>() {
+                Call<String> nCall = api.sendNotification(channel.getId(),message);
+                nCall.enqueue(new Callback<String>() {
                     @Override
-                    public void onResponse(Call<Response> call, Response<Response> response) {
+                    public void onResponse(Call<String> call, Response<String> response) {
                         sendListener.onSuccess(formSubmitResponse.body());
                     }
 
                     @Override
-                    public void onFailure(Call<Response> call, Throwable t) {
+                    public void onFailure(Call<String> call, Throwable t) {
                         sendListener.onError(new ApiException(t.getMessage()));
                     }
                 });

@@ -566,6 +566,34 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void anExpertsFormAnsweredOnItsScreenIsSentOnTheChannelAndItsRowReadsAsAnswered() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        hostSends(2, "RenderFormCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"formName\":\"vin\",\"formContents\":{\"name\":\"vin\","
+                + "\"formData\":[{\"type\":\"text\",\"label\":\"VIN\"}]}}");
+        await(() -> chat.getMessages().stream().anyMatch(RenderFormCommand.class::isInstance));
+        int row = chat.getMessages().size() - 1;
+        RecyclerRows.row(chat.binding.chatList, row).findViewById(R.id.tap_to_respond).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        FormActivity formScreen = Robolectric.buildActivity(FormActivity.class, opened).setup().get();
+        formScreen.formFragment.form.getFormData().get(0).value = "1FA6P8TH0J5100001";
+        formScreen.formFragment.binding.rightButton.performClick();
+        runStartedServices(chatService);
+        assertTrue(requestEndingWith("/forms/v1/vin").getBody().readUtf8().contains("1FA6P8TH0J5100001"));
+        // The form's post is told to the channel, and the host's answer turns the form's button into its close.
+        assertEquals("/conversationengine/v1/channels/ch1/notifications", requestEndingWith("/notifications").getPath());
+        await(() -> formScreen.formFragment.formSubmit != null);
+        formScreen.formFragment.binding.rightButton.performClick();
+        assertTrue(formScreen.isFinishing());
+
+        shadowOf(activity).receiveResult(opened, shadowOf(formScreen).getResultCode(), shadowOf(formScreen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RenderFormCommand) chat.getMessages().get(row)).isSubmitted);
+        assertFalse(RecyclerRows.row(chat.binding.chatList, row).findViewById(R.id.tap_to_respond).isClickable());
+    }
+
+    @Test
     public void anExpertJoiningAndLeavingTheChatShowsAsStatusRows() throws Exception {
         ChatFragment chat = answeredChat();
         hostSends(2, "AddParticipant", "{\"channelId\":\"ch1\",\"userId\":\"u2\",\"firstName\":\"Sam\",\"lastName\":\"Lee\"}");
