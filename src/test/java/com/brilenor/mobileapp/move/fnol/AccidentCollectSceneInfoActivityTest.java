@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -103,15 +102,9 @@ public class AccidentCollectSceneInfoActivityTest {
     public void aPhotoPickedFromTheGalleryIsUploadedToTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
         AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, "{\"imageId\":\"img-1\"}")).get();
-        activity.findViewById(R.id.photos).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+        CollectScenePhotoFragment photos = photosTab(activity);
 
-        photos.requireView().findViewById(R.id.report_details_add_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        addPhotoFrom(photos, 1);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
 
@@ -137,9 +130,7 @@ public class AccidentCollectSceneInfoActivityTest {
         AccidentCollectSceneInfoActivity activity = openReport(answering(server,
                 "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"images\":[{\"imageId\":\"img-3\",\"thumbnailImageId\":\"th-3\"}]}}}")).get();
         FnolTestComponent.bindCollisionImageHost((ApplicationComponentImpl) FordApplication.getComponent());
-        activity.findViewById(R.id.photos).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+        CollectScenePhotoFragment photos = photosTab(activity);
         LooperWait.await(() -> photos.collectScenePhotoViewModel.getPhotoAdapter().getItemCount() == 1);
         server.shutdown();
 
@@ -304,14 +295,9 @@ public class AccidentCollectSceneInfoActivityTest {
     public void aPhotoTakenWithTheCameraIsUploadedToTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
         AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, "{\"imageId\":\"img-2\"}")).get();
-        activity.findViewById(R.id.photos).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+        CollectScenePhotoFragment photos = photosTab(activity);
 
-        photos.requireView().findViewById(R.id.report_details_add_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        addPhotoFrom(photos, 0);
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -335,9 +321,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void thePhotosTabsGuideLinkOpensThePhotoGuide() {
         AccidentCollectSceneInfoActivity activity = openReport(LocalHostsBinding.HOST).get();
-        activity.findViewById(R.id.photos).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView description = shown(activity).requireView().findViewById(R.id.photo_description);
+        TextView description = photosTab(activity).requireView().findViewById(R.id.photo_description);
 
         Spanned text = (Spanned) description.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(description);
@@ -353,9 +337,7 @@ public class AccidentCollectSceneInfoActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(REPORT));
         server.enqueue(new MockResponse().setResponseCode(500));
         AccidentCollectSceneInfoActivity activity = openReport(answering(server, "{\"imageId\":\"img-1\"}")).get();
-        activity.findViewById(R.id.photos).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CollectScenePhotoFragment photos = (CollectScenePhotoFragment) shown(activity);
+        CollectScenePhotoFragment photos = photosTab(activity);
         Uri picked = Uri.parse("content://media/external/images/media/7");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         photos.onActivityResult(AccidentAssistanceConstantsKt.ACCIDENT_PHOTO_GALLERY_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(picked));
@@ -509,5 +491,19 @@ public class AccidentCollectSceneInfoActivityTest {
 
     private static Fragment shown(AccidentCollectSceneInfoActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static CollectScenePhotoFragment photosTab(AccidentCollectSceneInfoActivity activity) {
+        activity.findViewById(R.id.photos).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (CollectScenePhotoFragment) shown(activity);
+    }
+
+    /** The photos tab's add button, then the source that its dialog offers at that place (0: the camera, 1: the gallery). */
+    private static void addPhotoFrom(CollectScenePhotoFragment photos, int source) {
+        photos.requireView().findViewById(R.id.report_details_add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(source).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
