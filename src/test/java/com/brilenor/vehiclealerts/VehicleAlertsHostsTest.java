@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.libfeaturecommon.FeatureManager;
+import com.brilenor.libfeaturecommon.features.VehicleAlertsBannerFeature;
 import com.brilenor.libfeaturecommon.features.VehicleAlertsListFeature;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
@@ -20,7 +21,9 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.vehiclealerts.activities.XApiAlertsListActivity;
 import com.brilenor.vehiclealerts.adapters.XApiAlertsListAdapter;
+import com.brilenor.vehiclealerts.fragments.VehicleAlertsBannerFragment;
 import com.brilenor.vehiclealerts.fragments.VehicleAlertsListFragment;
+import com.brilenor.vehiclealerts.viewmodels.AlertsXapiVehicleDetailsBannerViewModel;
 import com.brilenor.vehiclealerts.viewmodels.VehicleAlertsBannerViewModel;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.DashboardConfig;
@@ -157,6 +160,19 @@ public class VehicleAlertsHostsTest {
         assertTrue(alertsAsked.get() > 1);
     }
 
+    @Test
+    public void theHealthReportsBannerShowsTheCountOfSeveralAlerts() throws Exception {
+        component.provider(FeatureManager.class).get().getFeature(VehicleAlertsBannerFeature.class);
+        VehicleAlertsBannerFragment fragment = new VehicleAlertsBannerFragment();
+        VehicleAlertsBannerFeatureImpl.Companion.getComponent().getVehicleAlertsBannerFragmentSubComponentFactory().create(fragment).inject(fragment);
+        AlertsXapiVehicleDetailsBannerViewModel banner = fragment.alertsXapiVehicleDetailsBannerViewModel;
+
+        banner.fetchXapiAlerts();
+        await(() -> banner.getShouldShowXApiAlert().get());
+        assertFalse(banner.isSingleAlert().get());
+        assertEquals("2", banner.getAlertCount().get());
+        assertEquals(2, banner.getHomeVehicleAlertsAdapter().getItemCount());
+    }
 
     private static String rowName(RecyclerView list, int position) {
         XApiAlertsListAdapter adapter = (XApiAlertsListAdapter) list.getAdapter();

@@ -3,6 +3,7 @@ package com.brilenor.vehiclealerts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,14 +17,21 @@ import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.libfeaturecommon.features.VehicleAlertsBannerFeature;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.VehicleHealthReportActivity;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsActivity;
+import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.alerts.models.response.AlertSummary;
+import com.brilenor.mobileapp.shared.alerts.models.response.VehicleHealthAlertsDetails;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FilterVhaXapiAlertsUseCase;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.vehiclealerts.activities.XApiAlertsListActivity;
 import com.brilenor.vehiclealerts.databinding.ActivityXapiAlertsListBinding;
 import com.brilenor.vehiclealerts.databinding.BannerXapiAlertsBindingImpl;
 import com.brilenor.vehiclealerts.fragments.VehicleAlertsBannerFragment;
+import com.brilenor.vehiclealerts.viewmodels.HomeXapiAlertItemViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 /**
  * The vehicle alerts on the app component's feature map: the vehicle health report embeds the
@@ -82,5 +92,31 @@ public class VehicleAlertsScreensTest {
         assertSame(activity.viewModel.getXApiAlertsListAdapter(),
                 ((RecyclerView) activity.findViewById(R.id.active_alerts_recycler_view)).getAdapter());
         assertFalse(transientDataProvider.containsUseCase(FilterVhaXapiAlertsUseCase.class));
+    }
+
+    @Test
+    public void anAlertsRowOpensItsDetailsAndTheToolbarClosesTheList() {
+        component.provider(FeatureManager.class).get().getFeature(VehicleAlertsBannerFeature.class);
+        XApiAlertsListActivity activity = Robolectric.buildActivity(XApiAlertsListActivity.class,
+                new Intent(component.application, XApiAlertsListActivity.class)).setup().get();
+        HomeXapiAlertItemViewModel.HomeXapiAlertItemViewModelFactory factory = new HomeXapiAlertItemViewModel.HomeXapiAlertItemViewModelFactory(
+                component.provider(ResourceProvider.class).get(), activity.eventBus,
+                component.provider(TransientDataProvider.class).get(), component.provider(VehicleAlertsConfig.class).get());
+        AlertSummary summary = new AlertSummary();
+        summary.setIconName("ic_alert");
+        summary.setAlertDescription("Low tire pressure");
+        activity.viewModel.getXApiAlertsListAdapter().setHomeXapiAlertItemViewModel(List.of(factory.newInstance(
+                summary, new VehicleHealthAlertsDetails(), "VIN1", null, component.provider(DateUtil.class).get())));
+
+        RecyclerRows.row(activity.findViewById(R.id.active_alerts_recycler_view), 0).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AlertDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                details.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+
+        // The toolbar has no navigation icon: its binding makes the toolbar's tap go back.
+        activity.findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
