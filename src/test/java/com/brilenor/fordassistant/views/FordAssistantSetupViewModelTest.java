@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brilenor.fordassistant.FordAssistantConfig;
@@ -32,6 +33,10 @@ import com.melbevan.consent.services.ConsentService;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.xapi.modules.XApiConfig;
+import io.reactivex.Single;
 import com.melbevan.vehicle.profile.VehicleProfileRepository;
 
 import java.util.ArrayList;
@@ -135,6 +140,38 @@ public class FordAssistantSetupViewModelTest {
         assertTrue(bodies.get("POST /consent/v3/"), bodies.get("POST /consent/v3/").contains("\"L-7\""));
         assertTrue(bodies.get("POST /consent/v3/"), bodies.get("POST /consent/v3/").contains("\"VIN1\""));
         assertEquals(R.string.move_moveida_ida_exit_header, dialogs.get(0).dialogTitle);
+        server.shutdown();
+    }
+
+    @Test
+    public void theSoleAssistantVehicleIsPickedByItsCheckBox() throws Exception {
+        MockWebServer server = new MockWebServer();
+        String dashboard = "{\"vehicleProfile\":[{\"vin\":\"VIN1\",\"year\":2021,\"make\":\"Lincoln\",\"model\":\"Aviator\"},{\"vin\":\"VIN2\"}],"
+                        + "\"vehicleCapabilities\":[{\"vin\":\"VIN1\",\"userAuthStatus\":\"AUTHORIZED\"}]}";
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(dashboard);
+            }
+        });
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantSetupFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView checkBox = activity.findViewById(R.id.ford_assistant_check_box);
+        LooperWait.await(() -> checkBox.getVisibility() == View.VISIBLE);
+        assertEquals("2021 Lincoln Aviator", checkBox.getText().toString());
+
+        checkBox.performClick();
+        activity.findViewById(R.id.ford_assistant_got_it_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("VIN1", component.provider(TransientDataProvider.class).get().get(FordAssistantVinUseCase.class).getVin());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantPrivacyFragment.class.getName()).isVisible());
         server.shutdown();
     }
 }
