@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindPinMySpotImageBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindSelectVehicleBinding;
 import com.brilenor.mobileapp.find.dealer.DealerServicesListFilter;
+import com.brilenor.mobileapp.find.favorites.FavoritesRepository;
 import com.brilenor.mobileapp.find.favorites.FindFavoritesActivity;
 import com.brilenor.mobileapp.find.filters.FindFilterAdapter;
 import com.brilenor.mobileapp.find.filters.FindFilterManager;
@@ -26,12 +28,18 @@ import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
 import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchEntityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.poi.models.favorite.FavoriteLocationData;
 import com.melbevan.poi.services.PoiService;
+import com.melbevan.search.common.models.Coordinates;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -94,6 +103,58 @@ public class FindScreensTest {
         assertEquals(binding.mViewModel.getFavoritesAdapter(), binding.findFavouriteContent.getAdapter());
         binding.mViewModel.backButtonClicked(binding.toolbar);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFavouritesRowSearchesThePlaceOnTheFindMapAndCloses() {
+        savedFavourites("loc-1", "Home");
+        Activity activity = open(FindFavoritesActivity.class);
+        ActivityFindFavoritesBinding binding = binding(activity);
+
+        RecyclerRows.row(binding.findFavouriteContent, 0).performClick();
+
+        SearchEntityUseCase search = component.provider(TransientDataProvider.class).get().get(SearchEntityUseCase.class);
+        assertEquals("loc-1", search.getEntityId());
+        assertEquals("Home", search.getEntityName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFavouritesGetDirectionsOffersTheMapsAppsThePlace() {
+        savedFavourites("loc-1", "Home");
+        Activity activity = open(FindFavoritesActivity.class);
+        ActivityFindFavoritesBinding binding = binding(activity);
+
+        RecyclerRows.row(binding.findFavouriteContent, 0).findViewById(R.id.find_list_favorites_item_get_directions).performClick();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(42.3, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
+        assertEquals(-83.2, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LONGITUDE, 0), 0);
+        assertEquals("Home", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
+    }
+
+    @Test
+    public void theDeleteButtonTakesTheLastFavouriteOffAndShowsTheEmptyBanner() {
+        savedFavourites("loc-1", "Home");
+        FindFavoritesActivity activity = open(FindFavoritesActivity.class);
+        ActivityFindFavoritesBinding binding = binding(activity);
+        assertEquals(View.VISIBLE, binding.findFavouriteContent.getVisibility());
+
+        activity.favoritesItemTouchHelper.callback.swipeToDeleteButtonPressListener.onSwipeToDeleteButtonPressed(0);
+        binding.executePendingBindings();
+
+        assertEquals(0, binding.findFavouriteContent.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.findFavoritesErrorBannerLayout.getVisibility());
+    }
+
+    /** The favourites as the account's earlier load left them cached. */
+    private void savedFavourites(String id, String name) {
+        FavoritesRepository repository = component.provider(FavoritesRepository.class).get();
+        repository.storeFavorites(new ArrayList<>(Arrays.asList(FavoriteLocationData.newBuilder().locationId(id).name(name)
+                .searchContext(1).coordinates(new Coordinates(42.3, -83.2)).build())));
+        repository.setDataAvailable(true);
     }
 
     @Test
