@@ -210,14 +210,7 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void anAskedQuestionShowsTheHostsAnswerWithWhatOthersAlsoAsked() throws Exception {
-        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
-                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
-        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
-
-        engine.setQuestion("How do I pair my phone?");
-        engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        shadowOf(Looper.getMainLooper()).idle();
-        AnswerEngineAnswerFragment page = answerPage(engine);
+        AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
 
         RecordedRequest asked = requestEndingWith("/answerengine/v1/answers");
         assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
@@ -227,13 +220,7 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void aThumbsUpRatesTheAnswerOnTheHostAndThanks() throws Exception {
-        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
-                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
-        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
-        engine.setQuestion("How do I pair my phone?");
-        engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        shadowOf(Looper.getMainLooper()).idle();
-        AnswerEngineAnswerFragment page = answerPage(engine);
+        AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
 
         page.binding.helpfulThumbsUp.performClick();
         Intent rate = startedService(ExpertConnectApiService.METHOD_POST_ANSWER_RATE);
@@ -836,6 +823,17 @@ public class ExpertConnectScreensTest {
     private static void confirm() {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Asks the question on a new answer engine screen and gives its answer's page. */
+    private AnswerEngineAnswerFragment ask(String question) throws InterruptedException {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+        engine.setQuestion(question);
+        engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        return answerPage(engine);
     }
 
     /** The answer engine's page for the question asked, once the host's answer is in. */
