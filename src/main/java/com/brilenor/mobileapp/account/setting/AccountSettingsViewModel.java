@@ -66,7 +66,7 @@ public class AccountSettingsViewModel extends BasePillarViewModel {
     /** The terms screen shows, without its accept button, the terms it is handed: they are fetched first. */
     public void fetchTncContent() {
         subscribeOnLifecycle(termsProvider.getTerms(localeProvider.getAccountLocale()).subscribe(terms -> {
-            transientDataProvider.save(new TermsAndPrivacyUseCase(false, null, terms));
+            transientDataProvider.save(new TermsAndPrivacyUseCase(terms));
             emitStartActivityEvent(TermsAndPrivacyActivity.class);
         }, Throwable::printStackTrace));
     }
