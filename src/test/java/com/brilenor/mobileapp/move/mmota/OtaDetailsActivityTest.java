@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -31,8 +29,7 @@ import org.robolectric.annotation.Config;
 /**
  * An over-the-air update alert's details screen: the update's contents open only when it has
  * release notes, the drive warning shows when the install inhibits driving, and the step info
- * link opens its screen, whose steps open and close their text; the preconditions open and close; the
- * toolbar's back arrow closes it.
+ * link opens its screen, whose steps open and close their text; the preconditions open and close.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -89,13 +86,6 @@ public class OtaDetailsActivityTest {
     }
 
     @Test
-    public void theBackArrowClosesTheDetails() {
-        OtaDetailsActivity activity = open(null, false);
-        clickTheBackArrow(activity.findViewById(R.id.toolbar));
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void theUpdateDetailsShowTheirHeaderAndInstructionsAndCloseFromTheToolbar() {
         MmotaAlertsDetails details = new MmotaAlertsDetails();
         ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
@@ -105,15 +95,7 @@ public class OtaDetailsActivityTest {
         assertEquals(activity.viewModel.getHeaderText().get(), ((TextView) activity.findViewById(R.id.ota_header)).getText().toString());
         assertSame(activity.viewModel.getOtaComponentInstructionsViewModel().getAdapter(),
                 ((RecyclerView) activity.findViewById(R.id.ota_instructions_recycler_view)).getAdapter());
-        clickTheBackArrow(activity.findViewById(R.id.toolbar));
+        OtaScreensTest.clickTheBackArrow(activity, R.id.toolbar);
         assertTrue(activity.isFinishing());
-    }
-
-    private static void clickTheBackArrow(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
     }
 }

@@ -77,7 +77,7 @@ public class OtaScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static void clickTheBackArrow(Activity activity, int toolbarId) {
+    static void clickTheBackArrow(Activity activity, int toolbarId) {
         Toolbar toolbar = activity.findViewById(toolbarId);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
