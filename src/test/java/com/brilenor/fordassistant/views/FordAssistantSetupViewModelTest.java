@@ -163,7 +163,7 @@ public class FordAssistantSetupViewModelTest {
         activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantSetupFragment.class.getName()));
         shadowOf(Looper.getMainLooper()).idle();
         TextView checkBox = activity.findViewById(R.id.ford_assistant_check_box);
-        LooperWait.await(() -> checkBox.getVisibility() == View.VISIBLE);
+        LooperWait.await(() -> checkBox.getVisibility() == View.VISIBLE && checkBox.getText().length() > 0);
         assertEquals("2021 Lincoln Aviator", checkBox.getText().toString());
 
         checkBox.performClick();
