@@ -59,7 +59,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
  * maintenance services opens a service's long description and folds it back, and a service checked and saved
  * joins the rows under the services button; the date and time row's selected
- * picker's icon stands out; a picked month lets the date picker list the dealer's free dates; the dealer
+ * picker's icon stands out; a picked month and date let the date and time pickers list the dealer's free dates and times; the dealer
  * row's call button dials the dealer and the cancel button leaves; with services and a time picked, the
  * booking button books the appointment with the dealer and leaves.
  */
@@ -164,10 +164,11 @@ public class CdkSmarttActivityTest {
     }
 
     @Test
-    public void aPickedMonthLetsTheDatePickerListTheDealersFreeDates() throws Exception {
+    public void aPickedMonthAndDateLetTheDateAndTimePickersListTheDealersFreeDatesAndTimes() throws Exception {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/availableDates",
-                "{\"availableDates\":[\"2026-12-03\",\"2026-12-04\"]}");
+        // One answer for both the dates' and the times' calls.
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/available",
+                "{\"availableDates\":[\"2026-12-03\",\"2026-12-04\"],\"availableTimes\":[\"2026-12-03T09:00\",\"2026-12-03T10:30\"]}");
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
         rows.scrollToPosition(4);
@@ -184,9 +185,20 @@ public class CdkSmarttActivityTest {
         rows.findViewById(R.id.pdl_date_picker).performClick();
         RecordedRequest dates = requestTo(server, "/dealers/12345/availableDates");
         LooperWait.await(() -> choices.getAdapter().getItemCount() == 2);
-        server.shutdown();
         assertEquals("POST /dealers/12345/availableDates", dates.getMethod() + " " + dates.getPath());
         assertEquals(2, choices.getAdapter().getItemCount());
+
+        ((ViewGroup) row(choices, 0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewById(R.id.pdl_time_picker).performClick();
+        RecordedRequest times = requestTo(server, "/dealers/12345/availableTimes");
+        LooperWait.await(() -> activity.dateTimePickerItemViewModel.getPdlDateTimePickerViewModel().isListVisible().get());
+        server.shutdown();
+        assertTrue(times.getBody().readUtf8().contains("2026-12-03"));
+        assertEquals(2, choices.getAdapter().getItemCount());
+        ((ViewGroup) row(choices, 1)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10:30 AM", activity.dateTimePickerItemViewModel.getTime().get());
     }
 
     @Test
