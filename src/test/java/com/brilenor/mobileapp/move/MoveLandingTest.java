@@ -9,6 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
+import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -36,8 +45,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import io.reactivex.Observable;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * The Move landing as the tab bar opens it: with the vehicle details pillar off (as this build's
@@ -125,6 +141,36 @@ public class MoveLandingTest {
 
         activity.findViewById(R.id.bluetooth_connection_status).performClick();
         assertEquals(PaakHelpActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+    }
+
+    /** A vehicle's pending authorization request from the message host shows as a banner with its name; a tap opens the message. */
+    @Test
+    public void anAuthorizationRequestShowsAsABannerThatOpensItsMessage() throws Exception {
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String request = "{\"messageId\":77,\"messageTypeId\":36,\"actionRequired\":1,\"relevantVin\":\"1LN6L9NC0L5600001\","
+                + "\"createdDate\":\"" + utc.format(new Date()) + "\",\"metadata\":{}}";
+        MockWebServer messages = new MockWebServer();
+        messages.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest recorded) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(recorded.getPath().startsWith("/messagecenters/77")
+                        ? "{\"message\":" + request + "}" : "{\"messages\":{\"$values\":[" + request + "]}}");
+            }
+        });
+        messages.start();
+        LocalHostsBinding.messages(component, messages.url("/").toString());
+
+        TabBarActivity activity = openTheGarageWithAVehicle();
+        RecyclerView banners = activity.findViewById(R.id.home_vehicle_banner_list);
+        await(() -> banners.getAdapter().getItemCount() == 1);
+        messages.shutdown();
+
+        View banner = RecyclerRows.row(banners, 0);
+        assertTrue(((TextView) banner.findViewById(R.id.home_banners_list_item_name)).getText().toString().endsWith(" Aviator"));
+        banner.findViewById(R.id.home_banners_list_item_layout_view).performClick();
+        assertEquals(MessageDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+        assertEquals(77, component.provider(TransientDataProvider.class).get().get(MessageUseCase.class).getMessageId());
     }
 
     private TabBarActivity openTheGarageWithAVehicle() throws Exception {
