@@ -98,8 +98,9 @@ public class MoveMoreScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The vehicle's active plans are listed; a plan's row opens its details as an active plan. */
     @Test
-    public void theSubscriptionsListTheVehiclesActivePlans() throws Exception {
+    public void theSubscriptionsListTheVehiclesActivePlansAndOneOpensItsDetails() throws Exception {
         MockWebServer server = new MockWebServer();
         SubscriptionManagementActivity activity = openTheSubscriptions(server);
         LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
@@ -107,7 +108,18 @@ public class MoveMoreScreensTest {
 
         assertEquals("My Aviator", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
         assertTrue(activity.viewModel.hasSubscriptions.get());
-        assertEquals(1, activity.viewModel.adapter.get().getItemCount());
+        RecyclerView.Adapter<RecyclerView.ViewHolder> plans = activity.viewModel.adapter.get();
+        assertEquals(1, plans.getItemCount());
+        RecyclerView.ViewHolder plan = plans.createViewHolder(new FrameLayout(activity), 0);
+        plans.bindViewHolder(plan, 0);
+        plan.itemView.performClick();
+
+        assertEquals(SubscriptionManagementDetailsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        SubscriptionManagementDetailUseCase details = component.provider(TransientDataProvider.class).get()
+                .get(SubscriptionManagementDetailUseCase.class);
+        assertEquals("S-1", details.productId);
+        assertTrue(details.isActive());
     }
 
     /** The subscriptions' registration button opens the vehicle's registration. */
