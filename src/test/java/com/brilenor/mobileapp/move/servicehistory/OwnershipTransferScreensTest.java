@@ -172,11 +172,15 @@ public class OwnershipTransferScreensTest {
     }
 
     @Test
-    public void theMasterResetStepsOpenTheVideoTutorialAndClose() {
+    public void theMasterResetStepsOpenTheVideoTutorialLeadBackToTheMoveTabAndClose() {
         TransferVehicleMasterResetActivity activity = Robolectric.buildActivity(TransferVehicleMasterResetActivity.class).setup().get();
 
         activity.findViewById(R.id.master_reset_view_video_tutorial).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        activity.findViewById(R.id.master_reset_ok_button).performClick();
+        Intent moveTab = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), moveTab.getComponent().getClassName());
+        assertTrue((moveTab.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         activity.findViewById(R.id.master_reset_toolbar).performClick();
         assertTrue(activity.isFinishing());
     }
