@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.recallfsa;
 
 import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
@@ -37,7 +38,7 @@ import java.util.List;
 
 /**
  * Recalls and field service actions as the recall banner opens them: the vehicles that have some
- * (a vehicle opens its own list), and one vehicle's list, whose recall opens its information.
+ * (a vehicle opens its own list), and one vehicle's list, whose recall opens its information and whose toolbar closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -95,7 +96,7 @@ public class RecallFsaScreensTest {
     }
 
     @Test
-    public void aVehiclesListShowsItsRecallsAndActionsAndARecallOpensItsInformation() {
+    public void aVehiclesListShowsItsRecallsAndActionsARecallOpensItsInformationAndTheToolbarCloses() {
         FSAInfo fsa = new FSAInfo();
         fsa.setId("21N05");
         data.save(new RecallFsaListVehicleUseCase(vehicle("VIN1")));
@@ -110,5 +111,7 @@ public class RecallFsaScreensTest {
         row(list, 2).performClick();
         assertEquals(RecallInformationActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.recall_fsa_list_toolbar).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

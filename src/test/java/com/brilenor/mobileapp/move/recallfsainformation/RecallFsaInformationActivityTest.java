@@ -71,7 +71,7 @@ public class RecallFsaInformationActivityTest {
     }
 
     @Test
-    public void aFieldServiceActionListsItsDetails() {
+    public void aFieldServiceActionListsItsDetailsAndClosesFromTheToolbar() {
         FSAInfo fsa = new FSAInfo();
         fsa.setId("21N05");
         fsa.setTitle("Software update");
@@ -85,6 +85,8 @@ public class RecallFsaInformationActivityTest {
         assertSame(activity.fsaInformationViewModel.getAdapter(), list.getAdapter());
         // title, vehicle, VIN, title, number, disclaimer
         assertEquals(6, list.getAdapter().getItemCount());
+        navigationButton(activity.findViewById(R.id.toolbar)).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     static View navigationButton(Toolbar toolbar) {
