@@ -33,6 +33,7 @@ import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CdkSmarttUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -44,7 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -58,7 +61,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button; the
  * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
  * maintenance services opens a service's long description and folds it back, and a service checked and saved
- * joins the rows under the services button; the date and time row's selected
+ * joins the rows under the services button (when the dealer's services fail to load, the button shows the
+ * service unavailable banner); the date and time row's selected
  * picker's icon stands out; a picked month and date let the date and time pickers list the dealer's free dates and times; the dealer
  * row's call button dials the dealer and the cancel button leaves; with services and a time picked, the
  * booking button books the appointment with the dealer and leaves.
@@ -141,6 +145,24 @@ public class CdkSmarttActivityTest {
         assertEquals(3, description.getMaxLines());
         assertEquals(View.GONE, service.mboundView4.getVisibility());
         server.shutdown();
+    }
+
+    /** With the dealer's services not loaded, the services button asks the host again; its failure shows the service unavailable banner. */
+    @Test
+    public void theServicesButtonShowsTheServiceUnavailableBannerWhenTheDealersServicesFail() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        MockWebServer server = scheduleServiceHost(component, "/no-such-path", "{}");
+        List<Integer> banners = new ArrayList<>();
+        component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
+                .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        CdkSmarttActivity activity = openTheBooking(component);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+
+        row(rows, 3).findViewById(R.id.select_service_button).performClick();
+        LooperWait.await(() -> !banners.isEmpty());
+        server.shutdown();
+
+        assertEquals(Collections.singletonList(R.string.move_osb_service_unavailable_error), banners);
     }
 
     @Test
