@@ -15,6 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.alerts.models.response.PrognosticAlertsDetails;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.PrognosticsAlertsOilLifeUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.widgets.OilLifeWidget;
 import com.lincoln.lincolnway.R;
 import com.melbevan.vehiclehealth.PrognosticConfig;
 
@@ -25,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The oil life prognostic shows its menu and the view model's oil life texts, and closes from its toolbar. */
+/** The oil life prognostic shows an oil life alert's oil life, its menu and the view model's oil life texts, and closes from its toolbar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class PrognosticOilLifeInfoActivityTest {
@@ -44,6 +51,23 @@ public class PrognosticOilLifeInfoActivityTest {
                 return 10L;
             }
         });
+    }
+
+    /** Opened from a vehicle's oil life alert, as the alert's row hands it over, the screen's gauge shows the alert's oil life left. */
+    @Test
+    public void anOilLifeAlertsOilLifeShowsOnTheGauge() {
+        // The garage's hosts (the vehicle's dealer is read from it) are hidden strings as well: local addresses.
+        ApplicationComponentImpl component = LocalHostsBinding.bind(MoveTestComponent.component());
+        UnitedStatesAccountBinding.bind(component);
+        PrognosticAlertsDetails alert = new PrognosticAlertsDetails();
+        alert.setOilRemaining(40);
+        component.provider(TransientDataProvider.class).get().save(new PrognosticsAlertsOilLifeUseCase(alert, "1LN6L9NC0L5600001"));
+
+        PrognosticOilLifeInfoActivity activity = Robolectric.buildActivity(PrognosticOilLifeInfoActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(40, ((OilLifeWidget) activity.findViewById(R.id.prognostic_oil_life_bar)).oilLifePercentage);
+        assertTrue(activity.prognosticOilLifeInfoViewModel.shouldShowOilLifeComponent.get());
     }
 
     @Test
