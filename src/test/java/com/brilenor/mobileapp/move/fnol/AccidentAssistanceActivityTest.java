@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,14 +38,19 @@ import org.robolectric.annotation.Config;
 public class AccidentAssistanceActivityTest {
 
     @Test
-    public void listsTheRowsAndClosesFromTheToolbar() {
+    public void listsTheRowsUnfoldsASectionFromItsHeaderAndClosesFromTheToolbar() {
         FnolTestComponent.component();
         AccidentAssistanceActivity activity = Robolectric.buildActivity(AccidentAssistanceActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.find_filters_recycler_view);
 
         assertEquals(11, list.getAdapter().getItemCount());
-        activity.viewModel.onClick(6, CollisionType.DOC_ACCIDENT);
-        assertEquals(6, activity.viewModel.getScrollToItemPosition().get());
+        // The safety section is open first; the collision centre section's header opens its rows and folds it.
+        assertEquals(0, row(list, 4).getLayoutParams().height);
+        row(list, 3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, activity.viewModel.getScrollToItemPosition().get());
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, row(list, 4).getLayoutParams().height);
+        assertEquals(0, row(list, 2).getLayoutParams().height);
 
         activity.findViewById(R.id.toolbar).performClick();
         assertTrue(activity.isFinishing());
