@@ -14,24 +14,30 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
-import com.brilenor.mobileapp.shared.RecyclerRows;
-import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
-import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
-
 import com.brilenor.data.enums.SdnType;
+import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
 import com.brilenor.mobileapp.move.toolbar.NavSpinnerItemType;
 import com.brilenor.mobileapp.move.toolbar.NavToolbarViewModel;
+import com.brilenor.mobileapp.shared.RSAViewRequestDetailsActivity;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.registration.RegistrationAddAddressActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.rsa.providers.RSAProvider;
+import com.melbevan.rsa.services.RSAService;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
@@ -58,7 +64,7 @@ import java.util.TimeZone;
 /**
  * The Move landing as the tab bar opens it: with the vehicle details pillar off (as this build's
  * flag has it) the Move tab's root is the landing, which shows the garage the dashboard host sends
- * and selects the tile's vehicle.
+ * and selects the tile's vehicle; its banners show the vehicles' authorization requests and open roadside requests.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -150,27 +156,57 @@ public class MoveLandingTest {
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         String request = "{\"messageId\":77,\"messageTypeId\":36,\"actionRequired\":1,\"relevantVin\":\"1LN6L9NC0L5600001\","
                 + "\"createdDate\":\"" + utc.format(new Date()) + "\",\"metadata\":{}}";
-        MockWebServer messages = new MockWebServer();
-        messages.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest recorded) {
-                return new MockResponse().setHeader("Content-Type", "application/json").setBody(recorded.getPath().startsWith("/messagecenters/77")
-                        ? "{\"message\":" + request + "}" : "{\"messages\":{\"$values\":[" + request + "]}}");
-            }
-        });
-        messages.start();
-        LocalHostsBinding.messages(component, messages.url("/").toString());
+        MockWebServer hosts = bannerHosts(request, null);
 
         TabBarActivity activity = openTheGarageWithAVehicle();
-        RecyclerView banners = activity.findViewById(R.id.home_vehicle_banner_list);
-        await(() -> banners.getAdapter().getItemCount() == 1);
-        messages.shutdown();
-
-        View banner = RecyclerRows.row(banners, 0);
+        View banner = theOnlyBanner(activity, hosts);
         assertTrue(((TextView) banner.findViewById(R.id.home_banners_list_item_name)).getText().toString().endsWith(" Aviator"));
         banner.findViewById(R.id.home_banners_list_item_layout_view).performClick();
         assertEquals(MessageDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
         assertEquals(77, component.provider(TransientDataProvider.class).get().get(MessageUseCase.class).getMessageId());
+    }
+
+    /** A vehicle's open roadside request from the roadside host shows as a banner with its status; a tap opens the request's details. */
+    @Test
+    public void anOpenRoadsideRequestShowsAsABannerThatOpensItsDetails() throws Exception {
+        MockWebServer hosts = bannerHosts(null, "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"ONSITE\"}}");
+
+        TabBarActivity activity = openTheGarageWithAVehicle();
+        View banner = theOnlyBanner(activity, hosts);
+        assertEquals(activity.getString(R.string.guides_rsa_dashboard_pointintimebanner_onsite_desc),
+                ((TextView) banner.findViewById(R.id.home_banners_list_item_name)).getText().toString());
+        banner.findViewById(R.id.home_banners_list_item_layout_view).performClick();
+        assertEquals(RSAViewRequestDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+        assertEquals("E7", component.provider(TransientDataProvider.class).get().get(RSAViewRequestIdUseCase.class).requestId);
+    }
+
+    /** The message and roadside hosts of the Move landing's banners: the one message (list and full) and the active roadside event given, if any. */
+    private MockWebServer bannerHosts(String message, String activeRoadsideEvent) throws Exception {
+        MockWebServer hosts = new MockWebServer();
+        hosts.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest recorded) {
+                String path = recorded.getPath();
+                String body = path.startsWith("/messagecenters/") ? "{\"message\":" + message + "}"
+                        : path.startsWith("/messagecenters") ? "{\"messages\":{\"$values\":[" + (message == null ? "" : message) + "]}}"
+                        : path.startsWith("/roadsideassistancena/v1/event/active") ? activeRoadsideEvent : null;
+                return body == null ? new MockResponse().setResponseCode(404)
+                        : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+            }
+        });
+        hosts.start();
+        LocalHostsBinding.messages(component, hosts.url("/").toString());
+        component.bind(RSAProvider.class, () -> new RSAProvider(LocalHostsBinding.host(component, hosts.url("/").toString()).create(RSAService.class),
+                component.provider(AuthTokenProvider.class).get(), component.provider(NetworkUtilsConfig.class).get(),
+                component.provider(NgsdnErrorResponseTransformerProvider.class).get()));
+        return hosts;
+    }
+
+    private static View theOnlyBanner(TabBarActivity activity, MockWebServer hosts) throws Exception {
+        RecyclerView banners = activity.findViewById(R.id.home_vehicle_banner_list);
+        await(() -> banners.getAdapter().getItemCount() == 1);
+        hosts.shutdown();
+        return RecyclerRows.row(banners, 0);
     }
 
     private TabBarActivity openTheGarageWithAVehicle() throws Exception {
