@@ -106,6 +106,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.account.journeys.DrivingInsightsActivity;
 
 /**
  * The journeys and trip log screens, opened from their Intents as the journeys list, the journeys
@@ -368,6 +369,56 @@ public class JourneysScreensTest {
         JourneysOnboardingListItemViewModel sample = landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue();
         assertTrue(sample.isSelectedForEditing().get());
         assertTrue(sample.isEditModeOn().get());
+    }
+
+    /** Deleting the sample journey ends the onboarding with its welcome; setting up opens driving insights, and journeys then open as usual. */
+    @Test
+    public void deletingTheSampleJourneyWelcomesAndSettingUpOpensDrivingInsights() throws InterruptedException {
+        JourneysOnboardingLandingActivity landing = openTheOnboarding();
+
+        // As the edit mode's delete action calls it.
+        landing.handleDeleteSelectedJourneys();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue());
+        assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_welcome_header),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(DrivingInsightsActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(landing.isFinishing());
+        JourneysEntryActivity entry = injected(JourneysEntryActivity.class);
+        entry.registerUnboundViewEvents();
+        entry.viewModel.seeJourneysClicked();
+        assertEquals(JourneysLandingActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Until then, the journeys entry's "see journeys" opens the onboarding. */
+    @Test
+    public void theJourneysEntryOpensTheOnboardingFirst() {
+        JourneysEntryActivity entry = injected(JourneysEntryActivity.class);
+        entry.registerUnboundViewEvents();
+
+        entry.viewModel.seeJourneysClicked();
+
+        assertEquals(JourneysOnboardingLandingActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A tap on the sample journey opens its details, which draw it on the map and list its events. */
+    @Test
+    public void theSampleJourneysTapOpensItsDetailsOnTheMap() throws InterruptedException {
+        JourneysOnboardingLandingActivity landing = openTheOnboarding();
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemJourneysLandingListBindingImpl row = DataBindingUtil.findBinding(landing.findViewById(R.id.item_journeys_list_map_image));
+
+        row.mboundView1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(landing).getNextStartedActivity();
+        assertEquals(JourneysOnboardingDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        JourneysOnboardingDetailsActivity details = Robolectric.buildActivity(JourneysOnboardingDetailsActivity.class, opened).setup().get();
+        LooperWait.await(() -> details.getJourneyMapViewModel().getJourneyEventsListAdapter().getItemCount() > 0);
+        assertNotNull(details.getViewModel().getPanelSwipeCoachmarkData().get());
     }
 
     @Test

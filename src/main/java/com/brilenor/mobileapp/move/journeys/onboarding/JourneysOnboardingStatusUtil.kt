@@ -3,21 +3,21 @@ package com.brilenor.mobileapp.move.journeys.onboarding
 import android.content.Context
 
 /**
- * Whether journeys open on their onboarding pages: set when the user takes up the journeys welcome
- * offer, kept on the device.
+ * Whether journeys open on their onboarding pages: until the user takes up the journeys welcome
+ * offer at the onboarding's end, kept on the device.
  */
 class JourneysOnboardingStatusUtil(context: Context) {
 
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    fun isOnboardingEnabled(): Boolean = preferences.getBoolean(KEY_ONBOARDING_ENABLED, false)
+    fun isOnboardingEnabled(): Boolean = !preferences.getBoolean(KEY_ONBOARDING_DONE, false)
 
-    fun updateStatus(enabled: Boolean) {
-        preferences.edit().putBoolean(KEY_ONBOARDING_ENABLED, enabled).apply()
+    fun updateStatus(done: Boolean) {
+        preferences.edit().putBoolean(KEY_ONBOARDING_DONE, done).apply()
     }
 
     private companion object {
         const val PREFERENCES_NAME = "journeys_onboarding"
-        const val KEY_ONBOARDING_ENABLED = "onboarding_enabled"
+        const val KEY_ONBOARDING_DONE = "onboarding_done"
     }
 }
