@@ -107,6 +107,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.account.journeys.DrivingInsightsActivity;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.JourneyDeletedUseCase;
 
 /**
  * The journeys and trip log screens, opened from their Intents as the journeys list, the journeys
@@ -419,6 +421,22 @@ public class JourneysScreensTest {
         JourneysOnboardingDetailsActivity details = Robolectric.buildActivity(JourneysOnboardingDetailsActivity.class, opened).setup().get();
         LooperWait.await(() -> details.getJourneyMapViewModel().getJourneyEventsListAdapter().getItemCount() > 0);
         assertNotNull(details.getViewModel().getPanelSwipeCoachmarkData().get());
+    }
+
+    /** The landing's edit mode delete asks first; confirming it deletes and tells the journeys entry to reload. */
+    @Test
+    public void deletingSelectedJourneysAsksFirst() {
+        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+        landing.registerUnboundViewEvents();
+
+        landing.handleDeleteSelectedJourneys();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_delete_modal_header),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+
+        TransientDataProvider transientData = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+        assertTrue(transientData.containsUseCase(JourneyDeletedUseCase.class));
     }
 
     @Test

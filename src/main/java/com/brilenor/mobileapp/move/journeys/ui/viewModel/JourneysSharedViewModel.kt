@@ -68,7 +68,7 @@ class JourneysSharedViewModel(
             dialogBody(R.string.move_vehicle_details_journey_history_delete_modal_copy)
             checkboxVisibility(true)
             iconResId(R.drawable.ic_warning_oval)
-            buttonListWithType(buttons)
+            buttonListWithType(this@JourneysSharedViewModel.buttons)
             listener(deleteDialogListener)
         }
     }
