@@ -26,6 +26,9 @@ import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.paak.PaakAdapter;
+import com.melbevan.paak.bluetooth.service.BleService;
+import com.brilenor.data.enums.LogoutReason;
+import com.brilenor.mobileapp.shared.moduleconfigs.BaseLogoutManager;
 
 import dagger.android.AndroidInjection;
 
@@ -150,6 +153,23 @@ public class PaakSetupScreensTest {
         assertFalse(activity.viewModel.getShouldEnableNextButton().get());
         activity.viewModel.onPasswordTextChange("secret");
         assertTrue(activity.viewModel.getShouldEnableNextButton().get());
+    }
+
+    /** A forgotten password asks first; logging out stops the key service and signs the user out for a password reset. */
+    @Test
+    public void aForgottenPasswordLogsOutAfterAsking() {
+        // The sign-out asked for (the push and session hosts it goes on to are not reached here).
+        TestObserver<LogoutReason> logouts = ((BaseLogoutManager) component.logoutManager()).throttleSubject.test();
+        PaakStepUpAuthActivity activity = Robolectric.buildActivity(PaakStepUpAuthActivity.class).setup().get();
+
+        activity.findViewById(R.id.paak_stepup_forgot).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.move_paak_forgot_password_title), dialogTitle());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(BleService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());
+        logouts.assertValue(LogoutReason.PasswordReset);
     }
 
     @Test
