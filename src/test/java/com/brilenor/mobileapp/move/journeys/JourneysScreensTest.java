@@ -201,34 +201,10 @@ public class JourneysScreensTest {
     @Test
     public void aWeeksPageListsTheHostsJourneysNewestFirst() throws Exception {
         MockWebServer server = new MockWebServer();
-        String journey = "{\"journeyID\":\"%s\",\"distance\":8200.0,\"duration\":960.0,\"vin\":\"VIN1\",\"locations\":[],"
-                + "\"start\":{\"timestamp\":%d},\"end\":{\"timestamp\":%d}}";
-        server.enqueue(new MockResponse().setBody("{\"value\":[" + String.format(journey, "older", 1600000000, 1600000960)
-                + "," + String.format(journey, "newer", 1600090000, 1600090960) + "]}"));
         server.start();
         try {
-            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
-            SharedPrefsUtil prefs = c.provider(SharedPrefsUtil.class).get();
-            c.bind(JourneyRepository.class, () -> new JourneyRepository(
-                    LocalHostsBinding.host(c, server.url("/").toString()).create(JourneyService.class),
-                    c.provider(NgsdnNetworkTransformer.class).get(), new JourneysJsonHelper(), c.provider(JourneyManager.class).get(),
-                    new JourneysNotificationBuilderImpl(c.provider(ResourceProvider.class).get(), c.localNotificationGenerator(),
-                            c.provider(Context.class).get(), c.provider(UriUtil.class).get()),
-                    new JourneySharedPrefMangerImpl(prefs), prefs));
-            UnitedStatesAccountBinding.bind(c).setUomDistance(1);
-            JourneyPagesFragment page = new JourneyPagesFragment();
-            c.dispatchingAndroidInjector().inject(page);
-            JourneyPagesFragmentViewModel viewModel = page.journeysPagesViewModel;
             List<JourneyHeaderViewModel.HeaderData> header = new ArrayList<>();
-            viewModel.setData(1599955200L, 1600560000L, 0, new JourneyPagesFragmentCallbacks() {
-                @Override public void onUpdateJourneyHeaderValues(JourneyHeaderViewModel.HeaderData headerData) { header.add(headerData); }
-                @Override public void showExportMenuItem(boolean show) { }
-                @Override public void showFilterMenuItem(boolean show) { }
-                @Override public void onJourneysDeleted(Set<String> deletedJourneyIds) { }
-            });
-            viewModel.getJourneys(false, Collections.singleton(new JourneyFiltersSelected(Collections.emptySet(),
-                    Collections.singleton("VIN1"), Collections.singleton(""))), false);
-            LooperWait.await(() -> !header.isEmpty());
+            JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, header);
 
             String path = server.takeRequest(1, TimeUnit.SECONDS).getPath();
             assertTrue(path, path.startsWith("/api/journey-info/v1/journeys?startDate=1599955200&endDate=1600560000")
@@ -239,6 +215,64 @@ public class JourneysScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** A journey selected on a week's page and deleted is deleted on the journeys host. */
+    @Test
+    public void aPagesSelectedJourneyIsDeletedOnTheHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, new ArrayList<>());
+            server.takeRequest(1, TimeUnit.SECONDS);
+            server.enqueue(new MockResponse().setBody("{\"value\":[]}"));
+
+            viewModel.getJourneyListAdapter().getData().get(0).toggleSelection(null);
+            viewModel.deleteSelectedJourneys();
+            LooperWait.await(() -> server.getRequestCount() == 2);
+
+            RecordedRequest deleted = server.takeRequest(5, TimeUnit.SECONDS);
+            assertTrue(deleted.getPath(), (deleted.getMethod() + " " + deleted.getPath()).startsWith("DELETE /api/journey/v1/journey?clientVersion="));
+            assertEquals("[{\"journeyId\":\"newer\",\"startTimestamp\":1600090000,\"vin\":\"VIN1\"}]", deleted.getBody().readUtf8());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A week's page of the journeys landing asks the journeys host for that week of the chosen
+     * vehicle, lists its journeys newest first and hands their count to the landing's header. The
+     * landing does not bind on the host (see below) and the page's arguments are named by hidden
+     * strings: the page's injected view model is given them as the page gives them.
+     */
+    private static JourneyPagesFragmentViewModel weekPageWithTwoJourneys(MockWebServer server,
+            List<JourneyHeaderViewModel.HeaderData> header) throws InterruptedException {
+        String journey = "{\"journeyID\":\"%s\",\"distance\":8200.0,\"duration\":960.0,\"vin\":\"VIN1\",\"locations\":[],"
+                + "\"start\":{\"timestamp\":%d},\"end\":{\"timestamp\":%d}}";
+        server.enqueue(new MockResponse().setBody("{\"value\":[" + String.format(journey, "older", 1600000000, 1600000960)
+                + "," + String.format(journey, "newer", 1600090000, 1600090960) + "]}"));
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        SharedPrefsUtil prefs = c.provider(SharedPrefsUtil.class).get();
+        c.bind(JourneyRepository.class, () -> new JourneyRepository(
+                LocalHostsBinding.host(c, server.url("/").toString()).create(JourneyService.class),
+                c.provider(NgsdnNetworkTransformer.class).get(), new JourneysJsonHelper(), c.provider(JourneyManager.class).get(),
+                new JourneysNotificationBuilderImpl(c.provider(ResourceProvider.class).get(), c.localNotificationGenerator(),
+                        c.provider(Context.class).get(), c.provider(UriUtil.class).get()),
+                new JourneySharedPrefMangerImpl(prefs), prefs));
+        UnitedStatesAccountBinding.bind(c).setUomDistance(1);
+        JourneyPagesFragment page = new JourneyPagesFragment();
+        c.dispatchingAndroidInjector().inject(page);
+        JourneyPagesFragmentViewModel viewModel = page.journeysPagesViewModel;
+        viewModel.setData(1599955200L, 1600560000L, 0, new JourneyPagesFragmentCallbacks() {
+            @Override public void onUpdateJourneyHeaderValues(JourneyHeaderViewModel.HeaderData headerData) { header.add(headerData); }
+            @Override public void showExportMenuItem(boolean show) { }
+            @Override public void showFilterMenuItem(boolean show) { }
+            @Override public void onJourneysDeleted(Set<String> deletedJourneyIds) { }
+        });
+        viewModel.getJourneys(false, Collections.singleton(new JourneyFiltersSelected(Collections.emptySet(),
+                Collections.singleton("VIN1"), Collections.singleton(""))), false);
+        LooperWait.await(() -> viewModel.getJourneyListAdapter().getData().size() == 2 && !header.isEmpty());
+        return viewModel;
     }
 
     /**
