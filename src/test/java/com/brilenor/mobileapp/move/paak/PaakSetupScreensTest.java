@@ -27,6 +27,14 @@ import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.paak.PaakAdapter;
 import com.melbevan.paak.bluetooth.service.BleService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.vcs.VehicleCapabilityServiceConfig;
+import com.brilenor.mobileapp.shared.LooperWait;
+import io.reactivex.Single;
+import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import com.brilenor.data.enums.LogoutReason;
 import com.brilenor.mobileapp.shared.moduleconfigs.BaseLogoutManager;
 
@@ -182,6 +190,36 @@ public class PaakSetupScreensTest {
         assertFalse(activity.viewModel.isKeyNameValid().get());
         assertEquals(activity.getString(R.string.move_paak_name_your_key_validation_error),
                 activity.viewModel.getInvalidErrorKeyMessage().get());
+    }
+
+    /**
+     * Next on the key's name asks the vehicle's capabilities for its phone-key package and requests the key under
+     * that name; no key device gives a pin here, so the download then fails and offers to try again.
+     */
+    @Test
+    public void namingTheKeyRequestsItUnderThatName() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"result\":{\"sdnType\":\"CLOUD\","
+                    + "\"timeStamp\":\"2024-01-01T00:00:00Z\",\"features\":[{\"feature\":\"PAAK\",\"packageCode\":\"P1\"}]}}"));
+            component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
+                @Override public String getHost() { return server.url("/").toString(); }
+                @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            });
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            PaakAdapter adapter = component.provider(PaakAdapter.class).get();
+            adapter.setSelectedVehicle(VIN);
+            PaakNameKeyActivity activity = Robolectric.buildActivity(PaakNameKeyActivity.class).setup().get();
+            activity.viewModel.getDeviceKeyName().set("Work phone");
+            activity.viewModel.validateKeyName();
+
+            activity.findViewById(R.id.setup_button).performClick();
+            LooperWait.await(() -> !adapter.getLocalKeys(VIN).blockingGet().isEmpty());
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("/api/capability/v1/vehicles/" + VIN, server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals("Work phone", adapter.getLocalKeys(VIN).blockingGet().get(0).keyName);
+            assertEquals(activity.getString(R.string.move_paak_key_download_fail_header), dialogTitle());
+        }
     }
 
     @Test
