@@ -440,6 +440,17 @@ public class JourneysScreensTest {
         assertEquals(JourneysOnboardingLandingActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The journeys entry's trip logs button opens the trip logs. */
+    @Test
+    public void theJourneysEntryOpensTheTripLogs() {
+        JourneysEntryActivity entry = injected(JourneysEntryActivity.class);
+        entry.registerUnboundViewEvents();
+
+        entry.viewModel.startTripLogActivity();
+
+        assertEquals(TripLogsActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** A tap on the sample journey opens its details, which draw it on the map and list its events. */
     @Test
     public void theSampleJourneysTapOpensItsDetailsOnTheMap() throws InterruptedException {
