@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
@@ -35,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The connectivity settings open with the vehicle's settings on their switches; turning vehicle
@@ -66,6 +71,32 @@ public class TmcCcsSettingsActivityTest {
         assertFalse(location.isChecked());
         assertFalse(location.isEnabled());
         assertTrue(binding.mboundView10.isEnabled());
+    }
+
+    /** Leaving the page by its toolbar with a changed switch asks first; Discard closes it. */
+    @Test
+    public void leavingWithAChangeAsksAndDiscardCloses() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent())
+                .provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
+        TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ActivityTmcCcsBindingImpl binding = (ActivityTmcCcsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.privacy_container));
+        binding.mboundView6.performClick();
+
+        for (int i = 0; i < binding.mboundView1.getChildCount(); i++) {
+            if (binding.mboundView1.getChildAt(i) instanceof ImageButton) {
+                binding.mboundView1.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.common_discardchanges_confirm_header),
+                ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+        assertFalse(activity.isFinishing());
+
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @After
