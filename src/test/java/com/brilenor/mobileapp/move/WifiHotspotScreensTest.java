@@ -139,6 +139,21 @@ public class WifiHotspotScreensTest {
         assertNull(password.getTransformationMethod());
     }
 
+    /** The settings page's eye shows the network's password, which it hides at first. */
+    @Test
+    public void theSettingsPagesEyeShowsThePassword() {
+        component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle()));
+        WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TextView password = activity.findViewById(R.id.wifi_password_text);
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+
+        activity.findViewById(R.id.password_eye_icon).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertNull(password.getTransformationMethod());
+    }
+
     @Test
     public void theSetUpPageOpensTheProvidersWebsite() {
         WifiHotspotSetupActivity activity = Robolectric.buildActivity(WifiHotspotSetupActivity.class).setup().get();
