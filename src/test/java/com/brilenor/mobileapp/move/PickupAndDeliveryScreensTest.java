@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import android.view.View;
@@ -13,6 +17,7 @@ import android.view.View;
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
@@ -35,6 +40,8 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dealer.models.DealerData;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.pickup.TripUtil;
+import com.melbevan.pickup.models.Trip;
+import com.melbevan.pickup.models.TripDetailsResponse;
 import com.melbevan.pickup.providers.PickupProvider;
 import com.melbevan.pickup.services.PickupReserveService;
 import com.melbevan.pickup.services.PickupSearchService;
@@ -309,6 +316,49 @@ public class PickupAndDeliveryScreensTest {
         activity.viewModel.navigateUp();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A reservation's details: its dealer row's phone number dials the dealer. */
+    @Test
+    public void aReservationsDealerRowDialsTheDealer() {
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails();
+        RecyclerView rows = activity.findViewById(R.id.pdl_booking_details_list);
+
+        TextView phone = RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 3).findViewById(R.id.info_item_sub_description);
+        phone.performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + phone.getText(), dial.getDataString());
+    }
+
+    /** A reservation's cancel asks first; Yes cancels the trip on the host and closes the details. */
+    @Test
+    public void aReservationsConfirmedCancelCancelsTheTripOnTheHost() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"success\":true}"));
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails();
+        RecyclerView rows = activity.findViewById(R.id.pdl_booking_details_list);
+
+        RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 1).findViewById(R.id.booking_details_cancel_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        RecordedRequest cancel = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("DELETE", cancel.getMethod());
+        assertTrue(cancel.getPath(), cancel.getPath().endsWith("trip/update"));
+        LooperWait.await(activity::isFinishing);
+    }
+
+    /** Opens a reservation's details as the reservations list does, for trip 5 at dealer D1. */
+    private PickupAndDeliveryScheduleBookingDetailsActivity openReservationDetails() {
+        PdlTripReservationUseCase reservation = new PdlTripReservationUseCase();
+        reservation.dealerId = "D1";
+        reservation.trip = new Gson().fromJson("{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":1}", Trip.class);
+        reservation.tripDetailsResponse = new Gson().fromJson("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1},"
+                + "\"customer_pickup_location\":{\"address1\":\"1 Main St\"},\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"},"
+                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}}}",
+                TripDetailsResponse.class);
+        save(reservation);
+        save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.RESERVATION_DETAILS));
+        return Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class).setup().get();
     }
 
     /** Opens the contact page as the schedule list does, with Ada's profile. */
