@@ -221,6 +221,26 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(dates.size() >= 52);
     }
 
+    /** A picked dealer whose booking hours the host doesn't give shows the call button in its row, which dials the dealer. */
+    @Test
+    public void aPickedDealerWithoutHoursOffersACallThatDialsIt() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        PickupAndDeliveryScheduleVehicleDealerViewModel dealer = activity.viewModel.vehicleDealerViewModel;
+
+        save(new PdlPredictiveSearchDealerSelectedUseCase(new Gson().fromJson(
+                "{\"location\":{\"details\":{\"name\":\"Main Street Ford\",\"lcupid\":\"D1\",\"phone\":\"3135550100\"}}}", DealerData.class)));
+        LooperWait.await(dealer.showCallDealer::get);
+        RecyclerView rows = activity.findViewById(R.id.pdl_schedule_service_list);
+        RecyclerRows.row(rows, activity.viewModel.getAdapter().viewModelList.indexOf(dealer))
+                .findViewById(R.id.pdl_schedule_pickup_call_dealer_button).performClick();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3135550100", dial.getDataString());
+    }
+
     /** The vehicle row's picker lists the eligible vehicles; the one picked becomes the booking's vehicle and the list closes. */
     @Test
     public void aVehiclePickedFromThePickerBecomesTheBookingsVehicle() {
