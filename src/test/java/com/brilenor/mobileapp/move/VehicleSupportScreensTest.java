@@ -107,6 +107,11 @@ public class VehicleSupportScreensTest {
     }
 
     @Test
+    public void baseWarrantyClosesFromTheToolbar() {
+        assertClosesFromTheToolbar(Robolectric.buildActivity(BaseWarrantyActivity.class).setup().get(), R.id.base_warranty_toolbar);
+    }
+
+    @Test
     public void ownersManualClosesFromTheToolbar() {
         OwnersManualActivity activity = Robolectric.buildActivity(OwnersManualActivity.class).setup().get();
 
@@ -162,7 +167,7 @@ public class VehicleSupportScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    static void assertClosesFromTheToolbar(Activity activity, int toolbarId) {
+    public static void assertClosesFromTheToolbar(Activity activity, int toolbarId) {
         settle();
         Toolbar toolbar = activity.findViewById(toolbarId);
         for (int i = 0; i < toolbar.getChildCount(); i++) {

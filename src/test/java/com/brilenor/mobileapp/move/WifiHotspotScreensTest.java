@@ -139,6 +139,19 @@ public class WifiHotspotScreensTest {
         assertNull(password.getTransformationMethod());
     }
 
+    /** Each hotspot page closes from its toolbar's back arrow: the set-up, details, settings and editor pages. */
+    @Test
+    public void eachHotspotPageClosesFromItsToolbar() {
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(WifiHotspotSetupActivity.class).setup().get(), R.id.wifi_hotspot_setup_toolbar);
+        data.save(new WifiHotspotErrorVinUseCase("1FTFW1E50KFA00001", vehicle()));
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(WifiHotspotActivity.class).setup().get(), R.id.wifi_details_toolbar);
+        data.save(new VehicleInfoUseCase(vehicle()));
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get(), R.id.wifi_details_toolbar);
+        data.save(new WifiSsidUseCase("FordHotspot", "secret-word", true, new EmptyGarageVehicleProfile()));
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(WifiVehicleHotspotSettingsEditActivity.class).setup().get(), R.id.edit_wifi_details_toolbar);
+    }
+
     /** The settings page's eye shows the network's password, which it hides at first. */
     @Test
     public void theSettingsPagesEyeShowsThePassword() {
