@@ -350,6 +350,11 @@ public class VehicleDetailsScreensTest {
     }
 
     @Test
+    public void blackLabelClosesFromTheToolbar() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(BlackLabelLandingActivity.class).setup().get(), R.id.black_label_toolbar);
+    }
+
+    @Test
     public void phoneKeyListStartsTheKeySetup() {
         VocfPaakKeyListActivity activity = Robolectric.buildActivity(VocfPaakKeyListActivity.class).setup().get();
         VehicleSupportScreensTest.settle();

@@ -128,6 +128,14 @@ public class VehicleLocationActivityTest {
         assertEquals("10:00", ((TextView) panel.findViewById(R.id.panel_vehicle_timestamp)).getText().toString());
     }
 
+    /** The toolbar's back arrow leaves the vehicle's location. */
+    @Test
+    public void theToolbarsBackArrowLeavesTheLocation() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(VehicleLocationActivity.class).setup().get(), R.id.toolbar);
+    }
+
     @Test
     public void theLocationAlertPanelOpensOverTheMap() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
