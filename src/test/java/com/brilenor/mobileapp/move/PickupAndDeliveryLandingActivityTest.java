@@ -42,6 +42,16 @@ import org.robolectric.annotation.Config;
 public class PickupAndDeliveryLandingActivityTest {
 
     @Test
+    public void closesFromTheToolbar() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        bindTermsHost(component);
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class)).setup().get(), R.id.pdl_landing_toolbar);
+    }
+
+    @Test
     public void showsPickupCopyAndOpensReservations() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
