@@ -32,6 +32,16 @@ import java.util.Collections;
 public class ScheduleDepartureSetFrequencyActivityTest {
 
     @Test
+    public void thePageClosesFromTheToolbarWithoutSaving() {
+        TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+        data.save(new DaysOfTheWeekUseCase(Collections.nCopies(7, Boolean.TRUE),
+                RuntimeEnvironment.getApplication().getString(R.string.move_ev_departuretimes_schedule_departure_time_set)));
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(ScheduleDepartureSetFrequencyActivity.class).setup().get(), R.id.toolbar);
+        assertFalse(data.containsUseCase(DaysOfWeekFrequencyUseCase.class));
+    }
+
+    @Test
     public void aChosenDayIsSavedAndThePageCloses() {
         TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
         data.save(new DaysOfTheWeekUseCase(Collections.nCopies(7, Boolean.TRUE),

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -45,6 +46,11 @@ public class AuthorizedUsersScreensTest {
         activity.findViewById(R.id.remove_authorized_user_link).performClick();
         assertEquals(RemoveAuthorizedUserInstructionsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theListClosesFromTheToolbar() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(VehicleAuthorizedUsersListActivity.class).setup().get(), R.id.authorized_users_toolbar);
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
 import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +70,13 @@ public class DieselExhaustFluidDetailsActivityTest {
 
         assertEquals(activity.getString(R.string.move_vehicle_details_def_empty),
                 ((TextView) activity.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void theDetailsCloseFromTheToolbar() {
+        bindTheHosts().provider(TransientDataProvider.class).get().save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(DieselExhaustFluidDetailsActivity.class).setup().get(), R.id.toolbar);
     }
 
     private static ApplicationComponentImpl bindTheHosts() {

@@ -25,7 +25,6 @@ public class ZoneLightingActivityTest {
         ZoneLightingActivity activity = Robolectric.buildActivity(ZoneLightingActivity.class).setup().get();
 
         Toolbar toolbar = activity.findViewById(R.id.zone_lighting_toolbar);
-        toolbar.setNavigationIcon(R.drawable.ic_close_black);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
