@@ -341,7 +341,7 @@ public class PickupAndDeliveryScreensTest {
     /** A reservation's details: its dealer row's phone number dials the dealer. */
     @Test
     public void aReservationsDealerRowDialsTheDealer() {
-        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails();
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails(1);
         RecyclerView rows = activity.findViewById(R.id.pdl_booking_details_list);
 
         TextView phone = RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 3).findViewById(R.id.info_item_sub_description);
@@ -355,7 +355,7 @@ public class PickupAndDeliveryScreensTest {
     @Test
     public void aReservationsConfirmedCancelCancelsTheTripOnTheHost() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"success\":true}"));
-        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails();
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails(1);
         RecyclerView rows = activity.findViewById(R.id.pdl_booking_details_list);
 
         RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 1).findViewById(R.id.booking_details_cancel_button).performClick();
@@ -367,14 +367,24 @@ public class PickupAndDeliveryScreensTest {
         LooperWait.await(activity::isFinishing);
     }
 
-    /** Opens a reservation's details as the reservations list does, for trip 5 at dealer D1. */
-    private PickupAndDeliveryScheduleBookingDetailsActivity openReservationDetails() {
+    /** A reservation under way shows its header's track button, which opens the driver tracking for its trip. */
+    @Test
+    public void aReservationUnderWayIsTrackedFromItsHeader() {
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails(5);
+
+        RecyclerRows.row(activity.findViewById(R.id.pdl_booking_details_list), 0).findViewById(R.id.schedule_success_track_button).performClick();
+        assertEquals(PdlDriverTrackingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(new DriverTrackingDetailUseCase("D1", 5), transientData().get(DriverTrackingDetailUseCase.class));
+    }
+
+    /** Opens a reservation's details as the reservations list does, for trip 5 at dealer D1 in the given state. */
+    private PickupAndDeliveryScheduleBookingDetailsActivity openReservationDetails(int status) {
         PdlTripReservationUseCase reservation = new PdlTripReservationUseCase();
         reservation.dealerId = "D1";
-        reservation.trip = new Gson().fromJson("{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":1}", Trip.class);
+        reservation.trip = new Gson().fromJson("{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":" + status + "}", Trip.class);
         reservation.tripDetailsResponse = new Gson().fromJson("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1},"
                 + "\"customer_pickup_location\":{\"address1\":\"1 Main St\"},\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"},"
-                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}}}",
+                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}},\"driver_details\":{\"driver_name\":\"Val Driver\"}}",
                 TripDetailsResponse.class);
         save(reservation);
         save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.RESERVATION_DETAILS));
