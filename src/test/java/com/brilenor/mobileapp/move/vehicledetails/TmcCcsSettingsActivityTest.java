@@ -99,6 +99,26 @@ public class TmcCcsSettingsActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The location switch's info icon explains the setting in a dialog that its OK closes. */
+    @Test
+    public void theLocationInfoIconExplainsTheSetting() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent())
+                .provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
+        TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        ((ActivityTmcCcsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.privacy_container))).mboundView9.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.move_moveccs_ccs_vehiclelocation),
+                ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+        assertEquals(activity.getString(R.string.move_moveccs_vehicle_location_disclaimer),
+                ((TextView) dialog.findViewById(R.id.common_dialog_content)).getText().toString());
+
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
     @After
     public void forgetTheSettingsService() {
         ServiceFactory.tmcCcsService = null;
