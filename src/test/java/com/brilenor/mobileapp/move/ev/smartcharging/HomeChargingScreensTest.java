@@ -39,6 +39,8 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.google.gson.Gson;
+import com.melbevan.evsmartcharging.models.EvSmartChargingResponse;
 import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
 import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
 import com.melbevan.evsmartcharging.services.EvSmartChargingService;
@@ -219,6 +221,33 @@ public class HomeChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(ChargeUpCheaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A home address edited to a new zip code asks the host for that zip code's utilities and opens the provider choice with them. */
+    @Test
+    public void aHomeAddressWithANewZipCodeOpensTheProviderChoiceWithItsUtilities() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"utilities\":[{\"id\":\"U2\",\"name\":\"Consumers\"}]}"));
+            bindSmartChargingHost(component, host);
+            // Home charging hands its home over as it opens the edit.
+            transientData.save(new EditHomeChargingAddressUseCase(new Gson().fromJson("{\"address\":{\"address1\":\"1 Main St\","
+                    + "\"city\":\"Dearborn\",\"state\":\"MI\",\"postalCode\":\"48126\"},\"utility\":{\"utilityId\":\"U1\","
+                    + "\"utilityName\":\"DTE\"}}", EvSmartChargingResponse.class), null));
+            EditHomeChargingLocationActivity activity = open(EditHomeChargingLocationActivity.class);
+            SmartChargingAddressViewModel address = activity.viewModel.getSmartChargingAddressViewModel();
+            assertEquals("1 Main St", address.address1.get());
+
+            address.postalCode.set("49503");
+            activity.viewModel.onNextClicked();
+            LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+            assertTrue(host.takeRequest(1, TimeUnit.SECONDS).getPath().startsWith("/api/smartcharging/v1/tariffs?zipCode=49503&"));
+            assertEquals(GenabilitySelectProviderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            GenabilityUseCase handed = transientData.get(GenabilityUseCase.class);
+            assertEquals("49503", handed.getZipCode());
+            assertEquals("DTE", handed.getProviderName());
+            assertEquals("U2", handed.getUtilities().get(0).getId());
+        }
     }
 
     @Test
