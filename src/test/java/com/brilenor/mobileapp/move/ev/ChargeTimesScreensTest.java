@@ -226,6 +226,25 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** The charge level alert switched off is inactivated on the EV host for the current vehicle. */
+    @Test
+    public void thePhevChargeLevelAlertSwitchedOffIsInactivatedOnTheHost() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            PhevChargeLevelNotificationViewModel viewModel = open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+
+            viewModel.isToggleChecked().set(false);
+            viewModel.onToggleChanged();
+
+            RecordedRequest off = host.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/batterythreshold/inactivate", off.getPath());
+            assertTrue(off.getBody().readUtf8().contains("\"vin\":\"VIN1\""));
+        }
+    }
+
     @Test
     public void theChargeLocationsListTheVehiclesSavedLocationsInOrderAndOneOpensItsChargeTimes() throws Exception {
         MockWebServer host = new MockWebServer();
