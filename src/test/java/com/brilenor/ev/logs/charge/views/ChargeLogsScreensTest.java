@@ -146,6 +146,23 @@ public class ChargeLogsScreensTest {
         }
     }
 
+    /** The charge logs' toolbar arrow closes them. */
+    @Test
+    public void theChargeLogsCloseFromTheirToolbar() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            ChargeLogsActivity activity = openTheChargeLogsOfVin1(server);
+
+            activity.getViewModel().navigateUp();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** The details' layout includes a progress bar whose binding the tree lacks: its view model runs as its creation and resume call it. */
     @Test
     public void aChargeLogsDetailsComeFromTheHostAndItsDeleteRemovesItThere() throws Exception {
