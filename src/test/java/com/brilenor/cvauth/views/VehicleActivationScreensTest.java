@@ -127,6 +127,21 @@ public class VehicleActivationScreensTest {
         assertFalse(activity.viewModel.getShouldShowVideoTutorial().get());
     }
 
+    /** An older vehicle's master reset links its video tutorial: the owner site for its model and year opens and the instructions close. */
+    @Test
+    public void theMasterResetsVideoTutorialOpensTheOwnerSiteOfTheVehicle() {
+        component.provider(TransientDataProvider.class).get().save(new LaunchExternalBrowserUseCase("Navigator", "2018"));
+        MasterResetActivity activity = open(MasterResetActivity.class);
+
+        activity.findViewById(R.id.master_reset_view_video_tutorial).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("move_vehicle_details_master_reset_owner_site_url Navigator 2018", site.getDataString());
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void theSecondaryUsersMasterResetOptionOpensTheInstructions() {
         Activity activity = open(SecondaryUserActivationOptionsActivity.class);
