@@ -251,17 +251,8 @@ public class ChargeTimesScreensTest {
         host.enqueue(new MockResponse().setBody("[" + savedLocation("L2", 2, "Work") + "," + savedLocation("L1", 1, "Home") + "]"));
         host.start();
         try {
-            bindChargeLocationsHost(host);
-            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
-                    .setCurrentVinSelection("VIN1");
-            // The list's include tags are hidden strings: its view model runs as the screen's resume calls it.
-            PreferredChargeTimeActivity locations = Robolectric.buildActivity(PreferredChargeTimeActivity.class).get();
-            AndroidInjection.inject(locations);
-            ChargeLocationV2ViewModel viewModel = locations.viewModel;
+            ChargeLocationV2ViewModel viewModel = openChargeLocations(host);
             TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
-
-            viewModel.getChargeStationData();
-            LooperWait.await(() -> viewModel.adapter.get() != null);
 
             assertEquals("VIN1", host.takeRequest(1, TimeUnit.SECONDS).getHeader("vin"));
             assertEquals(0, viewModel.tabPosition.get());
@@ -270,6 +261,57 @@ public class ChargeTimesScreensTest {
             viewModel.onClickSavedLocationItem(viewModel.chargeSavedLocationItemViewModels.get(0).getChargeStation());
             assertEquals(SetPreferredChargeTimesActivity.class, starts.values().get(0).getStartActivity());
             assertEquals("Home", transientData.get(SaveChargeLocationUseCase.class).getSelectedChargeStation().getChargeStation().getLocationName());
+        } finally {
+            host.shutdown();
+        }
+    }
+
+    /** A saved location's charge now, picked in the locations list, is saved on the host as charging now and the locations reload. */
+    @Test
+    public void aSavedLocationSwitchedToChargeNowIsSavedOnTheHostAndTheLocationsReload() throws Exception {
+        MockWebServer host = new MockWebServer();
+        String home = savedLocation("L1", 1, "Home").replaceFirst("\\{", "{\"chargeProfile\":{\"chargeNow\":false},");
+        host.enqueue(new MockResponse().setBody("[" + home + "]"));
+        host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\"}"));
+        host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\",\"code\":\"200\"}"));
+        host.enqueue(new MockResponse().setBody("[" + home.replace("\"chargeNow\":false", "\"chargeNow\":true") + "]"));
+        host.start();
+        try {
+            ChargeLocationV2ViewModel viewModel = openChargeLocations(host);
+            String listPath = host.takeRequest(1, TimeUnit.SECONDS).getPath();
+
+            viewModel.chargeNowSelected(viewModel.chargeSavedLocationItemViewModels.get(0).getChargeStation(), 0);
+
+            RecordedRequest update = host.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("PUT /api/vpoi/chargestations/v3", update.getMethod() + " " + update.getPath());
+            assertTrue(update.getBody().readUtf8().contains("\"chargeNow\":true"));
+            LooperWait.await(() -> host.getRequestCount() == 4);
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals(listPath, host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(viewModel.onBackPressed());
+        } finally {
+            host.shutdown();
+        }
+    }
+
+    /** A saved location's delete button, which swiping its row in the locations list reveals, deletes it on the host and drops its row. */
+    @Test
+    public void aSwipedSavedLocationIsDeletedOnTheHostAndLeavesTheList() throws Exception {
+        MockWebServer host = new MockWebServer();
+        host.enqueue(new MockResponse().setBody("[" + savedLocation("L2", 2, "Work") + "," + savedLocation("L1", 1, "Home") + "]"));
+        host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\"}"));
+        host.enqueue(new MockResponse().setBody("{\"correlationId\":\"13\",\"code\":\"200\"}"));
+        host.start();
+        try {
+            ChargeLocationV2ViewModel viewModel = openChargeLocations(host);
+            host.takeRequest(1, TimeUnit.SECONDS);
+
+            viewModel.deleteChargeLocation(0);
+            LooperWait.await(() -> viewModel.chargeSavedLocationItemViewModels.size() == 1);
+
+            RecordedRequest delete = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("DELETE /api/vpoi/chargestations/v3/L1", delete.getMethod() + " " + delete.getPath());
+            assertEquals("Work", viewModel.chargeSavedLocationItemViewModels.get(0).getTitle());
         } finally {
             host.shutdown();
         }
@@ -666,6 +708,22 @@ public class ChargeTimesScreensTest {
 
         assertNotNull(schedule.viewModel);
         assertNotNull(schedule.lottieProgressBarViewModel);
+    }
+
+    /**
+     * The charge locations of VIN1 from the given host, as the locations screen's resume loads them (the list's include
+     * tags are hidden strings: its view model runs as the screen and the rows' buttons call it).
+     */
+    private ChargeLocationV2ViewModel openChargeLocations(MockWebServer host) throws InterruptedException {
+        bindChargeLocationsHost(host);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        PreferredChargeTimeActivity locations = Robolectric.buildActivity(PreferredChargeTimeActivity.class).get();
+        AndroidInjection.inject(locations);
+        ChargeLocationV2ViewModel viewModel = locations.viewModel;
+        viewModel.getChargeStationData();
+        LooperWait.await(() -> viewModel.adapter.get() != null);
+        return viewModel;
     }
 
     private void bindChargeLocationsHost(MockWebServer host) {
