@@ -211,6 +211,27 @@ public class PublicChargingScreensTest {
         evss.shutdown();
     }
 
+    /** A blocked RFID card, reactivated from its sheet, is unblocked on the host and shows its success banner. */
+    @Test
+    public void reactivatingABlockedRfidCardFromTheSheetPostsTheUnblockAndShowsItsSuccessBanner() throws Exception {
+        MockWebServer evss = rfidEvssOfVin1(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"BLOCKED\"}]}"),
+                new MockResponse().setResponseCode(200));
+        ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
+        LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
+        assertFalse(binding.mViewModel.isRfidCardActive().get());
+
+        binding.activateDeactivateButton.performClick();
+        binding.bottomSheet.confirmButtonYes.performClick();
+        LooperWait.await(binding.mInfoMessageBannerViewModel.displayMessageBanner::get);
+
+        assertEquals("move_ev_payforcharging_manage_rfid_reactivate_success_message",
+                binding.mInfoMessageBannerViewModel.infoMessageString.get());
+        assertTrue(binding.mViewModel.isRfidCardActive().get());
+        evss.takeRequest();
+        assertEquals("/rfids/v1/operation/unblock", evss.takeRequest().getPath());
+        evss.shutdown();
+    }
+
     /** The RFID card's sheet, cancelled, closes and leaves the card as it was, asking the host nothing more. */
     @Test
     public void theRfidCardsSheetCancelledClosesAndLeavesTheCardActive() throws Exception {
