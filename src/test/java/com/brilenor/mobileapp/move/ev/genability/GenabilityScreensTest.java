@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.ev.genability;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.ChargeUpCheaperActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.EvSmartChargingRequestUseCase;
+import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingLandingActivity;
+import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingUtilityAddressUseCase;
 import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingVerifyFlowUseCase;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnBoardingDetailsActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
@@ -26,7 +31,11 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
+import com.melbevan.evcommon.models.genability.Plan;
+import com.melbevan.evsmartcharging.models.EvSmartChargingAddress;
+import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
 import com.melbevan.evsmartcharging.models.Utility;
+import com.melbevan.evsmartcharging.models.UtilityTariff;
 
 import dagger.android.AndroidInjection;
 import io.reactivex.observers.TestObserver;
@@ -154,6 +163,33 @@ public class GenabilityScreensTest {
         viewModel.onClickCancelButton();
         assertEquals(SetPreferredChargeTimesActivity.class, starts.values().get(1).getStartActivity());
         assertEquals(1, dialogs.valueCount());
+    }
+
+    /** In home charging's address edit, the plan picked goes back to home charging with the provider, the plan and the edited address. */
+    @Test
+    public void aPlanPickedInTheHomeAddressEditGoesBackToHomeChargingWithIt() {
+        // As the provider choice and the address edit before it save them.
+        GenabilityUseCase provider = new GenabilityUseCase("49503", "USA");
+        provider.setProviderName("DTE");
+        provider.setProviderId("U1");
+        provider.setUtilities(Arrays.asList(new Utility("U1", "DTE", Arrays.asList(new UtilityTariff("T1", "Time of Day")))));
+        transientData.save(provider);
+        transientData.save(new HomeChargingVerifyFlowUseCase());
+        EvSmartChargingAddress home = new EvSmartChargingAddress("2 Oak St", "", "MI", "Grand Rapids", "49503", "USA", null, null);
+        transientData.save(new SmartChargingUtilityAddressUseCase(null, home));
+        GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
+        AndroidInjection.inject(activity);
+        GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
+        TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
+        viewModel.onPageLoad();
+
+        viewModel.onPlanSelected(new GenabilitySelectPlanItemViewModel(new Plan("T1", "Time of Day"), new ObservableBoolean(false)));
+        viewModel.onNextSelected();
+
+        assertEquals(HomeChargingLandingActivity.class, starts.values().get(0).getStartActivity());
+        EvSmartChargingRequestUseCase handed = transientData.get(EvSmartChargingRequestUseCase.class);
+        assertEquals(new EvSmartChargingUtility("U1", "DTE", "T1", "Time of Day", null, null), handed.getEvSmartChargingUtility());
+        assertSame(home, handed.getEvSmartChargingAddress());
     }
 
     /** The provider choice as home charging opens it: zip code 48126 with its utilities DTE and Consumers. */
