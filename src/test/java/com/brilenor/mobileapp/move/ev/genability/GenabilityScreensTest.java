@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.ChargeUpCheaperActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.EvSmartChargingRequestUseCase;
@@ -23,14 +24,19 @@ import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingUtilityAddressU
 import com.brilenor.mobileapp.move.ev.smartcharging.HomeChargingVerifyFlowUseCase;
 import com.brilenor.mobileapp.move.ev.smartcharging.SmartChargingOnBoardingDetailsActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesActivity;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityZipCodeUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.LowCostScheduleUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
+import com.melbevan.evcommon.EvCommonVpoiConfig;
 import com.melbevan.evcommon.models.genability.Plan;
 import com.melbevan.evsmartcharging.models.EvSmartChargingAddress;
 import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
@@ -50,6 +56,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The utility (Genability) screens of the charge times: the zip code's edit, the unknown provider's
@@ -190,6 +203,44 @@ public class GenabilityScreensTest {
         EvSmartChargingRequestUseCase handed = transientData.get(EvSmartChargingRequestUseCase.class);
         assertEquals(new EvSmartChargingUtility("U1", "DTE", "T1", "Time of Day", null, null), handed.getEvSmartChargingUtility());
         assertSame(home, handed.getEvSmartChargingAddress());
+    }
+
+    /** Editing a charge location's utility, the plan picked brings its low-cost hours from the host and opens the recommended times with them. */
+    @Test
+    public void aPlanPickedForAChargeLocationBringsItsLowCostHoursToTheRecommendedTimes() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"plans\":[{\"planId\":\"T1\",\"planName\":\"Time of Day\"}]}"));
+            host.enqueue(new MockResponse().setBody("{\"lowCostTariff\":{\"tariffId\":\"T1\",\"seasonStartDate\":\"06-01\","
+                    + "\"seasonEndDate\":\"09-30\",\"price\":0.1,\"schedules\":[]}}"));
+            component.bind(EvCommonVpoiConfig.class, () -> new EvCommonVpoiConfig() {
+                @Override public String getHost() { return host.url("/").toString(); }
+                @Override public long getTimeoutInSeconds() { return 5L; }
+                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            });
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+            // As the charge location's utility row hands its provider over.
+            GenabilityUseCase location = new GenabilityUseCase("48126", "USA");
+            location.setProviderName("DTE");
+            location.setProviderId("U1");
+            location.setEditEnabled(true);
+            transientData.save(location);
+            GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
+            AndroidInjection.inject(activity);
+            GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
+            TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
+            viewModel.onPageLoad();
+            LooperWait.await(() -> viewModel.getGenabilitySelectPlanAdapter().getItemCount() == 2);
+
+            viewModel.onPlanSelected(new GenabilitySelectPlanItemViewModel(new Plan("T1", "Time of Day"), new ObservableBoolean(false)));
+            viewModel.onNextSelected();
+            LooperWait.await(() -> starts.valueCount() == 1);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/vpoi/utilityProviders/v2/providers/U1/plans/T1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(ConfirmRecommendedTimesActivity.class, starts.values().get(0).getStartActivity());
+            assertEquals("T1", transientData.get(LowCostScheduleUseCase.class).getLowCostSchedules().getLowCostTariff().getTariffId());
+            assertEquals("Time of Day", transientData.get(GenabilityUseCase.class).getPlanName());
+        }
     }
 
     /** The provider choice as home charging opens it: zip code 48126 with its utilities DTE and Consumers. */
