@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared.forgotusername;
 
+import static com.brilenor.mobileapp.move.VehicleSupportScreensTest.assertClosesFromTheToolbar;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,13 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Forgot user name sends the user to the contact guide's number, the region's one for a US account. */
+/** Forgot user name sends the user to the contact guide's number, the region's one for a US account; its toolbar closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class ForgotUsernameActivityTest {
 
     @Test
-    public void theContactGuideDialsTheRegionsNumber() {
+    public void theContactGuideDialsTheRegionsNumberAndTheToolbarCloses() {
         UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         ForgotUsernameActivity activity = Robolectric.buildActivity(ForgotUsernameActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ForgotUsernameActivity.class)).setup().get();
@@ -35,5 +36,6 @@ public class ForgotUsernameActivityTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + activity.getString(R.string.common_contactguide_region_contact_number), dial.getDataString());
+        assertClosesFromTheToolbar(activity, R.id.forgot_username_toolbar);
     }
 }
