@@ -1,9 +1,11 @@
 package com.brilenor.fordassistant.views;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ExpandableListView;
 
 import com.brilenor.fordassistant.R;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -24,15 +26,37 @@ public class FordAssistantLandingFragmentTest {
 
     @Test
     public void theStartSetupButtonOpensTheSetUp() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
-        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantLandingFragment.class.getName()));
-        shadowOf(Looper.getMainLooper()).idle();
+        TabBarActivity activity = openTheLanding();
 
         activity.findViewById(R.id.start_setup_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantSetupFragment.class.getName()).isVisible());
+    }
+
+    /** Opening one of the landing's sections closes the one that was open. */
+    @Test
+    public void openingASectionClosesTheOpenOne() {
+        TabBarActivity activity = openTheLanding();
+        ExpandableListView sections = activity.findViewById(R.id.ford_assistant_expandablelistview);
+
+        sections.performItemClick(sections.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sections.isGroupExpanded(0));
+        int second = sections.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(1));
+        sections.performItemClick(sections.getChildAt(second), second, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(sections.isGroupExpanded(1));
+        assertFalse(sections.isGroupExpanded(0));
+    }
+
+    private static TabBarActivity openTheLanding() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantLandingFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 }
