@@ -2,11 +2,13 @@ package com.brilenor.fordassistant.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brilenor.fordassistant.FordAssistantConfig;
@@ -54,12 +56,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The assistant's setup goes on to its privacy page only with a vehicle picked, handing that vehicle on; without
  * one (or once the pick is cleared) it warns instead. The privacy page shows the privacy text its host serves, and
  * accepting it saves the consent for that vehicle, asks the assistant's gateway to link it
- * and shows the closing dialog (the gateway's request headers are named by hidden strings, so it is not sent here).
+ * and shows the closing dialog, whose cancel leaves the page (the gateway's request headers are named by hidden
+ * strings, so it is not sent here).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -96,7 +100,7 @@ public class FordAssistantSetupViewModelTest {
     }
 
     @Test
-    public void acceptingTheServedPrivacyTextSavesItsConsentForTheVehicle() throws Exception {
+    public void acceptingTheServedPrivacyTextSavesItsConsentForTheVehicleAndTheDialogsCancelLeaves() throws Exception {
         Map<String, String> bodies = new ConcurrentHashMap<>();
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
@@ -140,6 +144,9 @@ public class FordAssistantSetupViewModelTest {
         assertTrue(bodies.get("POST /consent/v3/"), bodies.get("POST /consent/v3/").contains("\"L-7\""));
         assertTrue(bodies.get("POST /consent/v3/"), bodies.get("POST /consent/v3/").contains("\"VIN1\""));
         assertEquals(R.string.move_moveida_ida_exit_header, dialogs.get(0).dialogTitle);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantPrivacyFragment.class.getName()));
         server.shutdown();
     }
 
