@@ -1,6 +1,13 @@
 package com.brilenor.mobileapp.move;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.prognostic.PrognosticBatteryChargeActivity;
@@ -18,7 +25,10 @@ import org.robolectric.annotation.Config;
 
 import dagger.android.AndroidInjection;
 
-/** The cold tire pressure screen opens with its injected view model; the prognostic battery charge is injected. */
+/**
+ * The cold tire pressure screen opens with its injected view model, and its tire care link opens the owner's manual's
+ * tire pressure page in the browser; the prognostic battery charge is injected.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class HealthAlertScreensTest {
@@ -44,5 +54,19 @@ public class HealthAlertScreensTest {
 
         assertNotNull(activity.recommendedTirePressureDetailsViewModel);
         assertNotNull(activity.findViewById(R.id.cold_tire_info_bullet_1_text));
+    }
+
+    @Test
+    public void theTireCareLinkOpensTheManualsTirePressurePage() {
+        ColdTirePressureActivity activity = Robolectric.buildActivity(ColdTirePressureActivity.class).setup().get();
+        View link = activity.findViewById(R.id.tire_care_hyperlink_text);
+        assertEquals(View.VISIBLE, link.getVisibility());
+
+        link.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().endsWith("/tpms"));
     }
 }
