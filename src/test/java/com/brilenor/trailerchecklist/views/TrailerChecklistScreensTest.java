@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The trailer checklist, opened from its Move tab tile: the landing lists the trailer types and hands the picked
- * one to the checklist, whose steps are that type's; ticking a step ticks the ones before it.
+ * one to the checklist, whose steps are that type's; ticking a step ticks the ones before it, and ticking the open
+ * step closes it and opens the next.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -68,5 +71,24 @@ public class TrailerChecklistScreensTest {
         assertTrue(viewModel.checklistItems.get(2).isCompleted());
         assertFalse(viewModel.checklistItems.get(3).isCompleted());
         assertTrue(viewModel.getShouldShowResetButton().get());
+    }
+
+    @Test
+    public void tickingTheOpenStepClosesItAndOpensTheNext() {
+        transientData.save(new TrailerChecklistUseCase(new TrailerChecklistItem(
+                RuntimeEnvironment.getApplication().getString(R.string.move_movetcl_gooseneck_trailer))));
+        TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
+        ExpandableListView steps = activity.findViewById(R.id.checklist_expandablelistview);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        steps.performItemClick(steps.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(steps.isGroupExpanded(0));
+        ((View) activity.findViewById(R.id.mark_complete_text).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.viewModel.checklistItems.get(0).isCompleted());
+        assertFalse(steps.isGroupExpanded(0));
+        assertTrue(steps.isGroupExpanded(1));
     }
 }
