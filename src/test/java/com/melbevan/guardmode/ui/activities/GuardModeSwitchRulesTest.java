@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -48,7 +49,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Guard mode's switch against its host (this test's own): a switch-on the host refuses leaves guard mode off and
- * says the activation failed; one it accepts turns it on and shows its description.
+ * says the activation failed; one it accepts turns it on and shows its description; switched off, it is deactivated on
+ * the host and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -111,4 +113,26 @@ public class GuardModeSwitchRulesTest {
         assertNotEquals(R.string.move_guardmode_activated_snackbar_activation_failed_text, snackbars.get(1).textId);
     }
 
+    @Test
+    public void aSwitchOffDeactivatesGuardModeOnTheHostAndSaysSo() throws Exception {
+        switchOnAnswers.poll();
+        component.provider(TransientDataProvider.class).get().save(new GuardModeVinUseCase("VIN1"));
+        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
+        GuardModeDetailsViewModel viewModel = activity.guardModeDetailsViewModel;
+        List<SnackbarEvent> snackbars = new ArrayList<>();
+        activity.eventBus.snackbar(viewModel).subscribe(snackbars::add);
+        viewModel.onGuardModeStatusChanged(true);
+        await(() -> viewModel.getGuardModeStatus().get());
+
+        viewModel.onGuardModeStatusChanged(false);
+        await(() -> snackbars.size() > 1);
+
+        assertFalse(viewModel.getGuardModeStatus().get());
+        assertEquals(R.string.move_guardmode_activated_snackbar_deactivated_text, snackbars.get(1).textId);
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!"DELETE".equals(request.getMethod()));
+        assertEquals("/v1/VIN1/session", request.getPath());
+    }
 }
