@@ -2,6 +2,8 @@ package com.brilenor.geofence.views;
 
 import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import com.brilenor.geofence.usecase.GeofenceSuccessResponseUseCase;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
@@ -155,6 +158,22 @@ public class GeofenceScreensTest {
         assertEquals(200, transientData.get(GeofenceSuccessResponseUseCase.class).getReturnCode());
         assertEquals(GeofenceAlertListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aBoundaryPastTheAlertLimitIsRefusedWithItsReason() throws Exception {
+        server.enqueue(json("{\"returnCode\":1003}").setResponseCode(400));
+        transientData.save(new GeofenceCreateInfoUseCase(new GeofenceDTO("pkg", "Home", "USA", "MI", "CIRCLE", 1f, "mi", true,
+                Collections.emptyList(), "Ford")));
+
+        GeofenceAlertInfoActivity activity = Robolectric.buildActivity(GeofenceAlertInfoActivity.class).setup().get();
+        await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.string.move_gf_ba_msg_fences_count_exceeds,
+                transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertFalse(activity.findViewById(R.id.create_boundary_alert_button).isEnabled());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
