@@ -12,7 +12,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.geofence.databinding.ActivityGeofenceAlertHistoryBinding;
+import com.brilenor.geofence.R;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.geofence.providers.GeofenceProvider;
 import com.melbevan.geofence.services.GeofenceService;
@@ -34,7 +37,7 @@ import okhttp3.mockwebserver.MockWebServer;
 /**
  * The location alerts' history, opened as the alerts list opens it (a plain Intent to the screen):
  * the messages the geofence host holds for the vehicle are listed, and an empty answer shows the
- * empty history instead.
+ * empty history instead; so does a refusal, which also asks for the try-again banner.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -65,9 +68,23 @@ public class GeofenceAlertHistoryActivityTest {
         assertEquals(View.GONE, binding.geofenceAlertMessageList.getVisibility());
     }
 
+    @Test
+    public void aHistoryTheHostCantGiveShowsTheEmptyHistory() throws Exception {
+        ActivityGeofenceAlertHistoryBinding binding = open(new MockResponse().setResponseCode(500));
+
+        assertEquals(View.VISIBLE, binding.geofenceAlertHistoryEmptyListText.getVisibility());
+        assertEquals(View.GONE, binding.geofenceAlertMessageList.getVisibility());
+        assertEquals(R.string.move_gf_ba_msg_not_right_try_again, ((ApplicationComponentImpl) FordApplication.getComponent())
+                .provider(TransientDataProvider.class).get().get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+    }
+
     private ActivityGeofenceAlertHistoryBinding open(String answer) throws Exception {
+        return open(new MockResponse().setHeader("Content-Type", "application/json").setBody(answer));
+    }
+
+    private ActivityGeofenceAlertHistoryBinding open(MockResponse answer) throws Exception {
         // The geofence host's address is a hidden string: this test's own host answers.
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(answer));
+        server.enqueue(answer);
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         component.bind(GeofenceProvider.class, () -> new GeofenceProvider(LocalHostsBinding.host(component, server.url("/").toString()).create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
