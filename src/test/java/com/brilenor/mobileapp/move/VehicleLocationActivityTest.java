@@ -69,7 +69,8 @@ import java.util.List;
 
 /**
  * The vehicle's location on the map, as the vehicle details' location item opens it: the manifest
- * names it, and it opens with its location alert search bar's results list.
+ * names it, and it opens with its location alert search bar's results list, the bar showing once a
+ * new alert's radius step is on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -221,5 +222,24 @@ public class VehicleLocationActivityTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.location_alert_fragment_container)
                 instanceof LocationAlertSummaryFragment);
+    }
+
+    /** A new alert's radius step, resumed after the screen, brings up the address search bar over the map. */
+    @Test
+    public void theRadiusStepShowsTheAddressSearchBar() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        View searchBar = (View) activity.findViewById(R.id.boundary_search_field).getParent();
+        assertEquals(View.GONE, searchBar.getVisibility());
+
+        // The radius step's view does not inflate here: its injected view model resumes as the step would.
+        LocationAlertRadiusSliderFragment radius = new LocationAlertRadiusSliderFragment();
+        component.dispatchingAndroidInjector().inject(radius);
+        radius.viewModel.setData(new LocationAlertCreationData(new Coordinates(42.3, -83.2), 500, "", null, true),
+                LocationAlertGeofenceScreenState.LocationAlertCreateGeofenceState.INSTANCE);
+        radius.viewModel.bindOnResume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, searchBar.getVisibility());
     }
 }

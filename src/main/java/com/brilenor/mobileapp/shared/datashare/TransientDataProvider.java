@@ -60,12 +60,10 @@ public class TransientDataProvider {
     }
 
     /**
-     * The use case of this class kept at subscription, if any; completes at once.
+     * As observeUseCase: the kept use case of this class (if any), then every one saved from now on
+     * (callers wait on it for one that another screen saves later, such as the location alert steps).
      */
     public <T> Observable<T> useCaseObservable(Class<T> useCaseClass) {
-        return Observable.defer(() -> {
-            T current = get(useCaseClass);
-            return current == null ? Observable.<T>empty() : Observable.just(current);
-        });
+        return observeUseCase(useCaseClass);
     }
 }
