@@ -57,6 +57,18 @@ public class GuidesScreensTest {
     }
 
     @Test
+    public void backOnTheTopicChooserKeepsTheEarlierTopicAndCloses() {
+        sharedPrefs.setGuidesContext(R.string.guides_choose_topic_my_dealer);
+        ChooseTopicActivity activity = Robolectric.buildActivity(ChooseTopicActivity.class).setup().get();
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.string.guides_choose_topic_my_dealer, sharedPrefs.getGuidesContext());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theCallScreenDialsTheGuidesNumber() {
         CallbackUseCase useCase = new CallbackUseCase();
         useCase.phoneNumber = "8005550100";
@@ -71,6 +83,20 @@ public class GuidesScreensTest {
                 activity.viewModel.getCallGuideDesc().get());
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals("tel:8005550100", dial.getDataString());
+    }
+
+    @Test
+    public void theCallScreenClosesFromItsToolbar() {
+        CallbackUseCase useCase = new CallbackUseCase();
+        useCase.phoneNumber = "8005550100";
+        useCase.waitTimeInMinutes = 3;
+        transientDataProvider.save(useCase);
+        CallGuideActivity activity = Robolectric.buildActivity(CallGuideActivity.class).setup().get();
+
+        activity.findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
     }
 
     @Test
