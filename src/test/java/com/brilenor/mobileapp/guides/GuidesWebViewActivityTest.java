@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.guides;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,5 +57,20 @@ public class GuidesWebViewActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLoadingSpinnerGoesOnceThePageHasLoaded() {
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .save(new GuidesWebViewUseCase(R.string.guides_rich_content_baseurl, "intent-1", "Towing"));
+        GuidesWebViewActivity activity = Robolectric.buildActivity(GuidesWebViewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.lottieProgressBarViewModel.loading.get());
+
+        WebView webView = activity.findViewById(R.id.common_web_view);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.lottieProgressBarViewModel.loading.get());
     }
 }
