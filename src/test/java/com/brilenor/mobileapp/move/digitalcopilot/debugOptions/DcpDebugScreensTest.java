@@ -360,4 +360,24 @@ public class DcpDebugScreensTest {
 
         assertEquals(otherVin, text(activity, R.id.dcp_debug2_vin));
     }
+
+    @Test
+    public void aLongPressOnAVehicleOfTheSecondDebugScreenDeletesItsData() throws Exception {
+        storeTheVehicle();
+        DigitalCopilotDatabase database = component.provider(DigitalCopilotDatabase.class).get();
+        DigitalCopilotModule.INSTANCE.getRawDataDao(database).insertRawData(new RawDataEntity(0, VIN, 1700000000000L, 1200L, 40.0));
+        DcpDebug2Activity activity = Robolectric.buildActivity(DcpDebug2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.dcp_debug2_select_vehicle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LooperWait.await(() -> activity.selectVehicleDialog.getAdapter().getItemCount() == 1);
+        RecyclerView vehicles = activity.selectVehicleDialog.getDialog().findViewById(R.id.select_dialog_vehicle_recycler_view);
+        RecyclerRows.row(vehicles, 0).performLongClick();
+        LooperWait.await(() -> activity.reportEntityRecyclerAdapter.getItemCount() == 0);
+
+        assertTrue(DigitalCopilotModule.INSTANCE.getVehicleDao(database).getAllVehicles().blockingGet().isEmpty());
+        assertTrue(DigitalCopilotModule.INSTANCE.getRawDataDao(database).getAllRawData().blockingGet().isEmpty());
+        assertEquals("", text(activity, R.id.dcp_debug2_vin));
+    }
 }
