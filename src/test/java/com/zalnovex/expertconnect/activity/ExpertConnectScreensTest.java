@@ -410,6 +410,17 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void theProfilesChatLogsTileOpensTheChatLogs() {
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup().get();
+        ProfileFragment profile = (ProfileFragment) content(activity);
+
+        profile.chatLogsHoldr.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ConversationHistoryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void selectingAnExpertListsTheInteractionsExpertsAndOnesChatGoesToTheirSkill() throws Exception {
         ExpertAction action = new ExpertAction();
         ExpertInteraction interaction = new ExpertInteraction();
