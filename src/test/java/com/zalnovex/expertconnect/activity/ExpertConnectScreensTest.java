@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.text.Spanned;
 import android.text.style.URLSpan;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -318,7 +319,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aFormAsksForItsQuestionsAndPostsItsAnswers() throws Exception {
+    public void aFormsTypedAnswerIsPostedFromTheKeyboardsDone() throws Exception {
         FormAction action = new FormAction();
         action.setName("survey");
         FormActivity activity = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get();
@@ -326,8 +327,12 @@ public class ExpertConnectScreensTest {
         assertEquals("/forms/v1/survey", request().getPath());
         FormFragment form = activity.formFragment;
         await(() -> form.form != null && !form.form.getFormData().isEmpty());
-        form.form.getFormData().get(0).value = "Great";
-        form.binding.rightButton.performClick();
+        // The answer typed in the required field enables the submit; the keyboard's Done sends it.
+        EditText field = form.binding.pager.findViewById(R.id.text);
+        assertFalse(form.binding.rightButton.isEnabled());
+        field.setText("Great");
+        assertTrue(form.binding.rightButton.isEnabled());
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         runFormPost();
 
         RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
