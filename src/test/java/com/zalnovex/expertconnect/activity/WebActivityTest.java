@@ -1,10 +1,14 @@
 package com.zalnovex.expertconnect.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 
 
@@ -64,5 +68,35 @@ public class WebActivityTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://localhost/help", browser.getDataString());
+    }
+
+    @Test
+    public void aWebLinkStaysInThePageAndAnotherLinkOpensItsApp() {
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.newIntent(RuntimeEnvironment.getApplication(), WebAction.fromUrl("http://localhost/help"))).setup().get();
+        WebView web = ((WebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).binding.web;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://localhost/help/pairing"));
+        assertEquals("https://localhost/help/pairing", shadowOf(web).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(web, "tel:8005550100");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:8005550100", dial.getDataString());
+    }
+
+    @Test
+    public void backGoesToThePageBeforeAndThenLeaves() {
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.newIntent(RuntimeEnvironment.getApplication(), WebAction.fromUrl("http://localhost/help"))).setup().get();
+        WebView web = ((WebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content)).binding.web;
+        shadowOf(web).pushEntryToHistory("http://localhost/help");
+        shadowOf(web).pushEntryToHistory("http://localhost/help/pairing");
+
+        activity.onBackPressed();
+        assertEquals("http://localhost/help", web.getUrl());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
