@@ -220,6 +220,36 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void typingAQuestionListsTheHostsSuggestionsAndATappedOneIsAsked() throws Exception {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+
+        engine.binding.question.setText("pair");
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        await(() -> engine.binding.suggestedQuestions.getChildCount() > 0);
+        assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("pair"));
+
+        engine.binding.suggestedQuestions.getChildAt(engine.binding.suggestedQuestions.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("How do I unpair my phone?", engine.binding.question.getText().toString());
+        assertEquals(View.INVISIBLE, engine.binding.suggestedQuestions.getVisibility());
+    }
+
+    @Test
+    public void backFromAnAnswerReturnsToTheEnginesStartAndThenLeaves() throws Exception {
+        AnswerEngineActivity activity = (AnswerEngineActivity) ask("How do I pair my phone?").requireActivity();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(engine.getChildFragmentManager().findFragmentByTag(AnswerEngineFragment.FRAG_DEFAULT).isAdded());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aThumbsUpRatesTheAnswerOnTheHostAndThanks() throws Exception {
         AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
 
