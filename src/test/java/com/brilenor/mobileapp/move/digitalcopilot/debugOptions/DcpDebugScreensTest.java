@@ -185,6 +185,20 @@ public class DcpDebugScreensTest {
     }
 
     @Test
+    public void aVehicleDeletedByItsVinLeavesItsTable() throws Exception {
+        storeTheVehicle();
+        Activity activity = Robolectric.buildActivity(DcpDebugOptionsVehicleDatabaseActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(activity, R.id.dcp_debug_database_contents).contains(VIN));
+
+        type(activity, R.id.dcp_debug_database_primary_key, VIN);
+        activity.findViewById(R.id.dcp_debug_database_delete).performClick();
+        LooperWait.await(() -> !text(activity, R.id.dcp_debug_database_contents).contains(VIN));
+
+        assertTrue(component.provider(VehicleEfficiencyDatabaseManager.class).get().getAllVehicles().blockingGet().isEmpty());
+    }
+
+    @Test
     public void aReadingOfAStoredVehicleIsListed() {
         storeTheVehicle();
         Activity activity = Robolectric.buildActivity(DcpDebugOptionsRawDataDatabaseActivity.class).setup().get();
