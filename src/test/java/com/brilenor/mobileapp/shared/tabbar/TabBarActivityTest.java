@@ -28,6 +28,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GuidesWebViewUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
@@ -43,6 +44,7 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.lincoln.lincolnway.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -171,6 +173,29 @@ public class TabBarActivityTest {
         FindLandingFragment find = (FindLandingFragment) openTab(1);
         assertNotNull(find.accountInfoProvider);
         assertNotNull(find.mapViewFactory);
+    }
+
+    @Test
+    public void theGuidesRootSaysWhenItsHostCannotBeReached() throws Exception {
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        c.bind(GuidesApiConfig.class, () -> new GuidesApiConfigImpl("app-id", null) {
+            @Override public String getZalnovexHost() { return "http://localhost:1/"; }
+        });
+        ExpertConnect.sInstance = null;
+        IdentityDelegateServiceProviderImpl.Companion.setUserIdentityToken("token");
+        try {
+            List<Integer> banners = new ArrayList<>();
+            c.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
+                    .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+            c.provider(SharedPrefsUtil.class).get().setGuidesContext(R.string.guides_choose_topic_my_dealer);
+            openTab(2);
+
+            // (Other tabs' hosts may post their own banners meanwhile.)
+            LooperWait.await(() -> banners.contains(R.string.common_error_checkconnection_click_for_settings));
+            assertTrue(banners.toString(), banners.contains(R.string.common_error_checkconnection_click_for_settings));
+        } finally {
+            IdentityDelegateServiceProviderImpl.Companion.setUserIdentityToken(null);
+        }
     }
 
     @Test
