@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
 import com.brilenor.fordassistant.views.FordAssistantSetupFragment;
+import com.brilenor.mobileapp.account.messages.MessageCenterAdapter;
 import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
+import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
 import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
@@ -29,6 +31,7 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GuidesWebViewUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
@@ -150,6 +153,12 @@ public class TabBarActivityTest {
             c.provider(TransientDataProvider.class).get().save(new UpdateUnreadMessageIndicatorUseCase());
             LooperWait.await(() -> "1".contentEquals(notification.getText()));
             assertEquals("1", notification.getText().toString());
+
+            // A tapped message opens its details for that message.
+            RecyclerRows.row(messages, 0).performClick();
+            int tapped = ((MessageCenterAdapter) messages.getAdapter()).messageCenterItemViewModelList.get(0).getMessageId();
+            assertEquals(tapped, c.provider(TransientDataProvider.class).get().get(MessageUseCase.class).getMessageId());
+            assertEquals(MessageDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
