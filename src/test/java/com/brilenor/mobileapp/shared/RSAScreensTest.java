@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.rsa.RSAConfig;
@@ -68,6 +70,21 @@ public class RSAScreensTest {
         RSACaseTrackingActivity activity = Robolectric.buildActivity(RSACaseTrackingActivity.class).setup().get();
 
         assertClosesFromTheToolbar(activity, R.id.activity_rsa_case_tracking_toolbar);
+    }
+
+    /** Case tracking's "view details" closes the tracking and opens the tracked request's details. */
+    @Test
+    public void caseTrackingsViewDetailsOpensTheTrackedRequestsDetails() {
+        TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+        data.save(new RSAViewRequestIdUseCase("E-77", "C-12"));
+        RSACaseTrackingActivity activity = Robolectric.buildActivity(RSACaseTrackingActivity.class).setup().get();
+
+        activity.findViewById(R.id.rsa_details).performClick();
+
+        assertEquals("E-77", data.get(RSAViewRequestIdUseCase.class).requestId);
+        assertTrue(activity.isFinishing());
+        assertEquals(RSAViewRequestDetailsActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void shadowIdle() {
