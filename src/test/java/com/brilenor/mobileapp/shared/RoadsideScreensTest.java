@@ -31,6 +31,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSASelectedVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -241,6 +242,42 @@ public class RoadsideScreensTest {
         item.setAnswer(several);
 
         assertEquals(resources.getString(R.string.guides_rsa_request_nogoodspare_pop_title_desc), dialogs.values().get(0).getDialogTitle());
+    }
+
+    /** Locked out with a child or pet inside: the warning's call button dials roadside's locked-out number, and the answer turns to no. */
+    @Test
+    public void aChildOrPetLockedInsideIsToldToCallWhoseButtonDials() {
+        ResourceProvider resources = component.provider(ResourceProvider.class).get();
+        UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+        RSARequestLandingQAItemViewModel item = new RSARequestLandingQAItemViewModel(new QuestionAndAnswers(
+                resources.getString(R.string.guides_rsa_requestdetail_lockedout_qn_desc),
+                Arrays.asList(new QuestionAndAnswers.Answer("Yes"), new QuestionAndAnswers.Answer("No"))),
+                resources, eventBus);
+        item.onCreate();
+        TestObserver<FordDialogEvent> dialogs = eventBus.events(FordDialogEvent.class, item).test();
+        TestObserver<DialerEvent> dials = eventBus.events(DialerEvent.class, item).test();
+
+        item.onAnswerSelected(0);
+        dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+
+        assertEquals(resources.getString(R.string.guides_rsa_requestdetail_lockedout_qn_callno_desc), dials.values().get(0).getPhoneNumber());
+        assertEquals(1, item.getSelectedAnswer().get());
+    }
+
+    /** The form's submit with nothing filled in scrolls back to the location row, which says it is missing. */
+    @Test
+    public void submittingAnEmptyFormMarksTheMissingLocationAndScrollsToIt() throws Exception {
+        component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+        RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
+        scrollTheFormTo(activity, 6, () -> activity.findViewById(R.id.submit_request_button) != null);
+
+        activity.findViewById(R.id.submit_request_button).performClick();
+
+        assertEquals(1, activity.viewModel.isScrollToPosition().get());
+        scrollTheFormTo(activity, 1, () -> activity.findViewById(R.id.error_text_service_location) != null
+                && activity.findViewById(R.id.error_text_service_location).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.error_text_service_location).getVisibility());
     }
 
     /** A request's cancel asks first; confirmed, the request is cancelled on the roadside host and the details close, telling the landing. */
