@@ -21,6 +21,7 @@ import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
+import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBindingImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -413,6 +414,25 @@ public class RoadsideScreensTest {
         phone.getOnFocusChangeListener().onFocusChange(phone, false);
         assertEquals("", contact.getPhoneNumberErrorText().get());
         assertEquals("(313) 555-0100", contact.getPhoneNumber().get());
+    }
+
+    /** The contact row's push notification info icon explains the notifications; the explanation's button closes the form. */
+    @Test
+    public void thePushNotificationInfoExplainsThemAndItsButtonClosesTheForm() throws Exception {
+        component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+        RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
+        scrollTheFormTo(activity, 4, () -> activity.findViewById(R.id.rsa_schedule_contact_phone_number_text) != null);
+        ItemRsaRequestLandingContactInfoBindingImpl row = (ItemRsaRequestLandingContactInfoBindingImpl)
+                DataBindingUtil.findBinding(activity.findViewById(R.id.rsa_schedule_contact_phone_number_text));
+        TestObserver<FordDialogEvent> dialogs = component.provider(UnboundViewEventBus.class).get()
+                .events(FordDialogEvent.class, row.mViewModel).test();
+
+        row.mboundView7.performClick();
+        assertEquals(activity.getString(R.string.guides_rsa_requestlanding_pushnotification_popup_title_desc), dialogs.values().get(0).getDialogTitle());
+        dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+
+        assertTrue(activity.isFinishing());
     }
 
     /** Lays the request form out scrolled to one of its rows (its rows bind only once laid out) until the row is shown. */
