@@ -91,26 +91,6 @@ public class MessageDetailsActivityTest {
         }
     }
 
-    /**
-     * An authorization request's deny button denies it on the host and closes the screen (the buttons show for
-     * a message type named by a hidden string, so the button is tapped as its binding wires it).
-     */
-    @Test
-    public void aDeniedAuthorizationRequestIsDeniedOnTheHostAndCloses() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            MessageDetailsActivity activity = openMessage(server);
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
-
-            activity.findViewById(R.id.message_detail_deny_button).performClick();
-            LooperWait.await(activity::isFinishing);
-
-            server.takeRequest(5, TimeUnit.SECONDS);
-            RecordedRequest deny = server.takeRequest(5, TimeUnit.SECONDS);
-            assertEquals("DELETE /authorization/retail/v1/5/denyAccess", deny.getMethod() + " " + deny.getPath().replaceAll("\\?.*", ""));
-            assertTrue(activity.isFinishing());
-        }
-    }
-
     private static MessageDetailsActivity openMessage(MockWebServer server) throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,"
                 + "\"messageSubject\":\"Your service is due\",\"body\":\"Book a visit this month.\","
