@@ -69,7 +69,7 @@ public class GuidesScreensTest {
     }
 
     @Test
-    public void theCallScreenDialsTheGuidesNumber() {
+    public void theCallScreenDialsTheGuidesNumberAndClosesFromItsToolbar() {
         CallbackUseCase useCase = new CallbackUseCase();
         useCase.phoneNumber = "8005550100";
         useCase.waitTimeInMinutes = 3;
@@ -83,21 +83,12 @@ public class GuidesScreensTest {
                 activity.viewModel.getCallGuideDesc().get());
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals("tel:8005550100", dial.getDataString());
-    }
-
-    @Test
-    public void theCallScreenClosesFromItsToolbar() {
-        CallbackUseCase useCase = new CallbackUseCase();
-        useCase.phoneNumber = "8005550100";
-        useCase.waitTimeInMinutes = 3;
-        transientDataProvider.save(useCase);
-        CallGuideActivity activity = Robolectric.buildActivity(CallGuideActivity.class).setup().get();
 
         activity.findViewById(R.id.toolbar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertTrue(activity.isFinishing());
     }
+
 
     @Test
     public void theLiveChatScreenClosesFromItsToolbar() {

@@ -208,11 +208,7 @@ public class ChargeTimesScreensTest {
     @Test
     public void thePhevChargeLevelAlertSavesThePickedThresholdOnTheHost() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
-            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
-            LocalHostsBinding.evCommon(component, host.url("/").toString());
-            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            PhevChargeLevelNotificationViewModel viewModel = open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+            PhevChargeLevelNotificationViewModel viewModel = openPhevAlert(host);
 
             viewModel.onPopupItemSelected(new RoboMenuItem().setTitle("30"));
             assertTrue(viewModel.isToggleClickable().get());
@@ -226,15 +222,20 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** The PHEV charge level alert of VIN1, its EV host answering a command and its status. */
+    private PhevChargeLevelNotificationViewModel openPhevAlert(MockWebServer host) {
+        host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+        host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+        LocalHostsBinding.evCommon(component, host.url("/").toString());
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        return open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+    }
+
     /** The charge level alert switched off is inactivated on the EV host for the current vehicle. */
     @Test
     public void thePhevChargeLevelAlertSwitchedOffIsInactivatedOnTheHost() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
-            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
-            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
-            LocalHostsBinding.evCommon(component, host.url("/").toString());
-            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            PhevChargeLevelNotificationViewModel viewModel = open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+            PhevChargeLevelNotificationViewModel viewModel = openPhevAlert(host);
 
             viewModel.isToggleChecked().set(false);
             viewModel.onToggleChanged();

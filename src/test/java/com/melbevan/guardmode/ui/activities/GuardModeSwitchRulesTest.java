@@ -58,6 +58,7 @@ public class GuardModeSwitchRulesTest {
 
     private final MockWebServer server = new MockWebServer();
     private final Queue<Integer> switchOnAnswers = new ArrayDeque<>(Arrays.asList(500, 200));
+    private final List<SnackbarEvent> snackbars = new ArrayList<>();
     private ApplicationComponentImpl component;
 
     @Before
@@ -87,6 +88,14 @@ public class GuardModeSwitchRulesTest {
         }));
     }
 
+    /** Guard mode's details for VIN1, their snackbars collected. */
+    private GuardModeDetailsViewModel openTheDetails() {
+        component.provider(TransientDataProvider.class).get().save(new GuardModeVinUseCase("VIN1"));
+        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
+        activity.eventBus.snackbar(activity.guardModeDetailsViewModel).subscribe(snackbars::add);
+        return activity.guardModeDetailsViewModel;
+    }
+
     @After
     public void stopTheHost() throws Exception {
         server.shutdown();
@@ -94,11 +103,7 @@ public class GuardModeSwitchRulesTest {
 
     @Test
     public void aRefusedSwitchOnLeavesGuardModeOffAndSaysSo() throws Exception {
-        component.provider(TransientDataProvider.class).get().save(new GuardModeVinUseCase("VIN1"));
-        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
-        GuardModeDetailsViewModel viewModel = activity.guardModeDetailsViewModel;
-        List<SnackbarEvent> snackbars = new ArrayList<>();
-        activity.eventBus.snackbar(viewModel).subscribe(snackbars::add);
+        GuardModeDetailsViewModel viewModel = openTheDetails();
 
         viewModel.onGuardModeStatusChanged(true);
         await(() -> !snackbars.isEmpty());
@@ -116,11 +121,7 @@ public class GuardModeSwitchRulesTest {
     @Test
     public void aSwitchOffDeactivatesGuardModeOnTheHostAndSaysSo() throws Exception {
         switchOnAnswers.poll();
-        component.provider(TransientDataProvider.class).get().save(new GuardModeVinUseCase("VIN1"));
-        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
-        GuardModeDetailsViewModel viewModel = activity.guardModeDetailsViewModel;
-        List<SnackbarEvent> snackbars = new ArrayList<>();
-        activity.eventBus.snackbar(viewModel).subscribe(snackbars::add);
+        GuardModeDetailsViewModel viewModel = openTheDetails();
         viewModel.onGuardModeStatusChanged(true);
         await(() -> viewModel.getGuardModeStatus().get());
 
