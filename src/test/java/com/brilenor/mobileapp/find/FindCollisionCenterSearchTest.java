@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.util.Pair;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.ev.publiccharging.payforcharging.usecase.ConnectorListUseCase;
 import com.brilenor.ev.publiccharging.payforcharging.views.ChargePOIDetailsNetworkAdapter;
@@ -25,6 +27,7 @@ import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.details.dealer.DealerViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel;
+import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivity;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
@@ -387,6 +390,25 @@ public class FindCollisionCenterSearchTest {
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://lakeside.example/", site.getDataString());
+    }
+
+    /** A searched dealer's services row opens the list of its services, whose up arrow closes it. */
+    @Test
+    public void aDealersServicesRowOpensItsServicesListWhichClosesOnUp() throws Exception {
+        answerWithTwoDealers();
+        FindDetailsActivity details = openTheFirstDealersDetails();
+
+        ((HeaderViewServicesViewModel) dealerOf(details).dealerInfoItems.get(1)).showServiceListActivity(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent services = shadowOf(details).getNextStartedActivity();
+        assertEquals(FindServicesListActivity.class.getName(), services.getComponent().getClassName());
+
+        FindServicesListActivity list = Robolectric.buildActivity(FindServicesListActivity.class, services).setup().get();
+        RecyclerView rows = list.findViewById(R.id.activity_find_service_list_recycler);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        shadowOf(list).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.isFinishing());
     }
 
     @Test
