@@ -33,6 +33,7 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchEntityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -93,6 +94,20 @@ public class FindScreensTest {
         FindFilterAdapter adapter = (FindFilterAdapter) binding.findFiltersRecyclerView.getAdapter();
         assertEquals(1, adapter.getItemCount());
         assertTrue(adapter.filterList.get(0) instanceof DealerServicesListFilter);
+    }
+
+    @Test
+    public void applyHandsTheFiltersToTheSearchAndLeaves() {
+        FindFilterManager filterManager = component.provider(FindFilterManager.class).get();
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new FindFiltersListUseCase(filterManager.getFilterListFromSearchContextUi(6), 6));
+        Activity activity = open(FindFiltersActivity.class);
+
+        ActivityFindFiltersBinding binding = binding(activity);
+        binding.findFiltersApplyButton.performClick();
+
+        assertFalse(data.get(FindFiltersUseCase.class).isFilterCleared());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
