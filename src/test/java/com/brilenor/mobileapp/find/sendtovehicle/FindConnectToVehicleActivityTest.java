@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.find.sendtovehicle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Sending a place to the vehicle while it is not connected: the connect-to-vehicle steps show the
- * place's address, and "need more help" opens the SYNC connection help.
+ * place's address, "need more help" opens the SYNC connection help, and OK leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -30,6 +31,26 @@ public class FindConnectToVehicleActivityTest {
 
     @Test
     public void theStepsShowTheAddressAndOpenTheSyncHelp() {
+        FindConnectToVehicleActivity activity = open();
+
+        assertEquals("1 American Rd, Dearborn", ((TextView) activity.findViewById(R.id.find_connect_to_vehicle_address)).getText().toString());
+        activity.findViewById(R.id.find_connect_to_vehicle_need_more_help_button).performClick();
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FindSyncConnectHelpActivity.class.getName(), help.getComponent().getClassName());
+        FindSyncConnectHelpActivity helpActivity = Robolectric.buildActivity(FindSyncConnectHelpActivity.class, help).setup().get();
+        helpActivity.findViewById(R.id.find_sync_connect_help_toolbar).performClick();
+        assertTrue(helpActivity.isFinishing());
+    }
+
+    @Test
+    public void okLeavesTheSteps() {
+        FindConnectToVehicleActivity activity = open();
+
+        activity.findViewById(R.id.find_connect_to_vehicle_ok_button).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static FindConnectToVehicleActivity open() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         // The sign-in host's configuration reads hidden strings: a host of this test's own (no call is made).
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
@@ -48,12 +69,6 @@ public class FindConnectToVehicleActivityTest {
         UnitedStatesConfigurationBinding.bind(component);
         component.provider(TransientDataProvider.class).get().save(new FindConnectToVehicleUseCase("1 American Rd, Dearborn", false));
 
-        FindConnectToVehicleActivity activity = Robolectric.buildActivity(FindConnectToVehicleActivity.class).setup().get();
-
-        assertEquals("1 American Rd, Dearborn", ((TextView) activity.findViewById(R.id.find_connect_to_vehicle_address)).getText().toString());
-        activity.findViewById(R.id.find_connect_to_vehicle_need_more_help_button).performClick();
-        Intent help = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FindSyncConnectHelpActivity.class.getName(), help.getComponent().getClassName());
-        Robolectric.buildActivity(FindSyncConnectHelpActivity.class, help).setup();
+        return Robolectric.buildActivity(FindConnectToVehicleActivity.class).setup().get();
     }
 }
