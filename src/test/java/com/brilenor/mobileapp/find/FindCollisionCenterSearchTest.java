@@ -44,6 +44,7 @@ import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
 import com.brilenor.mobileapp.find.map.markers.LocationPinMarkerData;
 import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
+import com.brilenor.mobileapp.find.panels.collision.CollisionPanelItemViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.find.toolbar.SettingFilterClickedUseCase;
@@ -158,7 +159,8 @@ public class FindCollisionCenterSearchTest {
         StringBuilder centres = new StringBuilder();
         for (int i = 1; i <= 5; i++) {
             centres.append(i > 1 ? "," : "").append("{\"location\":{\"details\":{\"id\":\"cc").append(i)
-                    .append("\",\"name\":\"Body Shop ").append(i).append("\",\"address\":{\"coordinates\":{\"lat\":42.3")
+                    .append("\",\"name\":\"Body Shop ").append(i).append(i == 1 ? "\",\"phone\":\"3135550100" : "")
+                    .append("\",\"address\":{\"coordinates\":{\"lat\":42.3")
                     .append(i).append(",\"lng\":-83.2}}},\"distance\":").append(i * 1000.0).append("}}");
         }
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
@@ -485,14 +487,7 @@ public class FindCollisionCenterSearchTest {
     @Test
     public void aRowsDirectionsOpenTheMapsAppsFromTheFindTab() throws Exception {
         answerWithFiveCentres();
-        // The Find tab's map is the account country's (the account database's tables are named by hidden strings).
-        UnitedStatesAccountBinding.bind(component);
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
-        shadowOf(Looper.getMainLooper()).idle();
-        while (shadowOf(tabBar).getNextStartedActivity() != null) {
-            // Screens the tab bar opened as it started.
-        }
+        TabBarActivity tabBar = openTheFindTab();
         component.provider(FindLandingViewModel.class).get();
 
         ((CollisionListItemViewModel) searchTheCollisionCategory().get(1).second).sendDirectionsIntent();
@@ -503,6 +498,22 @@ public class FindCollisionCenterSearchTest {
         Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Body Shop 2", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
         assertEquals(42.32, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
+    }
+
+    /** A collision centre's panel on the Find tab: its call button dials the centre (the first centre has a phone). */
+    @Test
+    public void aPanelsCallDialsTheCentreFromTheFindTab() throws Exception {
+        answerWithFiveCentres();
+        TabBarActivity tabBar = openTheFindTab();
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        searchTheCollisionCategory();
+
+        ((CollisionPanelItemViewModel) landing.previewPanelItems.get(0).second).onCallButtonClicked(new View(tabBar));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(tabBar).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3135550100", dial.getDataString());
     }
 
     /** A deep link into Find (as the preferred dealer's find button sends one): the Find tab opens and searches the link's context at its place. */
@@ -527,6 +538,18 @@ public class FindCollisionCenterSearchTest {
     }
 
     /** A tap on the tray's collision category (context 4): the map's context changes and the category is searched. */
+    private TabBarActivity openTheFindTab() {
+        // The Find tab's map is the account country's (the account database's tables are named by hidden strings).
+        UnitedStatesAccountBinding.bind(component);
+        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(tabBar).getNextStartedActivity() != null) {
+            // Screens the tab bar opened as it started.
+        }
+        return tabBar;
+    }
+
     private List<Pair<SearchItem, BaseFindListItem>> searchTheCollisionCategory() throws InterruptedException {
         return searchTheCategory(4);
     }

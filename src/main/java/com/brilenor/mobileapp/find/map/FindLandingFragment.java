@@ -147,6 +147,8 @@ public class FindLandingFragment extends BaseFragment {
                 .subscribe(this::startActivity, Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(ListItemEventBusWrapper.class)
                 .subscribe(this::startActivity, Throwable::printStackTrace));
+        disposable.add(eventBus.dialer(ListItemEventBusWrapper.class)
+                .subscribe(this::launchDialer, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(FindPinMySpotViewModel.class)
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));
         disposable.add(eventBus.requestPermission(FindPinMySpotViewModel.class)
