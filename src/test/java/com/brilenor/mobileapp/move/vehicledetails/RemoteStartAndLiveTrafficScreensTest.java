@@ -83,6 +83,17 @@ public class RemoteStartAndLiveTrafficScreensTest {
     }
 
     @Test
+    public void liveTrafficLeadsToTheSyncConnectionHelpAndClosesFromTheToolbar() {
+        Activity activity = Robolectric.buildActivity(LiveTrafficSubscriptionActivity.class).setup().get();
+        settle();
+
+        activity.findViewById(R.id.live_traffic_subscription_enabled_state_help_sync_button).performClick();
+        assertStarted(activity, FindSyncConnectHelpActivity.class);
+        activity.findViewById(R.id.toolbar).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void rttDetailLeadsToTheSyncConnectionHelp() {
         Activity activity = Robolectric.buildActivity(RttDetailActivity.class).setup().get();
         settle();
