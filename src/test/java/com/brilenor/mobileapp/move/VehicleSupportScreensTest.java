@@ -69,6 +69,11 @@ public class VehicleSupportScreensTest {
     }
 
     @Test
+    public void vehicleSupportClosesFromTheToolbar() {
+        assertClosesFromTheToolbar(Robolectric.buildActivity(VehicleSupportActivity.class).setup().get(), R.id.toolbar);
+    }
+
+    @Test
     public void alertsGuideEmbedsThePreferredDealerCard() {
         AlertsGuideActivity activity = Robolectric.buildActivity(AlertsGuideActivity.class).setup().get();
         settle();
