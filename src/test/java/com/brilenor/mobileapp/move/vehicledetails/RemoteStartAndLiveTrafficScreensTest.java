@@ -12,6 +12,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.sendtovehicle.FindSyncConnectHelpActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.FinishScheduledRemoteStartsListUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -49,6 +50,15 @@ public class RemoteStartAndLiveTrafficScreensTest {
 
         activity.findViewById(R.id.add_scheduled_start_button).performClick();
         assertStarted(activity, ScheduleRemoteStartActivity.class);
+    }
+
+    @Test
+    public void scheduledStartsListClosesWhenTheEditorAskedItTo() {
+        component.provider(TransientDataProvider.class).get().save(new FinishScheduledRemoteStartsListUseCase());
+        Activity activity = Robolectric.buildActivity(ScheduledRemoteStartsListActivity.class).setup().get();
+        settle();
+
+        assertTrue(activity.isFinishing());
     }
 
     @Test
