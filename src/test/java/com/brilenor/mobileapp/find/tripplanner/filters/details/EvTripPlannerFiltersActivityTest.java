@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.find.tripplanner.filters.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,35 @@ public class EvTripPlannerFiltersActivityTest {
         assertEquals(Calendar.JANUARY, picked.get(Calendar.MONTH));
         assertEquals(2, picked.get(Calendar.DAY_OF_MONTH));
         assertEquals(component.provider(DateUtil.class).get().formatDayAtTime(picked.getTime(), false), departure.getCurrentDate().get());
+    }
+
+    /** Clear puts the options back: the trip's own battery level, the fastest route and a departure of now. */
+    @Test
+    public void clearPutsTheOptionsBack() {
+        EVTripPlannerFiltersActivity activity = openWithTheTripsOptions();
+        EvTripPlannerFiltersViewModel viewModel = activity.evTripPlannerFiltersViewModel;
+        viewModel.getEvTripPlannerBatteryFilterViewModel().progressLevel(60, true);
+        viewModel.getEvTripPlannerRouteFilterViewModel().onRouteOptionChanged(null, R.id.eco_route_filter);
+
+        activity.findViewById(R.id.ev_trip_planner_filters_clear).performClick();
+
+        assertEquals(40, viewModel.getEvTripPlannerBatteryFilterViewModel().getChargeLevel().get());
+        assertEquals(R.id.fast_route_filter, viewModel.getEvTripPlannerRouteFilterViewModel().getCheckedRouteOptionId().get());
+        assertTrue(viewModel.getEvTripPlannerDateFilterViewModel().getFilterData().getDate().getTime() > 1_700_000_000_000L);
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Close leaves the options without handing anything back to the planner. */
+    @Test
+    public void closeLeavesWithoutSavingTheOptions() {
+        EVTripPlannerFiltersActivity activity = openWithTheTripsOptions();
+        activity.evTripPlannerFiltersViewModel.getEvTripPlannerBatteryFilterViewModel().progressLevel(60, true);
+
+        activity.findViewById(R.id.ev_trip_planner_filters_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(transientData.containsUseCase(EvTripPlannerFiltersUseCase.class));
     }
 
     private EVTripPlannerFiltersActivity openWithTheTripsOptions() {
