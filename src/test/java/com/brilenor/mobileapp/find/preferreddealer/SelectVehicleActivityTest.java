@@ -78,6 +78,31 @@ public class SelectVehicleActivityTest {
         assertSame(aviator.getVehicle(), activity.viewModel.getAdapter().getSelectedVehicle());
     }
 
+    /** The picker's close arrow leaves it without a preferred dealer being saved. */
+    @Test
+    public void theCloseArrowLeavesThePickerWithoutSaving() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.vehicleImages(component);
+        component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
+                new ArrayList<>(Arrays.asList(vehicle("Navigator"))), "12345"));
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        SelectVehicleActivity activity = Robolectric.buildActivity(SelectVehicleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectVehicleActivity.class)).setup().get();
+        component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
+        activity.viewModel.getAdapter().vehicleList.get(0).onVehicleSelected();
+
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.find_select_vehicle_close_button);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertTrue(dialogs.isEmpty());
+    }
+
     @Test
     public void aPickedVehicleTakesTheDealerAsItsPreferredDealerOnceConfirmed() throws Exception {
         MockWebServer server = new MockWebServer();
