@@ -279,6 +279,21 @@ public class FindTripAndDestinationScreensTest {
         assertEquals("tel:3135550199", dial.getData().toString());
     }
 
+    /** A recent destination's back arrow closes its details. */
+    @Test
+    public void aRecentDestinationsBackArrowClosesIt() {
+        AppLinkDestination destination = new AppLinkDestination();
+        destination.setName("Library");
+        destination.mType = "9";
+        transientData.save(new FindRecentDestinationsDetailsUseCase(destination));
+        FindRecentDestinationsDetailsActivity activity = open(FindRecentDestinationsDetailsActivity.class);
+
+        activity.findViewById(R.id.find_recent_destinations_details_back_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void withNothingToSendTheUpcomingDestinationsSaySo() {
         // Its recent destinations' history key is a hidden string that stays encoded on the host
