@@ -120,6 +120,28 @@ public class FindScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A row's swiped-open delete button deletes the favourite on the host and takes it off the list. */
+    @Test
+    public void aFavouritesDeleteButtonDeletesItOnTheHostAndFromTheList() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.enqueue(new okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+        server.start();
+        component.bind(com.melbevan.poi.services.PoiServiceV3.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(com.melbevan.poi.services.PoiServiceV3.class));
+        savedFavourites("loc-1", "Home");
+        FindFavoritesActivity activity = open(FindFavoritesActivity.class);
+        ActivityFindFavoritesBinding binding = binding(activity);
+
+        activity.favoritesItemTouchHelper.callback.swipeToDeleteButtonPressListener.onSwipeToDeleteButtonPressed(0);
+
+        okhttp3.mockwebserver.RecordedRequest request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("DELETE /favorite", request.getMethod() + " " + request.getPath());
+        assertTrue(request.getBody().readUtf8().contains("loc-1"));
+        assertEquals(0, binding.findFavouriteContent.getAdapter().getItemCount());
+        assertEquals(3, binding.mViewModel.itemsAvailabilityState.get());
+        server.shutdown();
+    }
+
     @Test
     public void aFavouritesRowSearchesThePlaceOnTheFindMapAndCloses() {
         savedFavourites("loc-1", "Home");
