@@ -241,6 +241,21 @@ public class FindTripAndDestinationScreensTest {
         assertEquals(4, activity.viewModel.ratingReviewsAdapter.get().getItemCount());
     }
 
+    /** The parking reviews' up arrow closes them. */
+    @Test
+    public void theParkingReviewsUpArrowClosesThem() {
+        FindParkReviewActivity activity = open(FindParkReviewActivity.class);
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.activity_find_park_ratings_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void aRecentDestinationShowsItsPlaceAndOffersDirections() {
         AppLinkDestination destination = new AppLinkDestination();
