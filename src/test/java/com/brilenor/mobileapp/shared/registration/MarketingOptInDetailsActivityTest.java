@@ -67,6 +67,17 @@ public class MarketingOptInDetailsActivityTest {
     }
 
     @Test
+    public void theToolbarClosesThePage() {
+        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MarketingOptInDetailsActivity activity = Robolectric.buildActivity(MarketingOptInDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MarketingOptInDetailsActivity.class)).setup().get();
+
+        activity.findViewById(R.id.toolbar).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theTextsContactDetailsLinkOpensTheDisclaimerPage() {
         UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         MarketingOptInDetailsActivity activity = Robolectric.buildActivity(MarketingOptInDetailsActivity.class,
