@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.account.appcatalog
 
+import android.widget.FrameLayout
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -86,7 +87,27 @@ class AppCatalogTabViewModelTest {
         assertFalse(transientDataProvider.get(ProgressBarUseCase::class.java).isShowProgressBar)
     }
 
-    private fun tabViewModel(transientDataProvider: TransientDataProvider): AppCatalogTabViewModel {
+    /** A tapped app first opens the getting-connected tutorial, once seen its details. */
+    @Test
+    fun aTappedAppOpensTheTutorialOnceThenItsDetails() {
+        val transientDataProvider = TransientDataProvider()
+        val eventBus = UnboundViewEventBus()
+        val viewModel = tabViewModel(transientDataProvider, eventBus)
+        val started = eventBus.startActivity(AppCatalogTabViewModel::class.java).test()
+        viewModel.getAllData()
+        viewModel.subscribeForAppIconClicks()
+        val adapter = viewModel.allAppCatalogAdapter
+        val row = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(row, 1)
+
+        row.itemView.performClick()
+        row.itemView.performClick()
+
+        assertEquals(listOf(AppCatalogGetConnectedActivity::class.java, AppCatalogAppDetailsActivity::class.java),
+                started.values().map { it.startActivity })
+    }
+
+    private fun tabViewModel(transientDataProvider: TransientDataProvider, eventBus: UnboundViewEventBus = UnboundViewEventBus()): AppCatalogTabViewModel {
         val glideProvider = GlideProvider(context)
         val sharedPrefsUtil = SharedPrefsUtil(context)
         val provider = object : AppCatalogProvider(service, RxSchedulingHelper(), SyncVersionDataRepository(database()),
@@ -110,7 +131,7 @@ class AppCatalogTabViewModelTest {
         }
         return AppCatalogTabViewModel(sharedPrefsUtil, provider, transientDataProvider,
                 AppCatalogFeaturedViewModel(AppCatalogFeaturedAdapter(glideProvider, transientDataProvider)),
-                UnboundViewEventBus(), ResourceProvider(context),
+                eventBus, ResourceProvider(context),
                 AppCategoryRecyclerViewAdapter(glideProvider, transientDataProvider),
                 AllAppCatalogAdapter(glideProvider, transientDataProvider), dispatchers, garage, analytics)
     }
