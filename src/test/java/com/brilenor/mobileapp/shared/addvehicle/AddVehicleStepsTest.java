@@ -11,9 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.EnterVehicleNickNameUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.common.base.Optional;
@@ -24,7 +27,11 @@ import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vehiclecommon.models.Vehicle;
 import com.melbevan.vinlookup.services.VinLookupService;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
 
 import java.util.concurrent.TimeUnit;
 
@@ -128,6 +135,23 @@ public class AddVehicleStepsTest {
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("Blue Truck"));
         server.shutdown();
+    }
+
+    /** Without a name the page goes on once the garage holds the vehicle: it hands back to the add vehicle steps and closes. */
+    @Test
+    public void theNamingPageLeftEmptyGoesOnOnceTheGarageHoldsTheVehicle() throws Exception {
+        GarageVehicleProfile added = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProfile.class}, (proxy, method, args) -> "1FTFW1E50KFA00001");
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
+                (proxy, method, args) -> Observable.just(Collections.singletonList(added))));
+        EnterVehicleNicknameActivity activity = openTheNamingPage();
+
+        activity.findViewById(R.id.enter_nickname_submit).performClick();
+        LooperWait.await(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(EnterVehicleNickNameUseCase.class));
     }
 
     /** The naming page, as the VIN look-up opens it with the vehicle it found. */
