@@ -65,8 +65,9 @@ class AppCatalogTabViewModelTest {
     private val catalog = AllAppResponse(listOf(app1), listOf(app1, app2),
             listOf(AppCategoryData("Music", null, listOf(app2)), AppCategoryData("News", null, emptyList())))
 
+    private var catalogError: Throwable? = null
     private val service = object : AppCatalogService {
-        override fun getAllApps(request: GetAllAppRequest) = Single.just(catalog)
+        override fun getAllApps(request: GetAllAppRequest) = catalogError?.let { Single.error<AllAppResponse>(it) } ?: Single.just(catalog)
         override fun getAppCategoryAppDetails(request: AppCatalogAppDetailsRequest): Single<ApplicationDetails> = throw AssertionError()
         override fun getInVehicleApps(request: InVehicleAppRequest): Single<InVehicleResponse> = throw AssertionError()
         override fun getSupportedSyncVersion(request: SyncVersionRequest): Single<SyncVersionDetailsResponse> = throw AssertionError()
@@ -85,6 +86,21 @@ class AppCatalogTabViewModelTest {
         assertTrue(viewModel.showFeaturedAppSection.get())
         assertTrue(viewModel.allAppsCountText.get()!!.endsWith("2"))
         assertFalse(transientDataProvider.get(ProgressBarUseCase::class.java).isShowProgressBar)
+    }
+
+    /** A catalog the host can't give hides both sections and says the app has trouble connecting. */
+    @Test
+    fun aCatalogThatCannotBeFetchedShowsTheTroubleConnectingDialog() {
+        catalogError = RuntimeException("offline")
+        val eventBus = UnboundViewEventBus()
+        val viewModel = tabViewModel(TransientDataProvider(), eventBus)
+        val dialogs = eventBus.fordDialog(AppCatalogTabViewModel::class.java).test()
+
+        viewModel.getAllData()
+
+        assertFalse(viewModel.showFeaturedAppSection.get())
+        assertFalse(viewModel.showAllAppsSection.get())
+        assertEquals(1, dialogs.valueCount())
     }
 
     /** A tapped app first opens the getting-connected tutorial, once seen its details. */
