@@ -171,4 +171,21 @@ public class MessageCenterViewModelTest {
         assertFalse(viewModel.loadingVisible.get());
         assertTrue(dataProvider.containsUseCase(InfoMessageBannerUseCase.class));
     }
+
+    /** Cancel in edit mode unchecks the messages checked and leaves the list in viewing mode. */
+    @Test
+    public void cancellingEditModeUnchecksTheSelection() {
+        MessageCenterViewModel viewModel = viewModel();
+        viewModel.refreshFromNetwork();
+        viewModel.toggleEditMode();
+        viewModel.onItemCheckedChanged(1, item(viewModel, 1).isChecked, false);
+        assertTrue(item(viewModel, 1).isChecked.get());
+
+        viewModel.toggleEditMode();
+
+        assertFalse(item(viewModel, 1).isChecked.get());
+        assertTrue(viewModel.selectedMessageIds.isEmpty());
+        assertFalse(viewModel.isCancelMode());
+        assertTrue(viewModel.showSearchView.get());
+    }
 }
