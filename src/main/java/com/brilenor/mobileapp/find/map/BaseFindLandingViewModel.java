@@ -66,6 +66,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.MapDirectionsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchErrorUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchQueryUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchEntityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseDeepLinkUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseEntityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchResponseLocationUseCase;
@@ -286,6 +288,8 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
             onSearchTextChange(useCase.getSearchText() != null ? useCase.getSearchText() : "");
         });
         observeOnMainThread(SearchLocationUseCase.class, this::onSearchLocation);
+        observeOnMainThread(SearchEntityUseCase.class, this::onSearchPicked);
+        observeOnMainThread(SearchQueryUseCase.class, this::onSearchPicked);
         observeOnMainThread(SearchResponseLocationUseCase.class, this::onSearchResponse);
         observeOnMainThread(SearchResponseEntityUseCase.class, this::onSearchResponse);
         observeOnMainThread(SearchResponseDeepLinkUseCase.class, this::onSearchResponse);
@@ -355,6 +359,16 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
         }
         lastSearchMapBoundingBox = currentMapBoundingBox;
         search(useCase);
+    }
+
+    /** A picked place or query (a suggestion, a favourite, the search bar's text) is searched around the map's center. */
+    public void onSearchPicked(SearchUseCase useCase) {
+        transientDataProvider.remove(useCase);
+        if (useCase.getCoordinates() == null && currentMapBoundingBox != null) {
+            useCase.setCoordinates(currentMapBoundingBox.getCenter());
+        }
+        progressBarVisibility.set(true);
+        searchClient.get().search(useCase, filterManager.getSearchFilters(uiContext));
     }
 
     /** Runs a context's search with its filters as they are now; the progress bar shows until its answer. */
@@ -636,7 +650,6 @@ public abstract class BaseFindLandingViewModel extends BaseLifecycleViewModel {
             return;
         }
         closeSearch(view);
-        progressBarVisibility.set(true);
-        searchClient.get().search(new SearchQueryUseCase(query), filterManager.getSearchFilters(uiContext));
+        onSearchPicked(new SearchQueryUseCase(query));
     }
 }

@@ -3,7 +3,10 @@ package com.brilenor.mobileapp.find.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +19,16 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CurrentSearchTextUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.datashare.usecases.SearchEntityUseCase;
+import com.melbevan.location.Coordinates;
+import com.melbevan.location.MapBoundingBox;
+import com.melbevan.poi.services.PoiServiceV3;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,5 +123,29 @@ public class BaseFindLandingViewModelTest {
         assertEquals(10, landing.viewState.get());
         assertTrue(landing.progressBarVisibility.get());
         assertEquals("coffee", component.provider(TransientDataProvider.class).get().get(CurrentSearchTextUseCase.class).searchText);
+    }
+
+    /** A picked place (a favourite's row, a suggestion) is asked of the places host around the map's center. */
+    @Test
+    public void aPickedPlaceIsSearchedOnThePlacesHostAroundTheMapsCenter() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        component.bind(PoiServiceV3.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(PoiServiceV3.class));
+        // The device's location is off: the device is the country's default place.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Coordinates center = new Coordinates(42.5, -83.1);
+        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
+
+        component.provider(TransientDataProvider.class).get().save(new SearchEntityUseCase("loc-1", "Home"));
+        LooperWait.await(() -> server.getRequestCount() == 1);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/details", request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("Home") && body.contains("42.5"));
+        server.shutdown();
     }
 }
