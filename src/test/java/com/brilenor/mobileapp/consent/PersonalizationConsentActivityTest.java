@@ -1,13 +1,18 @@
 package com.brilenor.mobileapp.consent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.PersonalizationConsentSelectedVinUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
+import com.lincoln.lincolnway.R;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.ralratro.provider.TermsProviderImpl;
@@ -16,6 +21,9 @@ import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import com.brilenor.mobileapp.shared.LooperWait;
 
-/** The personalization consent, as the eligibility check opens it, shows the consent text that the terms host serves. */
+/** The personalization consent, as the eligibility check opens it, shows the consent text that the terms host serves and sends the answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class PersonalizationConsentActivityTest {
@@ -56,5 +64,33 @@ public class PersonalizationConsentActivityTest {
 
         assertEquals("Personalize your app", activity.viewModel.getTitle().get());
         assertEquals("Use my vehicle data", activity.viewModel.getContent().get());
+    }
+
+    /** Allowing sends the vehicle's consent with the served llid; the answer is kept and the vehicle is no longer asked. */
+    @Test
+    public void allowingSendsTheVehiclesConsentAndCloses() throws Exception {
+        server.start();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
+        server.enqueue(new MockResponse().setResponseCode(200));
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.consent(component, server.url("/").toString());
+        component.transientDataProvider().save(new PersonalizationConsentSelectedVinUseCase("VIN123"));
+        PersonalizationConsentActivity activity = Robolectric.buildActivity(PersonalizationConsentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalizationConsentActivity.class)).setup().get();
+        LooperWait.await(() -> activity.viewModel.getTitle().get() != null);
+
+        activity.findViewById(R.id.accept_button).performClick();
+
+        server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
+        String body = update.getBody().readUtf8();
+        LooperWait.await(activity::isFinishing);
+        assertEquals("POST", update.getMethod());
+        assertTrue(body, body.contains("\"VIN123\"") && body.contains("\"L-7\"") && body.contains("\"status\":1"));
+        assertFalse(component.provider(PersonalizationConsentProvider.class).get().isPersonalizationConsentNotCached("VIN123"));
+        assertFalse(component.provider(ConsentManager.class).get().shouldShowConsentPopUp("VIN123").blockingGet());
     }
 }

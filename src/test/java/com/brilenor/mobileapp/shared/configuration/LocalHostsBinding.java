@@ -39,8 +39,12 @@ import com.melbevan.ngsdncommon.transformers.VehicleDetailsConfig;
 import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.wifihotspot.WifiHotspotConfig;
 import com.melbevan.autocomplete.AutoCompleteService;
+import com.melbevan.consent.ConsentCacheManager;
+import com.melbevan.consent.ConsentManagerImpl;
 import com.melbevan.consent.providers.ConsentProvider;
+import com.melbevan.consent.providers.ConsentProviderDelegate;
 import com.melbevan.consent.providers.ConsentProviderImpl;
+import com.melbevan.consent.scacap.ScaCapConsent;
 import com.melbevan.consent.services.ConsentService;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dashboard.providers.DashboardGsonProvider;
@@ -285,6 +289,17 @@ public final class LocalHostsBinding {
                 () -> repository, () -> cacheUtil, component.provider(PowertrainDateUtil.class), component.provider(CacheTransformerProvider.class),
                 component.provider(SharedPrefsUtil.class), component.provider(RxSchedulerProvider.class), component.provider(AuthTokenProvider.class),
                 component.provider(NetworkUtilsConfig.class), component.provider(NgsdnErrorResponseTransformerProvider.class))));
+    }
+
+    /** Binds the consent host to the given one, with a signed-in user's token (the sign-in host is a hidden string). */
+    public static void consent(ApplicationComponentImpl component, String url) {
+        ConsentCacheManager cache = component.provider(ConsentCacheManager.class).get();
+        ConsentProviderDelegate delegate = new ConsentProviderDelegate(
+                cache, new ConsentProviderImpl(host(component, url).create(ConsentService.class)),
+                () -> Single.just(new AuthTokenData("token", "token2")), component.provider(NetworkUtilsConfig.class).get(),
+                component.provider(NgsdnErrorResponseTransformerProvider.class).get());
+        component.bind(ConsentManagerImpl.class, DoubleCheck.provider(() -> new ConsentManagerImpl(
+                new ScaCapConsent(delegate), cache, delegate)));
     }
 
     private LocalHostsBinding() {
