@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.FragmentBottomTabBarBinding;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import io.reactivex.observers.TestObserver;
@@ -42,6 +47,23 @@ public class LauncherRoutesTest {
         assertEquals(CountrySelectActivity.class, starts.values().get(0).getStartActivity());
         assertEquals(LoginActivity.class, starts.values().get(1).getStartActivity());
         assertEquals(TabBarActivity.class, starts.values().get(2).getStartActivity());
+    }
+
+    /**
+     * The start's sign-in check, as the launcher's start calls it (created only: its onStart parses a
+     * hidden string): a signed-out user with a country chosen goes on to sign-in.
+     */
+    @Test
+    public void theStartsSignInCheckSendsASignedOutUserToSignIn() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class)).create().get();
+        launcher.viewModel.sharedPrefsUtil.setSelectedCountry("USA");
+        TestObserver<StartActivityEvent> starts = launcher.eventBus.startActivity(launcher.viewModel).test();
+
+        launcher.viewModel.determineShowEnvironmentDialogOrLogin();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(LoginActivity.class, starts.values().get(0).getStartActivity());
     }
 
     /**
