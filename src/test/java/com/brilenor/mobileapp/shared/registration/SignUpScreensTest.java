@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
@@ -215,6 +216,27 @@ public class SignUpScreensTest {
         assertEquals(TermsAndPrivacyActivity.class, starts.values().get(0).getStartActivity());
         TermsAndPrivacyUseCase policy = component.provider(TransientDataProvider.class).get().get(TermsAndPrivacyUseCase.class);
         assertEquals("Privacy policy", policy.getTncResponse().getTNCTitle());
+    }
+
+    /** Allowing the location's use saves the consent on the consent host, then the consent closes. */
+    @Test
+    public void allowingTheLocationsUseSendsTheConsentAndCloses() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(200));
+        server.start();
+        LocalHostsBinding.consent((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host.
+        LocationConsentActivity consent = Robolectric.buildActivity(LocationConsentActivity.class).get();
+        AndroidInjection.inject(consent);
+        TestObserver<FinishActivityEvent> finishes = consent.viewModel.eventBus.finishActivity(consent.viewModel).test();
+
+        consent.viewModel.onClickUpdateConsent(true);
+
+        RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
+        LooperWait.await(() -> finishes.valueCount() > 0);
+        server.shutdown();
+        String body = update.getBody().readUtf8();
+        assertTrue(body, update.getPath().startsWith("/consent/v3") && body.contains("\"status\":1"));
     }
 
     @Test
