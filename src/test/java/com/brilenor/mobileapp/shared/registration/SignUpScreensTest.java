@@ -239,6 +239,34 @@ public class SignUpScreensTest {
         assertTrue(body, update.getPath().startsWith("/consent/v3") && body.contains("\"status\":1"));
     }
 
+    /**
+     * Terms still to accept (as the create account form opens them): the accept button shows, the toolbar hides
+     * and the terms host's text fills the page.
+     */
+    @Test
+    public void termsStillToAcceptShowTheAcceptButtonAndTheServedTerms() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"title\":\"Terms of use\",\"text\":\"Drive safely\",\"llid\":\"T-1\"}"));
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
+        AndroidInjection.inject(terms);
+        terms.viewModel.transientDataProvider.save(new TermsAndPrivacyUseCase(true, "terms"));
+
+        // As the screen's create calls it (its layout stops on the hidden include name first).
+        terms.viewModel.loadWebview();
+
+        LooperWait.await(() -> terms.viewModel.title.get() != null);
+        server.shutdown();
+        assertEquals("Drive safely", terms.viewModel.content.get());
+        assertFalse(terms.viewModel.isTermsAccepted.get());
+        assertFalse(terms.viewModel.isToolbarVisible.get());
+    }
+
     @Test
     public void acceptingTheTermsGoesOnToTheTabBarOrAfterAForcedUpgradeToTheMarketingOptions() {
         UnitedStatesAccountBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
