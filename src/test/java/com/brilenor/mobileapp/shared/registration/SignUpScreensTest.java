@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
@@ -38,6 +39,7 @@ import com.melbevan.ralratro.provider.TermsProviderImpl;
 import com.melbevan.ralratro.service.TermsService;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
 import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
@@ -173,6 +175,36 @@ public class SignUpScreensTest {
         activity.findViewById(R.id.add_a_vehicle_add_button).performClick();
 
         assertStarted(activity, RegistrationAddAddressActivity.class);
+    }
+
+    /** The address step sends the entered address to the user service, keeps it and goes on to entering the VIN. */
+    @Test
+    public void theAddressStepSendsTheAddressAndGoesOnToEnteringTheVin() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"profile\":{\"firstName\":\"Ada\",\"country\":\"USA\"}}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":200}"));
+        server.start();
+        AccountProfile[] kept = UserServicesHostBinding.onHost((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+        // Its progress bar include's layout name is a hidden string: its view model runs as its creation calls it.
+        RegistrationAddAddressActivity address = Robolectric.buildActivity(RegistrationAddAddressActivity.class).get();
+        AndroidInjection.inject(address);
+        TestObserver<StartActivityEvent> starts = address.viewModel.eventBus.startActivity(address.viewModel).test();
+        address.viewModel.onCreate();
+        LooperWait.await(() -> address.viewModel.accountProfile != null);
+
+        address.viewModel.address1.set("1 American Road");
+        address.viewModel.city.set("Dearborn");
+        address.viewModel.state.set("MI");
+        address.viewModel.zip.set("48126");
+        address.viewModel.updateAccountProfile();
+
+        LooperWait.await(() -> starts.valueCount() > 0);
+        server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest update = server.takeRequest(1, TimeUnit.SECONDS);
+        server.shutdown();
+        assertTrue(update.getBody().readUtf8().contains("\"Dearborn\""));
+        assertEquals("1 American Road", kept[0].getAddress1());
+        assertEquals(EnterVinActivity.class, starts.values().get(0).getStartActivity());
     }
 
     @Test
