@@ -1,13 +1,18 @@
 package com.brilenor.mobileapp.shared.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 
 import dagger.android.AndroidInjection;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +42,21 @@ public class SignInEntryScreensTest {
         activity.viewModel.saveCookieConsentUserResponse(true);
 
         assertTrue(activity.viewModel.sharedPrefsUtil.getCookieConsentUserResponse());
+    }
+
+    /** Accepting the cookies, as the consent's accept button does, remembers the consent and goes on to sign-in. */
+    @Test
+    public void acceptingTheCookiesGoesOnToSignIn() {
+        AcceptCookieConsentActivity activity = Robolectric.buildActivity(AcceptCookieConsentActivity.class).get();
+        AndroidInjection.inject(activity);
+        TestObserver<StartActivityEvent> starts = activity.viewModel.eventBus.startActivity(activity.viewModel).test();
+        TestObserver<FinishActivityEvent> finishes = activity.viewModel.eventBus.finishActivity(activity.viewModel).test();
+
+        activity.viewModel.navigateToLogin(true);
+
+        assertTrue(activity.viewModel.sharedPrefsUtil.getHasGivenCookieConsent());
+        assertEquals(LoginActivity.class, starts.values().get(0).getStartActivity());
+        assertEquals(1, finishes.valueCount());
     }
 
     @Test
