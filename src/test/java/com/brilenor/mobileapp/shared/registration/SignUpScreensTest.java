@@ -24,6 +24,7 @@ import com.brilenor.mobileapp.shared.configuration.country.MexicoConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PrivacyPolicyUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
@@ -297,6 +298,31 @@ public class SignUpScreensTest {
         assertEquals("Drive safely", terms.viewModel.content.get());
         assertFalse(terms.viewModel.isTermsAccepted.get());
         assertFalse(terms.viewModel.isToolbarVisible.get());
+    }
+
+    /** The privacy policy (as account settings opens it) shows the terms host's policy without the accept button. */
+    @Test
+    public void thePrivacyPolicyShowsTheServedPolicyWithoutTheAcceptButton() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"title\":\"Privacy policy\",\"text\":\"How we use your data\",\"llid\":\"P-1\"}"));
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
+        AndroidInjection.inject(terms);
+        terms.viewModel.transientDataProvider.save(new PrivacyPolicyUseCase(true));
+
+        // As the screen's create calls it (its layout stops on the hidden include name first).
+        terms.viewModel.loadWebview();
+
+        LooperWait.await(() -> terms.viewModel.title.get() != null);
+        server.shutdown();
+        assertEquals("How we use your data", terms.viewModel.content.get());
+        assertTrue(terms.viewModel.isTermsAccepted.get());
+        assertTrue(terms.viewModel.isToolbarVisible.get());
     }
 
     @Test
