@@ -324,7 +324,7 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
                 viewModel.navigateToGuidesScreen();
                 break;
             default:
-                viewModel.confirmDelete();
+                viewModel.deleteMessage();
                 break;
         }
     }

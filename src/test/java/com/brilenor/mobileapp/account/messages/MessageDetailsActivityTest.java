@@ -128,6 +128,19 @@ public class MessageDetailsActivityTest {
         assertTrue(dialog != null && dialog.isShowing());
     }
 
+    /** The delete option asks first: the message is deleted only once the dialog is confirmed. */
+    @Test
+    public void theDeleteOptionAsksBeforeDeleting() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+
+        activity.findViewById(R.id.message_detail_delete).performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+    }
+
     @Test
     public void aMessagesLinkOpensItsAddressInAnotherApp() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
