@@ -11,6 +11,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FordCreditUrlUseCase;
@@ -54,5 +55,20 @@ public class FordCreditWebViewActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The system back closes the page too, and the guides go back to the account's topics. */
+    @Test
+    public void backClosesThePage() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        UnitedStatesConfigurationBinding.bind(component);
+        component.provider(SharedPrefsUtil.class).get().setGuidesContext(R.string.common_login_button);
+        FordCreditWebViewActivity activity = Robolectric.buildActivity(FordCreditWebViewActivity.class).setup().get();
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(R.string.guides_choose_topic_account, component.provider(SharedPrefsUtil.class).get().getGuidesContext());
     }
 }
