@@ -34,6 +34,10 @@ import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyPagesFragment;
 import com.brilenor.mobileapp.move.journeys.ui.fragments.JourneyPagesFragmentCallbacks;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyHeaderViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyPagesFragmentViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.ShareJourneyDataKt;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.ShareSelectedJourneysDataKt;
+import com.brilenor.mobileapp.move.journeys.common.BaseJourneysListItemViewModel;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.move.journeys.mapper.JourneyDataMapper;
 import com.brilenor.mobileapp.move.journeys.providers.BuildConfigProvider;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetailsActivity;
@@ -234,6 +238,54 @@ public class JourneysScreensTest {
             RecordedRequest deleted = server.takeRequest(5, TimeUnit.SECONDS);
             assertTrue(deleted.getPath(), (deleted.getMethod() + " " + deleted.getPath()).startsWith("DELETE /api/journey/v1/journey?clientVersion="));
             assertEquals("[{\"journeyId\":\"newer\",\"startTimestamp\":1600090000,\"vin\":\"VIN1\"}]", deleted.getBody().readUtf8());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Exporting a week's page (as its page's shareJourney does) hands the share chooser a CSV of its journeys under the export's headers. */
+    @Test
+    public void exportingAWeeksPageSharesTheCsvOfItsJourneys() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, new ArrayList<>());
+            TestObserver<StartActivityEvent> shares = ((ApplicationComponentImpl) FordApplication.getComponent())
+                    .provider(UnboundViewEventBus.class).get().startActivity(viewModel).test();
+
+            ShareJourneyDataKt.shareJourneyData(viewModel);
+            LooperWait.await(() -> shares.valueCount() == 1);
+
+            assertTrue(shares.values().get(0).isLaunchingExternalApplication());
+            Intent share = shares.values().get(0).getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+            String csv = share.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(csv, csv.startsWith(RuntimeEnvironment.getApplication().getString(R.string.move_add_vehicle_enter_vin_vin)));
+            assertTrue(csv, csv.contains("VIN1"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Sharing the journeys selected on a week's page (as its page's shareSelectedJourneys does) shares only those. */
+    @Test
+    public void sharingAPagesSelectedJourneysSharesOnlyThose() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, new ArrayList<>());
+            List<BaseJourneysListItemViewModel> journeys = viewModel.getJourneyListAdapter().getData();
+            LooperWait.await(() -> journeys.stream().allMatch(j -> j.getAddress().get() != null));
+            TestObserver<StartActivityEvent> shares = ((ApplicationComponentImpl) FordApplication.getComponent())
+                    .provider(UnboundViewEventBus.class).get().startActivity(viewModel).test();
+
+            journeys.get(0).toggleSelection(null);
+            ShareSelectedJourneysDataKt.shareSelectedJourneysData(viewModel);
+            LooperWait.await(() -> shares.valueCount() == 1);
+
+            Intent share = shares.values().get(0).getIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+            String csv = share.getStringExtra(Intent.EXTRA_TEXT);
+            // The newer journey started on 14 September 2020, the older one the day before.
+            assertTrue(csv, csv.contains("2020-09-14") && !csv.contains("2020-09-13"));
         } finally {
             server.shutdown();
         }
