@@ -18,6 +18,11 @@ import com.brilenor.ev.publiccharging.payforcharging.views.photos.PhotographEnla
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
 import com.melbevan.poi.models.ChargeProducts;
+import com.melbevan.poi.models.LocationReview;
+import com.melbevan.poi.models.User;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.melbevan.poi.models.ChargeStationProduct;
 import com.melbevan.poi.models.wrappers.ChargeLocationWrapper;
 import com.melbevan.search.common.models.Address;
@@ -262,6 +267,26 @@ public class PayForChargingScreensTest {
         assertEquals(com.brilenor.ev.publiccharging.R.string.common_error_something_went_wrong,
                 transientData.get(PfcSubscriptionRetrieveFailedUseCase.class).getInfoMessage().getMessageResource());
         evss.shutdown();
+    }
+
+    /** A rated station lists its reviews, each with its writer and comment; a review of no connector is left out. */
+    @Test
+    public void aStationsReviewsAreListedWithTheirWritersAndComments() {
+        transientData.save(new PlugScoreDetailUseCase(Arrays.asList(new LocationReview(1, "Fast", 2, null, new User("Ann", null)),
+                new LocationReview(-1, "Broken", 0, null, new User("Bob", null))), "8.5", "aggregator-1", null, "Station",
+                Collections.emptyList()));
+        // Its binding's include tags are hidden strings that stay encoded on the host: its list is shown as the screen's list shows it.
+        PlugScoreDetailsActivity activity = Robolectric.buildActivity(PlugScoreDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.chargeStationPlugScoreDetailsViewModel.loadReviewsInList();
+        RecyclerView reviews = new RecyclerView(activity);
+        reviews.setLayoutManager(new LinearLayoutManager(activity));
+        reviews.setAdapter(activity.chargeStationPlugScoreDetailsViewModel.getDataAdapter());
+
+        View row = RecyclerRows.row(reviews, 0);
+        assertEquals(1, reviews.getAdapter().getItemCount());
+        assertEquals("Ann", ((TextView) row.findViewById(R.id.item_plug_score_user_name)).getText().toString());
+        assertEquals("Fast", ((TextView) row.findViewById(R.id.comment)).getText().toString());
     }
 
     @Test
