@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.data.enums.SdnType;
-import com.brilenor.feature.smartcards.viewmodels.SmartCardItemViewModel;
 import com.brilenor.feature.smartcards.viewmodels.SmartCardListViewModel;
-import com.brilenor.feature.smartcards.viewmodels.SmartCardPagerViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.move.digitalcopilot.milestones.ui.MilestoneActivity;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
@@ -50,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -131,10 +136,12 @@ public class DigitalCopilotMilestoneCardTest {
         component.provider(UnboundViewEventBus.class).get().startActivity(smartCards).subscribe(started::add);
         smartCards.loadSmartCards();
         await(() -> !smartCards.getSmartCardPagerAdapter().pages.isEmpty());
-        SmartCardPagerViewModel page = smartCards.getSmartCardPagerAdapter().pages.get(0);
-        page.createStarterSmartTiles();
-        SmartCardItemViewModel card = page.getSmartCardAdapter().getSmartCardItemViewModelList().get(0);
-        smartCards.smartcardItemClicked(null, card);
+        // The card's page and row as the Move tab's smart card pager shows them; the tap goes to the card itself.
+        RecyclerView pages = new RecyclerView(RuntimeEnvironment.getApplication());
+        pages.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        pages.setAdapter(smartCards.getSmartCardPagerAdapter());
+        View card = RecyclerRows.row(RecyclerRows.row(pages, 0).findViewById(R.id.smart_card_recycler_view), 0);
+        ((ViewGroup) card).getChildAt(0).performClick();
 
         assertEquals(MilestoneActivity.class, started.get(0).getStartActivity());
         MilestoneActivity activity = Robolectric.buildActivity(MilestoneActivity.class).setup().get();
