@@ -31,6 +31,9 @@ import com.brilenor.mobileapp.find.details.EvTripPlannerDestinationUseCase;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.details.header.HeaderViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderChangeChargeStationViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderChargingRatingViewModel;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailUseCase;
+import com.brilenor.ev.publiccharging.payforcharging.views.rating.PlugScoreDetailsActivity;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderEvTripSetDestinationViewModel;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
@@ -201,6 +204,23 @@ public class FindTripAndDestinationScreensTest {
         LooperWait.await(() -> activity.viewModel.mapTileBitmap.get() != null);
         assertNotNull(activity.viewModel.mapTileBitmap.get());
         assertNotNull(activity.viewModel.pinView.get());
+    }
+
+    /** A rated charge station's details show its rating, whose row opens the station's plug score with that rating. */
+    @Test
+    public void aRatedChargeStationsRatingRowOpensItsPlugScore() throws Exception {
+        transientData.save(new StartFindDetailsActivityUseCase(chargeStation(4.5)));
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 0);
+        HeaderChargingRatingViewModel rating = headerRow(activity, HeaderChargingRatingViewModel.class);
+        assertEquals("4.5", rating.getRatingValue());
+        rating.getOnRatingsClickListener().onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("4.5", transientData.get(PlugScoreDetailUseCase.class).getRating());
+        assertEquals(PlugScoreDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -374,9 +394,13 @@ public class FindTripAndDestinationScreensTest {
             new Coordinates(42.3, -83.2));
 
     private static SearchItem chargeStation() {
+        return chargeStation(null);
+    }
+
+    private static SearchItem chargeStation(Double rating) {
         SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
                 DEARBORN, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
-                null, 0, null, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
+                null, 0, rating, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
         station.setChargeProducts(new ChargeProducts());
         return station;
     }
