@@ -29,6 +29,19 @@ import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsView
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel;
 import com.brilenor.mobileapp.find.details.dealer.services.FindServicesListActivity;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderWebLinkViewModel;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDealerFavoriteViewModel;
+import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.melbevan.map.ReverseGeocodeAddress;
+import com.melbevan.map_provider.location.GeocodeFactory;
+import com.melbevan.map.GeocodeProvider;
+import io.reactivex.Observable;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.TimeZone;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.filters.FindFilter;
@@ -374,6 +387,42 @@ public class FindCollisionCenterSearchTest {
         assertEquals(2, dealer.dealerInfoItems.size());
         assertTrue(dealer.dealerInfoItems.get(0) instanceof HeaderDirectionsViewModel);
         assertTrue(dealer.dealerInfoItems.get(1) instanceof HeaderViewServicesViewModel);
+    }
+
+    /**
+     * In the account's country, a dealer's details offer the account's vehicles the dealer as their preferred one:
+     * with several vehicles, the row's star hands them to the vehicle picker, which it opens.
+     */
+    @Test
+    public void aDealersFavouriteRowHandsTheAccountsVehiclesToTheVehiclePicker() throws Exception {
+        answerWithTwoDealers();
+        // The map SDK's reverse geocoder (not on this host) places the dealer in the account's country.
+        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
+            @Override
+            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
+                return Observable.just(new ReverseGeocodeAddress(null, "Main St", "Dearborn", null, null, null, "USA"));
+            }
+
+            @Override
+            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
+                return Observable.just(TimeZone.getDefault());
+            }
+        })));
+        List<GarageVehicleProfile> garage = Arrays.asList(new EmptyGarageVehicleProfile(), new EmptyGarageVehicleProfile());
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
+                (proxy, method, args) -> args == null ? Observable.just(garage) : Observable.empty()));
+
+        FindDetailsActivity details = openTheFirstDealersDetails();
+        LooperWait.await(() -> dealerOf(details).dealerInfoItems.size() > 2);
+        HeaderDealerFavoriteViewModel favourite = (HeaderDealerFavoriteViewModel) dealerOf(details).dealerInfoItems.get(1);
+        favourite.setFavoriteClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        VehicleListUseCase handedOver = data().get(VehicleListUseCase.class);
+        assertEquals(2, handedOver.getVehicles().size());
+        assertEquals("d1", handedOver.getPreferredDealerId());
+        assertEquals(SelectVehicleActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A searched dealer's website row opens the dealer's site in the browser. */
