@@ -1,0 +1,156 @@
+package com.brilenor.mobileapp.shared.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.MarketingMessagesOptInUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.ngsdnpushcommon.managers.PushManager;
+import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
+import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
+
+import java.util.concurrent.TimeUnit;
+
+import app.util.BaseLoginManager;
+
+import io.reactivex.Single;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The create account form's other jobs: closing from its toolbar, the marketing messages' details, remembering the
+ * user name, the marketing choice sent with the registration, and going on once the new account is signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class CreateAccountTest {
+
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void localHosts() {
+        component = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // As in SignUpScreensTest: the device is not registered for push messages (Firebase's components don't run here).
+        component.bind(PushManager.class, () -> new PushManager() {
+            @Override public void registerForPush() { }
+            @Override public void clearState() { }
+            @Override public boolean isRegisteredWithPush() { return false; }
+            @Override public void unregisterForPush(DeviceRegistrationListener listener) { listener.onSuccess(); }
+        });
+    }
+
+    @Test
+    public void theToolbarClosesTheForm() {
+        Activity activity = open();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMarketingLinkOpensItsDetails() {
+        Activity activity = open();
+
+        activity.findViewById(R.id.create_account_marketing).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(MarketingOptInDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRememberUsernameBoxIsKept() {
+        Activity activity = open();
+
+        activity.findViewById(R.id.remember_username_checkbox).performClick();
+
+        assertTrue(component.provider(SharedPrefsUtil.class).get().getRememberUsernameStatus());
+    }
+
+    /** A United States form sends marketing e-mails unless the marketing details handed back an opt-out. */
+    @Test
+    public void anOptOutFromTheMarketingDetailsIsSentWithTheRegistration() throws Exception {
+        try (MockWebServer server = userService(new MockResponse().setBody("{\"status\":313}"), new MockResponse().setBody("{\"status\":313}"))) {
+            CreateAccountActivity activity = open();
+            activity.viewModel.createUserAccount();
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"sendMarketingEmails\":1"));
+
+            activity.viewModel.transientDataProvider.save(new MarketingMessagesOptInUseCase(false));
+            activity.viewModel.createUserAccount();
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"sendMarketingEmails\":0"));
+        }
+    }
+
+    /** Registered and signed in without a terms version from the terms host, the new user is taken to the terms. */
+    @Test
+    public void aSignedInNewAccountWithoutTheTermsGoesOnToThem() throws Exception {
+        try (MockWebServer server = userService(new MockResponse().setBody("{\"status\":200}"))) {
+            // Sign-in's own hosts are another part's: here the sign-in answers at once.
+            component.bind(BaseLoginManager.class, () -> new BaseLoginManager(null, null, null, null, null, null, null, null, null) {
+                @Override
+                public Single<CustomerAuthTokenResponse> login(String username, String password) {
+                    return Single.just(new CustomerAuthTokenResponse());
+                }
+            });
+            CreateAccountActivity activity = open();
+            activity.viewModel.username.set("ada@example.com");
+            activity.viewModel.password.set("Secret12");
+
+            activity.viewModel.createUserAccount();
+
+            LooperWait.await(activity::isFinishing);
+            assertEquals(TermsAndPrivacyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(TermsAndPrivacyUseCase.class));
+        }
+    }
+
+    private MockWebServer userService(MockResponse... answers) throws Exception {
+        MockWebServer server = new MockWebServer();
+        for (MockResponse answer : answers) {
+            server.enqueue(answer);
+        }
+        server.start();
+        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(UpdateProfileService.class)));
+        return server;
+    }
+
+    private static CreateAccountActivity open() {
+        CreateAccountActivity activity = Robolectric.buildActivity(CreateAccountActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreateAccountActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}
