@@ -1,0 +1,101 @@
+package com.brilenor.mobileapp.account.messages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.FuelReportMessageViewedUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.lincoln.lincolnway.R;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * What the message details screen does with the kind of message the host gives (MessageDetailViewModel): a vehicle
+ * health alert takes the health alert part in place of the standard one, a fuel report is marked viewed until the
+ * screen closes, and a message the host can't give says that something went wrong.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class MessageDetailsKindsTest {
+
+    @Test
+    public void aVehicleHealthAlertShowsTheHealthAlertPart() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = open(server, message(10001));
+
+            LooperWait.await(() -> activity.messageDetailsViewModel.vhaVisible.get());
+
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.vha_message_fragment).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.message_detail_container).getVisibility());
+        }
+    }
+
+    @Test
+    public void aFuelReportIsMarkedViewedUntilTheToolbarClosesIt() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = open(server, message(254));
+            TransientDataProvider data = activity.transientDataProvider;
+            LooperWait.await(() -> data.containsUseCase(FuelReportMessageViewedUseCase.class));
+            assertTrue(data.containsUseCase(FuelReportMessageViewedUseCase.class));
+
+            Toolbar toolbar = activity.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof ImageButton) {
+                    toolbar.getChildAt(i).performClick();
+                }
+            }
+            LooperWait.await(activity::isFinishing);
+
+            assertTrue(activity.isFinishing());
+            assertFalse(data.containsUseCase(FuelReportMessageViewedUseCase.class));
+        }
+    }
+
+    @Test
+    public void aMessageTheHostCantGiveSaysSomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = open(server, new MockResponse().setResponseCode(500));
+            TransientDataProvider data = activity.transientDataProvider;
+
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
+    private static MockResponse message(int type) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,\"messageTypeId\":" + type
+                + ",\"messageSubject\":\"Notice\",\"body\":\"Details.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}");
+    }
+
+    /** The screen as the message center opens it, with message 5 on the given host. */
+    private static MessageDetailsActivity open(MockWebServer server, MockResponse answer) throws Exception {
+        server.enqueue(answer);
+        ApplicationComponentImpl c = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.messages(c, server.url("/").toString());
+        c.provider(TransientDataProvider.class).get().save(new MessageUseCase(5));
+        return Robolectric.buildActivity(MessageDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
+    }
+}
