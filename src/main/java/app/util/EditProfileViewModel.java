@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.androidutils.validators.InputValidator;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -82,7 +83,7 @@ public class EditProfileViewModel extends AddressProfileViewModel {
     public List<String> stateList;
 
     public ConfigurationFactory configurationFactory;
-    public PasswordValidator validator;
+    public InputValidator validator;
     public ResourceProvider resourceProvider;
 
     public AccountAnalyticsManager analyticsManager;
@@ -90,7 +91,7 @@ public class EditProfileViewModel extends AddressProfileViewModel {
 
     public EditProfileViewModel(UnboundViewEventBus unboundViewEventBus,
                                 AccountInfoProvider accountInfoProvider,
-                                PasswordValidator validator,
+                                InputValidator validator,
                                 ServiceLocaleProvider serviceLocaleProvider,
                                 TransientDataProvider transientDataProvider,
                                 ResourceProvider resourceProvider,

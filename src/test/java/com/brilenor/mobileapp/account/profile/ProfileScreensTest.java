@@ -141,6 +141,21 @@ public class ProfileScreensTest {
         assertEquals(0, finishes.valueCount());
     }
 
+    /** A name changed on the loaded form and left passes its check (a name is only required) and enables Save. */
+    @Test
+    public void aChangedNameEnablesSave() throws Exception {
+        MockWebServer server = userService(new MockResponse().setBody("{\"status\":200}"));
+        UserServicesHostBinding.onHost((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+        EditProfileActivity form = openForm();
+        server.shutdown();
+
+        form.viewModel.firstName.set("Grace");
+        form.viewModel.onFirstNameFocusChanged(false);
+
+        assertEquals("", form.viewModel.firstNameError.get());
+        assertTrue(form.viewModel.canSave.get());
+    }
+
     /** A user service that answers the account's profile and then the given answer to its update. */
     private static MockWebServer userService(MockResponse updateAnswer) throws Exception {
         MockWebServer server = new MockWebServer();

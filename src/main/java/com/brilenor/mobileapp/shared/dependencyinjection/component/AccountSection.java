@@ -360,7 +360,7 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
         // Edit profile: the name, address and phone form of the account profile, saved through the account info provider.
         Provider<ConfigurationFactory> configurationFactory = c.provider(ConfigurationFactory.class);
         BaseEditProfileActivity_MembersInjector editProfileInjector = new BaseEditProfileActivity_MembersInjector(eventBus,
-                () -> new EditProfileViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(), new PasswordValidator(),
+                () -> new EditProfileViewModel(eventBus.get(), c.provider(AccountInfoProvider.class).get(), new NonEmptyValidator(),
                         c.provider(ServiceLocaleProvider.class).get(), transientDataProvider.get(), resourceProvider.get(),
                         c.provider(ErrorMessageUtil.class).get(), configurationFactory.get(),
                         new AddressFactory(new UnitedStatesValidator(), new CanadaValidator(), new MexicoValidator(),
