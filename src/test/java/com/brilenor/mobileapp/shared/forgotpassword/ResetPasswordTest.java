@@ -21,6 +21,8 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.login.LoginActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 
 import java.util.concurrent.TimeUnit;
 
@@ -101,6 +103,16 @@ public class ResetPasswordTest {
         ((EditText) activity.findViewById(R.id.reset_password_confirm_password_edit_text)).setText("Secret12");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(confirm.getError());
+    }
+
+    @Test
+    public void aRememberedUserNameIsFilledIn() {
+        component.provider(SharedPrefsUtil.class).get().setRememberUsernameStatus(true);
+        component.provider(CustomerCredentialsStorageProvider.class).get().setUsername("ada@example.com");
+
+        ResetPasswordActivity activity = open();
+
+        assertEquals("ada@example.com", activity.viewModel.username.get());
     }
 
     @Test

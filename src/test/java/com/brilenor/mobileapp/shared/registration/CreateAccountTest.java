@@ -20,21 +20,41 @@ import com.brilenor.mobileapp.shared.datashare.usecases.MarketingMessagesOptInUs
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.consent.ConsentCacheManager;
+import com.melbevan.consent.ConsentManagerImpl;
+import com.melbevan.consent.providers.ConsentProviderDelegate;
+import com.melbevan.consent.providers.ConsentProviderImpl;
+import com.melbevan.consent.scacap.ScaCapConsent;
+import com.melbevan.consent.services.ConsentService;
+import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ralratro.provider.TermsProvider;
+import com.melbevan.ralratro.provider.TermsProviderImpl;
+import com.melbevan.ralratro.service.TermsService;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
 import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.util.BaseLoginManager;
 
 import io.reactivex.Single;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import retrofit2.Retrofit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,13 +137,7 @@ public class CreateAccountTest {
     @Test
     public void aSignedInNewAccountWithoutTheTermsGoesOnToThem() throws Exception {
         try (MockWebServer server = userService(new MockResponse().setBody("{\"status\":200}"))) {
-            // Sign-in's own hosts are another part's: here the sign-in answers at once.
-            component.bind(BaseLoginManager.class, () -> new BaseLoginManager(null, null, null, null, null, null, null, null, null) {
-                @Override
-                public Single<CustomerAuthTokenResponse> login(String username, String password) {
-                    return Single.just(new CustomerAuthTokenResponse());
-                }
-            });
+            signInAnswersAtOnce();
             CreateAccountActivity activity = open();
             activity.viewModel.username.set("ada@example.com");
             activity.viewModel.password.set("Secret12");
@@ -134,6 +148,60 @@ public class CreateAccountTest {
             assertEquals(TermsAndPrivacyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(TermsAndPrivacyUseCase.class));
         }
+    }
+
+    /**
+     * Registered and signed in with the terms read as the form opened, the new user's consent to them is saved on the
+     * consent host and the form goes on to the address step.
+     */
+    @Test
+    public void aSignedInNewAccountConsentsToTheTermsAndGoesOnToTheAddressStep() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            List<String> consents = new CopyOnWriteArrayList<>();
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    if (request.getPath().startsWith("/users")) {
+                        return new MockResponse().setBody("{\"status\":200}");
+                    } else if (request.getPath().startsWith("/consent")) {
+                        consents.add(request.getBody().readUtf8());
+                        return new MockResponse();
+                    }
+                    return new MockResponse().setHeader("Content-Type", "application/json")
+                            .setBody("{\"title\":\"Terms\",\"text\":\"The terms\",\"llid\":\"T-1\"}");
+                }
+            });
+            server.start();
+            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
+            component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(host.create(UpdateProfileService.class)));
+            component.bind(TermsProvider.class, () -> new TermsProviderImpl(host.create(TermsService.class),
+                    component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                    component.provider(NetworkUtilsConfig.class).get().getRegion()));
+            ConsentProviderDelegate consent = new ConsentProviderDelegate(component.provider(ConsentCacheManager.class).get(),
+                    new ConsentProviderImpl(host.create(ConsentService.class)), () -> Single.just(new AuthTokenData("token", "token2")),
+                    component.provider(NetworkUtilsConfig.class).get(), component.provider(NgsdnErrorResponseTransformerProvider.class).get());
+            component.bind(ConsentManagerImpl.class, () -> new ConsentManagerImpl(new ScaCapConsent(consent),
+                    component.provider(ConsentCacheManager.class).get(), consent));
+            signInAnswersAtOnce();
+            CreateAccountActivity activity = open();
+            LooperWait.await(() -> "T-1".equals(activity.viewModel.termsLlid));
+
+            activity.viewModel.createUserAccount();
+
+            LooperWait.await(activity::isFinishing);
+            assertTrue(String.valueOf(consents), consents.size() == 1 && consents.get(0).contains("\"T-1\""));
+            assertEquals(RegistrationAddAddressActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** Sign-in's own hosts are another part's: here the sign-in answers at once. */
+    private void signInAnswersAtOnce() {
+        component.bind(BaseLoginManager.class, () -> new BaseLoginManager(null, null, null, null, null, null, null, null, null) {
+            @Override
+            public Single<CustomerAuthTokenResponse> login(String username, String password) {
+                return Single.just(new CustomerAuthTokenResponse());
+            }
+        });
     }
 
     private MockWebServer userService(MockResponse... answers) throws Exception {
