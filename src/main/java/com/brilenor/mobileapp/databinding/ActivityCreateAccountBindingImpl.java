@@ -336,7 +336,7 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
                 viewModel.createUserAccount();
                 break;
             case 3:
-                viewModel.navigateToTermsAndPrivacy();
+                viewModel.showTermsAndConditions();
                 break;
             default:
                 viewModel.openMarketingOptIn();

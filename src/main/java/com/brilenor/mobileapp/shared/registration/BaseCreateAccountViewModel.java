@@ -253,6 +253,13 @@ public abstract class BaseCreateAccountViewModel extends BaseLifecycleViewModel 
         errorMessageUtil.showNetworkError(throwable);
     }
 
+    /** The form's terms link: reads the region's terms and shows them. */
+    public void showTermsAndConditions() {
+        showLoading();
+        subscribeOnLifecycle(termsProvider.getTerms(getLocale())
+                .subscribe(this::onTncAndPrivacyAndPolicySuccess, this::onTncAndPrivacyError));
+    }
+
     public void navigateToTermsAndPrivacy() {
         eventBus.send(StartActivityEvent.build(this).activityName(TermsAndPrivacyActivity.class));
     }

@@ -85,13 +85,28 @@ public class SignUpScreensTest {
         });
     }
 
+    /** The form's terms link reads the region's terms from the terms host and opens them. */
     @Test
-    public void theCreateAccountFormOpensTheTerms() {
+    public void theCreateAccountFormOpensTheTerms() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"title\":\"Terms of use\",\"text\":\"The terms\",\"llid\":\"T-1\"}"));
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
         Activity activity = open(CreateAccountActivity.class);
+        server.takeRequest(5, TimeUnit.SECONDS);
 
         activity.findViewById(R.id.create_account_terms_condition).performClick();
 
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        LooperWait.await(() -> data.containsUseCase(TermsAndPrivacyUseCase.class));
+        server.shutdown();
         assertStarted(activity, TermsAndPrivacyActivity.class);
+        assertEquals("Terms of use", data.get(TermsAndPrivacyUseCase.class).getTncResponse().getTNCTitle());
     }
 
     @Test
