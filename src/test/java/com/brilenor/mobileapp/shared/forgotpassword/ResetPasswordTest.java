@@ -90,6 +90,22 @@ public class ResetPasswordTest {
         }
     }
 
+    /** A reset the host fails (an error answer, not a refusal in its body) says that something went wrong. */
+    @Test
+    public void aResetTheHostFailsSaysSomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            UserServicesHostBinding.onHost(component, server.url("/").toString());
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            ResetPasswordActivity activity = open();
+
+            submit(activity);
+
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
     @Test
     public void aConfirmationThatDoesNotMatchIsMarkedUntilItDoes() {
         ResetPasswordActivity activity = open();
