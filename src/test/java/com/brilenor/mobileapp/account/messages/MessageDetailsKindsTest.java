@@ -20,6 +20,13 @@ import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+
+import io.reactivex.Observable;
+
+import java.lang.reflect.Proxy;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -32,7 +39,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * What the message details screen does with the kind of message the host gives (MessageDetailViewModel): a vehicle
- * health alert takes the health alert part in place of the standard one, a fuel report is marked viewed until the
+ * health alert takes the health alert part in place of the standard one, a field notice for a garage vehicle the field notice part, a fuel report is marked viewed until the
  * screen closes, and a message the host can't give says that something went wrong.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +54,23 @@ public class MessageDetailsKindsTest {
             LooperWait.await(() -> activity.messageDetailsViewModel.vhaVisible.get());
 
             assertEquals(View.VISIBLE, activity.findViewById(R.id.vha_message_fragment).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.message_detail_container).getVisibility());
+        }
+    }
+
+    /** A field notice (here an oil life notice) for a vehicle in the garage takes the field notice part. */
+    @Test
+    public void aFieldNoticeForAGarageVehicleShowsTheFieldNoticePart() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+            c.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                    GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
+                    (proxy, method, args) -> Observable.just(new EmptyGarageVehicleProfile())));
+            MessageDetailsActivity activity = open(server, message(10007));
+
+            LooperWait.await(() -> activity.messageDetailsViewModel.fnosVisible.get());
+
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.fnos_message_component).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.message_detail_container).getVisibility());
         }
     }
@@ -86,7 +110,7 @@ public class MessageDetailsKindsTest {
 
     private static MockResponse message(int type) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,\"messageTypeId\":" + type
-                + ",\"messageSubject\":\"Notice\",\"body\":\"Details.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}");
+                + ",\"relevantVin\":\"VIN1\",\"messageSubject\":\"Notice\",\"body\":\"Details.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}");
     }
 
     /** The screen as the message center opens it, with message 5 on the given host. */
