@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.account.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,11 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
+import com.brilenor.mobileapp.shared.configuration.country.MexicoConfiguration;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -153,6 +158,29 @@ public class ProfileScreensTest {
         form.viewModel.onFirstNameFocusChanged(false);
 
         assertEquals("", form.viewModel.firstNameError.get());
+        assertTrue(form.viewModel.canSave.get());
+    }
+
+    /** A Mexican account's form can be saved only with the second last name filled in. */
+    @Test
+    public void aMexicanProfileNeedsItsSecondLastName() throws Exception {
+        MockWebServer server = userService(new MockResponse().setBody("{\"status\":200}"));
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        UserServicesHostBinding.onHost(c, server.url("/").toString());
+        // The configuration's country lookup decodes a hidden string: the form reads Mexico's, as for a Mexican account.
+        BuildConfigWrapper buildConfig = c.provider(BuildConfigWrapper.class).get();
+        c.bind(ConfigurationFactory.class, () -> new ConfigurationFactory(null, buildConfig) {
+            @Override
+            public Configuration getConfiguration() {
+                return new MexicoConfiguration(buildConfig);
+            }
+        });
+        EditProfileActivity form = openForm();
+        server.shutdown();
+
+        form.viewModel.firstName.set("Grace");
+        assertFalse(form.viewModel.canSave.get());
+        form.viewModel.secondLastName.set("Garc\u00eda");
         assertTrue(form.viewModel.canSave.get());
     }
 
