@@ -53,6 +53,16 @@ import java.util.Collections;
 
 import io.reactivex.Observable;
 
+import com.brilenor.mobileapp.databinding.FragmentLocationAlertSummaryBindingImpl;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.geofence.providers.GeofenceProvider;
+import com.melbevan.geofence.services.GeofenceService;
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
+import androidx.databinding.DataBindingUtil;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -222,6 +232,59 @@ public class VehicleLocationActivityTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.location_alert_fragment_container)
                 instanceof LocationAlertSummaryFragment);
+    }
+
+    /**
+     * Finish on a new alert's summary creates the alert on the geofence host for the selected vehicle
+     * (whose capabilities name no geofence feature) and opens the user's location alerts.
+     */
+    @Test
+    public void finishOnTheSummaryCreatesTheAlertAndOpensTheAlerts() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UnitedStatesAccountBinding.bind(component);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().startsWith("/geofence")
+                        ? "{\"returnCode\":200,\"fenceId\":\"f1\"}"
+                        : "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"make\":\"Lincoln\",\"modelName\":\"Navigator\"}]}");
+            }
+        });
+        server.start();
+        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+        component.bind(GeofenceProvider.class, () -> new GeofenceProvider(LocalHostsBinding.host(component, server.url("/").toString())
+                .create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
+        VcsRepository vcs = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
+            @Override public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class));
+            }
+        });
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("1FTEW1EP5KFA00001");
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
+                new LocationAlertFragmentDataHolder.LocationAlertSummaryFragmentDataHolder(
+                        new LocationAlertCreationData(new Coordinates(42.3, -83.2), 500, "Home", "1 Main St", true),
+                        R.id.location_alert_fragment_container));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment summary = activity.getSupportFragmentManager().findFragmentById(R.id.location_alert_fragment_container);
+        ((FragmentLocationAlertSummaryBindingImpl) DataBindingUtil.getBinding(summary.getView())).mboundView8.performClick();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        RecordedRequest created = null;
+        for (RecordedRequest r; (r = server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS)) != null; ) {
+            if (r.getPath().startsWith("/geofence")) created = r;
+        }
+        server.shutdown();
+
+        assertEquals("/geofence/v1/vehicles/1FTEW1EP5KFA00001/geofences", created.getPath());
+        assertTrue(created.getBody().readUtf8().contains("\"Home\""));
+        assertEquals(LocationAlertMyLocationAlertsActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** A new alert's radius step, resumed after the screen, brings up the address search bar over the map. */

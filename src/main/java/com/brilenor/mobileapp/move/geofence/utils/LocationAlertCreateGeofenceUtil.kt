@@ -123,7 +123,7 @@ class LocationAlertCreateGeofenceUtil(
             codes[index] = codec.charOf((mask xor tableValue) + codec.codeOf(c))
             index++
         }
-        val vcsFeature: Feature = vehicleCapabilitiesManager.getVcsFeature(features, String(codes, 0, index))
+        val vcsFeature: Feature? = vehicleCapabilitiesManager.getVcsFeature(features, String(codes, 0, index))
         return getVcsActionDescription(vcsFeature)
     }
 
