@@ -15,6 +15,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.modules.cvcore.CvCoreLibraryConfig;
+import com.brilenor.modules.cvcore.sdn.tmc.accesstoken.TmcAccessTokenManager;
+import com.brilenor.modules.cvcore.sdn.tmc.accesstoken.TmcAccessTokenManagerFactory;
+import com.brilenor.modules.cvcore.sdn.tmc.services.TmcAccessTokenService;
+import com.brilenor.modules.cvcore.sdn.tmc.services.TmcVehicleService;
+import com.brilenor.modules.cvcore.services.ServiceFactory;
+import com.brilenor.modules.cvcore.util.TimeProvider;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -27,6 +35,15 @@ import com.google.common.base.Optional;
 import com.lincoln.lincolnway.R;
 import com.melbevan.vehiclecommon.enums.Source;
 
+import io.reactivex.Single;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,12 +75,62 @@ public class WifiHotspotScreensTest {
 
     /** A vehicle whose modem the NGSDN cloud serves. */
     private static VehicleAuthStatusProfile vehicle() {
+        return vehicle(Source.SOURCE_NGSDN);
+    }
+
+    private static VehicleAuthStatusProfile vehicle(Source source) {
         return new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile() {
             @Override
             public Source getSDNSourceForTCU() {
-                return Source.SOURCE_NGSDN;
+                return source;
+            }
+
+            @Override
+            public String getVin() {
+                return "1FTFW1E50KFA00001";
             }
         }, Optional.absent(), Optional.absent());
+    }
+
+    @After
+    public void forgetTheTmcHost() {
+        ServiceFactory.tmcVehicleService = null;
+        TmcAccessTokenManagerFactory.Companion.setTmcAccessTokenManager(null);
+    }
+
+    /**
+     * The TMC host and its token service are hidden strings: the vehicle service is the test's
+     * local host and the access token a fixed one.
+     */
+    private void tmcHost(MockWebServer server) {
+        ServiceFactory.tmcVehicleService = LocalHostsBinding.host(component, server.url("/").toString()).create(TmcVehicleService.class);
+        TmcAccessTokenManagerFactory.Companion.setTmcAccessTokenManager(new TmcAccessTokenManager(
+                component.provider(CvCoreLibraryConfig.class).get(), (TmcAccessTokenService) java.lang.reflect.Proxy.newProxyInstance(
+                TmcAccessTokenService.class.getClassLoader(), new Class<?>[]{TmcAccessTokenService.class}, (proxy, method, args) -> null),
+                new TimeProvider()) {
+            @Override
+            public Single<String> getTmcAccessToken() {
+                return Single.just("token");
+            }
+        });
+    }
+
+    /** A TMC vehicle's settings page asks the vehicle's TMC host for its hotspot and shows its network. */
+    @Test
+    public void aTmcVehiclesSettingsPageShowsTheNetworkFromItsHost() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"properties\":{\"ssid\":\"TmcHotspot\",\"password\":\"tmc-secret\",\"enabled\":true}}"));
+            tmcHost(server);
+            component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle(Source.SOURCE_TMC)));
+            WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+            TextView name = activity.findViewById(R.id.wifi_username);
+            LooperWait.await(() -> "TmcHotspot".equals(name.getText().toString()));
+
+            RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/v1beta/vehicles/1FTFW1E50KFA00001/wifi", request.getPath());
+            assertEquals("TmcHotspot", name.getText().toString());
+            assertEquals("tmc-secret", ((TextView) activity.findViewById(R.id.wifi_password_text)).getText().toString());
+        }
     }
 
     private static void assertStarted(android.app.Activity activity, Class<?> next) {
