@@ -1,0 +1,76 @@
+package com.brilenor.mobileapp.move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
+
+import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.autocomplete.AutoCompleteConfig;
+import com.melbevan.autocomplete.AutoCompleteService;
+
+import dagger.android.AndroidInjection;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The map location picker's search (the accident report and roadside help open it): typed text
+ * asks the address suggestions host, and each suggestion is listed with the typed part in bold.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FordApplication.class)
+public class MapLocationPickerSearchTest {
+
+    /** The picker's search include names its layout by a hidden string: the screen is checked through its injection. */
+    @Test
+    public void typedTextListsTheHostsSuggestionsWithTheTypedPartInBold() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
+                    + "{\"type\":\"POI\",\"searchResult\":\"Central Library\",\"category\":\"library\","
+                    + "\"coordinates\":{\"latitude\":42.3,\"longitude\":-83.2}}]}"));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            // The address suggestions' host is a hidden string: the test's local one.
+            component.bind(AutoCompleteConfig.class, () -> new AutoCompleteConfig() {
+                @Override public String getHost() { return server.url("/").toString(); }
+                @Override public int getTriggerCount() { return 3; }
+                @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            });
+            component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
+            component.provider(TransientDataProvider.class).get().save(
+                    new MapLocationPickerUseCase(42.3, -83.2, "Collision location", 0, "Use this location", "", true));
+            MapLocationPickerActivity activity = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
+            AndroidInjection.inject(activity);
+            MapLocationPickerViewModel viewModel = activity.viewModel;
+            viewModel.handleSuggestionEvents();
+
+            viewModel.onSearchTextChange("libr");
+            LocationSearchResultListAdapter rows = viewModel.getLocationSearchResultListAdapter();
+            LooperWait.await(() -> rows.getItemCount() == 1);
+
+            assertEquals("/v4/autocomplete", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(viewModel.getShowRecyclerView().get());
+            SpannableString suggestion = rows.locationSearchItemViewModels.get(0).getSuggestionText().get();
+            assertEquals("Central Library", suggestion.toString());
+            StyleSpan bold = suggestion.getSpans(0, suggestion.length(), StyleSpan.class)[0];
+            assertEquals(Typeface.BOLD, bold.getStyle());
+            assertEquals(8, suggestion.getSpanStart(bold));
+            assertEquals(12, suggestion.getSpanEnd(bold));
+        }
+    }
+}
