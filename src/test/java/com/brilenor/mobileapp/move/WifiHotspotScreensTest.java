@@ -61,6 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
  * password. The set-up page opens the
  * provider's site; the details page calls the provider and, once its manage-account dialog is
  * agreed to, opens the provider's site; the settings page's info button shows the hotspot's info.
+ * A TMC vehicle's settings page reads and changes the hotspot through the vehicle's TMC host.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -217,6 +218,30 @@ public class WifiHotspotScreensTest {
         VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get(), R.id.wifi_details_toolbar);
         data.save(new WifiSsidUseCase("FordHotspot", "secret-word", true, new EmptyGarageVehicleProfile()));
         VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(WifiVehicleHotspotSettingsEditActivity.class).setup().get(), R.id.edit_wifi_details_toolbar);
+    }
+
+    /** Turning a TMC vehicle's hotspot off sends its network, switched off, to the vehicle's TMC host. */
+    @Test
+    public void turningATmcVehiclesHotspotOffSendsTheSettingsToItsHost() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"properties\":{\"ssid\":\"TmcHotspot\",\"password\":\"tmc-secret\",\"enabled\":true}}"));
+            server.enqueue(new MockResponse().setBody("{}"));
+            tmcHost(server);
+            component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle(Source.SOURCE_TMC)));
+            WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+            android.widget.CompoundButton toggle = activity.findViewById(R.id.vehicle_hotspot_toggle);
+            LooperWait.await(toggle::isChecked);
+            server.takeRequest(1, TimeUnit.SECONDS);
+
+            toggle.setPressed(true);
+            toggle.performClick();
+
+            RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
+            String body = update.getBody().readUtf8();
+            assertEquals("/v1beta/vehicles/1FTFW1E50KFA00001/commands", update.getPath());
+            assertTrue(body, body.contains("\"enabled\":false") && body.contains("\"ssid\":\"TmcHotspot\""));
+            assertFalse(activity.wifiVehicleHotspotSettingsViewModel.isWiFiSettingsEnabled.get());
+        }
     }
 
     /** The settings page's eye shows the network's password, which it hides at first. */
