@@ -167,9 +167,10 @@ public class AccidentCollectSceneInfoActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        server.takeRequest(10, TimeUnit.SECONDS);
-        server.takeRequest(10, TimeUnit.SECONDS);
         RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        while (update != null && "GET".equals(update.getMethod())) {
+            update = server.takeRequest(10, TimeUnit.SECONDS);
+        }
         server.shutdown();
         assertEquals("PUT", update.getMethod());
         String body = update.getBody().readUtf8();
@@ -280,9 +281,10 @@ public class AccidentCollectSceneInfoActivityTest {
         ((TextView) section.findViewById(R.id.department_name)).setText("Dearborn PD");
         section.findViewById(R.id.report_details_skip_button).performClick();
 
-        server.takeRequest(10, TimeUnit.SECONDS);
-        server.takeRequest(10, TimeUnit.SECONDS);
         RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        while (update != null && "GET".equals(update.getMethod())) {
+            update = server.takeRequest(10, TimeUnit.SECONDS);
+        }
         server.shutdown();
         assertEquals("PUT", update.getMethod());
         String body = update.getBody().readUtf8();
@@ -446,6 +448,44 @@ public class AccidentCollectSceneInfoActivityTest {
         assertTrue(name.isShown());
         assertFalse(activity.accidentAssistanceCollectSceneViewModel.getDateButtonVisibility().get());
         assertTrue(activity.accidentAssistanceCollectSceneViewModel.getPeopleButtonVisibility().get());
+    }
+
+    /** A witness of the report picked on the summary (position 0): the people tab opens on that witness's details, to update. */
+    @Test
+    public void aWitnessPickedOnTheSummaryOpensTheirDetails() throws Exception {
+        MockWebServer server = new MockWebServer();
+        // The witness role is a hidden string that stays encoded here: the report's party carries that text.
+        String report = "{\"fnol\":{\"fnolId\":\"fnol-1\",\"parties\":[{\"partyId\":\"p-9\",\"partyDetails\":"
+                + "{\"role\":\"\",\"firstName\":\"Ana Ruiz\",\"phone\":\"5550101\",\"email\":\"ana@example.com\"}}]}}";
+        String url = answering(server, report, report, "{}");
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .save(new SummarySectionListClickUseCase("", 1, 0));
+        AccidentCollectSceneInfoActivity activity = openReport(url).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = shown(activity).requireView().findViewById(R.id.witness_name);
+        LooperWait.await(() -> name.isShown() && name.getText().length() > 0);
+
+        View details = shown(activity).requireView();
+        assertEquals("Ana Ruiz", name.getText().toString());
+        assertEquals("5550101", ((TextView) details.findViewById(R.id.witness_number)).getText().toString());
+        assertEquals("ana@example.com", ((TextView) details.findViewById(R.id.witness_email)).getText().toString());
+        assertEquals(activity.getString(R.string.move_vehicle_details_fnol_witness_info_edit_mode_title),
+                ((TextView) details.findViewById(R.id.witness_details_title)).getText().toString());
+        CollectScenePeopleInfoViewModel people = ((CollectScenePeopleInfoFragment) shown(activity)).collectScenePeopleInfoViewModel;
+        assertEquals("p-9", people.getPartyId());
+        assertEquals(activity.getString(R.string.move_vehicle_details_fnol_common_update_button), people.getPrimaryActionButton().get());
+
+        // Saved, the witness is updated in the report under their id.
+        name.setText("Ana Ruiz Gil");
+        details.findViewById(R.id.witness_details_save_button).performClick();
+        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        while (update != null && "GET".equals(update.getMethod())) {
+            update = server.takeRequest(10, TimeUnit.SECONDS);
+        }
+        server.shutdown();
+        assertEquals("PUT", update.getMethod());
+        assertEquals("/collisiondetails/fnol-1/party/p-9", update.getPath());
+        assertTrue(update.getBody().readUtf8().contains("\"firstName\":\"Ana Ruiz Gil\""));
     }
 
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
