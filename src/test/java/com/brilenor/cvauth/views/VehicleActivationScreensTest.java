@@ -14,12 +14,15 @@ import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
 import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
 import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 
 import io.reactivex.Single;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -33,6 +36,14 @@ import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
 
+import com.brilenor.modules.cvcore.sdn.tmc.services.CvAuthorizationService;
+import com.brilenor.modules.cvcore.services.ServiceFactory;
+import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.utils.TimeProvider;
+import com.melbevan.xapi.modules.XApiConfig;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +56,8 @@ import org.robolectric.annotation.Config;
  * Vehicle activation's screens as the activation flows open them: the odometer consent and entry, the pages that
  * close once read (activation education, the initiation guide, the pending and error pages, the brand reset
  * walkthrough), the master reset instructions and the secondary user's options; the odometer reset through its
- * injection.
+ * injection. A submitted reading goes through the TMC authorization provider to its host: granted, the pending page
+ * opens; refused for an activated vehicle, it says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -56,6 +68,67 @@ public class VehicleActivationScreensTest {
     @Before
     public void localHosts() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    @After
+    public void forgetTheAuthorizationHost() {
+        ServiceFactory.cvAuthorizationService = null;
+    }
+
+    /**
+     * A submitted odometer reading asks the vehicle's TMC authorization host (a hidden string: the test's local
+     * host) for the primary authorization with the session's token; once granted, the pending page opens.
+     */
+    @Test
+    public void aSubmittedReadingAsksTheAuthorizationHostAndOpensThePendingPage() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            ActivateEpidActivity activity = submitReadingTo(server, new MockResponse().setBody("{\"errorCode\":0}"));
+
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("POST /api/authorization/retail/v1/primary/1FTEW1EP5KFA00001", request.getMethod() + " " + request.getPath());
+            assertEquals("session-token-two", request.getHeader("Auth-Token"));
+            assertTrue(request.getBody().readUtf8().contains("\"odometer\""));
+            LooperWait.await(activity::isFinishing);
+            assertStarted(activity, EpidActivationPendingActivity.class);
+        }
+    }
+
+    /** The host's refusal of a vehicle that has its primary user (its error code 16002) shows that it is already activated. */
+    @Test
+    public void aReadingTheHostRefusesForAnActivatedVehicleSaysSo() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            List<FordDialogEvent> dialogs = new ArrayList<>();
+            ActivateEpidActivity activity = submitReadingTo(server, new MockResponse().setResponseCode(400).setBody("{\"errorCode\":16002}"));
+            activity.unboundViewEventBus.events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
+
+            LooperWait.await(() -> !dialogs.isEmpty());
+            assertEquals(com.brilenor.viewutils.R.string.move_vehicle_details_vehicle_activated_header, dialogs.get(0).getDialogTitle());
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    /** Opens the odometer entry for a signed-in session's vehicle whose authorization host is the given one, and submits a reading. */
+    private ActivateEpidActivity submitReadingTo(MockWebServer server, MockResponse authorization) {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/dashboard/") ? new MockResponse().setBody("{}") : authorization;
+            }
+        });
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
+        ServiceFactory.cvAuthorizationService = LocalHostsBinding.host(component, server.url("/").toString())
+                .create(CvAuthorizationService.class);
+        CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
+        session.setCustomerAuthToken("session-token").blockingGet();
+        session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
+        session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("1FTEW1EP5KFA00001");
+        ActivateEpidActivity activity = open(ActivateEpidActivity.class);
+        ((EditText) activity.findViewById(R.id.epid_activation_enter_odometer_editText)).setText("12000");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.epid_activation_submit_cta).performClick();
+        return activity;
     }
 
     @Test
