@@ -97,6 +97,9 @@ import okhttp3.mockwebserver.SocketPolicy;
 
 import okio.ByteString;
 
+import com.zalnovex.expertconnect.api.model.conversationengine.SendQuestionCommand;
+import com.zalnovex.expertconnect.view.chat.AgentAEAnswerViewHolder;
+import static org.junit.Assert.assertNotNull;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -785,6 +788,19 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void anExpertsQuestionForTheAnswerEngineShowsTheEnginesAnswerInTheChat() throws Exception {
+        ChatFragment chat = answeredChat();
+        hostSends(2, "SendQuestionCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"questionText\":\"How do I pair my phone?\",\"interfaceName\":\"guides\"}");
+        await(() -> chat.getMessages().stream().anyMatch(SendQuestionCommand.class::isInstance));
+
+        assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I pair my phone?"));
+        int row = chat.getMessages().size() - 1;
+        assertEquals(AgentAEAnswerViewHolder.LAYOUT, chat.binding.chatList.getAdapter().getItemViewType(row));
+        assertEquals("<p>Open Bluetooth.</p>", ((SendQuestionCommand) chat.getMessages().get(row)).getAnswer());
+        assertNotNull(RecyclerRows.row(chat.binding.chatList, row).findViewById(R.id.web_view));
+    }
+
+    @Test
     public void backWhileWaitingForAnExpertAsksFirstAndLeavingTheQueueClosesTheChannel() throws Exception {
         ChatActivity activity = waitingChat();
 
@@ -825,7 +841,8 @@ public class ExpertConnectScreensTest {
                         }
                     });
                 }
-                String body = path.equals("/conversationengine/v1/conversations")
+                String body = path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answer\":\"<p>Open Bluetooth.</p>\"}"
+                        : path.equals("/conversationengine/v1/conversations")
                         ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
                         : path.endsWith("/actions") ? "{\"actions\":[{\"type\":\"form\",\"configuration\":{\"name\":\"survey\"}}]}"
                         : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
