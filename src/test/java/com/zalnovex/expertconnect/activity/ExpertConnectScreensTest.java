@@ -100,6 +100,7 @@ import okio.ByteString;
 import com.zalnovex.expertconnect.api.model.conversationengine.SendQuestionCommand;
 import com.zalnovex.expertconnect.view.chat.AgentAEAnswerViewHolder;
 import static org.junit.Assert.assertNotNull;
+import com.zalnovex.expertconnect.view.chat.ClientMediaViewHolder;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -349,6 +350,32 @@ public class ExpertConnectScreensTest {
         assertEquals("Hello", ((TextView) RecyclerRows.row(messages, 0).findViewById(R.id.text)).getText().toString());
         assertEquals(AgentTextViewHolder.LAYOUT, messages.getAdapter().getItemViewType(1));
         assertEquals("How can I help?", ((TextView) RecyclerRows.row(messages, 1).findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    public void aPhotoTheUserSentShowsOnTheirSideOfTheChatLogFromTheHostsMedia() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().contains("journeyId")
+                        ? "{\"journeys\":[{\"journeyId\":\"j1\",\"details\":[{\"type\":\"NotificationMessage\",\"date\":\"2026-12-01 10:00:00\","
+                        + "\"request\":{\"channelId\":\"ch1\",\"from\":\"me\",\"type\":\"artifact\",\"object\":\"photo.png\"},\"response\":null}]}]}"
+                        : "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}");
+            }
+        });
+        ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
+                ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
+        ConversationHistoryFragment fragment = (ConversationHistoryFragment) content(activity);
+        await(() -> fragment.binding.chatLogList.getAdapter().getItemCount() > 0);
+        RecyclerRows.row(fragment.binding.chatLogList, 0).performClick();
+        ConversationHistoryDetailActivity detail = Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        RecyclerView messages = ((ConversationHistoryDetailFragment) content(detail)).binding.chatList;
+        await(() -> messages.getAdapter().getItemCount() > 0);
+        assertEquals(ClientMediaViewHolder.LAYOUT, messages.getAdapter().getItemViewType(0));
+        assertNotNull(RecyclerRows.row(messages, 0).findViewById(R.id.image));
+        assertTrue(requestEndingWith("/utils/v1/media/files?name=photo.png").getPath().endsWith("?name=photo.png"));
     }
 
     @Test
