@@ -223,6 +223,29 @@ public class CdkSmarttActivityTest {
         assertEquals("10:30 AM", activity.dateTimePickerItemViewModel.getTime().get());
     }
 
+    /** The dealer's dates failing with the "pickup location too far away" code show that error's banner. */
+    @Test
+    public void theDatePickerShowsTheFarAwayPickupLocationBannerWhenTheDealersDatesFailWithItsCode() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/availableDates", new MockResponse().setResponseCode(400)
+                .setHeader("Content-Type", "application/json").setBody("{\"status\":{\"code\":2712418}}"));
+        List<Integer> banners = new ArrayList<>();
+        component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
+                .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        CdkSmarttActivity activity = openTheBooking(component);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        row(rows, 4).findViewById(R.id.pdl_month_picker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) row(activity.findViewById(R.id.pdl_date_selector), 0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        row(rows, 4).findViewById(R.id.pdl_date_picker).performClick();
+        LooperWait.await(() -> !banners.isEmpty());
+        server.shutdown();
+
+        assertEquals(Collections.singletonList(R.string.move_pdl_error_far_away_pickup_location), banners);
+    }
+
     @Test
     public void theDealersCallButtonDialsTheDealerAndCancelLeaves() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
@@ -281,12 +304,15 @@ public class CdkSmarttActivityTest {
 
     /** The schedule service host on a local server that answers the dealer's path with its JSON (404 elsewhere). */
     private static MockWebServer scheduleServiceHost(ApplicationComponentImpl component, String path, String body) throws Exception {
+        return scheduleServiceHost(component, path, new MockResponse().setHeader("Content-Type", "application/json").setBody(body));
+    }
+
+    /** The schedule service host on a local server that gives the path the answer (404 elsewhere). */
+    private static MockWebServer scheduleServiceHost(ApplicationComponentImpl component, String path, MockResponse answer) throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith(path)
-                        ? new MockResponse().setHeader("Content-Type", "application/json").setBody(body)
-                        : new MockResponse().setResponseCode(404);
+                return request.getPath().startsWith(path) ? answer : new MockResponse().setResponseCode(404);
             }
         });
         server.start();
