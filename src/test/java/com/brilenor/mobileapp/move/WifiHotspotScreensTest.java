@@ -20,6 +20,8 @@ import com.brilenor.modules.cvcore.CvCoreLibraryConfig;
 import com.brilenor.modules.cvcore.sdn.tmc.accesstoken.TmcAccessTokenManager;
 import com.brilenor.modules.cvcore.sdn.tmc.accesstoken.TmcAccessTokenManagerFactory;
 import com.brilenor.modules.cvcore.sdn.tmc.services.TmcAccessTokenService;
+import com.brilenor.modules.cvcore.sdn.tmc.commands.TmcCommandStatus;
+import com.brilenor.modules.cvcore.sdn.tmc.deserializers.TmcCommandStatusDeserializer;
 import com.brilenor.modules.cvcore.sdn.tmc.services.TmcVehicleService;
 import com.brilenor.modules.cvcore.services.ServiceFactory;
 import com.brilenor.modules.cvcore.util.TimeProvider;
@@ -27,16 +29,22 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleInfoUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiHotspotErrorVinUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiSsidUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.common.base.Optional;
+import com.google.gson.GsonBuilder;
 import com.lincoln.lincolnway.R;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.vehiclecommon.enums.Source;
 
 import io.reactivex.Single;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -101,10 +109,12 @@ public class WifiHotspotScreensTest {
 
     /**
      * The TMC host and its token service are hidden strings: the vehicle service is the test's
-     * local host and the access token a fixed one.
+     * local host, read as the app's TMC client reads it (a command's status in any case), and the access token a fixed one.
      */
     private void tmcHost(MockWebServer server) {
-        ServiceFactory.tmcVehicleService = LocalHostsBinding.host(component, server.url("/").toString()).create(TmcVehicleService.class);
+        ServiceFactory.tmcVehicleService = component.provider(RetrofitClientUtil.class).get().buildRestAdapter(server.url("/").toString(), 10L,
+                new GsonBuilder().registerTypeAdapter(TmcCommandStatus.class, new TmcCommandStatusDeserializer()).create())
+                .build().create(TmcVehicleService.class);
         TmcAccessTokenManagerFactory.Companion.setTmcAccessTokenManager(new TmcAccessTokenManager(
                 component.provider(CvCoreLibraryConfig.class).get(), (TmcAccessTokenService) java.lang.reflect.Proxy.newProxyInstance(
                 TmcAccessTokenService.class.getClassLoader(), new Class<?>[]{TmcAccessTokenService.class}, (proxy, method, args) -> null),
@@ -241,6 +251,31 @@ public class WifiHotspotScreensTest {
             assertEquals("/v1beta/vehicles/1FTFW1E50KFA00001/commands", update.getPath());
             assertTrue(body, body.contains("\"enabled\":false") && body.contains("\"ssid\":\"TmcHotspot\""));
             assertFalse(activity.wifiVehicleHotspotSettingsViewModel.isWiFiSettingsEnabled.get());
+        }
+    }
+
+    /** The TMC host's failed answer to turning the hotspot off flips the switch back and shows the edit error banner. */
+    @Test
+    public void aFailedTurningOffOfATmcVehiclesHotspotFlipsTheSwitchBackWithTheEditErrorBanner() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"properties\":{\"ssid\":\"TmcHotspot\",\"password\":\"tmc-secret\",\"enabled\":true}}"));
+            server.enqueue(new MockResponse().setBody("{\"id\":\"c1\",\"currentStatus\":\"failure\"}"));
+            tmcHost(server);
+            List<Integer> banners = new ArrayList<>();
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            data.observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+            data.save(new VehicleInfoUseCase(vehicle(Source.SOURCE_TMC)));
+            WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+            android.widget.CompoundButton toggle = activity.findViewById(R.id.vehicle_hotspot_toggle);
+            LooperWait.await(toggle::isChecked);
+
+            toggle.setPressed(true);
+            toggle.performClick();
+            toggle.setPressed(false);
+            LooperWait.await(() -> !banners.isEmpty());
+
+            assertEquals(Collections.singletonList(R.string.move_vehicle_details_wifi_settings_edit_error_banner), banners);
+            assertTrue(toggle.isChecked());
         }
     }
 
