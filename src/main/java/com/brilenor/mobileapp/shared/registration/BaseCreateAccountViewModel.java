@@ -253,11 +253,15 @@ public abstract class BaseCreateAccountViewModel extends BaseLifecycleViewModel 
         errorMessageUtil.showNetworkError(throwable);
     }
 
-    /** The form's terms link: reads the region's terms and shows them. */
+    /** The form's terms link: shows the region's terms, read again only when opening the form could not read them. */
     public void showTermsAndConditions() {
-        showLoading();
-        subscribeOnLifecycle(termsProvider.getTerms(getLocale())
-                .subscribe(this::onTncAndPrivacyAndPolicySuccess, this::onTncAndPrivacyError));
+        if (termsResponse == null) {
+            showLoading();
+            subscribeOnLifecycle(termsProvider.getTerms(getLocale())
+                    .subscribe(this::onTncAndPrivacyAndPolicySuccess, this::onTncAndPrivacyError));
+        } else {
+            onTncAndPrivacyAndPolicySuccess(termsResponse);
+        }
     }
 
     public void navigateToTermsAndPrivacy() {
