@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageButton;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -83,15 +82,7 @@ public class MessageDetailsKindsTest {
             LooperWait.await(() -> data.containsUseCase(FuelReportMessageViewedUseCase.class));
             assertTrue(data.containsUseCase(FuelReportMessageViewedUseCase.class));
 
-            Toolbar toolbar = activity.findViewById(R.id.toolbar);
-            for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof ImageButton) {
-                    toolbar.getChildAt(i).performClick();
-                }
-            }
-            LooperWait.await(activity::isFinishing);
-
-            assertTrue(activity.isFinishing());
+            VehicleSupportScreensTest.assertClosesFromTheToolbar(activity, R.id.toolbar);
             assertFalse(data.containsUseCase(FuelReportMessageViewedUseCase.class));
         }
     }

@@ -13,7 +13,6 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
-import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MarketingMessagesOptInUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
@@ -34,7 +33,6 @@ import com.melbevan.ralratro.provider.TermsProviderImpl;
 import com.melbevan.ralratro.service.TermsService;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
-import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
@@ -75,14 +73,7 @@ public class CreateAccountTest {
 
     @Before
     public void localHosts() {
-        component = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        // As in SignUpScreensTest: the device is not registered for push messages (Firebase's components don't run here).
-        component.bind(PushManager.class, () -> new PushManager() {
-            @Override public void registerForPush() { }
-            @Override public void clearState() { }
-            @Override public boolean isRegisteredWithPush() { return false; }
-            @Override public void unregisterForPush(DeviceRegistrationListener listener) { listener.onSuccess(); }
-        });
+        component = SignUpScreensTest.signUpHosts();
     }
 
     @Test

@@ -74,15 +74,21 @@ public class SignUpScreensTest {
 
     @Before
     public void localHosts() {
-        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        signUpHosts();
+    }
+
+    /** The user service on its local host, and no push registration; gives the app component. */
+    static ApplicationComponentImpl signUpHosts() {
+        ApplicationComponentImpl component = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         // The form registers the device for push messages through Firebase, whose components the build's merged
         // manifest would start: here the device is not registered.
-        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(PushManager.class, () -> new PushManager() {
+        component.bind(PushManager.class, () -> new PushManager() {
             @Override public void registerForPush() { }
             @Override public void clearState() { }
             @Override public boolean isRegisteredWithPush() { return false; }
             @Override public void unregisterForPush(DeviceRegistrationListener listener) { listener.onSuccess(); }
         });
+        return component;
     }
 
     /** The form's terms link reads the region's terms from the terms host and opens them. */
