@@ -11,13 +11,7 @@ import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.usecases.PersonalizationConsentSelectedVinUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.lincoln.lincolnway.R;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.ralratro.provider.TermsProvider;
-import com.melbevan.ralratro.provider.TermsProviderImpl;
-import com.melbevan.ralratro.service.TermsService;
-import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -54,9 +48,7 @@ public class PersonalizationConsentActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
 
         PersonalizationConsentActivity activity = Robolectric.buildActivity(PersonalizationConsentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PersonalizationConsentActivity.class)).setup().get();
@@ -73,9 +65,7 @@ public class PersonalizationConsentActivityTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
         server.enqueue(new MockResponse().setResponseCode(200));
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
         LocalHostsBinding.consent(component, server.url("/").toString());
         component.transientDataProvider().save(new PersonalizationConsentSelectedVinUseCase("VIN123"));
         PersonalizationConsentActivity activity = Robolectric.buildActivity(PersonalizationConsentActivity.class,

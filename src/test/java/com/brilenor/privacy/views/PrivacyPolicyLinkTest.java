@@ -13,14 +13,8 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
 import com.lincoln.lincolnway.R;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.ralratro.provider.TermsProvider;
-import com.melbevan.ralratro.provider.TermsProviderImpl;
-import com.melbevan.ralratro.service.TermsService;
-import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,9 +50,7 @@ public class PrivacyPolicyLinkTest {
     public void thePolicyOpensOrARefusalSaysSo() throws Exception {
         server.start();
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(),
-                new TermsUtilsConfigImpl().getBrand(), component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
         TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
         List<Integer> banners = new ArrayList<>();
         transientData.observeUseCase(InfoMessageBannerUseCase.class)

@@ -19,17 +19,11 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
-import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.privacy.views.CcpaSettingsActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.ralratro.provider.TermsProvider;
-import com.melbevan.ralratro.provider.TermsProviderImpl;
-import com.melbevan.ralratro.service.TermsService;
-import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,9 +67,7 @@ public class AccountSettingsFragmentTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"title\":\"Terms of use\",\"text\":\"The terms\",\"llid\":\"T-1\"}"));
         server.start();
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
         TabBarActivity activity = openSettings();
 
         tapRow(activity, 0);

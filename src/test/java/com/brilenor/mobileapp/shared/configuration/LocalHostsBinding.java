@@ -291,6 +291,13 @@ public final class LocalHostsBinding {
                 component.provider(NetworkUtilsConfig.class), component.provider(NgsdnErrorResponseTransformerProvider.class))));
     }
 
+    /** Binds the terms host to the given one. */
+    public static void terms(ApplicationComponentImpl component, String url) {
+        component.bind(TermsProvider.class, () -> new TermsProviderImpl(host(component, url).create(TermsService.class),
+                component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
+                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+    }
+
     /** Binds the consent host to the given one, with a signed-in user's token (the sign-in host is a hidden string). */
     public static void consent(ApplicationComponentImpl component, String url) {
         ConsentCacheManager cache = component.provider(ConsentCacheManager.class).get();

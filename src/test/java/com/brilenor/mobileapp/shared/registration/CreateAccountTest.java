@@ -18,21 +18,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.MarketingMessagesOptInUs
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
-import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.consent.ConsentCacheManager;
-import com.melbevan.consent.ConsentManagerImpl;
-import com.melbevan.consent.providers.ConsentProviderDelegate;
-import com.melbevan.consent.providers.ConsentProviderImpl;
-import com.melbevan.consent.scacap.ScaCapConsent;
-import com.melbevan.consent.services.ConsentService;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
-import com.melbevan.ralratro.provider.TermsProvider;
-import com.melbevan.ralratro.provider.TermsProviderImpl;
-import com.melbevan.ralratro.service.TermsService;
-import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
-import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
@@ -155,14 +141,8 @@ public class CreateAccountTest {
             server.start();
             Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
             component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(host.create(UpdateProfileService.class)));
-            component.bind(TermsProvider.class, () -> new TermsProviderImpl(host.create(TermsService.class),
-                    component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                    component.provider(NetworkUtilsConfig.class).get().getRegion()));
-            ConsentProviderDelegate consent = new ConsentProviderDelegate(component.provider(ConsentCacheManager.class).get(),
-                    new ConsentProviderImpl(host.create(ConsentService.class)), () -> Single.just(new AuthTokenData("token", "token2")),
-                    component.provider(NetworkUtilsConfig.class).get(), component.provider(NgsdnErrorResponseTransformerProvider.class).get());
-            component.bind(ConsentManagerImpl.class, () -> new ConsentManagerImpl(new ScaCapConsent(consent),
-                    component.provider(ConsentCacheManager.class).get(), consent));
+            LocalHostsBinding.terms(component, server.url("/").toString());
+            LocalHostsBinding.consent(component, server.url("/").toString());
             signInAnswersAtOnce();
             CreateAccountActivity activity = open();
             LooperWait.await(() -> "T-1".equals(activity.viewModel.termsLlid));

@@ -31,14 +31,8 @@ import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
-import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
-import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.ralratro.provider.TermsProvider;
-import com.melbevan.ralratro.provider.TermsProviderImpl;
-import com.melbevan.ralratro.service.TermsService;
-import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
@@ -100,9 +94,7 @@ public class SignUpScreensTest {
                 .setBody("{\"title\":\"Terms of use\",\"text\":\"The terms\",\"llid\":\"T-1\"}"));
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
         Activity activity = open(CreateAccountActivity.class);
         server.takeRequest(5, TimeUnit.SECONDS);
 
@@ -255,9 +247,7 @@ public class SignUpScreensTest {
                 .setBody("{\"title\":\"Privacy policy\",\"text\":\"How we use your data\",\"llid\":\"P-1\"}"));
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
         // Its progress bar include's layout name is a hidden string that stays encoded on the host.
         LocationConsentActivity consent = Robolectric.buildActivity(LocationConsentActivity.class).get();
         AndroidInjection.inject(consent);
@@ -304,9 +294,7 @@ public class SignUpScreensTest {
                 .setBody("{\"title\":\"Terms of use\",\"text\":\"Drive safely\",\"llid\":\"T-1\"}"));
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
         TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
         AndroidInjection.inject(terms);
         terms.viewModel.transientDataProvider.save(new TermsAndPrivacyUseCase(true, "terms"));
@@ -329,9 +317,7 @@ public class SignUpScreensTest {
                 .setBody("{\"title\":\"Privacy policy\",\"text\":\"How we use your data\",\"llid\":\"P-1\"}"));
         server.start();
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(TermsProvider.class, () -> new TermsProviderImpl(LocalHostsBinding.host(component, server.url("/").toString())
-                .create(TermsService.class), component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
-                component.provider(NetworkUtilsConfig.class).get().getRegion()));
+        LocalHostsBinding.terms(component, server.url("/").toString());
         TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
         AndroidInjection.inject(terms);
         terms.viewModel.transientDataProvider.save(new PrivacyPolicyUseCase(true));
