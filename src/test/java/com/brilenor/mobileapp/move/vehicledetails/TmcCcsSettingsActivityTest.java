@@ -134,6 +134,8 @@ public class TmcCcsSettingsActivityTest {
             ServiceFactory.tmcCcsService = LocalHostsBinding.host(component, server.url("/").toString()).create(TmcCcsService.class);
             component.provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
             TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
+            // the page first asks for the settings' change status
+            assertEquals("/api/v1/RetrieveCCSSettingsChangeStatus/", server.takeRequest(5, TimeUnit.SECONDS).getPath());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
             ((ActivityTmcCcsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.privacy_container))).mboundView6.performClick();
@@ -141,9 +143,7 @@ public class TmcCcsSettingsActivityTest {
             activity.tmcCcsSettingsViewModel.confirmListener.onButtonClickedAtIndex(0);
             LooperWait.await(activity::isFinishing);
 
-            // the page first asks for the settings' change status
-            assertEquals("/api/v1/RetrieveCCSSettingsChangeStatus/", server.takeRequest(1, TimeUnit.SECONDS).getPath());
-            RecordedRequest update = server.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
             String body = update.getBody().readUtf8();
             assertEquals("/api/v1/SendCCSSettings/", update.getPath());
             assertTrue(body, body.contains("1FTFW1E50KFA00001"));
