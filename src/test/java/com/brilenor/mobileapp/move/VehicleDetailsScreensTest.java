@@ -63,6 +63,9 @@ import com.brilenor.mobileapp.move.vehicledetails.RttDetailActivity;
 import com.brilenor.mobileapp.move.authorizeduser.VehicleAuthorizedUsersListActivity;
 import com.brilenor.mobileapp.move.def.DieselExhaustFluidDetailsActivity;
 import com.brilenor.mobileapp.move.vehicledetails.PartsAvailabilityWebViewActivity;
+import com.brilenor.tpms.views.ColdTirePressureActivity;
+import com.brilenor.tpms.views.TirePressureMonitoring3gActivity;
+import com.brilenor.tpms.views.TirePressureMonitoringActivity;
 import com.google.common.base.Optional;
 import com.lincoln.lincolnway.R;
 
@@ -183,6 +186,9 @@ public class VehicleDetailsScreensTest {
         rows.put(info.dieselExhaustFluidComponentViewModel::showDetailScreen, DieselExhaustFluidDetailsActivity.class);
         rows.put(info::launchPartsAndCosts, PartsAvailabilityWebViewActivity.class);
         rows.put(info::launchBlackLabelActivity, BlackLabelLandingActivity.class);
+        rows.put(info.tirePressureMonitoringComponentViewModel::onClickTirePressure, TirePressureMonitoringActivity.class);
+        rows.put(info.tirePressureMonitoringComponentViewModel::onClickRecommendedColdPressure, ColdTirePressureActivity.class);
+        rows.put(info.tirePressure3gMonitoringComponentViewModel::launchTirePressureMonitoring3gActivity, TirePressureMonitoring3gActivity.class);
 
         for (Map.Entry<Runnable, Class<?>> row : rows.entrySet()) {
             row.getKey().run();
