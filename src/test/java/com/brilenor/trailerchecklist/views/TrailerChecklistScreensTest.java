@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
 /**
  * The trailer checklist, opened from its Move tab tile: the landing lists the trailer types and hands the picked
  * one to the checklist, whose steps are that type's; ticking a step ticks the ones before it, and ticking the open
- * step closes it and opens the next.
+ * step closes it and opens the next; its toolbar closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -90,5 +91,14 @@ public class TrailerChecklistScreensTest {
         assertTrue(activity.viewModel.checklistItems.get(0).isCompleted());
         assertFalse(steps.isGroupExpanded(0));
         assertTrue(steps.isGroupExpanded(1));
+    }
+
+    @Test
+    public void theChecklistClosesFromItsToolbar() {
+        transientData.save(new TrailerChecklistUseCase(new TrailerChecklistItem(
+                RuntimeEnvironment.getApplication().getString(R.string.move_movetcl_gooseneck_trailer))));
+        TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(activity, R.id.toolbar);
     }
 }
