@@ -14,6 +14,7 @@ import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
 import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
 import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
@@ -109,6 +110,16 @@ public class VehicleActivationScreensTest {
 
     /** Opens the odometer entry for a signed-in session's vehicle whose authorization host is the given one, and submits a reading. */
     private ActivateEpidActivity submitReadingTo(MockWebServer server, MockResponse authorization) {
+        signInWithTheAuthorizationHost(server, authorization);
+        ActivateEpidActivity activity = open(ActivateEpidActivity.class);
+        ((EditText) activity.findViewById(R.id.epid_activation_enter_odometer_editText)).setText("12000");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.epid_activation_submit_cta).performClick();
+        return activity;
+    }
+
+    /** A signed-in session whose selected vehicle's authorization host is the given one. */
+    private void signInWithTheAuthorizationHost(MockWebServer server, MockResponse authorization) {
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -124,11 +135,6 @@ public class VehicleActivationScreensTest {
         session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
         session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("1FTEW1EP5KFA00001");
-        ActivateEpidActivity activity = open(ActivateEpidActivity.class);
-        ((EditText) activity.findViewById(R.id.epid_activation_enter_odometer_editText)).setText("12000");
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.epid_activation_submit_cta).performClick();
-        return activity;
     }
 
     @Test
@@ -241,6 +247,31 @@ public class VehicleActivationScreensTest {
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("POST /vehicles/VIN1/drivers/accessrequest", request.getMethod() + " " + request.getPath());
             LooperWait.await(activity::isFinishing);
+        }
+    }
+
+    /** A confirmed odometer reset asks the vehicle's TMC authorization host to reset its users, then closes. */
+    @Test
+    public void aConfirmedOdometerResetAsksTheAuthorizationHostAndCloses() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            signInWithTheAuthorizationHost(server, new MockResponse().setBody("{\"errorCode\":0}"));
+            // Its progress bar include's layout name is a hidden string: driven through its injection.
+            MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
+            AndroidInjection.inject(activity);
+            List<FordDialogEvent> dialogs = new ArrayList<>();
+            List<FinishActivityEvent> finishes = new ArrayList<>();
+            activity.unboundViewEventBus.events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
+            activity.unboundViewEventBus.events(FinishActivityEvent.class, activity.viewModel).subscribe(finishes::add);
+
+            activity.viewModel.textChanged("8000");
+            activity.viewModel.showUserResetConfirmation();
+            dialogs.get(0).listener.onButtonClickedAtIndex(0);
+
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("POST /api/reset/retail/v1/userReset/1FTEW1EP5KFA00001", request.getMethod() + " " + request.getPath());
+            assertTrue(request.getBody().readUtf8().contains("\"odometer\""));
+            LooperWait.await(() -> !finishes.isEmpty());
+            assertEquals(1, finishes.size());
         }
     }
 
