@@ -14,6 +14,7 @@ import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
 import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
 import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
@@ -254,18 +255,9 @@ public class VehicleActivationScreensTest {
     @Test
     public void aConfirmedOdometerResetAsksTheAuthorizationHostAndCloses() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            signInWithTheAuthorizationHost(server, new MockResponse().setBody("{\"errorCode\":0}"));
-            // Its progress bar include's layout name is a hidden string: driven through its injection.
-            MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
-            AndroidInjection.inject(activity);
-            List<FordDialogEvent> dialogs = new ArrayList<>();
+            MasterResetEpidActivity activity = confirmOdometerReset(server, new MockResponse().setBody("{\"errorCode\":0}"));
             List<FinishActivityEvent> finishes = new ArrayList<>();
-            activity.unboundViewEventBus.events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
             activity.unboundViewEventBus.events(FinishActivityEvent.class, activity.viewModel).subscribe(finishes::add);
-
-            activity.viewModel.textChanged("8000");
-            activity.viewModel.showUserResetConfirmation();
-            dialogs.get(0).listener.onButtonClickedAtIndex(0);
 
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("POST /api/reset/retail/v1/userReset/1FTEW1EP5KFA00001", request.getMethod() + " " + request.getPath());
@@ -273,6 +265,32 @@ public class VehicleActivationScreensTest {
             LooperWait.await(() -> !finishes.isEmpty());
             assertEquals(1, finishes.size());
         }
+    }
+
+    /** The host's refusal once the vehicle's resets are used up (its error code 16011) says so and lets the user try again. */
+    @Test
+    public void anOdometerResetRefusedForTooManyResetsSaysSo() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MasterResetEpidActivity activity = confirmOdometerReset(server, new MockResponse().setResponseCode(400).setBody("{\"errorCode\":16011}"));
+
+            LooperWait.await(() -> activity.viewModel.getButtonEnabled().get());
+            InfoMessageBannerUseCase banner = component.provider(TransientDataProvider.class).get().get(InfoMessageBannerUseCase.class);
+            assertEquals(com.brilenor.viewutils.R.string.move_vehicle_details_user_reset_invalid_max_attempts_reached,
+                    banner.getInfoMessage().getMessageResource());
+        }
+    }
+
+    /** The odometer reset (driven through its injection: its progress bar include's layout name is a hidden string), a reading confirmed. */
+    private MasterResetEpidActivity confirmOdometerReset(MockWebServer server, MockResponse reset) {
+        signInWithTheAuthorizationHost(server, reset);
+        MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
+        AndroidInjection.inject(activity);
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        activity.unboundViewEventBus.events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
+        activity.viewModel.textChanged("8000");
+        activity.viewModel.showUserResetConfirmation();
+        dialogs.get(0).listener.onButtonClickedAtIndex(0);
+        return activity;
     }
 
     @Test
