@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.account.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityMessageDetailsBinding;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -17,6 +19,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.messagecenter.models.Message;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.TimeUnit;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.observers.TestObserver;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -88,6 +92,54 @@ public class MessageDetailsActivityTest {
             RecordedRequest delete = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("DELETE /messagecenters/5", delete.getMethod() + " " + delete.getPath().replaceAll("\\?.*", ""));
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    /** Denying another user's request for access to the vehicle tells the host and closes the message. */
+    @Test
+    public void aDeniedAuthorizationIsDeniedOnTheHostAndCloses() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server);
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+
+            activity.messageDetailsDefaultViewModel.handleDenyAuthorization();
+            LooperWait.await(activity::isFinishing);
+
+            server.takeRequest(5, TimeUnit.SECONDS);
+            RecordedRequest deny = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("DELETE /authorization/retail/v1/5/denyAccess", deny.getMethod() + " " + deny.getPath());
+        }
+    }
+
+    /** A denial the host refuses with its "already answered" code says so and leaves the message open. */
+    @Test
+    public void aDenialTheHostRefusesAsAlreadyAnsweredSaysSo() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server);
+            server.enqueue(new MockResponse().setResponseCode(400).setHeader("Content-Type", "application/json")
+                    .setBody("{\"errorCode\":16028,\"errorMessage\":\"answered\"}"));
+
+            TestObserver<FordDialogEvent> dialogs = activity.messageDetailsDefaultViewModel.eventBus
+                    .fordDialog(activity.messageDetailsDefaultViewModel).test();
+
+            activity.messageDetailsDefaultViewModel.handleDenyAuthorization();
+            LooperWait.await(() -> dialogs.valueCount() > 0);
+
+            assertEquals(R.string.move_vehicle_details_sec_auth_accept_deny_error, dialogs.values().get(0).getDialogBody());
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    /** Accepting another user's request asks for the user's password first. */
+    @Test
+    public void acceptingAnAuthorizationAsksForThePasswordFirst() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server);
+
+            activity.messageDetailsDefaultViewModel.handleAcceptAuthorization();
+
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(UserAuthenticationActivity.class.getName(), started.getComponent().getClassName());
         }
     }
 
