@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.data.enums.LogoutReason;
+import com.brilenor.mobileapp.account.profile.ViewEditProfileLandingActivity;
 import com.brilenor.mobileapp.account.setting.AccountPermissionsActivity;
 import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -72,6 +73,16 @@ public class AccountLandingViewModelTest {
 
         assertEquals(AccountPermissionsActivity.class, starts.values().get(0).getStartActivity());
         assertEquals(AccountSettingsFragment.class.getName(), lists.values().get(0).getPillarFragmentToStart());
+    }
+
+    /** The landing's profile link opens the user's profile. */
+    @Test
+    public void theProfileLinkOpensTheProfile() {
+        TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
+
+        viewModel.navigateToViewEditProfile();
+
+        assertEquals(ViewEditProfileLandingActivity.class, starts.values().get(0).getStartActivity());
     }
 
     @Test

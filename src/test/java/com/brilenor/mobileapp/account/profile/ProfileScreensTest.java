@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 
+import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -20,8 +21,10 @@ import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProfileUpdateSuccessSnackbarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.UserAuthenticationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -83,6 +86,39 @@ public class ProfileScreensTest {
         profile.onRequestPermissionsResult(2115, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
 
         assertEquals(2115, starts.values().get(0).getRequestCode());
+    }
+
+    /** The photo's delete icon asks first; confirmed, the profile shows no photo and no delete icon. */
+    @Test
+    public void aConfirmedPhotoDeleteLeavesTheProfileWithoutAPhoto() {
+        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ViewEditProfileLandingActivity profile = Robolectric.buildActivity(ViewEditProfileLandingActivity.class).get();
+        AndroidInjection.inject(profile);
+        profile.viewModel.profilePicturePresent.set(true);
+        profile.viewModel.isDeleteIconVisible.set(true);
+        TestObserver<FordDialogEvent> dialogs = profile.viewModel.eventBus.fordDialog(profile.viewModel).test();
+
+        profile.viewModel.deleteProfilePicture();
+        assertTrue(profile.viewModel.profilePicturePresent.get());
+        dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+
+        assertFalse(profile.viewModel.profilePicturePresent.get());
+        assertFalse(profile.viewModel.isDeleteIconVisible.get());
+    }
+
+    /** Changing the user name from the profile asks for the password first. */
+    @Test
+    public void editingTheUserNameAsksForThePasswordFirst() {
+        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ViewEditProfileLandingActivity profile = Robolectric.buildActivity(ViewEditProfileLandingActivity.class).get();
+        AndroidInjection.inject(profile);
+        TestObserver<StartActivityEvent> starts = profile.viewModel.eventBus.startActivity(profile.viewModel).test();
+
+        profile.viewModel.editUsername();
+
+        assertEquals(UserAuthenticationActivity.class, starts.values().get(0).getStartActivity());
+        assertTrue(((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .containsUseCase(UserAuthenticationUseCase.class));
     }
 
     /** On resume the profile shows the account's user name, name and phone number. */
