@@ -25,7 +25,9 @@ import com.melbevan.appcatalog.providers.AppCatalogProvider
 import com.melbevan.appcatalog.services.AppCatalogService
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,54 @@ class AppCatalogAppDetailsActivityTest {
 
         assertNotNull(ShadowDialog.getLatestDialog())
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.app_details_content).visibility)
+    }
+
+    /** A tap on the vehicle compatibility section shows which vehicles support the app; another hides them. */
+    @Test
+    fun theVehicleCompatibilitySectionFoldsOpenAndShutOnATap() {
+        val activity = open(Single.just(ApplicationDetails("Plays your podcasts.", "", emptyList(), emptyList(), mapOf("VIN1" to true))))
+        LooperWait.await { activity.requireViewById<TextView>(R.id.app_description_text).text.isNotEmpty() }
+        val list = activity.requireViewById<View>(R.id.vehicle_compatibility_recycler_view)
+        assertEquals(View.GONE, list.visibility)
+
+        activity.requireViewById<View>(R.id.app_vehicle_compatibility).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, list.visibility)
+
+        activity.requireViewById<View>(R.id.app_vehicle_compatibility).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, list.visibility)
+    }
+
+    /** The get button asks before leaving for the store; the dialog's close stays on the details. */
+    @Test
+    fun theGetButtonAsksBeforeLeavingForTheStore() {
+        val activity = open(Single.just(ApplicationDetails("Plays your podcasts.", "", emptyList(), emptyList(), mapOf("VIN1" to true))))
+        LooperWait.await { activity.requireViewById<TextView>(R.id.app_description_text).text.isNotEmpty() }
+
+        activity.requireViewById<View>(R.id.app_get_button).performClick()
+        LooperWait.await { ShadowDialog.getLatestDialog() != null }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+    }
+
+    /** How to connect, opened from an app's details, shows the steps and its button goes back to the details. */
+    @Test
+    fun howToConnectFromTheDetailsGoesBackToThem() {
+        val activity = open(Single.just(ApplicationDetails("Plays your podcasts.", "", emptyList(), emptyList(), mapOf("VIN1" to true))))
+
+        activity.requireViewById<View>(R.id.how_to_connect).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AppCatalogHowToConnectActivity::class.java.name, started.component!!.className)
+        val steps = Robolectric.buildActivity(AppCatalogHowToConnectActivity::class.java, started).setup().get()
+        steps.requireViewById<View>(R.id.how_to_connect).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(shadowOf(steps).nextStartedActivity)
+        assertTrue(steps.isFinishing)
     }
 
     private fun open(details: Single<ApplicationDetails>): AppCatalogAppDetailsActivity {
