@@ -8,7 +8,12 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.find.map.FindLandingFragment;
+import com.brilenor.mobileapp.move.smartt.SmarttActivity;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.DialerEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.brilenor.preferreddealer.providers.PreferredDealerProvider;
@@ -18,6 +23,7 @@ import com.melbevan.dealer.models.SingleDealerSearchResponse;
 import com.melbevan.dealer.providers.DealerProvider;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +115,35 @@ public class PreferredDealerCommonViewModelTest {
         assertTrue(missing.getFindDealerVisibility().get());
         assertFalse(missing.getCallDealerVisibility().get());
         assertFalse(missing.getFindAnotherDealerVisibility().get());
+    }
+
+    /** An online-booking dealer's schedule service opens the region's booking for the selected vehicle. */
+    @Test
+    public void scheduleServiceOpensTheRegionsBooking() {
+        dealerId = "D1";
+        dealerJson = "{\"dealer_id\":\"D1\",\"dealer\":{\"location\":{\"details\":{\"onlineServiceBooking\":true}}}}";
+        PreferredDealerCommonViewModel booking = open();
+        TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(booking).test();
+
+        booking.onClickScheduleService();
+
+        assertEquals(SmarttActivity.class, starts.values().get(0).getStartActivity());
+    }
+
+    /** With no dealer, find a dealer opens the Find tab on the dealer search. */
+    @Test
+    public void findADealerOpensFindOnTheDealerSearch() {
+        dealerId = "";
+        PreferredDealerCommonViewModel none = open();
+        UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+        TestObserver<DeepLinkEvent> deepLinks = eventBus.events(DeepLinkEvent.class).test();
+        TestObserver<StartActivityEvent> starts = eventBus.startActivity(none).test();
+
+        none.onClickFindDealer();
+
+        assertEquals(FindLandingFragment.class.getName(), deepLinks.values().get(0).destinationPillar);
+        assertEquals(6, deepLinks.values().get(0).params.getSearchContextUi());
+        assertEquals(TabBarActivity.class, starts.values().get(0).getStartActivity());
     }
 
     private PreferredDealerCommonViewModel open() {
