@@ -9,11 +9,21 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.datashare.usecases.CcsDrivingCharacteristicsUseCase;
+import com.brilenor.ubi.UbiConfig;
 import com.brilenor.ubi.usecases.UbiPolicyNumberUseCase;
+import com.google.common.base.Optional;
+import com.melbevan.vinlookup.services.VinLookupService;
+
+import io.reactivex.Observable;
+
+import java.util.concurrent.TimeUnit;
 
 import dagger.android.AndroidInjection;
 
@@ -24,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 /**
  * Usage-based insurance, opened as its smart card opens it: an enrolled vehicle's policy and calls, the
  * education's banner while the vehicle shares no driving characteristics, and the insurer's quote page when the quote can't be had.
@@ -33,10 +46,11 @@ import org.robolectric.annotation.Config;
 public class UbiScreensTest {
 
     private TransientDataProvider transientData;
+    private ApplicationComponentImpl component;
 
     @Before
     public void localHosts() {
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         transientData = component.provider(TransientDataProvider.class).get();
     }
 
@@ -80,5 +94,40 @@ public class UbiScreensTest {
         }
         assertEquals("", activity.viewModel.getLoadUrl().get());
         assertNotNull(activity.viewModel.getWebViewClient().get());
+    }
+
+    /** The quote, asked of the insurer for the selected vehicle and the account's holder, loads its page. */
+    @Test
+    public void theQuoteForTheVehicleAndItsHolderLoadsItsPage() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(json("{\"value\":{\"vin\":\"VIN1\",\"brand\":\"Ford\",\"vehicleLine\":\"F-150\",\"modelYear\":\"2021\"}}"));
+            server.enqueue(json("{\"launchURL\":\"https://quote.example.com/q1\"}"));
+            String host = server.url("/").toString();
+            UnitedStatesAccountBinding.bind(component).setFirstName("Ada");
+            component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
+                @Override public Observable<Optional<String>> getCurrentSelectedVin() { return Observable.just(Optional.of("VIN1")); }
+                @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
+            });
+            component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, host).create(VinLookupService.class));
+            component.bind(UbiConfig.class, () -> new UbiConfig() {
+                @Override public String getHost() { return host; }
+                @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+                @Override public String getReferrer() { return ""; }
+            });
+            UbiWebViewActivity activity = Robolectric.buildActivity(UbiWebViewActivity.class).get();
+            AndroidInjection.inject(activity);
+
+            activity.viewModel.createOrGetPersonalQuoteRequestAndLoadUrl();
+            LooperWait.await(() -> activity.viewModel.getLoadUrl().get() != null);
+
+            assertEquals("https://quote.example.com/q1", activity.viewModel.getLoadUrl().get());
+            assertEquals("/vinlookup?vin=VIN1", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            String quote = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(quote, quote.contains("\"VIN1\"") && quote.contains("\"Ada\""));
+        }
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }
