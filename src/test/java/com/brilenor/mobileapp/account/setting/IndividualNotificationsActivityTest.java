@@ -15,6 +15,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.IndividualNotificationsUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
@@ -103,6 +104,29 @@ public class IndividualNotificationsActivityTest {
             assertTrue(update.getBody().readUtf8().contains("\"groupName\":\"Vehicle\""));
         } finally {
             server.shutdown();
+        }
+    }
+
+    /** Settings the user service can't give show its error and no groups. */
+    @Test
+    public void settingsTheHostCantGiveSaySo() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
+            NotificationPreferencesActivity activity = Robolectric.buildActivity(NotificationPreferencesActivity.class).get();
+            AndroidInjection.inject(activity);
+            NotificationPreferencesViewModel viewModel = activity.viewModel;
+
+            viewModel.onPageLoad();
+            LooperWait.await(() -> viewModel.isError().get());
+
+            assertEquals("/userpreferences/groups", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(R.string.account_settings_notification_settings_error, component.provider(TransientDataProvider.class).get()
+                    .get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(0, viewModel.getAdapter().getItemCount());
         }
     }
 }
