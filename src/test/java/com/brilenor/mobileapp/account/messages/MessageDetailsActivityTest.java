@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -20,6 +22,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.datashare.usecases.GuardModeAlertDeepLinkUseCase;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.messagecenter.models.Message;
@@ -143,10 +146,47 @@ public class MessageDetailsActivityTest {
         }
     }
 
+    /** A seller's "transfer done" message shows the vehicle's VIN, and its OK closes the message. */
+    @Test
+    public void aSellersTransferDoneMessageShowsTheVinAndItsOkCloses() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server, ",\"messageTypeId\":30002,\"relevantVin\":\"VIN1\"");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            View okay = activity.findViewById(R.id.seller_transfer_success_okay);
+            assertEquals(View.VISIBLE, okay.getVisibility());
+            assertEquals("VIN1", activity.messageDetailsDefaultViewModel.viewSellerSuccessVinNumber.get());
+
+            okay.performClick();
+
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    /** A guard mode alert's button opens the Move tab, where the vehicle's guard mode shows the alert. */
+    @Test
+    public void aGuardModeAlertsButtonOpensTheMoveTab() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server, ",\"metadata\":{\"gmMessageId\":3}");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            View guardMode = activity.findViewById(R.id.message_detail_guard_mode_button);
+            assertEquals(View.VISIBLE, guardMode.getVisibility());
+
+            guardMode.performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(TabBarActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(FordApplication.getComponent().transientDataProvider().containsUseCase(GuardModeAlertDeepLinkUseCase.class));
+        }
+    }
+
     private static MessageDetailsActivity openMessage(MockWebServer server) throws Exception {
+        return openMessage(server, "");
+    }
+
+    private static MessageDetailsActivity openMessage(MockWebServer server, String fields) throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,"
                 + "\"messageSubject\":\"Your service is due\",\"body\":\"Book a visit this month.\","
-                + "\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}"));
+                + "\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}" + fields + "}}"));
         ApplicationComponentImpl c = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         LocalHostsBinding.messages(c, server.url("/").toString());
         c.provider(TransientDataProvider.class).get().save(new MessageUseCase(5));
