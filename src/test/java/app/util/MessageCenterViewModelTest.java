@@ -45,6 +45,7 @@ public class MessageCenterViewModelTest {
 
     private final TransientDataProvider dataProvider = new TransientDataProvider();
     private final List<String> hostCalls = new ArrayList<>();
+    private boolean deleteOffline;
     private Observable<List<Message>> messages = Observable.just(Arrays.asList(
             message(1, "Recall notice", 0, 1), message(2, "Welcome", 1, 1), message(3, "Skipped", 0, 10009)));
 
@@ -75,7 +76,7 @@ public class MessageCenterViewModelTest {
             @Override
             public Observable<List<Integer>> deleteMultipleMessage(List<Integer> ids) {
                 hostCalls.add("delete " + ids);
-                return Observable.just(new ArrayList<>(ids));
+                return deleteOffline ? Observable.error(new IOException("offline")) : Observable.just(new ArrayList<>(ids));
             }
         };
         RxSchedulerProvider schedulers = new RxSchedulerProvider() {
@@ -170,6 +171,24 @@ public class MessageCenterViewModelTest {
         assertTrue(viewModel.errorVisible.get());
         assertFalse(viewModel.loadingVisible.get());
         assertTrue(dataProvider.containsUseCase(InfoMessageBannerUseCase.class));
+    }
+
+    /** A delete that can't reach the host keeps the messages and asks to check the connection. */
+    @Test
+    public void aDeleteThatCantReachTheHostKeepsTheMessagesAndSaysSo() {
+        MessageCenterViewModel viewModel = viewModel();
+        viewModel.refreshFromNetwork();
+        deleteOffline = true;
+        viewModel.toggleEditMode();
+        viewModel.onItemCheckedChanged(1, item(viewModel, 1).isChecked, false);
+
+        viewModel.confirmDelete();
+        viewModel.dialogListener.onButtonClickedAtIndex(0);
+
+        assertEquals("[delete [1]]", hostCalls.toString());
+        assertEquals(2, viewModel.messageItems.size());
+        assertEquals(R.string.common_error_checkconnection_click_for_settings, FordApplication.getComponent().transientDataProvider()
+                .get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
     }
 
     /** Cancel in edit mode unchecks the messages checked and leaves the list in viewing mode. */
