@@ -40,27 +40,45 @@ public class AccountReservationListFragmentTest {
 
     @Test
     public void aRecentVehicleListsPickupAndDeliveryWhichOpensItsReservations() {
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         GarageVehicleProfile vehicle = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
                 new Class<?>[]{GarageVehicleProfile.class},
                 (proxy, method, args) -> method.getReturnType() == Optional.class ? Optional.absent() : "2019");
-        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
-                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
-                (proxy, method, args) -> Observable.just(Collections.singletonList(vehicle))));
-        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-
-        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(AccountReservationListFragment.class.getName()));
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = (RecyclerView) activity.getSupportFragmentManager()
-                .findFragmentByTag(AccountReservationListFragment.class.getName()).getView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
+        TabBarActivity activity = openReservations(Observable.just(Collections.singletonList(vehicle)));
+        RecyclerView list = reservations(activity);
 
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PickupAndDeliveryViewReservationsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Vehicles that can't be read list no reservations. */
+    @Test
+    public void vehiclesThatCantBeReadListNoReservations() {
+        TabBarActivity activity = openReservations(Observable.error(new IllegalStateException("no garage")));
+
+        assertEquals(0, reservations(activity).getAdapter().getItemCount());
+    }
+
+    /** Opens the reservations list in the tab bar, the garage giving the given answer to every question. */
+    private static TabBarActivity openReservations(Observable<?> garageAnswer) {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
+                (proxy, method, args) -> garageAnswer));
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(AccountReservationListFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static RecyclerView reservations(TabBarActivity activity) {
+        RecyclerView list = (RecyclerView) activity.getSupportFragmentManager()
+                .findFragmentByTag(AccountReservationListFragment.class.getName()).getView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
     }
 }
