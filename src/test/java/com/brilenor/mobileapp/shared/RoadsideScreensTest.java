@@ -23,11 +23,13 @@ import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBindingImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSASelectedVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
@@ -141,6 +143,44 @@ public class RoadsideScreensTest {
         }
     }
 
+    /** Answering that there is no good spare warns that a tow is needed; its button turns the request's assistance into a tow. */
+    @Test
+    public void noGoodSpareTurnsTheAssistanceIntoATow() throws Exception {
+        String tow = RuntimeEnvironment.getApplication().getString(R.string.guides_rsa_request_detail_tow_selectedoption_desc);
+        String spare = RuntimeEnvironment.getApplication().getString(R.string.guide_rsa_request_landing_flattire_nogoodcondtn_qn_desc);
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/symptoms",
+                "{\"status\":200,\"symptoms\":[{\"id\":\"S1\",\"name\":\"Flat tire\"},{\"id\":\"S9\",\"name\":\"" + tow + "\"}]}",
+                "/roadsideassistancena/v1/questionnaire/S1", "{\"status\":200,\"questionnaire\":[{\"question\":\"" + spare
+                        + "\",\"answers\":[{\"value\":\"Yes\"},{\"value\":\"No\"},{\"value\":\"Not sure\"}]}]}",
+                "/roadsideassistancena/v1/questionnaire/S9", "{\"status\":200,\"questionnaire\":[]}");
+        try {
+            component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+            RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
+            scrollTheFormTo(activity, 3, () -> {
+                Spinner types = activity.findViewById(R.id.assistance_type_spinner);
+                return types != null && types.getCount() == 3;
+            });
+            ((Spinner) activity.findViewById(R.id.assistance_type_spinner)).setSelection(1);
+            LooperWait.await(() -> activity.viewModel.getAdapter().getItemCount() == 8);
+            RSARequestLandingAdapter form = activity.viewModel.getAdapter();
+            RSARequestLandingQAItemViewModel spareQuestion = (RSARequestLandingQAItemViewModel) form.viewModels.get(4);
+            TestObserver<FordDialogEvent> dialogs = component.provider(UnboundViewEventBus.class).get()
+                    .events(FordDialogEvent.class, spareQuestion).test();
+
+            // As the question's "No" button does.
+            spareQuestion.onAnswerSelected(1);
+            dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(tow, ((BaseRSARequestLandingAssistanceNeededItemViewModel) form.viewModels.get(3)).getAssistanceType().get());
+            // The spare's question goes with the flat tire.
+            assertEquals(7, form.getItemCount());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     @Test
     public void theRequestFormClosesFromItsToolbar() {
         component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
@@ -197,6 +237,64 @@ public class RoadsideScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /**
+     * With no active request (the roadside host answers with a status that it found none), the landing's start button
+     * opens the request form for the garage's only vehicle.
+     */
+    @Test
+    public void withNoActiveRequestStartingOneOpensTheFormForTheOnlyVehicle() throws Exception {
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+                "/roadsideassistancena/v1/event/active", "{\"status\":404}");
+        try {
+            RoadSideAssistanceViewModel viewModel = landingOn(server);
+            TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
+            TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+            LooperWait.await(() -> viewModel.vehicleList != null && transientData.containsUseCase(ProgressBarUseCase.class)
+                    && !transientData.get(ProgressBarUseCase.class).isShowProgressBar());
+
+            viewModel.navigateToNextPage();
+
+            assertEquals(RSARequestLandingActivity.class, starts.values().get(0).getStartActivity());
+            assertEquals("VIN1", transientData.get(RSASelectedVehicleUseCase.class).getSelectedVehicle().getVin());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** With an empty garage, the start button asks to add a vehicle first; its add button opens the VIN entry. */
+    @Test
+    public void anEmptyGarageAsksToAddAVehicleWhoseButtonOpensTheVinEntry() throws Exception {
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[]}");
+        try {
+            RoadSideAssistanceViewModel viewModel = landingOn(server);
+            TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
+            TestObserver<FordDialogEvent> dialogs = viewModel.eventBus.events(FordDialogEvent.class, viewModel).test();
+            LooperWait.await(() -> viewModel.vehicleList != null);
+
+            viewModel.navigateToNextPage();
+            assertEquals(R.string.guides_rsa_garageempty_title_desc, dialogs.values().get(0).getDialogTitle());
+            dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+
+            assertEquals(EnterVinActivity.class, starts.values().get(0).getStartActivity());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The assistance landing's view model on the garage host, as the screen's creation and resume run it. */
+    private RoadSideAssistanceViewModel landingOn(MockWebServer server) {
+        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+        component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host.
+        RoadSideAssistanceActivity activity = Robolectric.buildActivity(RoadSideAssistanceActivity.class).get();
+        AndroidInjection.inject(activity);
+        RoadSideAssistanceViewModel viewModel = activity.viewModel;
+        viewModel.onCreate();
+        viewModel.getVehicleInfoList();
+        viewModel.getActiveRSA();
+        return viewModel;
     }
 
     /** A low clearance answered yes asks for the clearance height, which may not be left empty; answered no, the height goes. */
