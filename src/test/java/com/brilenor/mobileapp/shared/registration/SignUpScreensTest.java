@@ -24,6 +24,7 @@ import com.brilenor.mobileapp.shared.configuration.country.MexicoConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.NavigateToActivityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PrivacyPolicyUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -262,6 +263,27 @@ public class SignUpScreensTest {
         assertEquals("Privacy policy", policy.getTncResponse().getTNCTitle());
     }
 
+    /** The location consent's policy link, with the terms host failing, says that something went wrong and opens nothing. */
+    @Test
+    public void theLocationConsentsPolicyLinkSaysSomethingWentWrongWhenTheTermsHostFails() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            LocalHostsBinding.terms(component, server.url("/").toString());
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            // Its progress bar include's layout name is a hidden string that stays encoded on the host.
+            LocationConsentActivity consent = Robolectric.buildActivity(LocationConsentActivity.class).get();
+            AndroidInjection.inject(consent);
+            TestObserver<StartActivityEvent> starts = consent.viewModel.eventBus.startActivity(consent.viewModel).test();
+
+            consent.viewModel.fetchPrivacyAndPolicyContent();
+
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(0, starts.valueCount());
+        }
+    }
+
     /** Allowing the location's use saves the consent on the consent host, then the consent closes. */
     @Test
     public void allowingTheLocationsUseSendsTheConsentAndCloses() throws Exception {
@@ -330,6 +352,49 @@ public class SignUpScreensTest {
         assertEquals("How we use your data", terms.viewModel.content.get());
         assertTrue(terms.viewModel.isTermsAccepted.get());
         assertTrue(terms.viewModel.isToolbarVisible.get());
+    }
+
+    /** Accepting the terms while the account can't be read says that something went wrong; accepting again goes on. */
+    @Test
+    public void acceptingTheTermsWhenTheAccountCannotBeReadShowsTheErrorAndCanBeTriedAgain() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            server.enqueue(new MockResponse().setBody("{\"status\":200,\"profile\":{\"firstName\":\"Ada\",\"country\":\"USA\"}}"));
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            UserServicesHostBinding.onHost(component, server.url("/").toString());
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
+            AndroidInjection.inject(terms);
+            TestObserver<StartActivityEvent> starts = terms.viewModel.eventBus.startActivity(terms.viewModel).test();
+
+            // As the screen's resume and its accept button call them (its layout stops on the hidden include name first).
+            terms.viewModel.initShowPrivacyNetworkCalls();
+            terms.viewModel.showPrivacyPolicy();
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(0, starts.valueCount());
+
+            terms.viewModel.showPrivacyPolicy();
+            LooperWait.await(() -> starts.valueCount() > 0);
+            assertEquals(TabBarActivity.class, starts.values().get(0).getStartActivity());
+        }
+    }
+
+    /** Coming from the create account form, the address step offers a skip, which goes on to the add vehicle explanation. */
+    @Test
+    public void theAddressStepAfterCreatingTheAccountCanBeSkipped() {
+        // Its progress bar include's layout name is a hidden string: its view model runs as its creation calls it.
+        RegistrationAddAddressActivity address = Robolectric.buildActivity(RegistrationAddAddressActivity.class).get();
+        AndroidInjection.inject(address);
+        // As the create account form hands over before opening the address step.
+        address.viewModel.transientDataProvider.save(new NavigateToActivityUseCase(CreateAccountActivity.class));
+        TestObserver<StartActivityEvent> starts = address.viewModel.eventBus.startActivity(address.viewModel).test();
+        address.viewModel.onCreate();
+
+        assertTrue(address.viewModel.shouldShowSkipButton.get());
+        address.viewModel.onSkipClicked();
+
+        assertEquals(AddVehicleExplanationActivity.class, starts.values().get(0).getStartActivity());
     }
 
     @Test
