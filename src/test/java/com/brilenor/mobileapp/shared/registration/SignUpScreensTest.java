@@ -305,6 +305,27 @@ public class SignUpScreensTest {
         assertTrue(body, update.getPath().startsWith("/consent/v3") && body.contains("\"status\":1"));
     }
 
+    /** Allowing the location's use while the consent host fails says that something went wrong, and the consent stays open. */
+    @Test
+    public void allowingTheLocationsUseOnAFailingConsentHostSaysSomethingWentWrongAndStays() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            LocalHostsBinding.consent(component, server.url("/").toString());
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            // Its progress bar include's layout name is a hidden string that stays encoded on the host.
+            LocationConsentActivity consent = Robolectric.buildActivity(LocationConsentActivity.class).get();
+            AndroidInjection.inject(consent);
+            TestObserver<FinishActivityEvent> finishes = consent.viewModel.eventBus.finishActivity(consent.viewModel).test();
+
+            consent.viewModel.onClickUpdateConsent(true);
+
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(0, finishes.valueCount());
+        }
+    }
+
     /**
      * Terms still to accept (as the create account form opens them): the accept button shows, the toolbar hides
      * and the terms host's text fills the page.
