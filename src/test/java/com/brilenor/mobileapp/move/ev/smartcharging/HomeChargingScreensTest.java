@@ -30,6 +30,7 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityZipCodeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TimePickerValueUseCase;
@@ -200,6 +201,26 @@ public class HomeChargingScreensTest {
         }
     }
 
+    /** A daily charge level that the smart charging host refuses shows the error banner and stays to be saved again. */
+    @Test
+    public void aDailyChargeLevelTheHostRefusesShowsTheErrorAndStaysToSave() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setResponseCode(500));
+            bindSmartChargingHost(component, host);
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            DailyChargeLevelViewModel viewModel = open(DailyChargeLevelActivity.class).dailyChargeLevelViewModel;
+            viewModel.progressLevel(80, true);
+
+            viewModel.saveBatteryLevel();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals("/api/smartcharging/v1/vehicles/VIN1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertTrue(viewModel.isSaveEnabled().get());
+        }
+    }
+
     @Test
     public void homeChargingOpensTheHomeAddressToEdit() {
         HomeChargingLandingActivity activity = open(HomeChargingLandingActivity.class);
@@ -302,6 +323,24 @@ public class HomeChargingScreensTest {
 
         assertEquals(80, activity.viewModel.getChargeLevel().get());
         assertNotNull(activity.lottieProgressBarViewModel);
+    }
+
+    /** Opened with no level handed over, the onboarding details start at the daily charge level saved for the vehicle on the host. */
+    @Test
+    public void theOnboardingDetailsWithNoLevelHandedOverStartAtTheHostsDailyChargeLevel() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"minSoc\":70}"));
+            bindSmartChargingHost(component, host);
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
+            AndroidInjection.inject(activity);
+
+            activity.viewModel.initializeFields();
+            LooperWait.await(() -> activity.viewModel.getChargeLevel().get() == 70);
+
+            assertEquals("/api/smartcharging/v1/vehicles/VIN1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(70, activity.viewModel.getChargeLevel().get());
+        }
     }
 
     /** The home's provider row opens the provider choice with its zip code, utility and the zip code's utilities; its plan row the plans. */
