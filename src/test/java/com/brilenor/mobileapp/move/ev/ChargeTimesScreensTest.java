@@ -20,6 +20,7 @@ import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationMapActivity;
 import com.brilenor.mobileapp.move.ev.chargelocation.ChargeLocationV2ViewModel;
+import com.brilenor.mobileapp.move.ev.chargelocation.ChargeSavedLocationItemViewModel;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.chargelocation.SelectedChargeStation;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
@@ -31,6 +32,7 @@ import com.brilenor.mobileapp.move.CmsTimeZoneSelectorActivity;
 import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationViewModel;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
@@ -289,6 +291,34 @@ public class ChargeTimesScreensTest {
             LooperWait.await(() -> host.getRequestCount() == 4);
             host.takeRequest(1, TimeUnit.SECONDS);
             assertEquals(listPath, host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(viewModel.onBackPressed());
+        } finally {
+            host.shutdown();
+        }
+    }
+
+    /** A saved location's charge now that the host refuses shows the error banner and puts its toggle back to preferred times. */
+    @Test
+    public void aSavedLocationsChargeNowRefusedByTheHostSwitchesBack() throws Exception {
+        MockWebServer host = new MockWebServer();
+        host.enqueue(new MockResponse().setBody("[" + savedLocation("L1", 1, "Home").replaceFirst("\\{", "{\"chargeProfile\":{\"chargeNow\":false},") + "]"));
+        host.enqueue(new MockResponse().setResponseCode(500));
+        host.start();
+        try {
+            ChargeLocationV2ViewModel viewModel = openChargeLocations(host);
+            ChargeSavedLocationItemViewModel row = viewModel.chargeSavedLocationItemViewModels.get(0);
+
+            // The row's charge now button checks its toggle as it calls the list.
+            row.chargeNowToggle.set(true);
+            viewModel.chargeNowSelected(row.getChargeStation(), 0);
+            LooperWait.await(() -> !row.chargeNowToggle.get());
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("PUT", host.takeRequest(1, TimeUnit.SECONDS).getMethod());
+            assertFalse(row.chargeNowToggle.get());
+            assertFalse(row.getChargeStation().getChargeProfile().isChargeNow());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
             assertTrue(viewModel.onBackPressed());
         } finally {
             host.shutdown();
@@ -644,6 +674,48 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** The host failing to answer the departure times shows the error banner and the empty list, with neither delete all nor add. */
+    @Test
+    public void departureTimesTheHostFailsToLoadShowAnEmptyListWithTheErrorBanner() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setResponseCode(500));
+            DepartureTimesLandingActivity landing = startDepartureTimes(host);
+            DepartureTimesLandingViewModel viewModel = landing.departureTimesLandingViewModel;
+            LooperWait.await(() -> viewModel.isDepartureTimesEmpty.get());
+
+            assertTrue(viewModel.isDepartureTimesEmpty.get());
+            assertEquals(landing.getString(R.string.move_ev_departuretimes_landing_no_departure_times), viewModel.vehicleNickname.get());
+            assertFalse(viewModel.isDeleteAllVisible.get());
+            assertFalse(viewModel.showAddDepartureTimeButton.get());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
+    /** Departure times switched off that the host refuses switch back on, with the error banner. */
+    @Test
+    public void departureTimesSwitchedOffThatTheHostRefusesSwitchBackOn() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody(ONE_DEPARTURE));
+            host.enqueue(new MockResponse().setResponseCode(500));
+            DepartureTimesLandingActivity landing = openDepartureTimes(host);
+            DepartureTimesLandingViewModel viewModel = landing.departureTimesLandingViewModel;
+            View toggle = new View(landing);
+            toggle.setPressed(true);
+
+            // The switch's binding writes its state into the view model as it calls it.
+            viewModel.isDepartureTimesToggleOn.set(false);
+            viewModel.onDepartureTimesToggle(toggle, false);
+            LooperWait.await(() -> viewModel.isDepartureTimesToggleOn.get());
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/toggleoff", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(viewModel.isDepartureTimesToggleOn.get());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
     /** The add button opens the schedule screen with its fields unset, its add button and no delete. */
     @Test
     public void theAddButtonOpensAnUnsetSchedule() throws Exception {
@@ -686,6 +758,14 @@ public class ChargeTimesScreensTest {
 
     /** The departure times landing for VIN1 on the given EV host, its list built. */
     private DepartureTimesLandingActivity openDepartureTimes(MockWebServer host) throws InterruptedException {
+        DepartureTimesLandingActivity landing = startDepartureTimes(host);
+        // The add button shows last, once the rows are built.
+        LooperWait.await(() -> landing.departureTimesLandingViewModel.showAddDepartureTimeButton.get());
+        return landing;
+    }
+
+    /** The departure times landing for VIN1 on the given EV host, created and resumed (its list asked for). */
+    private DepartureTimesLandingActivity startDepartureTimes(MockWebServer host) {
         LocalHostsBinding.evCommon(component, host.url("/").toString());
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
                 .setCurrentVinSelection("VIN1");
@@ -696,8 +776,6 @@ public class ChargeTimesScreensTest {
 
         viewModel.onCreate();
         viewModel.onResume();
-        // The add button shows last, once the rows are built.
-        LooperWait.await(() -> viewModel.showAddDepartureTimeButton.get());
         return landing;
     }
 
