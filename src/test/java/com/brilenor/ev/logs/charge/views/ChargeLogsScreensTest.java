@@ -163,7 +163,7 @@ public class ChargeLogsScreensTest {
         }
     }
 
-    /** The details' layout includes a progress bar whose binding the tree lacks: its view model runs as its creation and resume call it. */
+    /** A charge log's details come from the host (in kilometres) and its delete button deletes it there and closes them. */
     @Test
     public void aChargeLogsDetailsComeFromTheHostAndItsDeleteRemovesItThere() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -172,20 +172,9 @@ public class ChargeLogsScreensTest {
         server.enqueue(new MockResponse());
         server.start();
         try {
-            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-            bindChargeLogsHost(component, server);
-            // As the charge logs list's row saves them when it is tapped.
-            TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
-            transientData.save(new ChargeLogDetailUseCase("VIN1", 7));
-            transientData.save(new ChargeUomDistanceUseCase(2));
-            ChargeLogDetailsActivity activity = Robolectric.buildActivity(ChargeLogDetailsActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), ChargeLogDetailsActivity.class)).get();
-            AndroidInjection.inject(activity);
+            ChargeLogDetailsActivity activity = openTheDetailsOfCharge7(server, 2);
             ChargeLogDetailsViewModel viewModel = activity.getViewModel();
             TestObserver<FinishActivityEvent> finishes = activity.getEventBus().finishActivity(viewModel).test();
-
-            viewModel.onCreate();
-            viewModel.onResume();
             LooperWait.await(() -> "1".equals(viewModel.getTotalChargeTimeHours().get()));
 
             assertEquals("/api/cevs/v2/chargelogDetail/retrieve", server.takeRequest(1, TimeUnit.SECONDS).getPath());
@@ -201,6 +190,44 @@ public class ChargeLogsScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** For an account in miles, a charge log's range added and the range of its preferred charge amount show in miles. */
+    @Test
+    public void aChargeLogsRangesShowInMilesForAnAccountInMiles() throws Exception {
+        MockWebServer server = new MockWebServer();
+        // 96.56 km (60 miles) added from 20 % to 50 %; the charge asked for was 90 %.
+        server.enqueue(new MockResponse().setBody("{\"chargeId\":7,\"startBatteryLevel\":20.0,\"endBatteryLevel\":50.0,"
+                + "\"preferredChargeAmount\":90.0,\"totalDistanceAdded\":96.56}"));
+        server.start();
+        try {
+            ChargeLogDetailsViewModel viewModel = openTheDetailsOfCharge7(server, 1).getViewModel();
+            LooperWait.await(() -> viewModel.getShouldShowPreferredChargeAmount().get());
+
+            assertEquals("60", viewModel.getTotalDistanceAdded().get());
+            assertEquals("90", viewModel.getPreferredChargeAmountPercent().get());
+            assertEquals("180", viewModel.getPreferredChargeAmountDistance().get());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * The details of VIN1's charge 7 from the given host, in the given unit of distance (2: kilometres), as the charge logs
+     * list's tapped row hands them over; created and resumed (the layout includes a progress bar whose binding the tree lacks).
+     */
+    private static ChargeLogDetailsActivity openTheDetailsOfCharge7(MockWebServer server, int unitOfDistance) {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        bindChargeLogsHost(component, server);
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        transientData.save(new ChargeLogDetailUseCase("VIN1", 7));
+        transientData.save(new ChargeUomDistanceUseCase(unitOfDistance));
+        ChargeLogDetailsActivity activity = Robolectric.buildActivity(ChargeLogDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChargeLogDetailsActivity.class)).get();
+        AndroidInjection.inject(activity);
+        activity.getViewModel().onCreate();
+        activity.getViewModel().onResume();
+        return activity;
     }
 
     /** The charge logs as the EV landing opens them, for the vehicle VIN1 that the garage selected (its capabilities host does not answer here). */
