@@ -24,6 +24,7 @@ import com.brilenor.ev.publiccharging.plugandcharge.views.PncEducationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -277,6 +278,28 @@ public class EvWiredScreensTest {
             assertTrue(inactivate.getBody().readUtf8().contains("\"VIN1\""));
             assertEquals("/api/cevs/v1/commandstatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals(1, finishes.valueCount());
+        }
+    }
+
+    /** A charge level notification save that the EV host refuses shows the failure banner and leaves the screen open. */
+    @Test
+    public void aChargeLevelNotificationSaveTheHostRefusesShowsTheFailureBannerAndStays() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setResponseCode(500));
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
+            AndroidInjection.inject(activity);
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.viewModel.getClass()).test();
+            TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+
+            activity.viewModel.onSaveClicked();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals("/api/cevs/v1/batterythreshold/inactivate", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(com.brilenor.viewutils.R.string.move_bev_charge_level_notification_failure_banner,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(0, finishes.valueCount());
         }
     }
 
