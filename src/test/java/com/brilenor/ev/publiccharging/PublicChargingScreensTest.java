@@ -54,6 +54,14 @@ import dagger.android.AndroidInjection;
 
 
 import io.reactivex.Observable;
+import java.util.concurrent.atomic.AtomicReference;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
+import com.google.gson.Gson;
+import com.google.common.base.Optional;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.SnackbarEvent;
+import com.brilenor.ev.publiccharging.plugandcharge.views.PncSubscriptionViewModel;
 import io.reactivex.observers.TestObserver;
 
 import okhttp3.Interceptor;
@@ -337,6 +345,32 @@ public class PublicChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(CcsEducationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        pnc.shutdown();
+    }
+
+    /**
+     * The connectivity banner's "connect", tapped once the vehicle's connectivity settings are back on, checks them again,
+     * hides the banner and lets plug and charge be switched again.
+     */
+    @Test
+    public void connectingAgainWithTheConnectivitySettingsBackOnHidesTheirBannerAndFreesTheToggle() throws Exception {
+        MockWebServer pnc = plugAndChargeHostOfVin1(new MockResponse().setResponseCode(400).setBody("{\"return_code\":1104}"));
+        AtomicReference<Observable<Optional<VehicleStatus>>> statuses = new AtomicReference<>(Observable.empty());
+        component.bind(VehicleStatusProvider.class, () -> vin -> statuses.get());
+        TestObserver<SnackbarEvent> snackbars = component.provider(UnboundViewEventBus.class).get()
+                .snackbar(PncSubscriptionViewModel.class).test();
+        ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));
+        binding.mViewModel.onToggleChangeListener(true);
+        LooperWait.await(() -> binding.mInfoMessageBannerViewModel.isBannerVisible().get() && snackbars.valueCount() == 1);
+        assertFalse(binding.mViewModel.isPncToggleClickable().get());
+
+        statuses.set(Observable.just(Optional.of(new Gson().fromJson(
+                "{\"ccsSettings\":{\"vehicleConnectivity\":1,\"vehicleData\":1,\"location\":1}}", NgsdnVehicleStatusImpl.class))));
+        snackbars.values().get(0).getActionOnClickListener().onClick(null);
+        LooperWait.await(() -> !binding.mInfoMessageBannerViewModel.isBannerVisible().get());
+
+        assertFalse(binding.mInfoMessageBannerViewModel.isBannerVisible().get());
+        assertTrue(binding.mViewModel.isPncToggleClickable().get());
         pnc.shutdown();
     }
 
