@@ -9,11 +9,13 @@ import android.app.UiModeManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
 
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.galnezo.core.callbacks.MerlinCallbacks;
 import com.galnezo.core.callbacks.MerlinOperations;
 import com.galnezo.core.data.JourneyDataSource;
+import com.galnezo.core.data.entity.EventEntity;
 import com.galnezo.core.data.entity.JourneyLocationEntity;
 import com.galnezo.core.di.component.AppComponentImpl;
 import com.galnezo.core.di.MerlinDaggerWrapper;
@@ -23,6 +25,9 @@ import com.galnezo.core.models.JourneyType;
 import com.galnezo.core.models.MerlinState;
 import com.galnezo.core.models.NotificationParams;
 
+import com.galnezo.merlin.drivehelper.FloEventCode;
+import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class JourneyRecorderTest {
@@ -74,6 +80,41 @@ public class JourneyRecorderTest {
         JourneyDataSource journeys = AppComponentImpl.getDataRepository((AppComponentImpl) MerlinDaggerWrapper.appComponent);
         LooperWait.await(() -> latestLocation(journeys) != null);
         assertEquals(51.5, latestLocation(journeys).getLatitude(), 1e-9);
+    }
+
+    /**
+     * Driving a straight kilometre in car mode (a fix every 5 s, 111 m apart) goes through the drive analyzer's
+     * checks and saves its distance-completed event for the journey's upload.
+     */
+    @Test
+    public void aDrivenKilometreSavesItsDistanceCompletedEvent() throws Exception {
+        Intent started = startManualRecording();
+        app.getSystemService(UiModeManager.class).enableCarMode(0);
+        Robolectric.buildService(LocationService.class, started).create();
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        LooperWait.await(() -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        JourneyDataSource journeys = AppComponentImpl.getDataRepository((AppComponentImpl) MerlinDaggerWrapper.appComponent);
+
+        for (int i = 0; i < 12; i++) {
+            double latitude = 51.5 + i * 0.001;
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(latitude);
+            fix.setLongitude(-0.12);
+            fix.setSpeed(25f);
+            fix.setAccuracy(5f);
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(locations).simulateLocation(fix);
+            LooperWait.await(() -> latestLocation(journeys) != null && latestLocation(journeys).getLatitude() == latitude);
+            Thread.sleep(50);
+        }
+
+        LooperWait.await(() -> !events(journeys).isEmpty());
+        assertEquals(FloEventCode.distancecompleted.value, events(journeys).get(0).getEventType());
+    }
+
+    private static List<EventEntity> events(JourneyDataSource journeys) {
+        return CompletableFuture.supplyAsync(() -> journeys.getEventsBetween(0, Long.MAX_VALUE).getCompleted()).join();
     }
 
     @Test
