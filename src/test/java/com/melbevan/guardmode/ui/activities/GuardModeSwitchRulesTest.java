@@ -13,22 +13,30 @@ import android.view.View;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
 import com.brilenor.mobileapp.shared.utils.NotificationUtil;
 import com.melbevan.guardmode.GuardModeConfig;
 import com.melbevan.guardmode.R;
+import com.melbevan.guardmode.managers.GuardModeDeepSleepProvider;
 import com.melbevan.guardmode.managers.GuardModeProvider;
 import com.melbevan.guardmode.managers.GuardModeStatusProvider;
 import com.melbevan.guardmode.models.GuardModeVinUseCase;
 import com.melbevan.guardmode.services.GuardModeService;
 import com.melbevan.guardmode.ui.GuardModeStatusSubject;
 import com.melbevan.guardmode.ui.viewmodels.GuardModeDetailsViewModel;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesDatabase;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesEntity;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
+import com.melbevan.xapi.models.response.VehicleCapability;
+import com.melbevan.xapi.models.response.XapiAuthStatus;
+import io.reactivex.Observable;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
@@ -135,5 +143,27 @@ public class GuardModeSwitchRulesTest {
             request = server.takeRequest(5, TimeUnit.SECONDS);
         } while (!"DELETE".equals(request.getMethod()));
         assertEquals("/v1/VIN1/session", request.getPath());
+    }
+
+    /** A vehicle in deep sleep has guard mode switched off on the host and says why in the banner. */
+    @Test
+    public void aVehicleInDeepSleepHasGuardModeSwitchedOffOnTheHostAndSaysWhy() throws Exception {
+        List<Integer> banners = new ArrayList<>();
+        component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
+                .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        component.bind(GuardModeDeepSleepProvider.class, () -> vin -> Observable.just(true));
+        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
+                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("VIN1",
+                        XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
+
+        openTheDetails();
+
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!"DELETE".equals(request.getMethod()));
+        assertEquals("/v1/VIN1/session", request.getPath());
+        await(() -> banners.contains(R.string.move_guardmode_deep_sleep_banner));
+        assertTrue(banners.contains(R.string.move_guardmode_deep_sleep_banner));
     }
 }
