@@ -232,6 +232,15 @@ public class VehicleActivationScreensTest {
         assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(LaunchExternalBrowserUseCase.class));
     }
 
+    @Test
+    public void theSecondaryUsersBrandResetOptionOpensItsWalkthrough() {
+        Activity activity = open(SecondaryUserActivationOptionsActivity.class);
+
+        activity.findViewById(R.id.brand_reset_button).performClick();
+
+        assertStarted(activity, BrandResetWalkthroughActivity.class);
+    }
+
     /** The secondary user's request for authorization goes to the host for the vehicle the options were opened for, and they close. */
     @Test
     public void theSecondaryUsersRequestForAuthorizationIsSentForTheVehicle() throws Exception {
