@@ -22,6 +22,7 @@ import com.brilenor.mobileapp.databinding.ItemJourneysLandingListBindingImpl;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.map.image.MapStaticImageProvider;
@@ -146,6 +147,24 @@ public class JourneysScreensTest {
 
         RecyclerView events = activity.findViewById(R.id.eventsRecyclerView);
         assertSame(activity.getJourneyMapViewModel().getJourneyEventsListAdapter(), events.getAdapter());
+    }
+
+    /** A journey's summary tab shows its summary in place of the events list; the first tab brings the events back. */
+    @Test
+    public void aJourneysSummaryTabShowsTheSummaryInPlaceOfTheEvents() {
+        JourneyDetailsActivity activity = Robolectric.buildActivity(JourneyDetailsActivity.class,
+                intent(JourneyDetailsActivity.class)).setup().get();
+        // The tab bar under the journey's date and address (its binding tag is cleared once bound).
+        TabLayout tabs = (TabLayout) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(3);
+        View events = activity.findViewById(R.id.eventsRecyclerView);
+
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, events.getVisibility());
+
+        tabs.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, events.getVisibility());
     }
 
     @Test
