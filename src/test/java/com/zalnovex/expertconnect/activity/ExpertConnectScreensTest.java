@@ -98,6 +98,7 @@ import okhttp3.mockwebserver.SocketPolicy;
 import okio.ByteString;
 
 import com.zalnovex.expertconnect.api.model.conversationengine.SendQuestionCommand;
+import com.zalnovex.expertconnect.api.model.ExpertConnectNotification;
 import com.zalnovex.expertconnect.view.chat.AgentAEAnswerViewHolder;
 import static org.junit.Assert.assertNotNull;
 import com.zalnovex.expertconnect.view.chat.ClientMediaViewHolder;
@@ -139,6 +140,8 @@ public class ExpertConnectScreensTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 String body = path.startsWith("/answerengine/v1/questions") ? "[\"How do I pair my phone?\"]"
+                        : path.startsWith("/answerengine/v1/answers") && request.getBody().clone().readUtf8().contains("moon")
+                        ? "{\"answersQuestion\":false,\"answer\":\"\"}"
                         : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answerID\":\"a1\",\"inquiryID\":\"q1\",\"answer\":\"<p>Open Bluetooth.</p>\","
                         + "\"suggestedQuestions\":[\"How do I unpair my phone?\"]}"
                         : path.equals("/forms/v1/userprofile") ? (request.getMethod().equals("GET")
@@ -238,6 +241,31 @@ public class ExpertConnectScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("How do I unpair my phone?", engine.binding.question.getText().toString());
         assertEquals(View.INVISIBLE, engine.binding.suggestedQuestions.getVisibility());
+    }
+
+    /** A question the host has no answer for drops its answer page and tells the SDK's listeners so. */
+    @Test
+    public void aQuestionTheHostCannotAnswerDropsItsPageAndSendsTheNoAnswerNotification() throws Exception {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+        engine.setQuestion("How far is the moon?");
+        engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The notification goes out a second after the host's answer.
+        Intent[] sent = new Intent[1];
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            for (Intent next; sent[0] == null && (next = shadowOf(app).getNextStartedService()) != null; ) {
+                sent[0] = ExpertConnectApiService.SDK_NOTIFICATIONS.equals(next.getStringExtra("method")) ? next : null;
+            }
+            return sent[0] != null;
+        });
+        ExpertConnectNotification notification = sent[0].getParcelableExtra("arg1");
+        assertEquals("ANSWER_ENGINE_NO_ANSWER", notification.getType());
+        assertEquals("true", notification.getMessage());
+        assertTrue(engine.getChildFragmentManager().getFragments().stream().noneMatch(AnswerEngineAnswerFragment.class::isInstance));
     }
 
     @Test
