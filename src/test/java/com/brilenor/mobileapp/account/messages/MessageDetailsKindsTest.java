@@ -61,13 +61,7 @@ public class MessageDetailsKindsTest {
     @Test
     public void aFieldNoticeForAGarageVehicleShowsTheFieldNoticePart() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
-            c.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
-                    GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
-                    (proxy, method, args) -> Observable.just(new EmptyGarageVehicleProfile())));
-            MessageDetailsActivity activity = open(server, message(10007));
-
-            LooperWait.await(() -> activity.messageDetailsViewModel.fnosVisible.get());
+            MessageDetailsActivity activity = openFieldNotice(server, 10007);
 
             assertEquals(View.VISIBLE, activity.findViewById(R.id.fnos_message_component).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.message_detail_container).getVisibility());
@@ -102,6 +96,17 @@ public class MessageDetailsKindsTest {
     private static MockResponse message(int type) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,\"messageTypeId\":" + type
                 + ",\"relevantVin\":\"VIN1\",\"messageSubject\":\"Notice\",\"body\":\"Details.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}");
+    }
+
+    /** The screen as the message center opens it, with field notice 5 of the given type, for a vehicle in the garage, on the given host. */
+    public static MessageDetailsActivity openFieldNotice(MockWebServer server, int type) throws Exception {
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        c.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
+                (proxy, method, args) -> Observable.just(new EmptyGarageVehicleProfile())));
+        MessageDetailsActivity activity = open(server, message(type));
+        LooperWait.await(() -> activity.messageDetailsViewModel.fnosVisible.get());
+        return activity;
     }
 
     /** The screen as the message center opens it, with message 5 on the given host. */

@@ -11,10 +11,15 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
+import com.brilenor.mobileapp.account.messages.MessageDetailsKindsTest;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemPrognosticOilLifeMenuBindingImpl;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.alerts.models.response.PrognosticAlertsDetails;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -25,6 +30,12 @@ import com.brilenor.mobileapp.shared.widgets.OilLifeWidget;
 import com.lincoln.lincolnway.R;
 import com.melbevan.vehiclehealth.PrognosticConfig;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +43,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The oil life prognostic shows an oil life alert's oil life, its menu and the view model's oil life texts, and closes from its toolbar. */
+/**
+ * The oil life prognostic shows an oil life alert's oil life, its menu and the view model's oil life texts, and closes from its toolbar;
+ * as an oil life field notice of the message center, it deletes the notice.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class PrognosticOilLifeInfoActivityTest {
@@ -89,5 +103,46 @@ public class PrognosticOilLifeInfoActivityTest {
             }
         }
         assertTrue(activity.isFinishing());
+    }
+
+    /** A row of the screen's menu opens its details on a tap and closes them on a second one. */
+    @Test
+    public void aMenuRowOpensAndClosesItsDetails() {
+        PrognosticOilLifeInfoActivity activity = Robolectric.buildActivity(PrognosticOilLifeInfoActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.findViewById(R.id.prognostic_oil_life_recyclerView);
+        View row = menu.getChildAt(0);
+        ItemPrognosticOilLifeMenuBindingImpl binding = DataBindingUtil.getBinding(row);
+        assertEquals(View.GONE, binding.mboundView3.getVisibility());
+
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.mboundView3.getVisibility());
+
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, binding.mboundView3.getVisibility());
+    }
+
+    /** An oil life field notice's confirmed delete deletes the notice on the host and closes the message. */
+    @Test
+    public void aConfirmedDeleteOfAnOilLifeNoticeDeletesItOnTheHostAndCloses() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = MessageDetailsKindsTest.openFieldNotice(server, 10007);
+            PrognosticOilLifeInfoViewModel viewModel = activity.fnosHandlerViewModel.getPrognosticOilLifeInfoViewModel();
+            LooperWait.await(() -> viewModel.message != null);
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+
+            viewModel.deleteMessage();
+            viewModel.deleteMessageListener.onButtonClickedAtIndex(0);
+            LooperWait.await(activity::isFinishing);
+
+            RecordedRequest request;
+            do {
+                request = server.takeRequest(5, TimeUnit.SECONDS);
+            } while (request != null && !"DELETE".equals(request.getMethod()));
+            assertEquals("/messagecenters/5", request.getPath().replaceAll("\\?.*", ""));
+            assertTrue(activity.isFinishing());
+        }
     }
 }
