@@ -14,6 +14,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -85,5 +86,23 @@ public class AccidentAssistanceReportLandingActivityTest {
         LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         server.shutdown();
         assertTrue(Intent.ACTION_CHOOSER.equals(shadowOf(activity).getNextStartedActivity().getAction()));
+    }
+
+    /** The PDF row's report that the host can't give says that something went wrong. */
+    @Test
+    public void aPdfTheHostCantGiveSaysSomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(404));
+            ApplicationComponentImpl component = FnolTestComponent.component();
+            FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            data.save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+            AccidentAssistanceReportLandingActivity activity = Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get();
+
+            activity.findViewById(R.id.accident_assistance_pdf_group).performClick();
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_alert_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
     }
 }

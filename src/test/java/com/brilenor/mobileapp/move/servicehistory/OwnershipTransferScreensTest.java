@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnershipPendingUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -100,6 +102,25 @@ public class OwnershipTransferScreensTest {
         String transfer = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
         server.shutdown();
         assertTrue(transfer, transfer.contains("\"1FTEW1EP5KFA00001\"") && transfer.contains("\"buyer@example.com\""));
+    }
+
+    /** A transfer the service history host refuses says that something went wrong. */
+    @Test
+    public void aTransferTheHostRefusesSaysSomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                    .create(ServiceHistoryService.class));
+            TransferOwnershipActivity activity = Robolectric.buildActivity(TransferOwnershipActivity.class).setup().get();
+
+            activity.viewModel.getUsername().set("buyer@example.com");
+            activity.viewModel.initiateTransfer();
+            // (the account's own read may say something else first)
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class)
+                    && data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource() == R.string.common_error_something_went_wrong);
+
+            assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
     }
 
     @Test
