@@ -23,6 +23,7 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SmarttUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.gson.Gson;
@@ -90,6 +91,32 @@ public class SmarttScreensTest {
     public void theSummarysCancelButtonCancelsTheAppointmentWithTheDealerOnceConfirmed() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"code\":200}"));
+        CdkSmarttSummaryActivity activity = confirmTheSummarysCancel(server);
+
+        RecordedRequest cancel = server.takeRequest(5, TimeUnit.SECONDS);
+        LooperWait.await(activity::isFinishing);
+        server.shutdown();
+        assertEquals("DELETE /dealers/12345/appointments/S-77", cancel.getMethod() + " " + cancel.getPath());
+        assertTrue(activity.isFinishing());
+        assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(ScheduleServiceCancelBannerUseCase.class));
+    }
+
+    @Test
+    public void aCancelTheDealerRefusesSaysSomethingWentWrongAndStays() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            CdkSmarttSummaryActivity activity = confirmTheSummarysCancel(server);
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    /** A cancellable drop-off appointment's summary with the dealer's booking host on the given server; its cancel button confirmed. */
+    private CdkSmarttSummaryActivity confirmTheSummarysCancel(MockWebServer server) throws Exception {
         server.start();
         LocalHostsBinding.scheduleService(component, server.url("/").toString());
         ScheduledAppointmentDetail appointment = new Gson().fromJson("{\"appointmentStatus\":{},\"serviceAppointmentId\":\"S-77\","
@@ -103,13 +130,7 @@ public class SmarttScreensTest {
         buttons.mboundView3.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
-
-        RecordedRequest cancel = server.takeRequest(5, TimeUnit.SECONDS);
-        LooperWait.await(activity::isFinishing);
-        server.shutdown();
-        assertEquals("DELETE /dealers/12345/appointments/S-77", cancel.getMethod() + " " + cancel.getPath());
-        assertTrue(activity.isFinishing());
-        assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(ScheduleServiceCancelBannerUseCase.class));
+        return activity;
     }
 
     /** The landing lists the garage the dashboard host sent, the dealer's vehicle chosen, then the add and other rows. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
@@ -54,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A subscription's details show the product, an active plan's come from the host and its cancel ends
  * it there, an available plan's offer comes from the host and its order opens the success page, the
- * terms check box writes back, the back arrow closes.
+ * terms check box writes back, the terms link opens the terms page, the back arrow closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -173,5 +175,17 @@ public class SubscriptionManagementDetailsActivityTest {
             }
         }
         assertTrue(activity.isFinishing());
+    }
+
+    /** The link of the terms line opens the terms page. */
+    @Test
+    public void theTermsLinkOpensTheTermsPage() {
+        SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
+        TextView terms = activity.findViewById(R.id.subscription_management_terms_condition);
+        Spanned text = (Spanned) terms.getText();
+
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(terms);
+
+        assertEquals(SubscriptionManagementTncActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
