@@ -20,6 +20,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptSelectionUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptUploadAndDeleteUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryDetailsLaunchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryVinUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDetailsUseCase;
@@ -199,16 +200,36 @@ public class ServiceHistoryScreensTest {
     @Test
     public void theStruckThroughReceiptIsUploadedToItsRecord() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"id\":\"receipt-9\"}"));
-        data.save(new DigitalReceiptSelectionUseCase("service-1", Uri.parse("file:///receipt.jpg"), "Oil change", "jpg"));
-        StrikeThroughReceiptActivity activity = Robolectric.buildActivity(StrikeThroughReceiptActivity.class).get();
-        AndroidInjection.inject(activity);
-        activity.viewModel.onCreate();
-
-        activity.viewModel.onSaveDigitalReceipt(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        saveTheStruckThroughReceipt();
         await(() -> data.containsUseCase(DigitalReceiptUploadAndDeleteUseCase.class));
 
         String path = server.takeRequest(1, TimeUnit.SECONDS).getPath();
         assertTrue(path, path.startsWith("/servicehistory/v1/service-history/receipts?serviceId=service-1"));
         assertEquals("receipt-9", data.remove(DigitalReceiptUploadAndDeleteUseCase.class).getReceiptId());
+    }
+
+    /** A receipt the host refuses says it could not be added, and the receipt can be saved again. */
+    @Test
+    public void aReceiptTheHostRefusesSaysItCouldNotBeAdded() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        StrikeThroughReceiptActivity activity = saveTheStruckThroughReceipt();
+
+        await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+        assertEquals(R.string.move_vehicle_details_service_history_add_record_receipt_error_message,
+                data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertFalse(activity.viewModel.isSaveClicked().get());
+    }
+
+    /** Service 1's receipt struck through and saved: the save button, then the drawing it hands over. */
+    private StrikeThroughReceiptActivity saveTheStruckThroughReceipt() {
+        data.save(new DigitalReceiptSelectionUseCase("service-1", Uri.parse("file:///receipt.jpg"), "Oil change", "jpg"));
+        // Its progress bar include's layout name is a hidden string that stays encoded on the host: checked through its injection.
+        StrikeThroughReceiptActivity activity = Robolectric.buildActivity(StrikeThroughReceiptActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.onCreate();
+        activity.viewModel.saveDigitalReceipt();
+        activity.viewModel.onSaveDigitalReceipt(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        return activity;
     }
 }
