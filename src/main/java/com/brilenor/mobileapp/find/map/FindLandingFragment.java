@@ -27,6 +27,7 @@ import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
+import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.BaseFragment;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -40,8 +41,8 @@ import io.reactivex.disposables.CompositeDisposable;
  * The Find tab: the map of the user's country at its default place and zoom. Deep links into
  * Find name it by class; the tab bar hands their parameters over, and the deep link handler gets
  * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
- * snackbars, the screens it opens, its dialogs and the send-to-vehicle dialogs it passes on show
- * here, and its parking timer's reminder is scheduled and cancelled here); so do the screens and
+ * snackbars, the screens it opens, its dialogs, its timer's time picker and the send-to-vehicle
+ * dialogs it passes on show here, and its parking timer's reminder is scheduled and cancelled here); so do the screens and
  * maps apps that the landing's view model opens, and the maps apps that the results' rows and
  * panels open (their directions). The view models of the search toolbar and the banners are
  * injected; the landing layout's binding that shows them is not joined (the names of its included
@@ -153,6 +154,8 @@ public class FindLandingFragment extends BaseFragment {
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));
         disposable.add(eventBus.requestPermission(FindPinMySpotViewModel.class)
                 .subscribe(this::requestPermissions, Throwable::printStackTrace));
+        disposable.add(eventBus.timePicker(FindPinMySpotViewModel.class)
+                .subscribe(((BaseActivity) requireActivity())::showTimePickerDialog, Throwable::printStackTrace));
         disposable.add(eventBus.fordDialog(FindCenServiceManager.class)
                 .subscribe(this::showFordDialog, Throwable::printStackTrace));
         return disposable;

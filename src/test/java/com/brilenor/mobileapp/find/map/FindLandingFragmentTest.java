@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -52,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the warning before it, the spot it parks where the landing's map stopped moving, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
  * the camera permission its photo button asks for, a saved spot deleted once its dialog is confirmed,
- * a saved spot's directions, and the panel closed by a touch.
+ * a saved spot's directions, the timer's time picker, and the panel closed by a touch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -152,6 +154,24 @@ public class FindLandingFragmentTest {
 
         AlarmManager alarms = (AlarmManager) find.requireActivity().getSystemService(Context.ALARM_SERVICE);
         assertEquals(saved + 60_000, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime, 1_000);
+    }
+
+    /** The timer button opens a time picker from zero; the picked hours and minutes become the parking timer. */
+    @Test
+    public void theTimerButtonsPickedTimeBecomesTheParkingTimer() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        FindPinMySpotViewModel pinMySpot = openFind().findPinMySpotViewModel;
+
+        pinMySpot.onTimerButtonClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        picker.updateTime(1, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(90 * 60_000f, pinMySpot.timerLengthMillis.get(), 0);
+        assertEquals(90 * 60_000f, pinMySpot.timerMillisRemaining.get(), 0);
     }
 
     @Test
