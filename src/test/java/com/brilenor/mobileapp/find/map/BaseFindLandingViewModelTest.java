@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.Location;
 import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,9 +24,12 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchEntityUseCase;
 import com.melbevan.location.Coordinates;
 import com.melbevan.location.MapBoundingBox;
+import com.melbevan.map.mapusecases.CameraMoveMapEvent;
 import com.melbevan.poi.services.PoiServiceV3;
 
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.observers.TestObserver;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -41,7 +46,8 @@ import org.robolectric.annotation.Config;
 /**
  * The Find landing (as the app component builds it; its screen binding stops on a hidden string)
  * answers the toolbar closing the search and the location panel being dismissed, switches between
- * its map and list, folds its categories tray, and searches the search bar's text.
+ * its map and list, folds its categories tray, moves the map to the user's place, and searches the
+ * search bar's text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -123,6 +129,28 @@ public class BaseFindLandingViewModelTest {
         assertEquals(10, landing.viewState.get());
         assertTrue(landing.progressBarVisibility.get());
         assertEquals("coffee", component.provider(TransientDataProvider.class).get().get(CurrentSearchTextUseCase.class).searchText);
+    }
+
+    /** With the device's location on, the my-location button shows the user's place and moves the map there. */
+    @Test
+    public void theMyLocationButtonMovesTheMapToTheUsersPlace() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(42.3);
+        here.setLongitude(-83.2);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        TestObserver<CameraMoveMapEvent> moves = landing.mapViewModel.cameraMoveMapEventSubject().test();
+
+        landing.onMyLocationFabClicked(new View(RuntimeEnvironment.getApplication()));
+        LooperWait.await(() -> moves.valueCount() > 0);
+
+        assertEquals(6, landing.viewState.get());
+        assertEquals(42.3, landing.userLocation.getLatitude(), 0);
+        Coordinates target = moves.values().get(0).target;
+        assertEquals(42.3, target.getLatitude(), 0);
+        assertEquals(-83.2, target.getLongitude(), 0);
     }
 
     /** A picked place (a favourite's row, a suggestion) is asked of the places host around the map's center. */
