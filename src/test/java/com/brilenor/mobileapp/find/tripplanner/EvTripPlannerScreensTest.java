@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.location.Location;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -16,9 +17,13 @@ import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderSetChargeStationViewModel;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
+import com.brilenor.mobileapp.find.search.DefaultSuggestionItemViewModel;
+import com.brilenor.mobileapp.find.search.FindSearchSuggestionsFragment;
+import com.brilenor.mobileapp.find.search.model.DefaultSearchSuggestion;
 import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersRecyclerViewAdapter;
 import com.brilenor.mobileapp.find.tripplanner.filters.EvTripPlannerHeaderFiltersViewHolder;
 import com.brilenor.mobileapp.find.tripplanner.filters.details.EVTripPlannerFiltersActivity;
+import com.brilenor.mobileapp.find.tripplanner.pastandupcomingtrips.EvTripPlannerPastAndUpcomingTripActivity;
 import com.brilenor.mobileapp.find.tripplanner.tripoverview.TripOverviewListAdapter;
 import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
 import com.brilenor.mobileapp.find.tripplanner.utils.TabVehicleProvider;
@@ -32,6 +37,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.SelectedChargeStationDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EntitySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripSummaryUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.EvTripPlannerTripsListResponseUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.QuerySearchSuggestionResultUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
@@ -81,7 +87,7 @@ import org.robolectric.annotation.Config;
  * The EV trip planner with its host at a local server: a trip with a start and a destination is
  * planned by the host (its route preview with the charge stops) and the tray shows it; saving posts
  * the previewed route as the trip; a station set for a charge stop is planned through in its
- * place. The screen's binding cannot be inflated here (an included
+ * place; the Find search's trip planner row opens the vehicle's trips. The screen's binding cannot be inflated here (an included
  * layout's name is a hidden string): the screen gets its view model from the component and the
  * view model is driven.
  */
@@ -198,6 +204,26 @@ public class EvTripPlannerScreensTest {
         String body = request.getBody().readUtf8();
         assertTrue(body, body.indexOf("\"name\":\"Home\"") >= 0 && body.indexOf("\"name\":\"Home\"") < body.indexOf("\"name\":\"Lake\"")
                 && body.contains("\"lat\":44.7"));
+    }
+
+    /** The Find search's trip planner row asks the host for the vehicle's trips; with a trip to show it opens the trips list with them. */
+    @Test
+    public void theFindSearchsTripPlannerRowOpensTheVehiclesTrips() throws Exception {
+        server.enqueue(json("[" + TRIP + "]"));
+        FindSearchSuggestionsFragment suggestions = new FindSearchSuggestionsFragment();
+        component.dispatchingAndroidInjector().inject(suggestions);
+        DefaultSuggestionItemViewModel row = suggestions.viewModel.getAdapter().defaultViewModelProvider.get();
+        row.setData(DefaultSearchSuggestion.TRIP_PLANNER, "");
+        TestObserver<StartActivityEvent> started =
+                component.provider(UnboundViewEventBus.class).get().startActivity(DefaultSuggestionItemViewModel.class).test();
+
+        row.onClick(new View(org.robolectric.RuntimeEnvironment.getApplication()));
+
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().startsWith("/v1/trips/VIN1"));
+        LooperWait.await(() -> started.valueCount() > 0);
+        assertEquals(EvTripPlannerPastAndUpcomingTripActivity.class, started.values().get(0).getStartActivity());
+        assertEquals("trip-1", component.provider(TransientDataProvider.class).get()
+                .get(EvTripPlannerTripsListResponseUseCase.class).tripResponse.get(0).getUuid());
     }
 
     /** The tray's add-a-stop row opens the place search; the place picked there is planned as a stop between the start and the destination. */
