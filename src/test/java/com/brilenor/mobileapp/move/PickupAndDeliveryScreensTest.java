@@ -22,6 +22,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EditScheduleContactPageUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PDLFilteredEligibleVehicleUseCase;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
@@ -50,7 +51,9 @@ import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import dagger.android.AndroidInjection;
 import io.reactivex.observers.TestObserver;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -69,7 +72,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The pickup-and-delivery screens past the landing: driver tracking asks the pickup host for the
- * trip it was opened for, the reservation search asks for the dealer look-up, a dealer picked for a pickup
+ * trip it was opened for, the reservation search asks for the dealer look-up (a failed look-up of the
+ * reservations shows its banner), the dealer row opens the dealer search, a dealer picked for a pickup
  * offers its open days, the booking details go back
  * to the tab bar, and the contact page fills in the profile it was handed and saves the edit.
  * The pickup host's date adapter reads its pattern from a hidden string: the pickup provider here
@@ -157,6 +161,24 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(((ComponentInfoItemViewModel) rows.get(6)).infoItemDescription.get().startsWith("Main Street Lincoln"));
     }
 
+    /** A failed reservations look-up shows its banner, and the upcoming tab offers only the no-reservation and find rows. */
+    @Test
+    public void aFailedReservationsLookUpShowsItsBannerAndNoReservations() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        List<Integer> banners = new ArrayList<>();
+        transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        activity.viewModel.fetchReservations();
+        LooperWait.await(() -> !banners.isEmpty());
+
+        assertEquals(Collections.singletonList(R.string.move_pdl_find_unable_to_refresh_error), banners);
+        List<BaseLifecycleViewModel> upcoming = activity.viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList;
+        assertTrue(upcoming.get(0) instanceof PickupAndDeliveryNoReservationItemViewModel);
+        assertTrue(upcoming.get(1) instanceof PickupAndDeliveryFindReservationItemViewModel);
+    }
+
     /** The dealer card's include names its layout by a hidden string: the screen is checked through its injection. */
     @Test
     public void findReservationsAsksForTheDealerSearch() {
@@ -239,6 +261,22 @@ public class PickupAndDeliveryScreensTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:3135550100", dial.getDataString());
+    }
+
+    /** The dealer row's select-a-dealer button opens the location search as the dealer search. */
+    @Test
+    public void theDealerRowsSelectButtonOpensTheDealerSearch() {
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.pdl_schedule_service_list);
+
+        RecyclerRows.row(rows, activity.viewModel.getAdapter().viewModelList.indexOf(activity.viewModel.vehicleDealerViewModel))
+                .findViewById(R.id.pdl_schedule_pickup_select_a_dealer_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PredictiveLocationSearchActivity.class.getName(), search.getComponent().getClassName());
+        PredictiveLocationSearchActivity opened = Robolectric.buildActivity(PredictiveLocationSearchActivity.class, search).setup().get();
+        assertEquals(activity.getString(R.string.common_button_find_a_dealer), opened.viewModel.title.get());
     }
 
     /** The vehicle row's picker lists the eligible vehicles; the one picked becomes the booking's vehicle and the list closes. */

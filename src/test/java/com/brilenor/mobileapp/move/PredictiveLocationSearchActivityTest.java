@@ -32,7 +32,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The pickup and delivery location search: the suggestions' header shows while there are
- * suggestions, the search bar's close clears them, and the toolbar leaves.
+ * suggestions, the search bar's close clears them, a failed look-up shows the error, and the toolbar leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -80,6 +80,25 @@ public class PredictiveLocationSearchActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.find_search_locations_subheader),
                 ((TextView) activity.findViewById(R.id.fragment_pdl_location_search_header)).getText().toString());
+        server.shutdown();
+    }
+
+    /** A failed suggestions look-up shows the search's error and lists nothing. */
+    @Test
+    public void aFailedSearchShowsTheError() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        ApplicationComponentImpl component = bindTheSuggestionsConfig();
+        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
+        PredictiveLocationSearchActivity activity = open();
+        View error = activity.findViewById(R.id.pdl_location_search_error);
+        assertEquals(View.GONE, error.getVisibility());
+
+        ((EditText) activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text)).setText("centr");
+        LooperWait.await(() -> error.getVisibility() == View.VISIBLE);
+
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.pdl_location_search_recycler_view)).getAdapter().getItemCount());
         server.shutdown();
     }
 

@@ -66,7 +66,13 @@ import com.brilenor.mobileapp.move.vehicledetails.PartsAvailabilityWebViewActivi
 import com.brilenor.tpms.views.ColdTirePressureActivity;
 import com.brilenor.tpms.views.TirePressureMonitoring3gActivity;
 import com.brilenor.tpms.views.TirePressureMonitoringActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
 import com.google.common.base.Optional;
+import com.melbevan.vehiclecommon.enums.Source;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.google.gson.Gson;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
@@ -94,7 +100,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The vehicle pages that the Move tab's details lead to: the vehicle details screen holds
- * the details fragment with its status banner, wifi error line and loading bar, its service and support tab's rows,
+ * the details fragment with its status banner (a sleeping vehicle's), CCS banner, wifi error line and loading bar, its service and support tab's rows,
  * its other rows and its components open their pages
  * and its scheduled remote start's dialogs show;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
@@ -160,6 +166,51 @@ public class VehicleDetailsScreensTest {
         activity.findViewById(R.id.fota_deepsleep_banner_close).performClick();
         VehicleSupportScreensTest.settle();
         assertEquals(View.GONE, banner.getRoot().getVisibility());
+    }
+
+    /** A connected vehicle that reports a deep sleep shows the deep sleep banner on the details. */
+    @Test
+    public void aSleepingVehicleShowsTheDeepSleepBanner() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        VehicleStatus asleep = new Gson().fromJson("{\"deepSleepInProgress\":{\"value\":true}}", NgsdnVehicleStatusImpl.class);
+
+        GarageVehicleProfile ngsdnVehicle = new EmptyGarageVehicleProfile() {
+            @Override
+            public Source getSDNSourceForTCU() {
+                return Source.SOURCE_NGSDN;
+            }
+
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        };
+
+        details.viewModel.getVehicleInfoViewModel().setupTcuAuthorizedVehicle(
+                new VehicleAuthStatusProfile(ngsdnVehicle, Optional.of(asleep), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+
+        assertEquals(View.VISIBLE, DataBindingUtil.findBinding(activity.findViewById(R.id.fota_deepsleep_banner_text)).getRoot().getVisibility());
+        assertEquals(activity.getString(R.string.move_vehicle_controls_deepsleep_banner),
+                ((TextView) activity.findViewById(R.id.fota_deepsleep_banner_text)).getText().toString());
+    }
+
+    /** A TMC vehicle's connectivity switched off turns the details' CCS banner into its enable text, and a tap opens the connectivity settings. */
+    @Test
+    public void aTmcVehiclesCcsBannerOpensItsConnectivitySettings() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        View banner = activity.findViewById(R.id.include_ccs_alert);
+
+        save(new TmcCcsSettingUseCase("1FTEW1EP5KFA00001", true, false));
+        VehicleSupportScreensTest.settle();
+        assertEquals(activity.getString(R.string.move_moveccs_epid_banner_enableccs),
+                ((TextView) banner.findViewById(R.id.ccs_banner_text)).getText().toString());
+        banner.performClick();
+        VehicleSupportScreensTest.settle();
+
+        assertEquals(TmcCcsSettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The details' rows and components open their pages on the details screen. */

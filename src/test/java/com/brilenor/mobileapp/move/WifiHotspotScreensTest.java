@@ -69,7 +69,9 @@ import org.robolectric.shadows.ShadowDialog;
  * password. The set-up page opens the
  * provider's site; the details page calls the provider and, once its manage-account dialog is
  * agreed to, opens the provider's site; the settings page's info button shows the hotspot's info.
- * A TMC vehicle's settings page reads and changes the hotspot through the vehicle's TMC host.
+ * A TMC vehicle's settings page reads and changes the hotspot through the vehicle's TMC host, and
+ * the editor's Save sends a changed network there (a failure shows the edit error banner); leaving
+ * the editor with an unsaved change asks first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -378,5 +380,71 @@ public class WifiHotspotScreensTest {
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.error_message_password).getVisibility());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.error_message_ssid).getVisibility());
         assertFalse(activity.isFinishing());
+    }
+    /** The editor's Save sends a TMC vehicle's changed network, still switched on, to its TMC host and closes. */
+    @Test
+    public void theEditorsSaveSendsATmcVehiclesNewNetworkToItsHostAndCloses() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{}"));
+            tmcHost(server);
+            WifiVehicleHotspotSettingsEditActivity activity = openTmcEditorRenamedTo("TmcHotspot2");
+
+            activity.findViewById(R.id.wifi_save_button).performClick();
+
+            RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
+            String body = update.getBody().readUtf8();
+            assertEquals("/v1beta/vehicles/1FTFW1E50KFA00001/commands", update.getPath());
+            assertTrue(body, body.contains("\"ssid\":\"TmcHotspot2\"") && body.contains("\"enabled\":true"));
+            LooperWait.await(activity::isFinishing);
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    /** The TMC host's failed answer to the editor's Save shows the edit error banner, and the editor stays. */
+    @Test
+    public void aFailedSaveOfATmcVehiclesNetworkShowsTheEditErrorBanner() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"id\":\"c1\",\"currentStatus\":\"failure\"}"));
+            tmcHost(server);
+            List<Integer> banners = new ArrayList<>();
+            component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
+                    .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+            WifiVehicleHotspotSettingsEditActivity activity = openTmcEditorRenamedTo("TmcHotspot2");
+
+            activity.findViewById(R.id.wifi_save_button).performClick();
+            LooperWait.await(() -> !banners.isEmpty());
+
+            assertEquals(Collections.singletonList(R.string.move_vehicle_details_wifi_settings_edit_error_banner), banners);
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    /** Leaving the editor with an unsaved change asks first: No stays, Yes closes. */
+    @Test
+    public void theEditorsToolbarAsksBeforeDroppingAnUnsavedChange() {
+        WifiVehicleHotspotSettingsEditActivity activity = openTmcEditorRenamedTo("TmcHotspot2");
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.edit_wifi_details_toolbar);
+
+        for (int button = 1; button >= 0; button--) {
+            toolbar.getChildAt(0).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals(activity.getString(R.string.move_vehicle_details_wifi_unsaved_heading),
+                    ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+            ((android.view.ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(button).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(button == 0, activity.isFinishing());
+        }
+    }
+
+    /** Opens the editor on a TMC vehicle's network and renames the network. */
+    private WifiVehicleHotspotSettingsEditActivity openTmcEditorRenamedTo(String name) {
+        component.provider(TransientDataProvider.class).get().save(new WifiSsidUseCase("TmcHotspot", "tmc-secret", true,
+                vehicle(Source.SOURCE_TMC).getGarageVehicleProfile()));
+        WifiVehicleHotspotSettingsEditActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsEditActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.edit_wifi_username)).setText(name);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return activity;
     }
 }

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.sendtovehicle.FindSyncConnectHelpActivity;
+import com.brilenor.mobileapp.move.SyncEducationActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FinishScheduledRemoteStartsListUseCase;
@@ -25,12 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle details' remote start, connectivity and live traffic pages: the scheduled starts
  * list and its empty page add a start; the connectivity settings start from the settings they
  * were opened with and offer to save a change; live traffic switches from the app and the RTT
- * page leads to the SYNC connection help.
+ * page leads to the SYNC connection help and, from its smartphone warning, to the AppLink education.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -110,6 +116,24 @@ public class RemoteStartAndLiveTrafficScreensTest {
 
         activity.findViewById(R.id.rtt_detail_enabled_state_help_sync_button).performClick();
         assertStarted(activity, FindSyncConnectHelpActivity.class);
+    }
+
+    /** The RTT page warns about smartphone integration as it opens; the warning's how-to opens the SYNC AppLink education. */
+    @Test
+    public void rttDetailsSmartphoneWarningLeadsToTheApplinkEducation() {
+        Activity activity = Robolectric.buildActivity(RttDetailActivity.class).setup().get();
+        settle();
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.common_smartphone_integration_systems_disable_header),
+                ((TextView) warning.findViewById(R.id.common_dialog_title)).getText().toString());
+
+        ((ViewGroup) warning.findViewById(R.id.common_dialog_button_container)).getChildAt(1).performClick();
+        settle();
+
+        Intent education = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SyncEducationActivity.class.getName(), education.getComponent().getClassName());
+        SyncEducationActivity opened = Robolectric.buildActivity(SyncEducationActivity.class, education).setup().get();
+        assertEquals(activity.getString(R.string.move_vehicle_details_enable_sync_applink_header), opened.viewModel.educationTitle.get());
     }
 
     private static void assertStarted(Activity activity, Class<?> screen) {
