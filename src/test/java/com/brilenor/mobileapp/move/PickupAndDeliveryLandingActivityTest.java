@@ -5,12 +5,18 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
+import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.brilenor.mobileapp.shared.moduleconfigs.TermsUtilsConfigImpl;
@@ -26,6 +32,9 @@ import com.melbevan.ralratro.provider.TermsProviderImpl;
 import com.melbevan.ralratro.service.TermsService;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +44,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The pickup-and-delivery landing, opened as the black label landing opens it, shows the pickup copy and opens the
- * reservations, and the pickup schedule with its location search.
+ * reservations, and the pickup schedule with its location search; its disclaimer's terms link opens the terms.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -93,6 +102,35 @@ public class PickupAndDeliveryLandingActivityTest {
         PredictiveLocationSearchActivity searchActivity = Robolectric.buildActivity(PredictiveLocationSearchActivity.class, search).setup().get();
         RecyclerView places = searchActivity.findViewById(R.id.pdl_location_search_recycler_view);
         assertSame(searchActivity.viewModel.getPickupAndDeliveryLocationSearchListAdapter(), places.getAdapter());
+    }
+
+    /** The disclaimer's terms and privacy phrase is a link: a tap reads the terms from the terms host and opens them. */
+    @Test
+    public void theDisclaimersTermsLinkOpensTheTerms() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"title\":\"Terms of use\",\"text\":\"The terms\",\"llid\":\"T-1\"}"));
+        server.start();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        LocalHostsBinding.terms(component, server.url("/").toString());
+        PickupAndDeliveryLandingActivity activity = Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class)).setup().get();
+        VehicleSupportScreensTest.settle();
+        TextView disclaimer = activity.findViewById(R.id.pdl_disclaimer_text_one);
+
+        Spanned text = (Spanned) disclaimer.getText();
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        assertEquals(activity.getString(R.string.move_pdl_copy_lw_terms_privacy_policy),
+                text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+
+        link.onClick(disclaimer);
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        LooperWait.await(() -> data.containsUseCase(TermsAndPrivacyUseCase.class));
+        server.shutdown();
+
+        assertEquals(TermsAndPrivacyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Terms of use", data.get(TermsAndPrivacyUseCase.class).getTncResponse().getTNCTitle());
     }
 
     private static void bindTermsHost(ApplicationComponentImpl component) {
