@@ -381,7 +381,7 @@ public class WifiHotspotScreensTest {
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.error_message_ssid).getVisibility());
         assertFalse(activity.isFinishing());
     }
-    /** The editor's Save sends a TMC vehicle's changed network, still switched on, to its TMC host and closes. */
+    /** The editor's Save sends a TMC vehicle's changed network, still switched on, to its TMC host and closes; the settings page then tells of the saved change. */
     @Test
     public void theEditorsSaveSendsATmcVehiclesNewNetworkToItsHostAndCloses() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
@@ -397,6 +397,13 @@ public class WifiHotspotScreensTest {
             assertTrue(body, body.contains("\"ssid\":\"TmcHotspot2\"") && body.contains("\"enabled\":true"));
             LooperWait.await(activity::isFinishing);
             assertTrue(activity.isFinishing());
+
+            List<Integer> banners = new ArrayList<>();
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            data.observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+            data.save(new VehicleInfoUseCase(vehicle()));
+            Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup();
+            assertTrue(banners.contains(R.string.move_vehicle_details_wifi_settings_success_message));
         }
     }
 
