@@ -362,14 +362,7 @@ public class FindTripAndDestinationScreensTest {
         component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
                 .setBody("{\"locations\":[{\"type\":\"QUERY\",\"searchString\":\"central park\"}]}"));
-        // The user lets the app use the device's location, which has a fix.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(42.3);
-        here.setLongitude(-83.2);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        allowALocationFix();
         EvTripPlannerSearchSuggestionsActivity activity = open(EvTripPlannerSearchSuggestionsActivity.class);
         EditText field = activity.findViewById(R.id.search_suggestions_edit_text);
 
@@ -426,5 +419,16 @@ public class FindTripAndDestinationScreensTest {
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    /** The user lets the app use the device's location, which has a fix at (42.3, -83.2). */
+    public static void allowALocationFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(42.3);
+        here.setLongitude(-83.2);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 }

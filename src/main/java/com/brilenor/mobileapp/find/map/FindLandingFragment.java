@@ -42,11 +42,11 @@ import io.reactivex.disposables.CompositeDisposable;
  * Find name it by class; the tab bar hands their parameters over, and the deep link handler gets
  * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
  * snackbars, the screens it opens, its dialogs, its timer's time picker and the send-to-vehicle
- * dialogs it passes on show here, and its parking timer's reminder is scheduled and cancelled here); so do the screens and
- * maps apps that the landing's view model opens, and the maps apps that the results' rows and
- * panels open (their directions). The view models of the search toolbar and the banners are
- * injected; the landing layout's binding that shows them is not joined (the names of its included
- * layouts are hidden strings).
+ * dialogs it passes on show here, and its parking timer's reminder is scheduled and cancelled
+ * here); so do the screens and maps apps that the landing's view model opens, and the maps apps
+ * that the results' rows and panels open (their directions). The view models of the search
+ * toolbar and the banners are injected; the landing layout's binding that shows them is not
+ * joined (the names of its included layouts are hidden strings).
  */
 public class FindLandingFragment extends BaseFragment {
     public static final String TAG = FindLandingFragment.class.getSimpleName();

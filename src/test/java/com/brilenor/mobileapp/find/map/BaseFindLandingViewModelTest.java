@@ -5,15 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.FindTripAndDestinationScreensTest;
 import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
 import com.brilenor.mobileapp.find.toolbar.FindToolbarViewModel;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -134,13 +133,7 @@ public class BaseFindLandingViewModelTest {
     /** With the device's location on, the my-location button shows the user's place and moves the map there. */
     @Test
     public void theMyLocationButtonMovesTheMapToTheUsersPlace() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(42.3);
-        here.setLongitude(-83.2);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        FindTripAndDestinationScreensTest.allowALocationFix();
         TestObserver<CameraMoveMapEvent> moves = landing.mapViewModel.cameraMoveMapEventSubject().test();
 
         landing.onMyLocationFabClicked(new View(RuntimeEnvironment.getApplication()));
