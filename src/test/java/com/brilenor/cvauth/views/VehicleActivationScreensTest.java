@@ -289,6 +289,23 @@ public class VehicleActivationScreensTest {
         }
     }
 
+    /** On resume the odometer reset asks the vehicle's TMC authorization host for the vehicle's authorization status. */
+    @Test
+    public void theOdometerResetAsksTheAuthorizationHostForTheVehiclesStatusOnResume() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            signInWithTheAuthorizationHost(server, new MockResponse().setBody(
+                    "{\"consumerAuthorizationStatus\":[{\"userAuthorized\":\"AUTHORIZED\",\"vehicleAuthorized\":\"AUTHORIZED\"}],\"errorCode\":0}"));
+            MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
+            AndroidInjection.inject(activity);
+
+            activity.viewModel.onResume();
+
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("GET /api/vinauthorizationutility/retail/v1/getAuthorizationStatus/1FTEW1EP5KFA00001", request.getMethod() + " " + request.getPath());
+            assertEquals("session-token-two", request.getHeader("Auth-Token"));
+        }
+    }
+
     /** The odometer reset (driven through its injection: its progress bar include's layout name is a hidden string), a reading confirmed. */
     private MasterResetEpidActivity confirmOdometerReset(MockWebServer server, MockResponse reset) {
         signInWithTheAuthorizationHost(server, reset);

@@ -36,6 +36,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.CcsBannerMessageUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EcallBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EvChargeStatusErrorUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.HorizontalProgressBarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleVinUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleDetailsWifiErrorBannerUseCase;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
@@ -49,6 +51,7 @@ import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeyListActivity;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -306,6 +309,45 @@ public class VehicleDetailsScreensTest {
         schedule.performClick();
         VehicleSupportScreensTest.settle();
         assertEquals(MaintenanceScheduleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** With its maintenance gauge showing, a tap on the service and support tab's odometer opens the schedule of the vehicle it shows. */
+    @Test
+    public void theOdometerOpensTheMaintenanceScheduleOfItsVehicle() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
+        View tab = (View) info.getTcuViewPagerAdapter().instantiateItem(new FrameLayout(activity), TcuViewPagerAdapter.SERVICE_AND_SUPPORT_TAB);
+        info.odometerViewModel.vin = "1FTEW1EP5KFA00001";
+        info.odometerViewModel.showMaintenanceGauge.set(true);
+        DataBindingUtil.getBinding(tab).executePendingBindings();
+
+        tab.findViewById(R.id.vehicle_details_odometer_service_and_support).performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(MaintenanceScheduleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(new MaintenanceScheduleVinUseCase("1FTEW1EP5KFA00001"), component.provider(TransientDataProvider.class).get().get(MaintenanceScheduleVinUseCase.class));
+    }
+
+    /**
+     * The location row (its click, once an address resolves) opens the vehicle location with the vehicle's VIN. The your
+     * vehicle tab's diesel exhaust fluid card names its gauge include by a hidden string: the row's view model is driven.
+     */
+    @Test
+    public void theLocationRowOpensTheVehicleLocationOfItsVehicle() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
+        GarageVehicleProfile vehicle = new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        };
+        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(vehicle, Optional.absent(), Optional.absent()));
+
+        location.navigateToVehicleLocation();
+        VehicleSupportScreensTest.settle();
+        assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("1FTEW1EP5KFA00001", component.provider(TransientDataProvider.class).get().get(VehicleLocationUseCase.class).vin);
     }
 
     /** A scheduled remote start that the vehicle host does not switch (no host answers here) shows its error dialog. */
