@@ -24,6 +24,7 @@ import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectPlanActivity;
 import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectProviderActivity;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
@@ -137,6 +138,27 @@ public class HomeChargingScreensTest {
             RecordedRequest optOut = host.takeRequest(1, TimeUnit.SECONDS);
             assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", optOut.getRequestLine());
             assertEquals("{\"isOptedIn\":false}", optOut.getBody().readUtf8());
+        }
+    }
+
+    /** Manual charging that the host refuses shows the try-later error and smart charging shown as off. */
+    @Test
+    public void anOptOutTheHostRefusesShowsTheTryLaterError() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"isActivated\":true,\"isOptedIn\":true,\"isOnboarded\":true}"));
+            host.enqueue(new MockResponse().setResponseCode(500));
+            bindSmartChargingHost(component, host);
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            ChargeSettingsActivity activity = open(ChargeSettingsActivity.class);
+            LooperWait.await(() -> activity.viewModel.isSmartChargeOptedIn().get());
+            ActivityChargeSettingsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.charge_settings_toolbar));
+
+            binding.chargeSettingsRadioGroupView.manualChargeTimes.performClick();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_something_wrong_try_later,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertFalse(activity.viewModel.isSmartChargeOptedIn().get());
         }
     }
 
@@ -434,6 +456,24 @@ public class HomeChargingScreensTest {
             String body = save.getBody().readUtf8();
             assertTrue(body, body.contains("\"weekday\":{\"offPeak\":{\"start\":22,\"end\":6}}")
                     && body.contains("\"weekend\":{\"offPeak\":{\"start\":0,\"end\":8}}"));
+        }
+    }
+
+    /** Cheaper hours that the host saves tell of the update in a success banner. */
+    @Test
+    public void savedCheaperHoursTellOfTheUpdate() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            String home = "\"utility\":{\"utilityId\":\"U1\",\"utilityName\":\"DTE\",\"utilityPlanId\":\"P1\",\"utilityPlanName\":\"Time of Day\"}";
+            HomeChargingLandingActivity activity = openHomeCharging(host, home);
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"address\":{\"postalCode\":\"48126\"}," + home + "}"));
+            host.enqueue(new MockResponse().setBody("{\"utilities\":[{\"id\":\"U1\",\"name\":\"DTE\"}]}"));
+
+            activity.viewModel.saveCheaperChargeTimes();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            InfoMessage message = transientData.get(InfoMessageBannerUseCase.class).getInfoMessage();
+            assertEquals(3, message.getType());
+            assertEquals(activity.getString(R.string.move_ev_smartcharging_homecharging_update_msg), message.getMessageString());
         }
     }
 
