@@ -69,6 +69,12 @@ import com.melbevan.evcommon.models.ChargeStation;
 import com.melbevan.evcommon.models.Coordinates;
 import com.melbevan.evcommon.models.genability.UtilityProvider;
 
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
+import com.google.common.base.Optional;
+import com.google.gson.Gson;
+import io.reactivex.Observable;
+
 import dagger.android.AndroidInjection;
 
 import io.reactivex.observers.TestObserver;
@@ -231,6 +237,26 @@ public class ChargeTimesScreensTest {
         LocalHostsBinding.evCommon(component, host.url("/").toString());
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
         return open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+    }
+
+    /** The PHEV charge level alert whose threshold the EV host fails to give shows the error banner and keeps its toggle locked. */
+    @Test
+    public void thePhevChargeLevelAlertWhoseThresholdFailsToLoadShowsTheError() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setResponseCode(500));
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(new Gson().fromJson(
+                    "{\"ccsSettings\":{\"vehicleConnectivity\":1,\"vehicleData\":1,\"location\":1}}", NgsdnVehicleStatusImpl.class))));
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            PhevChargeLevelNotificationViewModel viewModel = open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals("/api/cevs/v1/batterythreshold/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertFalse(viewModel.isToggleClickable().get());
+        }
     }
 
     /** The charge level alert switched off is inactivated on the EV host for the current vehicle. */
