@@ -22,12 +22,18 @@ import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.customviews.DateTimePickerView;
 import com.melbevan.schedule_service.models.AvailableTransportationTypes;
 import com.melbevan.schedule_service.models.MaintenanceService;
+import com.melbevan.search.common.models.Address;
+import com.melbevan.search.common.models.Coordinates;
 import com.melbevan.search.common.models.wrappers.DetailsWrapper;
+import com.melbevan.search.common.models.wrappers.SearchLocationWrapper;
+import com.melbevan.search.models.PredictiveSearchResponse;
+import com.melbevan.search.models.SearchItem;
 import com.melbevan.schedule_service.models.ScheduleServiceStatus;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemCdkSmarttMaintenanceServiceWithCheckboxBindingImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.PredictiveLocationSearchActivity;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -35,6 +41,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CdkSmarttUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PickupAndDeliveryLocationSearchUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
@@ -42,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -293,6 +301,30 @@ public class CdkSmarttActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A pickup booking's location row opens the place search; the place picked there shows in the row as the booking resumes. */
+    @Test
+    public void aPickupBookingsLocationRowShowsThePlacePickedInTheSearch() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        ActivityController<CdkSmarttActivity> booking = theBooking(component, new DetailsWrapperBuilder().build(42.3, -83.2, "12345"),
+                AvailableTransportationTypes.PICKUP).setup();
+        RecyclerView rows = booking.get().findViewById(R.id.cdk_smartt_recycler_view);
+        assertEquals(7, rows.getAdapter().getItemCount());
+
+        row(rows, 4).findViewById(R.id.pdl_schedule_pickup_add_location_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PredictiveLocationSearchActivity.class.getName(), shadowOf(booking.get()).getNextStartedActivity().getComponent().getClassName());
+        // The search hands the picked place back as it closes.
+        DetailsWrapper place = new DetailsWrapper();
+        place.setAddress(new Address("1 Main St", null, "Town", "MI", "48000", "USA", new Coordinates(42.3, -83.2)));
+        component.provider(TransientDataProvider.class).get().save(new PickupAndDeliveryLocationSearchUseCase("1 Main St, Town",
+                new PredictiveSearchResponse(null, Collections.singletonList(new SearchItem(0, new SearchLocationWrapper(0, place, null),
+                        Collections.emptyList())), 0)));
+        booking.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("1 Main St, Town", ((TextView) row(rows, 4).findViewById(R.id.pdl_schedule_pickup_location)).getText().toString());
+    }
+
     /** The request to the path among those the server has had (the screen also asks for the dealer's services and advisors). */
     private static RecordedRequest requestTo(MockWebServer server, String path) throws InterruptedException {
         RecordedRequest request;
@@ -325,6 +357,10 @@ public class CdkSmarttActivityTest {
     }
 
     private static CdkSmarttActivity openTheBooking(ApplicationComponentImpl component, DetailsWrapper dealer) {
+        return theBooking(component, dealer, "DROP_OFF").setup().get();
+    }
+
+    private static ActivityController<CdkSmarttActivity> theBooking(ApplicationComponentImpl component, DetailsWrapper dealer, String transportType) {
         // The sign-in host's configuration reads hidden strings: a host of this test's own (no call is made).
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
@@ -340,7 +376,7 @@ public class CdkSmarttActivityTest {
         component.provider(TransientDataProvider.class).get().save(new CdkSmarttUseCase(new CdkSmarttItemDataModel(
                 dealer, new EmptyGarageVehicleProfile(), new AccountProfile(),
                 new FormattedOdometerResponse(Optional.of("1200"), 1),
-                new AvailableTransportationTypes(Collections.singletonList("DROP_OFF"), new ScheduleServiceStatus(200, null)))));
-        return Robolectric.buildActivity(CdkSmarttActivity.class).setup().get();
+                new AvailableTransportationTypes(Collections.singletonList(transportType), new ScheduleServiceStatus(200, null)))));
+        return Robolectric.buildActivity(CdkSmarttActivity.class);
     }
 }
