@@ -21,10 +21,12 @@ import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
 import com.brilenor.mobileapp.move.toolbar.NavSpinnerItemType;
 import com.brilenor.mobileapp.move.toolbar.NavToolbarViewModel;
+import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.RSAViewRequestDetailsActivity;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -51,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import io.reactivex.Observable;
+import java.util.ArrayList;
+import java.util.List;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -178,6 +182,31 @@ public class MoveLandingTest {
         banner.findViewById(R.id.home_banners_list_item_layout_view).performClick();
         assertEquals(RSAViewRequestDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
         assertEquals("E7", component.provider(TransientDataProvider.class).get().get(RSAViewRequestIdUseCase.class).requestId);
+    }
+
+    /** Authorization requests that the message host fails to give show the banners' five-second something-went-wrong error and no banner. */
+    @Test
+    public void authorizationRequestsTheHostFailsToGiveShowTheError() throws Exception {
+        MockWebServer hosts = new MockWebServer();
+        hosts.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest recorded) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        hosts.start();
+        LocalHostsBinding.messages(component, hosts.url("/").toString());
+        List<InfoMessage> errors = new ArrayList<>();
+        component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
+                .subscribe(banner -> errors.add(banner.getInfoMessage()));
+
+        TabBarActivity activity = openTheGarageWithAVehicle();
+        await(() -> errors.stream().anyMatch(error -> error.getDuration() == 5L));
+        hosts.shutdown();
+
+        InfoMessage error = errors.stream().filter(banner -> banner.getDuration() == 5L).findFirst().get();
+        assertEquals(R.string.common_error_something_went_wrong, error.getMessageResource());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.home_vehicle_banner_list)).getAdapter().getItemCount());
     }
 
     /** The message and roadside hosts of the Move landing's banners: the one message (list and full) and the active roadside event given, if any. */
