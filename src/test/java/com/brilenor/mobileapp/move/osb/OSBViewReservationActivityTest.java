@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.osb;
 
 import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 
@@ -11,6 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.smartt.CdkSmarttSummaryActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
@@ -74,5 +77,45 @@ public class OSBViewReservationActivityTest {
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(CdkSmarttSummaryActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Bookings that the booking host fails to give show the something-went-wrong banner. */
+    @Test
+    public void bookingsTheHostFailsToGiveShowTheErrorBanner() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+        server.enqueue(new MockResponse().setResponseCode(500));
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+
+        Robolectric.buildActivity(OSBViewReservationActivity.class).setup();
+        await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+        assertEquals("/appointments", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals(R.string.common_error_something_went_wrong,
+                transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+    }
+
+    /** A booking whose details the host refuses shows the something-went-wrong banner and opens no summary. */
+    @Test
+    public void aBookingWhoseDetailsTheHostRefusesShowsTheErrorBanner() throws Exception {
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"appointments\":["
+                + "{\"appointmentStatus\":{\"serviceStatusDescription\":\"SCHEDULED\"},\"dealerId\":\"12345\",\"serviceAppointmentId\":\"A-1\","
+                + "\"transportType\":\"DROP_OFF\"," + VEHICLE + "}]}"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        OSBViewReservationActivity activity = Robolectric.buildActivity(OSBViewReservationActivity.class).setup().get();
+        RecyclerView upcoming = (RecyclerView) ((ViewPager) activity.findViewById(R.id.osb_reservations_view_pager)).getChildAt(0);
+        await(() -> upcoming.getChildCount() > 0);
+
+        upcoming.getChildAt(0).performClick();
+        await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+        assertEquals(R.string.common_error_something_went_wrong,
+                transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
