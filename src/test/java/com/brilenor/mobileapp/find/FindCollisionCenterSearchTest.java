@@ -102,6 +102,9 @@ import com.melbevan.search.models.SearchItem;
 import com.melbevan.search.models.SearchResponse;
 import com.melbevan.search.providers.SearchProvider;
 
+import androidx.databinding.DataBindingUtil;
+import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -272,6 +275,43 @@ public class FindCollisionCenterSearchTest {
         rows = data().get(UpdateResultsListUseCase.class).getFindListItemViewModels();
         assertEquals(1, rows.size());
         assertEquals("Riverside Lincoln", rows.get(0).first.getLocation().getDetails().getName());
+    }
+
+    /**
+     * After a dealer search with a service chosen, the filters screen counts the one filter set; its clear
+     * button clears it, and applying hands the search the cleared filters, which brings both dealers back.
+     */
+    @Test
+    public void aDealerSearchsFiltersClearedOnTheFiltersScreenBringBackAllItsDealers() throws Exception {
+        answerWithTwoDealers();
+        UnitedStatesAccountBinding.bind(component);
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.3, -83.2);
+        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
+        searchTheCategory(6);
+        data().save(new SettingFilterClickedUseCase());
+        LooperWait.await(() -> data().containsUseCase(FindFiltersListUseCase.class));
+        FindListFilter services = (FindListFilter) data().get(FindFiltersListUseCase.class).getFindFilters().get(0);
+        String accidentRepair = RuntimeEnvironment.getApplication().getString(R.string.find_dealer_services_accident_repair);
+        for (FindFilter service : services.getFilters()) {
+            ((FindListCheckboxFilter) service).setChecked(((FindListCheckboxFilter) service).getTextBody().equals(accidentRepair));
+        }
+
+        FindFiltersActivity screen = Robolectric.buildActivity(FindFiltersActivity.class).setup().get();
+        ActivityFindFiltersBinding binding = DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("find_fuel_filter_apply", binding.findFiltersApplyButton.getText().toString());
+        binding.findFiltersClearButton.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("common_done_button", binding.findFiltersApplyButton.getText().toString());
+        answerWithTwoDealers();
+        data().remove(UpdateResultsListUseCase.class);
+        binding.findFiltersApplyButton.performClick();
+
+        assertTrue(screen.isFinishing());
+        assertTrue(data().get(FindFiltersUseCase.class).isFilterCleared());
+        LooperWait.await(() -> data().containsUseCase(UpdateResultsListUseCase.class));
+        assertEquals(2, data().get(UpdateResultsListUseCase.class).getFindListItemViewModels().size());
     }
 
     /** The dealer host answers with two dealers, the farther first: only the farther one repairs accidents. */
