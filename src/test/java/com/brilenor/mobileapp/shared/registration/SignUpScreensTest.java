@@ -418,6 +418,22 @@ public class SignUpScreensTest {
         assertEquals(AddVehicleExplanationActivity.class, starts.values().get(0).getStartActivity());
     }
 
+    /** The address step's toolbar (its binding's click) leaves the step for the tab bar and closes it. */
+    @Test
+    public void theAddressStepsToolbarGoesToTheTabBar() {
+        // Its progress bar include's layout name is a hidden string: its view model runs as its creation calls it.
+        RegistrationAddAddressActivity address = Robolectric.buildActivity(RegistrationAddAddressActivity.class).get();
+        AndroidInjection.inject(address);
+        TestObserver<StartActivityEvent> starts = address.viewModel.eventBus.startActivity(address.viewModel).test();
+        TestObserver<FinishActivityEvent> finishes = address.viewModel.eventBus.finishActivity(address.viewModel).test();
+        address.viewModel.onCreate();
+
+        address.viewModel.navigateToTabBar();
+
+        assertEquals(TabBarActivity.class, starts.values().get(0).getStartActivity());
+        assertEquals(1, finishes.valueCount());
+    }
+
     @Test
     public void acceptingTheTermsGoesOnToTheTabBarOrAfterAForcedUpgradeToTheMarketingOptions() {
         UnitedStatesAccountBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
