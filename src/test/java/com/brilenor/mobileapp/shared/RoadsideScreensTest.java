@@ -470,6 +470,26 @@ public class RoadsideScreensTest {
         }
     }
 
+    /** The live tracking of a request (as the RSA button opens it) shows the case and its call button opens the dialer. */
+    @Test
+    public void theLiveTrackingsCallButtonDialsRoadside() throws Exception {
+        MockWebServer server = roadsideHost();
+        try {
+            component.provider(TransientDataProvider.class).get().save(new RSAViewRequestIdUseCase("E7", "C42"));
+            RSACaseTrackingActivity activity = Robolectric.buildActivity(RSACaseTrackingActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.viewModel.getCaseNumber().get().endsWith("C42"));
+
+            activity.findViewById(R.id.call_rsa_button).performClick();
+
+            Intent dial = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertTrue(dial.getDataString().startsWith("tel:"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** A request's status row calls the roadside agents' number. */
     @Test
     public void theRequestsStatusRowCallsAnAgent() throws Exception {
