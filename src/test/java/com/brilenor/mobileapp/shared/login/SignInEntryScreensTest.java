@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.ForcedUpgradeUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
 
 import dagger.android.AndroidInjection;
 
@@ -57,6 +60,21 @@ public class SignInEntryScreensTest {
         assertTrue(activity.viewModel.sharedPrefsUtil.getHasGivenCookieConsent());
         assertEquals(LoginActivity.class, starts.values().get(0).getStartActivity());
         assertEquals(1, finishes.valueCount());
+    }
+
+    /** After a forced upgrade, accepting the cookies goes on to the terms to accept again, not to sign-in. */
+    @Test
+    public void acceptingTheCookiesAfterAForcedUpgradeGoesOnToTheTerms() {
+        AcceptCookieConsentActivity activity = Robolectric.buildActivity(AcceptCookieConsentActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.transientDataProvider.save(new ForcedUpgradeUseCase());
+        TestObserver<StartActivityEvent> starts = activity.viewModel.eventBus.startActivity(activity.viewModel).test();
+
+        activity.viewModel.navigateToLogin(true);
+
+        assertEquals(TermsAndPrivacyActivity.class, starts.values().get(0).getStartActivity());
+        assertTrue(activity.viewModel.transientDataProvider.containsUseCase(TermsAndPrivacyUseCase.class));
+        assertTrue(activity.viewModel.transientDataProvider.containsUseCase(ForcedUpgradeUseCase.class));
     }
 
     @Test
