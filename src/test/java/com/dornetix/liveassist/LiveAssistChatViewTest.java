@@ -192,6 +192,17 @@ public class LiveAssistChatViewTest {
     }
 
     @Test
+    public void aCoBrowseTheUserAcceptsFirstAsksForTheOverlayPermission() {
+        LiveAssistView view = chat(config());
+
+        view.liveAssistWebView.webAppInterface.coBrowseAccepted("{\"token\":\"t\",\"cid\":\"c\",\"server\":\"https://127.0.0.1\"}");
+
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveAssistPermission.class.getName(), asked.getComponent().getClassName());
+        assertEquals(2, asked.getIntExtra("permissionKey", 0));
+    }
+
+    @Test
     public void theChatsToastIsShown() {
         chat(config()).liveAssistWebView.webAppInterface.showToast("Copied");
 
