@@ -154,6 +154,8 @@ public class ExpertConnectScreensTest {
                         : path.equals("/forms/v1/chatrating") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"chatrating\",\"formData\":[{\"type\":\"rating\",\"label\":\"Rate the chat\",\"required\":true,\"configuration\":{\"minValue\":0,\"maxValue\":5}}]}"
                         : "{\"submitted\":true}")
+                        : path.startsWith("/appconfig/v1/navigation?name=help_ask") ? "{\"title\":\"Help\",\"sections\":[{\"sectionTitle\":\"Ask us\","
+                        + "\"sectionType\":\"question\",\"items\":[{\"type\":\"answerengine\",\"displayName\":\"Type a question\"}]}]}"
                         : path.startsWith("/appconfig/v1/navigation") ? "{\"title\":\"Help\",\"sections\":[{\"sectionTitle\":\"Ask us\","
                         + "\"sectionType\":\"list\",\"items\":[{\"type\":\"answerengine\",\"displayName\":\"Ask a question\"}]}]}"
                         : path.startsWith("/experts/v1/experts") ? "[{\"expertID\":\"e1\",\"fullName\":\"Alex\",\"chatEnabled\":true,\"readyForChat\":1,"
@@ -483,6 +485,28 @@ public class ExpertConnectScreensTest {
         RecyclerRows.row(navigation.binding.navigationList, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(AnswerEngineActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuestionTypedInTheNavigationIsAskedOfTheAnswerEngineOnSearch() throws Exception {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class,
+                NavigationActivity.newIntent(app, new NavigationAction("Help", "help_ask"))).setup().get();
+        NavigationFragment navigation = (NavigationFragment) content(activity);
+        await(() -> navigation.binding.navigationList.getAdapter().getItemCount() > 0);
+
+        TextView question = RecyclerRows.row(navigation.binding.navigationList, 1).findViewById(R.id.question);
+        assertEquals("Type a question", question.getHint().toString());
+        // It takes typing, and its keyboard's action is search.
+        assertTrue(question.onCheckIsTextEditor());
+        assertEquals(EditorInfo.IME_ACTION_SEARCH, question.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        question.setText("How do I pair my phone?");
+        question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals(AnswerEngineActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals("How do I pair my phone?",
+                ((AnswerEngineAction) asked.getParcelableExtra(AnswerEngineActivity.EXTRA_ACTION)).getDefaultQuestion());
     }
 
     @Test
