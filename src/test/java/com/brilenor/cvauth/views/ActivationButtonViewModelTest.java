@@ -17,17 +17,32 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.viewutils.R;
+import com.brilenor.cvauth.providers.TmcCvAuthFeatureConfig;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesDatabase;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesEntity;
+import com.brilenor.modules.cvcore.CvCoreError;
+import com.brilenor.modules.cvcore.CvCoreException;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
+import com.brilenor.modules.cvcore.Sdn;
+import com.brilenor.modules.cvcore.authorize.VehicleAuthorizationProvider;
+import com.brilenor.modules.cvcore.models.AuthorizationResult;
 import com.melbevan.vcs.VcsRepository;
+import com.melbevan.xapi.models.response.VehicleCapability;
 import com.melbevan.vcs.models.Feature;
 import com.melbevan.vcs.models.Result;
 import com.melbevan.vcs.models.State;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.List;
 
 import org.junit.Test;
@@ -125,6 +140,86 @@ public class ActivationButtonViewModelTest {
         // Its OK gives the button back.
         dialogs.get(0).getListener().onButtonClickedAtIndex(0);
         assertTrue(viewModel.isActivateVehicleEnabled().get());
+    }
+
+    /** With the X-API's user authorisation flow on, Activate asks the vehicle's X-API capability for its flow: a fleet vehicle's says it cannot be activated and gives the button back. */
+    @Test
+    public void aFleetVehiclesActivateTapTakesItsXApiFlowAndSaysItIsUnavailable() throws Exception {
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ActivationButtonViewModel viewModel = activateInXApiFlow("Restricted_Fleet", false, dialogs);
+
+        assertEquals(R.string.move_vehicle_details_feature_unavailable, dialogs.get(0).getDialogTitle());
+        assertEquals(R.string.move_vehicle_details_fleet_activation_exception_desc, dialogs.get(0).getDialogBody());
+        assertTrue(viewModel.getShouldShowActivationCta().get());
+        assertTrue(viewModel.isActivateVehicleEnabled().get());
+    }
+
+    /** A second user of an already activated vehicle is told so and may ask for authorization; a request the host refuses says something went wrong. */
+    @Test
+    public void aSecondUsersRefusedRequestForAuthorizationSaysSomethingWentWrong() throws Exception {
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ActivationButtonViewModel viewModel = activateInXApiFlow("Secondary_HMI", true, dialogs);
+        assertEquals(R.string.move_vehicle_details_vehicle_activated_header, dialogs.get(0).getDialogTitle());
+        assertTrue(((String) dialogs.get(0).getDialogBody()).contains("My truck"));
+
+        dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+
+        awaitDialogs(dialogs, 2);
+        assertEquals(R.string.move_paak_bluetooth_issue_overlay_header, dialogs.get(1).getDialogTitle());
+        assertEquals(R.string.common_error_something_went_wrong, dialogs.get(1).getDialogBody());
+        assertTrue(viewModel.getShouldShowActivationCta().get());
+        assertEquals(1, secondaryRequests.get());
+    }
+
+    private final AtomicInteger secondaryRequests = new AtomicInteger();
+
+    /** Taps Activate on an unauthorized 2019 vehicle whose X-API capability names the flow, the host refusing a secondary request; waits for the first dialog. */
+    private ActivationButtonViewModel activateInXApiFlow(String flow, boolean cvasMigration, List<FordDialogEvent> dialogs) throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        TmcCvAuthFeatureConfig config = component.provider(TmcCvAuthFeatureConfig.class).get();
+        component.bind(TmcCvAuthFeatureConfig.class, () -> (TmcCvAuthFeatureConfig) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {TmcCvAuthFeatureConfig.class}, (proxy, method, args) ->
+                        "isXApiUserAuthFlowEnabled".equals(method.getName()) ? Boolean.TRUE
+                                : "cvasMigrationFlag".equals(method.getName()) ? cvasMigration : method.invoke(config, args)));
+        VcsRepository real = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(real.smartRepositoryV2, real.vcsCateRepository, real.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.just(new VehicleCapabilitiesResponse(null, null));
+            }
+        });
+        VehicleAuthorizationProvider authorization = new VehicleAuthorizationProvider() {
+            @Override public Completable requestPrimaryAuthorization(String vin) { return Completable.never(); }
+            @Override public Completable requestPrimaryAuthorization(String vin, double latitude, String longitude) { return Completable.never(); }
+            @Override public Completable requestSecondaryAuthorization(String vin, String pin) {
+                secondaryRequests.incrementAndGet();
+                return Completable.error(new CvCoreException(CvCoreError.ERROR_UNKNOWN));
+            }
+            @Override public Completable resetUserAuthorization(String vin, double latitude, String longitude) { return Completable.never(); }
+            @Override public Single<AuthorizationResult> getAuthorizationResult(String vin, String userId) { return Single.never(); }
+        };
+        component.bind(CvCoreLibrary.class, () -> new CvCoreLibrary() {
+            @Override public synchronized VehicleAuthorizationProvider getVehicleAuthorizationProvider(Sdn sdn) { return authorization; }
+        });
+        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
+                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",
+                        null, flow, null, null, null, null, null, null, null)), System.currentTimeMillis()));
+        ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
+        component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
+        show(viewModel, InternalAuth.UNAUTHORIZED);
+
+        viewModel.onClickAuthorizeVehicle();
+
+        awaitDialogs(dialogs, 1);
+        return viewModel;
+    }
+
+    private static void awaitDialogs(List<FordDialogEvent> dialogs, int count) throws InterruptedException {
+        long until = System.currentTimeMillis() + 5000;
+        while (dialogs.size() < count && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation) throws InterruptedException {
