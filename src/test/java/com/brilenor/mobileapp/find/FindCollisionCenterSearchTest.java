@@ -239,12 +239,7 @@ public class FindCollisionCenterSearchTest {
      */
     @Test
     public void aSearchedDealerCategorysDealersBecomeTheListsRowsAndTheMapsPins() throws Exception {
-        answerWithTwoDealers();
-        // The dealers are searched in the account's country (the account database's tables are named by hidden strings).
-        UnitedStatesAccountBinding.bind(component);
-        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
-        com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.3, -83.2);
-        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
+        FindLandingViewModel landing = landingWithTwoDealersAround();
         List<MapMarkerDataMapEvent> pins = new ArrayList<>();
         landing.mapViewModel.markerDataDataMapEventSubject().subscribe(pins::add);
 
@@ -258,15 +253,8 @@ public class FindCollisionCenterSearchTest {
         assertEquals(2, pins.get(0).getMapMarkerData().size());
         assertEquals(2, landing.previewPanelItems.size());
 
-        // The filters item hands the filters screen the services list: its accident repair box ticked and the filters applied.
-        data().save(new SettingFilterClickedUseCase());
-        LooperWait.await(() -> data().containsUseCase(FindFiltersListUseCase.class));
-        FindListFilter services = (FindListFilter) data().get(FindFiltersListUseCase.class).getFindFilters().get(0);
-        assertEquals(2, services.getFilters().size());
-        String accidentRepair = RuntimeEnvironment.getApplication().getString(R.string.find_dealer_services_accident_repair);
-        for (FindFilter service : services.getFilters()) {
-            ((FindListCheckboxFilter) service).setChecked(((FindListCheckboxFilter) service).getTextBody().equals(accidentRepair));
-        }
+        // The services filter's accident repair box ticked and the filters applied.
+        assertEquals(2, tickAccidentRepairInTheServicesFilter().getFilters().size());
         answerWithTwoDealers();
         data().remove(UpdateResultsListUseCase.class);
         data().save(new FindFiltersUseCase(false));
@@ -283,19 +271,9 @@ public class FindCollisionCenterSearchTest {
      */
     @Test
     public void aDealerSearchsFiltersClearedOnTheFiltersScreenBringBackAllItsDealers() throws Exception {
-        answerWithTwoDealers();
-        UnitedStatesAccountBinding.bind(component);
-        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
-        com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.3, -83.2);
-        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
+        landingWithTwoDealersAround();
         searchTheCategory(6);
-        data().save(new SettingFilterClickedUseCase());
-        LooperWait.await(() -> data().containsUseCase(FindFiltersListUseCase.class));
-        FindListFilter services = (FindListFilter) data().get(FindFiltersListUseCase.class).getFindFilters().get(0);
-        String accidentRepair = RuntimeEnvironment.getApplication().getString(R.string.find_dealer_services_accident_repair);
-        for (FindFilter service : services.getFilters()) {
-            ((FindListCheckboxFilter) service).setChecked(((FindListCheckboxFilter) service).getTextBody().equals(accidentRepair));
-        }
+        tickAccidentRepairInTheServicesFilter();
 
         FindFiltersActivity screen = Robolectric.buildActivity(FindFiltersActivity.class).setup().get();
         ActivityFindFiltersBinding binding = DataBindingUtil.getBinding(
@@ -312,6 +290,31 @@ public class FindCollisionCenterSearchTest {
         assertTrue(data().get(FindFiltersUseCase.class).isFilterCleared());
         LooperWait.await(() -> data().containsUseCase(UpdateResultsListUseCase.class));
         assertEquals(2, data().get(UpdateResultsListUseCase.class).getFindListItemViewModels().size());
+    }
+
+    /**
+     * The Find landing, its map at (42.3, -83.2), with the dealer host answering two dealers; the dealers are
+     * searched in the account's country (the account database's tables are named by hidden strings).
+     */
+    private FindLandingViewModel landingWithTwoDealersAround() throws Exception {
+        answerWithTwoDealers();
+        UnitedStatesAccountBinding.bind(component);
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.3, -83.2);
+        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
+        return landing;
+    }
+
+    /** The filters item hands the filters screen the dealers' services list: its accident repair box is ticked. */
+    private FindListFilter tickAccidentRepairInTheServicesFilter() throws InterruptedException {
+        data().save(new SettingFilterClickedUseCase());
+        LooperWait.await(() -> data().containsUseCase(FindFiltersListUseCase.class));
+        FindListFilter services = (FindListFilter) data().get(FindFiltersListUseCase.class).getFindFilters().get(0);
+        String accidentRepair = RuntimeEnvironment.getApplication().getString(R.string.find_dealer_services_accident_repair);
+        for (FindFilter service : services.getFilters()) {
+            ((FindListCheckboxFilter) service).setChecked(((FindListCheckboxFilter) service).getTextBody().equals(accidentRepair));
+        }
+        return services;
     }
 
     /** The dealer host answers with two dealers, the farther first: only the farther one repairs accidents. */
