@@ -18,6 +18,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.lincoln.lincolnway.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,14 @@ public class OSBViewReservationActivityTest {
     private static final String VEHICLE = "\"vehicle\":{\"nickName\":\"Road Trip\",\"model\":\"Aviator\",\"make\":\"Lincoln\",\"modelId\":\"1\",\"vin\":\"VIN1\"}";
 
     private final MockWebServer server = new MockWebServer();
+    private ApplicationComponentImpl component;
+
+    @Before
+    public void bookingHostOnTheLocalServer() throws Exception {
+        server.start();
+        component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.scheduleService(component, server.url("/").toString());
+    }
 
     @After
     public void stopTheServer() throws Exception {
@@ -50,9 +59,6 @@ public class OSBViewReservationActivityTest {
 
     @Test
     public void theBookingsAreSplitByStateAndOneOpensItsSummary() throws Exception {
-        server.start();
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        LocalHostsBinding.scheduleService(component, server.url("/").toString());
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"appointments\":["
                 + "{\"appointmentStatus\":{\"serviceStatusDescription\":\"SCHEDULED\"},\"dealerId\":\"12345\",\"serviceAppointmentId\":\"A-1\","
                 + "\"transportType\":\"DROP_OFF\"," + VEHICLE + "},"
@@ -82,9 +88,6 @@ public class OSBViewReservationActivityTest {
     /** Bookings that the booking host fails to give show the something-went-wrong banner. */
     @Test
     public void bookingsTheHostFailsToGiveShowTheErrorBanner() throws Exception {
-        server.start();
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        LocalHostsBinding.scheduleService(component, server.url("/").toString());
         server.enqueue(new MockResponse().setResponseCode(500));
         TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
 
@@ -99,9 +102,6 @@ public class OSBViewReservationActivityTest {
     /** A booking whose details the host refuses shows the something-went-wrong banner and opens no summary. */
     @Test
     public void aBookingWhoseDetailsTheHostRefusesShowsTheErrorBanner() throws Exception {
-        server.start();
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        LocalHostsBinding.scheduleService(component, server.url("/").toString());
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"appointments\":["
                 + "{\"appointmentStatus\":{\"serviceStatusDescription\":\"SCHEDULED\"},\"dealerId\":\"12345\",\"serviceAppointmentId\":\"A-1\","
                 + "\"transportType\":\"DROP_OFF\"," + VEHICLE + "}]}"));
