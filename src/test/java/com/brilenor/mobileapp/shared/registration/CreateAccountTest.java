@@ -37,7 +37,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import retrofit2.Retrofit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -139,8 +138,7 @@ public class CreateAccountTest {
                 }
             });
             server.start();
-            Retrofit host = LocalHostsBinding.host(component, server.url("/").toString());
-            component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(host.create(UpdateProfileService.class)));
+            userServiceAt(server.url("/").toString());
             LocalHostsBinding.terms(component, server.url("/").toString());
             LocalHostsBinding.consent(component, server.url("/").toString());
             signInAnswersAtOnce();
@@ -171,9 +169,13 @@ public class CreateAccountTest {
             server.enqueue(answer);
         }
         server.start();
-        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(
-                LocalHostsBinding.host(component, server.url("/").toString()).create(UpdateProfileService.class)));
+        userServiceAt(server.url("/").toString());
         return server;
+    }
+
+    private void userServiceAt(String url) {
+        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(
+                LocalHostsBinding.host(component, url).create(UpdateProfileService.class)));
     }
 
     private static CreateAccountActivity open() {
