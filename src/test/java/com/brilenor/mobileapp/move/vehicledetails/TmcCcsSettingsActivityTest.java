@@ -124,6 +124,23 @@ public class TmcCcsSettingsActivityTest {
         ServiceFactory.tmcCcsService = null;
     }
 
+    /** A vehicle in deep sleep (change status 5) locks both switches and says so in the banner. */
+    @Test
+    public void aVehicleInDeepSleepLocksTheSwitchesAndSaysSo() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"StatusCode\":5}"));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            ServiceFactory.tmcCcsService = LocalHostsBinding.host(component, server.url("/").toString()).create(TmcCcsService.class);
+            component.provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
+            TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
+            ActivityTmcCcsBindingImpl binding = (ActivityTmcCcsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.privacy_container));
+            LooperWait.await(() -> !binding.mboundView6.isEnabled());
+
+            assertFalse(binding.mboundView8.isEnabled());
+            assertEquals(activity.getString(R.string.move_moveccs_deepsleep_banner_text1), binding.mboundView4.getText().toString());
+        }
+    }
+
     @Test
     public void aConfirmedSaveSendsTheSettingsToTheHostAndCloses() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
