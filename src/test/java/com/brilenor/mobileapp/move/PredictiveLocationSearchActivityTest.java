@@ -13,11 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSAPreferredDealerSearchUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSAVehicleLocationUseCase;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.autocomplete.AutoCompleteConfig;
 import com.melbevan.autocomplete.AutoCompleteService;
+import com.melbevan.dealer.services.DealerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -99,6 +105,37 @@ public class PredictiveLocationSearchActivityTest {
         LooperWait.await(() -> error.getVisibility() == View.VISIBLE);
 
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.pdl_location_search_recycler_view)).getAdapter().getItemCount());
+        server.shutdown();
+    }
+
+    /**
+     * Roadside's tow dealer search lists the dealers that the dealer host finds around the vehicle,
+     * the first under the closest-dealer header.
+     */
+    @Test
+    public void theTowDealerSearchListsTheDealersAroundTheVehicleClosestFirst() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\","
+                + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}},"
+                + "{\"location\":{\"distance\":2500.0,\"details\":{\"id\":\"d2\",\"name\":\"Riverside Lincoln\","
+                + "\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}}]}"));
+        server.start();
+        ApplicationComponentImpl component = bindTheSuggestionsConfig();
+        component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new RSAPreferredDealerSearchUseCase(null));
+        data.save(new PredictiveSearchFindDealerUseCase(true));
+        data.save(new RSAVehicleLocationUseCase(42.33, -83.05));
+        PredictiveLocationSearchActivity activity = open();
+        LooperWait.await(() -> activity.viewModel.getPickupAndDeliveryLocationSearchListAdapter().getItemCount() == 2);
+
+        String request = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(request, request.contains("42.33") && request.contains("-83.05"));
+        List<PickupAndDeliveryLocationSearchItemViewModel> rows = activity.viewModel.getPickupAndDeliveryLocationSearchListAdapter().pickupAndDeliveryLocationSearchItemViewModels;
+        assertEquals(activity.getString(R.string.guides_rsa_request_screen_assistanceneeded_tow_closestdealer_label_desc), rows.get(0).dealerHeaderText.get());
+        assertEquals("Lakeside Lincoln", rows.get(0).dealerName.get());
+        assertEquals("Riverside Lincoln", rows.get(1).dealerName.get());
         server.shutdown();
     }
 
