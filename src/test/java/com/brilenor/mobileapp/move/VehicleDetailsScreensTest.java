@@ -52,6 +52,9 @@ import com.brilenor.mobileapp.move.paak.PaakKeyListActivity;
 import com.brilenor.mobileapp.move.servicehistory.ServiceHistoryActivity;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleInfoViewModel;
 import com.brilenor.mobileapp.move.vehicledetails.VehicleLocationListItemViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.GuardModeListItemViewModel;
+import com.melbevan.guardmode.models.GuardModeVinUseCase;
+import com.melbevan.guardmode.ui.activities.GuardModeDetailsActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -348,6 +351,24 @@ public class VehicleDetailsScreensTest {
         VehicleSupportScreensTest.settle();
         assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("1FTEW1EP5KFA00001", component.provider(TransientDataProvider.class).get().get(VehicleLocationUseCase.class).vin);
+    }
+
+    /** The guard mode row opens the guard mode details of its vehicle. */
+    @Test
+    public void theGuardModeRowOpensTheGuardModeOfItsVehicle() {
+        VehicleDetailsFragment details = openDetails();
+        GuardModeListItemViewModel guardMode = details.viewModel.getVehicleInfoViewModel().guardModeListItemViewModel;
+        guardMode.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00002";
+            }
+        }, Optional.absent(), Optional.absent()));
+
+        guardMode.onGuardModeClick(new View(details.requireContext()));
+        VehicleSupportScreensTest.settle();
+        assertEquals(GuardModeDetailsActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("1FTEW1EP5KFA00002", component.provider(TransientDataProvider.class).get().get(GuardModeVinUseCase.class).getVin());
     }
 
     /** A scheduled remote start that the vehicle host does not switch (no host answers here) shows its error dialog. */
