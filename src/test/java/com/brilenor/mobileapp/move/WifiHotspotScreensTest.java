@@ -364,7 +364,10 @@ public class WifiHotspotScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A password shorter than eight characters is refused on Save: its error shows and the editor stays. */
+    /**
+     * A password shorter than eight characters is refused on Save: its error shows and the editor stays; the field,
+     * focused again, drops its error and shows the password rule instead.
+     */
     @Test
     public void theEditorRefusesAShortPassword() {
         component.provider(TransientDataProvider.class).get().save(new WifiSsidUseCase("FordHotspot", "secret-word", true,
@@ -380,6 +383,12 @@ public class WifiHotspotScreensTest {
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.error_message_password).getVisibility());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.error_message_ssid).getVisibility());
         assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.edit_wifi_password_text).requestFocus();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.error_message_password).getVisibility());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.password_length_text).getVisibility());
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.ssid_length_text).getVisibility());
     }
     /** The editor's Save sends a TMC vehicle's changed network, still switched on, to its TMC host and closes; the settings page then tells of the saved change. */
     @Test
