@@ -44,6 +44,7 @@ import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.move.vehicledetails.ScheduledRemoteStartViewModel;
+import com.brilenor.mobileapp.move.vehicledetails.NoScheduledStartsActivity;
 import com.brilenor.mobileapp.move.vehicledetails.TcuViewPagerAdapter;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity;
@@ -246,6 +247,7 @@ public class VehicleDetailsScreensTest {
         rows.put(info.tirePressureMonitoringComponentViewModel::onClickTirePressure, TirePressureMonitoringActivity.class);
         rows.put(info.tirePressureMonitoringComponentViewModel::onClickRecommendedColdPressure, ColdTirePressureActivity.class);
         rows.put(info.tirePressure3gMonitoringComponentViewModel::launchTirePressureMonitoring3gActivity, TirePressureMonitoring3gActivity.class);
+        rows.put(info.scheduledRemoteStartViewModel::navigateToScheduleRemoteStartsPage, NoScheduledStartsActivity.class);
 
         for (Map.Entry<Runnable, Class<?>> row : rows.entrySet()) {
             row.getKey().run();
