@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAPreferredDealerSearchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAVehicleLocationUseCase;
@@ -110,7 +111,7 @@ public class PredictiveLocationSearchActivityTest {
 
     /**
      * Roadside's tow dealer search lists the dealers that the dealer host finds around the vehicle,
-     * the first under the closest-dealer header.
+     * the first under the closest-dealer header; a tapped dealer is handed back and the search closes.
      */
     @Test
     public void theTowDealerSearchListsTheDealersAroundTheVehicleClosestFirst() throws Exception {
@@ -136,6 +137,11 @@ public class PredictiveLocationSearchActivityTest {
         assertEquals(activity.getString(R.string.guides_rsa_request_screen_assistanceneeded_tow_closestdealer_label_desc), rows.get(0).dealerHeaderText.get());
         assertEquals("Lakeside Lincoln", rows.get(0).dealerName.get());
         assertEquals("Riverside Lincoln", rows.get(1).dealerName.get());
+
+        rows.get(1).onPredictiveSearchDealerItemSelected();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals("d2", data.get(PdlPredictiveSearchDealerSelectedUseCase.class).getDealerData().getLocation().getDetails().getId());
         server.shutdown();
     }
 
