@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.vehicledetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -36,7 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The vehicle details' remote start, connectivity and live traffic pages: the scheduled starts
  * list and its empty page add a start; the connectivity settings start from the settings they
  * were opened with and offer to save a change; live traffic switches from the app and the RTT
- * page leads to the SYNC connection help and, from its smartphone warning, to the AppLink education.
+ * page leads to the SYNC connection help and, from its smartphone warning, to the AppLink education
+ * (a warning ticked "do not show again" stays away).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -134,6 +137,21 @@ public class RemoteStartAndLiveTrafficScreensTest {
         assertEquals(SyncEducationActivity.class.getName(), education.getComponent().getClassName());
         SyncEducationActivity opened = Robolectric.buildActivity(SyncEducationActivity.class, education).setup().get();
         assertEquals(activity.getString(R.string.move_vehicle_details_enable_sync_applink_header), opened.viewModel.educationTitle.get());
+    }
+
+    /** The smartphone warning's "do not show again", ticked and confirmed, keeps the warning away when the page opens again. */
+    @Test
+    public void rttDetailsSmartphoneWarningTickedDoNotShowAgainStaysAway() {
+        Robolectric.buildActivity(RttDetailActivity.class).setup();
+        settle();
+        Dialog warning = ShadowDialog.getLatestDialog();
+        ((CheckBox) warning.findViewById(R.id.common_dialog_checkbox)).setChecked(true);
+        ((ViewGroup) warning.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        settle();
+
+        Robolectric.buildActivity(RttDetailActivity.class).setup();
+        settle();
+        assertSame(warning, ShadowDialog.getLatestDialog());
     }
 
     private static void assertStarted(Activity activity, Class<?> screen) {
