@@ -405,6 +405,24 @@ public class PickupAndDeliveryScreensTest {
         LooperWait.await(activity::isFinishing);
     }
 
+    /** A cancel that the host refuses shows the cancel error banner, and the details stay. */
+    @Test
+    public void aReservationsCancelThatTheHostRefusesShowsTheError() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"success\":false}"));
+        List<String> banners = new ArrayList<>();
+        transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageString()));
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails(1);
+        RecyclerView rows = activity.findViewById(R.id.pdl_booking_details_list);
+
+        RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 1).findViewById(R.id.booking_details_cancel_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        LooperWait.await(() -> !banners.isEmpty());
+
+        assertEquals(Collections.singletonList(activity.getString(R.string.move_pdl_cancel_error_msg)), banners);
+        assertFalse(activity.isFinishing());
+    }
+
     /** A reservation under way shows its header's track button, which opens the driver tracking for its trip. */
     @Test
     public void aReservationUnderWayIsTrackedFromItsHeader() {
