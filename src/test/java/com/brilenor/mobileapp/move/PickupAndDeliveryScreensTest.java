@@ -29,6 +29,7 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.google.common.base.Optional;
 import java.util.Arrays;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PdlEditUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripReservationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
@@ -403,6 +404,17 @@ public class PickupAndDeliveryScreensTest {
         assertEquals("DELETE", cancel.getMethod());
         assertTrue(cancel.getPath(), cancel.getPath().endsWith("trip/update"));
         LooperWait.await(activity::isFinishing);
+    }
+
+    /** A reservation's edit button opens the pickup schedule to edit it. */
+    @Test
+    public void aReservationsEditOpensTheScheduleToEditIt() {
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails(1);
+        RecyclerView rows = activity.findViewById(R.id.pdl_booking_details_list);
+
+        RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 1).findViewById(R.id.booking_details_button).performClick();
+        assertEquals(PickupAndDeliveryScheduleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(transientData().containsUseCase(PdlEditUseCase.class));
     }
 
     /** A cancel that the host refuses shows the cancel error banner, and the details stay. */
