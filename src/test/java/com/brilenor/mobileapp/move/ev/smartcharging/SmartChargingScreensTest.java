@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,14 +18,17 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.databinding.ActivitySmartChargingForecastBinding;
 import com.brilenor.mobileapp.databinding.ActivitySmartChargingOnboardingBinding;
+import com.brilenor.mobileapp.databinding.ComponentSmartChargingAddressBindingImpl;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -132,6 +136,22 @@ public class SmartChargingScreensTest {
         assertEquals(View.GONE, binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getVisibility());
         assertEquals(View.GONE, binding.homeAddressNextBtn.getVisibility());
         assertEquals(View.VISIBLE, binding.componentSmartChargingOnboardingActivate.getRoot().getVisibility());
+    }
+
+    /** The onboarding's address page starts from the account profile's home address. */
+    @Test
+    public void theOnboardingsAddressPageShowsTheAccountsAddress() {
+        AccountProfile profile = UnitedStatesAccountBinding.bind(component);
+        profile.setAddress1("1 Main St");
+        profile.setCity("Dearborn");
+
+        SmartChargingOnboardingActivity activity = open(SmartChargingOnboardingActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivitySmartChargingOnboardingBinding page = binding(activity);
+        ComponentSmartChargingAddressBindingImpl address = (ComponentSmartChargingAddressBindingImpl) page.componentSmartChargingOnboardingHomeAddressLayout;
+
+        assertEquals("1 Main St", address.homeChargingAddressLineOneText.getText().toString());
+        assertEquals("Dearborn", address.mboundView5.getText().toString());
     }
 
     /** Activating opts the current vehicle in to smart charging at the home address entered, and the confirmation shows. */
