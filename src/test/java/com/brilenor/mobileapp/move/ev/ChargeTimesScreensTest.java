@@ -54,6 +54,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChargeLocationMapUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.LowCostScheduleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SaveChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
@@ -67,6 +68,10 @@ import com.melbevan.evcommon.models.ChargeLocationAddress;
 import com.melbevan.evcommon.models.ChargeProfile;
 import com.melbevan.evcommon.models.ChargeStation;
 import com.melbevan.evcommon.models.Coordinates;
+import com.melbevan.evcommon.models.genability.LowCostSchedule;
+import com.melbevan.evcommon.models.genability.LowCostSchedules;
+import com.melbevan.evcommon.models.genability.LowCostTariff;
+import com.melbevan.evcommon.models.genability.LowCostWindow;
 import com.melbevan.evcommon.models.genability.UtilityProvider;
 
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
@@ -183,6 +188,26 @@ public class ChargeTimesScreensTest {
         assertEquals("48126", activity.confirmRecommendedTimesViewModel.getZipCode().get());
         assertEquals("DTE Energy", activity.confirmRecommendedTimesViewModel.getProvider().get());
         assertEquals("Time of Day", activity.confirmRecommendedTimesViewModel.getPlan().get());
+    }
+
+    /** Confirming the recommended times hands the plan and its low-cost schedules on to the charge times screen below. */
+    @Test
+    public void confirmingTheRecommendedTimesHandsThePlanOnToTheChargeTimes() {
+        GenabilityUseCase genability = new GenabilityUseCase("48126", "USA");
+        transientData.save(genability);
+        LowCostScheduleUseCase schedules = new LowCostScheduleUseCase(new LowCostSchedules(new LowCostTariff("T1", "", "", 0.1,
+                Collections.singletonList(new LowCostSchedule("", Collections.singletonList(new LowCostWindow("00:00", "00:00", true)))))));
+        transientData.save(schedules);
+        ConfirmRecommendedTimesActivity activity = open(ConfirmRecommendedTimesActivity.class);
+
+        activity.findViewById(R.id.recommended_times_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SetPreferredChargeTimesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertSame(genability, transientData.get(GenabilityUseCase.class));
+        assertSame(schedules, transientData.get(LowCostScheduleUseCase.class));
     }
 
     @Test
