@@ -9,14 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeySetupUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeysRevokeUsecase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PinCodeUseCase;
@@ -220,6 +223,51 @@ public class PaakSetupScreensTest {
             assertEquals("Work phone", adapter.getLocalKeys(VIN).blockingGet().get(0).keyName);
             assertEquals(activity.getString(R.string.move_paak_key_download_fail_header), dialogTitle());
         }
+    }
+
+    /** The key naming's toolbar close asks first; leaving then closes the set-up. */
+    @Test
+    public void closingTheKeyNamingAsksFirstAndThenLeavesTheSetUp() {
+        PaakNameKeyActivity activity = Robolectric.buildActivity(PaakNameKeyActivity.class).setup().get();
+
+        tapTheToolbarsBackArrow(activity);
+        assertEquals(activity.getString(R.string.move_paak_exit_setup_overlay_header), dialogTitle());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The key list, the help and the pairing pin close from their toolbars' back arrows. */
+    @Test
+    public void theKeyListHelpAndPairingPinCloseFromTheirToolbars() {
+        component.provider(TransientDataProvider.class).get().save(new PinCodeUseCase("493017"));
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(PaakKeyListActivity.class).setup().get(), R.id.toolbar);
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(PaakHelpActivity.class).setup().get(), R.id.toolbar);
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(PaakPairingActivity.class).setup().get(), R.id.toolbar);
+    }
+
+    /** The failed set-up's toolbar back arrow asks before leaving, as its exit link does. */
+    @Test
+    public void theFailedSetUpsToolbarAsksBeforeLeaving() {
+        PaakSetupFailedActivity activity = Robolectric.buildActivity(PaakSetupFailedActivity.class).setup().get();
+
+        tapTheToolbarsBackArrow(activity);
+
+        assertEquals(activity.getString(R.string.move_paak_exit_setup_overlay_header), dialogTitle());
+    }
+
+    private static void tapTheToolbarsBackArrow(Activity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("the toolbar shows no back arrow");
     }
 
     @Test
