@@ -13,7 +13,10 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
@@ -33,6 +36,7 @@ import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.databinding.ActivityPhevChargeLevelNotificationBinding;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationViewModel;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
@@ -58,6 +62,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.LowCostScheduleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SaveChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
+import com.brilenor.mobileapp.shared.events.PopupMenuEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
@@ -235,6 +240,23 @@ public class ChargeTimesScreensTest {
         assertFalse(activity.phevChargeLevelNotificationViewModel.isToggleClickable().get());
         assertEquals("move_ev_charge_level_notification_set_value",
                 activity.phevChargeLevelNotificationViewModel.getThresholdValue().get());
+    }
+
+    /** The PHEV alert's threshold row offers the levels above the battery's charge, from 50 %, and takes the one picked. */
+    @Test
+    public void thePhevChargeLevelAlertsThresholdRowOffersTheLevelsAndTakesThePickedOne() {
+        PhevChargeLevelNotificationActivity activity = open(PhevChargeLevelNotificationActivity.class);
+        PhevChargeLevelNotificationViewModel viewModel = activity.phevChargeLevelNotificationViewModel;
+        TestObserver<PopupMenuEvent> menus = activity.eventBus.popupMenu(viewModel).test();
+        ActivityPhevChargeLevelNotificationBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+
+        binding.thresholdValue.performClick();
+        PopupMenuEvent menu = menus.values().get(0);
+        assertEquals(Arrays.asList("50", "55", "60", "65", "70", "75", "80", "85", "90", "95", "100"), menu.getMenuValues());
+        menu.getPopupMenuClickListener().onMenuItemClick(new RoboMenuItem().setTitle("55"));
+
+        assertEquals("55", viewModel.getThresholdValue().get());
+        assertTrue(viewModel.isToggleClickable().get());
     }
 
     /** A threshold picked from the menu and switched on is saved on the EV host for the current vehicle. */
