@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.brilenor.ev.chargelevelnotification.BevChargeLevelNotificationUseCase;
 import com.brilenor.ev.chargelevelnotification.views.BevChargeLevelNotificationActivity;
 import com.brilenor.ev.chargelevelnotification.views.BevChargeLevelNotificationViewModel;
 import com.brilenor.ev.chargelevelnotification.views.ChargeLevelNotificationSeekBar;
@@ -235,6 +236,22 @@ public class EvWiredScreensTest {
         }
     }
 
+    /** A charge level notification whose threshold the EV host fails to give says so and closes. */
+    @Test
+    public void aChargeLevelNotificationThatFailsToLoadSaysSoAndCloses() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            BevChargeLevelNotificationActivity activity = openTheChargeLevelNotification(host, new MockResponse().setResponseCode(500));
+            TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.viewModel.getClass()).test();
+
+            activity.viewModel.onLoad();
+            LooperWait.await(() -> finishes.valueCount() == 1);
+
+            assertEquals("/api/cevs/v1/batterythreshold/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(com.brilenor.viewutils.R.string.common_error_banner_failed_reservation, component.provider(TransientDataProvider.class).get()
+                    .get(BevChargeLevelNotificationUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
     /** Leaving the charge level notification with a change unsaved asks first; discarding closes it. */
     @Test
     public void leavingTheChargeLevelNotificationWithAnUnsavedChangeAsksAndDiscardingClosesIt() throws Exception {
@@ -330,7 +347,12 @@ public class EvWiredScreensTest {
      * whose saved threshold (150 km, switched on) the EV host serves.
      */
     private BevChargeLevelNotificationActivity openTheChargeLevelNotification(MockWebServer host) {
-        host.enqueue(new MockResponse().setBody("{\"distanceThresholdValue\":150,\"isEnabled\":true,\"status\":200}"));
+        return openTheChargeLevelNotification(host, new MockResponse().setBody("{\"distanceThresholdValue\":150,\"isEnabled\":true,\"status\":200}"));
+    }
+
+    /** The charge level notification as its injection builds it, the EV host giving the threshold answer given. */
+    private BevChargeLevelNotificationActivity openTheChargeLevelNotification(MockWebServer host, MockResponse threshold) {
+        host.enqueue(threshold);
         LocalHostsBinding.evCommon(component, host.url("/").toString());
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
         VehicleStatus status = new Gson().fromJson("{\"elVehDTE\":{\"value\":100.0},\"batteryFillLevel\":{\"value\":50.0}}",
