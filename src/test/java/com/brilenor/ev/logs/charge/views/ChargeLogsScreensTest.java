@@ -23,6 +23,7 @@ import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.lincoln.lincolnway.R;
@@ -187,6 +188,24 @@ public class ChargeLogsScreensTest {
             assertEquals("/api/cevs/v1/chargelogs/delete", delete.getPath());
             assertTrue(delete.getBody().readUtf8().contains("\"chargeIds\":[7]"));
             assertEquals(1, finishes.valueCount());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A charge log whose details the host fails to give says something went wrong. */
+    @Test
+    public void aChargeLogTheHostFailsToGiveSaysSomethingWentWrong() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        try {
+            openTheDetailsOfCharge7(server, 2);
+            TransientDataProvider transientData = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
         } finally {
             server.shutdown();
         }
