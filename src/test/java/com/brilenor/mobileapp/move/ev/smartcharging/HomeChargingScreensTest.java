@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
@@ -191,8 +192,9 @@ public class HomeChargingScreensTest {
         }
     }
 
+    /** A new daily charge level can be saved; leaving asks first, and discarding it closes the page. */
     @Test
-    public void aNewDailyChargeLevelCanBeSavedAndLeavingAsksToDiscardIt() {
+    public void aNewDailyChargeLevelCanBeSavedAndLeavingAsksBeforeDiscardingIt() {
         DailyChargeLevelActivity activity = open(DailyChargeLevelActivity.class);
 
         activity.dailyChargeLevelViewModel.progressLevel(80, true);
@@ -201,6 +203,10 @@ public class HomeChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     /** A new daily charge level is saved for the vehicle on the smart charging host; saved, there is nothing left to save. */
