@@ -220,6 +220,40 @@ public class ProfileScreensTest {
         assertTrue(form.viewModel.canSave.get());
     }
 
+    /** A last name emptied on the loaded form is marked once its field is left, and Save stays off. */
+    @Test
+    public void anEmptiedLastNameIsMarkedAndKeepsSaveOff() throws Exception {
+        MockWebServer server = userService(new MockResponse().setBody("{\"status\":200}"));
+        UserServicesHostBinding.onHost((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+        EditProfileActivity form = openForm();
+        server.shutdown();
+
+        form.viewModel.lastName.set(" ");
+        form.viewModel.onLastNameFocusChanged(false);
+
+        assertEquals(form.getString(R.string.common_error_invalid_lname), form.viewModel.lastNameError.get());
+        assertFalse(form.viewModel.canSave.get());
+    }
+
+    /** A profile the user service can't give says that something went wrong. */
+    @Test
+    public void aProfileTheUserServiceCantGiveSaysSomethingWentWrong() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UserServicesHostBinding.onHost(c, server.url("/").toString());
+        ViewEditProfileLandingActivity profile = Robolectric.buildActivity(ViewEditProfileLandingActivity.class).get();
+        AndroidInjection.inject(profile);
+        TransientDataProvider data = c.provider(TransientDataProvider.class).get();
+
+        profile.viewModel.fetchAccountInformation();
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+        server.shutdown();
+
+        assertEquals(1, server.getRequestCount());
+        assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+    }
+
     /** A user service that answers the account's profile and then the given answer to its update. */
     private static MockWebServer userService(MockResponse updateAnswer) throws Exception {
         MockWebServer server = new MockWebServer();
