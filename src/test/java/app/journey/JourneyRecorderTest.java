@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.UiModeManager;
 import android.content.Intent;
 import android.location.Location;
@@ -127,6 +128,25 @@ public class JourneyRecorderTest {
             });
         assertEquals(AppPermissionsState.LocationPermissionsError.INSTANCE,
             waitFor(error));
+    }
+
+    /** The recording service's notification takes the title and subtext Merlin was started with. */
+    @Test
+    public void theRecordingsNotificationShowsTheTitleMerlinWasStartedWith() throws Exception {
+        CompletableFuture<Object> told = new CompletableFuture<>();
+        merlin.initialiseMerlin("guid", "VIN", new NotificationParams("Recording your journey", "", "Tap to open", 0), true,
+            new MerlinCallbacks() {
+                @Override public void onPermissionsError(AppPermissionsState state) { told.complete(state); }
+                @Override public void onStateReceived(MerlinState merlinState) { told.complete(merlinState); }
+            });
+        waitFor(told);
+
+        LocationService service = Robolectric.buildService(LocationService.class, startManualRecording()).create().get();
+
+        LooperWait.await(() -> shadowOf(service).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE) != null);
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Recording your journey", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Tap to open", shown.extras.getCharSequence(Notification.EXTRA_SUB_TEXT).toString());
     }
 
     /** Starts a manual journey and returns the location service it starts, once it is started. */
