@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBindingImpl;
@@ -28,9 +30,11 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSAPreDraftIDUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSASelectedVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -38,10 +42,15 @@ import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.here.android.mpa.common.GeoCoordinate;
+import com.here.android.mpa.mapping.Map;
 import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dealer.models.DealerData;
+import com.melbevan.map.GeocodeProvider;
+import com.melbevan.map.ReverseGeocodeAddress;
+import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.rsa.RSAConfig;
@@ -54,10 +63,13 @@ import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -551,6 +563,78 @@ public class RoadsideScreensTest {
         dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
 
         assertTrue(activity.isFinishing());
+    }
+
+    /** The location row's button opens the map picker; the place picked there comes back as the request's location, its address shown. */
+    @Test
+    public void aPlacePickedOnTheMapBecomesTheRequestsLocation() throws Exception {
+        UnitedStatesAccountBinding.bind(component);
+        // The map SDK's reverse geocoder (not on this host) names the picked place.
+        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
+            @Override
+            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
+                return Observable.just(new ReverseGeocodeAddress(null, null, null, null, null, "1 Main St, Dearborn", "USA"));
+            }
+
+            @Override
+            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
+                return Observable.just(TimeZone.getDefault());
+            }
+        })));
+        component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+        ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
+        RSARequestLandingActivity activity = controller.get();
+        scrollTheFormTo(activity, 1, () -> activity.findViewById(R.id.select_location_button) != null);
+
+        activity.findViewById(R.id.select_location_button).performClick();
+        assertEquals(MapLocationPickerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The picker's map is the HERE stand-in's: the user pans it and uses the pin's place.
+        MapLocationPickerActivity picker = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
+        AndroidInjection.inject(picker);
+        Map map = new Map();
+        picker.viewModel.setMapView(map);
+        map.setCenter(new GeoCoordinate(42.32, -83.21), Map.Animation.NONE);
+        picker.viewModel.onMapPanned();
+        picker.viewModel.setLocationData();
+        controller.pause().resume();
+
+        scrollTheFormTo(activity, 1, () -> "1 Main St, Dearborn".equals(((TextView) activity.findViewById(R.id.vehicle_address)).getText().toString()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.vehicle_address).getVisibility());
+        assertEquals(42.32, activity.viewModel.getVehicleLatitude(), 0.001);
+    }
+
+    /**
+     * Back on the assistance landing, a draft the form left is handed to the next request; after a cancel, the landing
+     * shows the cancel's message and the next request starts without the cancelled one's draft.
+     */
+    @Test
+    public void theLandingReusesTheFormsDraftButNotAfterACancel() throws Exception {
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+                "/roadsideassistancena/v1/event/active", "{\"status\":404}");
+        try {
+            TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+            RoadSideAssistanceViewModel viewModel = landingOn(server);
+            LooperWait.await(() -> viewModel.vehicleList != null && transientData.containsUseCase(ProgressBarUseCase.class)
+                    && !transientData.get(ProgressBarUseCase.class).isShowProgressBar());
+
+            // As the form leaves its draft, and the landing's resume runs.
+            transientData.save(new RSAPreDraftIDUseCase("D7"));
+            viewModel.showInfoBanner();
+            viewModel.updatePreDraftID();
+            viewModel.navigateToNextPage();
+            assertEquals("D7", transientData.get(RSAPreDraftIDUseCase.class).getPreDraftId());
+
+            // As the request's details leave their cancel.
+            transientData.save(new RSACancelUseCase("Request cancelled"));
+            viewModel.showInfoBanner();
+            viewModel.updatePreDraftID();
+            viewModel.navigateToNextPage();
+            assertEquals("Request cancelled", transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageString());
+            assertEquals("", transientData.get(RSAPreDraftIDUseCase.class).getPreDraftId());
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** Lays the request form out scrolled to one of its rows (its rows bind only once laid out) until the row is shown. */
