@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PersonalizationConsentSelectedVinUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -61,16 +65,8 @@ public class PersonalizationConsentActivityTest {
     /** Allowing sends the vehicle's consent with the served llid; the answer is kept and the vehicle is no longer asked. */
     @Test
     public void allowingSendsTheVehiclesConsentAndCloses() throws Exception {
-        server.start();
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
-        server.enqueue(new MockResponse().setResponseCode(200));
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        LocalHostsBinding.terms(component, server.url("/").toString());
-        LocalHostsBinding.consent(component, server.url("/").toString());
-        component.transientDataProvider().save(new PersonalizationConsentSelectedVinUseCase("VIN123"));
-        PersonalizationConsentActivity activity = Robolectric.buildActivity(PersonalizationConsentActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PersonalizationConsentActivity.class)).setup().get();
-        LooperWait.await(() -> activity.viewModel.getTitle().get() != null);
+        PersonalizationConsentActivity activity = openWithTheConsentHostAnswering(new MockResponse().setResponseCode(200));
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
 
         activity.findViewById(R.id.accept_button).performClick();
 
@@ -82,5 +78,52 @@ public class PersonalizationConsentActivityTest {
         assertTrue(body, body.contains("\"VIN123\"") && body.contains("\"L-7\"") && body.contains("\"status\":1"));
         assertFalse(component.provider(PersonalizationConsentProvider.class).get().isPersonalizationConsentNotCached("VIN123"));
         assertFalse(component.provider(ConsentManager.class).get().shouldShowConsentPopUp("VIN123").blockingGet());
+    }
+
+    /** Leaving from the toolbar declines: the vehicle's consent goes to the host switched off, and the page closes. */
+    @Test
+    public void leavingFromTheToolbarDeclinesTheConsent() throws Exception {
+        PersonalizationConsentActivity activity = openWithTheConsentHostAnswering(new MockResponse().setResponseCode(200));
+
+        Toolbar toolbar = activity.findViewById(R.id.terms_privacy_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+
+        server.takeRequest(5, TimeUnit.SECONDS);
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        LooperWait.await(activity::isFinishing);
+        assertTrue(body, body.contains("\"VIN123\"") && body.contains("\"status\":0"));
+    }
+
+    /** A consent the host refuses is not kept: the page says something went wrong and closes, and the vehicle is asked again. */
+    @Test
+    public void aRefusedConsentIsNotKeptAndThePageCloses() throws Exception {
+        PersonalizationConsentActivity activity = openWithTheConsentHostAnswering(new MockResponse().setResponseCode(500));
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+
+        activity.findViewById(R.id.accept_button).performClick();
+
+        LooperWait.await(activity::isFinishing);
+        assertEquals(R.string.common_error_something_went_wrong,
+                component.transientDataProvider().get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertTrue(component.provider(PersonalizationConsentProvider.class).get().isPersonalizationConsentNotCached("VIN123"));
+    }
+
+    /** The page as the eligibility check opens it for VIN123, once it shows the served text; the consent host then answers as given. */
+    private PersonalizationConsentActivity openWithTheConsentHostAnswering(MockResponse update) throws Exception {
+        server.start();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(CONSENT));
+        server.enqueue(update);
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.terms(component, server.url("/").toString());
+        LocalHostsBinding.consent(component, server.url("/").toString());
+        component.transientDataProvider().save(new PersonalizationConsentSelectedVinUseCase("VIN123"));
+        PersonalizationConsentActivity activity = Robolectric.buildActivity(PersonalizationConsentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PersonalizationConsentActivity.class)).setup().get();
+        LooperWait.await(() -> activity.viewModel.getTitle().get() != null);
+        return activity;
     }
 }
