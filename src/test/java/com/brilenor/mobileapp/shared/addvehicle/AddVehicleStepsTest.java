@@ -17,6 +17,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.EnterVehicleNickNameUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.google.common.base.Optional;
@@ -119,12 +120,7 @@ public class AddVehicleStepsTest {
 
     @Test
     public void aNameGivenToTheVehicleFoundIsSavedToItsProfile() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
-        server.start();
-        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
-                .create(NgsdnVehicleService.class));
+        MockWebServer server = vehicleHostAnswering(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
         EnterVehicleNicknameActivity activity = openTheNamingPage();
 
         ((EditText) activity.findViewById(R.id.enter_nickname_edit_text)).setText("Blue Truck");
@@ -135,6 +131,23 @@ public class AddVehicleStepsTest {
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("Blue Truck"));
         server.shutdown();
+    }
+
+    /** A name the vehicle host refuses leaves the naming page open, its spinner gone. */
+    @Test
+    public void aNameTheHostRefusesLeavesThePageOpen() throws Exception {
+        MockWebServer server = vehicleHostAnswering(new MockResponse().setResponseCode(500));
+        EnterVehicleNicknameActivity activity = openTheNamingPage();
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+
+        ((EditText) activity.findViewById(R.id.enter_nickname_edit_text)).setText("Blue Truck");
+        activity.findViewById(R.id.enter_nickname_submit).performClick();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        LooperWait.await(() -> data.containsUseCase(ProgressBarUseCase.class) && !data.get(ProgressBarUseCase.class).isShowProgressBar());
+        server.shutdown();
+
+        assertFalse(activity.isFinishing());
+        assertFalse(data.containsUseCase(EnterVehicleNickNameUseCase.class));
     }
 
     /** Without a name the page goes on once the garage holds the vehicle: it hands back to the add vehicle steps and closes. */
@@ -152,6 +165,17 @@ public class AddVehicleStepsTest {
 
         assertTrue(activity.isFinishing());
         assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(EnterVehicleNickNameUseCase.class));
+    }
+
+    /** The vehicle profile host (NGSDN) on a local server answering as given, with a signed-in user's token. */
+    private MockWebServer vehicleHostAnswering(MockResponse answer) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(answer);
+        server.start();
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(NgsdnVehicleService.class));
+        return server;
     }
 
     /** The naming page, as the VIN look-up opens it with the vehicle it found. */
