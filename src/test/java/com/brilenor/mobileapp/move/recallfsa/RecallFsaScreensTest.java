@@ -13,17 +13,22 @@ import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity;
+import com.brilenor.mobileapp.shared.RecallScreenHandler;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.RecallFsaListFsasUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RecallFsaListRecallsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RecallFsaListVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RecallFsaVehicleInfoListUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RecallInformationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RecallInformationVehicleUseCase;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
 import com.melbevan.recall.fsa.repo.common.VehicleRecallAndFsa;
 import com.melbevan.recallfsalibrary.model.FSAInfo;
 import com.melbevan.recallfsalibrary.model.RecallInfo;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.observers.TestObserver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +98,23 @@ public class RecallFsaScreensTest {
         vehicles.itemViewModels.get(0).openRecall();
         assertEquals(2, data.get(RecallFsaListRecallsUseCase.class).getRecalls().size());
         assertEquals("VIN1", data.get(RecallFsaListVehicleUseCase.class).getVehicle().getVin());
+    }
+
+    /** A vehicle whose only item is one recall opens that recall's information straight away, not a list of one. */
+    @Test
+    public void aVehicleWithOneRecallOpensItsInformation() {
+        data.save(new RecallFsaVehicleInfoListUseCase(Collections.singletonList(vehicle("VIN1")), Collections.singletonList(
+                recalls("VIN1", Collections.singletonList(recall("22V-001")), Collections.emptyList()))));
+        RecallFsaVehicleListActivity activity = Robolectric.buildActivity(RecallFsaVehicleListActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.getVehicleInfoList();
+        TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(RecallScreenHandler.class).test();
+
+        activity.viewModel.getRecallFsaVehicleListAdapter().itemViewModels.get(0).openRecall();
+
+        assertEquals(RecallInformationActivity.class, starts.values().get(0).getStartActivity());
+        assertEquals("22V-001", data.get(RecallInformationUseCase.class).getRecall().getId());
+        assertEquals("VIN1", data.get(RecallInformationVehicleUseCase.class).getVehicle().getVin());
     }
 
     @Test
