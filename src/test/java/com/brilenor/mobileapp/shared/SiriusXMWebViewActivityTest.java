@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.shared;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -29,9 +30,7 @@ public class SiriusXMWebViewActivityTest {
 
     @Test
     public void theLinksPageOpensAndTheArrowsWalkItsHistory() {
-        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
-                .save(new WebViewUrlUseCase("https://www.siriusxm.com/player"));
-        SiriusXMWebViewActivity activity = Robolectric.buildActivity(SiriusXMWebViewActivity.class).setup().get();
+        SiriusXMWebViewActivity activity = openThePlayersPage();
         WebView webView = activity.findViewById(R.id.webView);
         ShadowWebView shadow = shadowOf(webView);
 
@@ -44,5 +43,28 @@ public class SiriusXMWebViewActivityTest {
         assertEquals(1, shadow.getGoBackInvocations());
         activity.findViewById(R.id.navigation_bar_right).performClick();
         assertEquals(1, shadow.getGoForwardInvocations());
+    }
+
+    /** A link tapped in the page opens in another of these web screens. */
+    @Test
+    public void aLinkTappedInThePageOpensInAnotherWebScreen() {
+        SiriusXMWebViewActivity activity = openThePlayersPage();
+        WebView webView = activity.findViewById(R.id.webView);
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://www.siriusxm.com/channels");
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SiriusXMWebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://www.siriusxm.com/channels", data().get(WebViewUrlUseCase.class).getUrl());
+    }
+
+    /** The screen as a link opens it, on the player's page. */
+    private static SiriusXMWebViewActivity openThePlayersPage() {
+        data().save(new WebViewUrlUseCase("https://www.siriusxm.com/player"));
+        return Robolectric.buildActivity(SiriusXMWebViewActivity.class).setup().get();
+    }
+
+    private static TransientDataProvider data() {
+        return ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
     }
 }
