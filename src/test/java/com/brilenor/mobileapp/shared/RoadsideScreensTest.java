@@ -600,8 +600,48 @@ public class RoadsideScreensTest {
         controller.pause().resume();
 
         scrollTheFormTo(activity, 1, () -> "1 Main St, Dearborn".equals(((TextView) activity.findViewById(R.id.vehicle_address)).getText().toString()));
+        assertEquals("1 Main St, Dearborn", ((TextView) activity.findViewById(R.id.vehicle_address)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.vehicle_address).getVisibility());
         assertEquals(42.32, activity.viewModel.getVehicleLatitude(), 0.001);
+    }
+
+    /** The request form starts a draft of the request on the roadside host and keeps its id for the assistance landing. */
+    @Test
+    public void theFormKeepsTheDraftTheHostStarts() throws Exception {
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/event/predraft", "{\"status\":200,\"id\":\"D9\"}");
+        try {
+            TransientDataProvider data = openTheFormForAVehicle();
+
+            LooperWait.await(() -> data.containsUseCase(RSAPreDraftIDUseCase.class));
+            assertEquals("D9", data.get(RSAPreDraftIDUseCase.class).getPreDraftId());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A draft the roadside host refuses: the form says something went wrong. */
+    @Test
+    public void aRefusedDraftSaysSomethingWentWrong() throws Exception {
+        MockWebServer server = roadsideHost();
+        try {
+            TransientDataProvider data = openTheFormForAVehicle();
+
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            assertEquals(R.string.common_error_alert_something_went_wrong,
+                    data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertFalse(data.containsUseCase(RSAPreDraftIDUseCase.class));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Opens the request form for a vehicle, as the vehicle choice does; returns the data the screens share. */
+    private TransientDataProvider openTheFormForAVehicle() {
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+        Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
+        return data;
     }
 
     /**
