@@ -22,6 +22,7 @@ import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBindingImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
@@ -568,19 +569,7 @@ public class RoadsideScreensTest {
     /** The location row's button opens the map picker; the place picked there comes back as the request's location, its address shown. */
     @Test
     public void aPlacePickedOnTheMapBecomesTheRequestsLocation() throws Exception {
-        UnitedStatesAccountBinding.bind(component);
-        // The map SDK's reverse geocoder (not on this host) names the picked place.
-        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
-            @Override
-            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
-                return Observable.just(new ReverseGeocodeAddress(null, null, null, null, null, "1 Main St, Dearborn", "USA"));
-            }
-
-            @Override
-            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
-                return Observable.just(TimeZone.getDefault());
-            }
-        })));
+        placesAreFoundAt("1 Main St, Dearborn");
         component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
         ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
@@ -603,6 +592,45 @@ public class RoadsideScreensTest {
         assertEquals("1 Main St, Dearborn", ((TextView) activity.findViewById(R.id.vehicle_address)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.vehicle_address).getVisibility());
         assertEquals(42.32, activity.viewModel.getVehicleLatitude(), 0.001);
+    }
+
+    /** Submitting a form whose assistance question is left unanswered scrolls to that question. */
+    @Test
+    public void submittingWithTheAssistancesQuestionUnansweredScrollsToIt() throws Exception {
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/locationtypes", "{\"status\":200,\"locationTypes\":[{\"name\":\"Highway\"}]}",
+                "/roadsideassistancena/v1/symptoms", "{\"status\":200,\"symptoms\":[{\"id\":\"S2\",\"name\":\"Lockout\"}]}",
+                "/roadsideassistancena/v1/questionnaire/S2",
+                "{\"status\":200,\"questionnaire\":[{\"question\":\"Are the keys inside?\",\"answers\":[{\"value\":\"Yes\"},{\"value\":\"No\"}]}]}");
+        try {
+            placesAreFoundAt("1 Main St, Dearborn");
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            data.save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+            ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
+            RSARequestLandingActivity activity = controller.get();
+            // As the map picker hands back a place.
+            data.save(new MapLocationPickerUseCase(42.32, -83.21, "", 0, "", "", false));
+            controller.pause().resume();
+            scrollTheFormTo(activity, 2, () -> {
+                Spinner types = activity.findViewById(R.id.location_type_spinner);
+                return types != null && types.getCount() == 2;
+            });
+            ((Spinner) activity.findViewById(R.id.location_type_spinner)).setSelection(1);
+            scrollTheFormTo(activity, 3, () -> {
+                Spinner types = activity.findViewById(R.id.assistance_type_spinner);
+                return types != null && types.getCount() == 2;
+            });
+            ((Spinner) activity.findViewById(R.id.assistance_type_spinner)).setSelection(1);
+            LooperWait.await(() -> activity.viewModel.getAdapter().getItemCount() == 8);
+            scrollTheFormTo(activity, 7, () -> activity.findViewById(R.id.submit_request_button) != null);
+
+            activity.findViewById(R.id.submit_request_button).performClick();
+
+            // Vehicle, location, location type, assistance, then the question.
+            assertEquals(4, activity.viewModel.isScrollToPosition().get());
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** The request form starts a draft of the request on the roadside host and keeps its id for the assistance landing. */
@@ -675,6 +703,22 @@ public class RoadsideScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** The account is a US one and the map SDK's reverse geocoder (not on this host) names every place with the given address. */
+    private void placesAreFoundAt(String address) {
+        UnitedStatesAccountBinding.bind(component);
+        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
+            @Override
+            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
+                return Observable.just(new ReverseGeocodeAddress(null, null, null, null, null, address, "USA"));
+            }
+
+            @Override
+            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
+                return Observable.just(TimeZone.getDefault());
+            }
+        })));
     }
 
     /** Lays the request form out scrolled to one of its rows (its rows bind only once laid out) until the row is shown. */
