@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBindingImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -71,6 +72,7 @@ import io.reactivex.observers.TestObserver;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -603,24 +605,7 @@ public class RoadsideScreensTest {
                 "{\"status\":200,\"questionnaire\":[{\"question\":\"Are the keys inside?\",\"answers\":[{\"value\":\"Yes\"},{\"value\":\"No\"}]}]}");
         try {
             placesAreFoundAt("1 Main St, Dearborn");
-            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-            data.save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
-            ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
-            RSARequestLandingActivity activity = controller.get();
-            // As the map picker hands back a place.
-            data.save(new MapLocationPickerUseCase(42.32, -83.21, "", 0, "", "", false));
-            controller.pause().resume();
-            scrollTheFormTo(activity, 2, () -> {
-                Spinner types = activity.findViewById(R.id.location_type_spinner);
-                return types != null && types.getCount() == 2;
-            });
-            ((Spinner) activity.findViewById(R.id.location_type_spinner)).setSelection(1);
-            scrollTheFormTo(activity, 3, () -> {
-                Spinner types = activity.findViewById(R.id.assistance_type_spinner);
-                return types != null && types.getCount() == 2;
-            });
-            ((Spinner) activity.findViewById(R.id.assistance_type_spinner)).setSelection(1);
+            RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile());
             LooperWait.await(() -> activity.viewModel.getAdapter().getItemCount() == 8);
             scrollTheFormTo(activity, 7, () -> activity.findViewById(R.id.submit_request_button) != null);
 
@@ -628,6 +613,55 @@ public class RoadsideScreensTest {
 
             // Vehicle, location, location type, assistance, then the question.
             assertEquals(4, activity.viewModel.isScrollToPosition().get());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A filled form's submit saves the contact phone's consent and sends the request to the roadside host, then goes back to the landing. */
+    @Test
+    public void aFilledFormIsSentToTheRoadsideHost() throws Exception {
+        MockWebServer server = roadsideHost("/consent/v3", "",
+                "/roadsideassistancena/v1/locationtypes", "{\"status\":200,\"locationTypes\":[{\"name\":\"Highway\"}]}",
+                "/roadsideassistancena/v1/symptoms", "{\"status\":200,\"symptoms\":[{\"id\":\"S3\",\"name\":\"Jump start\"}]}",
+                "/roadsideassistancena/v1/questionnaire/S3", "{\"status\":200,\"questionnaire\":[]}",
+                "/roadsideassistancena/v1/event/predraft", "{\"status\":200,\"id\":\"D9\"}",
+                "/roadsideassistancena/v1/event", "{\"id\":\"E1\",\"caseNumber\":\"C1\",\"status\":\"OPEN\"}");
+        try {
+            placesAreFoundAt("1 Main St, Dearborn");
+            UnitedStatesAccountBinding.bind(component).setFirstName("Ada");
+            LocalHostsBinding.consent(component, server.url("/").toString());
+            RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile() {
+                @Override
+                public String getVin() {
+                    return "VIN1";
+                }
+
+                @Override
+                public String getYear() {
+                    return "2021";
+                }
+            });
+            TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity().test();
+            scrollTheFormTo(activity, 4, () -> activity.findViewById(R.id.rsa_schedule_contact_phone_number_text) != null);
+            EditText phone = activity.findViewById(R.id.rsa_schedule_contact_phone_number_text);
+            phone.setText("3135550100");
+            phone.getOnFocusChangeListener().onFocusChange(phone, false);
+            scrollTheFormTo(activity, 6, () -> activity.findViewById(R.id.submit_request_button) != null);
+
+            activity.findViewById(R.id.submit_request_button).performClick();
+
+            LooperWait.await(() -> starts.valueCount() > 0);
+            RecordedRequest sent = null;
+            for (RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS); request != null; request = server.takeRequest(1, TimeUnit.SECONDS)) {
+                if (request.getPath().equals("/roadsideassistancena/v1/event")) {
+                    sent = request;
+                }
+            }
+            String body = sent.getBody().readUtf8();
+            assertTrue(body, body.contains("\"VIN1\"") && body.contains("Highway") && body.contains("42.32") && body.contains("1 Main St, Dearborn")
+                    && body.contains("Jump start") && body.contains("\"firstName\":\"Ada\"") && body.contains("\"D9\""));
+            assertEquals(RoadSideAssistanceActivity.class, starts.values().get(0).getStartActivity());
         } finally {
             server.shutdown();
         }
@@ -703,6 +737,32 @@ public class RoadsideScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /**
+     * The request form for the vehicle with a place handed back as the map picker does, and the host's only location
+     * type and only assistance chosen.
+     */
+    private RSARequestLandingActivity formWithAPlaceItsTypeAndAnAssistance(GarageVehicleProfile vehicle) throws InterruptedException {
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new RSASelectedVehicleUseCase(vehicle));
+        ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
+        RSARequestLandingActivity activity = controller.get();
+        data.save(new MapLocationPickerUseCase(42.32, -83.21, "", 0, "", "", false));
+        controller.pause().resume();
+        chooseTheOnlyOption(activity, 2, R.id.location_type_spinner);
+        chooseTheOnlyOption(activity, 3, R.id.assistance_type_spinner);
+        return activity;
+    }
+
+    /** Scrolls the form to a row whose spinner holds "Select" and one option from the host, and chooses that option. */
+    private static void chooseTheOnlyOption(RSARequestLandingActivity activity, int position, int spinnerId) throws InterruptedException {
+        scrollTheFormTo(activity, position, () -> {
+            Spinner options = activity.findViewById(spinnerId);
+            return options != null && options.getCount() == 2;
+        });
+        ((Spinner) activity.findViewById(spinnerId)).setSelection(1);
     }
 
     /** The account is a US one and the map SDK's reverse geocoder (not on this host) names every place with the given address. */
