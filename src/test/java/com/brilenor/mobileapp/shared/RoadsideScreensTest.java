@@ -621,35 +621,11 @@ public class RoadsideScreensTest {
     /** A filled form's submit saves the contact phone's consent and sends the request to the roadside host, then goes back to the landing. */
     @Test
     public void aFilledFormIsSentToTheRoadsideHost() throws Exception {
-        MockWebServer server = roadsideHost("/consent/v3", "",
-                "/roadsideassistancena/v1/locationtypes", "{\"status\":200,\"locationTypes\":[{\"name\":\"Highway\"}]}",
-                "/roadsideassistancena/v1/symptoms", "{\"status\":200,\"symptoms\":[{\"id\":\"S3\",\"name\":\"Jump start\"}]}",
-                "/roadsideassistancena/v1/questionnaire/S3", "{\"status\":200,\"questionnaire\":[]}",
-                "/roadsideassistancena/v1/event/predraft", "{\"status\":200,\"id\":\"D9\"}",
-                "/roadsideassistancena/v1/event", "{\"id\":\"E1\",\"caseNumber\":\"C1\",\"status\":\"OPEN\"}");
+        MockWebServer server = roadsideHostForAFilledForm(true);
         try {
-            placesAreFoundAt("1 Main St, Dearborn");
-            UnitedStatesAccountBinding.bind(component).setFirstName("Ada");
-            LocalHostsBinding.consent(component, server.url("/").toString());
-            RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile() {
-                @Override
-                public String getVin() {
-                    return "VIN1";
-                }
-
-                @Override
-                public String getYear() {
-                    return "2021";
-                }
-            });
             TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity().test();
-            scrollTheFormTo(activity, 4, () -> activity.findViewById(R.id.rsa_schedule_contact_phone_number_text) != null);
-            EditText phone = activity.findViewById(R.id.rsa_schedule_contact_phone_number_text);
-            phone.setText("3135550100");
-            phone.getOnFocusChangeListener().onFocusChange(phone, false);
-            scrollTheFormTo(activity, 6, () -> activity.findViewById(R.id.submit_request_button) != null);
 
-            activity.findViewById(R.id.submit_request_button).performClick();
+            submitAFilledForm(server);
 
             LooperWait.await(() -> starts.valueCount() > 0);
             RecordedRequest sent = null;
@@ -665,6 +641,62 @@ public class RoadsideScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** A phone consent the host refuses asks whether to go on; the dialog's button sends the request all the same. */
+    @Test
+    public void aRefusedPhoneConsentAsksAndItsButtonSendsTheRequestAnyway() throws Exception {
+        MockWebServer server = roadsideHostForAFilledForm(false);
+        try {
+            UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+            TestObserver<FordDialogEvent> dialogs = eventBus.fordDialog(RSARequestLandingSubmitRequestItemViewModel.class).test();
+            TestObserver<StartActivityEvent> starts = eventBus.startActivity().test();
+
+            submitAFilledForm(server);
+            LooperWait.await(() -> dialogs.valueCount() > 0);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.guide_rsa_requestlanding_consent_failure_popup_title_desc),
+                    dialogs.values().get(0).getDialogTitle());
+            dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+
+            LooperWait.await(() -> starts.valueCount() > 0);
+            assertEquals(RoadSideAssistanceActivity.class, starts.values().get(0).getStartActivity());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The roadside host for a form with one location type and one assistance without questions; the consent host answers only if told to. */
+    private MockWebServer roadsideHostForAFilledForm(boolean consentSaved) throws Exception {
+        return roadsideHost(consentSaved ? "/consent/v3" : "/no-consent", "",
+                "/roadsideassistancena/v1/locationtypes", "{\"status\":200,\"locationTypes\":[{\"name\":\"Highway\"}]}",
+                "/roadsideassistancena/v1/symptoms", "{\"status\":200,\"symptoms\":[{\"id\":\"S3\",\"name\":\"Jump start\"}]}",
+                "/roadsideassistancena/v1/questionnaire/S3", "{\"status\":200,\"questionnaire\":[]}",
+                "/roadsideassistancena/v1/event/predraft", "{\"status\":200,\"id\":\"D9\"}",
+                "/roadsideassistancena/v1/event", "{\"id\":\"E1\",\"caseNumber\":\"C1\",\"status\":\"OPEN\"}");
+    }
+
+    /** Fills the request form for VIN1 (place, location type, assistance, Ada's phone) and submits it. */
+    private void submitAFilledForm(MockWebServer server) throws InterruptedException {
+        placesAreFoundAt("1 Main St, Dearborn");
+        UnitedStatesAccountBinding.bind(component).setFirstName("Ada");
+        LocalHostsBinding.consent(component, server.url("/").toString());
+        RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "VIN1";
+            }
+
+            @Override
+            public String getYear() {
+                return "2021";
+            }
+        });
+        scrollTheFormTo(activity, 4, () -> activity.findViewById(R.id.rsa_schedule_contact_phone_number_text) != null);
+        EditText phone = activity.findViewById(R.id.rsa_schedule_contact_phone_number_text);
+        phone.setText("3135550100");
+        phone.getOnFocusChangeListener().onFocusChange(phone, false);
+        scrollTheFormTo(activity, 6, () -> activity.findViewById(R.id.submit_request_button) != null);
+        activity.findViewById(R.id.submit_request_button).performClick();
     }
 
     /** The request form starts a draft of the request on the roadside host and keeps its id for the assistance landing. */
