@@ -621,7 +621,7 @@ public class RoadsideScreensTest {
     /** A filled form's submit saves the contact phone's consent and sends the request to the roadside host, then goes back to the landing. */
     @Test
     public void aFilledFormIsSentToTheRoadsideHost() throws Exception {
-        MockWebServer server = roadsideHostForAFilledForm(true);
+        MockWebServer server = roadsideHostForAFilledForm(true, true);
         try {
             TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity().test();
 
@@ -646,7 +646,7 @@ public class RoadsideScreensTest {
     /** A phone consent the host refuses asks whether to go on; the dialog's button sends the request all the same. */
     @Test
     public void aRefusedPhoneConsentAsksAndItsButtonSendsTheRequestAnyway() throws Exception {
-        MockWebServer server = roadsideHostForAFilledForm(false);
+        MockWebServer server = roadsideHostForAFilledForm(false, true);
         try {
             UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
             TestObserver<FordDialogEvent> dialogs = eventBus.fordDialog(RSARequestLandingSubmitRequestItemViewModel.class).test();
@@ -665,14 +665,34 @@ public class RoadsideScreensTest {
         }
     }
 
-    /** The roadside host for a form with one location type and one assistance without questions; the consent host answers only if told to. */
-    private MockWebServer roadsideHostForAFilledForm(boolean consentSaved) throws Exception {
+    /** A request the roadside host refuses: the form says something went wrong. */
+    @Test
+    public void aRefusedRequestSaysSomethingWentWrong() throws Exception {
+        MockWebServer server = roadsideHostForAFilledForm(true, false);
+        try {
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+
+            submitAFilledForm(server);
+
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            assertEquals(R.string.common_error_something_went_wrong_no_try_again,
+                    data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * The roadside host for a form with one location type and one assistance without questions; the consent host and
+     * the request's host answer only if told to.
+     */
+    private MockWebServer roadsideHostForAFilledForm(boolean consentSaved, boolean requestTaken) throws Exception {
         return roadsideHost(consentSaved ? "/consent/v3" : "/no-consent", "",
                 "/roadsideassistancena/v1/locationtypes", "{\"status\":200,\"locationTypes\":[{\"name\":\"Highway\"}]}",
                 "/roadsideassistancena/v1/symptoms", "{\"status\":200,\"symptoms\":[{\"id\":\"S3\",\"name\":\"Jump start\"}]}",
                 "/roadsideassistancena/v1/questionnaire/S3", "{\"status\":200,\"questionnaire\":[]}",
                 "/roadsideassistancena/v1/event/predraft", "{\"status\":200,\"id\":\"D9\"}",
-                "/roadsideassistancena/v1/event", "{\"id\":\"E1\",\"caseNumber\":\"C1\",\"status\":\"OPEN\"}");
+                requestTaken ? "/roadsideassistancena/v1/event" : "/no-request", "{\"id\":\"E1\",\"caseNumber\":\"C1\",\"status\":\"OPEN\"}");
     }
 
     /** Fills the request form for VIN1 (place, location type, assistance, Ada's phone) and submits it. */
