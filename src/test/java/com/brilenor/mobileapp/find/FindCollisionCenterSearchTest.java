@@ -87,7 +87,10 @@ import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
 import com.lincoln.lincolnway.R;
 import com.melbevan.location.MapBoundingBox;
+import com.melbevan.map.MapViewModel;
+import com.melbevan.map.mapusecases.CameraMoveMapEvent;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
+import com.brilenor.preferreddealer.providers.PreferredDealerFindDealerClickProvider;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.services.PoiService;
 import com.melbevan.poi.services.PoiServiceV3;
@@ -627,6 +630,28 @@ public class FindCollisionCenterSearchTest {
         LooperWait.await(() -> server.getRequestCount() == 1);
         String body = requestBody("/collisioncenters");
         assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.3,\"lng\":-83.2}"));
+    }
+
+    /**
+     * A deep link into Find without a place (as a preferred dealer card's find-a-dealer button sends one): with
+     * the device's location on, the Find tab moves the map to the user's place and searches the dealers there.
+     */
+    @Test
+    public void aDeepLinkWithoutAPlaceSearchesAroundTheUsersPlace() throws Exception {
+        answerWithTwoDealers();
+        UnitedStatesAccountBinding.bind(component);
+        FindTripAndDestinationScreensTest.allowALocationFix();
+        Robolectric.buildActivity(TabBarActivity.class).setup();
+        TestObserver<CameraMoveMapEvent> moves = component.provider(MapViewModel.class).get().cameraMoveMapEventSubject().test();
+
+        component.provider(PreferredDealerFindDealerClickProvider.class).get().onClickFindDealer(this);
+
+        LooperWait.await(() -> server.getRequestCount() == 1);
+        String body = requestBody("/dealers");
+        assertTrue(body, body.contains("\"search_coordinate\":{\"lat\":42.3,\"lng\":-83.2}"));
+        CameraMoveMapEvent move = moves.values().get(moves.valueCount() - 1);
+        assertEquals(42.3, move.target.getLatitude(), 0);
+        assertEquals(14, move.zoom, 0);
     }
 
     /** A tap on the tray's collision category (context 4): the map's context changes and the category is searched. */
