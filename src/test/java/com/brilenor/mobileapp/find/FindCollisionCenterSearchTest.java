@@ -56,6 +56,7 @@ import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
 import com.brilenor.mobileapp.find.map.markers.LocationPinMarkerData;
+import com.brilenor.mobileapp.find.panels.dealer.DealerPanelItemViewModel;
 import com.brilenor.mobileapp.find.panels.LocationPreviewPanelViewModel;
 import com.brilenor.mobileapp.find.panels.collision.CollisionPanelItemViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
@@ -442,18 +443,7 @@ public class FindCollisionCenterSearchTest {
     @Test
     public void aDealersFavouriteRowHandsTheAccountsVehiclesToTheVehiclePicker() throws Exception {
         answerWithTwoDealers();
-        // The map SDK's reverse geocoder (not on this host) places the dealer in the account's country.
-        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
-            @Override
-            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
-                return Observable.just(new ReverseGeocodeAddress(null, "Main St", "Dearborn", null, null, null, "USA"));
-            }
-
-            @Override
-            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
-                return Observable.just(TimeZone.getDefault());
-            }
-        })));
+        placeTheDealersInTheAccountsCountry();
         List<GarageVehicleProfile> garage = Arrays.asList(new EmptyGarageVehicleProfile(), new EmptyGarageVehicleProfile());
         component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
                 GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
@@ -469,6 +459,39 @@ public class FindCollisionCenterSearchTest {
         assertEquals(2, handedOver.getVehicles().size());
         assertEquals("d1", handedOver.getPreferredDealerId());
         assertEquals(SelectVehicleActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The map SDK's reverse geocoder (not on this host) places every dealer in the account's country. */
+    private void placeTheDealersInTheAccountsCountry() {
+        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
+            @Override
+            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
+                return Observable.just(new ReverseGeocodeAddress(null, "Main St", "Dearborn", null, null, null, "USA"));
+            }
+
+            @Override
+            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
+                return Observable.just(TimeZone.getDefault());
+            }
+        })));
+    }
+
+    /** A dealer's panel shows its name and street, and (its place in the account's country) that it books service online. */
+    @Test
+    public void aDealersPanelShowsItsStreetAndOnlineBooking() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":[{\"location\":"
+                + "{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"onlineServiceBooking\":true,"
+                + "\"address\":{\"address1\":\"1 Lake Rd\",\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
+        placeTheDealersInTheAccountsCountry();
+        UnitedStatesAccountBinding.bind(component);
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        searchTheCategory(6);
+
+        DealerPanelItemViewModel panel = (DealerPanelItemViewModel) landing.previewPanelItems.get(0).second;
+        assertEquals("Lakeside Lincoln", panel.name.get());
+        assertEquals("1 Lake Rd", panel.address.get());
+        LooperWait.await(() -> panel.onlineServiceBookingVisibility.get() == View.VISIBLE);
+        assertEquals(View.VISIBLE, panel.onlineServiceBookingVisibility.get());
     }
 
     /** A searched dealer's website row opens the dealer's site in the browser. */
