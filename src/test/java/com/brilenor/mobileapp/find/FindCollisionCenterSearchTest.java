@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -384,6 +386,30 @@ public class FindCollisionCenterSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectorListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Greenway", data().get(ConnectorListUseCase.class).getNetworkName());
+    }
+
+    /** A charging station's panel page (as the landing's pager builds it), tapped, opens the station's details. */
+    @Test
+    public void aTappedChargingStationsPanelOpensItsDetails() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"pois\":["
+                + chargeStation("s1", "Main St Charging", 2) + "]}"));
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        List<StartActivityEvent> started = new ArrayList<>();
+        landing.eventBus.startActivity(landing).subscribe(started::add);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        searchTheCategory(22);
+        FrameLayout pager = new FrameLayout(RuntimeEnvironment.getApplication());
+        View page = (View) landing.previewPanelPageAdapter.instantiateItem(pager, 0);
+        DataBindingUtil.getBinding(page).executePendingBindings();
+
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        LooperWait.await(() -> !started.isEmpty());
+
+        assertEquals("Main St Charging", data().get(StartFindDetailsActivityUseCase.class).getSearchItem().getLocation().getDetails().getName());
+        assertEquals(FindDetailsActivity.class, started.get(0).getStartActivity());
     }
 
     /** A charge location with one station of one connector of the given type. */
