@@ -38,6 +38,7 @@ import com.melbevan.location.MapBoundingBox;
 import com.melbevan.park.models.ParkingSpot;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,6 +155,23 @@ public class FindLandingFragmentTest {
 
         AlarmManager alarms = (AlarmManager) find.requireActivity().getSystemService(Context.ALARM_SERVICE);
         assertEquals(saved + 60_000, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime, 1_000);
+    }
+
+    /** A saved spot's parking timer counts down and, once it has run out, is cleared. */
+    @Test
+    public void aSavedSpotsTimerCountsDownAndClearsOnceRunOut() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        FindPinMySpotViewModel pinMySpot = openFind().findPinMySpotViewModel;
+        pinMySpot.timerMillisRemaining.set(60_000f);
+        pinMySpot.onSubmitButtonClick(null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(pinMySpot.timerActive.get());
+        assertEquals(30_000f, pinMySpot.timerMillisRemaining.get(), 1_000);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertFalse(pinMySpot.timerActive.get());
+        assertEquals(0f, pinMySpot.timerMillisRemaining.get(), 0);
     }
 
     /** The timer button opens a time picker from zero; the picked hours and minutes become the parking timer. */
