@@ -16,12 +16,16 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.datashare.usecases.CcsDrivingCharacteristicsUseCase;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.ubi.UbiConfig;
 import com.brilenor.ubi.usecases.UbiPolicyNumberUseCase;
 import com.google.common.base.Optional;
 import com.melbevan.vinlookup.services.VinLookupService;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import java.util.concurrent.TimeUnit;
 
@@ -79,11 +83,15 @@ public class UbiScreensTest {
         assertNotNull(activity.ccsViewModel);
     }
 
+    /** A quote that can't be had leaves the page empty, and the error's OK closes the page. */
     @Test
-    public void aQuoteThatCantBeHadLeavesThePageEmpty() throws Exception {
+    public void aQuoteThatCantBeHadLeavesThePageEmptyAndItsErrorsOkClosesIt() throws Exception {
         // Its progress bar include's tag is a hidden string that stays encoded on the host: checked through its injection.
         UbiWebViewActivity activity = Robolectric.buildActivity(UbiWebViewActivity.class).get();
         AndroidInjection.inject(activity);
+        UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+        TestObserver<FordDialogEvent> errors = eventBus.events(FordDialogEvent.class, activity.viewModel).test();
+        TestObserver<FinishActivityEvent> closes = eventBus.finishActivity(activity.viewModel).test();
 
         activity.viewModel.createOrGetPersonalQuoteRequestAndLoadUrl();
 
@@ -94,6 +102,9 @@ public class UbiScreensTest {
         }
         assertEquals("", activity.viewModel.getLoadUrl().get());
         assertNotNull(activity.viewModel.getWebViewClient().get());
+
+        errors.values().get(0).getListener().onButtonClickedAtIndex(0);
+        closes.assertValueCount(1);
     }
 
     /** The quote, asked of the insurer for the selected vehicle and the account's holder, loads its page. */
