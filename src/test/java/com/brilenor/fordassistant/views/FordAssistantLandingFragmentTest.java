@@ -1,11 +1,14 @@
 package com.brilenor.fordassistant.views;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.ExpandableListView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.brilenor.fordassistant.R;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -32,6 +35,21 @@ public class FordAssistantLandingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantSetupFragment.class.getName()).isVisible());
+    }
+
+    /** The set-up's toolbar leads back to the landing. */
+    @Test
+    public void theSetUpsToolbarLeadsBackToTheLanding() {
+        TabBarActivity activity = openTheLanding();
+        activity.findViewById(R.id.start_setup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+
+        fragments.findFragmentByTag(FordAssistantSetupFragment.class.getName()).requireView().findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(fragments.findFragmentByTag(FordAssistantSetupFragment.class.getName()));
+        assertTrue(fragments.findFragmentByTag(FordAssistantLandingFragment.class.getName()).isVisible());
     }
 
     /** Opening one of the landing's sections closes the one that was open. */
