@@ -412,6 +412,33 @@ public class FindCollisionCenterSearchTest {
         assertEquals(FindDetailsActivity.class, started.get(0).getStartActivity());
     }
 
+    /** A charging search's filters screen, applied, has the stations searched again where they were searched. */
+    @Test
+    public void aChargingSearchsFiltersAppliedSearchTheStationsAgain() throws Exception {
+        for (int answer = 0; answer < 2; answer++) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"pois\":["
+                    + chargeStation("s1", "Main St Charging", 2) + "]}"));
+        }
+        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        com.melbevan.location.Coordinates center = new com.melbevan.location.Coordinates(42.3, -83.2);
+        landing.getTransformationEndActionListener().accept(new MapBoundingBox(center, center, center, center, center));
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        searchTheCategory(22);
+        requestBody("/fuel");
+        data().save(new SettingFilterClickedUseCase());
+        LooperWait.await(() -> data().containsUseCase(FindFiltersListUseCase.class));
+
+        FindFiltersActivity screen = Robolectric.buildActivity(FindFiltersActivity.class).setup().get();
+        ActivityFindFiltersBinding binding = DataBindingUtil.getBinding(
+                ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.findFiltersApplyButton.performClick();
+
+        assertTrue(screen.isFinishing());
+        LooperWait.await(() -> server.getRequestCount() == 2);
+        assertEquals("/fuel", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+    }
+
     /** A charge location with one station of one connector of the given type. */
     private static String chargeStation(String id, String name, int connectorType) {
         return "{\"location\":{\"details\":{\"id\":\"" + id + "\",\"name\":\"" + name
