@@ -37,6 +37,19 @@ public class FordAssistantLandingFragmentTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantSetupFragment.class.getName()).isVisible());
     }
 
+    /** The landing's toolbar leads back to the tab's root. */
+    @Test
+    public void theLandingsToolbarLeadsBackToTheTabsRoot() {
+        TabBarActivity activity = openTheLanding();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+
+        fragments.findFragmentByTag(FordAssistantLandingFragment.class.getName()).requireView().findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(fragments.findFragmentByTag(FordAssistantLandingFragment.class.getName()));
+        assertTrue(fragments.findFragmentByTag(TabBarActivity.TABS[2][1]).isVisible());
+    }
+
     /** The set-up's toolbar leads back to the landing. */
     @Test
     public void theSetUpsToolbarLeadsBackToTheLanding() {
