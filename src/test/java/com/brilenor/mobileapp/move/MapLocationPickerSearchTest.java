@@ -13,6 +13,8 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.here.android.mpa.common.GeoCoordinate;
+import com.here.android.mpa.mapping.Map;
 import com.melbevan.autocomplete.AutoCompleteConfig;
 import com.melbevan.autocomplete.AutoCompleteService;
 
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -72,5 +75,20 @@ public class MapLocationPickerSearchTest {
             assertEquals(8, suggestion.getSpanStart(bold));
             assertEquals(12, suggestion.getSpanEnd(bold));
         }
+    }
+
+    /**
+     * The picker as the screens that open it use it: its map (the HERE stand-in's) is panned to the
+     * place and the pin's place is used, then the opening screen comes back.
+     */
+    public static void pickThePlaceAt(ActivityController<?> opener, double latitude, double longitude) {
+        MapLocationPickerActivity picker = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
+        AndroidInjection.inject(picker);
+        Map map = new Map();
+        picker.viewModel.setMapView(map);
+        map.setCenter(new GeoCoordinate(latitude, longitude), Map.Animation.NONE);
+        picker.viewModel.onMapPanned();
+        picker.viewModel.setLocationData();
+        opener.pause().resume();
     }
 }

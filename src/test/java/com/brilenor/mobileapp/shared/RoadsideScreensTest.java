@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
+import com.brilenor.mobileapp.move.MapLocationPickerSearchTest;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
@@ -44,8 +45,6 @@ import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
-import com.here.android.mpa.common.GeoCoordinate;
-import com.here.android.mpa.mapping.Map;
 import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
@@ -580,15 +579,7 @@ public class RoadsideScreensTest {
 
         activity.findViewById(R.id.select_location_button).performClick();
         assertEquals(MapLocationPickerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // The picker's map is the HERE stand-in's: the user pans it and uses the pin's place.
-        MapLocationPickerActivity picker = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
-        AndroidInjection.inject(picker);
-        Map map = new Map();
-        picker.viewModel.setMapView(map);
-        map.setCenter(new GeoCoordinate(42.32, -83.21), Map.Animation.NONE);
-        picker.viewModel.onMapPanned();
-        picker.viewModel.setLocationData();
-        controller.pause().resume();
+        MapLocationPickerSearchTest.pickThePlaceAt(controller, 42.32, -83.21);
 
         scrollTheFormTo(activity, 1, () -> "1 Main St, Dearborn".equals(((TextView) activity.findViewById(R.id.vehicle_address)).getText().toString()));
         assertEquals("1 Main St, Dearborn", ((TextView) activity.findViewById(R.id.vehicle_address)).getText().toString());

@@ -27,14 +27,12 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.CollectSceneDriverInsuranceAgentInformationBindingImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
+import com.brilenor.mobileapp.move.MapLocationPickerSearchTest;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.here.android.mpa.common.GeoCoordinate;
-import com.here.android.mpa.mapping.Map;
 import com.lincoln.lincolnway.R;
 
-import dagger.android.AndroidInjection;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -225,15 +223,7 @@ public class AccidentCollectSceneInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MapLocationPickerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        // The picker's map is the HERE stand-in's: the user pans it and uses the pin's place.
-        MapLocationPickerActivity picker = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
-        AndroidInjection.inject(picker);
-        Map map = new Map();
-        picker.viewModel.setMapView(map);
-        map.setCenter(new GeoCoordinate(42.32, -83.21), Map.Animation.NONE);
-        picker.viewModel.onMapPanned();
-        picker.viewModel.setLocationData();
-        controller.pause().resume();
+        MapLocationPickerSearchTest.pickThePlaceAt(controller, 42.32, -83.21);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("42.32, -83.21", ((TextView) section.findViewById(R.id.collision_location_address)).getText().toString());
         section.findViewById(R.id.collision_location_coordinates_save).performClick();
