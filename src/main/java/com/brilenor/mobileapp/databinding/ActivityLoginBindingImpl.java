@@ -55,6 +55,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     // listeners
     @NonNull
     public final android.view.View.OnClickListener mCallback1;
+    @NonNull
+    public final android.view.View.OnClickListener mCallback2;
+    @NonNull
+    public final android.view.View.OnClickListener mCallback3;
+    @NonNull
+    public final android.view.View.OnClickListener mCallback4;
     public final androidx.databinding.InverseBindingListener loginUsernameTextandroidTextAttrChanged = () -> {
         com.brilenor.mobileapp.shared.login.LoginViewModel viewModel = mViewModel;
         if (viewModel != null) {
@@ -112,6 +118,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         setRootTag(root);
         // listeners
         mCallback1 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -215,6 +224,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.loginButtonLogin.setOnClickListener(mCallback1);
+            this.loginForgotUsername.setOnClickListener(mCallback2);
+            this.loginForgotPassword.setOnClickListener(mCallback3);
+            this.loginButtonCreateAccount.setOnClickListener(mCallback4);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginUsernameText, null, null, null, loginUsernameTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginPasswordText, null, null, null, loginPasswordTextandroidTextAttrChanged);
         }
@@ -226,8 +238,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.brilenor.mobileapp.shared.login.LoginViewModel viewModel = mViewModel;
-        if (viewModel != null) {
-            viewModel.onLoginClicked();
+        if (viewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                viewModel.onLoginClicked();
+                break;
+            case 2:
+                viewModel.onForgotUsernameClicked();
+                break;
+            case 3:
+                viewModel.onForgotPasswordClicked();
+                break;
+            case 4:
+                viewModel.onCreateAccountClicked();
+                break;
         }
     }
 

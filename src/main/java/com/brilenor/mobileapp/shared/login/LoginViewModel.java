@@ -7,6 +7,9 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity;
+import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil;
 import com.lincoln.lincolnway.R;
@@ -96,6 +99,25 @@ public class LoginViewModel extends BaseLoginViewModel {
     public void _lambda$paakInitializerFlow$3$LoginViewModel(Throwable throwable) {
         paakInitializerDisposable = null;
         throwable.printStackTrace();
+    }
+
+    /** The sign-in screen's links open their screens over sign-in. */
+    public void onForgotUsernameClicked() {
+        openOverSignIn(ForgotUsernameActivity.class);
+    }
+
+    public void onForgotPasswordClicked() {
+        openOverSignIn(ForgotPasswordActivity.class);
+    }
+
+    public void onCreateAccountClicked() {
+        openOverSignIn(CreateAccountActivity.class);
+    }
+
+    private void openOverSignIn(Class activityClass) {
+        StartActivityEvent startActivityEvent = StartActivityEvent.build(this);
+        startActivityEvent.activityName(activityClass);
+        eventBus.send(startActivityEvent);
     }
 
     /** Goes on to the screen and closes sign-in. */

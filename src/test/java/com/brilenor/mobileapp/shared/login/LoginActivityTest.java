@@ -12,6 +12,9 @@ import android.widget.EditText;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
+import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity;
+import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity;
+import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 
@@ -24,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Sign-in keeps what is typed in its view model and enables its button once both fields are filled. */
+/** Sign-in keeps what is typed in its view model and enables its button once both fields are filled; its links open their screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class LoginActivityTest {
@@ -60,6 +63,22 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 
         assertEquals(View.VISIBLE, spinner.getVisibility());
+    }
+
+    /** Its links open forgot user name, forgot password and account creation over sign-in, which stays. */
+    @Test
+    public void itsLinksOpenTheRecoveryAndNewAccountScreens() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        settle();
+        int[] links = {R.id.login_forgot_username, R.id.login_forgot_password, R.id.login_button_create_account};
+        Class<?>[] opened = {ForgotUsernameActivity.class, ForgotPasswordActivity.class, CreateAccountActivity.class};
+
+        for (int i = 0; i < links.length; i++) {
+            activity.findViewById(links[i]).performClick();
+            settle();
+            assertEquals(opened[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertFalse(activity.isFinishing());
     }
 
     private static void settle() {
