@@ -2,6 +2,7 @@ package app.journey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -89,6 +90,37 @@ public class JourneyRecorderTest {
      */
     @Test
     public void aDrivenKilometreSavesItsDistanceCompletedEvent() throws Exception {
+        double[][] places = new double[12][];
+        for (int i = 0; i < places.length; i++) {
+            places[i] = new double[] {51.5 + i * 0.001, -0.12, 0};
+        }
+        JourneyDataSource journeys = driveInCarMode(places);
+
+        LooperWait.await(() -> !events(journeys).isEmpty());
+        assertEquals(FloEventCode.distancecompleted.value, events(journeys).get(0).getEventType());
+    }
+
+    /**
+     * A right turn driven in car mode (north, then east, a fix every 5 s about 111 m apart) goes through the drive
+     * analyzer's corner detection and saves its cornering event for the journey's upload.
+     */
+    @Test
+    public void aDrivenRightTurnSavesItsCorneringEvent() throws Exception {
+        double[][] places = new double[16][];
+        for (int i = 0; i < places.length; i++) {
+            places[i] = new double[] {51.5 + Math.min(i, 7) * 0.001, -0.12 + Math.max(i - 7, 0) * 0.0016, i <= 7 ? 0 : 90};
+        }
+        JourneyDataSource journeys = driveInCarMode(places);
+
+        LooperWait.await(() -> events(journeys).stream().anyMatch(event -> event.getEventType() == FloEventCode.normalcornering.value));
+        assertTrue(events(journeys).stream().anyMatch(event -> event.getEventType() == FloEventCode.normalcornering.value));
+    }
+
+    /**
+     * Starts a manual journey in car mode and drives through the places (latitude, longitude, bearing), a fix every
+     * 5 s at 25 m/s; gives the journeys' store.
+     */
+    private JourneyDataSource driveInCarMode(double[][] places) throws Exception {
         Intent started = startManualRecording();
         app.getSystemService(UiModeManager.class).enableCarMode(0);
         Robolectric.buildService(LocationService.class, started).create();
@@ -96,22 +128,21 @@ public class JourneyRecorderTest {
         LooperWait.await(() -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
         JourneyDataSource journeys = AppComponentImpl.getDataRepository((AppComponentImpl) MerlinDaggerWrapper.appComponent);
 
-        for (int i = 0; i < 12; i++) {
-            double latitude = 51.5 + i * 0.001;
+        for (double[] place : places) {
             Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(latitude);
-            fix.setLongitude(-0.12);
+            fix.setLatitude(place[0]);
+            fix.setLongitude(place[1]);
+            fix.setBearing((float) place[2]);
             fix.setSpeed(25f);
             fix.setAccuracy(5f);
             ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(locations).simulateLocation(fix);
-            LooperWait.await(() -> latestLocation(journeys) != null && latestLocation(journeys).getLatitude() == latitude);
+            LooperWait.await(() -> latestLocation(journeys) != null && latestLocation(journeys).getLatitude() == place[0]
+                    && latestLocation(journeys).getLongitude() == place[1]);
             Thread.sleep(50);
         }
-
-        LooperWait.await(() -> !events(journeys).isEmpty());
-        assertEquals(FloEventCode.distancecompleted.value, events(journeys).get(0).getEventType());
+        return journeys;
     }
 
     private static List<EventEntity> events(JourneyDataSource journeys) {
