@@ -122,9 +122,7 @@ public class LoginViewModel extends BaseLoginViewModel {
 
     /** Goes on to the screen and closes sign-in. */
     public void startActivity(Class activityClass) {
-        StartActivityEvent startActivityEvent = StartActivityEvent.build(this);
-        startActivityEvent.activityName(activityClass);
-        eventBus.send(startActivityEvent);
+        openOverSignIn(activityClass);
         FinishActivityEvent finishActivityEvent = FinishActivityEvent.build(this);
         finishActivityEvent.finishActivityEvent();
         eventBus.send(finishActivityEvent);
