@@ -69,14 +69,10 @@ public class PredictiveLocationSearchActivityTest {
     /** Typed text asks the suggestions host, and its locations are listed under their header. */
     @Test
     public void typingASearchListsTheHostsLocations() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
+        MockWebServer server = suggestionsHostAnswering(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
                 + "{\"type\":\"POI\",\"searchResult\":\"Central Library\",\"category\":\"library\","
                 + "\"coordinates\":{\"latitude\":42.3,\"longitude\":-83.2}},"
                 + "{\"type\":\"QUERY\",\"searchString\":\"central park\"}]}"));
-        server.start();
-        ApplicationComponentImpl component = bindTheSuggestionsConfig();
-        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
         PredictiveLocationSearchActivity activity = open();
 
         ((EditText) activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text)).setText("centr");
@@ -93,11 +89,7 @@ public class PredictiveLocationSearchActivityTest {
     /** A failed suggestions look-up shows the search's error and lists nothing. */
     @Test
     public void aFailedSearchShowsTheError() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.start();
-        ApplicationComponentImpl component = bindTheSuggestionsConfig();
-        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
+        MockWebServer server = suggestionsHostAnswering(new MockResponse().setResponseCode(500));
         PredictiveLocationSearchActivity activity = open();
         View error = activity.findViewById(R.id.pdl_location_search_error);
         assertEquals(View.GONE, error.getVisibility());
@@ -143,6 +135,16 @@ public class PredictiveLocationSearchActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals("d2", data.get(PdlPredictiveSearchDealerSelectedUseCase.class).getDealerData().getLocation().getDetails().getId());
         server.shutdown();
+    }
+
+    /** The address suggestions' host on a local server with its one answer. */
+    private static MockWebServer suggestionsHostAnswering(MockResponse answer) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(answer);
+        server.start();
+        ApplicationComponentImpl component = bindTheSuggestionsConfig();
+        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
+        return server;
     }
 
     private static ApplicationComponentImpl bindTheSuggestionsConfig() {
