@@ -10,17 +10,18 @@ import com.melbevan.xapi.provider.XApiDataModelAdapter
 import com.melbevan.xapi.provider.XApiLastEntityRefreshProvider
 import io.reactivex.Observable
 import io.reactivex.Single
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Keeps the X-API data model in its database and tells the dashboard's listeners of each
- * dashboard stored. With no stored row, the model is a new, empty one.
+ * dashboard stored, the latest one as soon as they listen (their cache loaders take it).
+ * With no stored row, the model is a new, empty one.
  */
 class XApiDataModelAdapterImpl(private val xApiDataModelDao: XApiDataModelDao,
                                private val rxSchedulerProvider: RxSchedulerProvider)
     : XApiDataModelAdapter, XApiDashboardUpdateNotifier, XApiLastEntityRefreshProvider {
 
-    private val dashboardUpdates = PublishSubject.create<XApiDashboardResponse>()
+    private val dashboardUpdates = BehaviorSubject.create<XApiDashboardResponse>()
 
     override fun updateModel(xApiDataModel: XApiDataModel) {
         xApiDataModelDao.insertXApiDataModel(XApiDataModelEntity(xApiDataModel))

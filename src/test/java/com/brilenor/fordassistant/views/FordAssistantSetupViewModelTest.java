@@ -165,6 +165,8 @@ public class FordAssistantSetupViewModelTest {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
         component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
+        // The capabilities (and so the dashboard) fetched before the screen opens are the ones its vehicle list starts from.
+        component.provider(VehicleCapabilitiesRepository.class).get().getVehicleCapabilitiesList().blockingFirst();
         TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
         activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantSetupFragment.class.getName()));
