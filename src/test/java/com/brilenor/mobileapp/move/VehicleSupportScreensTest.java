@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -19,6 +16,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.DealerWebsiteUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.OwnerManualWebsiteUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -174,15 +172,7 @@ public class VehicleSupportScreensTest {
 
     public static void assertClosesFromTheToolbar(Activity activity, int toolbarId) {
         settle();
-        Toolbar toolbar = activity.findViewById(toolbarId);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                assertTrue(activity.isFinishing());
-                return;
-            }
-        }
-        toolbar.performClick();
+        ToolbarBackArrow.tapOrToolbar(activity.findViewById(toolbarId));
         assertTrue(activity.isFinishing());
     }
 }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageButton;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -92,14 +90,7 @@ public class RSAScreensTest {
     }
 
     private static void assertClosesFromTheToolbar(Activity activity, int toolbarId) {
-        Toolbar toolbar = activity.findViewById(toolbarId);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                assertTrue(activity.isFinishing());
-                return;
-            }
-        }
-        throw new AssertionError("the binding gives the toolbar its back arrow");
+        ToolbarBackArrow.tap(activity.findViewById(toolbarId));
+        assertTrue(activity.isFinishing());
     }
 }

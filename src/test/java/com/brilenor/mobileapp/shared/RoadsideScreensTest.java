@@ -10,11 +10,9 @@ import android.os.Looper;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -201,12 +199,7 @@ public class RoadsideScreensTest {
         RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup().get();
 
-        Toolbar toolbar = activity.findViewById(R.id.native_rsa_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        ToolbarBackArrow.tap(activity.findViewById(R.id.native_rsa_toolbar));
         assertTrue(activity.isFinishing());
     }
 

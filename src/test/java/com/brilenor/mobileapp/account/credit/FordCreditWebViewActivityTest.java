@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -47,13 +47,7 @@ public class FordCreditWebViewActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(R.string.common_login_button), toolbar.getTitle().toString());
-
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(toolbar);
         assertTrue(activity.isFinishing());
     }
 

@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -39,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import com.brilenor.data.enums.LogoutReason;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.moduleconfigs.BaseLogoutManager;
 
 import dagger.android.AndroidInjection;
@@ -230,7 +229,7 @@ public class PaakSetupScreensTest {
     public void closingTheKeyNamingAsksFirstAndThenLeavesTheSetUp() {
         PaakNameKeyActivity activity = Robolectric.buildActivity(PaakNameKeyActivity.class).setup().get();
 
-        tapTheToolbarsBackArrow(activity);
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertEquals(activity.getString(R.string.move_paak_exit_setup_overlay_header), dialogTitle());
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -253,21 +252,9 @@ public class PaakSetupScreensTest {
     public void theFailedSetUpsToolbarAsksBeforeLeaving() {
         PaakSetupFailedActivity activity = Robolectric.buildActivity(PaakSetupFailedActivity.class).setup().get();
 
-        tapTheToolbarsBackArrow(activity);
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
 
         assertEquals(activity.getString(R.string.move_paak_exit_setup_overlay_header), dialogTitle());
-    }
-
-    private static void tapTheToolbarsBackArrow(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("the toolbar shows no back arrow");
     }
 
     @Test

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.Switch;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -44,13 +42,7 @@ public class GuardModeDetailsActivityTest {
         assertFalse(statusSwitch.isEnabled());
         assertEquals(View.GONE, activity.findViewById(R.id.activity_guard_mode_description).getVisibility());
 
-        Toolbar toolbar = activity.findViewById(R.id.activity_guard_mode_details_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.activity_guard_mode_details_toolbar));
         assertTrue(activity.isFinishing());
     }
 }
