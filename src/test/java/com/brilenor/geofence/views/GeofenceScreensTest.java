@@ -1,5 +1,6 @@
 package com.brilenor.geofence.views;
 
+import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +37,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import dagger.android.AndroidInjection;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -257,10 +257,6 @@ public class GeofenceScreensTest {
         transientData.save(new GeofenceAlertDetailsUseCase(home, "VIN1"));
         transientData.save(new GeofenceLatLongCase(42.3, -83.2));
         return Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.brilenor.ubi.views;
 
+import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
@@ -38,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -136,9 +136,5 @@ public class UbiScreensTest {
             String quote = server.takeRequest(1, TimeUnit.SECONDS).getBody().readUtf8();
             assertTrue(quote, quote.contains("\"VIN1\"") && quote.contains("\"Ada\""));
         }
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.find.tripplanner;
 
+import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,6 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -359,10 +359,6 @@ public class EvTripPlannerScreensTest {
         AndroidInjection.inject(activity);
         activity.viewModel.loadTripSummary();
         return activity.viewModel;
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 
     /**

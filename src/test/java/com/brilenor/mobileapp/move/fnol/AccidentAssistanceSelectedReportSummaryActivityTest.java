@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.fnol;
 
+import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,6 @@ import com.lincoln.lincolnway.R;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -137,9 +137,5 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
         assertEquals("/collisiondetails/fnol-1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         LooperWait.await(() -> activity.findViewById(R.id.report_summary_save_button).getVisibility() == View.VISIBLE);
         return activity;
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }
