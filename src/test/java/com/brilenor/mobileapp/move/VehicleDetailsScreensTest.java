@@ -24,12 +24,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
+import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsVehicleLocationItemBinding;
 import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
 import com.brilenor.mobileapp.move.ev.drivingtrends.AchievementsWebViewActivity;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenericErrorBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CcsBannerMessageUseCase;
@@ -353,6 +355,31 @@ public class VehicleDetailsScreensTest {
         VehicleSupportScreensTest.settle();
         assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
         assertEquals("1FTEW1EP5KFA00001", component.provider(TransientDataProvider.class).get().get(VehicleLocationUseCase.class).vin);
+    }
+
+    /**
+     * The location row of a vehicle that reports where it is (the row's permission granted) shows the address that
+     * the account country's reverse geocoder names, and a tap opens the vehicle location with that address.
+     */
+    @Test
+    public void theLocationRowShowsTheVehiclesAddressAndOpensItsLocationWithIt() {
+        UnitedStatesAccountBinding.placesAreFoundAt(component, "1 American Rd, Dearborn");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST);
+        VehicleDetailsFragment details = openDetails();
+        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
+        ComponentVehicleDetailsVehicleLocationItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
+                R.layout.component_vehicle_details_vehicle_location_item, null, false);
+        row.setViewModel(location);
+        VehicleStatus parked = new Gson().fromJson("{\"gps\":{\"latitude\":42.3,\"longitude\":-83.2}}", NgsdnVehicleStatusImpl.class);
+
+        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(parked), Optional.absent()));
+        row.executePendingBindings();
+        assertEquals("1 American Rd, Dearborn", row.locationAddress.getText().toString());
+
+        row.getRoot().performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("1 American Rd, Dearborn", component.provider(TransientDataProvider.class).get().get(VehicleLocationUseCase.class).address);
     }
 
     /** The guard mode row opens the guard mode details of its vehicle. */

@@ -47,9 +47,6 @@ import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dealer.models.DealerData;
-import com.melbevan.map.GeocodeProvider;
-import com.melbevan.map.ReverseGeocodeAddress;
-import com.melbevan.map_provider.location.GeocodeFactory;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.rsa.RSAConfig;
@@ -62,13 +59,10 @@ import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 
 import dagger.android.AndroidInjection;
 
-import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -563,7 +557,7 @@ public class RoadsideScreensTest {
     /** The location row's button opens the map picker; the place picked there comes back as the request's location, its address shown. */
     @Test
     public void aPlacePickedOnTheMapBecomesTheRequestsLocation() throws Exception {
-        placesAreFoundAt("1 Main St, Dearborn");
+        UnitedStatesAccountBinding.placesAreFoundAt(component, "1 Main St, Dearborn");
         component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
         ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
@@ -588,7 +582,7 @@ public class RoadsideScreensTest {
                 "/roadsideassistancena/v1/questionnaire/S2",
                 "{\"status\":200,\"questionnaire\":[{\"question\":\"Are the keys inside?\",\"answers\":[{\"value\":\"Yes\"},{\"value\":\"No\"}]}]}");
         try {
-            placesAreFoundAt("1 Main St, Dearborn");
+            UnitedStatesAccountBinding.placesAreFoundAt(component, "1 Main St, Dearborn");
             RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile());
             LooperWait.await(() -> activity.viewModel.getAdapter().getItemCount() == 8);
             scrollTheFormTo(activity, 7, () -> activity.findViewById(R.id.submit_request_button) != null);
@@ -681,7 +675,7 @@ public class RoadsideScreensTest {
 
     /** Fills the request form for VIN1 (place, location type, assistance, Ada's phone) and submits it. */
     private void submitAFilledForm(MockWebServer server) throws InterruptedException {
-        placesAreFoundAt("1 Main St, Dearborn");
+        UnitedStatesAccountBinding.placesAreFoundAt(component, "1 Main St, Dearborn");
         UnitedStatesAccountBinding.bind(component).setFirstName("Ada");
         LocalHostsBinding.consent(component, server.url("/").toString());
         RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile() {
@@ -799,22 +793,6 @@ public class RoadsideScreensTest {
             return options != null && options.getCount() == 2;
         });
         ((Spinner) activity.findViewById(spinnerId)).setSelection(1);
-    }
-
-    /** The account is a US one and the map SDK's reverse geocoder (not on this host) names every place with the given address. */
-    private void placesAreFoundAt(String address) {
-        UnitedStatesAccountBinding.bind(component);
-        component.bind(GeocodeFactory.class, () -> new GeocodeFactory(Collections.singletonMap("USA", () -> new GeocodeProvider() {
-            @Override
-            public Observable<ReverseGeocodeAddress> reverseGeocode(double lat, double lng) {
-                return Observable.just(new ReverseGeocodeAddress(null, null, null, null, null, address, "USA"));
-            }
-
-            @Override
-            public Observable<TimeZone> reverseGeocodeTimeZone(double lat, double lng) {
-                return Observable.just(TimeZone.getDefault());
-            }
-        })));
     }
 
     /** Lays the request form out scrolled to one of its rows (its rows bind only once laid out) until the row is shown. */
