@@ -54,6 +54,8 @@ import org.robolectric.annotation.Config;
 
 import io.reactivex.Observable;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -156,11 +158,7 @@ public class MoveLandingTest {
     /** A vehicle's pending authorization request from the message host shows as a banner with its name; a tap opens the message. */
     @Test
     public void anAuthorizationRequestShowsAsABannerThatOpensItsMessage() throws Exception {
-        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String request = "{\"messageId\":77,\"messageTypeId\":36,\"actionRequired\":1,\"relevantVin\":\"1LN6L9NC0L5600001\","
-                + "\"createdDate\":\"" + utc.format(new Date()) + "\",\"metadata\":{}}";
-        MockWebServer hosts = bannerHosts(request, null);
+        MockWebServer hosts = bannerHosts(null, authorizationRequest(77, 1));
 
         TabBarActivity activity = openTheGarageWithAVehicle();
         View banner = theOnlyBanner(activity, hosts);
@@ -170,10 +168,21 @@ public class MoveLandingTest {
         assertEquals(77, component.provider(TransientDataProvider.class).get().get(MessageUseCase.class).getMessageId());
     }
 
+    /** An authorization request that needs no action shows no banner and is remembered, so it is passed over from then on. */
+    @Test
+    public void anAuthorizationRequestThatNeedsNoActionIsRememberedWithoutABanner() throws Exception {
+        MockWebServer hosts = bannerHosts(null, authorizationRequest(77, 0), authorizationRequest(78, 1));
+
+        TabBarActivity activity = openTheGarageWithAVehicle();
+        theOnlyBanner(activity, hosts);
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.home_vehicle_banner_list)).getAdapter().getItemCount());
+        assertEquals(Collections.singleton("77"), component.provider(SharedPrefsUtil.class).get().getAuthorizedActionMessageIds());
+    }
+
     /** A vehicle's open roadside request from the roadside host shows as a banner with its status; a tap opens the request's details. */
     @Test
     public void anOpenRoadsideRequestShowsAsABannerThatOpensItsDetails() throws Exception {
-        MockWebServer hosts = bannerHosts(null, "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"ONSITE\"}}");
+        MockWebServer hosts = bannerHosts("{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"ONSITE\"}}");
 
         TabBarActivity activity = openTheGarageWithAVehicle();
         View banner = theOnlyBanner(activity, hosts);
@@ -209,15 +218,25 @@ public class MoveLandingTest {
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.home_vehicle_banner_list)).getAdapter().getItemCount());
     }
 
-    /** The message and roadside hosts of the Move landing's banners: the one message (list and full) and the active roadside event given, if any. */
-    private MockWebServer bannerHosts(String message, String activeRoadsideEvent) throws Exception {
+    /** A vehicle authorization request (type 36) of today for the garage's vehicle, as the message host sends it. */
+    private static String authorizationRequest(int id, int actionRequired) {
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return "{\"messageId\":" + id + ",\"messageTypeId\":36,\"actionRequired\":" + actionRequired
+                + ",\"relevantVin\":\"1LN6L9NC0L5600001\",\"createdDate\":\"" + utc.format(new Date()) + "\",\"metadata\":{}}";
+    }
+
+    /** The message and roadside hosts of the Move landing's banners: the messages given (list and each in full) and the active roadside event given, if any. */
+    private MockWebServer bannerHosts(String activeRoadsideEvent, String... messages) throws Exception {
         MockWebServer hosts = new MockWebServer();
         hosts.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest recorded) {
                 String path = recorded.getPath();
-                String body = path.startsWith("/messagecenters/") ? "{\"message\":" + message + "}"
-                        : path.startsWith("/messagecenters") ? "{\"messages\":{\"$values\":[" + (message == null ? "" : message) + "]}}"
+                String id = path.substring(path.lastIndexOf('/') + 1).split("\\?")[0];
+                String full = Arrays.stream(messages).filter(message -> message.startsWith("{\"messageId\":" + id + ",")).findFirst().orElse(null);
+                String body = path.startsWith("/messagecenters/") ? "{\"message\":" + full + "}"
+                        : path.startsWith("/messagecenters") ? "{\"messages\":{\"$values\":[" + String.join(",", messages) + "]}}"
                         : path.startsWith("/roadsideassistancena/v1/event/active") ? activeRoadsideEvent : null;
                 return body == null ? new MockResponse().setResponseCode(404)
                         : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
