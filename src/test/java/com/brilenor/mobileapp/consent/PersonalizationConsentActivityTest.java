@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.providers.PersonalizationConsentProvider;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PersonalizationConsentSelectedVinUseCase;
@@ -85,12 +83,7 @@ public class PersonalizationConsentActivityTest {
     public void leavingFromTheToolbarDeclinesTheConsent() throws Exception {
         PersonalizationConsentActivity activity = openWithTheConsentHostAnswering(new MockResponse().setResponseCode(200));
 
-        Toolbar toolbar = activity.findViewById(R.id.terms_privacy_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        ToolbarBackArrow.tap(activity.findViewById(R.id.terms_privacy_toolbar));
 
         server.takeRequest(5, TimeUnit.SECONDS);
         String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();

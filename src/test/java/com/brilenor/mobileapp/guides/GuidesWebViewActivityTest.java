@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GuidesWebViewUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -49,13 +48,7 @@ public class GuidesWebViewActivityTest {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("Towing", toolbar.getTitle().toString());
 
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton) {
-                child.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(toolbar);
         assertTrue(activity.isFinishing());
     }
 

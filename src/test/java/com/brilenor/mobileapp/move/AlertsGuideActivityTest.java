@@ -1,6 +1,5 @@
 package com.brilenor.mobileapp.move;
 
-import static com.brilenor.mobileapp.move.MoveEducationScreensTest.clickBackArrow;
 import static com.brilenor.mobileapp.move.MoveEducationScreensTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemAlertGuidesBinding;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -40,7 +40,7 @@ public class AlertsGuideActivityTest {
         assertTrue(list.getAdapter().getItemCount() > 0);
         assertNotNull(list.getLayoutManager());
 
-        clickBackArrow(activity.findViewById(R.id.toolbar));
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         settle();
         assertTrue(activity.isFinishing());
     }

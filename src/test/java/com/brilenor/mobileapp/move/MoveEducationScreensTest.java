@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.SyncEducationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -46,7 +46,7 @@ public class MoveEducationScreensTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.instruction_text_android_auto).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.instruction_android_auto_subheader).getVisibility());
 
-        clickBackArrow(toolbar);
+        ToolbarBackArrow.tap(toolbar);
         settle();
         assertTrue(activity.isFinishing());
     }
@@ -72,17 +72,5 @@ public class MoveEducationScreensTest {
     /** Runs the pending bindings (they wait for the next frame) and posted work. */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Clicks the toolbar's navigation (back) arrow. */
-    static void clickBackArrow(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton) {
-                child.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("the toolbar shows no back arrow");
     }
 }

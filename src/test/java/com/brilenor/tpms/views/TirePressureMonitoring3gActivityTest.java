@@ -1,15 +1,9 @@
 package com.brilenor.tpms.views;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -30,14 +24,7 @@ public class TirePressureMonitoring3gActivityTest {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         TirePressureMonitoring3gActivity activity = Robolectric.buildActivity(TirePressureMonitoring3gActivity.class).setup().get();
 
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton) {
-                child.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
 
         assertTrue(activity.isFinishing());
     }

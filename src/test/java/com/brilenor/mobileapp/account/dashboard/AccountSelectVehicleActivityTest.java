@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -43,13 +41,7 @@ public class AccountSelectVehicleActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
 
-        Toolbar toolbar = activity.findViewById(R.id.find_select_vehicle_close_button);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.find_select_vehicle_close_button));
         assertTrue(activity.isFinishing());
     }
 }

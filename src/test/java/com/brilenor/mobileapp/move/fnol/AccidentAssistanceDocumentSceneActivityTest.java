@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -39,7 +36,7 @@ public class AccidentAssistanceDocumentSceneActivityTest {
         FnolTestComponent.component();
         AccidentAssistancePhotoGuideActivity activity = Robolectric.buildActivity(AccidentAssistancePhotoGuideActivity.class).setup().get();
 
-        navigationButton(activity.findViewById(R.id.collapsing_toolbar)).performClick();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.collapsing_toolbar));
 
         assertTrue(activity.isFinishing());
     }
@@ -53,15 +50,5 @@ public class AccidentAssistanceDocumentSceneActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals(activity.getString(R.string.move_vehicle_details_fnol_document_scene_document_form_url), next.getDataString());
-    }
-
-    /** The toolbar's back arrow: the button the binding's navigation listener made. */
-    static View navigationButton(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no navigation button");
     }
 }

@@ -7,11 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.ImageButton;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -51,12 +50,7 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
 
         assertEquals("12/1/26", ((CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar_layout)).getTitle().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.report_summary_delete_button).getVisibility());
-        Toolbar toolbar = activity.findViewById(R.id.collapsing_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        ToolbarBackArrow.tap(activity.findViewById(R.id.collapsing_toolbar));
         assertTrue(activity.isFinishing());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -64,7 +65,7 @@ public class AccidentPhotoPreviewActivityTest {
         FnolTestComponent.component().provider(TransientDataProvider.class).get().save(new PhotoPreviewUrlUseCase("fnol-1", "image-7", ""));
         AccidentPhotoPreviewActivity activity = Robolectric.buildActivity(AccidentPhotoPreviewActivity.class).setup().get();
 
-        AccidentAssistanceDocumentSceneActivityTest.navigationButton(activity.findViewById(R.id.toolbar)).performClick();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
 
         assertTrue(activity.isFinishing());
     }

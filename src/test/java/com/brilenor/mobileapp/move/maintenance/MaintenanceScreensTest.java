@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetailsPreferredDealerUseCase;
@@ -80,7 +78,7 @@ public class MaintenanceScreensTest {
         TextView disclaimer = activity.findViewById(R.id.maintenance_schedule_details_disclaimer);
         assertEquals(View.VISIBLE, disclaimer.getVisibility());
         assertEquals("Or every 6 months", disclaimer.getText().toString());
-        clickTheBackArrow(activity, R.id.maintenance_schedule_details_toolbar);
+        ToolbarBackArrow.tap(activity.findViewById(R.id.maintenance_schedule_details_toolbar));
         assertTrue(activity.isFinishing());
     }
 
@@ -94,14 +92,5 @@ public class MaintenanceScreensTest {
         assertEquals(activity.getString(R.string.move_vehicle_details_glovebox_maintenance_schedule_link), activity.viewModel.getWebViewHeader().get());
         assertEquals(activity.getString(R.string.move_vehicle_details_glovebox_maintenance_schedule_mx_url), activity.viewModel.getBaseUrl().get());
         assertTrue(activity.viewModel.getEnableJavaScript().get());
-    }
-
-    private static void clickTheBackArrow(Activity activity, int toolbarId) {
-        Toolbar toolbar = activity.findViewById(toolbarId);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
     }
 }

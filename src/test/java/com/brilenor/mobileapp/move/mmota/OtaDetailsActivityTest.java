@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.alerts.models.response.MmotaAlertsDetails;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.OtaAlertDetailsUseCase;
@@ -95,7 +96,7 @@ public class OtaDetailsActivityTest {
         assertEquals(activity.viewModel.getHeaderText().get(), ((TextView) activity.findViewById(R.id.ota_header)).getText().toString());
         assertSame(activity.viewModel.getOtaComponentInstructionsViewModel().getAdapter(),
                 ((RecyclerView) activity.findViewById(R.id.ota_instructions_recycler_view)).getAdapter());
-        OtaScreensTest.clickTheBackArrow(activity, R.id.toolbar);
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
     }
 }

@@ -3,15 +3,12 @@ package com.brilenor.mobileapp.move.mmota;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.OtaKnowHowUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -65,7 +62,7 @@ public class OtaScreensTest {
 
         assertEquals(activity.getString(R.string.move_mmota_system_update_success_desc),
                 ((TextView) activity.findViewById(R.id.ota_description)).getText().toString());
-        clickTheBackArrow(activity, R.id.toolBar);
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolBar));
         assertTrue(activity.isFinishing());
     }
 
@@ -73,17 +70,7 @@ public class OtaScreensTest {
     public void theInstallStepsCloseFromTheToolbar() {
         OtaStepInfoActivity activity = Robolectric.buildActivity(OtaStepInfoActivity.class).setup().get();
 
-        clickTheBackArrow(activity, R.id.toolBar);
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolBar));
         assertTrue(activity.isFinishing());
-    }
-
-    static void clickTheBackArrow(Activity activity, int toolbarId) {
-        Toolbar toolbar = activity.findViewById(toolbarId);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton) {
-                child.performClick();
-            }
-        }
     }
 }

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +18,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemPrognosticOilLifeMenuBindingImpl;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.alerts.models.response.PrognosticAlertsDetails;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -96,12 +95,7 @@ public class PrognosticOilLifeInfoActivityTest {
         assertEquals("40%", ((TextView) activity.findViewById(R.id.prognostic_oil_life_remaining)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.estimated_date).getVisibility());
 
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
     }
 

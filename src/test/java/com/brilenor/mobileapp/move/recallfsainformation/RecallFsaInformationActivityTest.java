@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -66,7 +63,7 @@ public class RecallFsaInformationActivityTest {
         assertSame(activity.recallInformationViewModel.getAdapter(), list.getAdapter());
         // title, vehicle, VIN, recall title, number, description, disclaimer
         assertEquals(7, list.getAdapter().getItemCount());
-        navigationButton(activity.findViewById(R.id.toolbar)).performClick();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
     }
 
@@ -85,16 +82,7 @@ public class RecallFsaInformationActivityTest {
         assertSame(activity.fsaInformationViewModel.getAdapter(), list.getAdapter());
         // title, vehicle, VIN, title, number, disclaimer
         assertEquals(6, list.getAdapter().getItemCount());
-        navigationButton(activity.findViewById(R.id.toolbar)).performClick();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
-    }
-
-    static View navigationButton(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("the binding gives the toolbar its back arrow");
     }
 }

@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DigitalReceiptSelectionUseCase;
@@ -44,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
 
 import java.util.concurrent.TimeUnit;
 
@@ -95,7 +92,6 @@ public class ServiceHistoryScreensTest {
         return activity.viewModel;
     }
 
-
     @Test
     public void aViewerWhoIsNotTheOwnerGetsTheLimitedViewOfTheRecords() throws Exception {
         ServiceHistoryViewModel viewModel = historyOf("{\"ownerFlag\":false,"
@@ -143,12 +139,7 @@ public class ServiceHistoryScreensTest {
         String one = ((TextView) activity.findViewById(R.id.limited_view_guides_description_one)).getText().toString();
         assertEquals(activity.viewModel.getDescriptionOne().get(), one);
         assertFalse(one.isEmpty());
-        Toolbar toolbar = activity.findViewById(R.id.limited_view_guides_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        ToolbarBackArrow.tap(activity.findViewById(R.id.limited_view_guides_toolbar));
         assertTrue(activity.isFinishing());
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -17,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityTmcCcsBindingImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
@@ -83,12 +83,7 @@ public class TmcCcsSettingsActivityTest {
         ActivityTmcCcsBindingImpl binding = (ActivityTmcCcsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.privacy_container));
         binding.mboundView6.performClick();
 
-        for (int i = 0; i < binding.mboundView1.getChildCount(); i++) {
-            if (binding.mboundView1.getChildAt(i) instanceof ImageButton) {
-                binding.mboundView1.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(binding.mboundView1);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.common_discardchanges_confirm_header),
                 ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());

@@ -3,15 +3,11 @@ package com.brilenor.mobileapp.move.vehiclehealthalerts;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Before;
@@ -46,19 +42,8 @@ public class VehicleHealthScreensTest {
 
     @Test
     public void alertDetailsClosesFromTheToolbar() {
-        assertClosesFromTheToolbar(Robolectric.buildActivity(AlertDetailsActivity.class).setup().get(), R.id.toolbar);
-    }
-
-    private static void assertClosesFromTheToolbar(Activity activity, int toolbarId) {
-        Toolbar toolbar = activity.findViewById(toolbarId);
-        View back = null;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                back = toolbar.getChildAt(i);
-            }
-        }
-        assertNotNull("the binding gives the toolbar its back arrow", back);
-        back.performClick();
+        AlertDetailsActivity activity = Robolectric.buildActivity(AlertDetailsActivity.class).setup().get();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
     }
 }

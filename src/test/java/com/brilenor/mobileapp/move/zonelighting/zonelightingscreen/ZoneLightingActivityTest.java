@@ -2,11 +2,8 @@ package com.brilenor.mobileapp.move.zonelighting.zonelightingscreen;
 
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
-
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -24,12 +21,7 @@ public class ZoneLightingActivityTest {
     public void theToolbarClosesThePage() {
         ZoneLightingActivity activity = Robolectric.buildActivity(ZoneLightingActivity.class).setup().get();
 
-        Toolbar toolbar = activity.findViewById(R.id.zone_lighting_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        ToolbarBackArrow.tap(activity.findViewById(R.id.zone_lighting_toolbar));
 
         assertTrue(activity.isFinishing());
     }
