@@ -1,16 +1,12 @@
 package com.brilenor.mobileapp.move.fnol;
 
+import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
-import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.melbevan.collision.collisionrecord.providers.CollisionRecordProvider;
 import com.melbevan.collision.collisionrecord.services.CollisionPdfReportService;
 import com.melbevan.collision.collisionrecord.services.CollisionRecordService;
-import com.melbevan.asdn.ASDNConfig;
-import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
-import com.melbevan.vinlookup.VinLookupConfig;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.utils.FileUtil;
 import com.melbevan.utils.providers.LocaleProvider;
@@ -25,38 +21,8 @@ import retrofit2.Retrofit;
 final class FnolTestComponent {
 
     static ApplicationComponentImpl component() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        UnitedStatesConfigurationBinding.bind(component);
+        ApplicationComponentImpl component = MoveTestComponent.signInAndVinLookup();
         bindCollisionRecordHost(component, LocalHostsBinding.HOST);
-        component.bind(ASDNConfig.class, () -> new ASDNConfig() {
-            @Override
-            public String getHost() {
-                return "http://localhost/asdn/";
-            }
-
-            @Override
-            public String getAppSrc() {
-                return "";
-            }
-        });
-        component.bind(VinLookupConfig.class, () -> new VinLookupConfig() {
-            @Override
-            public String getVinLookupURL() {
-                return "http://localhost/";
-            }
-
-            @Override
-            public long getNetworkTimeoutInSeconds() {
-                return 10L;
-            }
-
-            @Override
-            public boolean useInMemoryStorage() {
-                return true;
-            }
-        });
-        // The Move tab's analytics keep a device database of vehicle efficiency that these screens never read.
-        component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
         return component;
     }
 
