@@ -38,7 +38,8 @@ import com.lincoln.lincolnway.R;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * The Find tab: the map of the user's country at its default place and zoom. Deep links into
+ * The Find tab: the map of the user's country at its default place and zoom, which the landing's
+ * view model takes (its taps, the area where it stops moving, the pins it selects). Deep links into
  * Find name it by class; the tab bar hands their parameters over, and the deep link handler gets
  * them once the map is laid out. The park-my-spot view model follows the tab's lifecycle (its
  * snackbars, the screens it opens, its dialogs, its timer's time picker and the send-to-vehicle
@@ -66,6 +67,7 @@ public class FindLandingFragment extends BaseFragment {
     public NoResultBannerViewModel noResultBannerViewModel;
     public FindToolbarViewModel findToolbarViewModel;
     public KeyboardHeightProviderViewModel keyboardHeightProviderViewModel;
+    public FindLandingViewModel findLandingViewModel;
 
     public FrameLayout mapContainer;
     private DeepLinkParams deepLinkParams;
@@ -97,9 +99,12 @@ public class FindLandingFragment extends BaseFragment {
                     NormalizedMap map = mapViewFactory.getMapViewForLocation(country);
                     map.setIsLdsEnabled(configurationProvider.getConfiguration().isLdsEnabled());
                     map.setDefaultLocation(zoomAndLocation.second, zoomAndLocation.first);
+                    map.setOnTapListener(findLandingViewModel::onMapPanEvent);
+                    map.setTransformationEndActionListener(findLandingViewModel.getTransformationEndActionListener());
                     View mapView = map.asView();
                     mapContainer.addView(mapView, 0);
                     map.init(getLifecycle());
+                    findLandingViewModel.setMap(map, country);
                     keyboardHeightProviderViewModel.initKeyboardHeightProvider(mapView, this::onMapLaidOut);
                 }, Throwable::printStackTrace));
     }

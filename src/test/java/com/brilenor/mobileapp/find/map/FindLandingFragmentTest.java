@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.find.FindTripAndDestinationScreensTest;
 import com.brilenor.mobileapp.find.pinmyspot.FindLandingHidePinMySpotPanelUseCase;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindShowPinMySpotPanelUseCase;
@@ -26,6 +27,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
@@ -33,10 +35,11 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
-import com.melbevan.location.Coordinates;
-import com.melbevan.location.MapBoundingBox;
 import com.melbevan.park.models.ParkingSpot;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
+import com.here.android.mpa.common.GeoCoordinate;
+import com.here.android.mpa.mapping.Map;
+import com.here.android.mpa.mapping.MapView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,7 +55,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
- * the warning before it, the spot it parks where the landing's map stopped moving, and the
+ * the warning before it, the spot it parks where the landing's map stopped moving, the user's place
+ * on the map, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
  * the camera permission its photo button asks for, a saved spot deleted once its dialog is confirmed,
  * a saved spot's directions, the timer's time picker, and the panel closed by a touch.
@@ -86,11 +90,24 @@ public class FindLandingFragmentTest {
     @Test
     public void theSpotIsParkedAtTheCenterOfTheMapTheLandingLastShowed() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        parkAtTheMapsCenter(component);
+        parkAtTheMapsCenter();
 
         ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
-        assertEquals(42.5, spot.getLatitude(), 0);
-        assertEquals(-83.1, spot.getLongitude(), 0);
+        assertEquals(42.5, spot.getLatitude(), 1e-9);
+        assertEquals(-83.1, spot.getLongitude(), 1e-9);
+    }
+
+    /** Opened with the device's location on, the Find tab's map shows where the user is. */
+    @Test
+    public void theMapShowsTheUsersPlaceWhenTheLocationIsOn() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UnitedStatesAccountBinding.bind(component);
+        FindTripAndDestinationScreensTest.allowALocationFix();
+        FindLandingFragment find = openFind();
+
+        LooperWait.await(() -> find.mapContainer.getChildAt(0) instanceof MapView
+                && ((MapView) find.mapContainer.getChildAt(0)).getPositionIndicator().isVisible());
+        assertTrue(((MapView) find.mapContainer.getChildAt(0)).getPositionIndicator().isVisible());
     }
 
     /** A saved spot's delete button asks first; confirmed, the spot is deleted. */
@@ -115,7 +132,8 @@ public class FindLandingFragmentTest {
     /** A saved spot's directions icon opens the maps apps' chooser at the spot, without send-to-vehicle. */
     @Test
     public void aSavedSpotsDirectionsOpenTheMapsAppsAtTheSpot() throws Exception {
-        FindLandingFragment find = parkAtTheMapsCenter(LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent()));
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        FindLandingFragment find = parkAtTheMapsCenter();
         while (shadowOf(find.requireActivity()).getNextStartedActivity() != null) {
             // Screens the tab bar opened as it started.
         }
@@ -126,8 +144,8 @@ public class FindLandingFragmentTest {
         Intent chooser = shadowOf(find.requireActivity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(42.5, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
-        assertEquals(-83.1, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LONGITUDE, 0), 0);
+        assertEquals(42.5, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 1e-9);
+        assertEquals(-83.1, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LONGITUDE, 0), 1e-9);
         assertNotNull(chooser.getParcelableArrayExtra(Intent.EXTRA_EXCLUDE_COMPONENTS));
     }
 
@@ -227,12 +245,13 @@ public class FindLandingFragmentTest {
         assertEquals(9, landing.viewState.get());
     }
 
-    /** Parks the spot where the landing's map stopped moving, at (42.5, -83.1). */
-    private static FindLandingFragment parkAtTheMapsCenter(ApplicationComponentImpl component) throws Exception {
+    /** Moves the Find tab's map to (42.5, -83.1), as a pan would, and parks the spot where it stopped. */
+    private static FindLandingFragment parkAtTheMapsCenter() throws Exception {
+        // The map is the account country's (the account database's tables are named by hidden strings).
+        UnitedStatesAccountBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         FindLandingFragment find = openFind();
-        Coordinates center = new Coordinates(42.5, -83.1);
-        component.provider(FindLandingViewModel.class).get().getTransformationEndActionListener()
-                .accept(new MapBoundingBox(center, center, center, center, center));
+        LooperWait.await(() -> find.mapContainer.getChildAt(0) instanceof MapView && ((MapView) find.mapContainer.getChildAt(0)).getMap() != null);
+        ((MapView) find.mapContainer.getChildAt(0)).getMap().setCenter(new GeoCoordinate(42.5, -83.1), Map.Animation.NONE);
         find.findPinMySpotViewModel.onSubmitButtonClick(null);
         return find;
     }

@@ -382,7 +382,7 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 c.provider(NotificationIntentBuilder.class).get(), c.provider(AndroidAutoWarningHelper.class).get(),
                 c.provider(DateUtil.class).get(), c.provider(FirstMileManager.class).get(), c.provider(LastMileManager.class).get(),
                 c.provider(FindAnalyticsManager.class).get()));
-        c.bindInjector(FindLandingFragment.class, new FindLandingFragment_MembersInjector(c.provider(MapViewFactory.class),
+        FindLandingFragment_MembersInjector findLandingInjector = new FindLandingFragment_MembersInjector(c.provider(MapViewFactory.class),
                 c.provider(MapInitializerFactory.class), c.provider(FindPinMySpotViewModel.class),
                 c.provider(ConfigurationProvider.class), c.provider(AccountInfoProvider.class),
                 c.provider(FindLocationProviderWrapper.class), eventBus,
@@ -394,7 +394,12 @@ final class FindSection implements ApplicationComponentImpl.ComponentSection {
                 () -> new NoResultBannerViewModel(transientDataProvider.get(), resourceProvider.get()),
                 c.provider(FindToolbarViewModel.class),
                 () -> new KeyboardHeightProviderViewModel(transientDataProvider.get()),
-                transientDataProvider, c.provider(IDeepLinkHandler.class)));
+                transientDataProvider, c.provider(IDeepLinkHandler.class));
+        // The landing's view model takes the map the Find tab shows (its taps, where it stops moving).
+        c.bindInjector(FindLandingFragment.class, instance -> {
+            findLandingInjector.injectMembers(instance);
+            instance.findLandingViewModel = c.provider(FindLandingViewModel.class).get();
+        });
 
         // The EV trip planner and the charge stations near one of its stops.
         c.bindInjector(EvTripPlannerActivity.class, new EvTripPlannerActivity_MembersInjector(() -> new EvTripPlannerViewModel(eventBus.get(),
