@@ -39,6 +39,7 @@ import com.melbevan.park.models.ParkingSpot;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
 import com.here.android.mpa.common.GeoCoordinate;
 import com.here.android.mpa.mapping.Map;
+import com.here.android.mpa.mapping.MapRoute;
 import com.here.android.mpa.mapping.MapView;
 
 import java.time.Duration;
@@ -56,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The Find tab's root with its park-my-spot view model: the connect-to-vehicle screen it opens and
  * the warning before it, the spot it parks where the landing's map stopped moving, the user's place
- * on the map, and the
+ * and the walk to a spot parked nearby on the map, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
  * the camera permission its photo button asks for, a saved spot deleted once its dialog is confirmed,
  * a saved spot's directions, the timer's time picker, and the panel closed by a touch.
@@ -108,6 +109,26 @@ public class FindLandingFragmentTest {
         LooperWait.await(() -> find.mapContainer.getChildAt(0) instanceof MapView
                 && ((MapView) find.mapContainer.getChildAt(0)).getPositionIndicator().isVisible());
         assertTrue(((MapView) find.mapContainer.getChildAt(0)).getPositionIndicator().isVisible());
+    }
+
+    /** With a spot parked near the user, the Find tab opened with the location on shows the walk from the user to the spot. */
+    @Test
+    public void theMapShowsTheWalkToASpotParkedNearby() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UnitedStatesAccountBinding.bind(component);
+        component.provider(LocalParkingSpotProvider.class).get().overwriteUserParkingSpot(
+                new ParkingSpot.ParkingSpotBuilder().setLatitude(42.301).setLongitude(-83.2).setCreatedTime(1L)
+                        .setExpireTime(0).setNotes(null).setImageLocation(null).setVehicleVin(null).build());
+        FindTripAndDestinationScreensTest.allowALocationFix();
+        FindLandingFragment find = openFind();
+
+        LooperWait.await(() -> find.mapContainer.getChildAt(0) instanceof MapView && ((MapView) find.mapContainer.getChildAt(0)).getMap() != null
+                && ((MapView) find.mapContainer.getChildAt(0)).getMap().getMapObjects().stream().anyMatch(MapRoute.class::isInstance));
+        MapRoute walk = (MapRoute) ((MapView) find.mapContainer.getChildAt(0)).getMap().getMapObjects().stream()
+                .filter(MapRoute.class::isInstance).findFirst().get();
+        List<GeoCoordinate> points = walk.getRoute().getRouteGeometry();
+        assertEquals(42.3, points.get(0).getLatitude(), 1e-9);
+        assertEquals(42.301, points.get(points.size() - 1).getLatitude(), 1e-9);
     }
 
     /** A saved spot's delete button asks first; confirmed, the spot is deleted. */
