@@ -1,17 +1,29 @@
 package com.brilenor.mobileapp.move;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.InfoMessage;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.google.gson.Gson;
+import com.lincoln.lincolnway.R;
+import com.melbevan.vcs.VcsRepository;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -45,5 +57,29 @@ public class HomeChargeSessionViewModelTest {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
 
         assertFalse(viewModel.getDisplayMessageBanner().get());
+    }
+
+    /** A vehicle whose capabilities can't be had, as the card resumes, shows the five-second something-went-wrong banner and no session. */
+    @Test
+    public void capabilitiesThatCantBeHadShowTheErrorBanner() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VcsRepository vcs = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.error(new IOException("refused"));
+            }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        HomeChargeSessionViewModel viewModel = component.provider(HomeChargeSessionViewModel.class).get();
+
+        viewModel.fetchVehicleStatusForSocAndSession();
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+        InfoMessage error = data.get(InfoMessageBannerUseCase.class).getInfoMessage();
+        assertEquals(R.string.common_error_something_went_wrong, error.getMessageResource());
+        assertEquals(5L, error.getDuration());
+        assertFalse(viewModel.getChargeSessionVisibility().get());
     }
 }
