@@ -49,6 +49,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.move.CcsEducationActivity;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 
 import dagger.android.AndroidInjection;
 
@@ -257,6 +258,52 @@ public class PublicChargingScreensTest {
         assertTrue(binding.mViewModel.isRfidCardActive().get());
         assertEquals(1, evss.getRequestCount());
         evss.shutdown();
+    }
+
+    /** A block the host refuses says to try again later and leaves the card active. */
+    @Test
+    public void aBlockTheHostRefusesSaysToTryAgainLaterAndLeavesTheCardActive() throws Exception {
+        MockWebServer evss = rfidEvssOfVin1(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}"),
+                new MockResponse().setResponseCode(500));
+        ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
+        LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
+
+        binding.activateDeactivateButton.performClick();
+        binding.bottomSheet.confirmButtonYes.performClick();
+        LooperWait.await(binding.mInfoMessageBannerViewModel.displayMessageBanner::get);
+
+        assertEquals("common_generic_error_try_again_later", binding.mInfoMessageBannerViewModel.infoMessageString.get());
+        assertTrue(binding.mViewModel.isRfidCardActive().get());
+        assertEquals(2, evss.getRequestCount());
+        evss.shutdown();
+    }
+
+    /** Back from a replacement that went through, the RFID card screen shows the replacement's success banner. */
+    @Test
+    public void backFromAReplacementTheCardScreenShowsItsSuccessBanner() throws Exception {
+        MockWebServer evss = rfidEvssOfVin1(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-2\",\"status\":\"ACTIVE\"}]}"));
+        // As the replacement leaves it when its card was added.
+        component.provider(TransientDataProvider.class).get()
+                .save(new ReplaceRfidCardUseCase(ReplaceRfidCardUseCase.ReplaceRfidState.REPLACE_STATE_SUCCESS));
+
+        ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
+        LooperWait.await(binding.mInfoMessageBannerViewModel.displayMessageBanner::get);
+
+        assertEquals("move_ev_payforcharging_manage_rfid_replace_success_message", binding.mInfoMessageBannerViewModel.infoMessageString.get());
+        assertEquals("CARD-2", binding.mViewModel.getRfidCardNumber().get());
+        evss.shutdown();
+    }
+
+    /** The RFID card screen's back arrow closes it. */
+    @Test
+    public void theRfidCardsBackArrowClosesIt() throws Exception {
+        MockWebServer evss = rfidEvssOfVin1(new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}"));
+        Activity activity = open(ManageRfidActivity.class);
+        ActivityManageRfidBinding binding = binding(activity);
+        LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
+        evss.shutdown();
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(activity, R.id.toolbar);
     }
 
     /** A replacement card the host refuses to add goes back to the RFID card with the add failure, whose banner it shows. */
