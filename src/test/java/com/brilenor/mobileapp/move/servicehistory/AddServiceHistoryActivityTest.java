@@ -8,15 +8,20 @@ import static org.junit.Assert.assertTrue;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLaunchUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.lincoln.lincolnway.R;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.ngsdnvehicle.models.VehicleDetails;
 import com.melbevan.servicehistory.models.ServiceHistoryEvent;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +46,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class AddServiceHistoryActivityTest {
 
     private final MockWebServer server = new MockWebServer();
+    private final GarageVehicleProfile vehicle = new EmptyGarageVehicleProfile() {
+        @Override
+        public String getVin() {
+            return "1FTEW1EP5KFA00001";
+        }
+    };
 
     @Before
     public void pointTheHostAtALocalServer() throws Exception {
@@ -64,12 +75,6 @@ public class AddServiceHistoryActivityTest {
         record.serviceId = "user-1";
         record.serviceDate = "2024-05-02";
         record.vehicleMileage = 12000;
-        GarageVehicleProfile vehicle = new EmptyGarageVehicleProfile() {
-            @Override
-            public String getVin() {
-                return "1FTEW1EP5KFA00001";
-            }
-        };
         component.provider(TransientDataProvider.class).get().save(new AddEditServiceHistoryLaunchUseCase(true, record,
                 vehicle, new VehicleDetails(), null, true));
     }
@@ -100,5 +105,30 @@ public class AddServiceHistoryActivityTest {
         assertEquals("PUT", request.getMethod());
         assertEquals("/servicehistory/v1/service-history/user-1", request.getPath());
         assertTrue(request.getBody().readUtf8().contains("12500"));
+    }
+
+    /** A new record (the history's add button), with consent, is posted for the vehicle; the form closes saying it was added. */
+    @Test
+    public void aNewRecordIsPostedAndTheFormClosesSayingItWasAdded() throws Exception {
+        TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+        data.save(new AddEditServiceHistoryLaunchUseCase(false, null, vehicle, new VehicleDetails(), null, true));
+        AddServiceHistoryActivity activity = Robolectric.buildActivity(AddServiceHistoryActivity.class).get();
+        AndroidInjection.inject(activity);
+        TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.viewModel.getClass()).test();
+        AddServiceHistoryViewModel viewModel = activity.viewModel;
+        viewModel.initView();
+
+        viewModel.getServiceDate().set("2024-06-01");
+        viewModel.getMileage().set("15000");
+        viewModel.saveService(true);
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /servicehistory/v1/service-history", request.getMethod() + " " + request.getPath());
+        String body = request.getBody().readUtf8();
+        assertTrue(body.contains("15000") && body.contains("1FTEW1EP5KFA00001"));
+        LooperWait.await(() -> finishes.valueCount() == 1);
+        assertEquals(1, finishes.valueCount());
+        assertEquals(R.string.move_vehicle_details_service_history_add_service_copy_success,
+                data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
     }
 }
