@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.fnol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -92,17 +94,51 @@ public class AccidentAssistanceReportLandingActivityTest {
     @Test
     public void aPdfTheHostCantGiveSaysSomethingWentWrong() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setResponseCode(404));
-            ApplicationComponentImpl component = FnolTestComponent.component();
-            FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
-            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-            data.save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
-            AccidentAssistanceReportLandingActivity activity = Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get();
+            AccidentAssistanceReportLandingActivity activity = openWithAHostThatRefuses(server);
 
             activity.findViewById(R.id.accident_assistance_pdf_group).performClick();
-            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
 
-            assertEquals(R.string.common_error_alert_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertSomethingWentWrong();
         }
+    }
+
+    /** The e-mail row's OK, with a report the host can't give, says that something went wrong and offers no e-mail app. */
+    @Test
+    public void theEmailRowsOkWithAReportTheHostCantGiveSaysSomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            AccidentAssistanceReportLandingActivity activity = openWithAHostThatRefuses(server);
+
+            activity.findViewById(R.id.accident_assistance_complete_email_group).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+
+            assertSomethingWentWrong();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    /** The report's back arrow closes it. */
+    @Test
+    public void theBackArrowClosesTheReport() {
+        FnolTestComponent.component().provider(TransientDataProvider.class).get()
+                .save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get(),
+                R.id.collapsing_toolbar);
+    }
+
+    /** The landing of the report picked in the list, with a report host that refuses it. */
+    private static AccidentAssistanceReportLandingActivity openWithAHostThatRefuses(MockWebServer server) {
+        server.enqueue(new MockResponse().setResponseCode(404));
+        ApplicationComponentImpl component = FnolTestComponent.component();
+        FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
+        component.provider(TransientDataProvider.class).get().save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+        return Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get();
+    }
+
+    private static void assertSomethingWentWrong() throws InterruptedException {
+        TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+        assertEquals(R.string.common_error_alert_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
     }
 }
