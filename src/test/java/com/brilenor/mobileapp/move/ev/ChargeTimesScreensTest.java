@@ -33,6 +33,7 @@ import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeActivi
 import com.brilenor.mobileapp.move.ev.departuretimes.ScheduleDepartureTimeViewModel;
 import com.brilenor.mobileapp.move.CmsTimeZoneSelectorActivity;
 import com.brilenor.mobileapp.move.ScheduleDepartureSetFrequencyActivity;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
@@ -230,6 +231,15 @@ public class ChargeTimesScreensTest {
         assertEquals("Dearborn, MI", activity.viewModel.addressLine2.get());
         assertFalse(activity.viewModel.addressLine3Visibility.get());
         assertEquals(1, activity.viewModel.previewPanelPageAdapter.getCount());
+    }
+
+    /** The charge location's map closes from its toolbar. */
+    @Test
+    public void theChargeLocationsMapClosesFromItsToolbar() {
+        transientData.save(new ChargeLocationMapUseCase(42.3, -83.2, "Home", null, "Dearborn, MI", null));
+        UnitedStatesAccountBinding.bind(component);
+
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(open(ChargeLocationMapActivity.class), R.id.toolbar);
     }
 
     @Test
