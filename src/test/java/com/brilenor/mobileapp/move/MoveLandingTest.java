@@ -109,14 +109,7 @@ public class MoveLandingTest {
     /** The tile's vehicle is selected as it shows: it becomes the tab's vehicle. */
     @Test
     public void theGarageTilesVehicleBecomesTheTabsVehicle() throws Exception {
-        // The vehicle's capabilities (no phone key) as the capabilities host would send them.
-        VcsRepository vcs = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class));
-            }
-        });
+        capabilitiesWithoutFeatures();
         openTheGarageWithAVehicle();
         SharedPrefsUtil prefs = component.provider(SharedPrefsUtil.class).get();
 
@@ -205,6 +198,8 @@ public class MoveLandingTest {
         });
         hosts.start();
         LocalHostsBinding.messages(component, hosts.url("/").toString());
+        // Capabilities the EV status card can read: its own failure shows the same banner.
+        capabilitiesWithoutFeatures();
         List<InfoMessage> errors = new ArrayList<>();
         component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
                 .subscribe(banner -> errors.add(banner.getInfoMessage()));
@@ -216,6 +211,17 @@ public class MoveLandingTest {
         InfoMessage error = errors.stream().filter(banner -> banner.getDuration() == 5L).findFirst().get();
         assertEquals(R.string.common_error_something_went_wrong, error.getMessageResource());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.home_vehicle_banner_list)).getAdapter().getItemCount());
+    }
+
+    /** The vehicle's capabilities (no phone key, not electric) as the capabilities host would send them. */
+    private void capabilitiesWithoutFeatures() {
+        VcsRepository vcs = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class));
+            }
+        });
     }
 
     /** A vehicle authorization request (type 36) of today for the garage's vehicle, as the message host sends it. */
