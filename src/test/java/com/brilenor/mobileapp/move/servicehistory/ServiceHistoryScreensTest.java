@@ -75,9 +75,10 @@ public class ServiceHistoryScreensTest {
         server.shutdown();
     }
 
-    /** The history screen's view model for the vehicle, as the vehicle details open it, with the host's records. */
+    /** The history screen's view model for the vehicle, as the vehicle details open it, with the host's records (none: the host refuses). */
     private ServiceHistoryViewModel historyOf(String records) {
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(records));
+        server.enqueue(records == null ? new MockResponse().setResponseCode(500)
+                : new MockResponse().setHeader("Content-Type", "application/json").setBody(records));
         data.save(new ServiceHistoryVinUseCase(new EmptyGarageVehicleProfile() {
             @Override
             public String getVin() {
@@ -130,6 +131,18 @@ public class ServiceHistoryScreensTest {
         // A tapped record opens its details.
         assertEquals(ServiceHistoryDetailsActivity.class, rows.values().get(0).getStartActivity());
         assertEquals("d1", data.get(ServiceHistoryDetailsLaunchUseCase.class).getServiceHistoryEvent().serviceId);
+    }
+
+    /** A history the host refuses says that something went wrong and shows no records. */
+    @Test
+    public void aHistoryTheHostRefusesSaysSomethingWentWrong() throws Exception {
+        ServiceHistoryViewModel viewModel = historyOf(null);
+        viewModel.loadServiceHistory();
+        await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+        assertEquals(R.string.common_error_something_went_wrong_no_try_again,
+                data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertFalse(viewModel.hasServiceHistory.get());
     }
 
     @Test
