@@ -13,6 +13,7 @@ import com.google.android.gms.location.ActivityRecognitionResult;
 import com.google.android.gms.location.DetectedActivity;
 
 import java.util.Collections;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.Before;
@@ -43,7 +44,6 @@ public class ActionRecognitionBroadcastReceiverTest {
         Thread.sleep(2100);
 
         receive(DetectedActivity.STILL);
-        Thread.sleep(300);
         receive(DetectedActivity.STILL);
 
         assertEquals(LocationService.class.getName(), await(() -> shadowOf(app).getNextStoppedService()).getComponent().getClassName());
@@ -51,7 +51,6 @@ public class ActionRecognitionBroadcastReceiverTest {
 
     private void startTracking() throws Exception {
         receive(DetectedActivity.IN_VEHICLE);
-        Thread.sleep(300);
         receive(DetectedActivity.IN_VEHICLE);
 
         assertEquals(LocationService.class.getName(), await(() -> shadowOf(app).getNextStartedService()).getComponent().getClassName());
@@ -67,12 +66,21 @@ public class ActionRecognitionBroadcastReceiverTest {
         return intent;
     }
 
-    /** The activity recognition's reading of the given type, 90% sure. */
-    private void receive(int activityType) {
+    /**
+     * The activity recognition's reading of the given type, 90% sure, once the thread the receiver hands it to has
+     * handled it (the next reading is compared with it).
+     */
+    private void receive(int activityType) throws InterruptedException {
         Intent intent = new Intent(app, ActionRecognitionBroadcastReceiver.class);
         intent.putExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT",
             new ActivityRecognitionResult(Collections.singletonList(new DetectedActivity(activityType, 90)),
                 System.currentTimeMillis(), SystemClock.elapsedRealtime()));
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         new ActionRecognitionBroadcastReceiver().onReceive(app, intent);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().matches("Thread-\\d+")) {
+                thread.join(5000);
+            }
+        }
     }
 }
