@@ -193,7 +193,8 @@ public class MessageDetailsActivityTest {
 
         MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
-        LooperWait.await(() -> activity.messageDetailsDefaultViewModel.messageBody.get() != null);
+        // The header is set for every kind of message (a transfer message's body stays empty).
+        LooperWait.await(() -> activity.messageDetailsDefaultViewModel.messageHeader.get() != null);
         return activity;
     }
 
