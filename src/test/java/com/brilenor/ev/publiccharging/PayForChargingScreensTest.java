@@ -40,6 +40,7 @@ import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConf
 import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.datashare.usecases.HideInfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import io.reactivex.Single;
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingNetworkProduct;
@@ -187,9 +188,12 @@ public class PayForChargingScreensTest {
         station.setChargeProducts(products);
         // Find's list row hands the station over as it opens its details.
         transientData.save(new StartFindDetailsActivityUseCase(station));
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        capabilitiesOfVin1();
+        TestObserver<HideInfoMessageBannerUseCase> networksLoaded = transientData.observeUseCase(HideInfoMessageBannerUseCase.class).test();
         FindDetailsActivity activity = open(FindDetailsActivity.class);
         LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
+        // The station's charging networks, asked for as its details open, are loaded before the test ends.
+        LooperWait.await(() -> networksLoaded.valueCount() > 0);
         PhotographAdapter photos = ((ChargingStationDetailViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel()).getPhotographAdapter();
         assertEquals(2, photos.getItemCount());
 
@@ -454,6 +458,12 @@ public class PayForChargingScreensTest {
 
     /** Public charging as Manage EV opens it, for the vehicle VIN1 (chosen) whose capabilities host gives these eligible features. */
     private PublicChargingActivity openPublicChargingWithFeatures(String... features) {
+        capabilitiesOfVin1(features);
+        return open(PublicChargingActivity.class);
+    }
+
+    /** The vehicle VIN1 (chosen), whose capabilities host gives these eligible features. */
+    private void capabilitiesOfVin1(String... features) {
         StringBuilder json = new StringBuilder("{\"result\":{\"features\":[");
         for (int i = 0; i < features.length; i++) {
             json.append(i == 0 ? "" : ",").append("{\"feature\":\"").append(features[i]).append("\",\"state\":{\"eligible\":true}}");
@@ -467,7 +477,6 @@ public class PayForChargingScreensTest {
             }
         });
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
-        return open(PublicChargingActivity.class);
     }
 
     /** The pay-for-charge host with its answers, for the vehicle VIN1 (chosen). */
