@@ -19,6 +19,8 @@ import android.util.Base64;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.dornetix.liveassist.model.ChatMessage;
@@ -200,6 +202,9 @@ public class LiveAssistChatViewTest {
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertEquals(LiveAssistPermission.class.getName(), asked.getComponent().getClassName());
         assertEquals(2, asked.getIntExtra("permissionKey", 0));
+        // The chat waits for the permission screen's answer on the app's local broadcasts, which outlive this test (a
+        // later test's answer would start the co-browse of this chat).
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(view.liveAssistEventListener.mMessageReceiver);
     }
 
     @Test
