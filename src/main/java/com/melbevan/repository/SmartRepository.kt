@@ -10,8 +10,9 @@ import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Holds one data set in memory and serves it to every subscriber: on first use it loads the cached
- * copy (when a cache loader is given), then fetches from the network whenever the last fetch's
- * cache-control time has passed; a network value is merged with the current one (when a merge is
+ * copy (when a cache loader is given) beside the network fetch, whose value the cached copy does not
+ * replace (a loader that waits for a stored value then holds nothing back), and fetches again whenever
+ * the last fetch's cache-control time has passed; a network value is merged with the current one (when a merge is
  * given), saved (when a saver is given) and handed on unless it equals the current value. Updates
  * that the database notifier reports are handed on too.
  */
@@ -80,7 +81,7 @@ class SmartRepository<T : Any>(
             return Completable.complete()
         }
         refreshing?.let { return it }
-        val load = loadCache().andThen(loadNetwork())
+        val load = Completable.mergeArray(loadCache(), loadNetwork())
                 .subscribeOn(rxScheduler)
                 .doFinally { synchronized(this) { refreshing = null } }
                 .cache()
@@ -96,7 +97,7 @@ class SmartRepository<T : Any>(
         return Completable.defer {
             loader().doOnSuccess { cached ->
                 cacheLoaded = true
-                if (cached.isPresent) {
+                if (cached.isPresent && validUntil == 0L) {
                     publish(cached.get())
                 }
             }.ignoreElement().onErrorComplete()

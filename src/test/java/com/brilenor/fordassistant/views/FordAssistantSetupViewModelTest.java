@@ -34,15 +34,20 @@ import com.melbevan.consent.providers.ConsentProviderImpl;
 import com.melbevan.consent.services.ConsentService;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.locale.ServiceLocaleProvider;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesDatabase;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesEntity;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesRepository;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.xapi.models.response.VehicleCapability;
+import com.melbevan.xapi.models.response.XapiAuthStatus;
 import com.melbevan.xapi.modules.XApiConfig;
 import io.reactivex.Single;
 import com.melbevan.vehicle.profile.VehicleProfileRepository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
@@ -152,6 +157,41 @@ public class FordAssistantSetupViewModelTest {
 
     @Test
     public void theSoleAssistantVehicleIsPickedByItsCheckBox() throws Exception {
+        MockWebServer server = dashboardHost();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The capabilities (and so the dashboard) fetched before the screen opens are the ones its vehicle list starts from.
+        component.provider(VehicleCapabilitiesRepository.class).get().getVehicleCapabilitiesList().blockingFirst();
+        TabBarActivity activity = openTheSetup();
+        TextView checkBox = activity.findViewById(R.id.ford_assistant_check_box);
+        assertEquals("2021 Lincoln Aviator", checkBox.getText().toString());
+
+        checkBox.performClick();
+        activity.findViewById(R.id.ford_assistant_got_it_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("VIN1", component.provider(TransientDataProvider.class).get().get(FordAssistantVinUseCase.class).getVin());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantPrivacyFragment.class.getName()).isVisible());
+        server.shutdown();
+    }
+
+    /**
+     * With the capabilities an earlier dashboard stored (so none is fetched now), the vehicle list fetches the
+     * dashboard for its vehicles' names itself.
+     */
+    @Test
+    public void storedCapabilitiesListTheVehicleNamedByTheDashboard() throws Exception {
+        MockWebServer server = dashboardHost();
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao()
+                .insertVehicleCapabilities(new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("VIN1",
+                        XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
+
+        TextView checkBox = openTheSetup().findViewById(R.id.ford_assistant_check_box);
+        assertEquals("2021 Lincoln Aviator", checkBox.getText().toString());
+        server.shutdown();
+    }
+
+    /** The X-API dashboard's host, serving two vehicles of which VIN1 is authorized. */
+    private static MockWebServer dashboardHost() throws Exception {
         MockWebServer server = new MockWebServer();
         String dashboard = "{\"vehicleProfile\":[{\"vin\":\"VIN1\",\"year\":2021,\"make\":\"Lincoln\",\"model\":\"Aviator\"},{\"vin\":\"VIN2\"}],"
                         + "\"vehicleCapabilities\":[{\"vin\":\"VIN1\",\"userAuthStatus\":\"AUTHORIZED\"}]}";
@@ -165,22 +205,17 @@ public class FordAssistantSetupViewModelTest {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
         component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
-        // The capabilities (and so the dashboard) fetched before the screen opens are the ones its vehicle list starts from.
-        component.provider(VehicleCapabilitiesRepository.class).get().getVehicleCapabilitiesList().blockingFirst();
+        return server;
+    }
+
+    /** The assistant's setup as the Move tab shows it, once its vehicle's check box is filled in. */
+    private static TabBarActivity openTheSetup() throws InterruptedException {
         TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
         activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantSetupFragment.class.getName()));
         shadowOf(Looper.getMainLooper()).idle();
         TextView checkBox = activity.findViewById(R.id.ford_assistant_check_box);
         LooperWait.await(() -> checkBox.getVisibility() == View.VISIBLE && checkBox.getText().length() > 0);
-        assertEquals("2021 Lincoln Aviator", checkBox.getText().toString());
-
-        checkBox.performClick();
-        activity.findViewById(R.id.ford_assistant_got_it_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("VIN1", component.provider(TransientDataProvider.class).get().get(FordAssistantVinUseCase.class).getVin());
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantPrivacyFragment.class.getName()).isVisible());
-        server.shutdown();
+        return activity;
     }
 }
