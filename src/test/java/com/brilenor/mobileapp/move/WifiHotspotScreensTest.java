@@ -283,17 +283,22 @@ public class WifiHotspotScreensTest {
 
     /** The settings page's eye shows the network's password, which it hides at first. */
     @Test
-    public void theSettingsPagesEyeShowsThePassword() {
-        component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle()));
-        WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        TextView password = activity.findViewById(R.id.wifi_password_text);
-        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+    public void theSettingsPagesEyeShowsThePassword() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"properties\":{\"ssid\":\"TmcHotspot\",\"password\":\"tmc-secret\",\"enabled\":true}}"));
+            tmcHost(server);
+            component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle(Source.SOURCE_TMC)));
+            WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+            TextView password = activity.findViewById(R.id.wifi_password_text);
+            LooperWait.await(() -> "tmc-secret".equals(password.getText().toString()));
+            assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
 
-        activity.findViewById(R.id.password_eye_icon).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.password_eye_icon).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
 
-        assertNull(password.getTransformationMethod());
+            assertNull(password.getTransformationMethod());
+            assertEquals("tmc-secret", password.getText().toString());
+        }
     }
 
     @Test
@@ -410,9 +415,14 @@ public class WifiHotspotScreensTest {
             List<Integer> banners = new ArrayList<>();
             TransientDataProvider data = component.provider(TransientDataProvider.class).get();
             data.observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
-            data.save(new VehicleInfoUseCase(vehicle()));
-            Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup();
+            data.save(new VehicleInfoUseCase(vehicle(Source.SOURCE_TMC)));
+            // The settings page asks the host for the network again; its answer is waited for, so none is left in flight.
+            server.enqueue(new MockResponse().setBody("{\"properties\":{\"ssid\":\"TmcHotspot2\",\"password\":\"tmc-secret\",\"enabled\":true}}"));
+            WifiVehicleHotspotSettingsActivity settings = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
             assertTrue(banners.contains(R.string.move_vehicle_details_wifi_settings_success_message));
+            TextView name = settings.findViewById(R.id.wifi_username);
+            LooperWait.await(() -> "TmcHotspot2".equals(name.getText().toString()));
+            assertEquals("TmcHotspot2", name.getText().toString());
         }
     }
 
