@@ -107,6 +107,8 @@ public class PickupAndDeliveryScreensTest {
     @Test
     public void driverTrackingAsksTheHostForTheSavedTrip() throws Exception {
         save(new DriverTrackingDetailUseCase("D1234", 77));
+        // Answered, so the page's look-up (made on the calling thread) does not wait for the client's time-out.
+        server.enqueue(new MockResponse().setBody("{}"));
         PdlDriverTrackingActivity activity = Robolectric.buildActivity(PdlDriverTrackingActivity.class).get();
         AndroidInjection.inject(activity);
         activity.viewModel.onCreate();

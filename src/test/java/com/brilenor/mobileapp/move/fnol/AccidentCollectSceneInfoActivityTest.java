@@ -148,7 +148,8 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void thePoliceReportIsSavedWithTheAccidentReport() throws Exception {
         MockWebServer server = new MockWebServer();
-        AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, REPORT, "{}")).get();
+        // The report twice, the update, then the report again for the photos tab that comes next.
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, REPORT, "{}", REPORT)).get();
         activity.findViewById(R.id.police).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View section = shown(activity).requireView();
@@ -263,7 +264,7 @@ public class AccidentCollectSceneInfoActivityTest {
     @Test
     public void aSkippedOfficerAndReportLeaveThePoliceReportEmpty() throws Exception {
         MockWebServer server = new MockWebServer();
-        View section = openTab(server, R.id.police, REPORT, REPORT, "{}");
+        View section = openTab(server, R.id.police, REPORT, REPORT, "{}", REPORT);
 
         section.findViewById(R.id.police_report_yes_button).performClick();
         ((TextView) section.findViewById(R.id.officer_name)).setText("J. Reyes");
