@@ -244,7 +244,7 @@ public class ChargeTimesScreensTest {
 
     @Test
     public void thePhevChargeLevelAlertWaitsForTheVehicleWithItsToggleOff() {
-        PhevChargeLevelNotificationActivity activity = open(PhevChargeLevelNotificationActivity.class);
+        PhevChargeLevelNotificationActivity activity = openPhevAlert();
 
         assertFalse(activity.phevChargeLevelNotificationViewModel.isToggleChecked().get());
         assertFalse(activity.phevChargeLevelNotificationViewModel.isToggleClickable().get());
@@ -255,7 +255,7 @@ public class ChargeTimesScreensTest {
     /** The PHEV alert's threshold row offers the levels above the battery's charge, from 50 %, and takes the one picked. */
     @Test
     public void thePhevChargeLevelAlertsThresholdRowOffersTheLevelsAndTakesThePickedOne() {
-        PhevChargeLevelNotificationActivity activity = open(PhevChargeLevelNotificationActivity.class);
+        PhevChargeLevelNotificationActivity activity = openPhevAlert();
         PhevChargeLevelNotificationViewModel viewModel = activity.phevChargeLevelNotificationViewModel;
         TestObserver<PopupMenuEvent> menus = activity.eventBus.popupMenu(viewModel).test();
         ActivityPhevChargeLevelNotificationBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -293,7 +293,16 @@ public class ChargeTimesScreensTest {
         host.enqueue(new MockResponse().setBody("{\"status\":200}"));
         LocalHostsBinding.evCommon(component, host.url("/").toString());
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-        return open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+        return openPhevAlert().phevChargeLevelNotificationViewModel;
+    }
+
+    /**
+     * The PHEV charge level alert, its vehicle's status not yet come (from an unreachable host its error came back after
+     * the test had ended).
+     */
+    private PhevChargeLevelNotificationActivity openPhevAlert() {
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.never());
+        return open(PhevChargeLevelNotificationActivity.class);
     }
 
     /** The PHEV charge level alert whose threshold the EV host fails to give shows the error banner and keeps its toggle locked. */
