@@ -48,9 +48,13 @@ import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
 import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
 import com.melbevan.evsmartcharging.services.EvSmartChargingService;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -66,6 +70,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -128,7 +133,9 @@ public class HomeChargingScreensTest {
             host.enqueue(new MockResponse().setBody("{\"optFlagCorrelationId\":\"C1\"}"));
             bindSmartChargingHost(component, host);
             component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            ChargeSettingsActivity activity = open(ChargeSettingsActivity.class);
+            ActivityController<ChargeSettingsActivity> page = Robolectric.buildActivity(ChargeSettingsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ChargeSettingsActivity.class)).setup();
+            ChargeSettingsActivity activity = page.get();
             LooperWait.await(() -> activity.viewModel.isSmartChargeOptedIn().get());
             assertEquals("/api/smartcharging/v1/vehicles/VIN1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             ActivityChargeSettingsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.charge_settings_toolbar));
@@ -139,6 +146,9 @@ public class HomeChargingScreensTest {
             RecordedRequest optOut = host.takeRequest(1, TimeUnit.SECONDS);
             assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", optOut.getRequestLine());
             assertEquals("{\"isOptedIn\":false}", optOut.getBody().readUtf8());
+            // The opt-out's answer starts polling its status every 5 s, and the garage is asked for: the page is left.
+            LooperWait.await(() -> "C1".equals(component.provider(SharedPrefsUtil.class).get().getOptFlagCorrelationId()));
+            page.pause().stop().destroy();
         }
     }
 
@@ -195,7 +205,7 @@ public class HomeChargingScreensTest {
     /** A new daily charge level can be saved; leaving asks first, and discarding it closes the page. */
     @Test
     public void aNewDailyChargeLevelCanBeSavedAndLeavingAsksBeforeDiscardingIt() {
-        DailyChargeLevelActivity activity = open(DailyChargeLevelActivity.class);
+        DailyChargeLevelActivity activity = openDailyChargeLevel();
 
         activity.dailyChargeLevelViewModel.progressLevel(80, true);
         assertTrue(activity.dailyChargeLevelViewModel.isSaveEnabled().get());
@@ -216,7 +226,7 @@ public class HomeChargingScreensTest {
             host.enqueue(new MockResponse().setBody("{}"));
             bindSmartChargingHost(component, host);
             component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            DailyChargeLevelViewModel viewModel = open(DailyChargeLevelActivity.class).dailyChargeLevelViewModel;
+            DailyChargeLevelViewModel viewModel = openDailyChargeLevel().dailyChargeLevelViewModel;
             viewModel.progressLevel(80, true);
 
             viewModel.saveBatteryLevel();
@@ -236,7 +246,7 @@ public class HomeChargingScreensTest {
             host.enqueue(new MockResponse().setResponseCode(500));
             bindSmartChargingHost(component, host);
             component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            DailyChargeLevelViewModel viewModel = open(DailyChargeLevelActivity.class).dailyChargeLevelViewModel;
+            DailyChargeLevelViewModel viewModel = openDailyChargeLevel().dailyChargeLevelViewModel;
             viewModel.progressLevel(80, true);
 
             viewModel.saveBatteryLevel();
@@ -550,6 +560,20 @@ public class HomeChargingScreensTest {
     static void bindSmartChargingHost(ApplicationComponentImpl component, MockWebServer host) {
         component.bind(EvSmartChargingProvider.class, () -> new EvSmartChargingProvider(LocalHostsBinding.host(component,
                 host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
+    }
+
+    /**
+     * The daily charge level, the account's units not yet come: the vehicle and charge status asked for after them went
+     * to an unreachable host, and their failure came back, with an error banner, after the test had ended.
+     */
+    private DailyChargeLevelActivity openDailyChargeLevel() {
+        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+            @Override
+            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                return Observable.never();
+            }
+        });
+        return open(DailyChargeLevelActivity.class);
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
