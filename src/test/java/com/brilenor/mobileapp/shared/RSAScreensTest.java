@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -52,8 +53,11 @@ public class RSAScreensTest {
     }
 
     @Test
-    public void theRequestDetailsHideCancelUntilTheRequestAllowsIt() {
+    public void theRequestDetailsHideCancelUntilTheRequestAllowsIt() throws Exception {
         RSAViewRequestDetailsActivity activity = Robolectric.buildActivity(RSAViewRequestDetailsActivity.class).setup().get();
+        // The request's details, asked for from the local address, fail (it came back after the test had ended).
+        TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
 
         assertSame(activity.viewModel.getAdapter(), ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter());
         assertEquals(View.GONE, activity.findViewById(R.id.rsa_request_cancel).getVisibility());
