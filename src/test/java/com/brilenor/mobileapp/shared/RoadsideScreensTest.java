@@ -110,7 +110,7 @@ public class RoadsideScreensTest {
     }
 
     @Test
-    public void theRequestFormListsItsSectionsForTheChosenVehicle() {
+    public void theRequestFormListsItsSectionsForTheChosenVehicle() throws Exception {
         component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
 
         RSARequestLandingActivity activity = Robolectric.buildActivity(RSARequestLandingActivity.class,
@@ -119,6 +119,7 @@ public class RoadsideScreensTest {
 
         // Vehicle, location, location type, assistance, contact, notes and submit: no questions until they are answered.
         assertEquals(7, activity.viewModel.getAdapter().getItemCount());
+        awaitTheDraftsFailure();
     }
 
     /** The assistance types come from the roadside host; the one picked loads its questions, which join the form. */
@@ -378,6 +379,13 @@ public class RoadsideScreensTest {
         scrollTheFormTo(activity, 1, () -> activity.findViewById(R.id.error_text_service_location) != null
                 && activity.findViewById(R.id.error_text_service_location).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.error_text_service_location).getVisibility());
+        awaitTheDraftsFailure();
+    }
+
+    /** The form's draft, asked for from the local address, fails: its banner came back after the test had ended. */
+    private void awaitTheDraftsFailure() throws InterruptedException {
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
     }
 
     /** A request's cancel asks first; confirmed, the request is cancelled on the roadside host and the details close, telling the landing. */
