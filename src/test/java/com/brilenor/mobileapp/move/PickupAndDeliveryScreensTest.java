@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase
 import com.brilenor.mobileapp.shared.datashare.usecases.PDLFilteredEligibleVehicleUseCase;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.google.common.base.Optional;
 import java.util.Arrays;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
@@ -50,8 +51,10 @@ import com.melbevan.pickup.services.PickupSearchService;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -285,6 +288,9 @@ public class PickupAndDeliveryScreensTest {
     /** The vehicle row's picker lists the eligible vehicles; the one picked becomes the booking's vehicle and the list closes. */
     @Test
     public void aVehiclePickedFromThePickerBecomesTheBookingsVehicle() {
+        // The garage's look-ups of the vehicles shown stay unanswered (from an unreachable host they failed after the test).
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(GarageVehicleProvider.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> Observable.never()));
         PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
         PickupAndDeliveryScheduleVehicleInfoItemViewModel vehicle = activity.pickupAndDeliveryScheduleVehicleInfoItemViewModel;
         save(new PDLFilteredEligibleVehicleUseCase(Arrays.asList(vehicle("VIN1", "Daily"), vehicle("VIN2", "Weekend"))));
