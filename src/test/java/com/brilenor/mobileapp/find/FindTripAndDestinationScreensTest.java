@@ -47,6 +47,7 @@ import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ClearSearchSuggestionsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CloseFindDetailsActivityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindRecentDestinationsDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RatingSearchItemUseCase;
@@ -378,9 +379,12 @@ public class FindTripAndDestinationScreensTest {
         assertTrue(suggestions.isEvTripPlanner());
         assertEquals("central park", suggestions.getSuggestions().get(0).getLabel());
 
+        transientData.remove(ClearSearchSuggestionsUseCase.class);
         activity.findViewById(R.id.search_suggestions_close_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", field.getText().toString());
+        // The emptied field, once typing has paused, clears the suggestions (it came after the test had ended).
+        LooperWait.await(() -> transientData.containsUseCase(ClearSearchSuggestionsUseCase.class));
     }
 
     private static final Address DEARBORN = new Address("1 Main St", null, "Dearborn", "MI", "48126", "USA",
