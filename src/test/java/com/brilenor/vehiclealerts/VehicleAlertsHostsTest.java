@@ -4,10 +4,8 @@ import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,16 +146,17 @@ public class VehicleAlertsHostsTest {
         assertTrue(alerts.getVhaDividerVisibility().get());
 
         // In the same language the stored alerts are shown again; in another one they are dropped and asked for.
+        alerts.getShowVehicleAlertsContainer().set(false);
         alerts.subscribeToSelectedVehicle();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> alerts.getShowVehicleAlertsContainer().get());
+        assertTrue(alerts.getShowVehicleAlertsContainer().get());
         assertEquals(1, alertsAsked.get());
         preferences.setDeviceLanguage("xx");
         alerts.subscribeToSelectedVehicle();
         await(() -> alertsAsked.get() > 1);
         assertTrue(alertsAsked.get() > 1);
+        // The screen's end: the new language's answers (the earlier subscriptions ask again too) are no longer awaited.
+        alerts.disposeLifecycleSubscriptions();
     }
 
     @Test
