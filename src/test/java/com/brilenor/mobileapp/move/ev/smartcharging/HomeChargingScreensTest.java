@@ -353,6 +353,7 @@ public class HomeChargingScreensTest {
     public void theOnboardingDetailsStartAtTheSavedDailyChargeLevel() {
         // The charge settings' "view details" hands the saved level over.
         transientData.save(new SmartChargingViewDetailsUseCase(80, null, null));
+        theAccountsUnitsDoNotCome();
 
         // Its binding's include tags are hidden strings that stay encoded on the host: checked through its injection.
         SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
@@ -370,6 +371,7 @@ public class HomeChargingScreensTest {
             host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"minSoc\":70}"));
             bindSmartChargingHost(component, host);
             component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            theAccountsUnitsDoNotCome();
             SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
             AndroidInjection.inject(activity);
 
@@ -414,6 +416,7 @@ public class HomeChargingScreensTest {
             // The address page hands the zip code over as it opens the details.
             transientData.save(new SmartChargingViewDetailsUseCase(80, null, null));
             transientData.save(new GenabilityZipCodeUseCase("48126", "USA"));
+            theAccountsUnitsDoNotCome();
             SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
             AndroidInjection.inject(activity);
             SmartChargingOnBoardingDetailsViewModel viewModel = activity.viewModel;
@@ -536,6 +539,7 @@ public class HomeChargingScreensTest {
     @Test
     public void theOnboardingDetailsHandBackTheChosenLevelAndPlanAndClose() {
         transientData.save(new SmartChargingViewDetailsUseCase(80, null, null));
+        theAccountsUnitsDoNotCome();
         SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
         AndroidInjection.inject(activity);
         SmartChargingOnBoardingDetailsViewModel viewModel = activity.viewModel;
@@ -562,18 +566,22 @@ public class HomeChargingScreensTest {
                 host.url("/").toString()).create(EvSmartChargingService.class), component.provider(NgsdnNetworkTransformer.class).get()));
     }
 
-    /**
-     * The daily charge level, the account's units not yet come: the vehicle and charge status asked for after them went
-     * to an unreachable host, and their failure came back, with an error banner, after the test had ended.
-     */
     private DailyChargeLevelActivity openDailyChargeLevel() {
+        theAccountsUnitsDoNotCome();
+        return open(DailyChargeLevelActivity.class);
+    }
+
+    /**
+     * The daily charge level and the onboarding details ask for the vehicle and charge status once the account's units
+     * have come: from an unreachable host their failure came back, with an error banner, after the test had ended.
+     */
+    private void theAccountsUnitsDoNotCome() {
         component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
             @Override
             public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
                 return Observable.never();
             }
         });
-        return open(DailyChargeLevelActivity.class);
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
