@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +60,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.Dispatcher;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -165,6 +168,33 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(advisor.isPhoneNumberVisible.get());
         assertEquals("5", ((ComponentInfoItemViewModel) rows.get(5)).infoItemDescription.get());
         assertTrue(((ComponentInfoItemViewModel) rows.get(6)).infoItemDescription.get().startsWith("Main Street Lincoln"));
+    }
+
+    /**
+     * The reservations are asked for off the main thread: the page's request returns while the host still holds
+     * its answer, and the list comes to the page when the host answers.
+     */
+    @Test
+    public void theReservationsAreAskedForOffTheMainThreadAndListedWhenTheHostAnswers() throws Exception {
+        CountDownLatch hostAnswers = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                hostAnswers.await(5, TimeUnit.SECONDS);
+                return new MockResponse().setBody("{\"trip\":[{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":3}]}");
+            }
+        });
+        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
+        AndroidInjection.inject(activity);
+        PickupAndDeliveryViewReservationsViewModel viewModel = activity.viewModel;
+
+        viewModel.fetchReservations();
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().contains("trip/lookup"));
+        assertNull(viewModel.pickupAndDeliveryUpcomingReservationsAdapter);
+        hostAnswers.countDown();
+        LooperWait.await(() -> viewModel.pickupAndDeliveryUpcomingReservationsAdapter != null);
+
+        assertTrue(viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList.get(0) instanceof PickupAndDeliveryReservationItemViewModel);
     }
 
     /** A failed reservations look-up shows its banner, and the upcoming tab offers only the no-reservation and find rows. */

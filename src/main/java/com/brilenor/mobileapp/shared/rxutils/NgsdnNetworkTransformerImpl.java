@@ -20,7 +20,8 @@ import app.util.BaseLoginManager;
 /**
  * Turns the NGSDN services' error answers into errors and, on an unauthorized (401) one, renews
  * the customer's tokens with the stored refresh token and calls again. Without the optional-error
- * switch the tokens are renewed before every call. A renewal that fails signs the user out.
+ * switch the tokens are renewed before every call. A renewal that fails signs the user out. Calls run on the IO
+ * scheduler and are answered on the main thread.
  */
 public class NgsdnNetworkTransformerImpl implements NgsdnNetworkTransformer {
     public static final int UNAUTHORIZED = 401;
@@ -72,7 +73,9 @@ public class NgsdnNetworkTransformerImpl implements NgsdnNetworkTransformer {
     public <T> ObservableTransformer<T, T> getNetworkErrorReauthTransformer(boolean useOptionalError) {
         return upstream -> upstream
                 .compose(ngsdnErrorResponseTransformerProvider.<T>getTransformer())
-                .compose(authRetryTransformerProvider.<T>getTransformer(reauthorize(), useOptionalError, UNAUTHORIZED));
+                .compose(authRetryTransformerProvider.<T>getTransformer(reauthorize(), useOptionalError, UNAUTHORIZED))
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
+                .observeOn(rxSchedulerProvider.getMainThreadScheduler());
     }
 
     @Override
@@ -86,7 +89,9 @@ public class NgsdnNetworkTransformerImpl implements NgsdnNetworkTransformer {
                 .compose(ngsdnErrorResponseTransformerProvider.<T>getSingleTransformer())
                 .toObservable()
                 .compose(authRetryTransformerProvider.<T>getTransformer(reauthorize(), useOptionalError, UNAUTHORIZED))
-                .singleOrError();
+                .singleOrError()
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
+                .observeOn(rxSchedulerProvider.getMainThreadScheduler());
     }
 
     @Override
@@ -96,6 +101,8 @@ public class NgsdnNetworkTransformerImpl implements NgsdnNetworkTransformer {
                 .compose(ngsdnErrorResponseTransformerProvider.<T>getSingleTransformerWithSuccessCodes(successCodes))
                 .toObservable()
                 .compose(authRetryTransformerProvider.<T>getTransformer(reauthorize(), useOptionalError, UNAUTHORIZED))
-                .singleOrError();
+                .singleOrError()
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
+                .observeOn(rxSchedulerProvider.getMainThreadScheduler());
     }
 }
