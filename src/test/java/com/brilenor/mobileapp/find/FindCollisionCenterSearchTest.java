@@ -211,7 +211,7 @@ public class FindCollisionCenterSearchTest {
         assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.3,\"lng\":-83.2}"));
         assertTrue(body, body.contains("\"boundingBox\":["));
 
-        observer.awaitTerminalEvent(5, TimeUnit.SECONDS);
+        LooperWait.await(observer::isTerminated);
         observer.assertNoErrors();
         SearchResponse response = observer.values().get(0);
         assertEquals(5, response.getItems().size());

@@ -113,7 +113,7 @@ public class PickupAndDeliveryScreensTest {
     @Test
     public void driverTrackingAsksTheHostForTheSavedTrip() throws Exception {
         save(new DriverTrackingDetailUseCase("D1234", 77));
-        // Answered, so the page's look-up (made on the calling thread) does not wait for the client's time-out.
+        // Answered, so the page's look-up is not left waiting on the host when the test ends.
         server.enqueue(new MockResponse().setBody("{}"));
         PdlDriverTrackingActivity activity = Robolectric.buildActivity(PdlDriverTrackingActivity.class).get();
         AndroidInjection.inject(activity);
@@ -241,7 +241,7 @@ public class PickupAndDeliveryScreensTest {
 
         viewModel.findReservation();
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        finished.awaitCount(1);
+        LooperWait.await(() -> finished.valueCount() == 1);
 
         assertEquals("POST", request.getMethod());
         assertEquals("D1", request.getRequestUrl().queryParameter("dealer_id"));

@@ -24,6 +24,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.FindShowPinMySpotPanelUs
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
 import com.brilenor.mobileapp.shared.LooperWait;
+import io.reactivex.observers.TestObserver;
+import com.google.common.base.Optional;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -93,7 +95,7 @@ public class FindLandingFragmentTest {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         parkAtTheMapsCenter();
 
-        ParkingSpot spot = component.provider(LocalParkingSpotProvider.class).get().getUserParkingLocation().blockingFirst().get();
+        ParkingSpot spot = storedSpot(component.provider(LocalParkingSpotProvider.class).get()).get();
         assertEquals(42.5, spot.getLatitude(), 1e-9);
         assertEquals(-83.1, spot.getLongitude(), 1e-9);
     }
@@ -138,16 +140,16 @@ public class FindLandingFragmentTest {
         FindLandingFragment find = openFind();
         find.findPinMySpotViewModel.onSubmitButtonClick(null);
         LocalParkingSpotProvider spots = component.provider(LocalParkingSpotProvider.class).get();
-        assertTrue(spots.getUserParkingLocation().blockingFirst().isPresent());
+        assertTrue(storedSpot(spots).isPresent());
         List<FordDialogEvent> dialogs = new ArrayList<>();
         component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, find.findPinMySpotViewModel).subscribe(dialogs::add);
 
         find.findPinMySpotViewModel.onDeleteButtonClick(null);
-        assertTrue(spots.getUserParkingLocation().blockingFirst().isPresent());
+        assertTrue(storedSpot(spots).isPresent());
         dialogs.get(0).listener.onButtonClickedAtIndex(0);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(spots.getUserParkingLocation().blockingFirst().isPresent());
+        assertFalse(storedSpot(spots).isPresent());
     }
 
     /** A saved spot's directions icon opens the maps apps' chooser at the spot, without send-to-vehicle. */
@@ -283,5 +285,12 @@ public class FindLandingFragmentTest {
         tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
         shadowOf(Looper.getMainLooper()).idle();
         return (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+    }
+
+    /** The stored parking spot, which the provider answers on the main thread. */
+    private static Optional<ParkingSpot> storedSpot(LocalParkingSpotProvider spots) throws InterruptedException {
+        TestObserver<Optional<ParkingSpot>> answer = spots.getUserParkingLocation().test();
+        LooperWait.await(() -> answer.valueCount() > 0);
+        return answer.assertValueCount(1).values().get(0);
     }
 }

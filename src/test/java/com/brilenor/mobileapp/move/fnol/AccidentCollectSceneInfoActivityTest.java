@@ -114,8 +114,8 @@ public class AccidentCollectSceneInfoActivityTest {
         assertTrue(photos.collectScenePhotoViewModel.getHasPhotos().get());
 
         // The report's details, then the photo.
-        server.takeRequest(10, TimeUnit.SECONDS);
-        RecordedRequest upload = server.takeRequest(10, TimeUnit.SECONDS);
+        nextRequest(server);
+        RecordedRequest upload = nextRequest(server);
         server.shutdown();
         assertEquals("POST", upload.getMethod());
         assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
@@ -166,9 +166,9 @@ public class AccidentCollectSceneInfoActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest update = nextRequest(server);
         while (update != null && "GET".equals(update.getMethod())) {
-            update = server.takeRequest(10, TimeUnit.SECONDS);
+            update = nextRequest(server);
         }
         server.shutdown();
         assertEquals("PUT", update.getMethod());
@@ -229,8 +229,8 @@ public class AccidentCollectSceneInfoActivityTest {
         assertEquals("42.32, -83.21", ((TextView) section.findViewById(R.id.collision_location_address)).getText().toString());
         section.findViewById(R.id.collision_location_coordinates_save).performClick();
 
-        server.takeRequest(10, TimeUnit.SECONDS);
-        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        nextRequest(server);
+        RecordedRequest update = nextRequest(server);
         server.shutdown();
         assertEquals("PUT", update.getMethod());
         String body = update.getBody().readUtf8();
@@ -272,9 +272,9 @@ public class AccidentCollectSceneInfoActivityTest {
         ((TextView) section.findViewById(R.id.department_name)).setText("Dearborn PD");
         section.findViewById(R.id.report_details_skip_button).performClick();
 
-        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest update = nextRequest(server);
         while (update != null && "GET".equals(update.getMethod())) {
-            update = server.takeRequest(10, TimeUnit.SECONDS);
+            update = nextRequest(server);
         }
         server.shutdown();
         assertEquals("PUT", update.getMethod());
@@ -303,8 +303,8 @@ public class AccidentCollectSceneInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, photos.collectScenePhotoViewModel.getPhotoAdapter().getItemCount());
 
-        server.takeRequest(10, TimeUnit.SECONDS);
-        RecordedRequest upload = server.takeRequest(10, TimeUnit.SECONDS);
+        nextRequest(server);
+        RecordedRequest upload = nextRequest(server);
         server.shutdown();
         assertEquals("POST", upload.getMethod());
         assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
@@ -339,9 +339,9 @@ public class AccidentCollectSceneInfoActivityTest {
 
         retry.performClick();
 
-        server.takeRequest(10, TimeUnit.SECONDS);
-        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getPath().startsWith("/collisiondetails/fnol-1/images/"));
-        RecordedRequest again = server.takeRequest(10, TimeUnit.SECONDS);
+        nextRequest(server);
+        assertTrue(nextRequest(server).getPath().startsWith("/collisiondetails/fnol-1/images/"));
+        RecordedRequest again = nextRequest(server);
         server.shutdown();
         assertEquals("POST", again.getMethod());
         assertTrue(again.getPath().startsWith("/collisiondetails/fnol-1/images/"));
@@ -397,7 +397,7 @@ public class AccidentCollectSceneInfoActivityTest {
         component.bind(CollisionImageUrlProvider.class, () -> new CollisionImageUrlProvider(null));
 
         AccidentCollectSceneInfoActivity activity = Robolectric.buildActivity(AccidentCollectSceneInfoActivity.class).setup().get();
-        RecordedRequest create = server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest create = nextRequest(server);
         LooperWait.await(() -> activity.accidentAssistanceCollectSceneViewModel.isReviewButtonVisible().get());
         server.shutdown();
 
@@ -469,9 +469,9 @@ public class AccidentCollectSceneInfoActivityTest {
         // Saved, the witness is updated in the report under their id.
         name.setText("Ana Ruiz Gil");
         details.findViewById(R.id.witness_details_save_button).performClick();
-        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest update = nextRequest(server);
         while (update != null && "GET".equals(update.getMethod())) {
-            update = server.takeRequest(10, TimeUnit.SECONDS);
+            update = nextRequest(server);
         }
         server.shutdown();
         assertEquals("PUT", update.getMethod());
@@ -493,12 +493,24 @@ public class AccidentCollectSceneInfoActivityTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        server.takeRequest(10, TimeUnit.SECONDS);
-        RecordedRequest party = server.takeRequest(10, TimeUnit.SECONDS);
+        nextRequest(server);
+        RecordedRequest party = nextRequest(server);
         server.shutdown();
         assertEquals("POST", party.getMethod());
         assertEquals("/collisiondetails/fnol-1/party", party.getPath());
         return party.getBody().readUtf8();
+    }
+
+    /** The server's next request, for ten seconds at most; the main looper runs meanwhile (the answers before it come back there). */
+    private static RecordedRequest nextRequest(MockWebServer server) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
+            if (request != null) {
+                return request;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return null;
     }
 
     /** Starts the server, which gives the answers in turn: its address. */

@@ -360,7 +360,8 @@ public class JourneysScreensTest {
             VehicleSdnTypeProvider sdnTypes = c.provider(VehicleSdnTypeProvider.class).get();
             sdnTypes.setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
             sdnTypes.setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
-            c.provider(GarageVehicleProvider.class).get().getGarageVehicleList().blockingFirst();
+            TestObserver<?> garage = c.provider(GarageVehicleProvider.class).get().getGarageVehicleList().test();
+            LooperWait.await(() -> garage.valueCount() > 0);
             JourneysFiltersActivity activity = injected(JourneysFiltersActivity.class);
             JourneysFiltersViewModel viewModel = new ViewModelProvider(
                     activity, activity.getViewModelFactory()).get(JourneysFiltersViewModel.class);
@@ -389,7 +390,8 @@ public class JourneysScreensTest {
             ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
             c.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
             c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
-            c.provider(GarageVehicleProvider.class).get().getGarageVehicleList().blockingFirst();
+            TestObserver<?> garage = c.provider(GarageVehicleProvider.class).get().getGarageVehicleList().test();
+            LooperWait.await(() -> garage.valueCount() > 0);
             JourneysFiltersActivity activity = injected(JourneysFiltersActivity.class);
             JourneysFiltersViewModel viewModel = new ViewModelProvider(
                     activity, activity.getViewModelFactory()).get(JourneysFiltersViewModel.class);

@@ -1,6 +1,8 @@
 package com.brilenor.mobileapp.move.servicehistory;
 
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.LooperWait;
+import io.reactivex.observers.TestObserver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -77,7 +79,10 @@ public class ServiceHistoryActivityTest {
 
     private ServiceHistoryResponse fetch() throws Exception {
         ServiceHistoryProvider provider = component.provider(ServiceHistoryProvider.class).get();
-        return provider.getSortedServiceHistory("1FTEW1EP5KFA00001", "USA").blockingFirst();
+        // The provider answers on the main thread: the test runs its looper until the answer comes.
+        TestObserver<ServiceHistoryResponse> answer = provider.getSortedServiceHistory("1FTEW1EP5KFA00001", "USA").test();
+        LooperWait.await(() -> answer.valueCount() > 0);
+        return answer.assertValueCount(1).values().get(0);
     }
 
     @Test

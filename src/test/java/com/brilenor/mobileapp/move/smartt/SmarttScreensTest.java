@@ -18,6 +18,7 @@ import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemCdkSmarttSummaryEditCtaBindingImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import io.reactivex.observers.TestObserver;
 import com.brilenor.mobileapp.shared.preferreddealer.ScheduleServiceCancelBannerUseCase;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
@@ -179,7 +180,8 @@ public class SmarttScreensTest {
         sdnTypes.setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
         sdnTypes.setVehicleSdnType("1FTEW1EP5KFA00001", SdnType.TMC);
         // The garage as the Move tab has loaded it: the landing's rows take it as it stands.
-        component.provider(GarageVehicleProvider.class).get().getGarageVehicleList().blockingFirst();
+        TestObserver<?> garage = component.provider(GarageVehicleProvider.class).get().getGarageVehicleList().test();
+        LooperWait.await(() -> garage.valueCount() > 0);
         server.shutdown();
         // As the preferred dealer's schedule service button hands the dealer over.
         DetailsWrapper dealer = new DetailsWrapper() {

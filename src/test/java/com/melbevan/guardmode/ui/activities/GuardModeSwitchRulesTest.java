@@ -13,6 +13,7 @@ import android.view.View;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
@@ -97,10 +98,13 @@ public class GuardModeSwitchRulesTest {
     }
 
     /** Guard mode's details for VIN1, their snackbars collected. */
-    private GuardModeDetailsViewModel openTheDetails() {
+    private GuardModeDetailsViewModel openTheDetails() throws InterruptedException {
         component.provider(TransientDataProvider.class).get().save(new GuardModeVinUseCase("VIN1"));
         GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
         activity.eventBus.snackbar(activity.guardModeDetailsViewModel).subscribe(snackbars::add);
+        // The page's status, vehicle sleep and capabilities answer before its switch is used: its spinner goes.
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        await(() -> data.containsUseCase(ProgressBarUseCase.class) && !data.get(ProgressBarUseCase.class).isShowProgressBar());
         return activity.guardModeDetailsViewModel;
     }
 
