@@ -284,6 +284,13 @@ public class FindLandingFragmentTest {
         TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
         shadowOf(Looper.getMainLooper()).idle();
+        // The pin-my-spot panel reads the stored spot as it opens (its zero state clears any timer): that read, made
+        // before this one on the same scheduler, has answered once this one has.
+        try {
+            storedSpot(((ApplicationComponentImpl) FordApplication.getComponent()).provider(LocalParkingSpotProvider.class).get());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         return (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
     }
 

@@ -154,8 +154,10 @@ public class SubscriptionManagementDetailsActivityTest {
     }
 
     @Test
-    public void showsTheProductAndKeepsTheTermsChoice() {
+    public void showsTheProductAndKeepsTheTermsChoice() throws Exception {
         SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
+        // The page's own offer look-up (it is handed no plan) answers first.
+        LooperWait.await(() -> !activity.viewModel.productName.get().isEmpty());
 
         activity.viewModel.productName.set("Connected Navigation");
         activity.viewModel.subscriptionPrice.set("$9.99");
