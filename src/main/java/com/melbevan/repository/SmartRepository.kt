@@ -97,8 +97,10 @@ class SmartRepository<T : Any>(
         return Completable.defer {
             loader().doOnSuccess { cached ->
                 cacheLoaded = true
-                if (cached.isPresent && validUntil == 0L) {
-                    publish(cached.get())
+                synchronized(this) {
+                    if (cached.isPresent && validUntil == 0L) {
+                        publish(cached.get())
+                    }
                 }
             }.ignoreElement().onErrorComplete()
         }
