@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.account.appcatalog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brilenor.mobileapp.application.FordApplication
@@ -26,7 +27,6 @@ import com.melbevan.appcatalog.services.AppCatalogService
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,14 +66,18 @@ class AppCatalogAppDetailsActivityTest {
         assertEquals(1, activity.appCatalogAppDetailsViewModel.appCatalogVehicleCompatibilityAdapter.itemCount)
     }
 
+    /** Details the host can't give hide the page behind the trouble-connecting dialog, whose OK goes back. */
     @Test
-    fun detailsTheHostCannotGiveHideThePageAndShowTheTroubleConnectingDialog() {
+    fun detailsTheHostCannotGiveShowTheTroubleConnectingDialogWhoseOkGoesBack() {
         val activity = open(Single.error(RuntimeException("offline")))
 
         LooperWait.await { ShadowDialog.getLatestDialog() != null }
 
-        assertNotNull(ShadowDialog.getLatestDialog())
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.app_details_content).visibility)
+        assertFalse(activity.isFinishing)
+        ShadowDialog.getLatestDialog().requireViewById<ViewGroup>(R.id.common_dialog_button_container).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     /** A tap on the vehicle compatibility section shows which vehicles support the app; another hides them. */

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -19,6 +20,7 @@ import com.brilenor.mobileapp.databinding.ActivityMessageDetailsBinding;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
@@ -95,6 +97,38 @@ public class MessageDetailsActivityTest {
             RecordedRequest delete = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("DELETE /messagecenters/5", delete.getMethod() + " " + delete.getPath().replaceAll("\\?.*", ""));
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    /** A message with a formatted body shows it in the web view instead of the plain body. */
+    @Test
+    public void aFormattedBodyShowsInTheWebView() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server, ",\"formattedBody\":\"<p>Spring offer</p>\"");
+            WebView web = activity.findViewById(R.id.formatted_body_container);
+            LooperWait.await(() -> Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null);
+
+            assertEquals("<p>Spring offer</p>", Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data);
+            assertEquals(View.VISIBLE, web.getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.body_container).getVisibility());
+        }
+    }
+
+    /** A confirmed delete that the host refuses says something went wrong and leaves the message open. */
+    @Test
+    public void aDeleteTheHostRefusesSaysSomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server);
+            server.enqueue(new MockResponse().setResponseCode(500));
+            TransientDataProvider data = activity.messageDetailsDefaultViewModel.transientDataProvider;
+
+            activity.messageDetailsDefaultViewModel.deleteMessage();
+            activity.messageDetailsDefaultViewModel.deleteMessageListener.onButtonClickedAtIndex(0);
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_something_went_wrong,
+                    data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertFalse(activity.isFinishing());
         }
     }
 
