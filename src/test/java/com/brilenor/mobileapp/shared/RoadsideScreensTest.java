@@ -47,6 +47,9 @@ import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dealer.models.DealerData;
+import com.melbevan.map.MapViewModel;
+import com.melbevan.map.mapusecases.CameraMoveMapEvent;
+import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.rsa.RSAConfig;
@@ -494,6 +497,31 @@ public class RoadsideScreensTest {
             Intent dial = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
             assertTrue(dial.getDataString().startsWith("tel:"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The live tracking pins the driver where the roadside host places them and centres the map on them. */
+    @Test
+    public void theLiveTrackingPinsTheDriverAndCentresTheMapOnThem() throws Exception {
+        MockWebServer server = roadsideHost("/roadsideassistancena/v1/event/E7/tracking",
+                "{\"id\":\"E7\",\"assistanceProviderLocation\":{\"lat\":42.3,\"lng\":-83.2}}");
+        try {
+            MapViewModel map = component.provider(MapViewModel.class).get();
+            TestObserver<CameraMoveMapEvent> moves = map.cameraMoveMapEventSubject.test();
+            TestObserver<MapMarkerDataMapEvent> pins = map.mapMarkerDataMapEventSubject.test();
+            component.provider(TransientDataProvider.class).get().save(new RSAViewRequestIdUseCase("E7", "C42"));
+            ActivityController<RSACaseTrackingActivity> tracking = Robolectric.buildActivity(RSACaseTrackingActivity.class).setup();
+
+            LooperWait.await(() -> moves.valueCount() > 0);
+            tracking.pause().stop().destroy();
+
+            assertTrue(pins.values().get(0).getMapMarkerData().get(0) instanceof RsaTowingPoiMarkerData);
+            assertEquals(42.3, moves.values().get(0).target.getLatitude(), 0);
+            assertEquals(-83.2, moves.values().get(0).target.getLongitude(), 0);
+            assertEquals(16, moves.values().get(0).zoom, 0);
+            assertFalse(tracking.get().viewModel.getShouldShowErrorBanner().get());
         } finally {
             server.shutdown();
         }
