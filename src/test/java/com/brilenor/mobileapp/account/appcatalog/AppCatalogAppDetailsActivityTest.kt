@@ -97,6 +97,23 @@ class AppCatalogAppDetailsActivityTest {
         assertEquals(View.GONE, list.visibility)
     }
 
+    /** A tap on the voice commands row unfolds what to say: the description and list show, the down arrow turns up. */
+    @Test
+    fun theVoiceCommandsRowUnfoldsWhatToSay() {
+        val activity = open(Single.just(ApplicationDetails("Plays your podcasts.", "", emptyList(), emptyList(), mapOf("VIN1" to true))))
+        LooperWait.await { activity.requireViewById<TextView>(R.id.app_description_text).text.isNotEmpty() }
+        val list = activity.requireViewById<View>(R.id.voice_commands_recycler_view)
+        assertEquals(View.GONE, list.visibility)
+
+        activity.requireViewById<View>(R.id.app_voice_commands).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.voice_command_description).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.voice_command_icon_up).visibility)
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.voice_command_icon_down).visibility)
+    }
+
     /** The get button asks before leaving for the store; the dialog's close stays on the details. */
     @Test
     fun theGetButtonAsksBeforeLeavingForTheStore() {
