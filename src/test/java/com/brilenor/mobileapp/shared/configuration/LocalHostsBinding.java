@@ -31,7 +31,9 @@ import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.ralratro.provider.TermsProviderImpl;
+import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vcs.VehicleCapabilityServiceConfig;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager;
 import com.melbevan.ngsdncommon.CsdnConfig;
 import com.melbevan.ngsdncommon.NgsdnConfig;
@@ -86,6 +88,7 @@ import com.melbevan.utils.PowertrainDateUtil;
 import java.util.Collections;
 
 import dagger.internal.DoubleCheck;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.util.List;
 
@@ -257,6 +260,17 @@ public final class LocalHostsBinding {
             @Override public String getHost() { return url; }
             @Override public long getTimeoutInSeconds() { return 10L; }
             @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+        });
+    }
+
+    /** The vehicle capabilities look-up answers as given (capabilities come from the dashboard host and its store otherwise). */
+    public static void capabilities(ApplicationComponentImpl component, Observable<VehicleCapabilitiesResponse> answer) {
+        VcsRepository vcs = component.provider(VcsRepository.class).get();
+        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
+            @Override
+            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
+                return answer;
+            }
         });
     }
 

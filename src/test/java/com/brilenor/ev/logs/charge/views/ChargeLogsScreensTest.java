@@ -26,9 +26,11 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.google.gson.Gson;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +42,7 @@ import org.robolectric.annotation.Config;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -124,6 +127,28 @@ public class ChargeLogsScreensTest {
             assertEquals("/api/cevs/v1/chargelogs/delete", delete.getPath());
             assertTrue(delete.getBody().readUtf8().contains("\"chargeIds\":[7]"));
             assertEquals("Work", ((TextView) row(chargeLogs, 0).findViewById(R.id.charge_log_address)).getText().toString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** Charge logs the host fails to give show the something-went-wrong banner over the charge logs. */
+    @Test
+    public void chargeLogsTheHostFailsToGiveSaySomethingWentWrong() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        try {
+            // Readable capabilities: capabilities that can't be had show the same banner.
+            LocalHostsBinding.capabilities((ApplicationComponentImpl) FordApplication.getComponent(),
+                    Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class)));
+            ChargeLogsActivity activity = openTheChargeLogsOfVin1(server);
+            LooperWait.await(() -> activity.infoMessageBannerViewModel.isBannerVisible().get());
+
+            assertEquals("/api/cevs/v2/chargelogs/retrieve", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(activity.infoMessageBannerViewModel.isBannerVisible().get());
+            assertEquals(activity.getString(R.string.common_error_something_went_wrong),
+                    activity.infoMessageBannerViewModel.getInfoMessageString().get());
         } finally {
             server.shutdown();
         }
