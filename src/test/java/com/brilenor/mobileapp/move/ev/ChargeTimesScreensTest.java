@@ -361,6 +361,21 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** Charge locations the host fails to give say something went wrong, on the previous locations' tab. */
+    @Test
+    public void chargeLocationsTheHostFailsToGiveSaySomethingWentWrong() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setResponseCode(500));
+            ChargeLocationV2ViewModel viewModel = openChargeLocations(host);
+
+            assertEquals("VIN1", host.takeRequest(1, TimeUnit.SECONDS).getHeader("vin"));
+            assertEquals(1, viewModel.tabPosition.get());
+            assertTrue(viewModel.chargeSavedLocationItemViewModels.isEmpty());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
     /** A saved location's charge now, picked in the locations list, is saved on the host as charging now and the locations reload. */
     @Test
     public void aSavedLocationSwitchedToChargeNowIsSavedOnTheHostAndTheLocationsReload() throws Exception {
