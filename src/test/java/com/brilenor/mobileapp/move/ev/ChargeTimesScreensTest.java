@@ -65,6 +65,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.PopupMenuEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.lincoln.lincolnway.R;
@@ -845,6 +846,36 @@ public class ChargeTimesScreensTest {
             assertEquals(schedule.getString(R.string.move_ev_departuretimes_add_departure_times_button), viewModel.departureTimesButtonText.get());
             assertFalse(viewModel.isDeleteButtonVisible.get());
             assertTrue(viewModel.daysOfWeekEnableList.get(0));
+        }
+    }
+
+    /** With fourteen departures (two a day) the add button says the limit is reached instead; its OK loads them again from the host. */
+    @Test
+    public void theAddButtonAtFourteenDeparturesSaysTheLimitIsReached() throws Exception {
+        StringBuilder days = new StringBuilder();
+        for (int day = 1; day <= 7; day++) {
+            days.append(day > 1 ? "," : "").append("{\"calendarDay\":").append(day).append(",\"scheduleFromCloudList\":["
+                    + "{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"},{\"hr\":18,\"min\":0,\"preConditioningTemp\":\"72\"}]}");
+        }
+        String fourteen = "{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":[" + days + "]}}";
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody(fourteen));
+            // Meanwhile the departures were deleted elsewhere.
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\"}"));
+            DepartureTimesLandingViewModel landing = openDepartureTimes(host).departureTimesLandingViewModel;
+            UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+            TestObserver<FordDialogEvent> dialogs = eventBus.fordDialog(DepartureTimesLandingViewModel.class).test();
+            TestObserver<StartActivityEvent> starts = eventBus.startActivity(DepartureTimesLandingViewModel.class).test();
+
+            landing.navigateToScheduleDepartureTimesAddPage();
+            assertEquals(0, starts.valueCount());
+            FordDialogEvent limit = dialogs.values().get(0);
+            assertEquals(R.string.move_ev_departuretimes_limitReachedModal_header, limit.getDialogTitle());
+            limit.getListener().onButtonClickedAtIndex(0);
+            LooperWait.await(() -> landing.isDepartureTimesEmpty.get());
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
         }
     }
 
