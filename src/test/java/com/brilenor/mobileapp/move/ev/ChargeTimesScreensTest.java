@@ -758,6 +758,28 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** Scheduled remote start switched off that the host refuses switches back on, with the error banner. */
+    @Test
+    public void scheduledRemoteStartSwitchedOffThatTheHostRefusesSwitchesBackOn() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody(ONE_DEPARTURE));
+            host.enqueue(new MockResponse().setResponseCode(500));
+            DepartureTimesLandingActivity landing = openDepartureTimes(host);
+            DepartureTimesLandingViewModel viewModel = landing.departureTimesLandingViewModel;
+            View toggle = new View(landing);
+            toggle.setPressed(true);
+
+            viewModel.onSrsToggle(toggle, false);
+            LooperWait.await(() -> viewModel.isSrsToggleOn.get());
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/srsupdate", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(viewModel.isSrsToggleOn.get());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
     /** Switching departure times off turns them off for the vehicle on the host; once its command succeeds the list reloads. */
     @Test
     public void switchingDepartureTimesOffTurnsThemOffOnTheHost() throws Exception {
