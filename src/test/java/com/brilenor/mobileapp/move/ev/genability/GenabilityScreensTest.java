@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
+import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.ChargeUpCheaperActivity;
 import com.brilenor.mobileapp.move.ev.smartcharging.EvSmartChargingRequestUseCase;
@@ -212,24 +213,9 @@ public class GenabilityScreensTest {
             host.enqueue(new MockResponse().setBody("{\"plans\":[{\"planId\":\"T1\",\"planName\":\"Time of Day\"}]}"));
             host.enqueue(new MockResponse().setBody("{\"lowCostTariff\":{\"tariffId\":\"T1\",\"seasonStartDate\":\"06-01\","
                     + "\"seasonEndDate\":\"09-30\",\"price\":0.1,\"schedules\":[]}}"));
-            component.bind(EvCommonVpoiConfig.class, () -> new EvCommonVpoiConfig() {
-                @Override public String getHost() { return host.url("/").toString(); }
-                @Override public long getTimeoutInSeconds() { return 5L; }
-                @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            });
-            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
-            // As the charge location's utility row hands its provider over.
-            GenabilityUseCase location = new GenabilityUseCase("48126", "USA");
-            location.setProviderName("DTE");
-            location.setProviderId("U1");
-            location.setEditEnabled(true);
-            transientData.save(location);
-            GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
-            AndroidInjection.inject(activity);
+            GenabilitySelectPlanActivity activity = openPlanChoiceOfAChargeLocation(host);
             GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
             TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
-            viewModel.onPageLoad();
-            LooperWait.await(() -> viewModel.getGenabilitySelectPlanAdapter().getItemCount() == 2);
 
             viewModel.onPlanSelected(new GenabilitySelectPlanItemViewModel(new Plan("T1", "Time of Day"), new ObservableBoolean(false)));
             viewModel.onNextSelected();
@@ -241,6 +227,45 @@ public class GenabilityScreensTest {
             assertEquals("T1", transientData.get(LowCostScheduleUseCase.class).getLowCostSchedules().getLowCostTariff().getTariffId());
             assertEquals("Time of Day", transientData.get(GenabilityUseCase.class).getPlanName());
         }
+    }
+
+    /** Editing a charge location's utility, "plan not listed" opens the plan-not-found page. */
+    @Test
+    public void anUnlistedPlanOfAChargeLocationOpensPlanNotFound() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"plans\":[{\"planId\":\"T1\",\"planName\":\"Time of Day\"}]}"));
+            GenabilitySelectPlanActivity activity = openPlanChoiceOfAChargeLocation(host);
+            GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
+            TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
+
+            viewModel.onPlanSelected(new GenabilitySelectPlanItemViewModel(new Plan("",
+                    RuntimeEnvironment.getApplication().getString(R.string.move_ev_smartcharging_utility_plan_unavailable)), new ObservableBoolean(false)));
+            viewModel.onNextSelected();
+
+            assertEquals(GenabilityPlanNotFoundActivity.class, starts.values().get(0).getStartActivity());
+            assertEquals(1, host.getRequestCount());
+        }
+    }
+
+    /** The plan choice as a charge location's utility row opens it (provider DTE, U1, for VIN1), its plans from the given host listed. */
+    private GenabilitySelectPlanActivity openPlanChoiceOfAChargeLocation(MockWebServer host) throws InterruptedException {
+        component.bind(EvCommonVpoiConfig.class, () -> new EvCommonVpoiConfig() {
+            @Override public String getHost() { return host.url("/").toString(); }
+            @Override public long getTimeoutInSeconds() { return 5L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+        });
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        GenabilityUseCase location = new GenabilityUseCase("48126", "USA");
+        location.setProviderName("DTE");
+        location.setProviderId("U1");
+        location.setEditEnabled(true);
+        transientData.save(location);
+        GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
+        AndroidInjection.inject(activity);
+        GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
+        viewModel.onPageLoad();
+        LooperWait.await(() -> viewModel.getGenabilitySelectPlanAdapter().getItemCount() == 2);
+        return activity;
     }
 
     /** The provider choice as home charging opens it: zip code 48126 with its utilities DTE and Consumers. */
