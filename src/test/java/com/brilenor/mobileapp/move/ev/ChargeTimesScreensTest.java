@@ -456,6 +456,26 @@ public class ChargeTimesScreensTest {
         }
     }
 
+    /** A saved location's delete that the host refuses says something went wrong and keeps its row. */
+    @Test
+    public void aSavedLocationsDeleteTheHostRefusesKeepsItsRow() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("[" + savedLocation("L2", 2, "Work") + "," + savedLocation("L1", 1, "Home") + "]"));
+            host.enqueue(new MockResponse().setResponseCode(500));
+            ChargeLocationV2ViewModel viewModel = openChargeLocations(host);
+            host.takeRequest(1, TimeUnit.SECONDS);
+
+            viewModel.deleteChargeLocation(0);
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals("DELETE", host.takeRequest(1, TimeUnit.SECONDS).getMethod());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(2, viewModel.chargeSavedLocationItemViewModels.size());
+            assertTrue(viewModel.onBackPressed());
+        }
+    }
+
     @Test
     public void theDeleteLocationButtonDeletesTheLocationAndTellsTheLocationsListItsName() throws Exception {
         MockWebServer host = new MockWebServer();
