@@ -253,6 +253,11 @@ public class ChargeTimesScreensTest {
                 activity.phevChargeLevelNotificationViewModel.getThresholdValue().get());
     }
 
+    @Test
+    public void thePhevChargeLevelAlertClosesFromItsBackArrow() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(openPhevAlert(), R.id.toolbar);
+    }
+
     /** The PHEV alert's threshold row offers the levels above the battery's charge, from 50 %, and takes the one picked. */
     @Test
     public void thePhevChargeLevelAlertsThresholdRowOffersTheLevelsAndTakesThePickedOne() {

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
@@ -157,6 +158,12 @@ public class GenabilityScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(inHomeCharging.isFinishing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The provider choice's back arrow leaves it as its cancel does. */
+    @Test
+    public void theProviderChoiceClosesFromItsBackArrow() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(openProviderChoice(), R.id.toolbar);
     }
 
     /** The plan choice's cancel asks first in the onboarding and, confirmed, goes back to the onboarding details; editing a location's plan it goes straight back to its charge times. */

@@ -19,6 +19,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityChargeSettingsBinding;
 import com.brilenor.mobileapp.databinding.ComponentSmartChargeSettingsBinding;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
 import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectPlanActivity;
@@ -327,6 +328,14 @@ public class HomeChargingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(DepartureTimesLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Home charging, its departure times and its daily charge level close from their toolbars' back arrows. */
+    @Test
+    public void theHomeChargingPagesCloseFromTheirBackArrows() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(open(HomeChargingLandingActivity.class), R.id.toolbar);
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(open(SmartChargingDepartureTimeActivity.class), R.id.toolbar);
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(openDailyChargeLevel(), R.id.manage_charging_toolbar);
     }
 
     @Test
