@@ -18,6 +18,7 @@ import com.brilenor.ev.logs.charge.services.ChargeLogService;
 import com.brilenor.ev.logs.charge.usecase.ChargeLogDetailUseCase;
 import com.brilenor.ev.logs.charge.usecase.ChargeUomDistanceUseCase;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -178,12 +179,7 @@ public class ChargeLogsScreensTest {
         MockWebServer server = new MockWebServer();
         server.start();
         try {
-            ChargeLogsActivity activity = openTheChargeLogsOfVin1(server);
-
-            activity.getViewModel().navigateUp();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            assertTrue(activity.isFinishing());
+            VehicleSupportScreensTest.assertClosesFromTheToolbar(openTheChargeLogsOfVin1(server), R.id.toolbar);
         } finally {
             server.shutdown();
         }
