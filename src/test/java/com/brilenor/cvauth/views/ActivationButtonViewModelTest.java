@@ -20,6 +20,9 @@ import com.brilenor.viewutils.R;
 import com.brilenor.cvauth.providers.TmcCvAuthFeatureConfig;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesDatabase;
 import com.melbevan.repo.capabilities.VehicleCapabilitiesEntity;
+import com.brilenor.cvauth.usecases.AuthorizationErrorUseCase;
+import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
+import com.brilenor.modules.cvcore.CvAuthorizationError;
 import com.brilenor.modules.cvcore.CvCoreError;
 import com.brilenor.modules.cvcore.CvCoreException;
 import com.brilenor.modules.cvcore.CvCoreLibrary;
@@ -27,6 +30,15 @@ import com.brilenor.modules.cvcore.Sdn;
 import com.brilenor.modules.cvcore.authorize.VehicleAuthorizationProvider;
 import com.brilenor.modules.cvcore.models.AuthorizationResult;
 import com.melbevan.vcs.VcsRepository;
+import com.brilenor.mobileapp.shared.JsonResponse;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.journeys.TripLogManager;
+import com.melbevan.journeys.TripLogService;
+import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import com.melbevan.xapi.models.response.VehicleCapability;
 import com.melbevan.vcs.models.Feature;
 import com.melbevan.vcs.models.Result;
@@ -55,7 +67,8 @@ import org.robolectric.annotation.Config;
  * The vehicle's activate button follows its activation state once the vehicle's capabilities are in: one call to
  * action per state (none once activated), and a pending activation's or deactivation's tap explains the wait; sync
  * connect opens the SYNC education; a rental vehicle's activate tap explains that the fleet's vehicle cannot be
- * activated.
+ * activated; the vehicle's X-API flow picks what Activate does (odometer consent, a second user's options or user
+ * reset), and an electric vehicle's kept trip logs are offered back first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -171,10 +184,106 @@ public class ActivationButtonViewModelTest {
         assertEquals(1, secondaryRequests.get());
     }
 
+    /**
+     * Activate on a 2021 battery-electric vehicle whose trip logs the host still keeps asks whether to restore them;
+     * Restore tells the trip log host so and starts the activation.
+     */
+    @Test
+    public void anElectricVehiclesKeptHistoryIsRestoredOnRequestAsItIsActivated() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MockWebServer server = new MockWebServer();
+        server.enqueue(JsonResponse.json("{\"logsExist\":true}"));
+        server.enqueue(new MockResponse());
+        server.start();
+        component.bind(TripLogManager.class, () -> new TripLogManager(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(TripLogService.class),
+                component.provider(NgsdnNetworkTransformer.class).get()));
+        Feature bev = new Feature();
+        bev.feature = "BEV";
+        bev.state = new State();
+        bev.state.eligible = true;
+        Result result = new Result();
+        result.features = Arrays.asList(bev);
+        capabilities = new VehicleCapabilitiesResponse(result, null);
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ActivationButtonViewModel viewModel = inXApiFlow("Primary_HMI", true, "2021", dialogs, new ArrayList<>());
+
+        viewModel.onClickAuthorizeVehicle();
+        awaitDialogs(dialogs, 1);
+        assertEquals(R.string.move_ev_restorehistoricaldata_modal_header, dialogs.get(0).getDialogTitle());
+        dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+
+        server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest restore = server.takeRequest(5, TimeUnit.SECONDS);
+        LooperWait.await(() -> primaryRequests.get() > 0);
+        server.shutdown();
+        assertEquals("PUT /api/triplog/v1/historical-data", restore.getMethod() + " " + restore.getPath());
+        assertEquals("{\"vin\":\"1FTEW1EP5KFA00001\",\"restoreLogs\":true}", restore.getBody().readUtf8());
+        assertEquals(1, primaryRequests.get());
+    }
+
+    /** The primary odometer flow asks the TMC host for the vehicle's authorization status and opens the odometer consent with the error it names. */
+    @Test
+    public void aPrimaryOdometerVehiclesActivateTapOpensTheOdometerConsent() throws Exception {
+        authorizationStatus = Single.just(new AuthorizationResult(null, null, CvAuthorizationError.ERROR_INCORRECT_ODOMETER_READING, false));
+        List<StartActivityEvent> starts = new ArrayList<>();
+        ActivationButtonViewModel viewModel = inXApiFlow("Primary_Odometer", false, "2019", new ArrayList<>(), starts);
+
+        viewModel.onClickAuthorizeVehicle();
+        LooperWait.await(() -> !starts.isEmpty());
+
+        assertEquals(EpidConsentActivity.class, starts.get(0).getStartActivity());
+        assertEquals(CvAuthorizationError.ERROR_INCORRECT_ODOMETER_READING, ((ApplicationComponentImpl) FordApplication.getComponent())
+                .provider(TransientDataProvider.class).get().get(AuthorizationErrorUseCase.class).getCvAuthorizationError());
+    }
+
+    /** A second user of a vehicle with the odometer flow may reset its users instead: that option opens the odometer entry and gives the button back. */
+    @Test
+    public void aSecondOdometerUsersResetOptionOpensTheOdometerEntry() throws Exception {
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        List<StartActivityEvent> starts = new ArrayList<>();
+        ActivationButtonViewModel viewModel = inXApiFlow("Secondary_Odometer", false, "2019", dialogs, starts);
+        viewModel.onClickAuthorizeVehicle();
+        awaitDialogs(dialogs, 1);
+        assertEquals(R.string.move_vehicle_details_vehicle_activated_header, dialogs.get(0).getDialogTitle());
+
+        dialogs.get(0).getListener().onButtonClickedAtIndex(1);
+        LooperWait.await(() -> viewModel.isActivateVehicleEnabled().get());
+
+        assertEquals(MasterResetEpidActivity.class, starts.get(0).getStartActivity());
+        assertTrue(viewModel.getShouldShowActivationCta().get());
+        assertEquals(0, secondaryRequests.get());
+    }
+
+    /** A second user of a 2021 vehicle with the HMI flow is shown the second user's activation options for the vehicle. */
+    @Test
+    public void aSecondHmiUserOfANewerVehicleIsShownTheActivationOptions() throws Exception {
+        List<StartActivityEvent> starts = new ArrayList<>();
+        ActivationButtonViewModel viewModel = inXApiFlow("Secondary_HMI", false, "2021", new ArrayList<>(), starts);
+
+        viewModel.onClickAuthorizeVehicle();
+        LooperWait.await(() -> !starts.isEmpty());
+
+        assertEquals(SecondaryUserActivationOptionsActivity.class, starts.get(0).getStartActivity());
+        assertEquals("1FTEW1EP5KFA00001", ((ApplicationComponentImpl) FordApplication.getComponent())
+                .provider(TransientDataProvider.class).get().get(SecondaryAuthUseCase.class).getVin());
+    }
+
     private final AtomicInteger secondaryRequests = new AtomicInteger();
 
     /** Taps Activate on an unauthorized 2019 vehicle whose X-API capability names the flow, the host refusing a secondary request; waits for the first dialog. */
     private ActivationButtonViewModel activateInXApiFlow(String flow, boolean cvasMigration, List<FordDialogEvent> dialogs) throws Exception {
+        ActivationButtonViewModel viewModel = inXApiFlow(flow, cvasMigration, "2019", dialogs, new ArrayList<>());
+
+        viewModel.onClickAuthorizeVehicle();
+
+        awaitDialogs(dialogs, 1);
+        return viewModel;
+    }
+
+    /** The activate button of an unauthorized vehicle of the model year whose X-API capability names the flow, its dialogs and started screens collected. */
+    private ActivationButtonViewModel inXApiFlow(String flow, boolean cvasMigration, String modelYear, List<FordDialogEvent> dialogs,
+            List<StartActivityEvent> starts) throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         TmcCvAuthFeatureConfig config = component.provider(TmcCvAuthFeatureConfig.class).get();
         component.bind(TmcCvAuthFeatureConfig.class, () -> (TmcCvAuthFeatureConfig) Proxy.newProxyInstance(
@@ -185,33 +294,46 @@ public class ActivationButtonViewModelTest {
         component.bind(VcsRepository.class, () -> new VcsRepository(real.smartRepositoryV2, real.vcsCateRepository, real.rxSchedulerProvider) {
             @Override
             public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(new VehicleCapabilitiesResponse(null, null));
+                return Observable.just(capabilities);
             }
         });
+        bindTheAuthorizationProvider(component);
+        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
+                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",
+                        null, flow, null, null, null, null, null, null, null)), System.currentTimeMillis()));
+        ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
+        UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
+        eventBus.events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
+        eventBus.startActivity(viewModel).subscribe(starts::add);
+        show(viewModel, InternalAuth.UNAUTHORIZED, modelYear);
+        return viewModel;
+    }
+
+    /** The vehicle's capabilities as the capabilities host gives them. */
+    private VehicleCapabilitiesResponse capabilities = new VehicleCapabilitiesResponse(null, null);
+
+    /** The vehicle's authorization status as the TMC host gives it to a primary odometer flow. */
+    private Single<AuthorizationResult> authorizationStatus = Single.never();
+    private final AtomicInteger primaryRequests = new AtomicInteger();
+
+    /** The TMC authorization host: primary requests are counted and left unanswered, secondary ones refused, the status is authorizationStatus. */
+    private void bindTheAuthorizationProvider(ApplicationComponentImpl component) {
         VehicleAuthorizationProvider authorization = new VehicleAuthorizationProvider() {
-            @Override public Completable requestPrimaryAuthorization(String vin) { return Completable.never(); }
-            @Override public Completable requestPrimaryAuthorization(String vin, double latitude, String longitude) { return Completable.never(); }
+            @Override public Completable requestPrimaryAuthorization(String vin) { primaryRequests.incrementAndGet(); return Completable.never(); }
+            @Override public Completable requestPrimaryAuthorization(String vin, double latitude, String longitude) {
+                primaryRequests.incrementAndGet();
+                return Completable.never();
+            }
             @Override public Completable requestSecondaryAuthorization(String vin, String pin) {
                 secondaryRequests.incrementAndGet();
                 return Completable.error(new CvCoreException(CvCoreError.ERROR_UNKNOWN));
             }
             @Override public Completable resetUserAuthorization(String vin, double latitude, String longitude) { return Completable.never(); }
-            @Override public Single<AuthorizationResult> getAuthorizationResult(String vin, String userId) { return Single.never(); }
+            @Override public Single<AuthorizationResult> getAuthorizationResult(String vin, String userId) { return authorizationStatus; }
         };
         component.bind(CvCoreLibrary.class, () -> new CvCoreLibrary() {
             @Override public synchronized VehicleAuthorizationProvider getVehicleAuthorizationProvider(Sdn sdn) { return authorization; }
         });
-        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
-                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",
-                        null, flow, null, null, null, null, null, null, null)), System.currentTimeMillis()));
-        ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
-        component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
-        show(viewModel, InternalAuth.UNAUTHORIZED);
-
-        viewModel.onClickAuthorizeVehicle();
-
-        awaitDialogs(dialogs, 1);
-        return viewModel;
     }
 
     private static void awaitDialogs(List<FordDialogEvent> dialogs, int count) throws InterruptedException {
@@ -223,8 +345,12 @@ public class ActivationButtonViewModelTest {
     }
 
     private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation) throws InterruptedException {
+        return show(viewModel, activation, "2019");
+    }
+
+    private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation, String modelYear) throws InterruptedException {
         viewModel.getShouldShowActivationCta().set(activation != InternalAuth.UNAUTHORIZED);
-        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", "2019", "F-150", "My truck", "TMC", activation, false));
+        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", modelYear, "F-150", "My truck", "TMC", activation, false));
         // The capabilities come in on the io thread and are shown on the main thread.
         long until = System.currentTimeMillis() + 5000;
         while (viewModel.getShouldShowActivationCta().get() == (activation != InternalAuth.UNAUTHORIZED)
