@@ -15,6 +15,7 @@ import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.libfeaturecommon.FeatureManager;
 import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.EditScheduleContactPageUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlEditUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlScheduleComponentsVisibilityUseCase;
@@ -127,6 +128,14 @@ public class PickupAndDeliveryScheduleListViewModel extends BaseLifecycleViewMod
         showItems(true);
         subscribeOnLifecycle(transientDataProvider.observeUseCase(PdlScheduleComponentsVisibilityUseCase.class)
                 .subscribe(useCase -> showItems(useCase.isChanged()), Throwable::printStackTrace));
+    }
+
+    /** The contact page hands back the contact saved on it: the contact row shows it. */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void takeTheEditedContact() {
+        if (transientDataProvider.containsUseCase(EditScheduleContactPageUseCase.class)) {
+            contactInfoViewModel.populateContactInfo(transientDataProvider.remove(EditScheduleContactPageUseCase.class).getAccountProfile());
+        }
     }
 
     /**

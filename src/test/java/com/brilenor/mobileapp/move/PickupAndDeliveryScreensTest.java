@@ -20,6 +20,9 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
+import com.brilenor.mobileapp.shared.datashare.usecases.PdlScheduleComponentsVisibilityUseCase;
+import org.robolectric.android.controller.ActivityController;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.EditScheduleContactPageUseCase;
@@ -82,7 +85,7 @@ import org.robolectric.shadows.ShadowDialog;
  * trip it was opened for, the reservation search asks for the dealer look-up (a failed look-up of the
  * reservations shows its banner), the dealer row opens the dealer search, a dealer picked for a pickup
  * offers its open days, the booking details go back
- * to the tab bar, and the contact page fills in the profile it was handed and saves the edit.
+ * to the tab bar, and the contact page fills in the profile it was handed and saves the edit, which the booking's contact row shows.
  * The pickup host's date adapter reads its pattern from a hidden string: the pickup provider here
  * takes the host's services on a local server of the test's own.
  */
@@ -363,6 +366,32 @@ public class PickupAndDeliveryScreensTest {
         activity.viewModel.setAccountProfile();
         assertEquals("Augusta", transientData().remove(EditScheduleContactPageUseCase.class).getAccountProfile().getFirstName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** The booking's contact row shows the account's e-mail; a change saved on the contact page that its edit opens shows in the row. */
+    @Test
+    public void aContactEditedFromTheBookingShowsInItsContactRow() {
+        UnitedStatesAccountBinding.bind(component).setEmail("ada@example.com");
+        ActivityController<PickupAndDeliveryScheduleActivity> booking = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup();
+        PickupAndDeliveryScheduleActivity activity = booking.get();
+        // what a picked dealer that offers pickup does: the whole form shows
+        save(new PdlScheduleComponentsVisibilityUseCase(false));
+        PdlContactInfoViewModel contact = activity.viewModel.contactInfoViewModel;
+        View row = RecyclerRows.row(activity.findViewById(R.id.pdl_schedule_service_list), activity.viewModel.getAdapter().viewModelList.indexOf(contact));
+        assertEquals("ada@example.com", ((TextView) row.findViewById(R.id.pdl_schedule_contact_email)).getText().toString());
+
+        row.findViewById(R.id.pdl_schedule_contact_info_edit_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        booking.pause().stop();
+        PickupAndDeliveryScheduleContactPageActivity contactPage =
+                Robolectric.buildActivity(PickupAndDeliveryScheduleContactPageActivity.class, page).setup().get();
+        contactPage.viewModel.email.set("augusta@example.com");
+        contactPage.viewModel.setAccountProfile();
+        booking.restart().start().resume();
+
+        row = RecyclerRows.row(activity.findViewById(R.id.pdl_schedule_service_list), activity.viewModel.getAdapter().viewModelList.indexOf(contact));
+        assertEquals("augusta@example.com", ((TextView) row.findViewById(R.id.pdl_schedule_contact_email)).getText().toString());
     }
 
     /** The contact page's phone number, left, is checked: an invalid one shows the error, a North American one clears it. */
