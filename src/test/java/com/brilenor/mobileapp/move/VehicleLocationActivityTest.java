@@ -27,6 +27,11 @@ import com.brilenor.geofence.views.GeofenceAlertTutorialActivity;
 import com.brilenor.geofence.views.LocationAlertMyLocationAlertsActivity;
 import com.melbevan.location.Coordinates;
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
+import com.brilenor.mobileapp.find.FindTripAndDestinationScreensTest;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.melbevan.autocomplete.AutoCompleteService;
+import java.util.concurrent.TimeUnit;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.LocationAlertPanelUseCase;
@@ -285,6 +290,47 @@ public class VehicleLocationActivityTest {
         assertEquals("/geofence/v1/vehicles/1FTEW1EP5KFA00001/geofences", created.getPath());
         assertTrue(created.getBody().readUtf8().contains("\"Home\""));
         assertEquals(LocationAlertMyLocationAlertsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * On a new alert's radius step, an address typed in the search bar lists the places the suggestions host
+     * names; a picked place becomes the alert's place, which the name step is handed.
+     */
+    @Test
+    public void aPlacePickedFromTheSearchBarBecomesTheNewAlertsPlace() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
+                + "{\"type\":\"location\",\"searchResult\":\"1 Main St, Dearborn\",\"coordinates\":{\"latitude\":42.32,\"longitude\":-83.18}}]}"));
+        server.start();
+        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
+        FindTripAndDestinationScreensTest.allowALocationFix();
+        List<Fragment> steps = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().replaceFragment(LocationAlertFragmentHelper.class)
+                .subscribe(event -> steps.add(event.getFragment()));
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        LocationAlertRadiusSliderFragment radius = new LocationAlertRadiusSliderFragment();
+        component.dispatchingAndroidInjector().inject(radius);
+        radius.viewModel.setData(new LocationAlertCreationData(new Coordinates(42.3, -83.2), 500, "", null, true),
+                LocationAlertGeofenceScreenState.LocationAlertCreateGeofenceState.INSTANCE);
+        radius.viewModel.bindOnResume();
+        // the bar shows; a touch puts the cursor in it
+        activity.locationAlertSearchBarViewModel.onTextBarTouch();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((TextView) activity.findViewById(R.id.boundary_search_field)).setText("1 Main");
+        RecyclerView results = activity.findViewById(R.id.search_results_view);
+        LooperWait.await(() -> results.getAdapter().getItemCount() == 1);
+        assertEquals("/v4/autocomplete", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        server.shutdown();
+        RecyclerRows.row(results, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        radius.viewModel.nameLocationAlertButtonClicked(new View(activity));
+
+        LocationAlertCreationData alert = ((LocationAlertSetNameFragment) steps.get(0)).locationAlertCreationData;
+        assertEquals(42.32, alert.getCoordinates().getLatitude(), 1e-9);
+        assertEquals(-83.18, alert.getCoordinates().getLongitude(), 1e-9);
+        assertEquals("1 Main St, Dearborn", alert.getAlertLocationName());
     }
 
     /** A new alert's radius step, resumed after the screen, brings up the address search bar over the map. */
