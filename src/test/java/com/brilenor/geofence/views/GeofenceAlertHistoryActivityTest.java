@@ -2,8 +2,10 @@ package com.brilenor.geofence.views;
 
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brilenor.geofence.databinding.ActivityGeofenceAlertHistoryBinding;
 import com.brilenor.geofence.R;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -37,7 +40,8 @@ import okhttp3.mockwebserver.MockWebServer;
 /**
  * The location alerts' history, opened as the alerts list opens it (a plain Intent to the screen):
  * the messages the geofence host holds for the vehicle are listed, and an empty answer shows the
- * empty history instead; so does a refusal, which also asks for the try-again banner.
+ * empty history instead; so does a refusal, which also asks for the try-again banner. The back arrow
+ * closes the history.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -57,6 +61,9 @@ public class GeofenceAlertHistoryActivityTest {
         assertEquals(1, binding.geofenceAlertMessageList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, binding.geofenceAlertMessageList.getVisibility());
         assertEquals(View.GONE, binding.geofenceAlertHistoryEmptyListText.getVisibility());
+
+        ToolbarBackArrow.tap(binding.geofenceAlertHistoryToolbar);
+        assertTrue(((Activity) binding.getRoot().getContext()).isFinishing());
     }
 
     @Test

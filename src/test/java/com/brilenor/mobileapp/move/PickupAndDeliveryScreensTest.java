@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -455,6 +456,15 @@ public class PickupAndDeliveryScreensTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + phone.getText(), dial.getDataString());
+    }
+
+    /** A reservation's details close from their back arrow. */
+    @Test
+    public void aReservationsDetailsCloseFromTheirBackArrow() {
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails(1);
+
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
+        assertTrue(activity.isFinishing());
     }
 
     /** A reservation's cancel asks first; Yes cancels the trip on the host and closes the details. */

@@ -1,6 +1,7 @@
 package com.brilenor.smarthitch.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.smarthitch.R;
 import com.brilenor.smarthitch.databinding.ComponentEnterTrailerWeightBinding;
 import com.brilenor.smarthitch.databinding.ComponentLoadCargoBinding;
@@ -30,7 +32,7 @@ import org.robolectric.annotation.Config;
 /**
  * The smart hitch landing as the vehicle details row starts it (its Intent): it offers the trailer types and
  * opens the quick setup, which lists loading the cargo, then the trailer's weight, then the common steps;
- * a step's own controls work in place.
+ * a step's own controls work in place, and each page closes from its back arrow.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -55,6 +57,11 @@ public class SmartHitchLandingActivityTest {
         assertEquals(ChecklistItemType.LOAD_CARGO, ((SmartHitchChecklistItem) adapter.getGroup(0)).getType());
         assertEquals(ChecklistItemType.ENTER_TRAILER_WEIGHT, ((SmartHitchChecklistItem) adapter.getGroup(1)).getType());
         assertEquals(ChecklistItemType.COMMON, ((SmartHitchChecklistItem) adapter.getGroup(2)).getType());
+
+        ToolbarBackArrow.tap(quickSetup.findViewById(R.id.toolbar));
+        assertTrue(quickSetup.isFinishing());
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
+        assertTrue(activity.isFinishing());
     }
     /**
      * The quick setup's load cargo step: its complete button shows only once the hitch weight has been
