@@ -65,6 +65,23 @@ public class FordAssistantLandingFragmentTest {
         assertTrue(fragments.findFragmentByTag(FordAssistantLandingFragment.class.getName()).isVisible());
     }
 
+    /** Cancelling the set-up leads back to the tab's root, past the landing. */
+    @Test
+    public void cancellingTheSetUpLeadsBackToTheTabsRoot() {
+        TabBarActivity activity = openTheLanding();
+        activity.findViewById(R.id.start_setup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+
+        fragments.findFragmentByTag(FordAssistantSetupFragment.class.getName()).requireView()
+                .findViewById(R.id.ford_assistant_cancel_setup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(fragments.findFragmentByTag(FordAssistantSetupFragment.class.getName()));
+        assertNull(fragments.findFragmentByTag(FordAssistantLandingFragment.class.getName()));
+        assertTrue(fragments.findFragmentByTag(TabBarActivity.TABS[2][1]).isVisible());
+    }
+
     /** Opening one of the landing's sections closes the one that was open. */
     @Test
     public void openingASectionClosesTheOpenOne() {

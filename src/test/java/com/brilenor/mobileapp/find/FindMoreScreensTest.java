@@ -50,6 +50,17 @@ public class FindMoreScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A back press leaves the safety check up: only "not driving" closes it. */
+    @Test
+    public void backDoesNotCloseTheSafetyCheck() {
+        FindSafetyCheckActivity activity = Robolectric.buildActivity(FindSafetyCheckActivity.class).setup().get();
+
+        activity.onBackPressed();
+
+        assertFalse(activity.isFinishing());
+        assertFalse(component.provider(DistractedWarningManager.class).get().isDistractedWarningShown());
+    }
+
     @Test
     public void sendToVehicleHandsTheDestinationOnAndCloses() {
         Intent intent = component.provider(DirectionsIntentBuilder.class).get()
