@@ -60,6 +60,9 @@ import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.park.models.wrappers.ParkLocationWrapper;
 import com.melbevan.park.services.ParkService;
 import com.melbevan.poi.models.ChargeProducts;
+import com.brilenor.mobileapp.find.details.amenities.AmenitiesRowViewModel;
+import com.brilenor.mobileapp.find.details.amenities.AmenitiesViewModel;
+import com.melbevan.poi.models.wrappers.AmenityWrapper;
 import com.melbevan.poi.models.wrappers.ChargeLocationWrapper;
 import com.melbevan.poi.models.wrappers.DestinationLocationWrapper;
 import com.melbevan.search.common.models.Address;
@@ -71,7 +74,10 @@ import com.melbevan.search.models.SearchItem;
 
 import dagger.android.AndroidInjection;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -205,6 +211,22 @@ public class FindTripAndDestinationScreensTest {
         LooperWait.await(() -> activity.viewModel.mapTileBitmap.get() != null);
         assertNotNull(activity.viewModel.mapTileBitmap.get());
         assertNotNull(activity.viewModel.pinView.get());
+    }
+
+    /** A charge station's amenities are listed by name, those the app has no row for left out. */
+    @Test
+    public void aChargeStationsAmenitiesAreListedByNameWithoutUnknownOnes() throws Exception {
+        SearchItem station = chargeStation(null, Arrays.asList(new AmenityWrapper(7, "Wi-Fi"),
+                new AmenityWrapper(99, "Helipad"), new AmenityWrapper(2, "Dining")));
+        transientData.save(new StartFindDetailsActivityUseCase(station));
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 0);
+
+        AmenitiesViewModel amenities = (AmenitiesViewModel) activity.viewModel.findDetailsAdapter.items.get(2).getViewModel();
+        assertEquals(Arrays.asList("find_charging_filter_amenities_id_2", "find_charging_filter_amenities_id_7"),
+                amenities.amenitiesRowViewModels.stream().map(AmenitiesRowViewModel::getAmenityText).collect(Collectors.toList()));
     }
 
     /** A rated charge station's details show its rating, whose row opens the station's plug score with that rating. */
@@ -395,9 +417,13 @@ public class FindTripAndDestinationScreensTest {
     }
 
     private static SearchItem chargeStation(Double rating) {
+        return chargeStation(rating, Collections.emptyList());
+    }
+
+    private static SearchItem chargeStation(Double rating, List<AmenityWrapper> amenities) {
         SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null,
                 DEARBORN, null, Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0,
-                null, 0, rating, null, null, Collections.emptyList(), null, null, null), Collections.emptyList());
+                null, 0, rating, null, null, amenities, null, null, null), Collections.emptyList());
         station.setChargeProducts(new ChargeProducts());
         return station;
     }
