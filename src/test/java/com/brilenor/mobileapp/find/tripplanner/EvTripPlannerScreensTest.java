@@ -249,6 +249,36 @@ public class EvTripPlannerScreensTest {
                 && body.indexOf("\"name\":\"Museum\"") < body.indexOf("\"name\":\"Lake\""));
     }
 
+    /** A stop dragged below the next one in the planner's stops list trades places with it, and the route is planned again in the new order. */
+    @Test
+    public void aStopDraggedBelowTheNextIsPlannedAfterIt() throws Exception {
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(json(PREVIEW));
+        }
+        EvTripPlannerViewModel viewModel = openWithTheSavedTrip();
+        addStop(viewModel, "Museum", 43.0, -84.0);
+        addStop(viewModel, "Zoo", 43.5, -84.5);
+        for (int i = 0; i < 3; i++) {
+            server.takeRequest(5, TimeUnit.SECONDS);
+        }
+        // The stops list's drag (its layout's touch helper, which a test can't drive) hands the planner the two rows' places.
+        viewModel.onItemDraged(0, 1);
+
+        assertEquals("Zoo\nMuseum", viewModel.getAddStopAddressText().get());
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.indexOf("\"name\":\"Zoo\"") < body.indexOf("\"name\":\"Museum\"")
+                && body.indexOf("\"name\":\"Museum\"") < body.indexOf("\"name\":\"Lake\""));
+    }
+
+    /** A place picked through the tray's add-a-stop row. */
+    private void addStop(EvTripPlannerViewModel viewModel, String name, double lat, double lng) {
+        List<EvTripPlannerAddStopHeaderItemViewModel> rows = viewModel.getAddStopHeaderAdapter().getItems();
+        rows.get(rows.size() - 1).onAddStopItemClick();
+        component.provider(TransientDataProvider.class).get()
+                .save(new QuerySearchSuggestionResultUseCase(name, place(name, lat, lng), new Location(""), ""));
+        viewModel.addPickedPlace();
+    }
+
     private static void pickIn(EvTripPlannerViewModel viewModel, int fieldId) {
         TextView field = new TextView(org.robolectric.RuntimeEnvironment.getApplication());
         field.setId(fieldId);
