@@ -295,8 +295,11 @@ public class ExpertConnectApiService extends IntentService {
                     method += intent.getIntExtra(ARG_3, 0);
 
                     try {
-                        // Synchronous call: the response is read just below.
-                        answerEngineRateResponse = api.postAnswerRate(conversationId, request).execute().body();
+                        // Synchronous call: the response is read just below; a refusal goes to the
+                        // receivers' onError, which takes the toggle back.
+                        Response<AnswerEngineRateResponse> rated = api.postAnswerRate(conversationId, request).execute();
+                        if (!rated.isSuccessful()) throw new ApiException(rated.message());
+                        answerEngineRateResponse = rated.body();
                         handleResponse(intent, method, answerEngineRateResponse);
                         actionManager.handleActions(request.getParent(), answerEngineRateResponse.getActions());
                     } catch (IOException e) {

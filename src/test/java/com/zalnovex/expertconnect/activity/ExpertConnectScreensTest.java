@@ -23,6 +23,8 @@ import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -150,6 +152,9 @@ public class ExpertConnectScreensTest {
                         : "{\"profile_was_updated\":true,\"identity_token\":\"id-token\"}")
                         : path.equals("/forms/v1/survey") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"survey\",\"formData\":[{\"type\":\"text\",\"label\":\"Comments\",\"required\":true}]}"
+                        : "{\"submitted\":true}")
+                        : path.equals("/forms/v1/poll") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"poll\",\"formData\":[{\"type\":\"single\",\"label\":\"Solved?\",\"required\":true,\"configuration\":{\"options\":[\"Yes\",\"No\"]}}]}"
                         : "{\"submitted\":true}")
                         : path.equals("/forms/v1/chatrating") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"chatrating\",\"formData\":[{\"type\":\"rating\",\"label\":\"Rate the chat\",\"required\":true,\"configuration\":{\"minValue\":0,\"maxValue\":5}}]}"
@@ -297,6 +302,38 @@ public class ExpertConnectScreensTest {
         String body = rated.getBody().readUtf8();
         assertTrue(body, body.contains("\"inquiryId\":\"q1\"") && body.contains("\"rating\":1"));
         assertEquals(app.getString(R.string.expertconnect_thanks_for_feedback), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRatingTheHostRefusesIsTakenBackWithItsError() throws Exception {
+        AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+
+        page.binding.helpfulThumbsDown.performClick();
+        assertTrue(page.binding.helpfulThumbsDown.isChecked());
+        Intent rate = startedService(ExpertConnectApiService.METHOD_POST_ANSWER_RATE);
+        Robolectric.buildService(ExpertConnectApiService.class, rate).create().get().onHandleIntent(rate);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(page.binding.helpfulThumbsDown.isChecked());
+        assertEquals(app.getString(R.string.expertconnect_api_error_500), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAnswerIsSharedFromTheMenuAsItsQuestionAndText() throws Exception {
+        AnswerEngineActivity activity = (AnswerEngineActivity) ask("How do I pair my phone?").requireActivity();
+
+        shadowOf(activity).clickMenuItem(R.id.action_share);
+
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("How do I pair my phone?", shared.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Open Bluetooth.", shared.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
     }
 
     @Test
@@ -470,6 +507,27 @@ public class ExpertConnectScreensTest {
         RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST /forms/v1/chatrating HTTP/1.1", posted.getRequestLine());
         assertTrue(posted.getBody().readUtf8().contains("\"value\":\"3\""));
+    }
+
+    @Test
+    public void aSurveysSingleChoiceEnablesItsSubmitAndThePickedOptionIsPosted() throws Exception {
+        FormAction action = new FormAction();
+        action.setName("poll");
+        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
+        assertEquals("/forms/v1/poll", request().getPath());
+        await(() -> form.binding.pager.findViewById(R.id.group) != null);
+        RadioGroup options = form.binding.pager.findViewById(R.id.group);
+        assertEquals("Yes", ((RadioButton) options.getChildAt(0)).getText().toString());
+        assertFalse(form.binding.rightButton.isEnabled());
+
+        options.getChildAt(1).performClick();
+        assertTrue(form.binding.rightButton.isEnabled());
+        form.binding.rightButton.performClick();
+        runFormPost();
+
+        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /forms/v1/poll HTTP/1.1", posted.getRequestLine());
+        assertTrue(posted.getBody().readUtf8().contains("\"value\":\"No\""));
     }
 
     @Test
