@@ -32,12 +32,10 @@ import com.zalnovex.expertconnect.util.LinkUtils;
 import com.zalnovex.expertconnect.view.compat.InsetFrameLayout;
 import com.squareup.picasso.RequestCreator;
 
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -179,11 +177,8 @@ public class ImageViewActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<okhttp3.ResponseBody> call, final Response<okhttp3.ResponseBody> response) {
                             try {
-                                InputStream inputStream = response.body().byteStream();
-                                DataInputStream in = new DataInputStream(inputStream);
-                                byte[] buffer = new byte[inputStream.available()];
-                                in.readFully(buffer);
-                                in.close();
+                                // The whole body: available() only tells what is already buffered.
+                                byte[] buffer = response.body().bytes();
 
                                 // Saved under the media name, so a later view of the same image
                                 // finds it on disk.

@@ -635,6 +635,30 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aFullSizeImageThatFailsToLoadIsFetchedFromTheHostsMediaAndKept() throws Exception {
+        AtomicBoolean failedOnce = new AtomicBoolean(false);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return failedOnce.getAndSet(true) ? new MockResponse().setBody("image-bytes") : new MockResponse().setResponseCode(500);
+            }
+        });
+        Robolectric.buildActivity(ImageViewActivity.class,
+                ImageViewActivity.newIntent(app, Uri.parse(server.url("/utils/v1/media/files?name=full.png").toString()))).setup();
+
+        // Picasso hands its failure on in a batch some time after the host's answer.
+        File kept = new File(com.zalnovex.expertconnect.util.FileUtils.getStorageDir(), "full.png");
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            return kept.length() > 0;
+        });
+        assertEquals("image-bytes", new String(java.nio.file.Files.readAllBytes(kept.toPath())));
+        assertEquals(2, server.getRequestCount());
+        assertEquals("/utils/v1/media/files?name=full.png", server.takeRequest().getPath());
+        assertEquals("/utils/v1/media/files?name=full.png", server.takeRequest().getPath());
+    }
+
+    @Test
     public void aPhotoForTheChatGoesToAFileThatTheAppProvides() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ResolveInfo camera = new ResolveInfo();
