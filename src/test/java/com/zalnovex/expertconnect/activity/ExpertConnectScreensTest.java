@@ -358,6 +358,25 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aQuestionTypedOnTheFaqIsAskedOnSearch() throws Exception {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+        engine.onOptionsItemSelected(new RoboMenuItem(R.id.expertconnect_action_faq));
+        shadowOf(Looper.getMainLooper()).idle();
+        AnswerEngineFaqFragment faq = (AnswerEngineFaqFragment) engine.getChildFragmentManager()
+                .findFragmentByTag(AnswerEngineFragment.FRAG_FAQ);
+
+        faq.binding.question.setText("How do I pair my phone?");
+        faq.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(engine.isShowingFaq());
+        answerPage(engine);
+        assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I pair my phone?"));
+    }
+
+    @Test
     public void theAnswerHistoryListsPastAnswersAndOneOpensOnItsQuestion() throws Exception {
         AnswerEngineHistoryActivity activity = Robolectric.buildActivity(AnswerEngineHistoryActivity.class,
                 AnswerEngineHistoryActivity.newIntent(app, new AnswerHistoryAction())).setup().get();
