@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -155,6 +156,9 @@ public class ExpertConnectScreensTest {
                         : "{\"submitted\":true}")
                         : path.equals("/forms/v1/poll") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"poll\",\"formData\":[{\"type\":\"single\",\"label\":\"Solved?\",\"required\":true,\"configuration\":{\"options\":[\"Yes\",\"No\"]}}]}"
+                        : "{\"submitted\":true}")
+                        : path.equals("/forms/v1/topics") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"topics\",\"formData\":[{\"type\":\"multiple\",\"label\":\"Topics\",\"required\":true,\"configuration\":{\"options\":[\"Phone\",\"Maps\"]}}]}"
                         : "{\"submitted\":true}")
                         : path.equals("/forms/v1/chatrating") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"chatrating\",\"formData\":[{\"type\":\"rating\",\"label\":\"Rate the chat\",\"required\":true,\"configuration\":{\"minValue\":0,\"maxValue\":5}}]}"
@@ -547,6 +551,28 @@ public class ExpertConnectScreensTest {
         RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST /forms/v1/poll HTTP/1.1", posted.getRequestLine());
         assertTrue(posted.getBody().readUtf8().contains("\"value\":\"No\""));
+    }
+
+    @Test
+    public void aSurveysMultipleChoicePostsTheOptionsLeftTicked() throws Exception {
+        FormAction action = new FormAction();
+        action.setName("topics");
+        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
+        assertEquals("/forms/v1/topics", request().getPath());
+        await(() -> form.binding.pager.findViewById(R.id.group) != null);
+        ViewGroup options = form.binding.pager.findViewById(R.id.group);
+        assertFalse(form.binding.rightButton.isEnabled());
+
+        options.getChildAt(0).performClick();
+        options.getChildAt(1).performClick();
+        options.getChildAt(0).performClick();
+        assertTrue(form.binding.rightButton.isEnabled());
+        form.binding.rightButton.performClick();
+        runFormPost();
+
+        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /forms/v1/topics HTTP/1.1", posted.getRequestLine());
+        assertTrue(posted.getBody().readUtf8().contains("\"value\":\"Maps\""));
     }
 
     @Test
