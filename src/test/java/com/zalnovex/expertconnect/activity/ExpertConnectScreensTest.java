@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -87,6 +88,7 @@ import com.zalnovex.expertconnect.view.chat.ClientTextViewHolder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -444,9 +446,15 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void aPhotoTheUserSentShowsOnTheirSideOfTheChatLogFromTheHostsMedia() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AtomicInteger mediaAsked = new AtomicInteger();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                // The image loader's row and thumbnail loads fail; the fetch after them is answered.
+                if (request.getPath().contains("/media/")) {
+                    return mediaAsked.incrementAndGet() <= 2 ? new MockResponse().setResponseCode(500) : new MockResponse().setBody("photo-bytes");
+                }
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().contains("journeyId")
                         ? "{\"journeys\":[{\"journeyId\":\"j1\",\"details\":[{\"type\":\"NotificationMessage\",\"date\":\"2026-12-01 10:00:00\","
                         + "\"request\":{\"channelId\":\"ch1\",\"from\":\"me\",\"type\":\"artifact\",\"object\":\"photo.png\"},\"response\":null}]}]}"
@@ -466,6 +474,13 @@ public class ExpertConnectScreensTest {
         assertEquals(ClientMediaViewHolder.LAYOUT, messages.getAdapter().getItemViewType(0));
         assertNotNull(RecyclerRows.row(messages, 0).findViewById(R.id.image));
         assertTrue(requestEndingWith("/utils/v1/media/files?name=photo.png").getPath().endsWith("?name=photo.png"));
+        // The photo the image loader could not read is fetched again and kept whole.
+        File kept = new File(com.zalnovex.expertconnect.util.FileUtils.getStorageDir(), "photo.png");
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            return kept.length() > 0;
+        });
+        assertEquals("photo-bytes", new String(java.nio.file.Files.readAllBytes(kept.toPath())));
     }
 
     @Test

@@ -40,12 +40,10 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
 
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -304,11 +302,8 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                     @Override
                     public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
                         try {
-                            final InputStream inputStream = response.body().byteStream();
-                            DataInputStream dataInputStream = new DataInputStream(inputStream);
-                            byte[] buffer = new byte[inputStream.available()];
-                            dataInputStream.readFully(buffer);
-                            dataInputStream.close();
+                            // The whole body: available() only tells what is already buffered.
+                            byte[] buffer = response.body().bytes();
 
                             DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(imageFile));
                             dataOutputStream.write(buffer);
@@ -349,11 +344,8 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                             // Progress is hidden before the body is read, so it is cleared even
                             // when reading or writing throws. In that case no player is opened.
                             hideProgress(activity);
-                            final InputStream inputStream = response.body().byteStream();
-                            DataInputStream dataInputStream = new DataInputStream(inputStream);
-                            byte[] buffer = new byte[inputStream.available()];
-                            dataInputStream.readFully(buffer);
-                            dataInputStream.close();
+                            // The whole body: available() only tells what is already buffered.
+                            byte[] buffer = response.body().bytes();
 
                             DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(videoFile));
                             dataOutputStream.write(buffer);
