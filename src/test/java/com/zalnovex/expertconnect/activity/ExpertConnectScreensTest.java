@@ -525,11 +525,7 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void aSurveysStarRatingTouchedEnablesItsSubmitAndIsPosted() throws Exception {
-        FormAction action = new FormAction();
-        action.setName("chatrating");
-        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
-        assertEquals("/forms/v1/chatrating", request().getPath());
-        await(() -> form.binding.pager.findViewById(R.id.rating) != null);
+        FormFragment form = openForm("chatrating", R.id.rating);
         MaterialRatingBar stars = form.binding.pager.findViewById(R.id.rating);
         assertEquals(5, stars.getMax());
         assertFalse(form.binding.rightButton.isEnabled());
@@ -539,42 +535,24 @@ public class ExpertConnectScreensTest {
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
         assertEquals(3, stars.getRating());
         assertTrue(form.binding.rightButton.isEnabled());
-        form.binding.rightButton.performClick();
-        runFormPost();
-
-        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("POST /forms/v1/chatrating HTTP/1.1", posted.getRequestLine());
-        assertTrue(posted.getBody().readUtf8().contains("\"value\":\"3\""));
+        assertTrue(submit(form, "chatrating").contains("\"value\":\"3\""));
     }
 
     @Test
     public void aSurveysSingleChoiceEnablesItsSubmitAndThePickedOptionIsPosted() throws Exception {
-        FormAction action = new FormAction();
-        action.setName("poll");
-        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
-        assertEquals("/forms/v1/poll", request().getPath());
-        await(() -> form.binding.pager.findViewById(R.id.group) != null);
+        FormFragment form = openForm("poll", R.id.group);
         RadioGroup options = form.binding.pager.findViewById(R.id.group);
         assertEquals("Yes", ((RadioButton) options.getChildAt(0)).getText().toString());
         assertFalse(form.binding.rightButton.isEnabled());
 
         options.getChildAt(1).performClick();
         assertTrue(form.binding.rightButton.isEnabled());
-        form.binding.rightButton.performClick();
-        runFormPost();
-
-        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("POST /forms/v1/poll HTTP/1.1", posted.getRequestLine());
-        assertTrue(posted.getBody().readUtf8().contains("\"value\":\"No\""));
+        assertTrue(submit(form, "poll").contains("\"value\":\"No\""));
     }
 
     @Test
     public void aSurveysMultipleChoicePostsTheOptionsLeftTicked() throws Exception {
-        FormAction action = new FormAction();
-        action.setName("topics");
-        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
-        assertEquals("/forms/v1/topics", request().getPath());
-        await(() -> form.binding.pager.findViewById(R.id.group) != null);
+        FormFragment form = openForm("topics", R.id.group);
         ViewGroup options = form.binding.pager.findViewById(R.id.group);
         assertFalse(form.binding.rightButton.isEnabled());
 
@@ -582,12 +560,7 @@ public class ExpertConnectScreensTest {
         options.getChildAt(1).performClick();
         options.getChildAt(0).performClick();
         assertTrue(form.binding.rightButton.isEnabled());
-        form.binding.rightButton.performClick();
-        runFormPost();
-
-        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("POST /forms/v1/topics HTTP/1.1", posted.getRequestLine());
-        assertTrue(posted.getBody().readUtf8().contains("\"value\":\"Maps\""));
+        assertTrue(submit(form, "topics").contains("\"value\":\"Maps\""));
     }
 
     @Test
@@ -1138,6 +1111,25 @@ public class ExpertConnectScreensTest {
             next = shadowOf(app).getNextStartedService();
         } while (!method.equals(next.getStringExtra("method")));
         return next;
+    }
+
+    /** Opens the named survey form as its action does, once its question (the view of the given id) shows. */
+    private FormFragment openForm(String name, int questionId) throws InterruptedException {
+        FormAction action = new FormAction();
+        action.setName(name);
+        FormFragment form = Robolectric.buildActivity(FormActivity.class, FormActivity.newIntent(app, action)).setup().get().formFragment;
+        assertEquals("/forms/v1/" + name, request().getPath());
+        await(() -> form.binding.pager.findViewById(questionId) != null);
+        return form;
+    }
+
+    /** Sends the form from its submit button; gives the body that the host got. */
+    private String submit(FormFragment form, String name) throws InterruptedException {
+        form.binding.rightButton.performClick();
+        runFormPost();
+        RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /forms/v1/" + name + " HTTP/1.1", posted.getRequestLine());
+        return posted.getBody().readUtf8();
     }
 
     /** The SDK's service takes the form's post. */
