@@ -74,7 +74,7 @@ public class OSBViewReservationActivityTest {
         ViewPager pages = activity.findViewById(R.id.osb_reservations_view_pager);
         assertEquals(2, pages.getAdapter().getCount());
         RecyclerView upcoming = (RecyclerView) pages.getChildAt(0);
-        await(() -> upcoming.getChildCount() > 0);
+        awaitTheBookings(upcoming);
         assertEquals(1, upcoming.getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) pages.getChildAt(1)).getAdapter().getItemCount());
 
@@ -109,7 +109,7 @@ public class OSBViewReservationActivityTest {
         TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
         OSBViewReservationActivity activity = Robolectric.buildActivity(OSBViewReservationActivity.class).setup().get();
         RecyclerView upcoming = (RecyclerView) ((ViewPager) activity.findViewById(R.id.osb_reservations_view_pager)).getChildAt(0);
-        await(() -> upcoming.getChildCount() > 0);
+        awaitTheBookings(upcoming);
 
         upcoming.getChildAt(0).performClick();
         await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
@@ -117,5 +117,11 @@ public class OSBViewReservationActivityTest {
         assertEquals(R.string.common_error_something_went_wrong,
                 transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Waits until the host's bookings have replaced the empty row that the tab shows while they load. */
+    private static void awaitTheBookings(RecyclerView tab) throws InterruptedException {
+        await(() -> tab.getChildCount() > 0
+                && tab.getChildViewHolder(tab.getChildAt(0)).getItemViewType() != R.layout.item_osb_no_reservation);
     }
 }
