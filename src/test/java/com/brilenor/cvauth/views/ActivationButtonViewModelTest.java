@@ -29,7 +29,6 @@ import com.brilenor.modules.cvcore.CvCoreLibrary;
 import com.brilenor.modules.cvcore.Sdn;
 import com.brilenor.modules.cvcore.authorize.VehicleAuthorizationProvider;
 import com.brilenor.modules.cvcore.models.AuthorizationResult;
-import com.melbevan.vcs.VcsRepository;
 import com.brilenor.mobileapp.shared.JsonResponse;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
@@ -77,13 +76,7 @@ public class ActivationButtonViewModelTest {
     @Test
     public void theButtonShowsTheCallToActionOfEachActivationState() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        VcsRepository real = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(real.smartRepositoryV2, real.vcsCateRepository, real.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(new VehicleCapabilitiesResponse(null, null));
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.just(new VehicleCapabilitiesResponse(null, null)));
         ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
         List<FordDialogEvent> dialogs = new ArrayList<>();
         component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
@@ -126,19 +119,13 @@ public class ActivationButtonViewModelTest {
     @Test
     public void aRentalVehiclesActivateTapExplainsTheFleetException() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        VcsRepository real = component.provider(VcsRepository.class).get();
         Feature rental = new Feature();
         rental.feature = "RENTAL";
         rental.state = new State();
         rental.state.eligible = true;
         Result result = new Result();
         result.features = Arrays.asList(rental);
-        component.bind(VcsRepository.class, () -> new VcsRepository(real.smartRepositoryV2, real.vcsCateRepository, real.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(new VehicleCapabilitiesResponse(result, null));
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.just(new VehicleCapabilitiesResponse(result, null)));
         ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
         List<FordDialogEvent> dialogs = new ArrayList<>();
         component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
@@ -290,13 +277,7 @@ public class ActivationButtonViewModelTest {
                 getClass().getClassLoader(), new Class<?>[] {TmcCvAuthFeatureConfig.class}, (proxy, method, args) ->
                         "isXApiUserAuthFlowEnabled".equals(method.getName()) ? Boolean.TRUE
                                 : "cvasMigrationFlag".equals(method.getName()) ? cvasMigration : method.invoke(config, args)));
-        VcsRepository real = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(real.smartRepositoryV2, real.vcsCateRepository, real.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(capabilities);
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.just(capabilities));
         bindTheAuthorizationProvider(component);
         component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
                 new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",

@@ -58,7 +58,6 @@ import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
-import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import io.reactivex.Observable;
@@ -469,13 +468,7 @@ public class PayForChargingScreensTest {
             json.append(i == 0 ? "" : ",").append("{\"feature\":\"").append(features[i]).append("\",\"state\":{\"eligible\":true}}");
         }
         VehicleCapabilitiesResponse capabilities = new Gson().fromJson(json.append("]}}").toString(), VehicleCapabilitiesResponse.class);
-        VcsRepository vcs = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(capabilities);
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.just(capabilities));
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
     }
 

@@ -58,8 +58,6 @@ import io.reactivex.Observable;
 import java.util.concurrent.atomic.AtomicReference;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
-import com.melbevan.vcs.VcsRepository;
-import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.google.gson.Gson;
 import com.google.common.base.Optional;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -408,13 +406,7 @@ public class PublicChargingScreensTest {
         component.bind(VehicleStatusProvider.class, () -> vin -> statuses.get());
         // The page's capabilities look-up stays unanswered, so the reload after "connect" can't fail (and show the banner
         // again) once the test has ended.
-        VcsRepository vcs = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.never();
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.never());
         TestObserver<SnackbarEvent> snackbars = component.provider(UnboundViewEventBus.class).get()
                 .snackbar(PncSubscriptionViewModel.class).test();
         ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));

@@ -16,8 +16,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.google.gson.Gson;
 import com.lincoln.lincolnway.R;
-import com.melbevan.vcs.VcsRepository;
-import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -63,13 +61,7 @@ public class HomeChargeSessionViewModelTest {
     @Test
     public void capabilitiesThatCantBeHadShowTheErrorBanner() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        VcsRepository vcs = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.error(new IOException("refused"));
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.error(new IOException("refused")));
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         HomeChargeSessionViewModel viewModel = component.provider(HomeChargeSessionViewModel.class).get();

@@ -40,7 +40,6 @@ import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvid
 import com.melbevan.rsa.providers.RSAProvider;
 import com.melbevan.rsa.services.RSAService;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
-import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.google.gson.Gson;
@@ -215,13 +214,7 @@ public class MoveLandingTest {
 
     /** The vehicle's capabilities (no phone key, not electric) as the capabilities host would send them. */
     private void capabilitiesWithoutFeatures() {
-        VcsRepository vcs = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
-            @Override
-            public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class));
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class)));
     }
 
     /** A vehicle authorization request (type 36) of today for the garage's vehicle, as the message host sends it. */

@@ -63,7 +63,6 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.geofence.providers.GeofenceProvider;
 import com.melbevan.geofence.services.GeofenceService;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
-import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import androidx.databinding.DataBindingUtil;
 import okhttp3.mockwebserver.Dispatcher;
@@ -259,12 +258,7 @@ public class VehicleLocationActivityTest {
         component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
         component.bind(GeofenceProvider.class, () -> new GeofenceProvider(LocalHostsBinding.host(component, server.url("/").toString())
                 .create(GeofenceService.class), component.provider(RxSchedulingHelper.class).get()));
-        VcsRepository vcs = component.provider(VcsRepository.class).get();
-        component.bind(VcsRepository.class, () -> new VcsRepository(vcs.smartRepositoryV2, vcs.vcsCateRepository, vcs.rxSchedulerProvider) {
-            @Override public Observable<VehicleCapabilitiesResponse> getVehicleCapabilities(String vin) {
-                return Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class));
-            }
-        });
+        LocalHostsBinding.capabilities(component, Observable.just(new Gson().fromJson("{\"result\":{\"features\":[]}}", VehicleCapabilitiesResponse.class)));
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("1FTEW1EP5KFA00001");
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
         new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
