@@ -410,6 +410,28 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aWaitingCallbackCancelledFromItsScreenClosesItsChannelAndAsksForANumberAgain() throws Exception {
+        chatHost();
+        CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
+                CallbackActivity.newIntent(app, new CallbackAction(), true)).setup().get();
+        ReplyBackFragment callback = activity.callBackFragment;
+        callback.binding.phoneNumber.setText("555 123 4567");
+        callback.binding.requestCall.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
+                startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL)).create().startCommand(0, 1);
+        await(() -> activity.channel != null && callback.binding.callback.getVisibility() == View.VISIBLE);
+
+        callback.binding.cancelCallback.performClick();
+        service.withIntent(startedService(ExpertConnectChannelApiService.METHOD_CLOSE_VOICE_CHANNEL)).startCommand(0, 2);
+        assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", requestEndingWith("/close").getPath());
+        await(() -> activity.channel == null);
+        assertEquals(View.VISIBLE, callback.binding.requestCallContainer.getVisibility());
+        service.destroy();
+        shadowOf(app).clearStartedServices();
+    }
+
+    @Test
     public void aTextBackIsRequestedOnlyForAPhoneNumber() {
         TextBackActivity activity = Robolectric.buildActivity(TextBackActivity.class,
                 TextBackActivity.newIntent(app, new TextBackAction())).setup().get();
@@ -1008,6 +1030,14 @@ public class ExpertConnectScreensTest {
 
     /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
     private ChatActivity openChat() {
+        chatHost();
+        chatScreen = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup();
+        return chatScreen.get();
+    }
+
+    /** The host of a chat's conversation, channels and socket. */
+    private void chatHost() {
         String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -1044,9 +1074,6 @@ public class ExpertConnectScreensTest {
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
-        chatScreen = Robolectric.buildActivity(ChatActivity.class,
-                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup();
-        return chatScreen.get();
     }
 
     /** A chat opened by openChat, its service started, its channel made and the host's socket open. */
