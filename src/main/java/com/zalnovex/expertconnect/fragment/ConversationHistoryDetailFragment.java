@@ -318,7 +318,9 @@ public class ConversationHistoryDetailFragment extends BaseExpertConnectFragment
         // share a namespace with detail loader 0.
         getActivity().getSupportLoaderManager().initLoader(index, bundle, new LoaderManager.LoaderCallbacks<ApiResult<AnswerEngineResponse>>() {
 
-            public SendQuestionCommand sendQuestionCommand;
+            // A callback that initLoader hands an existing loader (the log's items are made anew on
+            // each delivery of the log) never runs onCreateLoader, so it starts with its own item.
+            public SendQuestionCommand sendQuestionCommand = questionCommand;
 
             @Override
             public Loader<ApiResult<AnswerEngineResponse>> onCreateLoader(int id, Bundle args) {
@@ -336,8 +338,6 @@ public class ConversationHistoryDetailFragment extends BaseExpertConnectFragment
             @Override
             public void onLoadFinished(@NonNull Loader<ApiResult<AnswerEngineResponse>> loader, ApiResult<AnswerEngineResponse> data) {
                 try {
-                    // This field is set only in onCreateLoader, and the null check guards a
-                    // callback whose onCreateLoader never ran.
                     if (sendQuestionCommand != null) {
                         String answerBody = data.get().getAnswer();
                         sendQuestionCommand.setAnswer(answerBody);

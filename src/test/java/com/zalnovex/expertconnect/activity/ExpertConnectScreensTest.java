@@ -467,6 +467,37 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void anExpertsAnswerEngineQuestionInAChatLogShowsTheEnginesAnswer() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(path.startsWith("/answerengine/v1/answers")
+                        ? "{\"answersQuestion\":true,\"answer\":\"<p>Open Bluetooth.</p>\"}"
+                        : path.contains("journeyId") ? "{\"journeys\":[{\"journeyId\":\"j1\",\"details\":[{\"type\":\"SendQuestionCommand\",\"date\":\"2026-12-01 10:00:00\","
+                        + "\"request\":null,\"response\":{\"channelId\":\"ch1\",\"from\":\"Alex\",\"questionText\":\"How do I pair my phone?\",\"interfaceName\":\"guides\"}}]}]}"
+                        : "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}");
+            }
+        });
+        ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
+                ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
+        ConversationHistoryFragment fragment = (ConversationHistoryFragment) content(activity);
+        await(() -> fragment.binding.chatLogList.getAdapter().getItemCount() > 0);
+        RecyclerRows.row(fragment.binding.chatLogList, 0).performClick();
+        ConversationHistoryDetailActivity detail = Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        ConversationHistoryDetailFragment log = (ConversationHistoryDetailFragment) content(detail);
+        await(() -> log.binding.chatList.getAdapter().getItemCount() > 0);
+        assertEquals(AgentAEAnswerViewHolder.LAYOUT, log.binding.chatList.getAdapter().getItemViewType(0));
+        assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I pair my phone?"));
+        SendQuestionCommand question = (SendQuestionCommand) ((ConversationHistoryDetailFragment.Adapter) log.binding.chatList.getAdapter()).chatItems.get(0);
+        await(() -> question.getAnswer() != null);
+        assertEquals("<p>Open Bluetooth.</p>", question.getAnswer());
+        assertNotNull(RecyclerRows.row(log.binding.chatList, 0).findViewById(R.id.web_view));
+    }
+
+    @Test
     public void aPhotoTheUserSentShowsOnTheirSideOfTheChatLogFromTheHostsMedia() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         AtomicInteger mediaAsked = new AtomicInteger();
