@@ -479,15 +479,7 @@ public class ExpertConnectScreensTest {
                         : "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}");
             }
         });
-        ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
-                ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
-        ConversationHistoryFragment fragment = (ConversationHistoryFragment) content(activity);
-        await(() -> fragment.binding.chatLogList.getAdapter().getItemCount() > 0);
-        RecyclerRows.row(fragment.binding.chatLogList, 0).performClick();
-        ConversationHistoryDetailActivity detail = Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-
-        ConversationHistoryDetailFragment log = (ConversationHistoryDetailFragment) content(detail);
+        ConversationHistoryDetailFragment log = openTheFirstChatLog();
         await(() -> log.binding.chatList.getAdapter().getItemCount() > 0);
         assertEquals(AgentAEAnswerViewHolder.LAYOUT, log.binding.chatList.getAdapter().getItemViewType(0));
         assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I pair my phone?"));
@@ -514,15 +506,7 @@ public class ExpertConnectScreensTest {
                         : "{\"journeys\":[{\"journeyId\":\"j1\",\"title\":\"Pairing\",\"details\":[]}]}");
             }
         });
-        ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
-                ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
-        ConversationHistoryFragment fragment = (ConversationHistoryFragment) content(activity);
-        await(() -> fragment.binding.chatLogList.getAdapter().getItemCount() > 0);
-        RecyclerRows.row(fragment.binding.chatLogList, 0).performClick();
-        ConversationHistoryDetailActivity detail = Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-
-        RecyclerView messages = ((ConversationHistoryDetailFragment) content(detail)).binding.chatList;
+        RecyclerView messages = openTheFirstChatLog().binding.chatList;
         await(() -> messages.getAdapter().getItemCount() > 0);
         assertEquals(ClientMediaViewHolder.LAYOUT, messages.getAdapter().getItemViewType(0));
         assertNotNull(RecyclerRows.row(messages, 0).findViewById(R.id.image));
@@ -1169,6 +1153,18 @@ public class ExpertConnectScreensTest {
             next = shadowOf(app).getNextStartedService();
         } while (!method.equals(next.getStringExtra("method")));
         return next;
+    }
+
+    /** Opens the chat logs as their action does, then the first log. */
+    private ConversationHistoryDetailFragment openTheFirstChatLog() throws InterruptedException {
+        ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
+                ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
+        ConversationHistoryFragment fragment = (ConversationHistoryFragment) content(activity);
+        await(() -> fragment.binding.chatLogList.getAdapter().getItemCount() > 0);
+        RecyclerRows.row(fragment.binding.chatLogList, 0).performClick();
+        ConversationHistoryDetailActivity detail = Robolectric.buildActivity(ConversationHistoryDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        return (ConversationHistoryDetailFragment) content(detail);
     }
 
     /** Opens the named survey form as its action does, once its question (the view of the given id) shows. */
