@@ -119,13 +119,7 @@ public class ActivationButtonViewModelTest {
     @Test
     public void aRentalVehiclesActivateTapExplainsTheFleetException() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        Feature rental = new Feature();
-        rental.feature = "RENTAL";
-        rental.state = new State();
-        rental.state.eligible = true;
-        Result result = new Result();
-        result.features = Arrays.asList(rental);
-        LocalHostsBinding.capabilities(component, Observable.just(new VehicleCapabilitiesResponse(result, null)));
+        LocalHostsBinding.capabilities(component, Observable.just(eligibleFor("RENTAL")));
         ActivationButtonViewModel viewModel = component.provider(ActivationButtonViewModel.class).get();
         List<FordDialogEvent> dialogs = new ArrayList<>();
         component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
@@ -185,13 +179,7 @@ public class ActivationButtonViewModelTest {
         component.bind(TripLogManager.class, () -> new TripLogManager(
                 LocalHostsBinding.host(component, server.url("/").toString()).create(TripLogService.class),
                 component.provider(NgsdnNetworkTransformer.class).get()));
-        Feature bev = new Feature();
-        bev.feature = "BEV";
-        bev.state = new State();
-        bev.state.eligible = true;
-        Result result = new Result();
-        result.features = Arrays.asList(bev);
-        capabilities = new VehicleCapabilitiesResponse(result, null);
+        capabilities = eligibleFor("BEV");
         List<FordDialogEvent> dialogs = new ArrayList<>();
         ActivationButtonViewModel viewModel = inXApiFlow("Primary_HMI", true, "2021", dialogs, new ArrayList<>());
 
@@ -288,6 +276,17 @@ public class ActivationButtonViewModelTest {
         eventBus.startActivity(viewModel).subscribe(starts::add);
         show(viewModel, InternalAuth.UNAUTHORIZED, modelYear);
         return viewModel;
+    }
+
+    /** Capabilities that make the vehicle eligible for the one feature. */
+    private static VehicleCapabilitiesResponse eligibleFor(String name) {
+        Feature feature = new Feature();
+        feature.feature = name;
+        feature.state = new State();
+        feature.state.eligible = true;
+        Result result = new Result();
+        result.features = Arrays.asList(feature);
+        return new VehicleCapabilitiesResponse(result, null);
     }
 
     /** The vehicle's capabilities as the capabilities host gives them. */
