@@ -258,8 +258,11 @@ public class ExpertConnectApiService extends IntentService {
                     Form form = intent.getParcelableExtra(ARG_2);
 
                     try {
-                        // Synchronous call: the response is read just below.
-                        formSubmitResponse = api.postForm(form.getName(), form).execute().body();
+                        // Synchronous call: the response is read just below; a refusal goes to the
+                        // receivers' onError.
+                        Response<FormSubmitResponse> posted = api.postForm(form.getName(), form).execute();
+                        if (!posted.isSuccessful()) throw new ApiException(posted.message());
+                        formSubmitResponse = posted.body();
                         identityManager.setUserId(formSubmitResponse.getIdentityToken());
                         if(presurvey.isJourneyBegin())
                             identityManager.createConversation();
@@ -275,8 +278,10 @@ public class ExpertConnectApiService extends IntentService {
                     Form form = intent.getParcelableExtra(ARG_2);
                     try {
                         // Synchronous call. The response is broadcast before the returned action
-                        // is handed to the action manager.
-                        formSubmitResponse = api.postForm(form.getName(), form).execute().body();
+                        // is handed to the action manager. A refusal goes to the receivers' onError.
+                        Response<FormSubmitResponse> posted = api.postForm(form.getName(), form).execute();
+                        if (!posted.isSuccessful()) throw new ApiException(posted.message());
+                        formSubmitResponse = posted.body();
                         handleResponse(intent, method, formSubmitResponse);
                         actionManager.handleAction(source, formSubmitResponse.getAction());
                     } catch (IOException e) {

@@ -313,12 +313,7 @@ public class ExpertConnectScreensTest {
     @Test
     public void aRatingTheHostRefusesIsTakenBackWithItsError() throws Exception {
         AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(500);
-            }
-        });
+        hostRefuses();
 
         page.binding.helpfulThumbsDown.performClick();
         assertTrue(page.binding.helpfulThumbsDown.isChecked());
@@ -598,6 +593,19 @@ public class ExpertConnectScreensTest {
         options.getChildAt(0).performClick();
         assertTrue(form.binding.rightButton.isEnabled());
         assertTrue(submit(form, "topics").contains("\"value\":\"Maps\""));
+    }
+
+    @Test
+    public void aSurveyTheHostRefusesShowsItsErrorAndStaysToBeSentAgain() throws Exception {
+        FormFragment form = openForm("poll", R.id.group);
+        ((RadioGroup) form.binding.pager.findViewById(R.id.group)).getChildAt(0).performClick();
+        hostRefuses();
+
+        form.binding.rightButton.performClick();
+        runFormPost();
+        assertEquals(app.getString(R.string.expertconnect_api_error_500), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.expertconnect_submit), form.binding.rightButton.getText().toString());
+        assertTrue(form.binding.rightButton.isEnabled());
     }
 
     @Test
@@ -1184,6 +1192,16 @@ public class ExpertConnectScreensTest {
         RecordedRequest posted = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST /forms/v1/" + name + " HTTP/1.1", posted.getRequestLine());
         return posted.getBody().readUtf8();
+    }
+
+    /** From now on the host refuses every request. */
+    private void hostRefuses() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500);
+            }
+        });
     }
 
     /** The SDK's service takes the form's post. */

@@ -1,6 +1,8 @@
 package com.zalnovex.expertconnect.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,23 +22,30 @@ import com.zalnovex.expertconnect.api.model.Presurvey;
 import com.zalnovex.expertconnect.api.model.action.ChatAction;
 import com.zalnovex.expertconnect.fragment.PresurveyFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.zalnovex.expertconnect.ExpertConnect;
 import com.zalnovex.expertconnect.ExpertConnectConfig;
+import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.api.ActionManager;
 import com.zalnovex.expertconnect.api.IdentityManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresurveyActivityTest {
+    private Application app;
+    private final MockWebServer server = new MockWebServer();
+
     @Before
     public void configureTheSdk() {
         // as the app does before it opens a support screen: the SDK's host is this machine
+        app = RuntimeEnvironment.getApplication();
         ExpertConnect.sInstance = null;
         IdentityManager.sInstance = null;
         ActionManager.sInstance = null;
@@ -47,7 +56,6 @@ public class PresurveyActivityTest {
 
     @Test
     public void showsThePresurveyAndSendsItWithTheAction() {
-        Application app = RuntimeEnvironment.getApplication();
         Presurvey presurvey = new Gson().fromJson("{\"formName\":\"presurvey\",\"formHeader\":\"Tell us more\"}", Presurvey.class);
         ChatAction action = new ChatAction();
         action.displayName = "Start chat";
@@ -67,17 +75,38 @@ public class PresurveyActivityTest {
 
     @Test
     public void theHostsIdentityForThePresurveyIsKeptAndTheChatOpens() throws Exception {
-        MockWebServer server = new MockWebServer();
         // The host takes a moment to take the presurvey.
+        sendThePresurvey(new MockResponse().setHeader("Content-Type", "application/json").setHeadersDelay(300, TimeUnit.MILLISECONDS)
+                .setBody("{\"submitted\":true,\"identity_token\":\"id-token\"}"));
+
+        assertEquals("POST /forms/v1/presurvey HTTP/1.1", server.takeRequest(5, TimeUnit.SECONDS).getRequestLine());
+        assertEquals("id-token", ExpertConnect.getInstance(app).getIdentityManager().getUserId());
+        assertEquals(ChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPresurveyTheHostRefusesShowsItsErrorAndCanBeSentAgain() throws Exception {
+        PresurveyFragment fragment = sendThePresurvey(new MockResponse().setResponseCode(500));
+
+        assertEquals(app.getString(R.string.expertconnect_api_error_500), ShadowToast.getTextOfLatestToast());
+        assertTrue(fragment.binding.actionButtons.getChildAt(0).isEnabled());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @After
+    public void stopTheHost() throws Exception {
+        server.shutdown();
+    }
+
+    /** Opens a chat's presurvey with the SDK's host on this test's server, sends it from its button and lets the SDK's service post it. */
+    private PresurveyFragment sendThePresurvey(MockResponse answer) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setHeader("Content-Type", "application/json").setHeadersDelay(300, TimeUnit.MILLISECONDS)
-                        .setBody("{\"submitted\":true,\"identity_token\":\"id-token\"}");
+                return answer;
             }
         });
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
         ExpertConnect.getInstance(app).setConfig(new ExpertConnectConfig().setEndpoint(server.url("/").toString()).setUserIdentityToken("token"));
         ChatAction action = new ChatAction();
         action.presurvey = new Gson().fromJson("{\"formName\":\"presurvey\",\"formHeader\":\"Tell us more\"}", Presurvey.class);
@@ -89,10 +118,6 @@ public class PresurveyActivityTest {
         Intent sent = shadowOf(app).getNextStartedService();
         Robolectric.buildService(ExpertConnectApiService.class, sent).create().get().onHandleIntent(sent);
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("POST /forms/v1/presurvey HTTP/1.1", server.takeRequest(5, TimeUnit.SECONDS).getRequestLine());
-        assertEquals("id-token", ExpertConnect.getInstance(app).getIdentityManager().getUserId());
-        assertEquals(ChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        server.shutdown();
+        return fragment;
     }
 }
