@@ -27,6 +27,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.SeekBar;
+import android.text.InputType;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -137,10 +139,12 @@ public class ExpertConnectScreensTest {
     /** The chat's service, destroyed after the test like the chat. */
     private ServiceController<ExpertConnectChannelApiService> chatService;
     private Application app;
+    /** The host's answers, as the tests start with them. */
+    private Dispatcher host;
 
     @Before
     public void configureTheSdk() throws Exception {
-        server.setDispatcher(new Dispatcher() {
+        server.setDispatcher(host = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
@@ -150,7 +154,7 @@ public class ExpertConnectScreensTest {
                         : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answerID\":\"a1\",\"inquiryID\":\"q1\",\"answer\":\"<p>Open Bluetooth.</p>\","
                         + "\"suggestedQuestions\":[\"How do I unpair my phone?\"]}"
                         : path.equals("/forms/v1/userprofile") ? (request.getMethod().equals("GET")
-                        ? "{\"name\":\"userprofile\",\"formData\":[{\"type\":\"text\",\"label\":\"Name\",\"metadata\":\"profile.fullname\"},"
+                        ? "{\"name\":\"userprofile\",\"formData\":[{\"type\":\"text\",\"label\":\"Name\",\"metadata\":\"profile.fullname\",\"required\":true},"
                         + "{\"type\":\"text\",\"label\":\"Email\",\"metadata\":\"profile.email\"}]}"
                         : "{\"profile_was_updated\":true,\"identity_token\":\"id-token\"}")
                         : path.equals("/forms/v1/survey") ? (request.getMethod().equals("GET")
@@ -161,6 +165,12 @@ public class ExpertConnectScreensTest {
                         : "{\"submitted\":true}")
                         : path.equals("/forms/v1/topics") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"topics\",\"formData\":[{\"type\":\"multiple\",\"label\":\"Topics\",\"required\":true,\"configuration\":{\"options\":[\"Phone\",\"Maps\"]}}]}"
+                        : "{\"submitted\":true}")
+                        : path.equals("/forms/v1/mood") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"mood\",\"formData\":[{\"type\":\"slider\",\"label\":\"How likely?\",\"configuration\":{\"minValue\":0,\"maxValue\":10,"
+                        + "\"minLabel\":\"Unlikely\",\"maxLabel\":\"Very likely\"}}]}" : "{\"submitted\":true}")
+                        : path.equals("/forms/v1/feedback") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"feedback\",\"formData\":[{\"type\":\"textarea\",\"label\":\"Tell us more\",\"required\":true,\"configuration\":{\"hint\":\"Your words\"}}]}"
                         : "{\"submitted\":true}")
                         : path.equals("/forms/v1/chatrating") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"chatrating\",\"formData\":[{\"type\":\"rating\",\"label\":\"Rate the chat\",\"required\":true,\"configuration\":{\"minValue\":0,\"maxValue\":5}}]}"
@@ -596,6 +606,33 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aSurveysSliderStartsMidwayShowsItsEndsLabelsAndPostsWhereItIsMoved() throws Exception {
+        FormFragment form = openForm("mood", R.id.slider);
+        SeekBar slider = form.binding.pager.findViewById(R.id.slider);
+        await(() -> slider.getMax() == 10);
+        assertEquals(5, slider.getProgress());
+        assertEquals("Unlikely", ((TextView) form.binding.pager.findViewById(R.id.min_label)).getText().toString());
+        assertEquals("Very likely", ((TextView) form.binding.pager.findViewById(R.id.max_label)).getText().toString());
+
+        slider.setProgress(8);
+        assertTrue(form.binding.rightButton.isEnabled());
+        assertTrue(submit(form, "mood").contains("\"value\":\"8\""));
+    }
+
+    @Test
+    public void aSurveysLongAnswerTakesLinesAndIsPostedOnceTyped() throws Exception {
+        FormFragment form = openForm("feedback", R.id.text);
+        EditText field = form.binding.pager.findViewById(R.id.text);
+        await(() -> "Your words".equals(String.valueOf(field.getHint())));
+        assertTrue((field.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0);
+        assertFalse(form.binding.rightButton.isEnabled());
+
+        field.setText("It paired.\nThen it dropped.");
+        assertTrue(form.binding.rightButton.isEnabled());
+        assertTrue(submit(form, "feedback").contains("\"value\":\"It paired.\\nThen it dropped.\""));
+    }
+
+    @Test
     public void aSurveyTheHostRefusesShowsItsErrorAndStaysToBeSentAgain() throws Exception {
         FormFragment form = openForm("poll", R.id.group);
         ((RadioGroup) form.binding.pager.findViewById(R.id.group)).getChildAt(0).performClick();
@@ -646,14 +683,17 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theProfilesUpdateKeepsTheNameAndEmailThatTheHostAccepted() throws Exception {
+    public void theProfilesUpdateWaitsForItsRequiredNameAndKeepsTheNameAndEmailThatTheHostAccepted() throws Exception {
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup().get();
 
         assertEquals("/forms/v1/userprofile", request().getPath());
         ProfileFragment profile = (ProfileFragment) content(activity);
-        await(() -> profile.form != null);
-        profile.form.getFormData().get(0).value = "Alex Doe";
-        profile.form.getFormData().get(1).value = "alex@example.com";
+        await(() -> profile.binding.formContainer.getChildCount() > 0);
+        // The name is required: the update is off until it is typed.
+        assertFalse(profile.binding.update.isEnabled());
+        ((EditText) profile.binding.formContainer.getChildAt(0).findViewById(R.id.text)).setText("Alex Doe");
+        assertTrue(profile.binding.update.isEnabled());
+        ((EditText) profile.binding.formContainer.getChildAt(1).findViewById(R.id.text)).setText("alex@example.com");
         profile.binding.update.performClick();
         runFormPost();
 
@@ -663,14 +703,30 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theProfilesChatLogsTileOpensTheChatLogs() {
+    public void theProfilesTilesOpenTheChatLogsAndTheAnswerHistory() {
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup().get();
         ProfileFragment profile = (ProfileFragment) content(activity);
 
         profile.chatLogsHoldr.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals(ConversationHistoryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        profile.historyHoldr.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AnswerEngineHistoryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theProfileShowsTheErrorOfAFailedLoadAndItsRetryShowsTheFields() throws Exception {
+        hostRefuses();
+        ProfileFragment profile = (ProfileFragment) content(Robolectric.buildActivity(ProfileActivity.class,
+                ProfileActivity.newIntent(app, new ProfileAction())).setup().get());
+        await(() -> profile.binding.loading.getState() == LoadingView.STATE_ERROR);
+        assertEquals(app.getString(R.string.expertconnect_api_error_500), profile.binding.loading.binding.errorText.getText().toString());
+
+        server.setDispatcher(host);
+        profile.binding.loading.binding.retryButton.performClick();
+        await(() -> profile.binding.formContainer.getChildCount() > 0);
+        assertEquals(LoadingView.STATE_NONE, profile.binding.loading.getState());
     }
 
     @Test
