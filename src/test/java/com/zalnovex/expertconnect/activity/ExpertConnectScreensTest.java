@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.text.Spanned;
 import android.text.style.URLSpan;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -247,6 +248,32 @@ public class ExpertConnectScreensTest {
         assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
         assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
         assertEquals(1, page.binding.suggestedQuestions.getChildCount());
+    }
+
+    @Test
+    public void anAlsoAskedQuestionTappedUnderAnAnswerIsAskedOnTheNextPage() throws Exception {
+        AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
+        AnswerEngineFragment engine = (AnswerEngineFragment) page.getParentFragment();
+
+        page.binding.suggestedQuestions.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("How do I unpair my phone?", engine.binding.question.getText().toString());
+        assertEquals(1, engine.binding.contentPager.getCurrentItem());
+        AnswerEngineAnswerFragment next = engine.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AnswerEngineAnswerFragment && f != page).map(AnswerEngineAnswerFragment.class::cast).findFirst().get();
+        await(() -> next.answer != null);
+        requestEndingWith("/answerengine/v1/answers");
+        assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I unpair my phone?"));
+    }
+
+    @Test
+    public void aLinkTappedInAnAnswerOpensOnTheSdksWebScreen() throws Exception {
+        WebView answer = ask("How do I pair my phone?").binding.answerWebview;
+
+        assertTrue(shadowOf(answer).getWebViewClient().shouldOverrideUrlLoading(answer, "https://example.com/pairing"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://example.com/pairing", ((WebAction) opened.getParcelableExtra(WebActivity.EXTRA_ACTION)).getUrl());
     }
 
     @Test
