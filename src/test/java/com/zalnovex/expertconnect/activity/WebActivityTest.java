@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,6 +17,8 @@ import android.webkit.WebViewClient;
 import com.zalnovex.expertconnect.R;
 import com.zalnovex.expertconnect.api.model.action.WebAction;
 import com.zalnovex.expertconnect.fragment.WebFragment;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +72,34 @@ public class WebActivityTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://localhost/help", browser.getDataString());
+    }
+
+    @Test
+    public void thePageShowsOnceLoadedAndARefreshHidesItBehindTheSpinnerUntilItLoadsAgain() {
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.newIntent(RuntimeEnvironment.getApplication(), WebAction.fromUrl("http://localhost/help"))).setup().get();
+        WebFragment fragment = (WebFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        WebView web = fragment.binding.web;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertEquals(View.INVISIBLE, web.getVisibility());
+
+        client.onPageFinished(web, "http://localhost/help");
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        assertEquals(View.INVISIBLE, fragment.binding.loading.getVisibility());
+        // A link followed in the page keeps it in view.
+        client.onPageStarted(web, "http://localhost/help/pairing", null);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, web.getVisibility());
+
+        shadowOf(activity).clickMenuItem(R.id.action_refresh);
+        client.onPageStarted(web, "http://localhost/help/pairing", null);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(View.INVISIBLE, web.getVisibility());
+        assertEquals(View.VISIBLE, fragment.binding.loading.getVisibility());
+        client.onPageFinished(web, "http://localhost/help/pairing");
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, web.getVisibility());
     }
 
     @Test
