@@ -442,6 +442,20 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aCallbackIsRequestedFromTheKeyboardsSend() {
+        CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
+                CallbackActivity.newIntent(app, new CallbackAction(), false)).setup().get();
+        EditText number = activity.callBackFragment.binding.phoneNumber;
+        assertEquals(EditorInfo.IME_ACTION_SEND, number.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+
+        number.setText("555 123 4567");
+        number.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChannelRequest request = startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL).getParcelableExtra("arg1");
+        assertEquals("Callback", request.getSourceType());
+    }
+
+    @Test
     public void aWaitingCallbackCancelledFromItsScreenClosesItsChannelAndAsksForANumberAgain() throws Exception {
         chatHost();
         CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
