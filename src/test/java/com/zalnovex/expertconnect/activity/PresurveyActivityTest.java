@@ -1,6 +1,7 @@
 package com.zalnovex.expertconnect.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,6 +20,10 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.zalnovex.expertconnect.api.FormItemDeserializer;
+import com.zalnovex.expertconnect.api.model.form.FormItem;
 import com.zalnovex.expertconnect.api.ExpertConnectApiService;
 import com.zalnovex.expertconnect.api.model.Presurvey;
 import com.zalnovex.expertconnect.api.model.action.ChatAction;
@@ -71,6 +78,24 @@ public class PresurveyActivityTest {
         Intent sent = shadowOf(app).getNextStartedService();
         assertEquals(ExpertConnectApiService.class.getName(), sent.getComponent().getClassName());
         assertEquals("com.zalnovex.expertconnect.api.post_presurvey", sent.getStringExtra("method"));
+    }
+
+    @Test
+    public void aPresurveysRequiredQuestionHoldsItsButtonUntilAnsweredAndTheKeyboardsSendSendsIt() throws Exception {
+        ChatAction action = new ChatAction();
+        action.presurvey = new GsonBuilder().registerTypeAdapter(FormItem.class, new FormItemDeserializer()).create().fromJson("{\"formName\":\"presurvey\","
+                + "\"questions\":[{\"type\":\"text\",\"label\":\"Your name\",\"required\":true}]}", Presurvey.class);
+        PresurveyFragment fragment = (PresurveyFragment) Robolectric.buildActivity(PresurveyActivity.class, PresurveyActivity.newIntent(app, action))
+                .setup().get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        EditText name = fragment.binding.fields.findViewById(R.id.text);
+        LooperWait.await(() -> name.getImeOptions() == EditorInfo.IME_ACTION_SEND);
+        assertFalse(fragment.binding.actionButtons.getChildAt(0).isEnabled());
+
+        name.setText("Alex Doe");
+        assertTrue(fragment.binding.actionButtons.getChildAt(0).isEnabled());
+        name.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.zalnovex.expertconnect.api.post_presurvey", shadowOf(app).getNextStartedService().getStringExtra("method"));
     }
 
     @Test
