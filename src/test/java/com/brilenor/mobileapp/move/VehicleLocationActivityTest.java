@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,9 @@ import com.brilenor.geofence.models.LocationAlertCreationData;
 import com.brilenor.geofence.views.GeofenceAlertTutorialActivity;
 import com.brilenor.geofence.views.LocationAlertMyLocationAlertsActivity;
 import com.melbevan.location.Coordinates;
+import com.here.android.mpa.common.GeoCoordinate;
+import com.here.android.mpa.mapping.Map;
+import com.here.android.mpa.mapping.MapView;
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
 import com.brilenor.mobileapp.find.FindTripAndDestinationScreensTest;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -167,6 +171,41 @@ public class VehicleLocationActivityTest {
         assertEquals("1 Main St", panel.viewModel.getAddress().get());
     }
 
+    /** The panel's create button starts a new alert's radius step on the place the map is centred on. */
+    @Test
+    public void theLocationAlertPanelsCreateButtonStartsANewAlertWhereTheMapIsCentred() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UnitedStatesAccountBinding.bind(component);
+        List<Fragment> steps = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().replaceFragment(LocationAlertFragmentHelper.class)
+                .subscribe(event -> steps.add(event.getFragment()));
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        View mapContainer = activity.findViewById(R.id.vehicle_location_landing_map);
+        LooperWait.await(() -> mapOf(mapContainer) != null);
+        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
+                new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(false, R.id.location_alert_fragment_container));
+        shadowOf(Looper.getMainLooper()).idle();
+        mapOf(mapContainer).setCenter(new GeoCoordinate(42.3, -83.2), Map.Animation.NONE);
+
+        activity.findViewById(R.id.location_alerts_panel_primary_cta).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LocationAlertCreationData alert = ((LocationAlertRadiusSliderFragment) steps.get(steps.size() - 1)).locationAlertCreationData;
+        assertEquals(42.3, alert.getCoordinates().getLatitude(), 1e-9);
+        assertEquals(-83.2, alert.getCoordinates().getLongitude(), 1e-9);
+    }
+
+    private static Map mapOf(View view) {
+        if (view instanceof MapView) return ((MapView) view).getMap();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Map map = mapOf(((ViewGroup) view).getChildAt(i));
+                if (map != null) return map;
+            }
+        }
+        return null;
+    }
+
     /** The panel's secondary button opens the user's location alerts when the vehicle has some, else the location alerts tutorial. */
     @Test
     public void theLocationAlertPanelOpensTheExistingAlertsOrTheTutorial() {
@@ -238,9 +277,27 @@ public class VehicleLocationActivityTest {
                 instanceof LocationAlertSummaryFragment);
     }
 
+    /** A new alert whose place came with no name (the map's centre) shows the address the geocoder finds there on its summary. */
+    @Test
+    public void theSummaryNamesAnUnnamedPlaceByItsAddress() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        UnitedStatesAccountBinding.placesAreFoundAt(component, "1 Main St, Dearborn");
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
+                new LocationAlertFragmentDataHolder.LocationAlertSummaryFragmentDataHolder(
+                        new LocationAlertCreationData(new Coordinates(42.3, -83.2), 500, "Home", null, true),
+                        R.id.location_alert_fragment_container));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView place = activity.findViewById(R.id.location_alert_summary_alert_location_name_body);
+        LooperWait.await(() -> "1 Main St, Dearborn".equals(place.getText().toString()));
+        assertEquals("1 Main St, Dearborn", place.getText().toString());
+    }
+
     /**
      * Finish on a new alert's summary creates the alert on the geofence host for the selected vehicle
-     * (whose capabilities name no geofence feature) and opens the user's location alerts.
+     * (whose capabilities name no geofence feature), with push notifications as the summary's switch
+     * was left, and opens the user's location alerts.
      */
     @Test
     public void finishOnTheSummaryCreatesTheAlertAndOpensTheAlerts() throws Exception {
@@ -268,6 +325,8 @@ public class VehicleLocationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment summary = activity.getSupportFragmentManager().findFragmentById(R.id.location_alert_fragment_container);
+        // the user turns the alert's push notifications off before finishing
+        summary.requireView().findViewById(R.id.location_alert_summary_push_notification_switch).performClick();
         ((FragmentLocationAlertSummaryBindingImpl) DataBindingUtil.getBinding(summary.getView())).mboundView8.performClick();
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
@@ -282,7 +341,9 @@ public class VehicleLocationActivityTest {
         server.shutdown();
 
         assertEquals("/geofence/v1/vehicles/1FTEW1EP5KFA00001/geofences", created.getPath());
-        assertTrue(created.getBody().readUtf8().contains("\"Home\""));
+        String body = created.getBody().readUtf8();
+        assertTrue(body.contains("\"Home\""));
+        assertTrue(body.contains("\"notification_status\":false"));
         assertEquals(LocationAlertMyLocationAlertsActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -293,17 +354,49 @@ public class VehicleLocationActivityTest {
     @Test
     public void aPlacePickedFromTheSearchBarBecomesTheNewAlertsPlace() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        List<Fragment> steps = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().replaceFragment(LocationAlertFragmentHelper.class)
+                .subscribe(event -> steps.add(event.getFragment()));
+        VehicleLocationActivity activity = typeAnAddressOnTheRadiusStep(component);
+        RecyclerView results = activity.findViewById(R.id.search_results_view);
+        RecyclerRows.row(results, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        radius.viewModel.nameLocationAlertButtonClicked(new View(activity));
+
+        LocationAlertCreationData alert = ((LocationAlertSetNameFragment) steps.get(0)).locationAlertCreationData;
+        assertEquals(42.32, alert.getCoordinates().getLatitude(), 1e-9);
+        assertEquals(-83.18, alert.getCoordinates().getLongitude(), 1e-9);
+        assertEquals("1 Main St, Dearborn", alert.getAlertLocationName());
+    }
+
+    /** The search bar's clear icon empties the typed address and the places listed for it. */
+    @Test
+    public void theSearchBarsClearIconEmptiesTheAddressAndItsPlaces() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = typeAnAddressOnTheRadiusStep(component);
+
+        activity.findViewById(R.id.location_alert_search_bar_clear_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", ((TextView) activity.findViewById(R.id.boundary_search_field)).getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.search_results_view)).getAdapter().getItemCount());
+    }
+
+    private LocationAlertRadiusSliderFragment radius;
+
+    /**
+     * Opens the screen on a new alert's radius step and types "1 Main" in its search bar; returns once the
+     * suggestions host's one place ("1 Main St, Dearborn") is listed.
+     */
+    private VehicleLocationActivity typeAnAddressOnTheRadiusStep(ApplicationComponentImpl component) throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
                 + "{\"type\":\"location\",\"searchResult\":\"1 Main St, Dearborn\",\"coordinates\":{\"latitude\":42.32,\"longitude\":-83.18}}]}"));
         server.start();
         component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
         FindTripAndDestinationScreensTest.allowALocationFix();
-        List<Fragment> steps = new ArrayList<>();
-        component.provider(UnboundViewEventBus.class).get().replaceFragment(LocationAlertFragmentHelper.class)
-                .subscribe(event -> steps.add(event.getFragment()));
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
-        LocationAlertRadiusSliderFragment radius = new LocationAlertRadiusSliderFragment();
+        radius = new LocationAlertRadiusSliderFragment();
         component.dispatchingAndroidInjector().inject(radius);
         radius.viewModel.setData(new LocationAlertCreationData(new Coordinates(42.3, -83.2), 500, "", null, true),
                 LocationAlertGeofenceScreenState.LocationAlertCreateGeofenceState.INSTANCE);
@@ -317,14 +410,7 @@ public class VehicleLocationActivityTest {
         LooperWait.await(() -> results.getAdapter().getItemCount() == 1);
         assertEquals("/v4/autocomplete", server.takeRequest(1, TimeUnit.SECONDS).getPath());
         server.shutdown();
-        RecyclerRows.row(results, 0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        radius.viewModel.nameLocationAlertButtonClicked(new View(activity));
-
-        LocationAlertCreationData alert = ((LocationAlertSetNameFragment) steps.get(0)).locationAlertCreationData;
-        assertEquals(42.32, alert.getCoordinates().getLatitude(), 1e-9);
-        assertEquals(-83.18, alert.getCoordinates().getLongitude(), 1e-9);
-        assertEquals("1 Main St, Dearborn", alert.getAlertLocationName());
+        return activity;
     }
 
     /** A new alert's radius step, resumed after the screen, brings up the address search bar over the map. */
