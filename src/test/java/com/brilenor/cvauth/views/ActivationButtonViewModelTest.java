@@ -45,6 +45,11 @@ import com.melbevan.vcs.models.State;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 
 import io.reactivex.Completable;
+import com.melbevan.xapi.services.XApiService;
+import com.melbevan.xapi.manager.XApiDashboardManager;
+import com.melbevan.xapi.provider.XApiDataModelAdapter;
+import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.rxutils.RxSchedulerProvider;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
@@ -197,6 +202,34 @@ public class ActivationButtonViewModelTest {
         assertEquals(1, primaryRequests.get());
     }
 
+    /**
+     * Activate on a TMC vehicle of the HMI flow (after the CVAS migration) sends the primary request; once the
+     * host takes it, the vehicle's X-API entry is refreshed and the guide to accepting in the vehicle opens.
+     */
+    @Test
+    public void anAcceptedPrimaryRequestOpensTheGuideToAcceptingInTheVehicle() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        MockWebServer server = new MockWebServer();
+        server.enqueue(JsonResponse.json("{}"));
+        server.start();
+        component.bind(XApiDashboardManager.class, () -> new XApiDashboardManager(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(XApiService.class),
+                component.provider(XApiDataModelAdapter.class).get(), new NgsdnErrorResponseTransformerProvider(),
+                component.provider(RxSchedulerProvider.class).get()));
+        primaryAnswer = Completable.complete();
+        List<StartActivityEvent> starts = new ArrayList<>();
+        ActivationButtonViewModel viewModel = inXApiFlow("Primary_HMI", true, "2019", new ArrayList<>(), starts);
+
+        viewModel.onClickAuthorizeVehicle();
+        LooperWait.await(() -> !starts.isEmpty());
+        RecordedRequest refresh = server.takeRequest(1, TimeUnit.SECONDS);
+        server.shutdown();
+
+        assertEquals(AuthInitiationGuideActivity.class, starts.get(0).getStartActivity());
+        assertTrue(refresh.getBody().readUtf8().contains("1FTEW1EP5KFA00001"));
+        assertEquals(1, primaryRequests.get());
+    }
+
     /** The primary odometer flow asks the TMC host for the vehicle's authorization status and opens the odometer consent with the error it names. */
     @Test
     public void aPrimaryOdometerVehiclesActivateTapOpensTheOdometerConsent() throws Exception {
@@ -295,14 +328,16 @@ public class ActivationButtonViewModelTest {
     /** The vehicle's authorization status as the TMC host gives it to a primary odometer flow. */
     private Single<AuthorizationResult> authorizationStatus = Single.never();
     private final AtomicInteger primaryRequests = new AtomicInteger();
+    /** The TMC host's answer to a primary request (none unless a test sets one). */
+    private Completable primaryAnswer = Completable.never();
 
-    /** The TMC authorization host: primary requests are counted and left unanswered, secondary ones refused, the status is authorizationStatus. */
+    /** The TMC authorization host: primary requests are counted and answered with primaryAnswer, secondary ones refused, the status is authorizationStatus. */
     private void bindTheAuthorizationProvider(ApplicationComponentImpl component) {
         VehicleAuthorizationProvider authorization = new VehicleAuthorizationProvider() {
             @Override public Completable requestPrimaryAuthorization(String vin) { primaryRequests.incrementAndGet(); return Completable.never(); }
             @Override public Completable requestPrimaryAuthorization(String vin, double latitude, String longitude) {
                 primaryRequests.incrementAndGet();
-                return Completable.never();
+                return primaryAnswer;
             }
             @Override public Completable requestSecondaryAuthorization(String vin, String pin) {
                 secondaryRequests.incrementAndGet();
