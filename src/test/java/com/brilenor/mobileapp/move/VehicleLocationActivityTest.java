@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -380,6 +381,20 @@ public class VehicleLocationActivityTest {
 
         assertEquals("", ((TextView) activity.findViewById(R.id.boundary_search_field)).getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.search_results_view)).getAdapter().getItemCount());
+    }
+
+    /** Back while an address is being typed puts the search away (its text and places cleared) and leaves the screen open. */
+    @Test
+    public void backWhileTypingAnAddressPutsTheSearchAwayAndStays() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = typeAnAddressOnTheRadiusStep(component);
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", ((TextView) activity.findViewById(R.id.boundary_search_field)).getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.search_results_view)).getAdapter().getItemCount());
+        assertFalse(activity.isFinishing());
     }
 
     private LocationAlertRadiusSliderFragment radius;
