@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -311,16 +312,58 @@ public class ChargeTimesScreensTest {
         return open(PhevChargeLevelNotificationActivity.class);
     }
 
+    /** The PHEV charge level alert shows the alert saved on the EV host switched on, free to be switched. */
+    @Test
+    public void thePhevChargeLevelAlertShowsTheHostsSavedAlertSwitchedOn() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"batteryThresholdValue\":80,\"isEnabled\":true}"));
+            PhevChargeLevelNotificationActivity activity = openPhevAlertOfAConnectedVehicle(host);
+            ActivityPhevChargeLevelNotificationBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+            SwitchCompat toggle = binding.notificationToggle;
+            LooperWait.await(() -> toggle.isChecked() && toggle.isEnabled());
+
+            assertEquals("/api/cevs/v1/batterythreshold/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertTrue(toggle.isChecked());
+            assertTrue(toggle.isEnabled());
+        }
+    }
+
+    /** The PHEV charge level alert switched on that the EV host refuses (another command running) switches back off with its banner. */
+    @Test
+    public void thePhevChargeLevelAlertSwitchedOnThatTheHostRefusesSwitchesBackOff() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":0,\"status\":601}"));
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            PhevChargeLevelNotificationViewModel viewModel = openPhevAlert().phevChargeLevelNotificationViewModel;
+
+            viewModel.onPopupItemSelected(new RoboMenuItem().setTitle("60"));
+            viewModel.isToggleChecked().set(true);
+            viewModel.onToggleChanged();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals("/api/cevs/v1/batterythreshold/save", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(R.string.move_ev_common_another_command_in_progress,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertFalse(viewModel.isToggleChecked().get());
+        }
+    }
+
+    /** The PHEV charge level alert of VIN1, its vehicle connected with its battery at 40 %, its EV host the given one. */
+    private PhevChargeLevelNotificationActivity openPhevAlertOfAConnectedVehicle(MockWebServer host) {
+        LocalHostsBinding.evCommon(component, host.url("/").toString());
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(new Gson().fromJson(
+                "{\"ccsSettings\":{\"vehicleConnectivity\":1,\"vehicleData\":1,\"location\":1},\"batteryFillLevel\":{\"value\":40.0}}",
+                NgsdnVehicleStatusImpl.class))));
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        return open(PhevChargeLevelNotificationActivity.class);
+    }
+
     /** The PHEV charge level alert whose threshold the EV host fails to give shows the error banner and keeps its toggle locked. */
     @Test
     public void thePhevChargeLevelAlertWhoseThresholdFailsToLoadShowsTheError() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
             host.enqueue(new MockResponse().setResponseCode(500));
-            LocalHostsBinding.evCommon(component, host.url("/").toString());
-            component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(new Gson().fromJson(
-                    "{\"ccsSettings\":{\"vehicleConnectivity\":1,\"vehicleData\":1,\"location\":1}}", NgsdnVehicleStatusImpl.class))));
-            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-            PhevChargeLevelNotificationViewModel viewModel = open(PhevChargeLevelNotificationActivity.class).phevChargeLevelNotificationViewModel;
+            PhevChargeLevelNotificationViewModel viewModel = openPhevAlertOfAConnectedVehicle(host).phevChargeLevelNotificationViewModel;
 
             LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
 

@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,6 +66,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The utility (Genability) screens of the charge times: the zip code's edit, the unknown provider's
@@ -254,8 +256,86 @@ public class GenabilityScreensTest {
         }
     }
 
-    /** The plan choice as a charge location's utility row opens it (provider DTE, U1, for VIN1), its plans from the given host listed. */
-    private GenabilitySelectPlanActivity openPlanChoiceOfAChargeLocation(MockWebServer host) throws InterruptedException {
+    /** Editing a charge location's utility, a plan whose low-cost hours the host fails to give still opens the recommended times with the plan. */
+    @Test
+    public void aPlanWhoseLowCostHoursTheHostFailsToGiveStillOpensTheRecommendedTimes() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"plans\":[{\"planId\":\"T1\",\"planName\":\"Time of Day\"}]}"));
+            host.enqueue(new MockResponse().setResponseCode(500));
+            host.enqueue(new MockResponse().setResponseCode(500));
+            GenabilitySelectPlanActivity activity = openPlanChoiceOfAChargeLocation(host);
+            GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
+            TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
+
+            viewModel.onPlanSelected(new GenabilitySelectPlanItemViewModel(new Plan("T1", "Time of Day"), new ObservableBoolean(false)));
+            viewModel.onNextSelected();
+            LooperWait.await(() -> starts.valueCount() == 1);
+
+            assertEquals(3, host.getRequestCount());
+            assertEquals(ConfirmRecommendedTimesActivity.class, starts.values().get(0).getStartActivity());
+            assertEquals("T1", transientData.get(GenabilityUseCase.class).getPlanId());
+            assertFalse(transientData.containsUseCase(LowCostScheduleUseCase.class));
+        }
+    }
+
+    /** A charge location's provider choice lists the providers the host gives for its zip code, its own provider picked for the plans. */
+    @Test
+    public void aChargeLocationsProviderChoiceListsTheHostsProvidersWithItsOwnPicked() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            GenabilitySelectProviderActivity activity = openProviderChoiceOfAChargeLocation(host).get();
+            RecyclerView rows = activity.findViewById(R.id.choose_provider_recycler);
+
+            RecordedRequest asked = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/vpoi/utilityProviders/v2/providers?zipCode=48126&country=USA", asked.getPath());
+            assertEquals("VIN1", asked.getHeader("vin"));
+            assertEquals(3, rows.getAdapter().getItemCount());
+            activity.findViewById(R.id.next_button).performClick();
+            assertEquals(GenabilitySelectPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("U1", transientData.get(GenabilityUseCase.class).getProviderId());
+            assertTrue(transientData.get(GenabilityUseCase.class).isEditEnabled());
+        }
+    }
+
+    /** A charge location's zip code edited to one the host has no providers for leads to the provider-not-found page. */
+    @Test
+    public void aNewZipCodeWithoutProvidersLeadsToProviderNotFound() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            ActivityController<GenabilitySelectProviderActivity> choice = openProviderChoiceOfAChargeLocation(host);
+            GenabilitySelectProviderActivity activity = choice.get();
+            activity.findViewById(R.id.utility_provider_edit).performClick();
+            assertEquals(GenabilityEditZipCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            // As the zip code's edit hands the new one back.
+            host.enqueue(new MockResponse().setBody("[]"));
+            transientData.save(new GenabilityZipCodeUseCase("48127", "USA"));
+            choice.pause().resume();
+            LooperWait.await(() -> host.getRequestCount() == 3 && shadowOf(activity).peekNextStartedActivity() != null);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/vpoi/utilityProviders/v2/providers?zipCode=48127&country=USA", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(GenabilityProviderNotFoundActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /**
+     * The provider choice as a charge location's utility row opens it (zip code 48126, provider DTE, for VIN1), the given host
+     * giving DTE and Consumers to its creation's and its resume's look-up.
+     */
+    private ActivityController<GenabilitySelectProviderActivity> openProviderChoiceOfAChargeLocation(MockWebServer host) throws InterruptedException {
+        String providers = "[{\"providerName\":\"DTE\",\"providerId\":\"U1\"},{\"providerName\":\"Consumers\",\"providerId\":\"U2\"}]";
+        host.enqueue(new MockResponse().setBody(providers));
+        host.enqueue(new MockResponse().setBody(providers));
+        transientData.save(aChargeLocationOfVin1On(host));
+        ActivityController<GenabilitySelectProviderActivity> choice = Robolectric.buildActivity(GenabilitySelectProviderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GenabilitySelectProviderActivity.class)).setup();
+        RecyclerView rows = choice.get().findViewById(R.id.choose_provider_recycler);
+        LooperWait.await(() -> host.getRequestCount() == 2 && rows.getAdapter().getItemCount() == 3 && choice.get().genabilitySelectProviderViewModel.isEnableNextButton().get());
+        return choice;
+    }
+
+    /** A charge location's utility (zip code 48126, provider DTE, U1) of VIN1, its utility look-ups on the given host. */
+    private GenabilityUseCase aChargeLocationOfVin1On(MockWebServer host) {
         component.bind(EvCommonVpoiConfig.class, () -> new EvCommonVpoiConfig() {
             @Override public String getHost() { return host.url("/").toString(); }
             @Override public long getTimeoutInSeconds() { return 5L; }
@@ -266,7 +346,12 @@ public class GenabilityScreensTest {
         location.setProviderName("DTE");
         location.setProviderId("U1");
         location.setEditEnabled(true);
-        transientData.save(location);
+        return location;
+    }
+
+    /** The plan choice as a charge location's utility row opens it (provider DTE, U1, for VIN1), its plans from the given host listed. */
+    private GenabilitySelectPlanActivity openPlanChoiceOfAChargeLocation(MockWebServer host) throws InterruptedException {
+        transientData.save(aChargeLocationOfVin1On(host));
         GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
         AndroidInjection.inject(activity);
         GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;

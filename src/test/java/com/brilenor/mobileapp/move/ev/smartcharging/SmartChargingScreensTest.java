@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.databinding.ActivitySmartChargingForecastBinding;
+import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.databinding.ActivitySmartChargingOnboardingBinding;
 import com.brilenor.mobileapp.databinding.ComponentSmartChargingAddressBindingImpl;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
@@ -26,6 +27,7 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBind
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -73,6 +75,11 @@ public class SmartChargingScreensTest {
             @Override public String getHost() { return "http://localhost/asdn/"; }
             @Override public String getAppSrc() { return ""; }
         });
+    }
+
+    @Test
+    public void theForecastClosesFromItsBackArrow() {
+        VehicleSupportScreensTest.assertClosesFromTheToolbar(open(SmartChargingForecastActivity.class), R.id.toolbar);
     }
 
     @Test
