@@ -86,6 +86,7 @@ import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import io.reactivex.Observable;
 
 import dagger.android.AndroidInjection;
@@ -823,6 +824,38 @@ public class ChargeTimesScreensTest {
             assertTrue(body, body.contains("\"vin\":\"VIN1\"") && body.contains("\"timeZone\":\"TZ7\"") && body.contains("\"srsEnabled\":false"));
             assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertFalse(landing.departureTimesLandingViewModel.isSrsToggleOn.get());
+        }
+    }
+
+    /** For a PHEV, scheduled remote start switched on first warns of its exhaust; the warning's OK switches it on for the vehicle's time zone. */
+    @Test
+    public void scheduledRemoteStartSwitchedOnForAPhevWarnsFirstAndItsOkSendsItOn() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            String departures = "{\"vin\":\"VIN1\",\"timeZoneId\":\"TZ7\",\"cityForSrs\":\"Detroit\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":["
+                    + "{\"calendarDay\":1,\"scheduleFromCloudList\":[{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"}]}]}}";
+            host.enqueue(new MockResponse().setBody(departures));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            host.enqueue(new MockResponse().setBody(departures));
+            LocalHostsBinding.capabilities(component, Observable.just(new Gson().fromJson(
+                    "{\"result\":{\"features\":[{\"feature\":\"PHEV\",\"state\":{\"eligible\":true}}]}}", VehicleCapabilitiesResponse.class)));
+            DepartureTimesLandingViewModel viewModel = openDepartureTimes(host).departureTimesLandingViewModel;
+            TestObserver<FordDialogEvent> dialogs = component.provider(UnboundViewEventBus.class).get().fordDialog(viewModel).test();
+            View toggle = new View(RuntimeEnvironment.getApplication());
+            toggle.setPressed(true);
+
+            viewModel.onSrsToggle(toggle, true);
+            LooperWait.await(() -> dialogs.valueCount() == 1);
+            assertEquals(R.string.move_ev_departure_times_co2_warning_title, dialogs.values().get(0).getDialogTitle());
+            assertEquals(1, host.getRequestCount());
+            dialogs.values().get(0).getListener().onButtonClickedAtIndex(0);
+            LooperWait.await(() -> host.getRequestCount() == 3);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest update = host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/departuretimes/srsupdate", update.getPath());
+            String body = update.getBody().readUtf8();
+            assertTrue(body, body.contains("\"timeZone\":\"TZ7\"") && body.contains("\"srsEnabled\":true"));
+            assertEquals("/api/cevs/v1/departuretimes/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
         }
     }
 
