@@ -1,5 +1,11 @@
 package com.brilenor.mobileapp.move.servicehistory;
 
+import com.lincoln.lincolnway.R;
+import com.brilenor.mobileapp.shared.RecyclerRows;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.view.View;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.LooperWait;
 import io.reactivex.observers.TestObserver;
@@ -114,5 +120,33 @@ public class ServiceHistoryActivityTest {
         assertTrue(rows.toString(), rows.contains("Jan 10, 2023"));
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.startsWith("21000 ")));
         assertEquals(List.of("Oil change", "Tire rotation"), rows.subList(rows.size() - 2, rows.size()));
+    }
+
+    /** A record's details page shows its rows: the service date and, last, the services done. */
+    @Test
+    public void aRecordsDetailsShowItsDateAndServices() throws Exception {
+        ServiceHistoryEvent dealerRecord = fetch().getServiceHistoryEvents().get(1);
+        component.provider(TransientDataProvider.class).get()
+                .save(new ServiceHistoryDetailsLaunchUseCase(dealerRecord, "Jan 10, 2023"));
+        ServiceHistoryDetailsActivity activity = Robolectric.buildActivity(ServiceHistoryDetailsActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.recycler_view);
+
+        List<String> shown = new ArrayList<>();
+        for (int position = 0; position < rows.getAdapter().getItemCount(); position++) {
+            shown.add(textsOf(RecyclerRows.row(rows, position)));
+        }
+        assertTrue(shown.toString(), shown.stream().anyMatch(row -> row.contains("Jan 10, 2023")));
+        assertTrue(shown.toString(), shown.get(shown.size() - 1).contains("Tire rotation"));
+    }
+
+    private static String textsOf(View row) {
+        if (row instanceof TextView) {
+            return ((TextView) row).getText() + " ";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int child = 0; row instanceof ViewGroup && child < ((ViewGroup) row).getChildCount(); child++) {
+            texts.append(textsOf(((ViewGroup) row).getChildAt(child)));
+        }
+        return texts.toString();
     }
 }
