@@ -85,6 +85,7 @@ import com.melbevan.evcommon.models.genability.UtilityProvider;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.google.common.base.Optional;
+import com.brilenor.mobileapp.move.vehicledetails.VehicleStatusBannersViewModel;
 import com.google.gson.Gson;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import io.reactivex.Observable;
@@ -422,6 +423,21 @@ public class ChargeTimesScreensTest {
             assertEquals(1, viewModel.tabPosition.get());
             assertTrue(viewModel.chargeSavedLocationItemViewModels.isEmpty());
             assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
+    /** The vehicle's deep sleep notice, which the vehicle's status banners leave behind, shows on the charge locations. */
+    @Test
+    public void theVehiclesDeepSleepNoticeShowsOnTheChargeLocations() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("[" + savedLocation("L1", 1, "Home") + "]"));
+            component.provider(VehicleStatusBannersViewModel.class).get().showDeepSleepBanner(true);
+            ChargeLocationV2ViewModel viewModel = openChargeLocations(host);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("Home", viewModel.chargeSavedLocationItemViewModels.get(0).getTitle());
+            assertEquals(R.string.move_vehicle_controls_deepsleep_banner,
                     transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
         }
     }
