@@ -33,6 +33,13 @@ import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vcs.VehicleCapabilityServiceConfig;
 import com.brilenor.mobileapp.shared.LooperWait;
 import io.reactivex.Single;
+import retrofit2.Response;
+import retrofit2.HttpException;
+import okhttp3.ResponseBody;
+import app.util.BaseLoginManager;
+import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import android.widget.EditText;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -163,6 +170,27 @@ public class PaakSetupScreensTest {
         assertFalse(activity.viewModel.getShouldEnableNextButton().get());
         activity.viewModel.onPasswordTextChange("secret");
         assertTrue(activity.viewModel.getShouldEnableNextButton().get());
+    }
+
+    /** A password the sign-in refuses (400) says the user name or password is wrong, and the page stays for another try. */
+    @Test
+    public void aPasswordTheSignInRefusesSaysItIsWrong() {
+        // Sign-in's own hosts are another part's: here the sign-in refuses at once.
+        component.bind(BaseLoginManager.class, () -> new BaseLoginManager(null, null, null, null, null, null, null, null, null) {
+            @Override
+            public Single<CustomerAuthTokenResponse> login(String username, String password) {
+                return Single.error(new HttpException(Response.error(400, ResponseBody.create(null, ""))));
+            }
+        });
+        PaakStepUpAuthActivity activity = Robolectric.buildActivity(PaakStepUpAuthActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.paak_stepup_password)).setText("wrong");
+        activity.findViewById(R.id.paak_stepup_cta).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.string.common_login_userNamePasswordInvalid, component.provider(TransientDataProvider.class).get()
+                .get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertFalse(activity.isFinishing());
     }
 
     /** A forgotten password asks first; logging out stops the key service and signs the user out for a password reset. */
