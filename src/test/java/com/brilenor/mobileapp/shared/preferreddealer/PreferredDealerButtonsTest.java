@@ -1,10 +1,12 @@
 package com.brilenor.mobileapp.shared.preferreddealer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -20,7 +22,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity;
 import com.brilenor.mobileapp.shared.webview.WebViewUseCase;
 import com.lincoln.lincolnway.R;
-import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dealer.services.DealerService;
 import com.melbevan.maintenancecommon.model.IMaintenanceOperation;
 import com.melbevan.maintenancecommon.model.MaintenanceRecommendation;
@@ -28,7 +29,23 @@ import com.melbevan.ngsdnvehicle.models.VehicleDetails;
 import com.melbevan.ngsdnvehicle.models.VehicleDetailsResponse;
 import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
+import com.brilenor.mobileapp.move.DealerWebsiteActivity;
+import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity;
+import com.brilenor.mobileapp.shared.alerts.models.response.PrognosticAlertsDetails;
+import com.brilenor.mobileapp.shared.datashare.usecases.DealerWebsiteUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PrognosticsAlertsOilLifeUseCase;
+import com.brilenor.data.enums.SdnType;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
+import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
+
 import java.util.Collections;
+
+import io.reactivex.Observable;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
@@ -45,9 +62,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The preferred dealer buttons of a maintenance package's details, for a US account whose vehicle's stored details
- * name its dealer (the dealer comes from the dealer host): a dealer that can't be booked online offers its call, which
- * dials it; an online-booking dealer offers schedule service, which opens the dealer's booking page.
+ * The preferred dealer buttons, for a US account whose vehicle's stored details name its dealer (the dealer comes from
+ * the dealer host): on a maintenance package's details, a dealer that can't be booked online offers its call, which
+ * dials it, and an online-booking dealer offers schedule service, which opens the dealer's booking page; on the oil life
+ * prognostic, the website button opens the dealer's site.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -56,12 +74,39 @@ public class PreferredDealerButtonsTest {
     private final MockWebServer dealerHost = new MockWebServer();
     private ApplicationComponentImpl component;
 
+    /** The dealer host's dealer details. */
+    private String dealer;
+
     @Before
     public void bindTheHosts() throws Exception {
+        // The dealer host describes dealer D1; the dashboard host's garage holds vehicle VIN1.
+        dealerHost.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().startsWith("/dealer")
+                        ? "{\"dealer\":{\"location\":{\"details\":" + dealer + "}}}"
+                        : "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Navigator\",\"modelYear\":\"2021\"}]}");
+            }
+        });
         dealerHost.start();
         component = LocalHostsBinding.bind(MoveTestComponent.component());
         component.bind(DealerService.class, () -> LocalHostsBinding.host(component, dealerHost.url("/").toString()).create(DealerService.class));
-        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        component.bind(DashboardConfig.class, () -> () -> dealerHost.url("/").toString());
+        component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
+        // A US account (the account's store is named by hidden strings).
+        AccountProfile profile = new AccountProfile();
+        profile.setCountry("USA");
+        component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
+            @Override
+            public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
+                return Observable.just(profile);
+            }
+
+            @Override
+            public String getCountry() {
+                return "USA";
+            }
+        });
     }
 
     @After
@@ -98,30 +143,66 @@ public class PreferredDealerButtonsTest {
 
         assertEquals(GenericWebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("https://dealer.example.com/book", component.provider(TransientDataProvider.class).get().get(WebViewUseCase.class).url);
+        // The booking's odometer look-up (the garage's vehicle) ends before the test does.
+        LooperWait.await(() -> activity.preferredDealerScheduleServiceButtonViewModel.formattedOdometerResponse != null);
+        assertNotNull(activity.preferredDealerScheduleServiceButtonViewModel.formattedOdometerResponse);
+    }
+
+    @Test
+    public void theOilLifesDealerWebsiteButtonOpensTheDealersSite() throws Exception {
+        PrognosticOilLifeInfoActivity activity = openTheOilLifeForTheDealer("{\"onlineServiceBooking\":false,"
+                + "\"dealerWebsite\":\"https://dealer.example.com/\"}");
+
+        // The tap lands on the button, in its component (whose root takes the tap).
+        View button = activity.findViewById(R.id.preferred_dealer_website);
+        View row = (View) button.getParent();
+        float x = button.getLeft() + button.getWidth() / 2f;
+        float y = button.getTop() + button.getHeight() / 2f;
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(DealerWebsiteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("https://dealer.example.com/", component.provider(TransientDataProvider.class).get().get(DealerWebsiteUseCase.class).getLoadUrlString());
     }
 
     /** Opens a maintenance package's details for a vehicle whose stored details name dealer D1, which the dealer host describes so. */
     private MaintenanceScheduleDetailsActivity openForTheDealer(String details) throws Exception {
-        dealerHost.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
-                .setBody("{\"dealer\":{\"location\":{\"details\":" + details + "}}}"));
+        storeTheDealer(details);
         EmptyGarageVehicleProfile vehicle = new EmptyGarageVehicleProfile() {
             @Override
             public String getVin() {
                 return "VIN1";
             }
         };
-        // As the garage's fetch stored them (the vehicle list's JSON tags are hidden strings).
-        VehicleDetails stored = new VehicleDetails();
-        stored.setPreferredDealerId("D1");
-        VehicleDetailsDatabase database = component.provider(VehicleDetailsDatabase.class).get();
-        Completable.fromAction(() -> database.vehicleDetailsDao().insertVehicleDetails(
-                new VehicleDetailsResponse("VIN1", stored, System.currentTimeMillis()))).subscribeOn(Schedulers.io()).blockingAwait();
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         data.save(new MaintenanceScheduleDetailsRecommendationUseCase(new MaintenanceRecommendation(1, 5000,
                 Collections.<IMaintenanceOperation>emptyList())));
         data.save(new MaintenanceScheduleDetailsPreferredDealerUseCase(vehicle));
         MaintenanceScheduleDetailsActivity activity = Robolectric.buildActivity(MaintenanceScheduleDetailsActivity.class).setup().get();
         LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Vehicle VIN1's stored details name dealer D1 (as the garage's fetch stores them: the vehicle list's JSON tags are hidden strings). */
+    private void storeTheDealer(String details) {
+        dealer = details;
+        VehicleDetails stored = new VehicleDetails();
+        stored.setPreferredDealerId("D1");
+        VehicleDetailsDatabase database = component.provider(VehicleDetailsDatabase.class).get();
+        Completable.fromAction(() -> database.vehicleDetailsDao().insertVehicleDetails(
+                new VehicleDetailsResponse("VIN1", stored, System.currentTimeMillis()))).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /** Opens the oil life prognostic from VIN1's oil life alert. */
+    private PrognosticOilLifeInfoActivity openTheOilLifeForTheDealer(String details) throws Exception {
+        storeTheDealer(details);
+        PrognosticAlertsDetails alert = new PrognosticAlertsDetails();
+        alert.setOilRemaining(40);
+        component.provider(TransientDataProvider.class).get().save(new PrognosticsAlertsOilLifeUseCase(alert, "VIN1"));
+        PrognosticOilLifeInfoActivity activity = Robolectric.buildActivity(PrognosticOilLifeInfoActivity.class).setup().get();
+        LooperWait.await(() -> activity.preferredDealerWebsiteButtonViewModel.dealerDetails != null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
