@@ -74,7 +74,7 @@ public class PreferredDealerButtonsTest {
     private final MockWebServer dealerHost = new MockWebServer();
     private ApplicationComponentImpl component;
 
-    /** The dealer host's dealer details. */
+    /** The dealer host's dealer details (none: it fails). */
     private String dealer;
 
     @Before
@@ -83,6 +83,9 @@ public class PreferredDealerButtonsTest {
         dealerHost.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (dealer == null && request.getPath().startsWith("/dealer")) {
+                    return new MockResponse().setResponseCode(500);
+                }
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().startsWith("/dealer")
                         ? "{\"dealer\":{\"location\":{\"details\":" + dealer + "}}}"
                         : "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Navigator\",\"modelYear\":\"2021\"}]}");
@@ -130,6 +133,18 @@ public class PreferredDealerButtonsTest {
         assertEquals("tel:5550100", dial.getDataString());
     }
 
+    /** A dealer the dealer host can't give leaves the find-a-dealer button only. */
+    @Test
+    public void aDealerTheHostCantGiveLeavesOnlyTheFindButton() throws Exception {
+        MaintenanceScheduleDetailsActivity activity = openTheDetails(null);
+        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.findDealerButtonVisibility.get());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.maintenance_schedule_details_find_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.maintenance_schedule_details_call_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.maintenance_schedule_details_schedule_service).getVisibility());
+    }
+
     @Test
     public void anOnlineBookingDealersScheduleServiceOpensItsBookingPage() throws Exception {
         MaintenanceScheduleDetailsActivity activity = openForTheDealer("{\"id\":\"D1\",\"onlineServiceBooking\":true,"
@@ -166,8 +181,16 @@ public class PreferredDealerButtonsTest {
         assertEquals("https://dealer.example.com/", component.provider(TransientDataProvider.class).get().get(DealerWebsiteUseCase.class).getLoadUrlString());
     }
 
-    /** Opens a maintenance package's details for a vehicle whose stored details name dealer D1, which the dealer host describes so. */
+    /** Opens a maintenance package's details and waits for their dealer. */
     private MaintenanceScheduleDetailsActivity openForTheDealer(String details) throws Exception {
+        MaintenanceScheduleDetailsActivity activity = openTheDetails(details);
+        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Opens a maintenance package's details for a vehicle whose stored details name dealer D1, described so by the dealer host. */
+    private MaintenanceScheduleDetailsActivity openTheDetails(String details) {
         storeTheDealer(details);
         EmptyGarageVehicleProfile vehicle = new EmptyGarageVehicleProfile() {
             @Override
@@ -179,10 +202,7 @@ public class PreferredDealerButtonsTest {
         data.save(new MaintenanceScheduleDetailsRecommendationUseCase(new MaintenanceRecommendation(1, 5000,
                 Collections.<IMaintenanceOperation>emptyList())));
         data.save(new MaintenanceScheduleDetailsPreferredDealerUseCase(vehicle));
-        MaintenanceScheduleDetailsActivity activity = Robolectric.buildActivity(MaintenanceScheduleDetailsActivity.class).setup().get();
-        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(MaintenanceScheduleDetailsActivity.class).setup().get();
     }
 
     /** Vehicle VIN1's stored details name dealer D1 (as the garage's fetch stores them: the vehicle list's JSON tags are hidden strings). */
