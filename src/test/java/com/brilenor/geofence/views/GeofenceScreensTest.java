@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import com.brilenor.geofence.usecase.GeofenceActivationUseCase;
@@ -141,6 +143,25 @@ public class GeofenceScreensTest {
         assertTrue(activity.binding.boundaryMapContainer.getChildCount() > 0);
         assertEquals(42.3, activity.geofenceAlertCreateViewModel.getLocation().getLatitude(), 0.001);
         assertEquals(-83.2, activity.geofenceAlertCreateViewModel.getLocation().getLongitude(), 0.001);
+    }
+
+    /** A named boundary's create button hands the boundary round the vehicle to the info screen, which creates it. */
+    @Test
+    public void aNamedBoundaryIsHandedToTheInfoScreen() {
+        transientData.save(new GeofenceLatLongCase(42.3, -83.2));
+        GeofenceAlertCreateActivity activity = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
+
+        ((TextView) activity.findViewById(R.id.geofence_boundary_input_edit_text)).setText("Home");
+        shadowOf(Looper.getMainLooper()).idle();
+        View create = activity.findViewById(R.id.create_boundary);
+        assertTrue(create.isEnabled());
+        create.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(GeofenceAlertInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        GeofenceDTO boundary = transientData.get(GeofenceCreateInfoUseCase.class).getGeofenceDTO();
+        assertEquals("Home", boundary.geofenceName);
+        assertEquals(42.3, boundary.fenceDetailsDTO.get(0).latitude, 0.001);
     }
 
     @Test
