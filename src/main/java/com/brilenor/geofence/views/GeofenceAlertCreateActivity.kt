@@ -83,7 +83,6 @@ class GeofenceAlertCreateActivity : BaseActivity() {
         normalizedMap.setDefaultLocation(geofenceAlertCreateViewModel.location, 15.0)
         normalizedMap.init(lifecycle)
         binding.boundaryMapContainer.addView(normalizedMap.asView(), 0)
-        geofenceAlertCreateViewModel.vehicleLocationFocusRequests.observe(this) { normalizedMap.setDefaultLocation(it, 15.0) }
     }
 
     public override fun onDestroy() {

@@ -6,8 +6,9 @@ import androidx.core.util.Pair
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import com.melbevan.location.Coordinates
+import com.melbevan.map.MapViewModel
+import com.melbevan.map.mapusecases.CameraMoveMapEvent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.melbevan.geofence.models.FenceDetailsDTO
 import com.melbevan.geofence.models.Geofence
@@ -49,7 +50,8 @@ class GeofenceAlertCreateViewModel(
     private val geofenceFeatureConfig: GeofenceFeatureConfig,
     private val distanceUnitHelper: DistanceUnitHelper,
     private val locationAlertDistanceUnitHelper: ILocationAlertDistanceUnitHelper,
-    private val resourceProvider: ResourceProvider
+    private val resourceProvider: ResourceProvider,
+    private val mapViewModel: MapViewModel
 ) : BaseLifecycleViewModel() {
 
     var polygonalBoundaryEnabled = false
@@ -71,11 +73,6 @@ class GeofenceAlertCreateViewModel(
     val geofenceCta: String = resourceProvider.getString(R.string.move_gf_ba_landing_create)
 
     private var radiusInMetres: Double = editedGeofence?.fenceValue ?: toMetres(MIN_RADIUS)
-
-    private val vehicleLocationFocus = MutableLiveData<Location>()
-    /** The vehicle's position, each time the user asks the map to go back to it. */
-    val vehicleLocationFocusRequests: LiveData<Location>
-        get() = vehicleLocationFocus
 
     init {
         radiusValue.set(distanceUnitHelper.getFormattedDistanceFromMetres(radiusInMetres))
@@ -122,10 +119,8 @@ class GeofenceAlertCreateViewModel(
     fun setFocusToVehicleLocation() {
         if (transientDataProvider.containsUseCase(GeofenceLatLongCase::class.java)) {
             val vehiclePosition = transientDataProvider.get(GeofenceLatLongCase::class.java)
-            vehicleLocationFocus.value = Location(LOCATION_PROVIDER).apply {
-                latitude = vehiclePosition.latitude
-                longitude = vehiclePosition.longitude
-            }
+            mapViewModel.publishCameraMoveMapEvent(
+                CameraMoveMapEvent(Coordinates(vehiclePosition.latitude, vehiclePosition.longitude), 15.0, true))
         }
     }
 

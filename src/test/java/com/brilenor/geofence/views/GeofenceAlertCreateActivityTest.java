@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import com.melbevan.map.MapViewModel;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -88,7 +89,8 @@ public class GeofenceAlertCreateActivityTest {
         GeofenceAlertCreateViewModel viewModel = new GeofenceAlertCreateViewModel(c.provider(UnboundViewEventBus.class).get(),
                 transientData, c.provider(GeofenceProvider.class).get(), c.provider(SelectedVinDetailsProvider.class).get(),
                 c.provider(GeofenceFeatureConfig.class).get(), distanceUnitHelper,
-                new LocationAlertsDistanceUnitHelper(distanceUnitHelper), c.provider(ResourceProvider.class).get());
+                new LocationAlertsDistanceUnitHelper(distanceUnitHelper), c.provider(ResourceProvider.class).get(),
+                c.provider(MapViewModel.class).get());
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ComponentGeofenceBottomsheetBinding sheet = DataBindingUtil.inflate(host.getLayoutInflater(),

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.brilenor.mobileapp.move.VehicleLocationActivityTest;
+import com.here.android.mpa.common.GeoCoordinate;
+import com.here.android.mpa.mapping.Map;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.FrameLayout;
@@ -162,6 +165,21 @@ public class GeofenceScreensTest {
         GeofenceDTO boundary = transientData.get(GeofenceCreateInfoUseCase.class).getGeofenceDTO();
         assertEquals("Home", boundary.geofenceName);
         assertEquals(42.3, boundary.fenceDetailsDTO.get(0).latitude, 0.001);
+    }
+
+    /** The sheet's vehicle button brings the map, panned away, back to the vehicle. */
+    @Test
+    public void theVehicleButtonBringsTheMapBackToTheVehicle() {
+        transientData.save(new GeofenceLatLongCase(42.3, -83.2));
+        GeofenceAlertCreateActivity activity = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
+        Map map = VehicleLocationActivityTest.mapOf(activity.binding.boundaryMapContainer);
+        map.setCenter(new GeoCoordinate(40.0, -80.0), Map.Animation.NONE);
+
+        activity.findViewById(R.id.geofence_my_vehicle_location_fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(42.3, map.getCenter().getLatitude(), 0.001);
+        assertEquals(-83.2, map.getCenter().getLongitude(), 0.001);
     }
 
     @Test

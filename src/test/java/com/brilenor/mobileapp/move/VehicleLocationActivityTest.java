@@ -196,7 +196,8 @@ public class VehicleLocationActivityTest {
         assertEquals(-83.2, alert.getCoordinates().getLongitude(), 1e-9);
     }
 
-    private static Map mapOf(View view) {
+    /** The HERE stand-in's map shown in the view, if any. */
+    public static Map mapOf(View view) {
         if (view instanceof MapView) return ((MapView) view).getMap();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -22,6 +22,7 @@ import com.brilenor.geofence.views.GeofenceActivationActivity;
 import com.brilenor.geofence.views.GeofenceActivationActivity_MembersInjector;
 import com.brilenor.geofence.views.GeofenceActivationViewModel;
 import com.brilenor.geofence.views.GeofenceAlertCreateActivity;
+import com.melbevan.map.MapViewModel;
 import com.brilenor.geofence.views.GeofenceAlertCreateActivity_MembersInjector;
 import com.brilenor.geofence.views.GeofenceAlertCreateViewModel;
 import com.brilenor.geofence.views.GeofenceAlertDetailsListAdapter;
@@ -118,7 +119,8 @@ final class GeofenceSection implements ApplicationComponentImpl.ComponentSection
         c.bindInjector(GeofenceAlertCreateActivity.class, new GeofenceAlertCreateActivity_MembersInjector(eventBus,
                 () -> new GeofenceAlertCreateViewModel(eventBus.get(), transientDataProvider.get(), geofenceProvider.get(),
                         selectedVin.get(), geofenceFeatureConfig.get(), c.provider(DistanceUnitHelper.class).get(),
-                        new LocationAlertsDistanceUnitHelper(c.provider(DistanceUnitHelper.class).get()), resourceProvider.get()),
+                        new LocationAlertsDistanceUnitHelper(c.provider(DistanceUnitHelper.class).get()), resourceProvider.get(),
+                        c.provider(MapViewModel.class).get()),
                 lottieProgressBarViewModel, geofenceFeatureConfig, c.provider(MapViewFactory.class), transientDataProvider));
 
         c.bindInjector(GeofenceAlertInfoActivity.class, new GeofenceAlertInfoActivity_MembersInjector(eventBus,
