@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The location alert screens, opened as the Move tab's location alerts tile and the alerts' own screens open
@@ -180,6 +181,19 @@ public class GeofenceScreensTest {
 
         assertEquals(42.3, map.getCenter().getLatitude(), 0.001);
         assertEquals(-83.2, map.getCenter().getLongitude(), 0.001);
+    }
+
+    /** The sheet's notifications info button explains the push notifications in a dialog. */
+    @Test
+    public void theNotificationsInfoButtonExplainsThem() {
+        transientData.save(new GeofenceLatLongCase(42.3, -83.2));
+        GeofenceAlertCreateActivity activity = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
+
+        activity.findViewById(R.id.geofence_info_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_gf_ba_hdr_push_notification),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
     }
 
     @Test
