@@ -909,7 +909,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void anExpertsFormInAChatOpensOnATapAndTheHostsSurveyTakesTheChatsPlaceWhenItEnds() throws Exception {
+    public void anExpertsFormInAChatOpensOnATapAndTheHostsSurveyTakesTheChatsPlaceWhenItEndsUntilItIsSentAndClosed() throws Exception {
         ChatFragment chat = answeredChat();
         ChatActivity activity = (ChatActivity) chat.getActivity();
 
@@ -935,6 +935,13 @@ public class ExpertConnectScreensTest {
         assertFalse(activity.isFinishing());
         FormFragment survey = (FormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
         assertEquals("survey", survey.action.getName());
+        // The survey answered, sent and closed ends the chat's screen.
+        await(() -> survey.binding.pager.findViewById(R.id.text) != null);
+        ((EditText) survey.binding.pager.findViewById(R.id.text)).setText("Great");
+        survey.binding.rightButton.performClick();
+        runFormPost();
+        survey.binding.rightButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -1161,7 +1168,7 @@ public class ExpertConnectScreensTest {
         String channels = server.url("/conversationengine/v1/conversations/c1/channels").toString();
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String path = request.getPath();
                 if (path.contains("/utils/v1/media/files")) {
                     return new MockResponse().setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(ByteString.decodeBase64(
@@ -1184,6 +1191,9 @@ public class ExpertConnectScreensTest {
                             }
                         }
                     });
+                }
+                if (path.startsWith("/forms/v1/")) {
+                    return host.dispatch(request);
                 }
                 String body = path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answer\":\"<p>Open Bluetooth.</p>\"}"
                         : path.equals("/conversationengine/v1/conversations")
