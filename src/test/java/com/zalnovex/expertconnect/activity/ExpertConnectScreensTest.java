@@ -155,8 +155,8 @@ public class ExpertConnectScreensTest {
                         : path.startsWith("/answerengine/v1/answers") ? "{\"answersQuestion\":true,\"answerID\":\"a1\",\"inquiryID\":\"q1\",\"answer\":\"<p>Open Bluetooth.</p>\","
                         + "\"suggestedQuestions\":[\"How do I unpair my phone?\"]}"
                         : path.equals("/forms/v1/userprofile") ? (request.getMethod().equals("GET")
-                        ? "{\"name\":\"userprofile\",\"formData\":[{\"type\":\"text\",\"label\":\"Name\",\"metadata\":\"profile.fullname\",\"required\":true},"
-                        + "{\"type\":\"text\",\"label\":\"Email\",\"metadata\":\"profile.email\"}]}"
+                        ? "{\"name\":\"userprofile\",\"formData\":[{\"type\":\"text\",\"label\":\"Name\",\"metadata\":\"profile.fullname\"},"
+                        + "{\"type\":\"text\",\"label\":\"Email\",\"metadata\":\"profile.email\",\"required\":true}]}"
                         : "{\"profile_was_updated\":true,\"identity_token\":\"id-token\"}")
                         : path.equals("/forms/v1/survey") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"survey\",\"formData\":[{\"type\":\"text\",\"label\":\"Comments\",\"required\":true}]}"
@@ -724,17 +724,17 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theProfilesUpdateWaitsForItsRequiredNameAndKeepsTheNameAndEmailThatTheHostAccepted() throws Exception {
+    public void theProfilesUpdateWaitsForItsRequiredEmailAndKeepsTheNameAndEmailThatTheHostAccepted() throws Exception {
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup().get();
 
         assertEquals("/forms/v1/userprofile", request().getPath());
         ProfileFragment profile = (ProfileFragment) content(activity);
         await(() -> profile.binding.formContainer.getChildCount() > 0);
-        // The name is required: the update is off until it is typed.
-        assertFalse(profile.binding.update.isEnabled());
+        // The email is required: the update is off until it is typed.
         ((EditText) profile.binding.formContainer.getChildAt(0).findViewById(R.id.text)).setText("Alex Doe");
-        assertTrue(profile.binding.update.isEnabled());
+        assertFalse(profile.binding.update.isEnabled());
         ((EditText) profile.binding.formContainer.getChildAt(1).findViewById(R.id.text)).setText("alex@example.com");
+        assertTrue(profile.binding.update.isEnabled());
         profile.binding.update.performClick();
         runFormPost();
 
