@@ -424,7 +424,6 @@ public class ExpertConnectApiLoader <T> extends AsyncTaskLoader<ApiResult<T>> {
 
     @Override
     public void deliverResult(ApiResult<T> data) {
-        super.deliverResult(data);
         // The result is stored so a later onStartLoading can redeliver it without a network call.
         this.data = data;
         if (isStarted()) {

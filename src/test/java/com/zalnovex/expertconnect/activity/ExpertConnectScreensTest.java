@@ -730,6 +730,9 @@ public class ExpertConnectScreensTest {
         assertEquals("/forms/v1/userprofile", request().getPath());
         ProfileFragment profile = (ProfileFragment) content(activity);
         await(() -> profile.binding.formContainer.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        // One field each: the profile's form is shown once.
+        assertEquals(2, profile.binding.formContainer.getChildCount());
         // The email is required: the update is off until it is typed.
         ((EditText) profile.binding.formContainer.getChildAt(0).findViewById(R.id.text)).setText("Alex Doe");
         assertFalse(profile.binding.update.isEnabled());
