@@ -3,6 +3,7 @@ package com.zalnovex.expertconnect.activity;
 import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -248,6 +249,20 @@ public class ExpertConnectScreensTest {
         assertTrue(asked.getBody().readUtf8().contains("How do I pair my phone?"));
         assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
         assertEquals(1, page.binding.suggestedQuestions.getChildCount());
+    }
+
+    @Test
+    public void anAnswerTheHostFailsToGiveShowsItsErrorAndItsRetryShowsTheAnswer() throws Exception {
+        hostRefuses();
+        AnswerEngineFragment engine = askOnTheEngine("How do I pair my phone?");
+        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
+                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
+        await(() -> page.binding.loading.getState() == LoadingView.STATE_ERROR);
+
+        server.setDispatcher(host);
+        page.binding.loading.binding.retryButton.performClick();
+        assertSame(page, answerPage(engine));
+        assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
     }
 
     @Test
@@ -1244,13 +1259,18 @@ public class ExpertConnectScreensTest {
 
     /** Asks the question on a new answer engine screen and gives its answer's page. */
     private AnswerEngineAnswerFragment ask(String question) throws InterruptedException {
+        return answerPage(askOnTheEngine(question));
+    }
+
+    /** The answer engine, once the question is asked on it. */
+    private AnswerEngineFragment askOnTheEngine(String question) {
         AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
                 AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
         AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
         engine.setQuestion(question);
         engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
-        return answerPage(engine);
+        return engine;
     }
 
     /** The answer engine's page for the question asked, once the host's answer is in. */
