@@ -120,20 +120,12 @@ public class ServiceHistoryActivityTest {
         assertTrue(rows.toString(), rows.contains("Jan 10, 2023"));
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.startsWith("21000 ")));
         assertEquals(List.of("Oil change", "Tire rotation"), rows.subList(rows.size() - 2, rows.size()));
-    }
 
-    /** A record's details page shows its rows: the service date and, last, the services done. */
-    @Test
-    public void aRecordsDetailsShowItsDateAndServices() throws Exception {
-        ServiceHistoryEvent dealerRecord = fetch().getServiceHistoryEvents().get(1);
-        component.provider(TransientDataProvider.class).get()
-                .save(new ServiceHistoryDetailsLaunchUseCase(dealerRecord, "Jan 10, 2023"));
-        ServiceHistoryDetailsActivity activity = Robolectric.buildActivity(ServiceHistoryDetailsActivity.class).setup().get();
-        RecyclerView rows = activity.findViewById(R.id.recycler_view);
-
+        // Each row is bound as the list lays it out: the service date and, last, the services done.
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         List<String> shown = new ArrayList<>();
-        for (int position = 0; position < rows.getAdapter().getItemCount(); position++) {
-            shown.add(textsOf(RecyclerRows.row(rows, position)));
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            shown.add(textsOf(RecyclerRows.row(list, position)));
         }
         assertTrue(shown.toString(), shown.stream().anyMatch(row -> row.contains("Jan 10, 2023")));
         assertTrue(shown.toString(), shown.get(shown.size() - 1).contains("Tire rotation"));
