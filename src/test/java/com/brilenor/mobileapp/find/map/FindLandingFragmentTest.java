@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.brilenor.mobileapp.move.VehicleLocationActivityTest.mapOf;
 
 import android.app.AlarmManager;
 import android.app.Dialog;
@@ -124,9 +125,9 @@ public class FindLandingFragmentTest {
         FindTripAndDestinationScreensTest.allowALocationFix();
         FindLandingFragment find = openFind();
 
-        LooperWait.await(() -> find.mapContainer.getChildAt(0) instanceof MapView && ((MapView) find.mapContainer.getChildAt(0)).getMap() != null
-                && ((MapView) find.mapContainer.getChildAt(0)).getMap().getMapObjects().stream().anyMatch(MapRoute.class::isInstance));
-        MapRoute walk = (MapRoute) ((MapView) find.mapContainer.getChildAt(0)).getMap().getMapObjects().stream()
+        LooperWait.await(() -> mapOf(find.mapContainer) != null
+                && mapOf(find.mapContainer).getMapObjects().stream().anyMatch(MapRoute.class::isInstance));
+        MapRoute walk = (MapRoute) mapOf(find.mapContainer).getMapObjects().stream()
                 .filter(MapRoute.class::isInstance).findFirst().get();
         List<GeoCoordinate> points = walk.getRoute().getRouteGeometry();
         assertEquals(42.3, points.get(0).getLatitude(), 1e-9);
@@ -273,8 +274,8 @@ public class FindLandingFragmentTest {
         // The map is the account country's (the account database's tables are named by hidden strings).
         UnitedStatesAccountBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         FindLandingFragment find = openFind();
-        LooperWait.await(() -> find.mapContainer.getChildAt(0) instanceof MapView && ((MapView) find.mapContainer.getChildAt(0)).getMap() != null);
-        ((MapView) find.mapContainer.getChildAt(0)).getMap().setCenter(new GeoCoordinate(42.5, -83.1), Map.Animation.NONE);
+        LooperWait.await(() -> mapOf(find.mapContainer) != null);
+        mapOf(find.mapContainer).setCenter(new GeoCoordinate(42.5, -83.1), Map.Animation.NONE);
         find.findPinMySpotViewModel.onSubmitButtonClick(null);
         return find;
     }
