@@ -72,8 +72,10 @@ public class LimitedViewGuidesActivityTest {
 
     @Test
     public void theChatButtonOpensTheExpertChatOnTheGuidesSkill() {
-        // The SDK keeps its instances for the process: this test's application gets its own.
+        // The SDK keeps its instances for the process: this test's application gets its own, made at
+        // once, so that a thread left by an earlier test can't make it for that test's application.
         ExpertConnect.sInstance = null;
+        ExpertConnect.getInstance(RuntimeEnvironment.getApplication());
         ActionManager.sInstance = null;
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         LimitedViewGuidesActivity activity = Robolectric.buildActivity(LimitedViewGuidesActivity.class).setup().get();
