@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.account.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,12 +18,16 @@ import com.brilenor.mobileapp.shared.datashare.usecases.FuelReportMessageViewedU
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
+import com.brilenor.mobileapp.shared.more.MoreLandingFragment;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import java.lang.reflect.Proxy;
 
@@ -39,7 +44,7 @@ import org.robolectric.annotation.Config;
 /**
  * What the message details screen does with the kind of message the host gives (MessageDetailViewModel): a vehicle
  * health alert takes the health alert part in place of the standard one, a field notice for a garage vehicle the field notice part, a fuel report is marked viewed until the
- * screen closes, and a message the host can't give says that something went wrong.
+ * screen closes, a charge station message leads to the More tab, and a message the host can't give says that something went wrong.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -90,6 +95,21 @@ public class MessageDetailsKindsTest {
             LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
 
             assertEquals(R.string.common_error_something_went_wrong, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
+    /** A charge station message's manage button opens the tab bar and sends it on to the More tab. */
+    @Test
+    public void aChargeStationMessagesManageButtonOpensTheMoreTab() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = open(server, message(20010));
+            LooperWait.await(() -> activity.messageDetailsDefaultViewModel.showWallboxButton.get());
+            TestObserver<DeepLinkEvent> deepLinks = activity.eventBus.events(DeepLinkEvent.class).test();
+
+            activity.findViewById(R.id.wallbox_manage_charge_station).performClick();
+
+            assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(MoreLandingFragment.class.getName(), deepLinks.values().get(0).destinationPillar);
         }
     }
 
