@@ -15,8 +15,10 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
 import com.brilenor.mobileapp.shared.events.StopServiceEvent;
+import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.ngsdnpushcommon.managers.PushManager;
+import com.melbevan.paak.PaakAdapter;
 import com.melbevan.paak.bluetooth.service.BleService;
 import com.melbevan.securitycommon.managers.LogoutManager;
 
@@ -108,6 +110,19 @@ public class AccountLandingViewModelTest {
         logouts.assertValue(LogoutReason.User);
         // The phone key's Bluetooth service stops with it.
         assertEquals(BleService.class, stops.values().get(0).getServiceClass());
+    }
+
+    /** A user whose phone holds a phone key is told, before signing out, what becomes of the key. */
+    @Test
+    public void signingOutWithAPhoneKeyWarnsOfTheKey() throws Exception {
+        component.provider(PaakAdapter.class).get().requestConsumerAccessKeyAndPairingPin(0, "P1", "VIN1", "My phone", "D1").test();
+        TestObserver<FordDialogEvent> dialogs = viewModel.eventBus.fordDialog(viewModel).test();
+
+        viewModel.logout();
+        LooperWait.await(() -> dialogs.valueCount() > 0);
+
+        assertEquals(R.string.account_landing_logout_paak_header, dialogs.values().get(0).getDialogTitle());
+        assertEquals(2, dialogs.values().get(0).getBulletContents().size());
     }
 
     private AccountLandingGridItemViewModel tile(Class<?> screen) {
