@@ -11,6 +11,8 @@ import android.view.View;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
@@ -35,7 +37,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The driving insights settings: starting a manual journey swaps the start button for the stop one;
- * the coaching preferences are listed from the user service and a toggled one is sent back.
+ * the coaching preferences are listed from the user service and a toggled one is sent back (a refused one says so).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -77,19 +79,7 @@ public class DrivingInsightsActivityTest {
     @Test
     public void theCoachingPreferencesAreListedFromTheHostAndAToggledOneIsSent() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            String groups = "{\"status\":200,\"preferenceGroups\":[{\"groupName\":\"DCP\",\"userPreferences\":["
-                    + "{\"preferenceType\":\"HARD_BRAKING\",\"preferenceValue\":\"ON\"},"
-                    + "{\"preferenceType\":\"SPEEDING\",\"preferenceValue\":\"ON\"},"
-                    + "{\"preferenceType\":\"IDLING\",\"preferenceValue\":\"OFF\"}]}]}";
-            server.enqueue(new MockResponse().setBody(groups));
-            server.enqueue(new MockResponse().setBody(groups));
-            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-            component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
-                    LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
-
-            DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
-            LooperWait.await(() -> activity.preferencesViewModel.getPreferencesAdapter().getItemCount() == 3);
+            DrivingInsightsActivity activity = openWithPreferences(server, new MockResponse().setBody(GROUPS));
             assertEquals(3, activity.preferencesViewModel.getPreferencesAdapter().getItemCount());
             assertEquals("/userpreferences/groups", server.takeRequest(5, TimeUnit.SECONDS).getPath());
 
@@ -99,6 +89,41 @@ public class DrivingInsightsActivityTest {
             assertEquals("/userpreferences", update.getPath());
             assertTrue(update.getBody().readUtf8().contains("\"groupName\":\"DCP\""));
         }
+    }
+
+    /** A toggled preference the host refuses to save says so, and the preferences are listed as they were. */
+    @Test
+    public void aCoachingPreferenceTheHostRefusesToSaveSaysSo() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            DrivingInsightsActivity activity = openWithPreferences(server, new MockResponse().setResponseCode(500));
+            TransientDataProvider data = FordApplication.getComponent().transientDataProvider();
+
+            activity.preferencesViewModel.onToggleChanged("SPEEDING", false);
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.account_settings_notification_settings_update_error,
+                    data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(3, activity.preferencesViewModel.getPreferencesAdapter().getItemCount());
+        }
+    }
+
+    private static final String GROUPS = "{\"status\":200,\"preferenceGroups\":[{\"groupName\":\"DCP\",\"userPreferences\":["
+            + "{\"preferenceType\":\"HARD_BRAKING\",\"preferenceValue\":\"ON\"},"
+            + "{\"preferenceType\":\"SPEEDING\",\"preferenceValue\":\"ON\"},"
+            + "{\"preferenceType\":\"IDLING\",\"preferenceValue\":\"OFF\"}]}]}";
+
+    /** The settings with the user service's coaching preferences listed, which answers an update with the given answer. */
+    private static DrivingInsightsActivity openWithPreferences(MockWebServer server, MockResponse updateAnswer) throws Exception {
+        server.enqueue(new MockResponse().setBody(GROUPS));
+        server.enqueue(updateAnswer);
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
+
+        DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
+        LooperWait.await(() -> activity.preferencesViewModel.getPreferencesAdapter().getItemCount() == 3);
+        return activity;
     }
 
     private static void settle() {
