@@ -21,6 +21,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.move.MapLocationPickerSearchTest;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.move.PredictiveLocationSearchActivity;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBinding;
 import com.brilenor.mobileapp.databinding.ItemRsaRequestLandingContactInfoBindingImpl;
@@ -33,6 +34,7 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAPreDraftIDUseCase;
@@ -424,22 +426,11 @@ public class RoadsideScreensTest {
     /** A tow's dealer, picked in the dealer search, is called from the assistance row. */
     @Test
     public void aTowsPickedDealerIsCalledFromTheAssistanceRow() throws Exception {
-        String tow = RuntimeEnvironment.getApplication().getString(R.string.guides_rsa_request_detail_tow_selectedoption_desc);
-        MockWebServer server = roadsideHost("/roadsideassistancena/v1/symptoms",
-                "{\"status\":200,\"symptoms\":[{\"id\":\"T1\",\"name\":\"" + tow + "\"}]}");
+        MockWebServer server = towHost();
         try {
             TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
-            transientData.save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
-            ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
+            ActivityController<RSARequestLandingActivity> controller = openWithATow();
             RSARequestLandingActivity activity = controller.get();
-            // The form is scrolled to its assistance row (the fourth).
-            scrollTheFormTo(activity, 3, () -> {
-                Spinner types = activity.findViewById(R.id.assistance_type_spinner);
-                return types != null && types.getCount() == 2;
-            });
-            ((Spinner) activity.findViewById(R.id.assistance_type_spinner)).setSelection(1);
-            shadowOf(Looper.getMainLooper()).idle();
 
             // As the dealer search hands back the dealer picked for the tow.
             transientData.save(new PdlPredictiveSearchDealerSelectedUseCase(new Gson().fromJson(
@@ -454,6 +445,44 @@ public class RoadsideScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** A tow with no dealer yet: its select dealer button opens the dealer search, as a dealer search. */
+    @Test
+    public void aTowsSelectDealerButtonOpensTheDealerSearch() throws Exception {
+        MockWebServer server = towHost();
+        try {
+            RSARequestLandingActivity activity = openWithATow().get();
+
+            activity.findViewById(R.id.select_dealer_button).performClick();
+
+            assertEquals(PredictiveLocationSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(component.provider(TransientDataProvider.class).get().get(PredictiveSearchFindDealerUseCase.class).isFindDealerFlow());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The roadside host, whose only assistance type is a tow. */
+    private MockWebServer towHost() throws Exception {
+        String tow = RuntimeEnvironment.getApplication().getString(R.string.guides_rsa_request_detail_tow_selectedoption_desc);
+        return roadsideHost("/roadsideassistancena/v1/symptoms", "{\"status\":200,\"symptoms\":[{\"id\":\"T1\",\"name\":\"" + tow + "\"}]}");
+    }
+
+    /** The request form for a vehicle, with a tow picked as its assistance. */
+    private ActivityController<RSARequestLandingActivity> openWithATow() throws Exception {
+        component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
+        ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
+        RSARequestLandingActivity activity = controller.get();
+        // The form is scrolled to its assistance row (the fourth).
+        scrollTheFormTo(activity, 3, () -> {
+            Spinner types = activity.findViewById(R.id.assistance_type_spinner);
+            return types != null && types.getCount() == 2;
+        });
+        ((Spinner) activity.findViewById(R.id.assistance_type_spinner)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     /** The roadside button opens assistance; once the garage's active request is found, it opens that request's details. */
