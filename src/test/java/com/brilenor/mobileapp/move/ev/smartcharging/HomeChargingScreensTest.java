@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
@@ -25,6 +26,9 @@ import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivi
 import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectPlanActivity;
 import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectProviderActivity;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -43,12 +47,14 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.melbevan.evsmartcharging.models.EvSmartChargingResponse;
 import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
 import com.melbevan.evsmartcharging.provider.EvSmartChargingProvider;
 import com.melbevan.evsmartcharging.services.EvSmartChargingService;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -58,6 +64,7 @@ import dagger.android.AndroidInjection;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -258,6 +265,58 @@ public class HomeChargingScreensTest {
                     transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
             assertTrue(viewModel.isSaveEnabled().get());
         }
+    }
+
+    /** The daily charge level shows the range that the host's saved level gives (vehicle's range over its charge), in the account's miles. */
+    @Test
+    public void theDailyChargeLevelShowsTheRangeOfTheSavedLevelInTheAccountsUnits() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"maxRangePossible\":300}"));
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"minSoc\":80}"));
+            // 100 km left at half charge: 200 km full.
+            DailyChargeLevelActivity activity = openDailyChargeLevelOfAVehicleAt(host,
+                    "{\"batteryFillLevel\":{\"value\":50.0},\"elVehDTE\":{\"value\":100.0}}");
+            TextView range = activity.findViewById(R.id.daily_charge_range_text);
+            LooperWait.await(() -> range.getText().toString().startsWith("100 "));
+
+            assertEquals("/api/cevs/v1/chargestatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(80, activity.dailyChargeLevelViewModel.getChargeLevel().get());
+            // 80 % of 200 km is 160 km: 100 miles, rounded up.
+            assertEquals("100 " + activity.getString(R.string.move_vehicle_details_odometer_miles), range.getText().toString());
+        }
+    }
+
+    /** A charge status that the host fails to give still leaves the saved daily charge level shown, with the error banner. */
+    @Test
+    public void aChargeStatusTheHostFailsToGiveStillShowsTheSavedLevelWithTheError() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setResponseCode(500));
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"minSoc\":70}"));
+            DailyChargeLevelActivity activity = openDailyChargeLevelOfAVehicleAt(host, "{}");
+            LooperWait.await(() -> activity.dailyChargeLevelViewModel.getChargeLevel().get() == 70);
+
+            assertEquals(70, activity.dailyChargeLevelViewModel.getChargeLevel().get());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
+    /** The daily charge level of VIN1, of an account in miles, with the given status; its charge status and smart charging hosts are the given host. */
+    private DailyChargeLevelActivity openDailyChargeLevelOfAVehicleAt(MockWebServer host, String vehicleStatus) {
+        AccountProfile miles = new AccountProfile();
+        miles.setUomDistance(1);
+        theAccountsUnitsAre(Observable.just(miles));
+        GarageVehicleProfile vehicle = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProfile.class}, (proxy, method, args) -> null);
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
+                (proxy, method, args) -> Observable.just(vehicle)));
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(
+                new Gson().fromJson(vehicleStatus, NgsdnVehicleStatusImpl.class))));
+        LocalHostsBinding.evCommon(component, host.url("/").toString());
+        bindSmartChargingHost(component, host);
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        return open(DailyChargeLevelActivity.class);
     }
 
     @Test
@@ -585,10 +644,14 @@ public class HomeChargingScreensTest {
      * have come: from an unreachable host their failure came back, with an error banner, after the test had ended.
      */
     private void theAccountsUnitsDoNotCome() {
+        theAccountsUnitsAre(Observable.never());
+    }
+
+    private void theAccountsUnitsAre(Observable<AccountProfile> account) {
         component.bind(AccountInfoProvider.class, () -> new AccountInfoProvider(null, null, null, null, null, null, null, null) {
             @Override
             public Observable<AccountProfile> getAccountInfo(CacheTransformerProvider.Policy policy) {
-                return Observable.never();
+                return account;
             }
         });
     }
