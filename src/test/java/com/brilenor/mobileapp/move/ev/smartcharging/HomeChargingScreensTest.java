@@ -57,6 +57,7 @@ import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.rxutils.CacheTransformerProvider;
+import com.melbevan.rxutils.DelayActionUtil;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import dagger.android.AndroidInjection;
@@ -157,6 +158,39 @@ public class HomeChargingScreensTest {
             // The opt-out's answer starts polling its status every 5 s, and the garage is asked for: the page is left.
             LooperWait.await(() -> "C1".equals(component.provider(SharedPrefsUtil.class).get().getOptFlagCorrelationId()));
             page.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * Reopened while a smart charging opt-in is still pending, the charge settings go on polling its status; a status that the
+     * host fails to give shows the error, ends the polling and shows the settings saved on the host.
+     */
+    @Test
+    public void aPendingOptInWhoseStatusTheHostFailsToGiveShowsTheErrorAndTheSavedSettings() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setResponseCode(500));
+            host.enqueue(new MockResponse().setBody("{\"isActivated\":true,\"isOptedIn\":true,\"isOnboarded\":true}"));
+            bindSmartChargingHost(component, host);
+            // The status is asked for every 5 s: here at once.
+            component.bind(DelayActionUtil.class, () -> new DelayActionUtil() {
+                @Override
+                public Observable<Long> repeatAfterDelay(long delay, TimeUnit timeUnit, int times) {
+                    return Observable.interval(1, TimeUnit.MILLISECONDS).take(times);
+                }
+            });
+            SharedPrefsUtil prefs = component.provider(SharedPrefsUtil.class).get();
+            prefs.setCurrentVehicleVin("VIN1");
+            prefs.setOptInFlagCorrelationId("C1");
+            prefs.setOptInFlagCorrelationTimeRemaining(5000L);
+
+            ChargeSettingsActivity activity = open(ChargeSettingsActivity.class);
+            LooperWait.await(() -> activity.viewModel.isSmartChargeOptedIn().get());
+
+            assertEquals("/api/smartcharging/v1/vehicles/VIN1/status/C1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals("/api/smartcharging/v1/vehicles/VIN1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals("", prefs.getOptFlagCorrelationId());
         }
     }
 
