@@ -598,6 +598,46 @@ public class HomeChargingScreensTest {
         }
     }
 
+    /** Cheaper hours that the host refuses to save show the error banner. */
+    @Test
+    public void cheaperHoursTheHostRefusesToSaveShowTheError() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            HomeChargingLandingActivity activity = openHomeCharging(host, "\"utility\":{\"utilityId\":\"U1\",\"utilityName\":\"DTE\","
+                    + "\"utilityPlanId\":\"P1\",\"utilityPlanName\":\"Time of Day\"}");
+            host.enqueue(new MockResponse().setResponseCode(500));
+
+            activity.viewModel.saveCheaperChargeTimes();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
+    /** Of a home whose zip code has no utilities listed, home charging's cancel puts back the home's saved cheaper hours in place of those picked. */
+    @Test
+    public void cancelPutsBackTheHomesSavedCheaperHours() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"address\":{\"postalCode\":\"48126\"},\"utility\":{"
+                    + "\"weekday\":{\"offPeak\":{\"start\":22,\"end\":6}},\"weekend\":{\"offPeak\":{\"start\":0,\"end\":8}}}}"));
+            host.enqueue(new MockResponse().setBody("{\"utilities\":[]}"));
+            bindSmartChargingHost(component, host);
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+            HomeChargingLandingActivity activity = open(HomeChargingLandingActivity.class);
+            CheaperChargeTimesComponentViewModel times = activity.viewModel.getCheaperChargeTimesComponentViewModel();
+            LooperWait.await(() -> "22".equals(times.weekdayFromHour));
+            times.loadClock(times.weekdayTag);
+            transientData.save(new TimePickerValueUseCase("23", "0", "7", "0"));
+            assertEquals("23", times.weekdayFromHour);
+
+            activity.findViewById(R.id.charge_up_cheaper_cancel_btn).performClick();
+
+            assertEquals("22", times.weekdayFromHour);
+            assertEquals("6", times.weekdayToHour);
+            assertFalse(times.hasPeakHoursChanged.get());
+        }
+    }
+
     /** Home charging for VIN1 whose home (zip code 48126, with the given utility) and its zip code's two utilities the given host serves. */
     private HomeChargingLandingActivity openHomeCharging(MockWebServer host, String utility) throws InterruptedException {
         host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"address\":{\"address1\":\"1 Main St\",\"city\":\"Dearborn\","
