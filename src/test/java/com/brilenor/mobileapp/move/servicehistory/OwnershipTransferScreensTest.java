@@ -14,6 +14,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnershipPendingUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -162,6 +163,26 @@ public class OwnershipTransferScreensTest {
             assertTrue(body, body.contains("\"1FTEW1EP5KFA00001\"") && body.contains(activity.getString(
                     R.string.move_vehicle_detais_service_history_buyer_accepttransfer_consent_LLID_desc)));
         }
+    }
+
+    /** An acceptance that cannot reach the service history host asks the buyer to check the connection. */
+    @Test
+    public void theBuyersAcceptanceWithoutAConnectionAsksToCheckIt() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        String gone = server.url("/").toString();
+        server.shutdown();
+        component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, gone).create(ServiceHistoryService.class));
+        data.save(new TransferOwnershipPendingUseCase(" The records of your vehicle wait for you. ", "1FTEW1EP5KFA00001"));
+        AcceptTransferOwnershipDetailsActivity activity = Robolectric.buildActivity(AcceptTransferOwnershipDetailsActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.init();
+
+        activity.viewModel.onSubmit();
+        LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+
+        assertEquals(R.string.common_error_checkConnection, data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
     }
 
     @Test
