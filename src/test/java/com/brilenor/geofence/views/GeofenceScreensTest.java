@@ -213,6 +213,18 @@ public class GeofenceScreensTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The info screen's cancel button closes it without creating an alert. */
+    @Test
+    public void theInfoScreensCancelClosesIt() {
+        GeofenceAlertInfoActivity activity = Robolectric.buildActivity(GeofenceAlertInfoActivity.class).setup().get();
+
+        activity.findViewById(R.id.cancel_boundary_alert_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(0, server.getRequestCount());
+    }
+
     @Test
     public void aBoundaryPastTheAlertLimitIsRefusedWithItsReason() throws Exception {
         server.enqueue(json("{\"returnCode\":1003}").setResponseCode(400));
