@@ -7,17 +7,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.sentinel.Sentinel;
+import com.melbevan.sentinel.models.api.history.Media;
+import com.melbevan.sentinel.models.api.history.SentinelEvent;
+import com.melbevan.sentinel.models.responses.EndpointResponse;
+import com.melbevan.sentinel.models.responses.SentinelState;
 import com.brilenor.sentinel.EligibleVehicles;
 import com.brilenor.sentinel.api.SentinelEligibilityProvider.EligibleVehicleOnBoardStatus;
 import com.brilenor.sentinel.api.SentinelEligibilityProvider.EligibleVehicleOnBoardStatusList;
 import com.brilenor.sentinel.databinding.ActivityEventHistoryBinding;
+import com.brilenor.sentinel.databinding.ActivityEventHistoryBindingImpl;
 import com.lincoln.lincolnway.R;
 
+import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,8 +56,8 @@ public class SentinelEventHistoryActivityTest {
         RxJavaPlugins.reset();
     }
 
-    @Test
-    public void showsTheErrorWhenTheHistoryCannotBeHad() {
+    /** Opens the history of the F-150 the screen is started for. */
+    private static SentinelEventHistoryActivity open() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentinelEventHistoryActivity.class);
         intent.putExtra(EligibleVehicles.EXTRA_ELIGIBLE_VEHICLES, new EligibleVehicleOnBoardStatusList(
@@ -52,10 +65,55 @@ public class SentinelEventHistoryActivityTest {
         SentinelEventHistoryActivity activity =
                 Robolectric.buildActivity(SentinelEventHistoryActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void showsTheErrorWhenTheHistoryCannotBeHad() {
+        SentinelEventHistoryActivity activity = open();
 
         ActivityEventHistoryBinding binding =
                 DataBindingUtil.getBinding((View) activity.findViewById(R.id.toolbar).getParent());
         assertTrue(binding.getViewModel().getShowError().get());
         assertEquals(View.GONE, activity.findViewById(R.id.rv_event_history).getVisibility());
+    }
+
+    /** Try again asks the cameras once more and lists their events under the vehicle's name. */
+    @Test
+    public void tryAgainListsTheEventsTheCamerasRecorded() {
+        boolean[] answering = {false};
+        // fails as the stand-in does until the cameras answer
+        Sentinel cameras = new Sentinel() {
+            @Override
+            public Single<SentinelState> getEventHistory(String vin) {
+                return answering[0] ? Single.just(new SentinelState.Success(new EndpointResponse.EventHistory(Collections.singletonList(
+                        new SentinelEvent("7", "Motion", "10:42", null, new Media(Collections.emptyList(), Collections.emptyList()))))))
+                        : super.getEventHistory(vin);
+            }
+        };
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(Sentinel.class, () -> cameras);
+        SentinelEventHistoryActivity activity = open();
+
+        answering[0] = true;
+        ActivityEventHistoryBindingImpl binding =
+                DataBindingUtil.getBinding((View) activity.findViewById(R.id.toolbar).getParent());
+        binding.mboundView6.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rows = activity.findViewById(R.id.rv_event_history);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals("F-150", ((TextView) RecyclerRows.row(rows, 0).findViewById(R.id.title)).getText().toString());
+        View event = RecyclerRows.row(rows, 2);
+        assertEquals("Motion", ((TextView) event.findViewById(R.id.event_type)).getText().toString());
+        assertEquals("10:42", ((TextView) event.findViewById(R.id.event_date_time)).getText().toString());
+    }
+
+    @Test
+    public void theToolbarClosesTheHistory() {
+        SentinelEventHistoryActivity activity = open();
+
+        ToolbarBackArrow.tapOrToolbar(activity.findViewById(R.id.toolbar));
+
+        assertTrue(activity.isFinishing());
     }
 }
