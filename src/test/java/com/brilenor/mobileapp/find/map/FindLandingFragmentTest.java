@@ -21,6 +21,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.FindTripAndDestinationScreensTest;
 import com.brilenor.mobileapp.find.pinmyspot.FindLandingHidePinMySpotPanelUseCase;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotViewModel;
+import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindShowPinMySpotPanelUseCase;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.find.sendtovehicle.FindCenServiceManager;
@@ -62,7 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the warning before it, the spot it parks where the landing's map stopped moving, the user's place
  * and the walk to a spot parked nearby on the map, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
- * the camera permission its photo button asks for, a saved spot deleted once its dialog is confirmed,
+ * the camera permission its photo button asks for, a saved spot's photo, a saved spot deleted once its dialog is confirmed,
  * a saved spot's directions, the timer's time picker, and the panel closed by a touch.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -171,6 +172,28 @@ public class FindLandingFragmentTest {
         assertEquals(42.5, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 1e-9);
         assertEquals(-83.1, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LONGITUDE, 0), 1e-9);
         assertNotNull(chooser.getParcelableArrayExtra(Intent.EXTRA_EXCLUDE_COMPONENTS));
+    }
+
+    /** A spot saved with a photo: its photo button opens the photo screen, which shows the spot's photo. */
+    @Test
+    public void aSavedSpotsPhotoOpensOnItsOwnScreen() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.provider(LocalParkingSpotProvider.class).get().overwriteUserParkingSpot(
+                new ParkingSpot.ParkingSpotBuilder().setLatitude(42.301).setLongitude(-83.2).setCreatedTime(1L)
+                        .setExpireTime(0).setNotes(null).setImageLocation("/data/spot.jpg").setVehicleVin(null).build());
+        FindLandingFragment find = openFind();
+        while (shadowOf(find.requireActivity()).getNextStartedActivity() != null) {
+            // Screens the tab bar opened as it started.
+        }
+
+        find.findPinMySpotViewModel.onShowParkingSpotImageClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent photo = shadowOf(find.requireActivity()).getNextStartedActivity();
+        assertEquals(FindPinMySpotImageActivity.class.getName(), photo.getComponent().getClassName());
+        FindPinMySpotImageActivity screen = Robolectric.buildActivity(FindPinMySpotImageActivity.class, photo).setup().get();
+        LooperWait.await(() -> screen.viewModel.imageFile.get() != null);
+        assertEquals("/data/spot.jpg", screen.viewModel.imageFile.get().getPath());
     }
 
     @Test
