@@ -25,6 +25,7 @@ import android.view.inputmethod.EditorInfo;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -91,6 +92,7 @@ import com.zalnovex.expertconnect.view.chat.ClientTextViewHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -447,6 +449,19 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void theAnswerHistoryShowsTheErrorOfAFailedLoadAndItsRetryListsTheAnswers() throws Exception {
+        hostRefuses();
+        AnswerEngineHistoryFragment history = (AnswerEngineHistoryFragment) content(Robolectric.buildActivity(AnswerEngineHistoryActivity.class,
+                AnswerEngineHistoryActivity.newIntent(app, new AnswerHistoryAction())).setup().get());
+        await(() -> history.binding.loading.getState() == LoadingView.STATE_ERROR);
+
+        server.setDispatcher(host);
+        history.binding.loading.binding.retryButton.performClick();
+        await(() -> history.binding.answerList.getAdapter().getItemCount() > 0);
+        assertEquals(LoadingView.STATE_NONE, history.binding.loading.getState());
+    }
+
+    @Test
     public void aCallbackIsRequestedForTheEnteredNumber() {
         CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
                 CallbackActivity.newIntent(app, new CallbackAction(), false)).setup().get();
@@ -789,7 +804,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void selectingAnExpertListsTheInteractionsExpertsAndOnesChatGoesToTheirSkill() throws Exception {
+    public void selectingAnExpertListsTheInteractionsExpertsAndOnesChatOrCallbackGoesToTheirSkill() throws Exception {
         ExpertAction action = new ExpertAction();
         ExpertInteraction interaction = new ExpertInteraction();
         interaction.setExpertMode("selectExpertAndChannel");
@@ -809,6 +824,12 @@ public class ExpertConnectScreensTest {
         ChatAction started = chat.getParcelableExtra(ChatActivity.EXTRA_ACTION);
         assertEquals("Support", started.getAgentSkill());
         assertEquals("e1", started.getAgentId());
+
+        RecyclerRows.row(experts, 0).findViewById(R.id.callback).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent callback = shadowOf(app).getNextStartedActivity();
+        assertEquals(CallbackActivity.class.getName(), callback.getComponent().getClassName());
+        assertEquals("Support", ((CallbackAction) callback.getParcelableExtra(CallbackActivity.EXTRA_ACTION)).getAgentSkill());
     }
 
     @Test
@@ -1080,12 +1101,7 @@ public class ExpertConnectScreensTest {
     public void anExpertsOfferToCallBackOpensTheCallbackInTheChatAndCancellingTheWaitingCallBringsTheChatBack() throws Exception {
         ChatFragment chat = answeredChat();
         ChatActivity activity = (ChatActivity) chat.getActivity();
-        hostSends(2, "AddChannelCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"mediaType\":\"voice\"}");
-        await(() -> chat.getMessages().stream().anyMatch(AddChannelCommand.class::isInstance));
-
-        RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.tap_to_respond).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CallbackFragment callback = (CallbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
+        CallbackFragment callback = offeredCallback(chat);
         callback.binding.phoneNumber.setText("5551234567");
         callback.binding.requestCall.performClick();
         runStartedServices(chatService);
@@ -1100,10 +1116,54 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void anExpertsInlineQuestionIsAnsweredInTheChatsPanelAndPostedToTheHost() throws Exception {
+    public void theUpArrowOnAnExpertsOfferToCallBackBringsTheChatBack() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        offeredCallback(chat);
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(chat, activity.getSupportFragmentManager().findFragmentById(R.id.content_default));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aCallBackThatTheHostRefusesInTheChatShowsItsErrorAndKeepsTheNumberToSendAgain() throws Exception {
+        ChatFragment chat = answeredChat();
+        CallbackFragment callback = offeredCallback(chat);
+        hostRefusesChannels();
+
+        callback.binding.phoneNumber.setText("5551234567");
+        callback.binding.requestCall.performClick();
+        runStartedServices(chatService);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(app.getString(R.string.expertconnect_api_error_500), ShadowToast.getTextOfLatestToast());
+        assertFalse(callback.loading);
+        assertTrue(callback.binding.requestCall.isEnabled());
+    }
+
+    @Test
+    public void aChatWhoseChannelTheHostRefusesShowsTheErrorAndTurnsItsFieldOff() throws Exception {
+        ChatActivity activity = openChat();
+        hostRefusesChannels();
+        chatService = Robolectric.buildService(ExpertConnectChannelApiService.class,
+                startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL)).create().startCommand(0, 1);
+        ChatFragment chat = (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
+
+        // The chat waits two seconds before it says so.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return chat.binding.connecting.errorText.length() > 0;
+        });
+        assertEquals(app.getString(R.string.expertconnect_api_error_500), chat.binding.connecting.errorText.getText().toString());
+        assertFalse(chat.binding.chatMessage.isEnabled());
+    }
+
+    @Test
+    public void anExpertsInlineQuestionTickedInTheChatsPanelIsPostedToTheHostAndItsRowShowsTheAnswer() throws Exception {
         ChatFragment chat = answeredChat();
         hostSends(2, "RenderFormCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"formName\":\"agree\",\"formContents\":{\"name\":\"agree\","
-                + "\"inline\":true,\"formData\":[{\"type\":\"checkbox\",\"label\":\"Do you agree?\",\"options\":[\"Yes\"]}]}}");
+                + "\"inline\":true,\"formData\":[{\"type\":\"checkbox\",\"label\":\"Do you agree?\",\"configuration\":{\"options\":[\"Yes\"]}}]}}");
         await(() -> chat.getMessages().stream().anyMatch(RenderFormCommand.class::isInstance));
 
         int row = chat.getMessages().size() - 1;
@@ -1112,10 +1172,13 @@ public class ExpertConnectScreensTest {
         question.findViewById(R.id.tap_to_respond).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, chat.binding.done.getVisibility());
+        // The panel's first option.
+        ((CheckBox) chat.getView().findViewById(R.id.survey_container).findViewById(0)).setChecked(true);
         chat.binding.done.performClick();
         runStartedServices(chatService);
-        assertEquals("/forms/v1/agree", requestEndingWith("/forms/v1/agree").getPath());
+        assertTrue(requestEndingWith("/forms/v1/agree").getBody().readUtf8().contains("\"value\":\"Yes\""));
         assertTrue(((RenderFormCommand) chat.getMessages().get(row)).isSubmitted);
+        assertEquals("\u2022 Yes", ((TextView) RecyclerRows.row(chat.binding.chatList, row).findViewById(R.id.tap_to_respond)).getText().toString());
     }
 
     @Test
@@ -1240,6 +1303,16 @@ public class ExpertConnectScreensTest {
         return (ChatFragment) activity.getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
     }
 
+    /** The callback that the host's expert offers in the chat, opened from its row. */
+    private CallbackFragment offeredCallback(ChatFragment chat) throws InterruptedException {
+        hostSends(2, "AddChannelCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"mediaType\":\"voice\"}");
+        await(() -> chat.getMessages().stream().anyMatch(AddChannelCommand.class::isInstance));
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.tap_to_respond).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (CallbackFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default);
+    }
+
     /** The host's STOMP frame on the chat's subscription: a body of the given type. */
     private void hostSends(int id, String type, String body) {
         socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:" + id + "\nx-body-version:1\nx-body-type:" + type + "\n\n" + body + "\u0000");
@@ -1330,6 +1403,17 @@ public class ExpertConnectScreensTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setResponseCode(500);
+            }
+        });
+    }
+
+    /** From now on the chat's host refuses to open a channel (a chat's or a call-back's); it answers the rest as before. */
+    private void hostRefusesChannels() {
+        Dispatcher chatHost = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getPath().endsWith("/channels") ? new MockResponse().setResponseCode(500) : chatHost.dispatch(request);
             }
         });
     }
