@@ -337,6 +337,11 @@ public class HomeChargingScreensTest {
 
     /** The daily charge level of VIN1, of an account in miles, with the given status; its charge status and smart charging hosts are the given host. */
     private DailyChargeLevelActivity openDailyChargeLevelOfAVehicleAt(MockWebServer host, String vehicleStatus) {
+        aVehicleOfAnAccountInMilesAt(host, vehicleStatus);
+        return open(DailyChargeLevelActivity.class);
+    }
+
+    private void aVehicleOfAnAccountInMilesAt(MockWebServer host, String vehicleStatus) {
         AccountProfile miles = new AccountProfile();
         miles.setUomDistance(1);
         theAccountsUnitsAre(Observable.just(miles));
@@ -350,7 +355,6 @@ public class HomeChargingScreensTest {
         LocalHostsBinding.evCommon(component, host.url("/").toString());
         bindSmartChargingHost(component, host);
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-        return open(DailyChargeLevelActivity.class);
     }
 
     @Test
@@ -675,6 +679,26 @@ public class HomeChargingScreensTest {
         assertEquals(Integer.valueOf(6), utility.getWeekday().getOffPeak().getEnd());
         assertEquals(Integer.valueOf(0), utility.getWeekend().getOffPeak().getStart());
         assertEquals(Integer.valueOf(8), utility.getWeekend().getOffPeak().getEnd());
+    }
+
+    /** The onboarding details show the range of the daily charge level handed over (vehicle's range over its charge), in the account's miles. */
+    @Test
+    public void theOnboardingDetailsShowTheRangeOfTheHandedLevelInTheAccountsUnits() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{}"));
+            // 100 km left at half charge: 200 km full.
+            aVehicleOfAnAccountInMilesAt(host, "{\"batteryFillLevel\":{\"value\":50.0},\"elVehDTE\":{\"value\":100.0}}");
+            transientData.save(new SmartChargingViewDetailsUseCase(80, null, null));
+            SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
+            AndroidInjection.inject(activity);
+
+            activity.viewModel.initializeFields();
+            LooperWait.await(() -> activity.viewModel.getEstimateDistanceToEmpty().get().startsWith("100 "));
+
+            assertEquals("/api/cevs/v1/chargestatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
+            // 80 % of 200 km is 160 km: 100 miles, rounded up.
+            assertEquals("100 " + activity.getString(R.string.move_vehicle_details_odometer_miles), activity.viewModel.getEstimateDistanceToEmpty().get());
+        }
     }
 
     /** Saved, the onboarding details hand the chosen daily charge level and the utility plan picked back, and close. */
