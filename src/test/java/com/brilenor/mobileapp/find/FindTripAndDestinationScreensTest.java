@@ -38,8 +38,10 @@ import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderEvTripSetDestinationViewModel;
 import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
 import com.brilenor.mobileapp.find.park.FindParkReviewActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerSearchSuggestionsActivity;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
@@ -93,7 +95,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The Find screens of a place's details (its call and trip destination rows), parking
+ * The Find screens of a place's details (its call and trip destination rows, the connect steps for a
+ * place sent while no vehicle is connected), parking
  * reviews, send to vehicle destinations and the EV trip planner, each opened by its Intent as the
  * program opens it (what they show handed over through the TransientDataProvider as their starters
  * save it).
@@ -179,6 +182,22 @@ public class FindTripAndDestinationScreensTest {
         Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Diner", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
         assertEquals(42.3, maps.getDoubleExtra(DirectionsIntentBuilder.EXTRA_LATITUDE, 0), 0);
+    }
+
+    /** A place sent to the vehicle from its details while no vehicle is connected: the details open the connect steps. */
+    @Test
+    public void aPlaceSentWhileNoVehicleIsConnectedOpensTheConnectStepsFromItsDetails() {
+        component.provider(SharedPrefsUtil.class).get().setHasCheckedDoNotShowAndroidAutoWarningAgain(true);
+        transientData.save(new StartFindDetailsActivityUseCase(diner()));
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+
+        // The directions chooser's "send to vehicle" with the place.
+        Intent send = component.provider(DirectionsIntentBuilder.class).get()
+                .setLatitude(42.3).setLongitude(-83.2).setName("Diner").setAddress("1 Main St").buildExplicitIntent();
+        Robolectric.buildActivity(SendToVehicleIntentReceiver.class, send).create();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(FindConnectToVehicleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** From the EV trip planner's search, a place's details offer it as the trip's destination and go back to the planner. */
