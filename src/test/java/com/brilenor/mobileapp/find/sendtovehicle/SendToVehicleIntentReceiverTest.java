@@ -1,11 +1,13 @@
 package com.brilenor.mobileapp.find.sendtovehicle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -13,7 +15,10 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.melbevan.applink.models.AppLinkDestination;
+import com.lincoln.lincolnway.R;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +31,14 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * "Send to vehicle" picked in the directions chooser while another place still waits for the
  * vehicle: the send-to-vehicle manager asks whether to replace it, and the Find tab (its park-my-spot
- * view model passes the manager's dialogs on) shows the question.
+ * view model passes the manager's dialogs on) shows the question; replacing sends the new place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class SendToVehicleIntentReceiverTest {
 
     @Test
-    public void aSecondPlaceAsksOnTheFindTabWhetherToReplaceTheWaitingOne() throws Exception {
+    public void aSecondPlaceAsksOnTheFindTabWhetherToReplaceTheWaitingOneAndReplacesItOnceConfirmed() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         AppLinkDestination waiting = new AppLinkDestination();
         waiting.setName("Dealer");
@@ -53,5 +58,11 @@ public class SendToVehicleIntentReceiverTest {
         LooperWait.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<AppLinkDestination> sent = component.provider(FindCenSubjectProvider.class).get().appLinkDestinationRepository.getAppLinkDestinations();
+        assertEquals(1, sent.size());
+        assertEquals("Home", sent.get(0).getName());
     }
 }
