@@ -322,11 +322,13 @@ public class PayForChargingScreensTest {
         component.bind(VehicleLocationProvider.class, () -> vin -> Single.never());
 
         PublicChargingActivity activity = open(PublicChargingActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        ChargingBalanceUiModel unknown = new ChargingBalanceUiModel(true,
+                activity.getString(com.brilenor.ev.publiccharging.R.string.move_ev_common_text_unknown), BalanceRange.UNKNOWN);
+        // The balance is asked on a worker thread.
+        LooperWait.await(() -> unknown.equals(activity.viewModel.getChargeBalanceUiModel().get()));
 
         assertEquals(1, billing.getRequestCount());
-        assertEquals(new ChargingBalanceUiModel(true, activity.getString(com.brilenor.ev.publiccharging.R.string.move_ev_common_text_unknown),
-                BalanceRange.UNKNOWN), activity.viewModel.getChargeBalanceUiModel().get());
+        assertEquals(unknown, activity.viewModel.getChargeBalanceUiModel().get());
         assertEquals(com.brilenor.ev.publiccharging.R.string.move_ev_payforcharging_manageev_eabalance_unknown_info_message,
                 transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
         TextView balance = activity.findViewById(R.id.ea_balance_value);
