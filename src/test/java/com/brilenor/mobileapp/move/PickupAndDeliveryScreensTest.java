@@ -219,6 +219,26 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(upcoming.get(1) instanceof PickupAndDeliveryFindReservationItemViewModel);
     }
 
+    /** A tapped reservation whose details the host fails to give says so, and no details page opens. */
+    @Test
+    public void aTappedReservationWhoseDetailsTheHostFailsToGiveSaysSo() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"trip\":[{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":3}]}"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        List<Integer> banners = new ArrayList<>();
+        transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.fetchReservations();
+        LooperWait.await(() -> activity.viewModel.pickupAndDeliveryUpcomingReservationsAdapter != null);
+
+        ((PickupAndDeliveryReservationItemViewModel) activity.viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList.get(0))
+                .launchReservationDetails();
+        LooperWait.await(() -> !banners.isEmpty());
+
+        assertEquals(Collections.singletonList(R.string.move_pdl_reservations_error_unable_to_retrieve_reservation), banners);
+        assertFalse(transientData().containsUseCase(PdlBookingDetailsFlowUseCase.class));
+    }
+
     /** The dealer card's include names its layout by a hidden string: the screen is checked through its injection. */
     @Test
     public void findReservationsAsksForTheDealerSearch() {
