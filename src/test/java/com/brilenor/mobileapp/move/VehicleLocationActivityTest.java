@@ -429,9 +429,9 @@ public class VehicleLocationActivityTest {
         return activity;
     }
 
-    /** A new alert's radius step, resumed after the screen, brings up the address search bar over the map. */
+    /** A new alert's radius step, resumed after the screen, brings up the address search bar over the map; back from the step puts it away. */
     @Test
-    public void theRadiusStepShowsTheAddressSearchBar() {
+    public void theRadiusStepShowsTheAddressSearchBarUntilBackLeavesIt() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
         View searchBar = (View) activity.findViewById(R.id.boundary_search_field).getParent();
@@ -446,5 +446,8 @@ public class VehicleLocationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, searchBar.getVisibility());
+        radius.viewModel.onFragmentBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, searchBar.getVisibility());
     }
 }
