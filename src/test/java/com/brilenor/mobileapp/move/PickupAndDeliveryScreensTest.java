@@ -514,10 +514,19 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(transientData().containsUseCase(PdlEditUseCase.class));
     }
 
-    /** A cancel that the host refuses shows the cancel error banner, and the details stay. */
+    /** A cancel that the host refuses, or fails to answer, shows the cancel error banner, and the details stay. */
     @Test
     public void aReservationsCancelThatTheHostRefusesShowsTheError() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"success\":false}"));
+        assertACancelShowsTheError(new MockResponse().setBody("{\"success\":false}"));
+    }
+
+    @Test
+    public void aReservationsCancelThatTheHostFailsShowsTheError() throws Exception {
+        assertACancelShowsTheError(new MockResponse().setResponseCode(500));
+    }
+
+    private void assertACancelShowsTheError(MockResponse answer) throws Exception {
+        server.enqueue(answer);
         List<String> banners = new ArrayList<>();
         transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageString()));
         PickupAndDeliveryScheduleBookingDetailsActivity activity = openReservationDetails(1);
