@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The notification settings list the user's groups from the user service and send a group that its screen hands
- * back; a group's screen, as the settings open it, lists each of the group's notifications.
+ * back (a group switch the host refuses keeps the group's settings); a group's screen, as the settings open it, lists each of the group's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -75,17 +75,7 @@ public class IndividualNotificationsActivityTest {
         server.enqueue(new MockResponse().setBody("{\"status\":200," + groups + "}"));
         server.start();
         try {
-            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-            component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
-                    LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
-            // The settings ask whether the selected vehicle is electric (its capability host does not answer here).
-            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
-                    .setCurrentVinSelection("VIN1");
-            // Their progress bar include's layout name is a hidden string that stays encoded on the host:
-            // the view model runs as the screen's creation and resume call it.
-            NotificationPreferencesActivity activity = Robolectric.buildActivity(NotificationPreferencesActivity.class).get();
-            AndroidInjection.inject(activity);
+            NotificationPreferencesActivity activity = settingsOn(server);
             NotificationPreferencesViewModel viewModel = activity.viewModel;
             TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
 
@@ -112,13 +102,8 @@ public class IndividualNotificationsActivityTest {
     public void settingsTheHostCantGiveSaySo() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setResponseCode(500));
-            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-            component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
-                    LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
-            NotificationPreferencesActivity activity = Robolectric.buildActivity(NotificationPreferencesActivity.class).get();
-            AndroidInjection.inject(activity);
-            NotificationPreferencesViewModel viewModel = activity.viewModel;
+            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+            NotificationPreferencesViewModel viewModel = settingsOn(server).viewModel;
 
             viewModel.onPageLoad();
             LooperWait.await(() -> viewModel.isError().get());
@@ -128,5 +113,50 @@ public class IndividualNotificationsActivityTest {
                     .get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
             assertEquals(0, viewModel.getAdapter().getItemCount());
         }
+    }
+
+    /** A group switched off that the host refuses to save says so and keeps its settings: the next save sends them as they were. */
+    @Test
+    public void aGroupSwitchTheHostRefusesSaysSoAndKeepsTheGroupsSettings() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"status\":200,\"preferenceGroups\":["
+                    + "{\"groupName\":\"Vehicle\",\"userPreferences\":[{\"preferenceType\":\"ALERT\",\"preferenceValue\":\"ON\"}]},"
+                    + "{\"groupName\":\"Account\",\"userPreferences\":[{\"preferenceType\":\"NEWS\",\"preferenceValue\":\"OFF\"}]}]}"));
+            server.enqueue(new MockResponse().setResponseCode(500));
+            server.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            NotificationPreferencesViewModel viewModel = settingsOn(server).viewModel;
+            viewModel.onPageLoad();
+            LooperWait.await(() -> viewModel.getAdapter().getItemCount() == 2);
+            TransientDataProvider data = FordApplication.getComponent().transientDataProvider();
+
+            // As the groups' switches do.
+            viewModel.onGroupToggleChange(false, new NotificationPreferencesGroup("Vehicle",
+                    Collections.singletonList(new NotificationPreference("ALERT", "ON"))));
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            viewModel.onGroupToggleChange(true, new NotificationPreferencesGroup("Account",
+                    Collections.singletonList(new NotificationPreference("NEWS", "OFF"))));
+
+            assertEquals(R.string.account_settings_notification_settings_error,
+                    data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            server.takeRequest(5, TimeUnit.SECONDS);
+            server.takeRequest(5, TimeUnit.SECONDS);
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8()
+                    .contains("{\"preferenceType\":\"ALERT\",\"preferenceValue\":\"ON\"}"));
+        }
+    }
+
+    /** The notification settings for vehicle VIN1, their user service on the server (their progress bar include's layout name is a
+     *  hidden string that stays encoded on the host: the view model runs as the screen's creation and resume call it). */
+    private static NotificationPreferencesActivity settingsOn(MockWebServer server) {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
+        // The settings ask whether the selected vehicle is electric (its capability host does not answer here).
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+        NotificationPreferencesActivity activity = Robolectric.buildActivity(NotificationPreferencesActivity.class).get();
+        AndroidInjection.inject(activity);
+        return activity;
     }
 }
