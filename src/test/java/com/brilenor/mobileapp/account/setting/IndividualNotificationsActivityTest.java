@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.IndividualNotificationsUseCase;
@@ -44,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -115,7 +121,7 @@ public class IndividualNotificationsActivityTest {
         }
     }
 
-    /** A group switched off that the host refuses to save says so and keeps its settings: the next save sends them as they were. */
+    /** A group switched on that the host refuses to save says so and keeps its settings: the next save sends them as they were. */
     @Test
     public void aGroupSwitchTheHostRefusesSaysSoAndKeepsTheGroupsSettings() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
@@ -128,13 +134,13 @@ public class IndividualNotificationsActivityTest {
             viewModel.onPageLoad();
             LooperWait.await(() -> viewModel.getAdapter().getItemCount() == 2);
             TransientDataProvider data = FordApplication.getComponent().transientDataProvider();
+            RecyclerView groups = new RecyclerView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+            groups.setLayoutManager(new LinearLayoutManager(groups.getContext()));
+            groups.setAdapter(viewModel.getAdapter());
 
-            // As the groups' switches do.
-            viewModel.onGroupToggleChange(false, new NotificationPreferencesGroup("Vehicle",
-                    Collections.singletonList(new NotificationPreference("ALERT", "ON"))));
+            switchOn(groups, 0);
             LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
-            viewModel.onGroupToggleChange(true, new NotificationPreferencesGroup("Account",
-                    Collections.singletonList(new NotificationPreference("NEWS", "OFF"))));
+            switchOn(groups, 1);
 
             assertEquals(R.string.account_settings_notification_settings_error,
                     data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
@@ -143,6 +149,13 @@ public class IndividualNotificationsActivityTest {
             assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8()
                     .contains("{\"preferenceType\":\"ALERT\",\"preferenceValue\":\"ON\"}"));
         }
+    }
+
+    /** Turns on the switch of the group's row. */
+    private static void switchOn(RecyclerView groups, int position) {
+        View row = RecyclerRows.row(groups, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CompoundButton) row.findViewById(R.id.notification_preference_toggle_button)).setChecked(true);
     }
 
     /** The notification settings for vehicle VIN1, their user service on the server (their progress bar include's layout name is a
