@@ -308,7 +308,7 @@ public class PayForChargingScreensTest {
     }
 
     @Test
-    public void aBalanceTheBillingHostCannotGiveShowsAsUnknownWithItsBannerAndFindingChargersShowsTheSpinner() throws IOException {
+    public void aBalanceTheBillingHostCannotGiveShowsAsUnknownWithItsBannerAndFindingChargersShowsTheSpinner() throws IOException, InterruptedException {
         MockWebServer billing = new MockWebServer();
         billing.enqueue(new MockResponse().setResponseCode(500));
         billing.start();
