@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.journeys;
 
 import static com.brilenor.mobileapp.shared.RecyclerRows.row;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +97,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import dagger.android.AndroidInjection;
@@ -593,6 +597,38 @@ public class JourneysScreensTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+    }
+
+    @Test
+    public void theLandingsPermissionDialogAsksAndroidForThePermissionAndARefusalAsksWhetherToAskAgain() {
+        // The landing is not created (see above): its permissions helper is set from the component as its creation does.
+        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+        landing.permissionsRequestHelper = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(PermissionsRequestHelper.class).get();
+        landing.registerUnboundViewEvents();
+        landing.viewModel.getJourneysPermissionsHelper().showPermissionDialog(new String[]{"location"});
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(1).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(landing).getLastRequestedPermission();
+        assertArrayEquals(new String[]{"location"}, request.requestedPermissions);
+        landing.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog rationale = ShadowDialog.getLatestDialog();
+        assertTrue(rationale != dialog && rationale.isShowing());
+    }
+
+    @Test
+    public void theLandingsPermissionDialogsCancelClosesItWithoutAskingAndroid() {
+        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+        landing.registerUnboundViewEvents();
+        landing.viewModel.getJourneysPermissionsHelper().showPermissionDialog(new String[]{"location"});
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(landing).getLastRequestedPermission());
     }
 
     /**
