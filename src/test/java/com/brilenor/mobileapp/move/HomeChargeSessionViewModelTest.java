@@ -12,6 +12,7 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.google.gson.Gson;
@@ -73,5 +74,21 @@ public class HomeChargeSessionViewModelTest {
         assertEquals(R.string.common_error_something_went_wrong, error.getMessageResource());
         assertEquals(5L, error.getDuration());
         assertFalse(viewModel.getChargeSessionVisibility().get());
+    }
+
+    /** A plugged-in vehicle that shares its data shows the session; a charge status the host fails to give hides the loading bar and shows the status. */
+    @Test
+    public void aPluggedInVehicleShowsTheSessionAndAChargeStatusTheHostFailsToGiveHidesTheLoadingBar() throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        HomeChargeSessionViewModel viewModel = component.provider(HomeChargeSessionViewModel.class).get();
+
+        viewModel.getEligibleEvStatusResponse(new Gson().fromJson("{\"plugStatus\":{\"value\":1},\"chargingStatus\":{\"value\":\"Unknown\"},"
+                + "\"ccsSettings\":{\"location\":1,\"vehicleData\":1,\"vehicleConnectivity\":1,\"drivingCharacteristics\":1}}", NgsdnVehicleStatus.class));
+        assertTrue(viewModel.getChargeSessionVisibility().get());
+        LooperWait.await(() -> !viewModel.getChargeStatusText().get().isEmpty());
+
+        assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
     }
 }
