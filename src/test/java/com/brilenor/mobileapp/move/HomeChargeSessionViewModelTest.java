@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.ev.smartcharging.ChargeSessionDetailsActivity;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
@@ -23,6 +26,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -90,5 +95,18 @@ public class HomeChargeSessionViewModelTest {
         LooperWait.await(() -> !viewModel.getChargeStatusText().get().isEmpty());
 
         assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+    }
+
+    /** The session card's details opens the charge session's details. */
+    @Test
+    public void theSessionsDetailsOpenTheChargeSessionDetails() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        HomeChargeSessionViewModel viewModel = component.provider(HomeChargeSessionViewModel.class).get();
+        List<StartActivityEvent> started = new ArrayList<>();
+        component.provider(UnboundViewEventBus.class).get().startActivity(viewModel).subscribe(started::add);
+
+        viewModel.bannerDetailsClick();
+
+        assertEquals(ChargeSessionDetailsActivity.class, started.get(0).getStartActivity());
     }
 }
