@@ -139,6 +139,16 @@ public class LiveAssistChatViewTest {
     }
 
     @Test
+    public void aChatPageThatFailsToLoadIsBlanked() {
+        LiveAssistView view = chat(config());
+
+        view.liveAssistWebView.liveAssistWebClient.onReceivedError(view.liveAssistWebView, -2, "net::ERR_NAME_NOT_RESOLVED",
+                "http://localhost/chat");
+
+        assertEquals("about:blank", shadowOf(view.liveAssistWebView).getLastLoadedUrl());
+    }
+
+    @Test
     public void theChatsEndClearsItsNotification() {
         LiveAssistJavascriptInterface page = chat(config()).liveAssistWebView.webAppInterface;
         ChatMessage.resetChatLineNumberCount();
