@@ -144,9 +144,7 @@ public class PickupAndDeliveryScreensTest {
                 + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"full_name\":\"Sam Advisor\",\"phone_number\":\"3135550100\"}},"
                 + "\"driver_details\":{\"driver_name\":\"Val Driver\"},"
                 + "\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"}}"));
-        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
-        AndroidInjection.inject(activity);
-        PickupAndDeliveryViewReservationsViewModel viewModel = activity.viewModel;
+        PickupAndDeliveryViewReservationsViewModel viewModel = reservations();
         viewModel.fetchReservations();
         LooperWait.await(() -> viewModel.pickupAndDeliveryCompletedReservationsAdapter != null);
 
@@ -188,9 +186,7 @@ public class PickupAndDeliveryScreensTest {
                 return new MockResponse().setBody("{\"trip\":[{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":3}]}");
             }
         });
-        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
-        AndroidInjection.inject(activity);
-        PickupAndDeliveryViewReservationsViewModel viewModel = activity.viewModel;
+        PickupAndDeliveryViewReservationsViewModel viewModel = reservations();
 
         viewModel.fetchReservations();
         assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().contains("trip/lookup"));
@@ -205,16 +201,14 @@ public class PickupAndDeliveryScreensTest {
     @Test
     public void aFailedReservationsLookUpShowsItsBannerAndNoReservations() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
-        List<Integer> banners = new ArrayList<>();
-        transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
-        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
-        AndroidInjection.inject(activity);
+        List<Integer> banners = banners();
+        PickupAndDeliveryViewReservationsViewModel viewModel = reservations();
 
-        activity.viewModel.fetchReservations();
+        viewModel.fetchReservations();
         LooperWait.await(() -> !banners.isEmpty());
 
         assertEquals(Collections.singletonList(R.string.move_pdl_find_unable_to_refresh_error), banners);
-        List<BaseLifecycleViewModel> upcoming = activity.viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList;
+        List<BaseLifecycleViewModel> upcoming = viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList;
         assertTrue(upcoming.get(0) instanceof PickupAndDeliveryNoReservationItemViewModel);
         assertTrue(upcoming.get(1) instanceof PickupAndDeliveryFindReservationItemViewModel);
     }
@@ -224,14 +218,12 @@ public class PickupAndDeliveryScreensTest {
     public void aTappedReservationWhoseDetailsTheHostFailsToGiveSaysSo() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"trip\":[{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":3}]}"));
         server.enqueue(new MockResponse().setResponseCode(500));
-        List<Integer> banners = new ArrayList<>();
-        transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
-        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
-        AndroidInjection.inject(activity);
-        activity.viewModel.fetchReservations();
-        LooperWait.await(() -> activity.viewModel.pickupAndDeliveryUpcomingReservationsAdapter != null);
+        List<Integer> banners = banners();
+        PickupAndDeliveryViewReservationsViewModel viewModel = reservations();
+        viewModel.fetchReservations();
+        LooperWait.await(() -> viewModel.pickupAndDeliveryUpcomingReservationsAdapter != null);
 
-        ((PickupAndDeliveryReservationItemViewModel) activity.viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList.get(0))
+        ((PickupAndDeliveryReservationItemViewModel) viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList.get(0))
                 .launchReservationDetails();
         LooperWait.await(() -> !banners.isEmpty());
 
@@ -577,6 +569,20 @@ public class PickupAndDeliveryScreensTest {
 
     private TransientDataProvider transientData() {
         return component.provider(TransientDataProvider.class).get();
+    }
+
+    /** The reservations page's view model, as the page injects it. */
+    private static PickupAndDeliveryViewReservationsViewModel reservations() {
+        PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
+        AndroidInjection.inject(activity);
+        return activity.viewModel;
+    }
+
+    /** The messages of the banners shown from now on. */
+    private List<Integer> banners() {
+        List<Integer> banners = new ArrayList<>();
+        transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        return banners;
     }
 
     private void save(com.brilenor.mobileapp.shared.datashare.usecases.UseCase useCase) {
