@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivi
 import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectPlanActivity;
 import com.brilenor.mobileapp.move.ev.genability.GenabilitySelectProviderActivity;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
@@ -345,8 +346,7 @@ public class HomeChargingScreensTest {
         AccountProfile miles = new AccountProfile();
         miles.setUomDistance(1);
         theAccountsUnitsAre(Observable.just(miles));
-        GarageVehicleProfile vehicle = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
-                new Class<?>[]{GarageVehicleProfile.class}, (proxy, method, args) -> null);
+        GarageVehicleProfile vehicle = new EmptyGarageVehicleProfile();
         component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
                 GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
                 (proxy, method, args) -> Observable.just(vehicle)));
