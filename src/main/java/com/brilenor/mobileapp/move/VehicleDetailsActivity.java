@@ -127,6 +127,7 @@ public class VehicleDetailsActivity extends BaseActivity {
             eventListeners.add(eventBus.startActivity(VehicleInfoViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(PrognosticOilLifeInfoViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(CombinedOilLifeUiViewModel.class).subscribe(this::startActivity));
+            eventListeners.add(eventBus.startActivity(com.brilenor.mobileapp.vehicle.VehicleChargeSessionViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(ServiceBookingComponentViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(ScheduledRemoteStartViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(RttViewModel.class).subscribe(this::startActivity));

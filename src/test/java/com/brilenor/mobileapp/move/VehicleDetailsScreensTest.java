@@ -80,6 +80,8 @@ import com.google.common.base.Optional;
 import com.melbevan.vehiclecommon.enums.Source;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.google.gson.Gson;
+import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
+import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeActivity;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.lincoln.lincolnway.R;
@@ -432,6 +434,25 @@ public class VehicleDetailsScreensTest {
 
         assertFalse(data.containsUseCase(EvChargeStatusErrorUseCase.class));
         assertTrue(data.containsUseCase(CcsBannerMessageUseCase.class));
+    }
+
+    /**
+     * A plugged-in vehicle sharing its data whose plug status is only last known shows the details' low-power mode
+     * banner, and a tap on the banner opens the low-power mode page.
+     */
+    @Test
+    public void aLastKnownPlugStatusShowsTheLowPowerModeBannerThatOpensItsPage() {
+        VehicleDetailsFragment details = openDetails();
+        details.vehicleChargeSessionViewModel.getEligibleEvStatusResponse(new Gson().fromJson("{\"plugStatus\":{\"value\":1,\"status\":\"LAST_KNOWN\"},"
+                + "\"ccsSettings\":{\"location\":1,\"vehicleData\":1,\"vehicleConnectivity\":1,\"drivingCharacteristics\":1}}", NgsdnVehicleStatus.class));
+        VehicleSupportScreensTest.settle();
+        View banner = details.requireView().findViewById(R.id.include_ev_lpr_mode_banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        banner.performClick();
+        VehicleSupportScreensTest.settle();
+
+        assertEquals(EvLprModeActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The hotspot row's wifi capability error shows as the details' wifi status line, with its text. */
