@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,8 +118,34 @@ public class JourneyRecorderTest {
     }
 
     /**
-     * Starts a manual journey in car mode and drives through the places (latitude, longitude, bearing), a fix every
-     * 5 s at 25 m/s; gives the journeys' store.
+     * A steady drive at 28 m/s for 50 s, then a hard stop (26, 25, 9 m/s, a fix every 5 s), goes through the drive
+     * analyzer's constant-speed and braking checks and saves both events for the journey's upload. The recorder stamps
+     * each fix with the wall-clock time it comes at; instrumented, its clock is Robolectric's.
+     */
+    @Test
+    @Config(instrumentedPackages = "app.data.store.TripManager")
+    public void aSteadyDriveAndAHardStopSaveTheirConstantSpeedAndHardBrakingEvents() throws Exception {
+        double[] speeds = {28, 28, 28, 28, 28, 28, 28, 28, 28, 28, 28, 26, 25, 9, 9, 9, 9, 9};
+        double[][] places = new double[speeds.length][];
+        double latitude = 51.5;
+        for (int i = 0; i < speeds.length; i++) {
+            latitude += speeds[i] * 5 / 111_195.0;
+            places[i] = new double[] {latitude, -0.12, 0, speeds[i]};
+        }
+        JourneyDataSource journeys = driveInCarMode(places);
+
+        LooperWait.await(() -> savedEvent(journeys, FloEventCode.hardbreaking) && savedEvent(journeys, FloEventCode.slowconstantspeed));
+        assertTrue(savedEvent(journeys, FloEventCode.slowconstantspeed));
+        assertTrue(savedEvent(journeys, FloEventCode.hardbreaking));
+    }
+
+    private static boolean savedEvent(JourneyDataSource journeys, FloEventCode code) {
+        return events(journeys).stream().anyMatch(event -> event.getEventType() == code.value);
+    }
+
+    /**
+     * Starts a manual journey in car mode and drives through the places (latitude, longitude, bearing, and speed where
+     * given, else 25 m/s), a fix every 5 s; gives the journeys' store.
      */
     private JourneyDataSource driveInCarMode(double[][] places) throws Exception {
         Intent started = startManualRecording();
@@ -133,7 +160,7 @@ public class JourneyRecorderTest {
             fix.setLatitude(place[0]);
             fix.setLongitude(place[1]);
             fix.setBearing((float) place[2]);
-            fix.setSpeed(25f);
+            fix.setSpeed(place.length > 3 ? (float) place[3] : 25f);
             fix.setAccuracy(5f);
             ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
