@@ -13,6 +13,10 @@ import android.widget.FrameLayout;
 import com.brilenor.mobileapp.databinding.ViewGraphDrivingTrendsBinding;
 import com.brilenor.mobileapp.move.ev.drivingtrends.usecase.DrivingTrendsResponseUseCase;
 import com.brilenor.mobileapp.move.ev.drivingtrends.usecase.TrendsGraphPageClassificationUseCase;
+import com.brilenor.mobileapp.move.ev.drivingtrends.usecase.UomDistanceUseCase;
+import com.brilenor.mobileapp.move.ev.drivingtrends.utils.BarChartItemModel;
+import com.brilenor.mobileapp.move.ev.drivingtrends.utils.TrendsChartType;
+import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -24,6 +28,9 @@ import io.reactivex.Observable;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -68,22 +75,8 @@ public class DrivingTrendsScreensTest {
      */
     @Test
     public void aTappedBarOfTheWeeksGraphShowsThatDaysScore() {
-        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
-        c.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
-        GarageVehicleProfile vehicle = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
-                new Class<?>[]{GarageVehicleProfile.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "" : null);
-        c.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(GarageVehicleProvider.class.getClassLoader(),
-                new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> Observable.just(vehicle)));
-        TransientDataProvider transientData = c.provider(TransientDataProvider.class).get();
-        transientData.save(new TrendsGraphPageClassificationUseCase(1));
-        transientData.save(new DrivingTrendsResponseUseCase(Collections.singletonMap(DrivingTrendsResponseUseCase.TrendsUseCaseMode.WEEK,
-                new Gson().fromJson("{\"summary\":{\"breakingScore\":70},\"items\":[{\"breakingScore\":91},{\"breakingScore\":64}]}",
-                        DrivingTrendsResponse.class))));
-        TrendsGraphScreenActivity activity = Robolectric.buildActivity(TrendsGraphScreenActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TrendsGraphScreenActivity.class)).get();
-        AndroidInjection.inject(activity);
-        activity.viewModel.onCreateCcsBannerCheck();
-        activity.viewModel.onResumeInitializeAdapter();
+        TrendsGraphScreenActivity activity = openGraphHandedOver(1, Collections.singletonMap(DrivingTrendsResponseUseCase.TrendsUseCaseMode.WEEK,
+                trends("{\"summary\":{\"breakingScore\":70},\"items\":[{\"breakingScore\":91},{\"breakingScore\":64}]}")));
 
         ViewGraphDrivingTrendsBinding page = (ViewGraphDrivingTrendsBinding) activity.viewModel.getTrendsGraphViewPagerAdapter()
                 .instantiateItem(new FrameLayout(activity), 0);
@@ -100,6 +93,57 @@ public class DrivingTrendsScreensTest {
         chart.draw(canvas);
 
         assertEquals("91", activity.viewModel.averagePercentageHeader.get());
+    }
+
+    /**
+     * The electric distance graph, handed a week and a month by the trends of an account in miles, shows the
+     * month's bars in miles when its month tab is chosen.
+     */
+    @Test
+    public void theDistanceGraphsMonthTabShowsTheHandedMonthsBarsInTheAccountsMiles() {
+        Map<DrivingTrendsResponseUseCase.TrendsUseCaseMode, DrivingTrendsResponse> handed = new HashMap<>();
+        handed.put(DrivingTrendsResponseUseCase.TrendsUseCaseMode.WEEK, trends("{\"summary\":{},\"items\":[{\"electricKmDriven\":16.1}]}"));
+        handed.put(DrivingTrendsResponseUseCase.TrendsUseCaseMode.MONTH,
+                trends("{\"summary\":{},\"items\":[{\"electricKmDriven\":160.9},{\"electricKmDriven\":80.5}]}"));
+        TrendsGraphScreenActivity activity = openGraphHandedOver(2, handed, new UomDistanceUseCase(1));
+
+        activity.viewModel.onPageChange(1);
+
+        assertEquals(TrendsChartType.MONTH, activity.viewModel.chartType.get());
+        List<BarChartItemModel> bars = activity.viewModel.itemList.get();
+        assertEquals(2, bars.size());
+        assertEquals(100f, bars.get(0).getBarValue(), 0f);
+        assertEquals(50f, bars.get(1).getBarValue(), 0f);
+    }
+
+    /**
+     * Opens a trend's graph of the current vehicle as the trends hand it over: the trend's classification, its
+     * periods' answers and any other use cases; the graph is created and resumed through its view model.
+     */
+    private static TrendsGraphScreenActivity openGraphHandedOver(int classification,
+            Map<DrivingTrendsResponseUseCase.TrendsUseCaseMode, DrivingTrendsResponse> periods, UseCase... more) {
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        c.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        GarageVehicleProfile vehicle = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProfile.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "" : null);
+        c.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(GarageVehicleProvider.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> Observable.just(vehicle)));
+        TransientDataProvider transientData = c.provider(TransientDataProvider.class).get();
+        transientData.save(new TrendsGraphPageClassificationUseCase(classification));
+        transientData.save(new DrivingTrendsResponseUseCase(periods));
+        for (UseCase useCase : more) {
+            transientData.save(useCase);
+        }
+        TrendsGraphScreenActivity activity = Robolectric.buildActivity(TrendsGraphScreenActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrendsGraphScreenActivity.class)).get();
+        AndroidInjection.inject(activity);
+        activity.viewModel.onCreateCcsBannerCheck();
+        activity.viewModel.onResumeInitializeAdapter();
+        return activity;
+    }
+
+    private static DrivingTrendsResponse trends(String json) {
+        return new Gson().fromJson(json, DrivingTrendsResponse.class);
     }
 
     @Test
