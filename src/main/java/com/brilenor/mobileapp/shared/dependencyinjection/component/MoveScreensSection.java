@@ -219,12 +219,16 @@ final class MoveScreensSection implements ApplicationComponentImpl.ComponentSect
                 EvCommonModule.INSTANCE.provideDrivingTrendsService(c.provider(EvCommonConfig.class).get()),
                 c.provider(NgsdnNetworkTransformer.class).get()));
         Provider<TrendsUtils> trendsUtils = () -> new TrendsUtils(c.provider(CalendarProvider.class).get(), c.provider(DateUtil.class).get());
-        c.bindInjector(TrendsLandingActivity.class, new TrendsLandingActivity_MembersInjector(
+        // The landing's banner shows the CCS view model that its view model fetches the settings into: one for both.
+        c.bindInjector(TrendsLandingActivity.class, instance -> {
+            CcsViewModel ccsViewModel = c.provider(CcsViewModel.class).get();
+            new TrendsLandingActivity_MembersInjector(
                 () -> new TrendsLandingViewModel(eventBus.get(), resourceProvider.get(), transientDataProvider.get(),
-                        c.provider(CcsViewModel.class).get(), drivingTrendsManager.get(), sharedPrefsUtil.get(),
+                        ccsViewModel, drivingTrendsManager.get(), sharedPrefsUtil.get(),
                         c.provider(CustomerSessionStorageProvider.class).get(), trendsUtils.get(), c.provider(AccountInfoProvider.class).get(),
                         configurationProvider.get(), c.provider(EvAnalyticsManager.class).get(), c.provider(GarageVehicleProvider.class).get()),
-                lottieProgressBarViewModel, eventBus, c.provider(CcsViewModel.class), c.provider(CcsAlertBannerViewModelFactory.class)));
+                lottieProgressBarViewModel, eventBus, () -> ccsViewModel, c.provider(CcsAlertBannerViewModelFactory.class)).injectMembers(instance);
+        });
         c.bindInjector(TrendsGraphScreenActivity.class, TrendsGraphScreenActivity_MembersInjector.create(
                 () -> new TrendsGraphScreenViewModel(eventBus.get(), resourceProvider.get(), transientDataProvider.get(), trendsUtils.get(),
                         c.provider(CcsViewModel.class).get(), configurationProvider.get(), drivingTrendsManager.get(), sharedPrefsUtil.get(),

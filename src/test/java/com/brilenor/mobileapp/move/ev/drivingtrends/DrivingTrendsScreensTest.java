@@ -21,16 +21,26 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.google.gson.Gson;
+import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.evcommon.models.DrivingTrendsResponse;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import com.brilenor.mobileapp.shared.LooperWait;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -66,6 +76,34 @@ public class DrivingTrendsScreensTest {
                 new Intent(RuntimeEnvironment.getApplication(), TrendsLandingActivity.class)).setup().get();
 
         assertNotNull(activity.ccsAlertBannerViewModelFactory.newInstance());
+    }
+
+    /**
+     * A vehicle whose connectivity is off, as its host says, shows the trends' connectivity banner and a snackbar
+     * whose connect button asks the host again.
+     */
+    @Test
+    public void aVehicleWithItsConnectivityOffShowsTheBannerAndASnackbarWhoseConnectAsksAgain() throws Exception {
+        MockWebServer host = new MockWebServer();
+        for (int answer = 0; answer < 2; answer++) {
+            host.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200,\"ccsSettings\":{\"location\":1,"
+                    + "\"vehicleData\":1,\"vehicleConnectivity\":0,\"drivingCharacteristics\":1}}"));
+        }
+        host.start();
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        c.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        c.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        c.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(c, host.url("/").toString()).create(NgsdnVehicleService.class));
+        TrendsLandingActivity activity = Robolectric.buildActivity(TrendsLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrendsLandingActivity.class)).setup().get();
+
+        LooperWait.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_action) != null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ccs_banner_layout).getVisibility());
+        assertEquals("/vehicles/VIN1/ccssettings", host.takeRequest().getPath());
+        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+
+        assertEquals("/vehicles/VIN1/ccssettings", host.takeRequest(10, TimeUnit.SECONDS).getPath());
+        host.shutdown();
     }
 
     /**
