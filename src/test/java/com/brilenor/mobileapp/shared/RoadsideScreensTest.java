@@ -38,6 +38,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDeal
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSACancelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAPreDraftIDUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSAPreferredDealerSearchUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSASelectedVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RSAViewRequestIdUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -49,11 +50,14 @@ import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dealer.models.DealerData;
+import com.melbevan.dealer.services.DealerService;
 import com.melbevan.map.MapViewModel;
 import com.melbevan.map.mapusecases.CameraMoveMapEvent;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
 import com.melbevan.networkutils.NetworkUtilsConfig;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnvehicle.models.VehicleDetails;
+import com.melbevan.ngsdnvehicle.models.VehicleDetailsResponse;
 import com.melbevan.rsa.RSAConfig;
 import com.melbevan.rsa.models.QuestionAndAnswers;
 import com.melbevan.rsa.providers.RSAProvider;
@@ -61,10 +65,13 @@ import com.melbevan.rsa.services.RSAService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.observers.TestObserver;
 
 import java.util.Arrays;
@@ -463,18 +470,70 @@ public class RoadsideScreensTest {
         }
     }
 
-    /** The roadside host, whose only assistance type is a tow. */
-    private MockWebServer towHost() throws Exception {
+    /**
+     * A tow for a vehicle whose stored details name its preferred dealer: the dealer host describes that dealer, and the
+     * select dealer button hands it to the dealer search.
+     */
+    @Test
+    public void aTowsDealerSearchIsHandedTheVehiclesPreferredDealer() throws Exception {
+        MockWebServer server = towHost("/dealer", "{\"dealer\":{\"location\":{\"details\":{\"name\":\"Lincoln of Troy\"}}}}");
+        try {
+            component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+            UnitedStatesAccountBinding.bind(component).setLanguage("en-US");
+            VehicleDetails stored = new VehicleDetails();
+            stored.setPreferredDealerId("D1");
+            VehicleDetailsDatabase database = component.provider(VehicleDetailsDatabase.class).get();
+            Completable.fromAction(() -> database.vehicleDetailsDao().insertVehicleDetails(
+                    new VehicleDetailsResponse("", stored, System.currentTimeMillis()))).subscribeOn(Schedulers.io()).blockingAwait();
+            ActivityController<RSARequestLandingActivity> controller = theForm();
+            RSARequestLandingActivity activity = controller.get();
+            LooperWait.await(() -> activity.viewModel.getDealerId().equals("D1"));
+            pickATow(activity);
+
+            View select = activity.findViewById(R.id.select_dealer_button);
+            assertEquals(View.VISIBLE, select.getVisibility());
+            // The dealer host answers while the form is shown: the button is pressed until the search is handed a dealer.
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            LooperWait.await(() -> {
+                select.performClick();
+                return data.get(RSAPreferredDealerSearchUseCase.class).getDealerData() != null;
+            });
+            assertEquals("Lincoln of Troy", data.get(RSAPreferredDealerSearchUseCase.class).getDealerData().getLocation().getDetails().getName());
+            RecordedRequest lookUp = server.takeRequest(1, TimeUnit.SECONDS);
+            while (!lookUp.getPath().equals("/dealer")) {
+                lookUp = server.takeRequest(1, TimeUnit.SECONDS);
+            }
+            assertTrue(lookUp.getBody().readUtf8().contains("\"D1\""));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The roadside host, whose only assistance type is a tow, and the other hosts' answers by path prefix. */
+    private MockWebServer towHost(String... otherPrefixesAndBodies) throws Exception {
         String tow = RuntimeEnvironment.getApplication().getString(R.string.guides_rsa_request_detail_tow_selectedoption_desc);
-        return roadsideHost("/roadsideassistancena/v1/symptoms", "{\"status\":200,\"symptoms\":[{\"id\":\"T1\",\"name\":\"" + tow + "\"}]}");
+        String[] prefixesAndBodies = Arrays.copyOf(new String[] {"/roadsideassistancena/v1/symptoms",
+                "{\"status\":200,\"symptoms\":[{\"id\":\"T1\",\"name\":\"" + tow + "\"}]}"}, 2 + otherPrefixesAndBodies.length);
+        System.arraycopy(otherPrefixesAndBodies, 0, prefixesAndBodies, 2, otherPrefixesAndBodies.length);
+        return roadsideHost(prefixesAndBodies);
     }
 
     /** The request form for a vehicle, with a tow picked as its assistance. */
     private ActivityController<RSARequestLandingActivity> openWithATow() throws Exception {
+        ActivityController<RSARequestLandingActivity> controller = theForm();
+        pickATow(controller.get());
+        return controller;
+    }
+
+    /** The request form for a vehicle (one with no VIN), as the vehicle choice opens it. */
+    private ActivityController<RSARequestLandingActivity> theForm() {
         component.provider(TransientDataProvider.class).get().save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
-        ActivityController<RSARequestLandingActivity> controller = Robolectric.buildActivity(RSARequestLandingActivity.class,
+        return Robolectric.buildActivity(RSARequestLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
-        RSARequestLandingActivity activity = controller.get();
+    }
+
+    /** Picks a tow, the host's only assistance type, in the form's assistance row. */
+    private static void pickATow(RSARequestLandingActivity activity) throws InterruptedException {
         // The form is scrolled to its assistance row (the fourth).
         scrollTheFormTo(activity, 3, () -> {
             Spinner types = activity.findViewById(R.id.assistance_type_spinner);
@@ -482,7 +541,6 @@ public class RoadsideScreensTest {
         });
         ((Spinner) activity.findViewById(R.id.assistance_type_spinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        return controller;
     }
 
     /** The roadside button opens assistance; once the garage's active request is found, it opens that request's details. */
@@ -794,11 +852,8 @@ public class RoadsideScreensTest {
 
     /** Opens the request form for a vehicle, as the vehicle choice does; returns the data the screens share. */
     private TransientDataProvider openTheFormForAVehicle() {
-        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-        data.save(new RSASelectedVehicleUseCase(new EmptyGarageVehicleProfile()));
-        Robolectric.buildActivity(RSARequestLandingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RSARequestLandingActivity.class)).setup();
-        return data;
+        theForm();
+        return component.provider(TransientDataProvider.class).get();
     }
 
     /**
