@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
 import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
 import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.registration.TermsAndPrivacyActivity;
 import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
@@ -146,6 +151,25 @@ public class VehicleActivationScreensTest {
 
         assertStarted(activity, ActivateEpidActivity.class);
         assertTrue(activity.isFinishing());
+    }
+
+    /** The odometer consent's privacy link fetches the terms from the terms host and opens them. */
+    @Test
+    public void theOdometerConsentsPrivacyLinkOpensTheTerms() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody("{\"title\":\"Terms of use\",\"text\":\"The terms\",\"llid\":\"T-1\"}"));
+            LocalHostsBinding.terms(component, server.url("/").toString());
+            Activity activity = open(EpidConsentActivity.class);
+            TextView consent = activity.findViewById(R.id.epid_consent_tnc);
+
+            ((Spanned) consent.getText()).getSpans(0, consent.length(), ClickableSpan.class)[0].onClick(consent);
+
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            LooperWait.await(() -> data.containsUseCase(TermsAndPrivacyUseCase.class));
+            assertStarted(activity, TermsAndPrivacyActivity.class);
+            assertEquals("Terms of use", data.get(TermsAndPrivacyUseCase.class).getTncResponse().getTNCTitle());
+        }
     }
 
     @Test
