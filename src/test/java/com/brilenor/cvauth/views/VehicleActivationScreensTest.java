@@ -2,6 +2,7 @@ package com.brilenor.cvauth.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
 import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
@@ -157,19 +159,38 @@ public class VehicleActivationScreensTest {
     @Test
     public void theOdometerConsentsPrivacyLinkOpensTheTerms() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+            Activity activity = tapThePrivacyLinkWith(server, new MockResponse().setHeader("Content-Type", "application/json")
                     .setBody("{\"title\":\"Terms of use\",\"text\":\"The terms\",\"llid\":\"T-1\"}"));
-            LocalHostsBinding.terms(component, server.url("/").toString());
-            Activity activity = open(EpidConsentActivity.class);
-            TextView consent = activity.findViewById(R.id.epid_consent_tnc);
-
-            ((Spanned) consent.getText()).getSpans(0, consent.length(), ClickableSpan.class)[0].onClick(consent);
 
             TransientDataProvider data = component.provider(TransientDataProvider.class).get();
             LooperWait.await(() -> data.containsUseCase(TermsAndPrivacyUseCase.class));
             assertStarted(activity, TermsAndPrivacyActivity.class);
             assertEquals("Terms of use", data.get(TermsAndPrivacyUseCase.class).getTncResponse().getTNCTitle());
         }
+    }
+
+    /** Terms the terms host fails to give: the loading spinner goes and the consent stays. */
+    @Test
+    public void thePrivacyLinksTermsTheHostFailsToGiveEndTheLoading() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            Activity activity = tapThePrivacyLinkWith(server, new MockResponse().setResponseCode(500));
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            assertTrue(data.get(ProgressBarUseCase.class).isShowProgressBar());
+
+            LooperWait.await(() -> !data.get(ProgressBarUseCase.class).isShowProgressBar());
+            assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    /** Opens the odometer consent with the given terms host's answer and taps the privacy link in its text. */
+    private Activity tapThePrivacyLinkWith(MockWebServer server, MockResponse terms) {
+        server.enqueue(terms);
+        LocalHostsBinding.terms(component, server.url("/").toString());
+        Activity activity = open(EpidConsentActivity.class);
+        TextView consent = activity.findViewById(R.id.epid_consent_tnc);
+        ((Spanned) consent.getText()).getSpans(0, consent.length(), ClickableSpan.class)[0].onClick(consent);
+        return activity;
     }
 
     @Test
