@@ -46,6 +46,7 @@ import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerFindButtonVi
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerScheduleServiceButtonViewModel;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerWebsiteButtonViewModel;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewModel;
+import com.brilenor.mobileapp.vehicle.VehicleChargeSessionViewModel;
 import com.brilenor.onboardscales.view.OnboardScalesComponentViewModel;
 import com.brilenor.propower.views.VehicleProPowerOnBoardViewModel;
 import com.brilenor.smarthitch.views.SmartHitchComponentViewModel;
@@ -127,7 +128,7 @@ public class VehicleDetailsActivity extends BaseActivity {
             eventListeners.add(eventBus.startActivity(VehicleInfoViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(PrognosticOilLifeInfoViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(CombinedOilLifeUiViewModel.class).subscribe(this::startActivity));
-            eventListeners.add(eventBus.startActivity(com.brilenor.mobileapp.vehicle.VehicleChargeSessionViewModel.class).subscribe(this::startActivity));
+            eventListeners.add(eventBus.startActivity(VehicleChargeSessionViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(ServiceBookingComponentViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(ScheduledRemoteStartViewModel.class).subscribe(this::startActivity));
             eventListeners.add(eventBus.startActivity(RttViewModel.class).subscribe(this::startActivity));
