@@ -11,10 +11,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -67,6 +70,7 @@ import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatInfoMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientImage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientPDF;
+import com.zalnovex.expertconnect.api.model.conversationengine.Channel;
 import com.zalnovex.expertconnect.api.model.conversationengine.FormUpload;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
 import com.zalnovex.expertconnect.fragment.AnswerEngineHistoryAnswerFragment;
@@ -84,6 +88,7 @@ import com.zalnovex.expertconnect.fragment.ProfileFragment;
 import com.zalnovex.expertconnect.fragment.ReplyBackFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatAttachmentImageFragment;
 import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
+import com.zalnovex.expertconnect.util.NetworkConnectionMonitor;
 import com.zalnovex.expertconnect.view.LoadingView;
 import com.zalnovex.expertconnect.view.compat.MaterialRatingBar;
 import com.zalnovex.expertconnect.view.chat.AgentStatusViewHolder;
@@ -123,6 +128,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -201,6 +207,8 @@ public class ExpertConnectScreensTest {
         server.start();
         app = RuntimeEnvironment.getApplication();
         ExpertConnect.sInstance = null;
+        // The network monitor keeps the context and the screens of the test that made it: each test makes its own.
+        NetworkConnectionMonitor.networkConnectionMonitor = null;
         IdentityManager.sInstance = null;
         ActionManager.sInstance = null;
         ExpertConnect.getInstance(app).setConfig(new ExpertConnectConfig()
@@ -1225,6 +1233,31 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aChatThatLosesTheNetworkShowsTheNetworkBarWithItsFieldOffAndReconnectsItsChannelWhenTheNetworkIsBack() throws Exception {
+        ChatFragment chat = answeredChat();
+        await(chat.binding.chatMessage::isEnabled);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        ShadowConnectivityManager network = shadowOf(connectivity);
+        // The chat's first look finds the network up: no bar, no reconnect.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(View.INVISIBLE, chat.binding.networkBar.getVisibility());
+        assertTrue(shadowOf(app).getAllStartedServices().stream()
+                .noneMatch(started -> ExpertConnectChannelApiService.METHOD_RECONNECT_CHANNEL.equals(started.getStringExtra("method"))));
+
+        network.setActiveNetworkInfo(null);
+        networkChanged();
+        assertEquals(View.VISIBLE, chat.binding.networkBar.getVisibility());
+        assertFalse(chat.binding.chatMessage.isEnabled());
+
+        network.setActiveNetworkInfo(connected);
+        networkChanged();
+        assertEquals(View.INVISIBLE, chat.binding.networkBar.getVisibility());
+        assertTrue(chat.binding.chatMessage.isEnabled());
+        assertEquals("ch1", ((Channel) startedService(ExpertConnectChannelApiService.METHOD_RECONNECT_CHANNEL).getParcelableExtra("arg1")).getId());
+    }
+
+    @Test
     public void backWhileWaitingForAnExpertAsksFirstAndLeavingTheQueueClosesTheChannel() throws Exception {
         ChatActivity activity = waitingChat();
 
@@ -1316,6 +1349,12 @@ public class ExpertConnectScreensTest {
     /** The host's STOMP frame on the chat's subscription: a body of the given type. */
     private void hostSends(int id, String type, String body) {
         socket.get().send("MESSAGE\nsubscription:chat\nmessage-id:" + id + "\nx-body-version:1\nx-body-type:" + type + "\n\n" + body + "\u0000");
+    }
+
+    /** The phone tells its apps that the network changed; the SDK's monitor hands it on after its 300 ms. */
+    private void networkChanged() {
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** Ends the chat from its menu and confirms. */
