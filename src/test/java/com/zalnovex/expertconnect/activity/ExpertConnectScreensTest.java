@@ -19,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -38,6 +39,7 @@ import android.text.InputType;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +72,7 @@ import com.zalnovex.expertconnect.api.model.conversationengine.ChatMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ChatInfoMessage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientImage;
 import com.zalnovex.expertconnect.api.model.conversationengine.ClientPDF;
+import com.zalnovex.expertconnect.api.model.conversationengine.ClientVideo;
 import com.zalnovex.expertconnect.api.model.conversationengine.Channel;
 import com.zalnovex.expertconnect.api.model.conversationengine.FormUpload;
 import com.zalnovex.expertconnect.api.model.experts.ExpertInteraction;
@@ -130,6 +133,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
@@ -209,6 +213,10 @@ public class ExpertConnectScreensTest {
         ExpertConnect.sInstance = null;
         // The network monitor keeps the context and the screens of the test that made it: each test makes its own.
         NetworkConnectionMonitor.networkConnectionMonitor = null;
+        // So does the file provider with the folders of the first test that asked it for a file's address.
+        java.lang.reflect.Field providerFolders = FileProvider.class.getDeclaredField("sCache");
+        providerFolders.setAccessible(true);
+        ((java.util.Map<?, ?>) providerFolders.get(null)).clear();
         IdentityManager.sInstance = null;
         ActionManager.sInstance = null;
         ExpertConnect.getInstance(app).setConfig(new ExpertConnectConfig()
@@ -513,6 +521,27 @@ public class ExpertConnectScreensTest {
         assertEquals(View.VISIBLE, callback.binding.requestCallContainer.getVisibility());
         service.destroy();
         shadowOf(app).clearStartedServices();
+    }
+
+    @Test
+    public void aCallbackThatTheHostRefusesOnItsScreenShowsItsErrorAndKeepsTheNumberToSendAgain() throws Exception {
+        chatHost();
+        hostRefusesChannels();
+        CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
+                CallbackActivity.newIntent(app, new CallbackAction(), false)).setup().get();
+        ReplyBackFragment callback = activity.callBackFragment;
+        callback.binding.phoneNumber.setText("555 123 4567");
+        callback.binding.requestCall.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
+                startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL)).create().startCommand(0, 1);
+
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(app.getString(R.string.expertconnect_api_error_500), ShadowToast.getTextOfLatestToast());
+        assertFalse(callback.loading);
+        assertEquals("555 123 4567", callback.binding.phoneNumber.getText().toString());
+        assertTrue(callback.binding.requestCall.isEnabled());
+        service.destroy();
     }
 
     @Test
@@ -1220,6 +1249,21 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void anExpertsPdfAlreadyKeptOpensOnTheDocumentScreenAtATap() throws Exception {
+        ChatFragment chat = answeredChat();
+        File kept = new File(com.zalnovex.expertconnect.util.FileUtils.getStorageDir(), "manual.pdf");
+        java.nio.file.Files.write(kept.toPath(), "pdf-bytes".getBytes());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        hostSends(2, "NotificationMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"type\":\"artifact\",\"object\":\"manual.pdf\"}");
+        await(() -> chat.getMessages().stream().anyMatch(ClientPDF.class::isInstance));
+
+        RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1).findViewById(R.id.tap_to_view).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(PDFViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(kept.getPath(), ((Uri) opened.getParcelableExtra(PDFViewActivity.EXTRA_FILEPATH)).getPath());
+    }
+
+    @Test
     public void anExpertsQuestionForTheAnswerEngineShowsTheEnginesAnswerInTheChat() throws Exception {
         ChatFragment chat = answeredChat();
         hostSends(2, "SendQuestionCommand", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"questionText\":\"How do I pair my phone?\",\"interfaceName\":\"guides\"}");
@@ -1255,6 +1299,26 @@ public class ExpertConnectScreensTest {
         assertEquals(View.INVISIBLE, chat.binding.networkBar.getVisibility());
         assertTrue(chat.binding.chatMessage.isEnabled());
         assertEquals("ch1", ((Channel) startedService(ExpertConnectChannelApiService.METHOD_RECONNECT_CHANNEL).getParcelableExtra("arg1")).getId());
+    }
+
+    @Test
+    public void anExpertsVideoShowsItsPlayMarkAndATapOpensTheKeptVideoInAPlayer() throws Exception {
+        // As on a phone, the public folders (the SDK keeps its media in Downloads) are in the external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        ChatFragment chat = answeredChat();
+        File kept = new File(com.zalnovex.expertconnect.util.FileUtils.getStorageDir(), "clip.mp4");
+        java.nio.file.Files.write(kept.toPath(), "video-bytes".getBytes());
+        hostSends(2, "NotificationMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"type\":\"artifact\",\"object\":\"clip.mp4\"}");
+        await(() -> chat.getMessages().stream().anyMatch(ClientVideo.class::isInstance));
+
+        View row = RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.play_overlay).getVisibility());
+        row.performClick();
+        Intent player = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, player.getAction());
+        assertEquals("video/*", player.getType());
+        assertEquals(app.getPackageName() + ".provider", player.getData().getAuthority());
+        assertTrue(player.getData().getPath().endsWith("/clip.mp4"));
     }
 
     @Test
