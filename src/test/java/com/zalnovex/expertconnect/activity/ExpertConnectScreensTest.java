@@ -101,6 +101,8 @@ import com.zalnovex.expertconnect.view.chat.ClientTextViewHolder;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -235,7 +237,7 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void theAnswerEnginesTopQuestionsShowTheErrorOfAFailedLoadAndItsRetryAsksAgain() throws Exception {
+    public void theAnswerEnginesTopQuestionsShowTheErrorOfAFailedLoadAndItsRetryListsThemForATappedOneToBeAsked() throws Exception {
         AtomicBoolean reachable = new AtomicBoolean(false);
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -246,8 +248,9 @@ public class ExpertConnectScreensTest {
         });
         AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
                 AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
-        AnswerEngineDefaultFragment questions = (AnswerEngineDefaultFragment) ((AnswerEngineFragment) content(activity))
-                .getChildFragmentManager().findFragmentByTag(AnswerEngineFragment.FRAG_DEFAULT);
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+        AnswerEngineDefaultFragment questions = (AnswerEngineDefaultFragment) engine.getChildFragmentManager()
+                .findFragmentByTag(AnswerEngineFragment.FRAG_DEFAULT);
 
         assertEquals("/answerengine/v1/questions?num=10", request().getPath());
         await(() -> questions.binding.loading.getState() == LoadingView.STATE_ERROR);
@@ -257,6 +260,12 @@ public class ExpertConnectScreensTest {
         questions.binding.loading.binding.retryButton.performClick();
         await(() -> questions.binding.faqList.getAdapter() != null);
         assertEquals("How do I pair my phone?", questions.action.getTopQuestions().get(0).toString());
+
+        // The list's first row is its header.
+        RecyclerRows.row(questions.binding.faqList, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("How do I pair my phone?", engine.binding.question.getText().toString());
+        assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("How do I pair my phone?"));
     }
 
     @Test
@@ -814,6 +823,21 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void theProfilesLastFieldSendsTheUpdateFromTheKeyboardsSend() throws Exception {
+        ProfileFragment profile = (ProfileFragment) content(Robolectric.buildActivity(ProfileActivity.class,
+                ProfileActivity.newIntent(app, new ProfileAction())).setup().get());
+        await(() -> profile.binding.formContainer.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText email = profile.binding.formContainer.getChildAt(1).findViewById(R.id.text);
+        assertEquals(EditorInfo.IME_ACTION_SEND, email.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+
+        email.setText("alex@example.com");
+        email.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        runFormPost();
+        assertEquals("alex@example.com", ExpertConnect.getInstance(app).getUserId());
+    }
+
+    @Test
     public void theProfilesTilesOpenTheChatLogsAndTheAnswerHistory() {
         ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class, ProfileActivity.newIntent(app, new ProfileAction())).setup().get();
         ProfileFragment profile = (ProfileFragment) content(activity);
@@ -1319,6 +1343,27 @@ public class ExpertConnectScreensTest {
         assertEquals("video/*", player.getType());
         assertEquals(app.getPackageName() + ".provider", player.getData().getAuthority());
         assertTrue(player.getData().getPath().endsWith("/clip.mp4"));
+    }
+
+    @Test
+    public void backFromAnAnsweredChatLeavesItRunningAndTellsTheAppItWasLeftWithoutEnding() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !chat.isWaitScreenVisible();
+        });
+        assertFalse(chat.isWaitScreenVisible());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        // The notification goes out a second later, after the chat's others.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<String> told = shadowOf(app).getAllStartedServices().stream()
+                .filter(started -> ExpertConnectApiService.SDK_NOTIFICATIONS.equals(started.getStringExtra("method")))
+                .map(started -> ((ExpertConnectNotification) started.getParcelableExtra("arg1")).getType()).collect(Collectors.toList());
+        assertEquals("CHAT_LEFT_WITHOUT_ENDING", told.get(told.size() - 1));
+        assertEquals("ch1", ExpertConnect.getInstance(app).getChatChannel().getId());
     }
 
     @Test
