@@ -112,11 +112,10 @@ public class PickupAndDeliveryScheduleListViewModel extends BaseLifecycleViewMod
             dealerInstructionsViewModel.dealerInstructions.set(dealerInstructions);
         }
         vehicleDealerViewModel.setComponents(validator, isEdit);
-        // The rows' own view models follow the screen as the list does; the dealer row follows the chosen vehicle.
+        // The rows' own view models follow the screen as the list does (the dealer row's start follows the chosen vehicle).
         vehicleDealerViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         contactInfoViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         disclaimerViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        vehicleDealerViewModel.vehicleDealerSubscription();
         contactInfoViewModel.setValidator(validator);
         submitRequestViewModel.setComponents(validator);
         dateTimeViewModel.setValidator(validator);

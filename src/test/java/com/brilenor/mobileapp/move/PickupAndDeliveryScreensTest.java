@@ -46,6 +46,8 @@ import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dealer.models.DealerData;
+import com.melbevan.dealer.services.DealerService;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerButtonsTest;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.pickup.TripUtil;
 import com.melbevan.pickup.models.Trip;
@@ -85,7 +87,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The pickup-and-delivery screens past the landing: driver tracking asks the pickup host for the
  * trip it was opened for, the reservation search asks for the dealer look-up (a failed look-up of the
  * reservations shows its banner), the dealer row opens the dealer search, a dealer picked for a pickup
- * offers its open days, the booking details go back
+ * (or the chosen vehicle's preferred dealer, found on the dealer host) offers its open days, the booking details go back
  * to the tab bar, and the contact page fills in the profile it was handed and saves the edit, which the booking's contact row shows.
  * The pickup host's date adapter reads its pattern from a hidden string: the pickup provider here
  * takes the host's services on a local server of the test's own.
@@ -334,12 +336,8 @@ public class PickupAndDeliveryScreensTest {
     /** The vehicle row's picker lists the eligible vehicles; the one picked becomes the booking's vehicle and the list closes. */
     @Test
     public void aVehiclePickedFromThePickerBecomesTheBookingsVehicle() {
-        // The garage's look-ups of the vehicles shown stay unanswered (from an unreachable host they failed after the test).
-        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(GarageVehicleProvider.class.getClassLoader(),
-                new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> Observable.never()));
-        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        PickupAndDeliveryScheduleActivity activity = scheduleFor(Observable.never(), vehicle("VIN1", "Daily"), vehicle("VIN2", "Weekend"));
         PickupAndDeliveryScheduleVehicleInfoItemViewModel vehicle = activity.pickupAndDeliveryScheduleVehicleInfoItemViewModel;
-        save(new PDLFilteredEligibleVehicleUseCase(Arrays.asList(vehicle("VIN1", "Daily"), vehicle("VIN2", "Weekend"))));
         assertEquals("Daily", vehicle.nickName.get());
 
         vehicle.openVehiclePicker();
@@ -349,6 +347,61 @@ public class PickupAndDeliveryScreensTest {
 
         assertEquals("Weekend", vehicle.nickName.get());
         assertFalse(vehicle.isListVisible.get());
+    }
+
+    /** The chosen vehicle's preferred dealer, found on the dealer host, is the booking's dealer and gives the bookable dates. */
+    @Test
+    public void theChosenVehiclesPreferredDealerIsFoundAndOffersItsDates() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"dealer\":{\"location\":{\"details\":{\"name\":\"Main Street Ford\",\"lcupid\":\"D1\"}}}}"));
+        server.enqueue(new MockResponse().setBody("{\"dealer_service_info\":{\"hours\":[{\"time\":[{}]},{\"time\":[{}]},"
+                + "{\"time\":[{}]},{\"time\":[{}]},{\"time\":[{}]},{\"time\":[{}]},{\"time\":[{}]}]}}"));
+        PickupAndDeliveryScheduleActivity activity = scheduleForTheVehicleOfPreferredDealerD1();
+        PickupAndDeliveryScheduleVehicleDealerViewModel dealer = activity.viewModel.vehicleDealerViewModel;
+        LooperWait.await(() -> !activity.dateTimePickerItemViewModel.PDLDateTimes.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_pdl_scheduling_copy_preferred_dealer), dealer.dealerTitleInfo.get());
+        assertEquals("Main Street Ford", dealer.preferredDealerName.get());
+        assertFalse(dealer.showSelectADealerButton.get());
+        assertEquals("/dealer", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().startsWith("/dealer/info?dealer_id=D1"));
+        assertEquals(2, server.getRequestCount());
+    }
+
+    /** A preferred dealer that the dealer host fails to find keeps the booking to its dealer row, whose button selects a dealer. */
+    @Test
+    public void aPreferredDealerTheDealerHostFailsToFindLeavesTheDealerToSelect() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        List<Boolean> dealerOnly = new ArrayList<>();
+        transientData().observeUseCase(PdlScheduleComponentsVisibilityUseCase.class).subscribe(shown -> dealerOnly.add(shown.isChanged()));
+        PickupAndDeliveryScheduleActivity activity = scheduleForTheVehicleOfPreferredDealerD1();
+        LooperWait.await(() -> !dealerOnly.isEmpty());
+
+        assertEquals(Collections.singletonList(true), dealerOnly);
+        assertEquals("/dealer", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        assertEquals(2, activity.viewModel.getAdapter().viewModelList.size());
+        assertTrue(activity.viewModel.vehicleDealerViewModel.showSelectADealerButton.get());
+    }
+
+    /** Schedules a pickup for a US account's vehicle VIN1, whose stored details name dealer D1; the dealer host is the test's. */
+    private PickupAndDeliveryScheduleActivity scheduleForTheVehicleOfPreferredDealerD1() {
+        component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+        PreferredDealerButtonsTest.storePreferredDealer(component, "VIN1", "D1");
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        GarageVehicleProfile vehicle = vehicle("VIN1", "Daily");
+        return scheduleFor(Observable.just(vehicle), vehicle);
+    }
+
+    /**
+     * Opens the schedule as the landing does, with the eligible vehicles it found; the garage gives the chosen vehicle's
+     * profile as told (other look-ups stay unanswered: from an unreachable host they failed after the test).
+     */
+    private PickupAndDeliveryScheduleActivity scheduleFor(Observable<GarageVehicleProfile> chosen, GarageVehicleProfile... vehicles) {
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(GarageVehicleProvider.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> method.getName().equals("getGarageVehicle") ? chosen : Observable.never()));
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        save(new PDLFilteredEligibleVehicleUseCase(Arrays.asList(vehicles)));
+        return activity;
     }
 
     private static GarageVehicleProfile vehicle(String vin, String nickname) {

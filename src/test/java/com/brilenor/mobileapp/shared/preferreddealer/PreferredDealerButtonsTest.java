@@ -208,11 +208,16 @@ public class PreferredDealerButtonsTest {
     /** Vehicle VIN1's stored details name dealer D1 (as the garage's fetch stores them: the vehicle list's JSON tags are hidden strings). */
     private void storeTheDealer(String details) {
         dealer = details;
+        storePreferredDealer(component, "VIN1", "D1");
+    }
+
+    /** The vehicle's stored details name the dealer, as the garage's fetch stores them. */
+    public static void storePreferredDealer(ApplicationComponentImpl component, String vin, String dealerId) {
         VehicleDetails stored = new VehicleDetails();
-        stored.setPreferredDealerId("D1");
+        stored.setPreferredDealerId(dealerId);
         VehicleDetailsDatabase database = component.provider(VehicleDetailsDatabase.class).get();
         Completable.fromAction(() -> database.vehicleDetailsDao().insertVehicleDetails(
-                new VehicleDetailsResponse("VIN1", stored, System.currentTimeMillis()))).subscribeOn(Schedulers.io()).blockingAwait();
+                new VehicleDetailsResponse(vin, stored, System.currentTimeMillis()))).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
     /** Opens the oil life prognostic from VIN1's oil life alert. */
