@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.datashare.usecases.PickupAndDeliveryLocationSearchUseCase;
+import com.melbevan.poi.services.PoiServiceV3;
+import com.melbevan.search.common.CategoryMapperV3;
+import java.util.Collections;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
@@ -39,7 +45,8 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The pickup and delivery location search: the suggestions' header shows while there are
- * suggestions, the search bar's close clears them, a failed look-up shows the error, and the toolbar leaves.
+ * suggestions, the search bar's close clears them, a tapped suggestion is handed back as the pickup location, a failed
+ * look-up shows the error, and the toolbar leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -83,6 +90,40 @@ public class PredictiveLocationSearchActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.find_search_locations_subheader),
                 ((TextView) activity.findViewById(R.id.fragment_pdl_location_search_header)).getText().toString());
+        server.shutdown();
+    }
+
+    /** A tapped suggestion is looked up on the places host and handed back as the pickup location; the search closes. */
+    @Test
+    public void aTappedSuggestionIsHandedBackAsThePickupLocation() throws Exception {
+        MockWebServer server = suggestionsHostAnswering(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
+                + "{\"type\":\"POI\",\"searchResult\":\"Central Library\",\"category\":\"library\","
+                + "\"coordinates\":{\"latitude\":42.3,\"longitude\":-83.2}}]}"));
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":{\"code\":200},\"data\":["
+                + "{\"categories\":[],\"id\":\"p1\",\"name\":\"Central Library\",\"location\":{\"address\":{\"addressLine1\":\"5201 Woodward Ave\","
+                + "\"addressLine2\":\"\",\"city\":\"Detroit\",\"country\":\"USA\",\"postalCode\":\"48202\",\"state\":\"MI\"},"
+                + "\"coordinate\":{\"latitude\":42.3,\"longitude\":-83.2}}}]}"));
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(PoiServiceV3.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(PoiServiceV3.class));
+        // The places host's category names are hidden strings: a place of no category is taken as it is.
+        component.bind(CategoryMapperV3.class, () -> new CategoryMapperV3() {
+            @Override public List<String> getCategoriesForSearchContext(int searchContext) { return Collections.emptyList(); }
+            @Override public int getSearchContextForCategory(String category) { return -1; }
+            @Override public List<Integer> getSearchContextHierarchy() { return Collections.emptyList(); }
+        });
+        PredictiveLocationSearchActivity activity = open();
+
+        ((EditText) activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text)).setText("centr");
+        RecyclerView list = activity.findViewById(R.id.pdl_location_search_recycler_view);
+        LooperWait.await(() -> list.getAdapter().getItemCount() == 1);
+        ((ViewGroup) RecyclerRows.row(list, 0)).getChildAt(0).performClick();
+        LooperWait.await(activity::isFinishing);
+
+        server.takeRequest(1, TimeUnit.SECONDS); // the suggestions' look-up
+        assertEquals("/details", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        PickupAndDeliveryLocationSearchUseCase picked = component.provider(TransientDataProvider.class).get().get(PickupAndDeliveryLocationSearchUseCase.class);
+        assertEquals("Central Library", picked.getLocation());
+        assertEquals("5201 Woodward Ave", picked.getPredictiveSearchResponse().getItems().get(0).getLocation().getDetails().getAddress().getAddress1());
         server.shutdown();
     }
 
