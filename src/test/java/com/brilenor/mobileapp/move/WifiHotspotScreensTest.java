@@ -30,6 +30,7 @@ import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleInfoUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiHotspotErrorVinUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiSsidUseCase;
@@ -144,6 +145,27 @@ public class WifiHotspotScreensTest {
             assertEquals("TmcHotspot", name.getText().toString());
             assertEquals("tmc-secret", ((TextView) activity.findViewById(R.id.wifi_password_text)).getText().toString());
         }
+    }
+
+    /** A TMC vehicle's settings page whose host cannot be reached asks to check the connection and puts its loading spinner away. */
+    @Test
+    public void aTmcVehiclesSettingsPageWhoseHostCannotBeReachedAsksToCheckTheConnection() throws Exception {
+        MockWebServer server = new MockWebServer();
+        tmcHost(server);
+        server.shutdown();
+        List<Integer> banners = new ArrayList<>();
+        List<Boolean> spinner = new ArrayList<>();
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        data.observeUseCase(ProgressBarUseCase.class).subscribe(progress -> spinner.add(progress.isShowProgressBar()));
+        data.save(new VehicleInfoUseCase(vehicle(Source.SOURCE_TMC)));
+
+        Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup();
+        LooperWait.await(() -> !banners.isEmpty());
+
+        assertEquals(Collections.singletonList(R.string.common_error_checkConnection), banners);
+        assertTrue(spinner.contains(true));
+        assertFalse(spinner.get(spinner.size() - 1));
     }
 
     private static void assertStarted(android.app.Activity activity, Class<?> next) {
