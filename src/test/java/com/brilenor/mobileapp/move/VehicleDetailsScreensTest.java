@@ -402,9 +402,12 @@ public class VehicleDetailsScreensTest {
         assertEquals("1FTEW1EP5KFA00002", component.provider(TransientDataProvider.class).get().get(GuardModeVinUseCase.class).getVin());
     }
 
-    /** A scheduled remote start that the vehicle host does not switch (no host answers here) shows its error dialog. */
+    /**
+     * A scheduled remote start that the vehicle host does not switch off (no host answers here) shows its error dialog,
+     * and closing the dialog puts the start's switch back on.
+     */
     @Test
-    public void aScheduledStartThatDoesNotSwitchShowsItsErrorDialog() throws Exception {
+    public void aScheduledStartThatDoesNotSwitchShowsItsErrorDialogAndItsSwitchGoesBack() throws Exception {
         VehicleDetailsFragment details = openDetails();
         VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
         ScheduledRemoteStartViewModel start = details.viewModel.getVehicleInfoViewModel().getScheduledRemoteStartViewModel();
@@ -416,12 +419,18 @@ public class VehicleDetailsScreensTest {
         // (its components ask for a permission as the screen opens: a dialog of its own)
         int shown = ShadowDialog.getShownDialogs().size();
 
-        start.toggleStatusChanged(toggle, true);
+        // (the row's switch is bound both ways to the toggle status)
+        start.scheduledStartToggleStatus.set(false);
+        start.toggleStatusChanged(toggle, false);
         LooperWait.await(() -> ShadowDialog.getShownDialogs().size() > shown);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.move_vehicle_details_srs_less_than_five_minutes_header),
                 ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+
+        dialog.dismiss();
+        VehicleSupportScreensTest.settle();
+        assertTrue(start.scheduledStartToggleStatus.get());
     }
 
     /** The vehicle's components follow the screen: its status banners take a charge status command's failure as it comes. */
