@@ -22,7 +22,11 @@ import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeySetupUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeysRevokeUsecase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PinCodeUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
+import com.melbevan.paak.util.PreferenceManager;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -143,20 +147,73 @@ public class PaakSetupScreensTest {
         assertEquals(PaakKeySetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void settingUpAKeyAsksForThePasswordAgain() {
+    /** The key set-up for the selected vehicle, created as its screen creates it. */
+    private PaakKeySetupActivity keySetUp() {
         component.provider(PaakAdapter.class).get().setSelectedVehicle(VIN);
         // Its binding's include tag (the connectivity banner) is a hidden string that stays encoded on the host: checked through its injection.
         PaakKeySetupActivity activity = Robolectric.buildActivity(PaakKeySetupActivity.class).get();
         AndroidInjection.inject(activity);
+        activity.viewModel.init();
+        return activity;
+    }
+
+    @Test
+    public void settingUpAKeyAsksForThePasswordAgain() {
+        PaakKeySetupActivity activity = keySetUp();
         TestObserver<StartActivityEvent> started = activity.eventBus.startActivity(PaakKeySetupViewModel.class).test();
 
-        activity.viewModel.init();
         activity.viewModel.setupNowButtonClicked();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(PaakStepUpAuthActivity.class, started.values().get(0).getStartActivity());
         assertEquals(VIN, component.provider(TransientDataProvider.class).get().remove(PaakKeySetupUseCase.class).getVin());
+    }
+
+    /** On a rooted phone the set-up warns of the risk first; going on anyway asks for the password. */
+    @Test
+    public void aRootedPhoneIsWarnedBeforeTheSetUpAsksForThePassword() {
+        component.provider(CustomerSessionStorageProvider.class).get().setIsRooted(true);
+        PaakKeySetupActivity activity = keySetUp();
+        TestObserver<FordDialogEvent> dialogs = activity.eventBus.fordDialog(PaakKeySetupViewModel.class).test();
+        TestObserver<StartActivityEvent> started = activity.eventBus.startActivity(PaakKeySetupViewModel.class).test();
+
+        activity.viewModel.setupNowButtonClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.string.move_paak_setup_paak_security_risk_header, dialogs.values().get(0).getDialogTitle());
+        started.assertNoValues();
+        dialogs.values().get(0).listener.onButtonClickedAtIndex(0);
+
+        assertEquals(PaakStepUpAuthActivity.class, started.values().get(0).getStartActivity());
+    }
+
+    /** A phone whose calibration check found no calibration for it is told it is not supported, and may leave the set-up. */
+    @Test
+    public void aPhoneWithNoCalibrationIsToldItIsNotSupportedAndMayLeave() {
+        component.provider(PreferenceManager.class).get().setDoneCalibrationCheck(true);
+        PaakKeySetupActivity activity = keySetUp();
+        TestObserver<FordDialogEvent> dialogs = activity.eventBus.fordDialog(PaakKeySetupViewModel.class).test();
+        TestObserver<FinishActivityEvent> finished = activity.eventBus.finishActivity(PaakKeySetupViewModel.class).test();
+
+        activity.viewModel.setupNowButtonClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.string.move_paak_device_not_supported_header, dialogs.values().get(0).getDialogTitle());
+        dialogs.values().get(0).listener.onButtonClickedAtIndex(1);
+
+        assertTrue(finished.values().get(0).isFinishAffinity());
+    }
+
+    /** The set-up's close asks first; leaving closes the set-up and the screens under it. */
+    @Test
+    public void closingTheSetUpAsksFirstAndThenLeavesIt() {
+        PaakKeySetupActivity activity = keySetUp();
+        TestObserver<FordDialogEvent> dialogs = activity.eventBus.fordDialog(PaakKeySetupViewModel.class).test();
+        TestObserver<FinishActivityEvent> finished = activity.eventBus.finishActivity(PaakKeySetupViewModel.class).test();
+
+        activity.viewModel.closeButtonClicked();
+        assertEquals(R.string.move_paak_exit_setup_overlay_header, dialogs.values().get(0).getDialogTitle());
+        dialogs.values().get(0).listener.onButtonClickedAtIndex(0);
+
+        assertTrue(finished.values().get(0).isFinishAffinity());
     }
 
     @Test
