@@ -383,6 +383,23 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(activity.viewModel.vehicleDealerViewModel.showSelectADealerButton.get());
     }
 
+    /** The preferred dealer's number, tapped on the booking's dealer row, dials the dealer. */
+    @Test
+    public void thePreferredDealersNumberDialsTheDealer() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"dealer\":{\"location\":{\"details\":{\"name\":\"Main Street Ford\",\"lcupid\":\"D1\",\"phone\":\"3135550100\"}}}}"));
+        PickupAndDeliveryScheduleActivity activity = scheduleForTheVehicleOfPreferredDealerD1();
+        PickupAndDeliveryScheduleVehicleDealerViewModel dealer = activity.viewModel.vehicleDealerViewModel;
+        LooperWait.await(() -> !dealer.preferredDealerNumber.get().isEmpty());
+        RecyclerView rows = activity.findViewById(R.id.pdl_schedule_service_list);
+
+        RecyclerRows.row(rows, activity.viewModel.getAdapter().viewModelList.indexOf(dealer))
+                .findViewById(R.id.pdl_schedule_preferred_dealer_number).performClick();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:3135550100", dial.getDataString());
+    }
+
     /** Schedules a pickup for a US account's vehicle VIN1, whose stored details name dealer D1; the dealer host is the test's. */
     private PickupAndDeliveryScheduleActivity scheduleForTheVehicleOfPreferredDealerD1() {
         component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
