@@ -29,6 +29,7 @@ import com.brilenor.mobileapp.find.details.ChangeChargeStationState;
 import com.brilenor.mobileapp.find.details.ChangeChargeStationStateUseCase;
 import com.brilenor.mobileapp.find.details.EvTripPlannerDestinationUseCase;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.details.chargingstation.ChargingStationHeaderAddressViewModel;
 import com.brilenor.mobileapp.find.details.header.HeaderViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderChangeChargeStationViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderChargingRatingViewModel;
@@ -52,7 +53,9 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ClearSearchSuggestionsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CloseFindDetailsActivityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindRecentDestinationsDetailsUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RSABevVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RatingSearchItemUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RsaChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchSuggestionsViewDataUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.StartFindDetailsActivityUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -263,6 +266,27 @@ public class FindTripAndDestinationScreensTest {
 
         assertEquals("4.5", transientData.get(PlugScoreDetailUseCase.class).getRating());
         assertEquals(PlugScoreDetailsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A roadside request for an electric vehicle picks a station: its details offer to charge there, hand the station back and close. */
+    @Test
+    public void aRoadsideRequestsChargeStationIsHandedBackWithItsPlaceFromItsDetails() throws Exception {
+        transientData.save(new RSABevVehicleUseCase());
+        transientData.save(new StartFindDetailsActivityUseCase(chargeStation()));
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 0);
+        ChargingStationHeaderAddressViewModel address = headerRow(activity, ChargingStationHeaderAddressViewModel.class);
+        assertTrue(address.getShouldShowChargeHereButton().get());
+        address.goToRsaWithLocation();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RsaChargeLocationUseCase picked = transientData.get(RsaChargeLocationUseCase.class);
+        assertTrue(picked.getAddress().startsWith("Plaza chargers"));
+        assertEquals(42.3, picked.getLatitude(), 0);
+        assertEquals(-83.2, picked.getLongitude(), 0);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
