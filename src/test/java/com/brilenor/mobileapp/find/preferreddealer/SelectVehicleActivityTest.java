@@ -15,6 +15,9 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerButtonsTest;
+import com.melbevan.dealer.services.DealerService;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -46,7 +49,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The preferred dealer's vehicle picker, opened as a dealer's details header opens it, lists the
- * account's vehicles by name and enables its save button once one is picked (the view model reads
+ * account's vehicles by name (each with its preferred dealer, looked up on the dealer host) and enables its save button once one is picked (the view model reads
  * the dealers' services from the online service booking provider, here on a local host of the
  * test's own); saved and confirmed, the picked vehicle's profile takes the dealer.
  */
@@ -101,6 +104,48 @@ public class SelectVehicleActivityTest {
 
         assertTrue(activity.isFinishing());
         assertTrue(dialogs.isEmpty());
+    }
+
+    /** A vehicle whose details name a preferred dealer shows that dealer's name, found on the dealer host, in its row. */
+    @Test
+    public void aVehiclesRowShowsItsPreferredDealerFoundOnTheDealerHost() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"dealer\":{\"location\":{\"details\":{\"name\":\"Main Street Ford\"}}}}"));
+        VehicleListRowViewModel navigator = rowOfAVehicleWithPreferredDealerD1(server);
+
+        LooperWait.await(() -> "Main Street Ford".equals(navigator.dealerName.get()));
+        assertEquals("Main Street Ford", navigator.dealerName.get());
+        assertEquals("D1", navigator.dealerId.get());
+        assertEquals("/dealer", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        server.shutdown();
+    }
+
+    /** A preferred dealer the dealer host fails to find leaves the row saying no preferred dealer is set. */
+    @Test
+    public void aPreferredDealerTheHostFailsToFindLeavesTheRowWithoutADealer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        VehicleListRowViewModel navigator = rowOfAVehicleWithPreferredDealerD1(server);
+        String noDealer = RuntimeEnvironment.getApplication().getString(R.string.find_dealer_no_preferred_dealer_set);
+
+        assertEquals("/dealer", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        LooperWait.await(() -> noDealer.equals(navigator.dealerName.get()));
+        assertEquals(noDealer, navigator.dealerName.get());
+        server.shutdown();
+    }
+
+    /** Opens the picker for a US account's vehicle VIN1, whose stored details name dealer D1, with the dealer host on the given server. */
+    private static VehicleListRowViewModel rowOfAVehicleWithPreferredDealerD1(MockWebServer server) throws Exception {
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        LocalHostsBinding.vehicleImages(component);
+        component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+        UnitedStatesAccountBinding.bind(component).setLanguage("en-US");
+        PreferredDealerButtonsTest.storePreferredDealer(component, "VIN1", "D1");
+        component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
+                new ArrayList<>(Arrays.asList(vehicle("Navigator"))), "12345"));
+        return Robolectric.buildActivity(SelectVehicleActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SelectVehicleActivity.class)).setup().get().viewModel.getAdapter().vehicleList.get(0);
     }
 
     @Test
