@@ -94,6 +94,7 @@ import com.zalnovex.expertconnect.fragment.chat.ChatFragment;
 import com.zalnovex.expertconnect.util.NetworkConnectionMonitor;
 import com.zalnovex.expertconnect.view.LoadingView;
 import com.zalnovex.expertconnect.view.compat.MaterialRatingBar;
+import com.zalnovex.expertconnect.view.compat.MaterialIconToggle;
 import com.zalnovex.expertconnect.view.chat.AgentStatusViewHolder;
 import com.zalnovex.expertconnect.view.chat.AgentTextViewHolder;
 import com.zalnovex.expertconnect.view.chat.ClientTextViewHolder;
@@ -179,6 +180,9 @@ public class ExpertConnectScreensTest {
                         : path.equals("/forms/v1/poll") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"poll\",\"formData\":[{\"type\":\"single\",\"label\":\"Solved?\",\"required\":true,\"configuration\":{\"options\":[\"Yes\",\"No\"]}}]}"
                         : "{\"submitted\":true}")
+                        : path.equals("/forms/v1/thumbs") ? (request.getMethod().equals("GET")
+                        ? "{\"name\":\"thumbs\",\"formData\":[{\"type\":\"single\",\"treatment\":\"thumbs\",\"label\":\"Helpful?\",\"required\":true,"
+                        + "\"configuration\":{\"options\":[\"Good\",\"Bad\"]}}]}" : "{\"submitted\":true}")
                         : path.equals("/forms/v1/topics") ? (request.getMethod().equals("GET")
                         ? "{\"name\":\"topics\",\"formData\":[{\"type\":\"multiple\",\"label\":\"Topics\",\"required\":true,\"configuration\":{\"options\":[\"Phone\",\"Maps\"]}}]}"
                         : "{\"submitted\":true}")
@@ -707,6 +711,23 @@ public class ExpertConnectScreensTest {
         options.getChildAt(1).performClick();
         assertTrue(form.binding.rightButton.isEnabled());
         assertTrue(submit(form, "poll").contains("\"value\":\"No\""));
+    }
+
+    @Test
+    public void aSurveysThumbsKeepOneUpOrDownTheSecondTapTakesItBackAndThePickedOneIsPosted() throws Exception {
+        FormFragment form = openForm("thumbs", R.id.thumbsUp);
+        MaterialIconToggle up = form.binding.pager.findViewById(R.id.thumbsUp);
+        MaterialIconToggle down = form.binding.pager.findViewById(R.id.thumbsDown);
+        assertFalse(form.binding.rightButton.isEnabled());
+
+        up.performClick();
+        assertTrue(form.binding.rightButton.isEnabled());
+        down.performClick();
+        assertFalse(up.isChecked());
+        down.performClick();
+        assertFalse(form.binding.rightButton.isEnabled());
+        down.performClick();
+        assertTrue(submit(form, "thumbs").contains("\"value\":\"Bad\""));
     }
 
     @Test
