@@ -1388,6 +1388,22 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aChatLeftWithBackShowsItsExpertsMessagesWithoutTheJoinNoticesWhenOpenedAgain() throws Exception {
+        ChatFragment chat = answeredChat();
+        hostSends(2, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"System\",\"body\":\"Alex (e1) has joined the chat.\"}");
+        hostSends(3, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}");
+        await(() -> ExpertConnect.getInstance(app).getMessages() != null && ExpertConnect.getInstance(app).getMessages().size() == 2);
+        chat.getActivity().onBackPressed();
+        chatScreen.pause().stop().destroy();
+
+        chatScreen = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup();
+        ChatFragment again = (ChatFragment) chatScreen.get().getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
+        assertEquals(1, again.getMessages().size());
+        assertEquals("How can I help?", ((TextView) RecyclerRows.row(again.binding.chatList, 0).findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
     public void backWhileWaitingForAnExpertAsksFirstAndLeavingTheQueueClosesTheChannel() throws Exception {
         ChatActivity activity = waitingChat();
 
