@@ -1388,19 +1388,22 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aChatLeftWithBackShowsItsExpertsMessagesWithoutTheJoinNoticesWhenOpenedAgain() throws Exception {
+    public void aChatLeftWithBackShowsItsExpertsMessagesAndPhotosWithoutTheJoinNoticesWhenOpenedAgain() throws Exception {
         ChatFragment chat = answeredChat();
         hostSends(2, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"System\",\"body\":\"Alex (e1) has joined the chat.\"}");
         hostSends(3, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}");
-        await(() -> ExpertConnect.getInstance(app).getMessages() != null && ExpertConnect.getInstance(app).getMessages().size() == 2);
+        hostSends(4, "NotificationMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"type\":\"artifact\",\"object\":\"photo.png\"}");
+        await(() -> ExpertConnect.getInstance(app).getMessages() != null && ExpertConnect.getInstance(app).getMessages().size() == 3);
         chat.getActivity().onBackPressed();
         chatScreen.pause().stop().destroy();
 
         chatScreen = Robolectric.buildActivity(ChatActivity.class,
                 ChatActivity.newIntent(app, ChatAction.getInstance("Support", null, null, (ChannelOptions) null))).setup();
         ChatFragment again = (ChatFragment) chatScreen.get().getSupportFragmentManager().findFragmentByTag(ChatActivity.CHAT_FRAGMENT);
-        assertEquals(1, again.getMessages().size());
+        assertEquals(2, again.getMessages().size());
         assertEquals("How can I help?", ((TextView) RecyclerRows.row(again.binding.chatList, 0).findViewById(R.id.text)).getText().toString());
+        // The photo comes from the host's media, as it did in the chat.
+        assertTrue(((ClientImage) again.getMessages().get(1)).getMediaUri().toString().endsWith("/utils/v1/media/files?name=photo.png"));
     }
 
     @Test
