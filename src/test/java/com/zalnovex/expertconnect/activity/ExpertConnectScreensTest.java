@@ -520,11 +520,7 @@ public class ExpertConnectScreensTest {
         CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
                 CallbackActivity.newIntent(app, new CallbackAction(), true)).setup().get();
         ReplyBackFragment callback = activity.callBackFragment;
-        callback.binding.phoneNumber.setText("555 123 4567");
-        callback.binding.requestCall.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
-                startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL)).create().startCommand(0, 1);
+        ServiceController<ExpertConnectChannelApiService> service = requestACall(callback);
         await(() -> activity.channel != null && callback.binding.callback.getVisibility() == View.VISIBLE);
 
         callback.binding.cancelCallback.performClick();
@@ -543,11 +539,7 @@ public class ExpertConnectScreensTest {
         CallbackActivity activity = Robolectric.buildActivity(CallbackActivity.class,
                 CallbackActivity.newIntent(app, new CallbackAction(), false)).setup().get();
         ReplyBackFragment callback = activity.callBackFragment;
-        callback.binding.phoneNumber.setText("555 123 4567");
-        callback.binding.requestCall.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ServiceController<ExpertConnectChannelApiService> service = Robolectric.buildService(ExpertConnectChannelApiService.class,
-                startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL)).create().startCommand(0, 1);
+        ServiceController<ExpertConnectChannelApiService> service = requestACall(callback);
 
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(app.getString(R.string.expertconnect_api_error_500), ShadowToast.getTextOfLatestToast());
@@ -1626,6 +1618,15 @@ public class ExpertConnectScreensTest {
             request = server.takeRequest(5, TimeUnit.SECONDS);
         } while (!request.getPath().endsWith(path));
         return request;
+    }
+
+    /** Asks for a call to 555 123 4567 on the call-back screen and runs the channel service that the request starts. */
+    private ServiceController<ExpertConnectChannelApiService> requestACall(ReplyBackFragment callback) {
+        callback.binding.phoneNumber.setText("555 123 4567");
+        callback.binding.requestCall.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildService(ExpertConnectChannelApiService.class,
+                startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL)).create().startCommand(0, 1);
     }
 
     private ChannelRequest requestReply(ReplyBackFragment fragment, String number) {
