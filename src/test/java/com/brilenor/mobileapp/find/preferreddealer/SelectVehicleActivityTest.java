@@ -128,8 +128,8 @@ public class SelectVehicleActivityTest {
         VehicleListRowViewModel navigator = rowOfAVehicleWithPreferredDealerD1(server);
         String noDealer = RuntimeEnvironment.getApplication().getString(R.string.find_dealer_no_preferred_dealer_set);
 
-        assertEquals("/dealer", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        LooperWait.await(() -> noDealer.equals(navigator.dealerName.get()));
+        LooperWait.await(() -> server.getRequestCount() == 1 && noDealer.equals(navigator.dealerName.get()));
+        assertEquals("/dealer", server.takeRequest(1, TimeUnit.SECONDS).getPath());
         assertEquals(noDealer, navigator.dealerName.get());
         server.shutdown();
     }
