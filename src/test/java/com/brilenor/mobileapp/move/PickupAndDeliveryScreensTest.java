@@ -46,7 +46,6 @@ import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dealer.models.DealerData;
-import com.melbevan.dealer.services.DealerService;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerButtonsTest;
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer;
 import com.melbevan.pickup.TripUtil;
@@ -402,7 +401,7 @@ public class PickupAndDeliveryScreensTest {
 
     /** Schedules a pickup for a US account's vehicle VIN1, whose stored details name dealer D1; the dealer host is the test's. */
     private PickupAndDeliveryScheduleActivity scheduleForTheVehicleOfPreferredDealerD1() {
-        component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+        LocalHostsBinding.dealers(component, server.url("/").toString());
         PreferredDealerButtonsTest.storePreferredDealer(component, "VIN1", "D1");
         component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
         GarageVehicleProfile vehicle = vehicle("VIN1", "Daily");

@@ -29,7 +29,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.lincoln.lincolnway.R;
 import com.melbevan.autocomplete.AutoCompleteConfig;
 import com.melbevan.autocomplete.AutoCompleteService;
-import com.melbevan.dealer.services.DealerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,7 +155,7 @@ public class PredictiveLocationSearchActivityTest {
                 + "\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}}]}"));
         server.start();
         ApplicationComponentImpl component = bindTheSuggestionsConfig();
-        component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+        LocalHostsBinding.dealers(component, server.url("/").toString());
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         data.save(new RSAPreferredDealerSearchUseCase(null));
         data.save(new PredictiveSearchFindDealerUseCase(true));

@@ -50,7 +50,6 @@ import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dealer.models.DealerData;
-import com.melbevan.dealer.services.DealerService;
 import com.melbevan.map.MapViewModel;
 import com.melbevan.map.mapusecases.CameraMoveMapEvent;
 import com.melbevan.map.mapusecases.MapMarkerDataMapEvent;
@@ -478,7 +477,7 @@ public class RoadsideScreensTest {
     public void aTowsDealerSearchIsHandedTheVehiclesPreferredDealer() throws Exception {
         MockWebServer server = towHost("/dealer", "{\"dealer\":{\"location\":{\"details\":{\"name\":\"Lincoln of Troy\"}}}}");
         try {
-            component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+            LocalHostsBinding.dealers(component, server.url("/").toString());
             UnitedStatesAccountBinding.bind(component).setLanguage("en-US");
             VehicleDetails stored = new VehicleDetails();
             stored.setPreferredDealerId("D1");

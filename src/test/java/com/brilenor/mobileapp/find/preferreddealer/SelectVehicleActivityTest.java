@@ -17,7 +17,6 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerButtonsTest;
-import com.melbevan.dealer.services.DealerService;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -139,7 +138,7 @@ public class SelectVehicleActivityTest {
         server.start();
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         LocalHostsBinding.vehicleImages(component);
-        component.bind(DealerService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(DealerService.class));
+        LocalHostsBinding.dealers(component, server.url("/").toString());
         UnitedStatesAccountBinding.bind(component).setLanguage("en-US");
         PreferredDealerButtonsTest.storePreferredDealer(component, "VIN1", "D1");
         component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(

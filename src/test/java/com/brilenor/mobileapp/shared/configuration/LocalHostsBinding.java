@@ -305,6 +305,11 @@ public final class LocalHostsBinding {
                 component.provider(NetworkUtilsConfig.class), component.provider(NgsdnErrorResponseTransformerProvider.class))));
     }
 
+    /** Binds the dealer host to the given one. */
+    public static void dealers(ApplicationComponentImpl component, String url) {
+        component.bind(DealerService.class, () -> host(component, url).create(DealerService.class));
+    }
+
     /** Binds the terms host to the given one. */
     public static void terms(ApplicationComponentImpl component, String url) {
         component.bind(TermsProvider.class, () -> new TermsProviderImpl(host(component, url).create(TermsService.class),

@@ -22,7 +22,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity;
 import com.brilenor.mobileapp.shared.webview.WebViewUseCase;
 import com.lincoln.lincolnway.R;
-import com.melbevan.dealer.services.DealerService;
 import com.melbevan.maintenancecommon.model.IMaintenanceOperation;
 import com.melbevan.maintenancecommon.model.MaintenanceRecommendation;
 import com.melbevan.ngsdnvehicle.models.VehicleDetails;
@@ -93,7 +92,7 @@ public class PreferredDealerButtonsTest {
         });
         dealerHost.start();
         component = LocalHostsBinding.bind(MoveTestComponent.component());
-        component.bind(DealerService.class, () -> LocalHostsBinding.host(component, dealerHost.url("/").toString()).create(DealerService.class));
+        LocalHostsBinding.dealers(component, dealerHost.url("/").toString());
         component.bind(DashboardConfig.class, () -> () -> dealerHost.url("/").toString());
         component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
         // A US account (the account's store is named by hidden strings).
