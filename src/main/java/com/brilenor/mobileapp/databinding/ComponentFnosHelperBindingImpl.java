@@ -11,13 +11,21 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The FNOS part of the message details: shown while the FNOS handler has an oil life, oil and
- * scheduled maintenance or tire slow leak message to show. Dirty bits: 0x1 to 0x4 those flags, 0x8
- * viewModel, 0x10 full invalidate.
+ * scheduled maintenance or tire slow leak message to show; the oil life message's part (with its
+ * rewards) shows for an oil life message, on the handler's oil life and rewards view models. Dirty
+ * bits: 0x1 to 0x4 those flags, 0x8 viewModel, 0x10 full invalidate.
  */
 public class ComponentFnosHelperBindingImpl extends ComponentFnosHelperBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"fragment_fnos_prognostic_oil_life"},
+            new int[] {1},
+            new int[] {com.lincoln.lincolnway.R.layout.fragment_fnos_prognostic_oil_life});
+    }
     @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
@@ -27,11 +35,12 @@ public class ComponentFnosHelperBindingImpl extends ComponentFnosHelperBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public ComponentFnosHelperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ComponentFnosHelperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (com.brilenor.mobileapp.databinding.FragmentFnosPrognosticOilLifeBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,6 +53,7 @@ public class ComponentFnosHelperBindingImpl extends ComponentFnosHelperBinding {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
+        fnosOilLifeComponent.invalidateAll();
         requestRebind();
     }
 
@@ -54,7 +64,7 @@ public class ComponentFnosHelperBindingImpl extends ComponentFnosHelperBinding {
                 return true;
             }
         }
-        return false;
+        return fnosOilLifeComponent.hasPendingBindings();
     }
 
     @Override
@@ -76,6 +86,12 @@ public class ComponentFnosHelperBindingImpl extends ComponentFnosHelperBinding {
         }
         notifyPropertyChanged(com.lincoln.lincolnway.BR.viewModel);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        fnosOilLifeComponent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -103,7 +119,13 @@ public class ComponentFnosHelperBindingImpl extends ComponentFnosHelperBinding {
             boolean oilAndSm = observe(1, viewModel != null ? viewModel.getFnosOilAndSMMessage() : null);
             boolean tireSlowLeak = observe(2, viewModel != null ? viewModel.getFnosTireSlowLeakMessage() : null);
             this.mboundView0.setVisibility(oilLife || oilAndSm || tireSlowLeak ? View.VISIBLE : View.GONE);
+            this.fnosOilLifeComponent.getRoot().setVisibility(oilLife ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.fnosOilLifeComponent.setFnosViewModel(viewModel != null ? viewModel.getPrognosticOilLifeInfoViewModel() : null);
+            this.fnosOilLifeComponent.setRewardsViewModel(viewModel != null ? viewModel.getComponentRedeemRewardsViewModel() : null);
+        }
+        executeBindingsOn(fnosOilLifeComponent);
     }
 
     /** Registers the observable under the local field id and returns its value (false for none). */

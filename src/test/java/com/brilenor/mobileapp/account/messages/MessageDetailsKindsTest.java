@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -73,6 +74,19 @@ public class MessageDetailsKindsTest {
         }
     }
 
+    /** An oil life notice's part shows the notice's title and the oil life text that the host gives. */
+    @Test
+    public void anOilLifeNoticeShowsItsOilLifePart() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openFieldNotice(server, 10007, "{\"prognosticOilLifeData\":{\"headerParagraph1\":\"Oil life is low.\"}}");
+            TextView paragraph = activity.findViewById(R.id.fnos_paragraph1);
+            LooperWait.await(() -> "Oil life is low.".contentEquals(paragraph.getText()));
+
+            assertTrue(paragraph.isShown());
+            assertEquals("Notice", ((TextView) activity.findViewById(R.id.message_fnos_title)).getText().toString());
+        }
+    }
+
     @Test
     public void aFuelReportIsMarkedViewedUntilTheToolbarClosesIt() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
@@ -114,17 +128,26 @@ public class MessageDetailsKindsTest {
     }
 
     private static MockResponse message(int type) {
+        return message(type, "{}");
+    }
+
+    private static MockResponse message(int type, String metadata) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"message\":{\"messageId\":5,\"messageTypeId\":" + type
-                + ",\"relevantVin\":\"VIN1\",\"messageSubject\":\"Notice\",\"body\":\"Details.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":{}}}");
+                + ",\"relevantVin\":\"VIN1\",\"messageSubject\":\"Notice\",\"body\":\"Details.\",\"createdDate\":\"2024-01-05T00:00:00Z\",\"metadata\":" + metadata + "}}");
     }
 
     /** The screen as the message center opens it, with field notice 5 of the given type, for a vehicle in the garage, on the given host. */
     public static MessageDetailsActivity openFieldNotice(MockWebServer server, int type) throws Exception {
+        return openFieldNotice(server, type, "{}");
+    }
+
+    /** The same, with the given metadata. */
+    public static MessageDetailsActivity openFieldNotice(MockWebServer server, int type, String metadata) throws Exception {
         ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
         c.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
                 GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
                 (proxy, method, args) -> Observable.just(new EmptyGarageVehicleProfile())));
-        MessageDetailsActivity activity = open(server, message(type));
+        MessageDetailsActivity activity = open(server, message(type, metadata));
         LooperWait.await(() -> activity.messageDetailsViewModel.fnosVisible.get());
         return activity;
     }

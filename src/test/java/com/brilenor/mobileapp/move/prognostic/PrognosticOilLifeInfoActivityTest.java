@@ -127,7 +127,7 @@ public class PrognosticOilLifeInfoActivityTest {
             LooperWait.await(() -> viewModel.message != null);
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
 
-            viewModel.deleteMessage();
+            activity.findViewById(R.id.message_fnos_delete_button).performClick();
             viewModel.deleteMessageListener.onButtonClickedAtIndex(0);
             LooperWait.await(activity::isFinishing);
 
