@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.dynatrace.android.callback.Callback;
+import com.melbevan.map.NormalizedMap;
 import com.melbevan.map_provider.MapViewFactory;
 import com.brilenor.mobileapp.databinding.ActivityRsaCaseTrackingBinding;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -36,9 +37,15 @@ public class RSACaseTrackingActivity extends BaseActivity {
         binding.setViewModel(viewModel);
         getLifecycle().addObserver(viewModel);
 
-        // The map view is chosen by the user's country and follows this activity's lifecycle.
+        // The map view is chosen by the user's country, shown in the map container, follows this
+        // activity's lifecycle and starts centred on the default place.
         mapDisposable.add(viewModel.getCountry()
-                .subscribe(country -> mapViewFactory.getMapViewForLocation(country).init(getLifecycle()),
+                .subscribe(country -> {
+                            NormalizedMap map = mapViewFactory.getMapViewForLocation(country);
+                            binding.rsaVehicleLocationLandingMap.addView(map.asView(), 0);
+                            map.init(getLifecycle());
+                            viewModel.centerMapWithDefaultLocation();
+                        },
                         Throwable::printStackTrace));
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -608,6 +609,23 @@ public class RoadsideScreensTest {
             assertEquals(-83.2, moves.values().get(0).target.getLongitude(), 0);
             assertEquals(16, moves.values().get(0).zoom, 0);
             assertFalse(tracking.get().viewModel.getShouldShowErrorBanner().get());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The live tracking shows its map, first centred on the default place (the driver is not placed yet). */
+    @Test
+    public void theLiveTrackingShowsItsMapCentredOnTheDefaultPlace() throws Exception {
+        MockWebServer server = roadsideHost();
+        try {
+            UnitedStatesAccountBinding.bind(component);
+            TestObserver<CameraMoveMapEvent> moves = component.provider(MapViewModel.class).get().cameraMoveMapEventSubject.test();
+            RSACaseTrackingActivity activity = Robolectric.buildActivity(RSACaseTrackingActivity.class).setup().get();
+
+            assertEquals(1, ((ViewGroup) activity.findViewById(R.id.rsa_vehicle_location_landing_map)).getChildCount());
+            assertEquals(activity.getResources().getFloat(R.dimen.map_center_latitude), moves.values().get(0).target.getLatitude(), 1e-4);
+            assertEquals(activity.getResources().getFloat(R.dimen.map_zoom_level), moves.values().get(0).zoom, 1e-4);
         } finally {
             server.shutdown();
         }
