@@ -49,8 +49,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * A message's details, as the message center opens them: the app component injects the message's
- * view models and the field notices' handler with its prognostic parts (the layout's binding is not
- * in the tree yet, so the screen is checked through its injection).
+ * view models and the field notices' handler with its prognostic parts, and the screen shows the
+ * message read from the host.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
