@@ -1410,6 +1410,40 @@ public class ExpertConnectScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aChatWhoseSocketDropsReconnectsFiveSecondsLaterAndReadsAsClosedWhenTheHostEndedItMeanwhile() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        await(chat.binding.chatMessage::isEnabled);
+        Dispatcher chatHost = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                MockResponse answer = chatHost.dispatch(request);
+                return request.getPath().equals("/conversationengine/v1/channels/ch1")
+                        ? answer.setBody(answer.getBody().readUtf8().replace("{\"id\":\"ch1\",", "{\"id\":\"ch1\",\"state\":\"disconnected\",")) : answer;
+            }
+        });
+
+        socket.getAndSet(null).close(1000, null);
+        await(() -> shadowOf(app).getAllStartedServices().stream()
+                .anyMatch(started -> ExpertConnectChannelApiService.METHOD_RECONNECT_CHANNEL.equals(started.getStringExtra("method"))));
+        runStartedServices(chatService);
+        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_CLOSED);
+        assertEquals(ChatFragment.CHAT_STATE_CLOSED, activity.getChatState());
+        assertFalse(chat.binding.chatMessage.isEnabled());
+    }
+
+    @Test
+    public void anAppSwipedAwayDuringAChatClosesItsChannelOnTheHost() throws Exception {
+        answeredChat();
+        chatService.get().onTaskRemoved(new Intent());
+
+        RecordedRequest close = requestEndingWith("/close");
+        assertEquals("/conversationengine/v1/conversations/c1/channels/ch1/close", close.getPath());
+        assertEquals("{\"reason\":\"Client Closed\"}", close.getBody().readUtf8());
+    }
+
     /** A chat opened for the "Support" skill; the host answers its requests and, on its socket, the client's CONNECT. */
     private ChatActivity openChat() {
         chatHost();
@@ -1455,7 +1489,7 @@ public class ExpertConnectScreensTest {
                         ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
                         : path.endsWith("/actions") ? "{\"actions\":[{\"type\":\"form\",\"configuration\":{\"name\":\"survey\"}}]}"
                         : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
-                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"}}}";
+                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"},\"self\":{\"href\":\"" + server.url("/conversationengine/v1/channels/ch1") + "\"}}}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
