@@ -1435,6 +1435,37 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aReconnectThatTheHostFailsIsAskedForAgainAndTheChatTakesUpOnTheNewSocket() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        hostSends(2, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}");
+        await(() -> chat.getMessages().stream().anyMatch(ChatMessage.class::isInstance));
+
+        socket.getAndSet(null).close(1002, "Client Reconnection Failure");
+        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_RECONNECTING);
+        assertEquals(ChatFragment.CHAT_STATE_RECONNECTING, activity.getChatState());
+        runStartedServices(chatService);
+        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_CONNECTED && socket.get() != null);
+        assertTrue(chat.binding.chatMessage.isEnabled());
+        hostSends(3, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"Are you there?\"}");
+        await(() -> chat.getMessages().stream().anyMatch(sent -> sent instanceof ChatMessage && "Are you there?".equals(((ChatMessage) sent).getBody())));
+        assertEquals("Are you there?", ((ChatMessage) chat.getMessages().get(chat.getMessages().size() - 1)).getBody());
+    }
+
+    @Test
+    public void aChatWhoseSocketTheHostClosesAsGoingAwayEndsAndTheHostsSurveyTakesItsPlace() throws Exception {
+        ChatFragment chat = answeredChat();
+        ChatActivity activity = (ChatActivity) chat.getActivity();
+        await(chat.binding.chatMessage::isEnabled);
+
+        socket.getAndSet(null).close(1001, "Idle");
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_default) instanceof FormFragment);
+        assertEquals(ChatFragment.CHAT_STATE_CLOSED, activity.getChatState());
+        assertEquals("survey", ((FormFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_default)).action.getName());
+        assertEquals(null, ExpertConnect.getInstance(app).getChatChannel());
+    }
+
+    @Test
     public void anAppSwipedAwayDuringAChatClosesItsChannelOnTheHost() throws Exception {
         answeredChat();
         chatService.get().onTaskRemoved(new Intent());
