@@ -232,6 +232,26 @@ public class PayForChargingScreensTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A secondary subscriber's page, its sharing given by the host, leads through its learn-more link to the education and back. */
+    @Test
+    public void aSecondarySubscribersLearnMoreLinkOpensTheEducationWhoseBackLeadsBackToIt() throws Exception {
+        MockWebServer evss = evssOfVin1(component, new MockResponse().setBody("{\"sharedAccess\":true}"));
+        PfcSubscriptionActivity activity = open(PfcSubscriptionActivity.class, new Intent(RuntimeEnvironment.getApplication(), PfcSubscriptionActivity.class)
+                .putExtra("", PfcSubscriberType.SECONDARY_SUBSCRIBER.ordinal()));
+        LooperWait.await(() -> evss.getRequestCount() == 1 && activity.subscriptionViewModel.isSharedAccessEnabled().get());
+        assertEquals(R.id.fragmentSecondarySubscriber, shownPage(activity));
+
+        shownFragment(activity).requireView().findViewById(R.id.pfc_link_to_more_info_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentPayForChargeEducation, shownPage(activity));
+
+        shownFragment(activity).requireView().findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.fragmentSecondarySubscriber, shownPage(activity));
+        assertFalse(activity.isFinishing());
+        evss.shutdown();
+    }
+
     @Test
     public void theSmartCardsPayForChargingLinkOpensItsEducationWhoseBackClosesTheScreen() {
         PublicChargingSmartCardStarterActivity card = open(PublicChargingSmartCardStarterActivity.class);

@@ -38,6 +38,7 @@ import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.databinding.ActivityPhevChargeLevelNotificationBinding;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationActivity;
 import com.brilenor.mobileapp.move.ev.phevchargelevelnotification.PhevChargeLevelNotificationViewModel;
@@ -220,6 +221,22 @@ public class ChargeTimesScreensTest {
         assertSame(schedules, transientData.get(LowCostScheduleUseCase.class));
     }
 
+    /** A plan whose tariff has no low-cost schedule shows dashes on both days and the no-low-cost-times warning, confirm off. */
+    @Test
+    public void aPlanWithoutLowCostSchedulesShowsDashesAndTheNoLowCostTimesWarningWithConfirmOff() {
+        transientData.save(new GenabilityUseCase("48126", "USA"));
+        transientData.save(new LowCostScheduleUseCase(new LowCostSchedules(new LowCostTariff("T1", "", "", 0.1, Collections.emptyList()))));
+
+        ConfirmRecommendedTimesActivity activity = open(ConfirmRecommendedTimesActivity.class);
+
+        String dashes = activity.getString(R.string.move_ev_chargetimes_urs_selected_times_error_dashes);
+        assertEquals(Collections.singletonList(dashes), activity.confirmRecommendedTimesViewModel.getWeekDays());
+        assertEquals(Collections.singletonList(dashes), activity.confirmRecommendedTimesViewModel.getWeekEnds());
+        assertFalse(activity.findViewById(R.id.recommended_times_confirm_button).isEnabled());
+        assertEquals(R.string.move_ev_chargetimes_urs_warning_no_low_cost_schedules,
+                transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+    }
+
     @Test
     public void theChargeLocationsMapShowsTheSavedLocation() {
         // The charge times hand the location over as they open its map (here with one address line:
@@ -347,6 +364,29 @@ public class ChargeTimesScreensTest {
             assertEquals(R.string.move_ev_common_another_command_in_progress,
                     transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
             assertFalse(viewModel.isToggleChecked().get());
+        }
+    }
+
+    /** Back does not leave the PHEV charge level alert while its save waits on the vehicle; once the vehicle has answered it does. */
+    @Test
+    public void backWaitsWhileThePhevChargeLevelAlertsSaveIsStillWithTheVehicle() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            PhevChargeLevelNotificationActivity activity = openPhevAlert();
+            PhevChargeLevelNotificationViewModel viewModel = activity.phevChargeLevelNotificationViewModel;
+            viewModel.onPopupItemSelected(new RoboMenuItem().setTitle("60"));
+            viewModel.isToggleChecked().set(true);
+            viewModel.onToggleChanged();
+            LooperWait.await(() -> host.getRequestCount() == 1);
+
+            activity.onBackPressed();
+            assertFalse(activity.isFinishing());
+
+            host.enqueue(new MockResponse().setBody("{\"correlationId\":7,\"status\":200}"));
+            host.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            LooperWait.await(() -> host.getRequestCount() == 2 && !transientData.get(ProgressBarUseCase.class).isShowProgressBar());
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
         }
     }
 
