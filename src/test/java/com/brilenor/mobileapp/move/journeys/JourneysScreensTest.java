@@ -115,6 +115,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysEntryViewModel;
+import com.brilenor.mobileapp.shared.RecyclerRows;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brilenor.mobileapp.account.journeys.DrivingInsightsActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.JourneyDeletedUseCase;
@@ -326,15 +329,7 @@ public class JourneysScreensTest {
                 + "\"start\":{\"timestamp\":%d},\"end\":{\"timestamp\":%d}}";
         server.enqueue(new MockResponse().setBody("{\"value\":[" + String.format(journey, "older", 1600000000, 1600000960)
                 + "," + String.format(journey, "newer", 1600090000, 1600090960) + "]}"));
-        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
-        SharedPrefsUtil prefs = c.provider(SharedPrefsUtil.class).get();
-        c.bind(JourneyRepository.class, () -> new JourneyRepository(
-                LocalHostsBinding.host(c, server.url("/").toString()).create(JourneyService.class),
-                c.provider(NgsdnNetworkTransformer.class).get(), new JourneysJsonHelper(), c.provider(JourneyManager.class).get(),
-                new JourneysNotificationBuilderImpl(c.provider(ResourceProvider.class).get(), c.localNotificationGenerator(),
-                        c.provider(Context.class).get(), c.provider(UriUtil.class).get()),
-                new JourneySharedPrefMangerImpl(prefs), prefs));
-        UnitedStatesAccountBinding.bind(c).setUomDistance(1);
+        ApplicationComponentImpl c = journeysHostOfAnAccountInMilesAt(server);
         JourneyPagesFragment page = new JourneyPagesFragment();
         c.dispatchingAndroidInjector().inject(page);
         JourneyPagesFragmentViewModel viewModel = page.journeysPagesViewModel;
@@ -348,6 +343,52 @@ public class JourneysScreensTest {
                 Collections.singleton("VIN1"), Collections.singleton(""))), false);
         LooperWait.await(() -> viewModel.getJourneyListAdapter().getData().size() == 2 && !header.isEmpty());
         return viewModel;
+    }
+
+    /** The journeys host at the given server, for an account in miles. */
+    private static ApplicationComponentImpl journeysHostOfAnAccountInMilesAt(MockWebServer server) {
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        SharedPrefsUtil prefs = c.provider(SharedPrefsUtil.class).get();
+        c.bind(JourneyRepository.class, () -> new JourneyRepository(
+                LocalHostsBinding.host(c, server.url("/").toString()).create(JourneyService.class),
+                c.provider(NgsdnNetworkTransformer.class).get(), new JourneysJsonHelper(), c.provider(JourneyManager.class).get(),
+                new JourneysNotificationBuilderImpl(c.provider(ResourceProvider.class).get(), c.localNotificationGenerator(),
+                        c.provider(Context.class).get(), c.provider(UriUtil.class).get()),
+                new JourneySharedPrefMangerImpl(prefs), prefs));
+        UnitedStatesAccountBinding.bind(c).setUomDistance(1);
+        return c;
+    }
+
+    /**
+     * The journeys entry, set up for all vehicles as it opens (its layout's include is a hidden string), lists a summary
+     * row for each garage vehicle under its nickname and shows the latest of this week's journeys that the host gives.
+     */
+    @Test
+    public void theJourneysEntryListsEachVehiclesSummaryAndThisWeeksLatestJourney() throws Exception {
+        try (MockWebServer garage = new MockWebServer(); MockWebServer journeys = new MockWebServer()) {
+            garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"nickName\":\"Ava\",\"modelName\":\"Aviator\","
+                    + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"nickName\":\"Nav\",\"modelName\":\"Navigator\",\"modelYear\":\"2020\"}]}"));
+            journeys.enqueue(new MockResponse().setBody("{\"value\":[{\"journeyID\":\"latest\",\"distance\":8200.0,\"duration\":960.0,"
+                    + "\"vin\":\"1LN6L9NC0L5600001\",\"locations\":[],\"start\":{\"timestamp\":1600090000},\"end\":{\"timestamp\":1600090960}}]}"));
+            ApplicationComponentImpl c = journeysHostOfAnAccountInMilesAt(journeys);
+            c.bind(DashboardConfig.class, () -> () -> garage.url("/").toString());
+            c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
+            c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
+            JourneysEntryActivity entry = injected(JourneysEntryActivity.class);
+            JourneysEntryViewModel viewModel = entry.viewModel;
+
+            viewModel.setupState("", "");
+            LooperWait.await(() -> viewModel.getAdapter().getItemCount() == 2 && viewModel.getHasRecentJourney().get());
+
+            assertEquals(entry.getString(R.string.move_JourneysMonthlySummary_see_all_journeys_label), viewModel.getSeeJourneysTitle().get());
+            RecyclerView rows = new RecyclerView(entry);
+            rows.setLayoutManager(new LinearLayoutManager(entry));
+            rows.setAdapter(viewModel.getAdapter());
+            assertEquals(entry.getString(R.string.move_JourneysMonthlySummary_see_summary_label, "Nav"),
+                    ((TextView) RecyclerRows.row(rows, 1).findViewById(R.id.latest_summary)).getText().toString());
+            assertEquals("latest", viewModel.getRecentJourneyViewModel().get().getJourneyId());
+            assertTrue(journeys.takeRequest(1, TimeUnit.SECONDS).getPath().startsWith("/api/journey-info/v1/journeys?"));
+        }
     }
 
     /**

@@ -67,6 +67,7 @@ import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
 import java.lang.reflect.Proxy;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -317,6 +318,22 @@ public class HomeChargingScreensTest {
             assertEquals("/api/cevs/v1/chargestatus/retrieve", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals(80, activity.dailyChargeLevelViewModel.getChargeLevel().get());
             // 80 % of 200 km is 160 km: 100 miles, rounded up.
+            assertEquals("100 " + activity.getString(R.string.move_vehicle_details_odometer_miles), range.getText().toString());
+        }
+    }
+
+    /** An account whose units can't be had shows the daily charge level's range in the country's default unit (miles in the US). */
+    @Test
+    public void anAccountWhoseUnitsCantBeHadShowsTheRangeInTheCountrysDefaultUnit() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"maxRangePossible\":300}"));
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\",\"minSoc\":80}"));
+            aVehicleOfAnAccountInMilesAt(host, "{\"batteryFillLevel\":{\"value\":50.0},\"elVehDTE\":{\"value\":100.0}}");
+            theAccountsUnitsAre(Observable.error(new IOException("refused")));
+            DailyChargeLevelActivity activity = open(DailyChargeLevelActivity.class);
+            TextView range = activity.findViewById(R.id.daily_charge_range_text);
+            LooperWait.await(() -> range.getText().toString().startsWith("100 "));
+
             assertEquals("100 " + activity.getString(R.string.move_vehicle_details_odometer_miles), range.getText().toString());
         }
     }
