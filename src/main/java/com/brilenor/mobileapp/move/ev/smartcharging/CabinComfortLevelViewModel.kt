@@ -399,9 +399,9 @@ class CabinComfortLevelViewModel(private val eventBus: UnboundViewEventBus,
     }
 
     private fun saveDetails(it: DepartureTimesResponse) {
-        isComfortLevelToggleOn.set(it.isSrsEnabled)
+        isComfortLevelToggleOn.set(it.isSrsEnabled())
         selectedComfortLevelToggle = isComfortLevelToggleOn.get()
-        if (it.isSrsEnabled) {
+        if (it.isSrsEnabled()) {
             it.cityForSrs?.run {
                 timeZone.set(this)
                 selectedTimeZone = this

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.ev.smartcharging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,9 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.lincoln.lincolnway.R;
 
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.SmartChargingCabinComfortLevelUseCase;
 import com.melbevan.androidutils.SharedPrefsUtil;
 
 import java.util.concurrent.TimeUnit;
@@ -29,6 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.fakes.RoboMenuItem;
+import com.brilenor.mobileapp.shared.events.PopupMenuEvent;
+import io.reactivex.observers.TestObserver;
 
 /**
  * The cabin comfort level page of the charge settings: it shows the chosen temperature, and
@@ -79,5 +87,49 @@ public class CabinComfortLevelActivityTest {
             assertTrue(body, body.contains("\"vin\":\"VIN1\"") && body.contains("\"srsEnabled\":true"));
             assertTrue(activity.isFinishing());
         }
+    }
+    /** Once the host's departure times have come the page stops loading; its cabin temperature row offers the temperatures, and the one picked is saved on the smart charging host and handed back as the page closes. */
+    @Test
+    public void aCabinTemperaturePickedFromItsRowIsSavedOnTheHostAndHandedBack() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\"}"));
+            host.enqueue(new MockResponse().setBody("{}"));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            LocalHostsBinding.evCommon(component, host.url("/").toString());
+            HomeChargingScreensTest.bindSmartChargingHost(component, host);
+            component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            CabinComfortLevelActivity activity = Robolectric.buildActivity(CabinComfortLevelActivity.class).setup().get();
+            LooperWait.await(() -> host.getRequestCount() == 1 && !data.get(ProgressBarUseCase.class).isShowProgressBar());
+            assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+
+            TestObserver<PopupMenuEvent> menus = activity.eventBus.popupMenu(activity.viewModel).test();
+            activity.findViewById(R.id.cabin_comfort_level_holder).performClick();
+            PopupMenuEvent temperatures = menus.values().get(0);
+            assertEquals(R.menu.menu_smart_charging_cabin_temperature, temperatures.getMenuResource());
+            String picked = activity.getString(R.string.move_ev_smartcharging_chargesettings_cabin_temperature_sel1);
+            temperatures.getPopupMenuClickListener().onMenuItemClick(new RoboMenuItem().setTitle(picked));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(picked, ((TextView) activity.findViewById(R.id.cabin_temp_value)).getText().toString());
+            activity.findViewById(R.id.cabin_comfort_level_save_btn).performClick();
+            LooperWait.await(activity::isFinishing);
+
+            host.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", host.takeRequest(1, TimeUnit.SECONDS).getRequestLine());
+            assertEquals(picked, data.get(SmartChargingCabinComfortLevelUseCase.class).getCabinLevel());
+        }
+    }
+
+    /** The precondition info button explains preconditioning in a dialog. */
+    @Test
+    public void thePreconditionInfoButtonExplainsPreconditioning() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        CabinComfortLevelActivity activity = Robolectric.buildActivity(CabinComfortLevelActivity.class).setup().get();
+
+        activity.findViewById(R.id.cabin_comfort_level_precondition_info).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.move_ev_smartcharging_cabin_comfort_info_text),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_content)).getText().toString());
     }
 }
