@@ -97,7 +97,7 @@ public class PickupAndDeliveryScheduleBookingDetailsViewModel extends BaseLifecy
         tripDetailsUseCase = new PdlTripDetailsUseCase();
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void initializeView() {
         if (transientDataProvider.containsUseCase(PdlBookingDetailsFlowUseCase.class) &&
                 transientDataProvider.containsUseCase(PdlTripReservationUseCase.class)) {

@@ -429,9 +429,7 @@ public class PickupAndDeliveryScreensTest {
 
     @Test
     public void bookingDetailsAfterSchedulingCloseToTheTabBar() {
-        save(new PdlTripReservationUseCase());
-        save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.BOOKING_DETAILS_SCHEDULED_SUCCESS));
-        PickupAndDeliveryScheduleBookingDetailsActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class).setup().get();
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openBookingDetailsAfterScheduling();
 
         assertEquals(R.drawable.ic_close_white, activity.viewModel.toolbarNavigationIcon.get());
         activity.viewModel.navigateUp();
@@ -526,6 +524,35 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The unsaved-edit question's continue keeps the page and its edit; its discard closes the page. */
+    @Test
+    public void contactPageKeepsAnUnsavedEditOnContinueAndClosesOnDiscard() {
+        PickupAndDeliveryScheduleContactPageActivity activity = openContactPage();
+        activity.viewModel.firstName.set("Augusta");
+
+        activity.viewModel.navigateUp();
+        pressDialogButton(0);
+        assertFalse(activity.isFinishing());
+        assertEquals("Augusta", activity.viewModel.firstName.get());
+
+        activity.viewModel.navigateUp();
+        pressDialogButton(1);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Booking details opened after a booking greet it with a success banner that names the reservation's dealer. */
+    @Test
+    public void bookingDetailsAfterSchedulingNameTheDealerInTheirSuccessBanner() {
+        List<String> banners = new ArrayList<>();
+        transientData().observeUseCase(InfoMessageBannerUseCase.class).subscribe(banner -> banners.add(banner.getInfoMessage().getMessageString()));
+
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openBookingDetailsAfterScheduling();
+
+        assertEquals(1, banners.size());
+        assertTrue(banners.get(0), banners.get(0).startsWith(activity.getString(R.string.move_pdl_schedule_success_success_banner)));
+        assertTrue(banners.get(0), banners.get(0).endsWith("Main Street Lincoln"));
+    }
+
     /** A reservation's details: its dealer row's phone number dials the dealer. */
     @Test
     public void aReservationsDealerRowDialsTheDealer() {
@@ -612,6 +639,16 @@ public class PickupAndDeliveryScreensTest {
         assertEquals(new DriverTrackingDetailUseCase("D1", 5), transientData().get(DriverTrackingDetailUseCase.class));
     }
 
+    /** Opens the booking details as a booking does, with the host's details of trip 5 at Main Street Lincoln. */
+    private PickupAndDeliveryScheduleBookingDetailsActivity openBookingDetailsAfterScheduling() {
+        PdlTripReservationUseCase reservation = new PdlTripReservationUseCase();
+        reservation.tripDetailsResponse = new Gson().fromJson("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1},"
+                + "\"dealer\":{\"name\":\"Main Street Lincoln\"}}", TripDetailsResponse.class);
+        save(reservation);
+        save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.BOOKING_DETAILS_SCHEDULED_SUCCESS));
+        return Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class).setup().get();
+    }
+
     /** Opens a reservation's details as the reservations list does, for trip 5 at dealer D1 in the given state. */
     private PickupAndDeliveryScheduleBookingDetailsActivity openReservationDetails(int status) {
         PdlTripReservationUseCase reservation = new PdlTripReservationUseCase();
@@ -645,6 +682,13 @@ public class PickupAndDeliveryScreensTest {
         PickupAndDeliveryViewReservationsActivity activity = Robolectric.buildActivity(PickupAndDeliveryViewReservationsActivity.class).get();
         AndroidInjection.inject(activity);
         return activity.viewModel;
+    }
+
+    /** Presses the button at the given place of the dialog shown last. */
+    private static void pressDialogButton(int index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The messages of the banners shown from now on. */
