@@ -75,6 +75,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -175,22 +176,49 @@ public class VehicleLocationActivityTest {
     /** The panel's create button starts a new alert's radius step on the place the map is centred on. */
     @Test
     public void theLocationAlertPanelsCreateButtonStartsANewAlertWhereTheMapIsCentred() throws Exception {
+        List<Fragment> steps = new ArrayList<>();
+        VehicleLocationActivity activity = panelOverACentredMap(steps).get();
+
+        activity.findViewById(R.id.location_alerts_panel_primary_cta).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertANewAlertStartsAtTheMapsCentre(steps);
+    }
+
+    /** With no alerts yet, the panel's tutorial, started, brings the user back to a new alert's first step where the map is centred. */
+    @Test
+    public void theTutorialStartedFromTheLocationAlertPanelStartsANewAlertWhereTheMapIsCentred() throws Exception {
+        List<Fragment> steps = new ArrayList<>();
+        ActivityController<VehicleLocationActivity> location = panelOverACentredMap(steps);
+        location.get().findViewById(R.id.location_alerts_panel_secondary_cta_no_alerts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent tutorial = shadowOf(location.get()).getNextStartedActivity();
+        location.pause().stop();
+
+        Robolectric.buildActivity(GeofenceAlertTutorialActivity.class, tutorial).setup().get().geofenceAlertTutorialViewModel.onStartClick();
+        location.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertANewAlertStartsAtTheMapsCentre(steps);
+    }
+
+    /** The location screen with the location alert panel (no alerts yet) over a map centred on 42.3, -83.2; the alert steps it shows go to the list. */
+    private static ActivityController<VehicleLocationActivity> panelOverACentredMap(List<Fragment> steps) throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         UnitedStatesAccountBinding.bind(component);
-        List<Fragment> steps = new ArrayList<>();
         component.provider(UnboundViewEventBus.class).get().replaceFragment(LocationAlertFragmentHelper.class)
                 .subscribe(event -> steps.add(event.getFragment()));
-        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
-        View mapContainer = activity.findViewById(R.id.vehicle_location_landing_map);
+        ActivityController<VehicleLocationActivity> controller = Robolectric.buildActivity(VehicleLocationActivity.class).setup();
+        View mapContainer = controller.get().findViewById(R.id.vehicle_location_landing_map);
         LooperWait.await(() -> mapOf(mapContainer) != null);
         new LocationAlertFragmentHelper(component.provider(UnboundViewEventBus.class).get()).showLocationAlertFragment(
                 new LocationAlertFragmentDataHolder.LocationAlertPanelFragmentDataHolder(false, R.id.location_alert_fragment_container));
         shadowOf(Looper.getMainLooper()).idle();
         mapOf(mapContainer).setCenter(new GeoCoordinate(42.3, -83.2), Map.Animation.NONE);
+        return controller;
+    }
 
-        activity.findViewById(R.id.location_alerts_panel_primary_cta).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+    private static void assertANewAlertStartsAtTheMapsCentre(List<Fragment> steps) {
         LocationAlertCreationData alert = ((LocationAlertRadiusSliderFragment) steps.get(steps.size() - 1)).locationAlertCreationData;
         assertEquals(42.3, alert.getCoordinates().getLatitude(), 1e-9);
         assertEquals(-83.2, alert.getCoordinates().getLongitude(), 1e-9);
