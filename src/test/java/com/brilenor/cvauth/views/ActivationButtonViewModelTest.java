@@ -27,6 +27,8 @@ import com.brilenor.modules.cvcore.CvCoreError;
 import com.brilenor.modules.cvcore.CvCoreException;
 import com.brilenor.modules.cvcore.CvCoreLibrary;
 import com.brilenor.modules.cvcore.Sdn;
+import com.brilenor.modules.cvcore.sdn.asdn.services.AsdnVehicleService;
+import com.brilenor.modules.cvcore.services.ServiceFactory;
 import com.brilenor.modules.cvcore.authorize.VehicleAuthorizationProvider;
 import com.brilenor.modules.cvcore.models.AuthorizationResult;
 import com.brilenor.mobileapp.shared.JsonResponse;
@@ -61,6 +63,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -277,6 +280,70 @@ public class ActivationButtonViewModelTest {
                 .provider(TransientDataProvider.class).get().get(SecondaryAuthUseCase.class).getVin());
     }
 
+    /**
+     * Activate on an ASDN vehicle that already has its primary user (the ASDN host's status 508) asks the host for
+     * access as a second user with the session's token; once given, the vehicle's X-API entry is refreshed and the
+     * activation shows as pending.
+     */
+    @Test
+    public void anAsdnVehicleWithItsPrimaryUserAsksForAccessAndShowsTheActivationPending() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            ActivationButtonViewModel viewModel = activateAsdnVehicle(server, "{\"status\":\"508\"}", new ArrayList<>());
+
+            LooperWait.await(() -> viewModel.getShowPendingActivationCta().get());
+            assertEquals("/webAuthorizeVehicle", nextAsdnRequest(server).getPath());
+            RecordedRequest access = nextAsdnRequest(server);
+            assertEquals("/webRequestAccess", access.getPath());
+            assertTrue(access.getBody().readUtf8().contains("1FTEW1EP5KFA00001"));
+            assertFalse(viewModel.getShouldShowActivationCta().get());
+        }
+    }
+
+    /** An ASDN vehicle whose activation is already under way (the host's status 507) is said to be unavailable for activation. */
+    @Test
+    public void anAsdnVehicleWhoseActivationIsUnderWayIsSaidToBeUnavailable() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            List<FordDialogEvent> dialogs = new ArrayList<>();
+            ActivationButtonViewModel viewModel = activateAsdnVehicle(server, "{\"status\":\"507\"}", dialogs);
+
+            awaitDialogs(dialogs, 1);
+            assertEquals(R.string.move_vehicle_landing_activation_unavailable_header, dialogs.get(0).getDialogTitle());
+            assertEquals("/webAuthorizeVehicle", nextAsdnRequest(server).getPath());
+            assertEquals(null, nextAsdnRequest(server));
+            assertTrue(viewModel.getShouldShowActivationCta().get());
+            assertTrue(viewModel.isActivateVehicleEnabled().get());
+        }
+    }
+
+    /** Taps Activate on an unauthorized ASDN vehicle of a signed-in session whose ASDN host answers every request with the body. */
+    private ActivationButtonViewModel activateAsdnVehicle(MockWebServer server, String answer, List<FordDialogEvent> dialogs)
+            throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleActivationScreensTest.signInWithTheAuthorizationHost(component, server, JsonResponse.json(answer));
+        ServiceFactory.asdnVehicleService = LocalHostsBinding.host(component, server.url("/").toString()).create(AsdnVehicleService.class);
+        ActivationButtonViewModel viewModel = inXApiFlow(component, null, true, "2019", "ASDN", dialogs, new ArrayList<>());
+
+        viewModel.onClickAuthorizeVehicle();
+        return viewModel;
+    }
+
+    /** The next request to the ASDN host (the X-API dashboard's on the same host are passed over), or null if none comes. */
+    private static RecordedRequest nextAsdnRequest(MockWebServer server) throws InterruptedException {
+        long until = System.currentTimeMillis() + 2000;
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(until - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+        } while (request != null && request.getPath().startsWith("/dashboard/"));
+        return request;
+    }
+
+    @After
+    public void forgetTheAsdnHost() {
+        ServiceFactory.cvAuthorizationService = null;
+        ServiceFactory.asdnVehicleService = null;
+        CvCoreLibrary.asdnAuthorizationProvider = null;
+    }
+
     private final AtomicInteger secondaryRequests = new AtomicInteger();
 
     /** Taps Activate on an unauthorized 2019 vehicle whose X-API capability names the flow, the host refusing a secondary request; waits for the first dialog. */
@@ -293,13 +360,19 @@ public class ActivationButtonViewModelTest {
     private ActivationButtonViewModel inXApiFlow(String flow, boolean cvasMigration, String modelYear, List<FordDialogEvent> dialogs,
             List<StartActivityEvent> starts) throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        bindTheAuthorizationProvider(component);
+        return inXApiFlow(component, flow, cvasMigration, modelYear, "TMC", dialogs, starts);
+    }
+
+    /** The same for a vehicle of the SDN, in the component whose authorization hosts are bound. */
+    private ActivationButtonViewModel inXApiFlow(ApplicationComponentImpl component, String flow, boolean cvasMigration, String modelYear,
+            String sdn, List<FordDialogEvent> dialogs, List<StartActivityEvent> starts) throws Exception {
         TmcCvAuthFeatureConfig config = component.provider(TmcCvAuthFeatureConfig.class).get();
         component.bind(TmcCvAuthFeatureConfig.class, () -> (TmcCvAuthFeatureConfig) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {TmcCvAuthFeatureConfig.class}, (proxy, method, args) ->
                         "isXApiUserAuthFlowEnabled".equals(method.getName()) ? Boolean.TRUE
                                 : "cvasMigrationFlag".equals(method.getName()) ? cvasMigration : method.invoke(config, args)));
         LocalHostsBinding.capabilities(component, Observable.just(capabilities));
-        bindTheAuthorizationProvider(component);
         component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
                 new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",
                         null, flow, null, null, null, null, null, null, null)), System.currentTimeMillis()));
@@ -307,7 +380,7 @@ public class ActivationButtonViewModelTest {
         UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
         eventBus.events(FordDialogEvent.class, viewModel).subscribe(dialogs::add);
         eventBus.startActivity(viewModel).subscribe(starts::add);
-        show(viewModel, InternalAuth.UNAUTHORIZED, modelYear);
+        show(viewModel, InternalAuth.UNAUTHORIZED, modelYear, sdn);
         return viewModel;
     }
 
@@ -360,12 +433,13 @@ public class ActivationButtonViewModelTest {
     }
 
     private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation) throws InterruptedException {
-        return show(viewModel, activation, "2019");
+        return show(viewModel, activation, "2019", "TMC");
     }
 
-    private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation, String modelYear) throws InterruptedException {
+    private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation, String modelYear, String sdn)
+            throws InterruptedException {
         viewModel.getShouldShowActivationCta().set(activation != InternalAuth.UNAUTHORIZED);
-        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", modelYear, "F-150", "My truck", "TMC", activation, false));
+        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", modelYear, "F-150", "My truck", sdn, activation, false));
         // The capabilities come in on the io thread and are shown on the main thread.
         long until = System.currentTimeMillis() + 5000;
         while (viewModel.getShouldShowActivationCta().get() == (activation != InternalAuth.UNAUTHORIZED)

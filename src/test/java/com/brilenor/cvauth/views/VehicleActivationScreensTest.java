@@ -118,7 +118,7 @@ public class VehicleActivationScreensTest {
 
     /** Opens the odometer entry for a signed-in session's vehicle whose authorization host is the given one, and submits a reading. */
     private ActivateEpidActivity submitReadingTo(MockWebServer server, MockResponse authorization) {
-        signInWithTheAuthorizationHost(server, authorization);
+        signInWithTheAuthorizationHost(component, server, authorization);
         ActivateEpidActivity activity = open(ActivateEpidActivity.class);
         ((EditText) activity.findViewById(R.id.epid_activation_enter_odometer_editText)).setText("12000");
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,7 +127,7 @@ public class VehicleActivationScreensTest {
     }
 
     /** A signed-in session whose selected vehicle's authorization host is the given one. */
-    private void signInWithTheAuthorizationHost(MockWebServer server, MockResponse authorization) {
+    static void signInWithTheAuthorizationHost(ApplicationComponentImpl component, MockWebServer server, MockResponse authorization) {
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -338,7 +338,7 @@ public class VehicleActivationScreensTest {
     @Test
     public void theOdometerResetAsksTheAuthorizationHostForTheVehiclesStatusOnResume() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            signInWithTheAuthorizationHost(server, new MockResponse().setBody(
+            signInWithTheAuthorizationHost(component, server, new MockResponse().setBody(
                     "{\"consumerAuthorizationStatus\":[{\"userAuthorized\":\"AUTHORIZED\",\"vehicleAuthorized\":\"AUTHORIZED\"}],\"errorCode\":0}"));
             MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
             AndroidInjection.inject(activity);
@@ -353,7 +353,7 @@ public class VehicleActivationScreensTest {
 
     /** The odometer reset (driven through its injection: its progress bar include's layout name is a hidden string), a reading confirmed. */
     private MasterResetEpidActivity confirmOdometerReset(MockWebServer server, MockResponse reset) {
-        signInWithTheAuthorizationHost(server, reset);
+        signInWithTheAuthorizationHost(component, server, reset);
         MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
         AndroidInjection.inject(activity);
         List<FordDialogEvent> dialogs = new ArrayList<>();
