@@ -173,6 +173,27 @@ public class ActivationButtonViewModelTest {
         assertEquals(1, secondaryRequests.get());
     }
 
+    /** A second user's request for authorization that the TMC host grants asks it for the vehicle with the session's token, and the activation shows as pending. */
+    @Test
+    public void aSecondUsersGrantedRequestForAuthorizationShowsTheActivationPending() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            VehicleActivationScreensTest.signInWithTheAuthorizationHost(component, server, JsonResponse.json("{\"errorCode\":0}"));
+            List<FordDialogEvent> dialogs = new ArrayList<>();
+            ActivationButtonViewModel viewModel = inXApiFlow(component, "Secondary_HMI", true, "2019", "TMC", dialogs, new ArrayList<>());
+            viewModel.onClickAuthorizeVehicle();
+            awaitDialogs(dialogs, 1);
+
+            dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+
+            LooperWait.await(() -> viewModel.getShowPendingActivationCta().get());
+            RecordedRequest request = nextAuthorizationRequest(server);
+            assertEquals("POST /api/authorization/retail/v1/accessRequest/1FTEW1EP5KFA00001", request.getMethod() + " " + request.getPath());
+            assertEquals("session-token-two", request.getHeader("Auth-Token"));
+            assertFalse(viewModel.getShouldShowActivationCta().get());
+        }
+    }
+
     /**
      * Activate on a 2021 battery-electric vehicle whose trip logs the host still keeps asks whether to restore them;
      * Restore tells the trip log host so and starts the activation.
@@ -291,8 +312,8 @@ public class ActivationButtonViewModelTest {
             ActivationButtonViewModel viewModel = activateAsdnVehicle(server, "{\"status\":\"508\"}", new ArrayList<>());
 
             LooperWait.await(() -> viewModel.getShowPendingActivationCta().get());
-            assertEquals("/webAuthorizeVehicle", nextAsdnRequest(server).getPath());
-            RecordedRequest access = nextAsdnRequest(server);
+            assertEquals("/webAuthorizeVehicle", nextAuthorizationRequest(server).getPath());
+            RecordedRequest access = nextAuthorizationRequest(server);
             assertEquals("/webRequestAccess", access.getPath());
             assertTrue(access.getBody().readUtf8().contains("1FTEW1EP5KFA00001"));
             assertFalse(viewModel.getShouldShowActivationCta().get());
@@ -308,8 +329,8 @@ public class ActivationButtonViewModelTest {
 
             awaitDialogs(dialogs, 1);
             assertEquals(R.string.move_vehicle_landing_activation_unavailable_header, dialogs.get(0).getDialogTitle());
-            assertEquals("/webAuthorizeVehicle", nextAsdnRequest(server).getPath());
-            assertEquals(null, nextAsdnRequest(server));
+            assertEquals("/webAuthorizeVehicle", nextAuthorizationRequest(server).getPath());
+            assertEquals(null, nextAuthorizationRequest(server));
             assertTrue(viewModel.getShouldShowActivationCta().get());
             assertTrue(viewModel.isActivateVehicleEnabled().get());
         }
@@ -327,8 +348,8 @@ public class ActivationButtonViewModelTest {
         return viewModel;
     }
 
-    /** The next request to the ASDN host (the X-API dashboard's on the same host are passed over), or null if none comes. */
-    private static RecordedRequest nextAsdnRequest(MockWebServer server) throws InterruptedException {
+    /** The next request to the authorization host (the X-API dashboard's on the same host are passed over), or null if none comes. */
+    private static RecordedRequest nextAuthorizationRequest(MockWebServer server) throws InterruptedException {
         long until = System.currentTimeMillis() + 2000;
         RecordedRequest request;
         do {
