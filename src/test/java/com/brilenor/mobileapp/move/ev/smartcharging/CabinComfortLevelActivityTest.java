@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -107,6 +108,11 @@ public class CabinComfortLevelActivityTest {
             activity.findViewById(R.id.cabin_comfort_level_holder).performClick();
             PopupMenuEvent temperatures = menus.values().get(0);
             assertEquals(R.menu.menu_smart_charging_cabin_temperature, temperatures.getMenuResource());
+            // The menu offers the level the page shows before any pick (the fourth of the four it maps).
+            PopupMenu offered = new PopupMenu(activity, activity.findViewById(R.id.cabin_comfort_level_holder));
+            offered.inflate(temperatures.getMenuResource());
+            String shown = ((TextView) activity.findViewById(R.id.cabin_temp_value)).getText().toString();
+            assertEquals(shown, offered.getMenu().getItem(offered.getMenu().size() - 1).getTitle().toString());
             String picked = activity.getString(R.string.move_ev_smartcharging_chargesettings_cabin_temperature_sel1);
             temperatures.getPopupMenuClickListener().onMenuItemClick(new RoboMenuItem().setTitle(picked));
             shadowOf(Looper.getMainLooper()).idle();
