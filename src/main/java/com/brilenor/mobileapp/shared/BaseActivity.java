@@ -17,12 +17,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.collection.SparseArrayCompat;
 import androidx.fragment.app.Fragment;
 
+import com.brilenor.mobileapp.find.details.FindDetailsBottomSheetDialogFragment;
 import com.brilenor.mobileapp.shared.events.ComponentStateEvent;
 import com.brilenor.mobileapp.shared.events.DatePickerEvent;
 import com.brilenor.mobileapp.shared.events.PhoneNumberPickerEvent;
@@ -189,22 +189,15 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
     }
 
     /**
-     * Lets the user pick one of the event's numbers (keyed by their label's string resource) and
-     * dials it.
+     * Lets the user pick one of the event's numbers (keyed by their label's string resource) in the
+     * Find details' bottom sheet, whose rows dial them.
      */
     public void showPhoneNumberPicker(PhoneNumberPickerEvent event) {
         SparseArrayCompat<String> phoneNumbers = event.getPhoneNumbers();
         if (phoneNumbers == null || phoneNumbers.isEmpty()) {
             return;
         }
-        CharSequence[] items = new CharSequence[phoneNumbers.size()];
-        for (int i = 0; i < phoneNumbers.size(); i++) {
-            items[i] = getString(phoneNumbers.keyAt(i)) + "\n" + phoneNumbers.valueAt(i);
-        }
-        new AlertDialog.Builder(this)
-                .setItems(items, (dialog, which) -> startActivity(new Intent(Intent.ACTION_DIAL,
-                        Uri.parse("tel:" + phoneNumbers.valueAt(which)))))
-                .show();
+        new FindDetailsBottomSheetDialogFragment(phoneNumbers).show(getSupportFragmentManager(), null);
     }
 
     /**

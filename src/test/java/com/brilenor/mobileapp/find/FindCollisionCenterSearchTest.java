@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.core.util.Pair;
 
@@ -26,6 +27,8 @@ import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetail
 import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorGroupAdapter;
 import com.brilenor.ev.publiccharging.payforcharging.views.ConnectorListActivity;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
+import com.brilenor.mobileapp.find.details.FindDetailsBottomSheetDialogFragment;
+import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderCallViewModel;
 import com.brilenor.mobileapp.find.details.dealer.DealerViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderViewServicesViewModel;
@@ -68,6 +71,7 @@ import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
@@ -137,7 +141,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * collision search item; through the Find landing (as the app component builds it, since the
  * landing's screen binding stops on a hidden string), a searched category's centres become the
  * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
- * stations likewise), a dealer's details its directions and services (its website row opens its site), a charging station's details its networks
+ * stations likewise), a dealer's details its directions and services (its website row opens its site, its call row its
+ * lines), a charging station's details its networks
  * (a network's plug type opens its connectors), a failed
  * search the no-results banner, a tapped row its details (in the Find tab, its directions button the maps apps),
  * and a place's panel directions to it;
@@ -563,6 +568,33 @@ public class FindCollisionCenterSearchTest {
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://lakeside.example/", site.getDataString());
+    }
+
+    /** A dealer with a sales and a service line: its call row offers both lines in a sheet, and the line tapped there is dialled. */
+    @Test
+    public void aDealersCallRowOffersItsSalesAndServiceLinesAndDialsTheOneTapped() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"additionalFields\":"
+                + "{\"phoneNumbers\":{\"sales\":\"3135550111\",\"service\":\"3135550122\"}},"
+                + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
+        FindDetailsActivity details = openTheFirstDealersDetails();
+
+        dealerOf(details).dealerInfoItems.stream().filter(HeaderCallViewModel.class::isInstance).map(HeaderCallViewModel.class::cast)
+                .findFirst().get().onItemClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView lines = (RecyclerView) details.getSupportFragmentManager().getFragments().stream()
+                .filter(FindDetailsBottomSheetDialogFragment.class::isInstance).findFirst().get().getView();
+        assertEquals(2, lines.getAdapter().getItemCount());
+        String service = RuntimeEnvironment.getApplication().getString(R.string.move_vehicle_details_preferred_dealer_service_hotline);
+        TextView serviceLine = (TextView) RecyclerRows.row(lines, 0);
+        if (!service.contentEquals(serviceLine.getText())) {
+            serviceLine = (TextView) RecyclerRows.row(lines, 1);
+        }
+        assertEquals(service, serviceLine.getText().toString());
+        serviceLine.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("tel:3135550122", shadowOf(details).getNextStartedActivity().getDataString());
     }
 
     /** A searched dealer's services row opens the list of its services, whose up arrow closes it. */
