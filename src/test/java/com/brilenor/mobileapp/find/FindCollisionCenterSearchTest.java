@@ -72,6 +72,7 @@ import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.find.toolbar.ToolbarSetContextUseCase;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerButtonsTest;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ChangeMapSearchContextUseCase;
@@ -142,7 +143,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * landing's screen binding stops on a hidden string), a searched category's centres become the
  * list's rows and the map's pins (a dealer category's dealers, nearest first, and a charging category's
  * stations likewise), a dealer's details its directions and services (its website row opens its site, its call row its
- * lines), a charging station's details its networks
+ * lines, its favourite star whether a vehicle has it as preferred dealer), a charging station's details its networks
  * (a network's plug type opens its connectors), a failed
  * search the no-results banner, a tapped row its details (in the Find tab, its directions button the maps apps),
  * and a place's panel directions to it;
@@ -500,23 +501,44 @@ public class FindCollisionCenterSearchTest {
      */
     @Test
     public void aDealersFavouriteRowHandsTheAccountsVehiclesToTheVehiclePicker() throws Exception {
-        answerWithTwoDealers();
-        placeTheDealersInTheAccountsCountry();
-        List<GarageVehicleProfile> garage = Arrays.asList(new EmptyGarageVehicleProfile(), new EmptyGarageVehicleProfile());
-        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
-                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
-                (proxy, method, args) -> args == null ? Observable.just(garage) : Observable.empty()));
-
-        FindDetailsActivity details = openTheFirstDealersDetails();
-        LooperWait.await(() -> dealerOf(details).dealerInfoItems.size() > 2);
-        HeaderDealerFavoriteViewModel favourite = (HeaderDealerFavoriteViewModel) dealerOf(details).dealerInfoItems.get(1);
-        favourite.setFavoriteClicked();
+        FindDetailsActivity details = openTheFirstDealersDetailsWithTheGarage(new EmptyGarageVehicleProfile(), new EmptyGarageVehicleProfile());
+        ((HeaderDealerFavoriteViewModel) dealerOf(details).dealerInfoItems.get(1)).setFavoriteClicked();
         shadowOf(Looper.getMainLooper()).idle();
 
         VehicleListUseCase handedOver = data().get(VehicleListUseCase.class);
         assertEquals(2, handedOver.getVehicles().size());
         assertEquals("d1", handedOver.getPreferredDealerId());
         assertEquals(SelectVehicleActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A dealer that one of the account's vehicles has as its preferred dealer (as its stored details say) shows its favourite star set. */
+    @Test
+    public void aDealerThatAVehicleHasAsItsPreferredDealerShowsItsFavouriteStarSet() throws Exception {
+        PreferredDealerButtonsTest.storePreferredDealer(component, "VIN1", "d1");
+        FindDetailsActivity details = openTheFirstDealersDetailsWithTheGarage(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "VIN1";
+            }
+        });
+        HeaderDealerFavoriteViewModel favourite = (HeaderDealerFavoriteViewModel) dealerOf(details).dealerInfoItems.get(1);
+
+        LooperWait.await(() -> favourite.drawable.get() != 0);
+        assertEquals(R.drawable.ic_find_details_favourite_location, favourite.drawable.get());
+    }
+
+    /** In the account's country, the first of two dealers' details, with the given vehicles in the account's garage, once its favourite row is in. */
+    private FindDetailsActivity openTheFirstDealersDetailsWithTheGarage(GarageVehicleProfile... vehicles) throws Exception {
+        answerWithTwoDealers();
+        placeTheDealersInTheAccountsCountry();
+        List<GarageVehicleProfile> garage = Arrays.asList(vehicles);
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class},
+                (proxy, method, args) -> args == null ? Observable.just(garage) : Observable.empty()));
+
+        FindDetailsActivity details = openTheFirstDealersDetails();
+        LooperWait.await(() -> dealerOf(details).dealerInfoItems.size() > 2);
+        return details;
     }
 
     /** The map SDK's reverse geocoder (not on this host) places every dealer in the account's country. */
