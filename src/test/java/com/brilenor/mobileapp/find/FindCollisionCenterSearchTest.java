@@ -147,7 +147,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * (a network's plug type opens its connectors), a failed
  * search the no-results banner, a tapped row its details (in the Find tab, its directions button the maps apps),
  * and a place's panel directions to it;
- * a deep link into Find searches from the Find tab.
+ * a deep link into Find searches from the Find tab (a failed one shows the no-results banner).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -745,6 +745,29 @@ public class FindCollisionCenterSearchTest {
     @Test
     public void aDeepLinkIntoFindSearchesItsContextAtItsPlace() throws Exception {
         answerWithFiveCentres();
+
+        TabBarActivity tabBar = deepLinkIntoFindsCollisionCategory();
+
+        assertEquals(FindLandingFragment.class.getName(), tabBar.getSelectedTab());
+        LooperWait.await(() -> server.getRequestCount() == 1);
+        String body = requestBody("/collisioncenters");
+        assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.3,\"lng\":-83.2}"));
+    }
+
+    /** A deep link into Find whose search the host fails: the Find tab lists nothing and shows the no-results banner. */
+    @Test
+    public void aDeepLinksSearchThatTheHostFailsShowsTheNoResultsBanner() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+
+        deepLinkIntoFindsCollisionCategory();
+
+        LooperWait.await(() -> data().containsUseCase(FindNoResultsBannerUseCase.class));
+        assertEquals(1, data().get(FindNoResultsBannerUseCase.class).getBannerType());
+        assertTrue(data().get(UpdateResultsListUseCase.class).getFindListItemViewModels().isEmpty());
+    }
+
+    /** A deep link into Find's collision category (context 4) at (42.3, -83.2), sent once the tab bar is open (the device's location off). */
+    private TabBarActivity deepLinkIntoFindsCollisionCategory() {
         // The map is the account country's (the account database's tables are named by hidden strings).
         UnitedStatesAccountBinding.bind(component);
         // The device's location is off (the search's device is the country's default place).
@@ -755,11 +778,7 @@ public class FindCollisionCenterSearchTest {
 
         component.provider(UnboundViewEventBus.class).get().send(new DeepLinkEvent(FindLandingFragment.class.getName(),
                 new DeepLinkParams.Builder().withDeepLinkType(1).withSearchContextUi(4).withCoordinates(42.3, -83.2).build()));
-
-        assertEquals(FindLandingFragment.class.getName(), tabBar.getSelectedTab());
-        LooperWait.await(() -> server.getRequestCount() == 1);
-        String body = requestBody("/collisioncenters");
-        assertTrue(body, body.contains("\"searchLocation\":{\"lat\":42.3,\"lng\":-83.2}"));
+        return tabBar;
     }
 
     /**
