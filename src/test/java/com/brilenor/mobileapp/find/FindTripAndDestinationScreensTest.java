@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,10 @@ import com.brilenor.mobileapp.find.map.NearbyChargeStationActivity;
 import com.brilenor.mobileapp.find.park.FindParkReviewActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindConnectToVehicleActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsActivity;
+import com.brilenor.mobileapp.find.sendtovehicle.FindRecentDestinationsDetailsViewModel;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import io.reactivex.observers.TestObserver;
 import com.brilenor.mobileapp.find.sendtovehicle.FindUpcomingRecentDestinationsActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.SendToVehicleIntentReceiver;
 import com.brilenor.mobileapp.find.tripplanner.EvTripPlannerActivity;
@@ -99,7 +104,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Find screens of a place's details (its call and trip destination rows, the connect steps for a
- * place sent while no vehicle is connected), parking
+ * place sent while no vehicle is connected, from a recent destination after the Android Auto warning), parking
  * reviews, send to vehicle destinations and the EV trip planner, each opened by its Intent as the
  * program opens it (what they show handed over through the TransientDataProvider as their starters
  * save it).
@@ -194,13 +199,43 @@ public class FindTripAndDestinationScreensTest {
         transientData.save(new StartFindDetailsActivityUseCase(diner()));
         FindDetailsActivity activity = open(FindDetailsActivity.class);
 
-        // The directions chooser's "send to vehicle" with the place.
+        sendTheDinerToTheVehicle();
+
+        assertEquals(FindConnectToVehicleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * A place sent to the vehicle while no vehicle is connected and a recent destination's details are open: they
+     * first warn Android Auto users, and the warning's OK, its "do not show again" ticked, opens the connect steps
+     * and keeps the warning from showing again.
+     */
+    @Test
+    public void aPlaceSentWhileNoVehicleIsConnectedWarnsAndroidAutoUsersBeforeARecentDestinationOpensTheConnectSteps() {
+        AppLinkDestination destination = new AppLinkDestination();
+        destination.setName("Library");
+        destination.mType = "9";
+        transientData.save(new FindRecentDestinationsDetailsUseCase(destination));
+        FindRecentDestinationsDetailsActivity activity = open(FindRecentDestinationsDetailsActivity.class);
+        TestObserver<FordDialogEvent> warnings = component.provider(UnboundViewEventBus.class).get()
+                .fordDialog(FindRecentDestinationsDetailsViewModel.class).test();
+
+        sendTheDinerToTheVehicle();
+        assertEquals(R.string.find_sendtovehicle_android_auto_users, warnings.values().get(0).getDialogTitle());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        warnings.values().get(0).getListener().onDoNotShowAgainCheckBoxCheckedChanged(null, true);
+        warnings.values().get(0).getListener().onButtonClickedAtIndex(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(FindConnectToVehicleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(component.provider(SharedPrefsUtil.class).get().hasCheckedDoNotShowAndroidAutoWarningAgain());
+    }
+
+    /** The directions chooser's "send to vehicle" with the diner's place. */
+    private void sendTheDinerToTheVehicle() {
         Intent send = component.provider(DirectionsIntentBuilder.class).get()
                 .setLatitude(42.3).setLongitude(-83.2).setName("Diner").setAddress("1 Main St").buildExplicitIntent();
         Robolectric.buildActivity(SendToVehicleIntentReceiver.class, send).create();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(FindConnectToVehicleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** From the EV trip planner's search, a place's details offer it as the trip's destination and go back to the planner. */
