@@ -1,12 +1,17 @@
 package com.brilenor.mobileapp.move.paak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -70,5 +75,18 @@ public class PaakAndAppCatalogScreensTest {
         assertNotNull(activity.appCatalogOnboardingViewModel.getAppCatalogOnboardingAdapter());
         activity.appCatalogOnboardingViewModel.setPage(2);
         assertTrue(activity.appCatalogOnboardingViewModel.isLastScreen().get());
+    }
+
+    /** The app catalog onboarding's dots follow its pages: turned to its second page, its second dot is the one checked. */
+    @Test
+    public void theAppCatalogOnboardingsDotsFollowItsPages() {
+        AppCatalogOnboardingActivity activity = Robolectric.buildActivity(AppCatalogOnboardingActivity.class).setup().get();
+        RadioGroup dots = activity.findViewById(R.id.app_catalog_onboarding_indicator);
+
+        ((ViewPager) activity.findViewById(R.id.app_catalog_view_pager)).setCurrentItem(1);
+
+        assertEquals(3, dots.getChildCount());
+        assertTrue(((RadioButton) dots.getChildAt(1)).isChecked());
+        assertFalse(((RadioButton) dots.getChildAt(0)).isChecked());
     }
 }
