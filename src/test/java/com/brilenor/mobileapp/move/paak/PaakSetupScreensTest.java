@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity;
@@ -401,11 +404,14 @@ public class PaakSetupScreensTest {
         assertLeftForTheTabBar(activity);
     }
 
+    /** The help pages, turned to the last one, check its dot and offer to finish. */
     @Test
     public void theHelpPagesOfferToFinishOnTheLastPage() {
         PaakEducationActivity activity = Robolectric.buildActivity(PaakEducationActivity.class).setup().get();
+        int last = activity.viewModel.getNumberOfScreens() - 1;
 
-        activity.viewModel.pageSelected(activity.viewModel.getNumberOfScreens() - 1);
+        ((ViewPager) activity.findViewById(R.id.education_view_pager)).setCurrentItem(last);
+        assertTrue(((RadioButton) ((RadioGroup) activity.findViewById(R.id.education_progress_indicator)).getChildAt(last)).isChecked());
         assertEquals(activity.getString(R.string.move_paak_education_last_finish_cta), activity.viewModel.skipPaakEducation.get());
         activity.viewModel.onSkipClicked();
         shadowOf(Looper.getMainLooper()).idle();
