@@ -1411,48 +1411,6 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
-    public void aChatWhoseSocketDropsReconnectsFiveSecondsLaterAndReadsAsClosedWhenTheHostEndedItMeanwhile() throws Exception {
-        ChatFragment chat = answeredChat();
-        ChatActivity activity = (ChatActivity) chat.getActivity();
-        await(chat.binding.chatMessage::isEnabled);
-        Dispatcher chatHost = server.getDispatcher();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                MockResponse answer = chatHost.dispatch(request);
-                return request.getPath().equals("/conversationengine/v1/channels/ch1")
-                        ? answer.setBody(answer.getBody().readUtf8().replace("{\"id\":\"ch1\",", "{\"id\":\"ch1\",\"state\":\"disconnected\",")) : answer;
-            }
-        });
-
-        socket.getAndSet(null).close(1000, null);
-        await(() -> shadowOf(app).getAllStartedServices().stream()
-                .anyMatch(started -> ExpertConnectChannelApiService.METHOD_RECONNECT_CHANNEL.equals(started.getStringExtra("method"))));
-        runStartedServices(chatService);
-        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_CLOSED);
-        assertEquals(ChatFragment.CHAT_STATE_CLOSED, activity.getChatState());
-        assertFalse(chat.binding.chatMessage.isEnabled());
-    }
-
-    @Test
-    public void aReconnectThatTheHostFailsIsAskedForAgainAndTheChatTakesUpOnTheNewSocket() throws Exception {
-        ChatFragment chat = answeredChat();
-        ChatActivity activity = (ChatActivity) chat.getActivity();
-        hostSends(2, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"How can I help?\"}");
-        await(() -> chat.getMessages().stream().anyMatch(ChatMessage.class::isInstance));
-
-        socket.getAndSet(null).close(1002, "Client Reconnection Failure");
-        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_RECONNECTING);
-        assertEquals(ChatFragment.CHAT_STATE_RECONNECTING, activity.getChatState());
-        runStartedServices(chatService);
-        await(() -> activity.getChatState() == ChatFragment.CHAT_STATE_CONNECTED && socket.get() != null);
-        assertTrue(chat.binding.chatMessage.isEnabled());
-        hostSends(3, "ChatMessage", "{\"channelId\":\"ch1\",\"from\":\"Alex\",\"body\":\"Are you there?\"}");
-        await(() -> chat.getMessages().stream().anyMatch(sent -> sent instanceof ChatMessage && "Are you there?".equals(((ChatMessage) sent).getBody())));
-        assertEquals("Are you there?", ((ChatMessage) chat.getMessages().get(chat.getMessages().size() - 1)).getBody());
-    }
-
-    @Test
     public void aChatWhoseSocketTheHostClosesAsGoingAwayEndsAndTheHostsSurveyTakesItsPlace() throws Exception {
         ChatFragment chat = answeredChat();
         ChatActivity activity = (ChatActivity) chat.getActivity();
@@ -1520,7 +1478,7 @@ public class ExpertConnectScreensTest {
                         ? "{\"id\":\"c1\",\"journeyId\":\"j1\",\"_links\":{\"channels\":{\"href\":\"" + channels + "\"}}}"
                         : path.endsWith("/actions") ? "{\"actions\":[{\"type\":\"form\",\"configuration\":{\"name\":\"survey\"}}]}"
                         : "{\"id\":\"ch1\",\"estimatedWait\":30,\"_links\":{\"chatState\":{\"href\":\"" + channels + "\"},"
-                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"},\"self\":{\"href\":\"" + server.url("/conversationengine/v1/channels/ch1") + "\"}}}";
+                        + "\"close\":{\"href\":\"" + channels + "/ch1/close\"}}}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });

@@ -89,6 +89,7 @@ public class CabinComfortLevelActivityTest {
             assertTrue(activity.isFinishing());
         }
     }
+
     /** Once the host's departure times have come the page stops loading; its cabin temperature row offers the temperatures, and the one picked is saved on the smart charging host and handed back as the page closes. */
     @Test
     public void aCabinTemperaturePickedFromItsRowIsSavedOnTheHostAndHandedBack() throws Exception {
