@@ -14,7 +14,6 @@ import com.brilenor.mobileapp.shared.versioncheck.VersionCheckManager;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
