@@ -118,9 +118,16 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysEntryViewModel;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import com.google.gson.Gson;
+import com.here.android.mpa.common.GeoCoordinate;
+import com.melbevan.journeys.models.EventDetails;
+import com.melbevan.journeys.models.JourneyDetailsResponse;
+import java.time.Duration;
 import com.brilenor.mobileapp.account.journeys.DrivingInsightsActivity;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.JourneyDeletedUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 
 /**
  * The journeys and trip log screens, opened from their Intents as the journeys list, the journeys
@@ -612,6 +619,78 @@ public class JourneysScreensTest {
 
     @Test
     public void aJourneyTappedOnTheLandingOpensItsDetails() {
+        assertEquals(JourneyDetailsActivity.class.getName(), tappedJourneysDetailsIntent().getComponent().getClassName());
+    }
+
+    /**
+     * A journey tapped on the landing opens its details, which ask the journeys host for the journey (the app's own
+     * sample journey here), list its events and, as no place names can be had for its ends, say its place is unknown.
+     */
+    @Test
+    public void aTappedJourneysDetailsListItsEventsFromTheHostAndCallItsPlaceUnknownWithoutPlaceNames() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(sampleJourneyDetails()));
+            journeysHostOfAnAccountInMilesAt(server);
+
+            JourneyDetailsActivity details = Robolectric.buildActivity(JourneyDetailsActivity.class, tappedJourneysDetailsIntent()).setup().get();
+            LooperWait.await(() -> details.getJourneyMapViewModel().getJourneyEventsListAdapter().getItemCount() > 0
+                    && details.getViewModel().getJourneyDetails().get() != null);
+
+            assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().startsWith("/api/journey-info/v1/journey/details/"));
+            assertEquals(details.getString(R.string.move_vehicle_details_journey_history_unknown_location),
+                    details.getViewModel().getJourneyDetails().get());
+            assertTrue(details.getViewModel().getAreTabsEnabled().get());
+        }
+    }
+
+    /** An event scrolled to in a journey's events list, once the list settles, is centred on the map. */
+    @Test
+    public void anEventScrolledToInTheJourneysEventsIsCentredOnTheMap() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(sampleJourneyDetails()));
+            journeysHostOfAnAccountInMilesAt(server);
+            JourneyDetailsActivity details = Robolectric.buildActivity(JourneyDetailsActivity.class, tappedJourneysDetailsIntent()).setup().get();
+            RecyclerView events = details.findViewById(R.id.eventsRecyclerView);
+            LooperWait.await(() -> events.getAdapter().getItemCount() == 4);
+
+            events.smoothScrollToPosition(3);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+            int shown = events.getLayoutManager().getPosition(new LinearSnapHelper().findSnapView(events.getLayoutManager()));
+            assertTrue(shown > 0);
+            EventDetails event = new Gson().fromJson(sampleJourneyDetails(), JourneyDetailsResponse.class).getJourneyDetails().getEvents().get(shown);
+            GeoCoordinate centre = details.hereMapSubject.getValue().getCenter();
+            assertEquals(event.getLatitude(), centre.getLatitude(), 1e-9);
+            assertEquals(event.getLongitude(), centre.getLongitude(), 1e-9);
+        }
+    }
+
+    /** A tapped journey's details that the journeys host fails say that something went wrong and keep their tabs off. */
+    @Test
+    public void aTappedJourneysDetailsThatTheHostFailsSaySomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            ApplicationComponentImpl c = journeysHostOfAnAccountInMilesAt(server);
+            TransientDataProvider transientData = c.provider(TransientDataProvider.class).get();
+
+            JourneyDetailsActivity details = Robolectric.buildActivity(JourneyDetailsActivity.class, tappedJourneysDetailsIntent()).setup().get();
+            LooperWait.await(() -> transientData.containsUseCase(InfoMessageBannerUseCase.class));
+
+            assertEquals(R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertFalse(details.getViewModel().getAreTabsEnabled().get());
+        }
+    }
+
+    /** The app's own sample journey's details, as the journeys host answers them. */
+    private static String sampleJourneyDetails() throws Exception {
+        try (java.io.InputStream zipped = RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.mock_journey_details_json)) {
+            return new String(new java.util.zip.GZIPInputStream(zipped).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The Intent that a journey tapped on the landing starts. */
+    private static Intent tappedJourneysDetailsIntent() {
         // The landing's layout does not bind on the host (see above): its events are registered as its start does.
         JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
         landing.registerUnboundViewEvents();
@@ -625,7 +704,7 @@ public class JourneysScreensTest {
 
         journey.journeyItemClicked(new View(landing));
 
-        assertEquals(JourneyDetailsActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+        return shadowOf(landing).getNextStartedActivity();
     }
 
     @Test
