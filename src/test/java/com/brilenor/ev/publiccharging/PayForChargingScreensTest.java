@@ -40,7 +40,6 @@ import com.brilenor.ev.publiccharging.config.PayForChargeSubscriptionBalanceConf
 import com.brilenor.ev.publiccharging.services.VehicleLocationProvider;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
-import com.brilenor.mobileapp.shared.datashare.usecases.HideInfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import io.reactivex.Single;
 import com.brilenor.ev.publiccharging.payforcharging.models.ChargingNetworkProduct;
@@ -177,23 +176,10 @@ public class PayForChargingScreensTest {
     /** A charge station's photo, tapped on its details, opens the station's photos enlarged at that photo. */
     @Test
     public void aChargeStationsTappedPhotoOpensItsPhotosEnlargedAtIt() throws Exception {
-        Address address = new Address("1 Main St", null, "Dearborn", "MI", "48126", "USA", new com.melbevan.search.common.models.Coordinates(42.3, -83.2));
-        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null, address, null,
-                Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0, null, 0, null, null, null,
-                Collections.emptyList(), Arrays.asList("https://photos/a.jpg", "https://photos/b.jpg"), null, null), Collections.emptyList());
-        ChargeProducts products = new ChargeProducts();
-        products.chargeStationProductList = Collections.singletonList(new Gson().fromJson(
-                "{\"evseId\":\"7e\",\"chargingNetwork\":\"Greenway\",\"networkAccepted\":true,\"plugNCharge\":false}", ChargeStationProduct.class));
-        station.setChargeProducts(products);
-        // Find's list row hands the station over as it opens its details.
-        transientData.save(new StartFindDetailsActivityUseCase(station));
         capabilitiesOfVin1();
-        TestObserver<HideInfoMessageBannerUseCase> networksLoaded = transientData.observeUseCase(HideInfoMessageBannerUseCase.class).test();
-        FindDetailsActivity activity = open(FindDetailsActivity.class);
-        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
-        // The station's charging networks, asked for as its details open, are loaded before the test ends.
-        LooperWait.await(() -> networksLoaded.valueCount() > 0);
-        PhotographAdapter photos = ((ChargingStationDetailViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel()).getPhotographAdapter();
+        FindDetailsActivity activity = openTheStationsDetails(Arrays.asList("https://photos/a.jpg", "https://photos/b.jpg"),
+                "{\"evseId\":\"7e\",\"chargingNetwork\":\"Greenway\",\"networkAccepted\":true,\"plugNCharge\":false}");
+        PhotographAdapter photos = stationDetail(activity).getPhotographAdapter();
         assertEquals(2, photos.getItemCount());
 
         PhotographAdapter.PhotographViewHolder second = photos.onCreateViewHolder(new FrameLayout(activity), 0);
@@ -203,6 +189,87 @@ public class PayForChargingScreensTest {
 
         assertEquals(PhotographEnlargedActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, transientData.get(PhotographEnlargedUseCase.class).getCurrentPosition());
+    }
+
+    /** A battery EV's primary subscriber sees, on an Electrify America station's details, the bundle's balance that the billing host gives. */
+    @Test
+    public void anElectrifyAmericaStationShowsTheBundlesBalanceFromTheBillingHost() throws Exception {
+        try (MockWebServer billing = billingOfVin1(new MockResponse().setBody(
+                "{\"subscriptions\":[{\"type\":\"CHARGING_BUNDLE\",\"currentBalance\":150,\"totalBalance\":250}]}"))) {
+            capabilitiesOfVin1("BEV", "PFC_PRIMARY");
+            FindDetailsActivity activity = openTheStationsDetails(Collections.emptyList(), ELECTRIFY_AMERICA);
+
+            assertEquals(1, billing.getRequestCount());
+            TextView balance = networkRow(activity).findViewById(R.id.ea_balance_value);
+            assertEquals(View.VISIBLE, networkRow(activity).findViewById(R.id.ea_balance_view_divider_line).getVisibility());
+            assertEquals(activity.getString(com.brilenor.ev.publiccharging.R.string.move_ev_payforcharging_payforcharging_EAbalancekWh, "150"),
+                    balance.getText().toString());
+        }
+    }
+
+    /** A balance that the billing host fails shows as unknown on the station's Electrify America row, under the something-went-wrong banner. */
+    @Test
+    public void anElectrifyAmericaBalanceTheBillingHostFailsShowsAsUnknownWithTheErrorBanner() throws Exception {
+        try (MockWebServer billing = billingOfVin1(new MockResponse().setResponseCode(500))) {
+            capabilitiesOfVin1("BEV", "PFC_PRIMARY");
+            FindDetailsActivity activity = openTheStationsDetails(Collections.emptyList(), ELECTRIFY_AMERICA);
+
+            TextView balance = networkRow(activity).findViewById(R.id.ea_balance_value);
+            assertEquals(activity.getString(com.brilenor.ev.publiccharging.R.string.move_ev_common_text_unknown), balance.getText().toString());
+            assertEquals(com.brilenor.ev.publiccharging.R.string.common_error_something_went_wrong,
+                    transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+        }
+    }
+
+    /** An Electrify America (network 47) charge product that the vehicle's subscription accepts. */
+    private static final String ELECTRIFY_AMERICA =
+            "{\"evseId\":\"47e\",\"chargingNetworkId\":47,\"chargingNetwork\":\"Electrify America\",\"networkAccepted\":true,\"plugNCharge\":false}";
+
+    /**
+     * Find's details of a charge station with these photos and one charge product, opened as Find's list row opens them
+     * (it hands the station over), once the station's charging networks, asked for as the details open, are loaded.
+     */
+    private FindDetailsActivity openTheStationsDetails(List<String> photos, String chargeProductJson) throws InterruptedException {
+        Address address = new Address("1 Main St", null, "Dearborn", "MI", "48126", "USA", new com.melbevan.search.common.models.Coordinates(42.3, -83.2));
+        SearchItem station = new SearchItem(23, new ChargeLocationWrapper(23, new DetailsWrapper("7", "Plaza chargers", null, address, null,
+                Collections.emptyList()), new CslDetailsWrapper(), 0f, 800, null, "24 hours", null, null, 0, 0, null, 0, null, null, null,
+                Collections.emptyList(), photos, null, null), Collections.emptyList());
+        ChargeProducts products = new ChargeProducts();
+        products.chargeStationProductList = Collections.singletonList(new Gson().fromJson(chargeProductJson, ChargeStationProduct.class));
+        station.setChargeProducts(products);
+        transientData.save(new StartFindDetailsActivityUseCase(station));
+        FindDetailsActivity activity = open(FindDetailsActivity.class);
+        LooperWait.await(() -> activity.viewModel.findDetailsAdapter.getItemCount() > 1);
+        LooperWait.await(() -> stationDetail(activity).getNetworkAdapter().getItemCount() > 0);
+        return activity;
+    }
+
+    private static ChargingStationDetailViewModel stationDetail(FindDetailsActivity activity) {
+        return (ChargingStationDetailViewModel) activity.viewModel.findDetailsAdapter.items.get(1).getViewModel();
+    }
+
+    /** The first charging network's row of the station's details. */
+    private static View networkRow(FindDetailsActivity activity) {
+        RecyclerView networks = new RecyclerView(activity);
+        networks.setLayoutManager(new LinearLayoutManager(activity));
+        networks.setAdapter(stationDetail(activity).getNetworkAdapter());
+        return RecyclerRows.row(networks, 0);
+    }
+
+    /** The billing (subscription balance) host with its answers. */
+    private MockWebServer billingOfVin1(MockResponse... answers) throws IOException {
+        MockWebServer billing = new MockWebServer();
+        for (MockResponse answer : answers) {
+            billing.enqueue(answer);
+        }
+        billing.start();
+        String host = billing.url("/").toString();
+        component.bind(PayForChargeSubscriptionBalanceConfig.class, () -> new PayForChargeSubscriptionBalanceConfig() {
+            @Override public long getTimeoutInSeconds() { return 10L; }
+            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
+            @Override public String getHost() { return host; }
+        });
+        return billing;
     }
 
     /** A station's network row hands its connector group (one CCS connector) over as it opens the list: the connector. */
@@ -329,15 +396,7 @@ public class PayForChargingScreensTest {
 
     @Test
     public void aBalanceTheBillingHostCannotGiveShowsAsUnknownWithItsBannerAndFindingChargersShowsTheSpinner() throws IOException, InterruptedException {
-        MockWebServer billing = new MockWebServer();
-        billing.enqueue(new MockResponse().setResponseCode(500));
-        billing.start();
-        String host = billing.url("/").toString();
-        component.bind(PayForChargeSubscriptionBalanceConfig.class, () -> new PayForChargeSubscriptionBalanceConfig() {
-            @Override public long getTimeoutInSeconds() { return 10L; }
-            @Override public List<Interceptor> getInterceptors() { return Collections.emptyList(); }
-            @Override public String getHost() { return host; }
-        });
+        MockWebServer billing = billingOfVin1(new MockResponse().setResponseCode(500));
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         component.bind(VehicleLocationProvider.class, () -> vin -> Single.never());
 
