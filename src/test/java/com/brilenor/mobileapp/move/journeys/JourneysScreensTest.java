@@ -373,19 +373,9 @@ public class JourneysScreensTest {
     @Test
     public void theJourneysEntryListsEachVehiclesSummaryAndThisWeeksLatestJourney() throws Exception {
         try (MockWebServer garage = new MockWebServer(); MockWebServer journeys = new MockWebServer()) {
-            garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"nickName\":\"Ava\",\"modelName\":\"Aviator\","
-                    + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"nickName\":\"Nav\",\"modelName\":\"Navigator\",\"modelYear\":\"2020\"}]}"));
-            journeys.enqueue(new MockResponse().setBody("{\"value\":[{\"journeyID\":\"latest\",\"distance\":8200.0,\"duration\":960.0,"
-                    + "\"vin\":\"1LN6L9NC0L5600001\",\"locations\":[],\"start\":{\"timestamp\":1600090000},\"end\":{\"timestamp\":1600090960}}]}"));
-            ApplicationComponentImpl c = journeysHostOfAnAccountInMilesAt(journeys);
-            c.bind(DashboardConfig.class, () -> () -> garage.url("/").toString());
-            c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
-            c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
-            JourneysEntryActivity entry = injected(JourneysEntryActivity.class);
+            journeys.enqueue(new MockResponse().setBody(weekWithLatestJourney("latest")));
+            JourneysEntryActivity entry = entryOfTwoVehicles(garage, journeys);
             JourneysEntryViewModel viewModel = entry.viewModel;
-
-            viewModel.setupState("", "");
-            LooperWait.await(() -> viewModel.getAdapter().getItemCount() == 2 && viewModel.getHasRecentJourney().get());
 
             assertEquals(entry.getString(R.string.move_JourneysMonthlySummary_see_all_journeys_label), viewModel.getSeeJourneysTitle().get());
             RecyclerView rows = new RecyclerView(entry);
@@ -396,6 +386,53 @@ public class JourneysScreensTest {
             assertEquals("latest", viewModel.getRecentJourneyViewModel().get().getJourneyId());
             assertTrue(journeys.takeRequest(1, TimeUnit.SECONDS).getPath().startsWith("/api/journey-info/v1/journeys?"));
         }
+    }
+
+    /**
+     * Journeys deleted on the landing (which leaves word of it, see deletingSelectedJourneysAsksFirst) make the entry,
+     * as it resumes, ask the host for this week's journeys again and show the new latest one.
+     */
+    @Test
+    public void afterJourneysAreDeletedTheResumedEntryShowsTheWeeksNewLatestJourney() throws Exception {
+        try (MockWebServer garage = new MockWebServer(); MockWebServer journeys = new MockWebServer()) {
+            journeys.enqueue(new MockResponse().setBody(weekWithLatestJourney("deleted")));
+            journeys.enqueue(new MockResponse().setBody(weekWithLatestJourney("earlier")));
+            JourneysEntryViewModel viewModel = entryOfTwoVehicles(garage, journeys).viewModel;
+            TransientDataProvider transientData = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+            transientData.save(new JourneyDeletedUseCase());
+
+            viewModel.refreshRecentJourneyIfJourneysDeleted();
+            LooperWait.await(() -> "earlier".equals(viewModel.getRecentJourneyViewModel().get().getJourneyId()));
+
+            assertEquals("earlier", viewModel.getRecentJourneyViewModel().get().getJourneyId());
+            assertEquals(2, journeys.getRequestCount());
+            assertFalse(transientData.containsUseCase(JourneyDeletedUseCase.class));
+        }
+    }
+
+    /** A week of the journeys host whose latest journey (of the Aviator) has this id. */
+    private static String weekWithLatestJourney(String id) {
+        return "{\"value\":[{\"journeyID\":\"" + id + "\",\"distance\":8200.0,\"duration\":960.0,"
+                + "\"vin\":\"1LN6L9NC0L5600001\",\"locations\":[],\"start\":{\"timestamp\":1600090000},\"end\":{\"timestamp\":1600090960}}]}";
+    }
+
+    /**
+     * The journeys entry, set up for all vehicles as it opens (its layout's include is a hidden string), for a garage of an
+     * Aviator (Ava) and a Navigator (Nav) and the journeys host given, once it lists both vehicles and a latest journey.
+     */
+    private static JourneysEntryActivity entryOfTwoVehicles(MockWebServer garage, MockWebServer journeys) throws InterruptedException {
+        garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"nickName\":\"Ava\",\"modelName\":\"Aviator\","
+                + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"nickName\":\"Nav\",\"modelName\":\"Navigator\",\"modelYear\":\"2020\"}]}"));
+        ApplicationComponentImpl c = journeysHostOfAnAccountInMilesAt(journeys);
+        c.bind(DashboardConfig.class, () -> () -> garage.url("/").toString());
+        c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
+        c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
+        JourneysEntryActivity entry = injected(JourneysEntryActivity.class);
+        JourneysEntryViewModel viewModel = entry.viewModel;
+
+        viewModel.setupState("", "");
+        LooperWait.await(() -> viewModel.getAdapter().getItemCount() == 2 && viewModel.getHasRecentJourney().get());
+        return entry;
     }
 
     /**
