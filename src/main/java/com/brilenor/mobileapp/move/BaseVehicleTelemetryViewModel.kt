@@ -186,7 +186,7 @@ abstract class BaseVehicleTelemetryViewModel(
         override fun isVehicleStarted(): Boolean = false
         override fun isFirmwareUpgradeInProgress(): Boolean = false
         override fun isVehicleInDeepSleepMode(): Boolean = false
-        override fun getCustomerConnectivitySettings(): CustomerConnectivitySettings? = null
+        override fun getCustomerConnectivitySettings(): CustomerConnectivitySettings = CustomerConnectivitySettings(false, false, false, false)
         override fun getRemainingStartTimeInMinutes(): Int = 0
         override fun getRemainingStartTimeInMinutesFromHeaderTimestamp(): Int = 0
         override fun getRemoteStartExtensionDuration(): Int = 0

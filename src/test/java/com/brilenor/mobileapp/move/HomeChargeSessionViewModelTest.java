@@ -19,16 +19,27 @@ import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.google.gson.Gson;
+import com.melbevan.dashboard.DashboardConfig;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesDatabase;
+import com.melbevan.repo.capabilities.VehicleCapabilitiesEntity;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
+import com.melbevan.xapi.models.response.VehicleCapability;
+import com.melbevan.xapi.models.response.XapiAuthStatus;
 import com.lincoln.lincolnway.R;
 
 import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -95,6 +106,39 @@ public class HomeChargeSessionViewModelTest {
         LooperWait.await(() -> !viewModel.getChargeStatusText().get().isEmpty());
 
         assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+    }
+
+    /**
+     * A battery EV of the garage on which the user is not authorized (the dashboard stored no status for it) shows no
+     * session, and no error, as the card resumes.
+     */
+    @Test
+    public void aBatteryEvTheUserIsNotAuthorizedOnShowsNoSessionAndNoErrorAsTheCardResumes() throws Exception {
+        try (MockWebServer garage = new MockWebServer()) {
+            garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"VIN1\",\"nickName\":\"Mach\",\"modelName\":\"Mustang Mach-E\","
+                    + "\"modelYear\":\"2021\"}]}"));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            component.bind(DashboardConfig.class, () -> () -> garage.url("/").toString());
+            LocalHostsBinding.capabilities(component, Observable.just(new Gson().fromJson(
+                    "{\"result\":{\"features\":[{\"feature\":\"BEV\",\"state\":{\"eligible\":true}}]}}", VehicleCapabilitiesResponse.class)));
+            component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(new VehicleCapabilitiesEntity(
+                    Collections.singletonList(new VehicleCapability("VIN1", XapiAuthStatus.NONE, null, null, null, null, null, null, null, null)),
+                    System.currentTimeMillis()));
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+            TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+            TestObserver<ProgressBarUseCase> loading = data.observeUseCase(ProgressBarUseCase.class).test();
+            HomeChargeSessionViewModel viewModel = component.provider(HomeChargeSessionViewModel.class).get();
+
+            viewModel.fetchVehicleStatusForSocAndSession();
+            LooperWait.await(() -> loading.valueCount() > 0);
+            // What follows the loading bar's end runs at once on the same worker thread.
+            Thread.sleep(200);
+
+            assertEquals(1, garage.getRequestCount());
+            assertFalse(loading.values().get(0).isShowProgressBar());
+            assertFalse(data.containsUseCase(InfoMessageBannerUseCase.class));
+            assertFalse(viewModel.getChargeSessionVisibility().get());
+        }
     }
 
     /** The session card's details opens the charge session's details. */
