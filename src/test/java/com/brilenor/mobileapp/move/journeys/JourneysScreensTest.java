@@ -116,6 +116,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysEntryViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogDetailsViewModel;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
@@ -188,21 +189,10 @@ public class JourneysScreensTest {
         for (int day = 1; day <= 12; day++) {
             trips.add(String.format("{\"tripId\":\"T%d\",\"tripDate\":\"2026-11-%02dT08:00:00\",\"totalMiles\":12.5}", day, day));
         }
-        server.enqueue(new MockResponse().setBody("{\"tripLogs\":[" + String.join(",", trips) + "]}"));
         server.start();
         try {
-            ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-            component.bind(TripLogManager.class, () -> new TripLogManager(
-                    LocalHostsBinding.host(component, server.url("/").toString()).create(TripLogService.class),
-                    component.provider(NgsdnNetworkTransformer.class).get()));
-            // The account's distance unit, as the user service gives every profile one.
-            UnitedStatesAccountBinding.bind(component).setUomDistance(1);
-            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
-                    .setCurrentVinSelection("VIN1");
-
-            TripLogsActivity activity = Robolectric.buildActivity(TripLogsActivity.class, intent(TripLogsActivity.class)).setup().get();
+            TripLogsActivity activity = openTheTripLogsOf(server, trips, 11);
             RecyclerView tripLogs = activity.findViewById(R.id.trip_logs_recycler_view);
-            LooperWait.await(() -> tripLogs.getAdapter().getItemCount() == 11);
 
             assertEquals("/api/triplog/v1/trips?vin=VIN1", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertSame(activity.getListViewModel().getAdapter(), tripLogs.getAdapter());
@@ -211,12 +201,8 @@ public class JourneysScreensTest {
             activity.getListViewModel().onClickShowMore();
             assertEquals(12, tripLogs.getAdapter().getItemCount());
 
-            // A tapped trip's details delete it on the host (its progress bar's include does not bind here).
-            row(tripLogs, 0).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            TripLogDetailsActivity details = Robolectric.buildActivity(TripLogDetailsActivity.class,
-                    shadowOf(activity).getNextStartedActivity()).get();
-            AndroidInjection.inject(details);
+            // A tapped trip's details delete it on the host.
+            TripLogDetailsActivity details = theFirstTripsDetails(activity);
             server.enqueue(new MockResponse());
             details.getViewModel().onResume();
             details.getViewModel().onClickDelete();
@@ -227,6 +213,54 @@ public class JourneysScreensTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** A petrol trip's details, for an account in miles, show its distance in miles and its fuel economy in miles per gallon. */
+    @Test
+    public void aTripsDetailsShowItsDistanceInMilesAndItsFuelEconomyInMilesPerGallon() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            // 32.2 km at 9.4 litres per 100 km: 20 miles at 25 miles per US gallon.
+            TripLogsActivity activity = openTheTripLogsOf(server, Collections.singletonList(
+                    "{\"tripId\":\"T1\",\"tripDate\":\"2026-11-01T08:00:00\",\"totalMiles\":32.19,\"fuelEconomy\":9.4}"), 1);
+            TripLogDetailsViewModel details = theFirstTripsDetails(activity).getViewModel();
+
+            details.onCreate();
+            details.onResume();
+
+            assertTrue(details.isUomInMiles().get());
+            assertEquals(String.format(activity.getString(R.string.move_ev_tripandbatterychargelog_miles_unit),
+                    TripLogDetailsViewModel.decimalFormat.format(20.0)), details.getTripLogMiles().get());
+            assertEquals(String.format(activity.getString(R.string.move_ev_tripandbatterychargelog_fuel_unit),
+                    TripLogDetailsViewModel.decimalFormat.format(25.0)), details.getTripLogFuelEconomy().get());
+        }
+    }
+
+    /** The trip logs, of the vehicle VIN1 for an account in miles, from a trip log host with these trips; once they list these rows. */
+    private static TripLogsActivity openTheTripLogsOf(MockWebServer server, List<String> trips, int rows) throws InterruptedException {
+        server.enqueue(new MockResponse().setBody("{\"tripLogs\":[" + String.join(",", trips) + "]}"));
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(TripLogManager.class, () -> new TripLogManager(
+                LocalHostsBinding.host(component, server.url("/").toString()).create(TripLogService.class),
+                component.provider(NgsdnNetworkTransformer.class).get()));
+        // The account's distance unit, as the user service gives every profile one.
+        UnitedStatesAccountBinding.bind(component).setUomDistance(1);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
+                .setCurrentVinSelection("VIN1");
+
+        TripLogsActivity activity = Robolectric.buildActivity(TripLogsActivity.class, intent(TripLogsActivity.class)).setup().get();
+        RecyclerView tripLogs = activity.findViewById(R.id.trip_logs_recycler_view);
+        LooperWait.await(() -> tripLogs.getAdapter().getItemCount() == rows);
+        return activity;
+    }
+
+    /** The details that the trip logs' first row opens (injected: their progress bar's include does not bind here). */
+    private static TripLogDetailsActivity theFirstTripsDetails(TripLogsActivity activity) {
+        row(activity.findViewById(R.id.trip_logs_recycler_view), 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TripLogDetailsActivity details = Robolectric.buildActivity(TripLogDetailsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).get();
+        AndroidInjection.inject(details);
+        return details;
     }
 
     /**
