@@ -84,6 +84,7 @@ import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.journeys.models.JourneyTag;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
@@ -232,6 +233,23 @@ public class JourneysScreensTest {
                     TripLogDetailsViewModel.decimalFormat.format(20.0)), details.getTripLogMiles().get());
             assertEquals(String.format(activity.getString(R.string.move_ev_tripandbatterychargelog_fuel_unit),
                     TripLogDetailsViewModel.decimalFormat.format(25.0)), details.getTripLogFuelEconomy().get());
+        }
+    }
+
+    /** A trip's driving score info explains the driving score in a dialog. */
+    @Test
+    public void aTripsDrivingScoreInfoExplainsTheScore() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            TripLogsActivity activity = openTheTripLogsOf(server, Collections.singletonList(
+                    "{\"tripId\":\"T1\",\"tripDate\":\"2026-11-01T08:00:00\",\"totalMiles\":32.19,\"drivingScore\":87}"), 1);
+            TripLogDetailsViewModel details = theFirstTripsDetails(activity).getViewModel();
+            TestObserver<FordDialogEvent> dialogs = ((ApplicationComponentImpl) FordApplication.getComponent())
+                    .provider(UnboundViewEventBus.class).get().fordDialog(details).test();
+
+            details.onClickDrivingScore();
+
+            assertEquals(R.string.move_ev_tripandbatterychargelog_driving_modal_title, dialogs.values().get(0).getDialogTitle());
+            assertEquals(R.string.move_ev_tripandbatterychargelog_driving_modal_desc, dialogs.values().get(0).getDialogBody());
         }
     }
 
