@@ -115,7 +115,7 @@ public class HomeChargeSessionViewModelTest {
     @Test
     public void aBatteryEvTheUserIsNotAuthorizedOnShowsNoSessionAndNoErrorAsTheCardResumes() throws Exception {
         try (MockWebServer garage = new MockWebServer()) {
-            garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"VIN1\",\"nickName\":\"Mach\",\"modelName\":\"Mustang Mach-E\","
+            garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"VIN1\",\"nickName\":\"Amp\",\"modelName\":\"Crossover\","
                     + "\"modelYear\":\"2021\"}]}"));
             ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
             component.bind(DashboardConfig.class, () -> () -> garage.url("/").toString());
