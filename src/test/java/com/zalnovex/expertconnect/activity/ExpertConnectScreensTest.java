@@ -907,6 +907,17 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void theExpertListsUpArrowClosesIt() {
+        ExpertAction action = new ExpertAction();
+        action.setExpertInteraction(new ExpertInteraction());
+        SelectExpertActivity activity = Robolectric.buildActivity(SelectExpertActivity.class,
+                SelectExpertActivity.newIntent(app, action)).setup().get();
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void anImageIsSharedAsAFile() throws Exception {
         File image = new File(app.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
