@@ -13,6 +13,10 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.repotelemetry.database.TelemetryDatabase;
 import com.brilenor.repotelemetry.database.VehicleTelemetryData;
+import com.brilenor.modules.cvcore.CvCoreLibrary;
+import com.brilenor.modules.cvcore.sdn.ngsdn.services.NgsdnVehicleService;
+import com.brilenor.modules.cvcore.services.ServiceFactory;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dashboard.DashboardConfig;
@@ -29,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.concurrent.TimeUnit;
+
 import io.reactivex.Single;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -37,9 +43,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The tire pressure details of the selected vehicle: its telemetry as last saved from its NGSDN
- * host, where the garage (the dashboard's vehicle list) and the X-API dashboard authorize the user
- * for it, and the VIN details name a truck. Each tire's kPa reading shows in the account's unit and
- * a low tire turns the description to its low pressure advice.
+ * host, or fetched from that host and kept when none is saved, where the garage (the dashboard's
+ * vehicle list) and the X-API dashboard authorize the user for it, and the VIN details name a
+ * truck. Each tire's kPa reading shows in the account's unit and a low tire turns the description
+ * to its low pressure advice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -60,8 +67,17 @@ public class TirePressureMonitoringActivityTest {
         server.shutdown();
     }
 
-    @Test
-    public void theSavedTelemetryShowsEachTiresPressureInPsiAndTheLowTireAdvice() throws Exception {
+    @After
+    public void forgetTheVehicleHost() {
+        ServiceFactory.ngsdnVehicleService = null;
+        CvCoreLibrary.ngsdnTelemetryProvider = null;
+    }
+
+    /**
+     * The signed-in user's selected NGSDN truck, authorized in the garage, in an account that reads pressure in
+     * psi; its NGSDN host answers the vehicle's status with the given body (404 when null).
+     */
+    private ApplicationComponentImpl selectTheTruck(String status) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -69,7 +85,8 @@ public class TirePressureMonitoringActivityTest {
                 String body = path.startsWith("/api/dashboard/")
                         ? "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"F-250\",\"modelYear\":\"2019\",\"tcuEnabled\":1}]}"
                         : path.startsWith("/dashboard/") ? "{\"vehicleCapabilities\":[{\"vin\":\"" + VIN + "\",\"userAuthStatus\":\"AUTHORIZED\"}]}"
-                        : path.startsWith("/vins/" + VIN + "/detail") ? "{\"value\":{\"vin\":\"" + VIN + "\",\"productType\":\"TRUCK\"}}" : null;
+                        : path.startsWith("/vins/" + VIN + "/detail") ? "{\"value\":{\"vin\":\"" + VIN + "\",\"productType\":\"TRUCK\"}}"
+                        : path.equals("/vehicles/v4/" + VIN + "/status") ? status : null;
                 return body == null ? new MockResponse().setResponseCode(404)
                         : new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
@@ -81,11 +98,23 @@ public class TirePressureMonitoringActivityTest {
         component.bind(DashboardConfig.class, () -> () -> host);
         component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
         component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, host).create(VinLookupService.class));
+        // The connected vehicle library's NGSDN host is a hidden string (and so are its client's date formats): its
+        // vehicle service is the local host's, read as the app reads its other hosts.
+        ServiceFactory.ngsdnVehicleService = LocalHostsBinding.host(component, host).create(NgsdnVehicleService.class);
+        CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
+        session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
+        session.setCustomerAuthTokenExpTimeInMillis(System.currentTimeMillis() + 3_600_000L);
         // The account store's tables are named by hidden strings: the account's profile, in psi.
         UnitedStatesAccountBinding.bind(component).setUomPressure("PSI");
         // The capability host's names of the back ends are hidden strings: the vehicle's back end as it caches it.
         component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType(VIN, SdnType.NGSDN);
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(VIN);
+        return component;
+    }
+
+    @Test
+    public void theSavedTelemetryShowsEachTiresPressureInPsiAndTheLowTireAdvice() throws Exception {
+        ApplicationComponentImpl component = selectTheTruck(null);
         VehicleTelemetryData telemetry = new VehicleTelemetryData(VIN, TELEMETRY);
         telemetry.setTimeStamp(System.currentTimeMillis());
         component.provider(TelemetryDatabase.class).get().telemetryDao$app().upsertVehicleTelemetry(telemetry);
@@ -100,5 +129,28 @@ public class TirePressureMonitoringActivityTest {
         assertTrue(activity.viewModel.getHasDualRearTires().get());
         assertEquals(activity.getString(R.string.move_vehicle_details_tpms_info_low_content),
                 ((TextView) activity.findViewById(R.id.tpms_details_description)).getText().toString());
+    }
+
+    /**
+     * With no telemetry kept, the details ask the vehicle's NGSDN host for its status with the session's token,
+     * keep it and show each tire from it.
+     */
+    @Test
+    public void telemetryFetchedFromTheVehiclesHostIsKeptAndShown() throws Exception {
+        ApplicationComponentImpl component = selectTheTruck("{\"status\":200,\"vehiclestatus\":{\"TPMS\":{"
+                + "\"leftFrontTirePressure\":" + AT + "241\"},\"rightFrontTirePressure\":" + AT + "172\"}}}}");
+
+        TirePressureMonitoringActivity activity = Robolectric.buildActivity(TirePressureMonitoringActivity.class).setup().get();
+        TextView frontLeft = activity.findViewById(R.id.tpms_details_front_left_tire_pressure);
+        await(() -> "35".equals(frontLeft.getText().toString()));
+
+        assertEquals("25", ((TextView) activity.findViewById(R.id.tpms_details_front_right_tire_pressure)).getText().toString());
+        RecordedRequest status;
+        do {
+            status = server.takeRequest(1, TimeUnit.SECONDS);
+        } while (!status.getPath().startsWith("/vehicles/"));
+        assertEquals("session-token-two", status.getHeader("auth-token"));
+        assertTrue(component.provider(TelemetryDatabase.class).get().telemetryDao$app().getVehicleTelemetry(VIN)
+                .blockingFirst().get(0).getVehicleTelemetryJson().contains("241"));
     }
 }
