@@ -51,6 +51,7 @@ import com.melbevan.xapi.services.XApiService;
 import com.melbevan.xapi.manager.XApiDashboardManager;
 import com.melbevan.xapi.provider.XApiDataModelAdapter;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
 import com.melbevan.rxutils.RxSchedulerProvider;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -346,6 +347,65 @@ public class ActivationButtonViewModelTest {
 
         viewModel.onClickAuthorizeVehicle();
         return viewModel;
+    }
+
+    /**
+     * Activate on an NGSDN vehicle of the older activation whose host says it has its primary user (its status 311)
+     * offers the second user's request; the request, once the host grants it, shows the activation pending.
+     */
+    @Test
+    public void anNgsdnVehicleWithItsPrimaryUserOffersTheRequestForAccessWhichShowsTheActivationPending() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            List<FordDialogEvent> dialogs = new ArrayList<>();
+            ActivationButtonViewModel viewModel = activateNgsdnVehicle(server, "{\"status\":311}", dialogs);
+            awaitDialogs(dialogs, 1);
+            assertEquals(R.string.move_vehicle_details_vehicle_activated_header, dialogs.get(0).getDialogTitle());
+
+            dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+
+            LooperWait.await(() -> viewModel.getShowPendingActivationCta().get());
+            assertEquals("POST /vehicles/v2/1FTEW1EP5KFA00001/drivers/", describe(nextAuthorizationRequest(server)));
+            RecordedRequest access = nextAuthorizationRequest(server);
+            assertEquals("POST /vehicles/1FTEW1EP5KFA00001/drivers/accessrequest", describe(access));
+            assertEquals("token", access.getHeader("auth-token"));
+            assertFalse(viewModel.getShouldShowActivationCta().get());
+        }
+    }
+
+    /** An NGSDN vehicle whose host refuses for too many denied requests (its status 581) is said to be blocked from activation. */
+    @Test
+    public void anNgsdnVehicleRefusedForTooManyDeniedRequestsIsSaidToBeBlocked() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            List<FordDialogEvent> dialogs = new ArrayList<>();
+            ActivationButtonViewModel viewModel = activateNgsdnVehicle(server, "{\"status\":581}", dialogs);
+
+            awaitDialogs(dialogs, 1);
+            assertEquals(R.string.move_vehicle_details_activation_blocked_header, dialogs.get(0).getDialogTitle());
+            assertEquals("POST /vehicles/v2/1FTEW1EP5KFA00001/drivers/", describe(nextAuthorizationRequest(server)));
+            assertEquals(null, nextAuthorizationRequest(server));
+            assertTrue(viewModel.getShouldShowActivationCta().get());
+        }
+    }
+
+    /**
+     * Taps Activate on an unauthorized 2019 NGSDN vehicle in the primary HMI flow of the older activation; the
+     * vehicle's NGSDN host answers the request for primary authorization with the body and grants a request for access.
+     */
+    private ActivationButtonViewModel activateNgsdnVehicle(MockWebServer server, String primaryAnswer, List<FordDialogEvent> dialogs)
+            throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleActivationScreensTest.signInWithTheAuthorizationHost(component, server, request -> JsonResponse.json(
+                request.getPath().endsWith("/accessrequest") ? "{\"status\":200}" : primaryAnswer));
+        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(NgsdnVehicleService.class));
+        ActivationButtonViewModel viewModel = inXApiFlow(component, "Primary_HMI", false, "2019", "NGSDN", dialogs, new ArrayList<>());
+
+        viewModel.onClickAuthorizeVehicle();
+        return viewModel;
+    }
+
+    private static String describe(RecordedRequest request) {
+        return request.getMethod() + " " + request.getPath();
     }
 
     /** The next request to the authorization host (the X-API dashboard's on the same host are passed over), or null if none comes. */

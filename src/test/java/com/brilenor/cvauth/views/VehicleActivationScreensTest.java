@@ -128,10 +128,16 @@ public class VehicleActivationScreensTest {
 
     /** A signed-in session whose selected vehicle's authorization host is the given one. */
     static void signInWithTheAuthorizationHost(ApplicationComponentImpl component, MockWebServer server, MockResponse authorization) {
+        signInWithTheAuthorizationHost(component, server, request -> authorization);
+    }
+
+    /** The same, the authorization host answering each request as the function gives. */
+    static void signInWithTheAuthorizationHost(ApplicationComponentImpl component, MockWebServer server,
+            java.util.function.Function<RecordedRequest, MockResponse> authorization) {
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith("/dashboard/") ? new MockResponse().setBody("{}") : authorization;
+                return request.getPath().startsWith("/dashboard/") ? new MockResponse().setBody("{}") : authorization.apply(request);
             }
         });
         component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
