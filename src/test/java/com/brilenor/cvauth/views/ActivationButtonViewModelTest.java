@@ -178,21 +178,43 @@ public class ActivationButtonViewModelTest {
     @Test
     public void aSecondUsersGrantedRequestForAuthorizationShowsTheActivationPending() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-            VehicleActivationScreensTest.signInWithTheAuthorizationHost(component, server, JsonResponse.json("{\"errorCode\":0}"));
-            List<FordDialogEvent> dialogs = new ArrayList<>();
-            ActivationButtonViewModel viewModel = inXApiFlow(component, "Secondary_HMI", true, "2019", "TMC", dialogs, new ArrayList<>());
-            viewModel.onClickAuthorizeVehicle();
-            awaitDialogs(dialogs, 1);
+            ActivationButtonViewModel viewModel = requestAuthorizationInTheDialog(server, "Secondary_HMI", true);
 
-            dialogs.get(0).getListener().onButtonClickedAtIndex(0);
-
-            LooperWait.await(() -> viewModel.getShowPendingActivationCta().get());
             RecordedRequest request = nextAuthorizationRequest(server);
             assertEquals("POST /api/authorization/retail/v1/accessRequest/1FTEW1EP5KFA00001", request.getMethod() + " " + request.getPath());
             assertEquals("session-token-two", request.getHeader("Auth-Token"));
             assertFalse(viewModel.getShouldShowActivationCta().get());
         }
+    }
+
+    /** A second user of a vehicle with the odometer flow may ask for authorization instead: the TMC host's grant shows the activation pending. */
+    @Test
+    public void aSecondOdometerUsersGrantedRequestForAuthorizationShowsTheActivationPending() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            ActivationButtonViewModel viewModel = requestAuthorizationInTheDialog(server, "Secondary_Odometer", false);
+
+            assertEquals("/api/authorization/retail/v1/accessRequest/1FTEW1EP5KFA00001", nextAuthorizationRequest(server).getPath());
+            assertFalse(viewModel.getShouldShowActivationCta().get());
+        }
+    }
+
+    /**
+     * Taps Activate on an unauthorized 2019 TMC vehicle of a signed-in session whose X-API capability names the
+     * second user's flow, then the dialog's request for authorization, the TMC host granting it; waits for the pending.
+     */
+    private ActivationButtonViewModel requestAuthorizationInTheDialog(MockWebServer server, String flow, boolean cvasMigration)
+            throws Exception {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleActivationScreensTest.signInWithTheAuthorizationHost(component, server, JsonResponse.json("{\"errorCode\":0}"));
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ActivationButtonViewModel viewModel = inXApiFlow(component, flow, cvasMigration, "2019", "TMC", dialogs, new ArrayList<>());
+        viewModel.onClickAuthorizeVehicle();
+        awaitDialogs(dialogs, 1);
+
+        dialogs.get(0).getListener().onButtonClickedAtIndex(0);
+
+        LooperWait.await(() -> viewModel.getShowPendingActivationCta().get());
+        return viewModel;
     }
 
     /**
