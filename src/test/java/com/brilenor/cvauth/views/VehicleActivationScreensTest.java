@@ -297,18 +297,38 @@ public class VehicleActivationScreensTest {
     public void theSecondaryUsersRequestForAuthorizationIsSentForTheVehicle() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
-            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
-            component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
-                    .create(NgsdnVehicleService.class));
-            component.provider(TransientDataProvider.class).get().save(new SecondaryAuthUseCase("", "Aviator", "2021", "VIN1"));
-            Activity activity = open(SecondaryUserActivationOptionsActivity.class);
-
-            activity.findViewById(R.id.request_authorization_button).performClick();
+            Activity activity = requestAuthorizationFromTheOptions(server.url("/").toString());
 
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("POST /vehicles/VIN1/drivers/accessrequest", request.getMethod() + " " + request.getPath());
             LooperWait.await(activity::isFinishing);
         }
+    }
+
+    /** A request for authorization that cannot reach the host closes the options as well, and puts the spinner away. */
+    @Test
+    public void aSecondaryUsersRequestThatCannotReachTheHostClosesTheOptionsAndPutsTheSpinnerAway() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        String host = server.url("/").toString();
+        server.shutdown();
+
+        Activity activity = requestAuthorizationFromTheOptions(host);
+        LooperWait.await(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertFalse(component.provider(TransientDataProvider.class).get().get(ProgressBarUseCase.class).isShowProgressBar());
+    }
+
+    /** Opens the secondary user's options for a signed-in session's vehicle VIN1 whose NGSDN host is the given one, and taps the request for authorization. */
+    private Activity requestAuthorizationFromTheOptions(String host) {
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, host).create(NgsdnVehicleService.class));
+        component.provider(TransientDataProvider.class).get().save(new SecondaryAuthUseCase("", "Aviator", "2021", "VIN1"));
+        Activity activity = open(SecondaryUserActivationOptionsActivity.class);
+
+        activity.findViewById(R.id.request_authorization_button).performClick();
+        return activity;
     }
 
     /** A confirmed odometer reset asks the vehicle's TMC authorization host to reset its users, then closes. */
