@@ -394,6 +394,28 @@ public class ActivationButtonViewModelTest {
         }
     }
 
+    /**
+     * An NGSDN vehicle of the older activation whose host takes the primary request has its X-API entry refreshed and,
+     * in a country with the activation education, opens it.
+     */
+    @Test
+    public void anNgsdnVehiclesAcceptedPrimaryRequestOpensTheActivationEducation() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            List<StartActivityEvent> starts = new ArrayList<>();
+            ActivationButtonViewModel viewModel = activateNgsdnVehicle(server, "{\"status\":200}", new ArrayList<>(), starts);
+
+            LooperWait.await(() -> !starts.isEmpty());
+            assertEquals(ActivateEducationActivity.class, starts.get(0).getStartActivity());
+            assertEquals("POST /vehicles/v2/1FTEW1EP5KFA00001/drivers/", describe(nextAuthorizationRequest(server)));
+            RecordedRequest refresh;
+            do {
+                refresh = server.takeRequest(1, TimeUnit.SECONDS);
+            } while (refresh != null && !refresh.getPath().startsWith("/dashboard/"));
+            assertTrue(refresh.getBody().readUtf8().contains("1FTEW1EP5KFA00001"));
+            assertTrue(viewModel.getShouldShowActivationCta().get());
+        }
+    }
+
     /** An NGSDN vehicle whose host refuses for too many denied requests (its status 581) is said to be blocked from activation. */
     @Test
     public void anNgsdnVehicleRefusedForTooManyDeniedRequestsIsSaidToBeBlocked() throws Exception {
@@ -415,12 +437,18 @@ public class ActivationButtonViewModelTest {
      */
     private ActivationButtonViewModel activateNgsdnVehicle(MockWebServer server, String primaryAnswer, List<FordDialogEvent> dialogs)
             throws Exception {
+        return activateNgsdnVehicle(server, primaryAnswer, dialogs, new ArrayList<>());
+    }
+
+    /** The same, the screens it starts collected. */
+    private ActivationButtonViewModel activateNgsdnVehicle(MockWebServer server, String primaryAnswer, List<FordDialogEvent> dialogs,
+            List<StartActivityEvent> starts) throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         VehicleActivationScreensTest.signInWithTheAuthorizationHost(component, server, request -> JsonResponse.json(
                 request.getPath().endsWith("/accessrequest") ? "{\"status\":200}" : primaryAnswer));
         component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
                 .create(NgsdnVehicleService.class));
-        ActivationButtonViewModel viewModel = inXApiFlow(component, "Primary_HMI", false, "2019", "NGSDN", dialogs, new ArrayList<>());
+        ActivationButtonViewModel viewModel = inXApiFlow(component, "Primary_HMI", false, "2019", "NGSDN", dialogs, starts);
 
         viewModel.onClickAuthorizeVehicle();
         return viewModel;
