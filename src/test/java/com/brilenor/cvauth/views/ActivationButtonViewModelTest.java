@@ -292,6 +292,27 @@ public class ActivationButtonViewModelTest {
                 .provider(TransientDataProvider.class).get().get(AuthorizationErrorUseCase.class).getCvAuthorizationError());
     }
 
+    /** A primary odometer vehicle whose status the TMC host fails to give says something went wrong, opens no consent and gives the button back. */
+    @Test
+    public void aPrimaryOdometerVehicleWhoseStatusTheHostFailsSaysSomethingWentWrong() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            VehicleActivationScreensTest.signInWithTheAuthorizationHost(component, server, new MockResponse().setResponseCode(500));
+            List<FordDialogEvent> dialogs = new ArrayList<>();
+            List<StartActivityEvent> starts = new ArrayList<>();
+            ActivationButtonViewModel viewModel = inXApiFlow(component, "Primary_Odometer", false, "2019", "TMC", dialogs, starts);
+
+            viewModel.onClickAuthorizeVehicle();
+            awaitDialogs(dialogs, 1);
+
+            assertEquals(R.string.move_paak_bluetooth_issue_overlay_header, dialogs.get(0).getDialogTitle());
+            assertEquals(R.string.common_error_something_went_wrong, dialogs.get(0).getDialogBody());
+            assertTrue(nextAuthorizationRequest(server).getPath().contains("1FTEW1EP5KFA00001"));
+            assertTrue(starts.isEmpty());
+            assertTrue(viewModel.getShouldShowActivationCta().get());
+        }
+    }
+
     /** A second user of a vehicle with the odometer flow may reset its users instead: that option opens the odometer entry and gives the button back. */
     @Test
     public void aSecondOdometerUsersResetOptionOpensTheOdometerEntry() throws Exception {
