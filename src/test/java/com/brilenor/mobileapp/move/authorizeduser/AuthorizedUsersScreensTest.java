@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import java.time.Duration;
 
@@ -25,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A vehicle's authorised users: the list shows its users through the view model's adapter and
- * leads to the instructions for removing one; the instructions close from their OK button.
+ * A vehicle's authorised users: the list shows its users through the view model's adapter, the
+ * account's owner first, and leads to the instructions for removing one; the instructions close from their OK button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -46,6 +51,19 @@ public class AuthorizedUsersScreensTest {
         activity.findViewById(R.id.remove_authorized_user_link).performClick();
         assertEquals(RemoveAuthorizedUserInstructionsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theListShowsTheAccountsOwnerFirst() {
+        AccountProfile owner = UnitedStatesAccountBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        owner.setFirstName("Ada");
+        owner.setLastName("Lovelace");
+        VehicleAuthorizedUsersListActivity activity = Robolectric.buildActivity(VehicleAuthorizedUsersListActivity.class).setup().get();
+        RecyclerView users = activity.findViewById(R.id.authorized_users_recycler_view);
+
+        assertEquals(1, users.getAdapter().getItemCount());
+        String name = ((TextView) RecyclerRows.row(users, 0)).getText().toString();
+        assertTrue(name, name.startsWith("Ada") && name.endsWith("Lovelace"));
     }
 
     @Test
