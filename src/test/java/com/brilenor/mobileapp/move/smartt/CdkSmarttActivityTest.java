@@ -57,6 +57,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -171,6 +173,28 @@ public class CdkSmarttActivityTest {
         server.shutdown();
 
         assertEquals(Collections.singletonList(R.string.move_osb_service_unavailable_error), banners);
+    }
+
+    /** With the dealer's services failing to load as the screen opens, the services button asks the host again and offers what it gives. */
+    @Test
+    public void theServicesButtonAsksAgainForServicesThatFailedToLoadAndOffersThem() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        AtomicInteger asked = new AtomicInteger();
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/services", () -> asked.getAndIncrement() == 0
+                ? new MockResponse().setResponseCode(500)
+                : new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"services\":[{\"name\":\"Oil change\",\"totalPrice\":89.95}]}"));
+        CdkSmarttActivity activity = openTheBooking(component);
+        LooperWait.await(() -> asked.get() == 1);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+
+        row(rows, 3).findViewById(R.id.select_service_button).performClick();
+        LooperWait.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.schedule_service_maintenance_services_description) != null);
+        server.shutdown();
+
+        assertEquals(2, asked.get());
+        assertEquals("Oil change", ((TextView) ShadowAlertDialog.getLatestAlertDialog()
+                .findViewById(R.id.schedule_service_maintenance_services_description)).getText().toString());
     }
 
     @Test
@@ -341,10 +365,15 @@ public class CdkSmarttActivityTest {
 
     /** The schedule service host on a local server that gives the path the answer (404 elsewhere). */
     private static MockWebServer scheduleServiceHost(ApplicationComponentImpl component, String path, MockResponse answer) throws Exception {
+        return scheduleServiceHost(component, path, () -> answer);
+    }
+
+    /** The schedule service host on a local server that gives the path the answers in turn (404 elsewhere). */
+    private static MockWebServer scheduleServiceHost(ApplicationComponentImpl component, String path, Supplier<MockResponse> answers) throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().startsWith(path) ? answer : new MockResponse().setResponseCode(404);
+                return request.getPath().startsWith(path) ? answers.get() : new MockResponse().setResponseCode(404);
             }
         });
         server.start();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemCdkSmarttSummaryEditCtaBindingImpl;
+import com.brilenor.mobileapp.move.PdlDriverTrackingActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
+import com.melbevan.schedule_service.models.AvailableTransportationTypes;
 import io.reactivex.observers.TestObserver;
 import com.brilenor.mobileapp.shared.preferreddealer.ScheduleServiceCancelBannerUseCase;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
@@ -86,6 +90,29 @@ public class SmarttScreensTest {
         assertEquals("A-1001", ((TextView) row(rows, 0).findViewById(R.id.cdk_summary_common_body)).getText().toString());
         row(rows, 7).findViewById(R.id.edit_service_button).performClick();
         assertEquals(SmarttActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A pickup whose valet is on the way heads the summary with its status, and its track button follows the valet's trip. */
+    @Test
+    public void anEnRoutePickupsSummaryTracksTheValetsTrip() {
+        ScheduledAppointmentDetail appointment = new Gson().fromJson("{\"appointmentStatus\":{\"pickupStatusCode\":4},"
+                + "\"pickupAppointmentId\":\"77\",\"user\":{\"firstName\":\"Sam\"},\"vehicle\":{},"
+                + "\"transportType\":\"" + AvailableTransportationTypes.PICKUP + "\"}", ScheduledAppointmentDetail.class);
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new CdkScheduledAppointmentDetailUsecase(appointment,
+                new DetailsWrapperBuilder().build(42.3, -83.2, "12345"), SummaryScreenSourceType.VIEW));
+
+        CdkSmarttSummaryActivity activity = Robolectric.buildActivity(CdkSmarttSummaryActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_summary_list);
+        View track = row(rows, 0).findViewById(R.id.schedule_success_track_button);
+        assertEquals(activity.getString(R.string.move_osb_pdl_enroute_header), ((TextView) row(rows, 0).findViewById(R.id.schedule_success_title)).getText().toString());
+        assertEquals(View.VISIBLE, track.getVisibility());
+        track.performClick();
+
+        assertEquals(PdlDriverTrackingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        DriverTrackingDetailUseCase trip = data.get(DriverTrackingDetailUseCase.class);
+        assertEquals("12345", trip.dealerId);
+        assertEquals(77, trip.tripId);
     }
 
     @Test
