@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CmsTimeZoneUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -34,29 +35,20 @@ import org.robolectric.annotation.Config;
 
 /**
  * The time zone picker of a schedule (remote start, departure times, cabin comfort): it lists the
- * zones with the schedule's own one checked, and Save hands the tapped zone back and closes.
+ * zones with the schedule's own one checked, and Save hands the tapped zone back and closes; its
+ * toolbar closes it with no zone handed back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class CmsTimeZoneSelectorActivityTest {
 
+    private final CmsTimeZone detroit = new CmsTimeZone("12", "America/Detroit", "EST", "US", "-5");
+    private final CmsTimeZone chicago = new CmsTimeZone("13", "America/Chicago", "CST", "US", "-6");
+    private TransientDataProvider data;
+
     @Test
     public void theSchedulesZoneIsCheckedAndSaveHandsBackTheTappedOne() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        CmsTimeZone detroit = new CmsTimeZone("12", "America/Detroit", "EST", "US", "-5");
-        CmsTimeZone chicago = new CmsTimeZone("13", "America/Chicago", "CST", "US", "-6");
-        // The zones' file in the app's assets is named by a hidden string: the provider here gives two zones.
-        component.bind(CmsTimeZoneProvider.class, () -> new CmsTimeZoneProvider(component.provider(RxSchedulingHelper.class).get(),
-                component.application, component.provider(GsonUtil.class).get()) {
-            @Override
-            public Single<List<CmsTimeZone>> getFilteredCmsTimeZonesForScheduleStart(String... filterBy) {
-                return Single.just(Arrays.asList(detroit, chicago));
-            }
-        });
-        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-        data.save(new CmsTimeZoneUseCase(detroit));
-        CmsTimeZoneSelectorActivity activity = Robolectric.buildActivity(CmsTimeZoneSelectorActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        CmsTimeZoneSelectorActivity activity = openForTheDetroitSchedule();
         RecyclerView zones = activity.findViewById(R.id.timezone_list_recycler_view);
 
         assertEquals(2, zones.getAdapter().getItemCount());
@@ -70,5 +62,34 @@ public class CmsTimeZoneSelectorActivityTest {
 
         assertEquals(chicago, data.remove(CmsTimeZoneUseCase.class).cmsTimeZone);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theToolbarClosesThePickerWithoutHandingBackAZone() {
+        CmsTimeZoneSelectorActivity activity = openForTheDetroitSchedule();
+        RecyclerRows.row(activity.findViewById(R.id.timezone_list_recycler_view), 1).performClick();
+
+        ToolbarBackArrow.tapOrToolbar(activity.findViewById(R.id.cms_timezone_list_toolbar));
+
+        assertTrue(activity.isFinishing());
+        assertFalse(data.containsUseCase(CmsTimeZoneUseCase.class));
+    }
+
+    /** Opens the picker as a schedule in Detroit's zone does; Detroit and Chicago to choose from. */
+    private CmsTimeZoneSelectorActivity openForTheDetroitSchedule() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The zones' file in the app's assets is named by a hidden string: the provider here gives two zones.
+        component.bind(CmsTimeZoneProvider.class, () -> new CmsTimeZoneProvider(component.provider(RxSchedulingHelper.class).get(),
+                component.application, component.provider(GsonUtil.class).get()) {
+            @Override
+            public Single<List<CmsTimeZone>> getFilteredCmsTimeZonesForScheduleStart(String... filterBy) {
+                return Single.just(Arrays.asList(detroit, chicago));
+            }
+        });
+        data = component.provider(TransientDataProvider.class).get();
+        data.save(new CmsTimeZoneUseCase(detroit));
+        CmsTimeZoneSelectorActivity activity = Robolectric.buildActivity(CmsTimeZoneSelectorActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 }
