@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.smartt;
 
 import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -253,6 +254,22 @@ public class CdkSmarttActivityTest {
         ((ViewGroup) row(choices, 1)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("10:30 AM", activity.dateTimePickerItemViewModel.getTime().get());
+    }
+
+    /** A back press while the date and time row's choices are open closes them and keeps the booking; the next one leaves. */
+    @Test
+    public void backClosesTheOpenMonthChoicesFirstAndThenLeaves() {
+        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        row(rows, 4).findViewById(R.id.pdl_month_picker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.dateTimePickerItemViewModel.getPdlDateTimePickerViewModel().isListVisible().get());
+
+        activity.onBackPressed();
+        assertFalse(activity.dateTimePickerItemViewModel.getPdlDateTimePickerViewModel().isListVisible().get());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** The dealer's dates failing with the "pickup location too far away" code show that error's banner. */
