@@ -39,6 +39,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.PdlEditUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripReservationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -198,7 +199,7 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList.get(0) instanceof PickupAndDeliveryReservationItemViewModel);
     }
 
-    /** A failed reservations look-up shows its banner, and the upcoming tab offers only the no-reservation and find rows. */
+    /** A failed reservations look-up shows its banner, and the upcoming tab offers only the no-reservation row, which books one, and the find row. */
     @Test
     public void aFailedReservationsLookUpShowsItsBannerAndNoReservations() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
@@ -212,6 +213,11 @@ public class PickupAndDeliveryScreensTest {
         List<BaseLifecycleViewModel> upcoming = viewModel.pickupAndDeliveryUpcomingReservationsAdapter.viewModelList;
         assertTrue(upcoming.get(0) instanceof PickupAndDeliveryNoReservationItemViewModel);
         assertTrue(upcoming.get(1) instanceof PickupAndDeliveryFindReservationItemViewModel);
+        // The no-reservation row offers to book one.
+        TestObserver<StartActivityEvent> started = component.provider(UnboundViewEventBus.class).get()
+                .events(StartActivityEvent.class, upcoming.get(0)).test();
+        ((PickupAndDeliveryNoReservationItemViewModel) upcoming.get(0)).launchPdlLandingActivity();
+        assertEquals(PickupAndDeliveryScheduleActivity.class, started.values().get(0).getStartActivity());
     }
 
     /** A tapped reservation whose details the host fails to give says so, and no details page opens. */
@@ -437,6 +443,30 @@ public class PickupAndDeliveryScreensTest {
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * The booking's reservations button opens the reservations; their back then goes to the tab bar as a new task, and a
+     * second back, as from reservations opened otherwise, closes them.
+     */
+    @Test
+    public void reservationsOpenedAfterABookingGoBackToTheTabBar() {
+        PickupAndDeliveryScheduleBookingDetailsActivity activity = openBookingDetailsAfterScheduling();
+        RecyclerView rows = activity.findViewById(R.id.pdl_booking_details_list);
+        RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 1).findViewById(R.id.booking_details_button).performClick();
+        assertEquals(PickupAndDeliveryViewReservationsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        PickupAndDeliveryViewReservationsViewModel reservations = reservations();
+        UnboundViewEventBus bus = component.provider(UnboundViewEventBus.class).get();
+        TestObserver<StartActivityEvent> started = bus.events(StartActivityEvent.class, reservations).test();
+        TestObserver<FinishActivityEvent> finished = bus.events(FinishActivityEvent.class, reservations).test();
+
+        reservations.navigateUp();
+        assertEquals(TabBarActivity.class, started.values().get(0).getStartActivity());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.values().get(0).getIntentFlags());
+        finished.assertEmpty();
+        reservations.navigateUp();
+        finished.assertValueCount(1);
+        started.assertValueCount(1);
+    }
+
     @Test
     public void contactPageShowsTheProfileAndSavesTheEdit() {
         PickupAndDeliveryScheduleContactPageActivity activity = openContactPage();
@@ -643,7 +673,9 @@ public class PickupAndDeliveryScreensTest {
     private PickupAndDeliveryScheduleBookingDetailsActivity openBookingDetailsAfterScheduling() {
         PdlTripReservationUseCase reservation = new PdlTripReservationUseCase();
         reservation.tripDetailsResponse = new Gson().fromJson("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1},"
-                + "\"dealer\":{\"name\":\"Main Street Lincoln\"}}", TripDetailsResponse.class);
+                + "\"customer_pickup_location\":{\"address1\":\"1 Main St\"},\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"},"
+                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}}}",
+                TripDetailsResponse.class);
         save(reservation);
         save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.BOOKING_DETAILS_SCHEDULED_SUCCESS));
         return Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class).setup().get();
