@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.data.enums.SdnType;
@@ -20,7 +21,11 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemCdkSmarttSummaryEditCtaBindingImpl;
 import com.brilenor.mobileapp.move.PdlDriverTrackingActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.addvehicle.EnterVinActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.AddVehicleSourceUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DriverTrackingDetailUseCase;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.melbevan.schedule_service.models.AvailableTransportationTypes;
 import io.reactivex.observers.TestObserver;
 import com.brilenor.mobileapp.shared.preferreddealer.ScheduleServiceCancelBannerUseCase;
@@ -52,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Service booking: an appointment's summary, as the reservations list opens it with the appointment
  * the booking host gave (the booking's rows; its edit button books again with the dealer, its cancel
  * button, once confirmed, cancels it with the dealer and leaves with a banner), and the
- * schedule service landing as the preferred dealer's button opens it, with the garage to choose from.
+ * schedule service landing as the preferred dealer's button opens it, with the garage to choose from and a row to add a vehicle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -192,6 +198,26 @@ public class SmarttScreensTest {
         other.itemSelected();
         assertTrue(other.selected.get());
         assertFalse(first.getSelected().get());
+    }
+
+    /** The landing's rows as its list shows them: the add vehicle row opens the VIN entry for the schedule service. */
+    @Test
+    public void theAddVehicleRowOpensTheVinEntry() throws Exception {
+        SmarttActivity activity = openTheLanding();
+        // The landing's own layout is not inflated (see openTheLanding): its list here is one of the test's.
+        RecyclerView rows = new RecyclerView(RuntimeEnvironment.getApplication());
+        rows.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        rows.setAdapter(activity.viewModel.getAdapter());
+        TestObserver<StartActivityEvent> started = component.provider(UnboundViewEventBus.class).get()
+                .startActivity(SmarttItemAddVehicleViewModel.class).test();
+
+        View addVehicle = row(rows, 2);
+        // A list in no window: its rows' bindings run when asked.
+        DataBindingUtil.findBinding(addVehicle).executePendingBindings();
+        addVehicle.performClick();
+
+        assertEquals(EnterVinActivity.class, started.values().get(0).getStartActivity());
+        assertEquals(1, component.provider(TransientDataProvider.class).get().get(AddVehicleSourceUseCase.class).getCurrentAddVehicleSource());
     }
 
     /** Opens the landing as the preferred dealer's schedule service button does, with a garage of two. */
