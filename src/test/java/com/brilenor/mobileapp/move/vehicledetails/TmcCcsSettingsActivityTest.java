@@ -94,9 +94,9 @@ public class TmcCcsSettingsActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The location switch's info icon explains the setting in a dialog that its OK closes. */
+    /** The location switch's info icon explains the setting in a dialog that its OK closes; so does the data switch's. */
     @Test
-    public void theLocationInfoIconExplainsTheSetting() {
+    public void theInfoIconsExplainTheirSettings() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent())
                 .provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
         TmcCcsSettingsActivity activity = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup().get();
@@ -110,6 +110,17 @@ public class TmcCcsSettingsActivityTest {
         assertEquals(activity.getString(R.string.move_moveccs_vehicle_location_disclaimer),
                 ((TextView) dialog.findViewById(R.id.common_dialog_content)).getText().toString());
 
+        ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        assertFalse(dialog.isShowing());
+
+        // So does the vehicle data and remote control switch's.
+        ((ActivityTmcCcsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.privacy_container))).mboundView7.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.move_moveccs_ccs_vdata_and_rcontrol),
+                ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+        assertEquals(activity.getString(R.string.move_moveccs_vdata_and_rcontrol_disclaimer),
+                ((TextView) dialog.findViewById(R.id.common_dialog_content)).getText().toString());
         ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
         assertFalse(dialog.isShowing());
     }
