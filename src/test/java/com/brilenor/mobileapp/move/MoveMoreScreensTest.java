@@ -53,6 +53,7 @@ import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 
 /**
  * Move screens that nothing opened by name before: the agenda screen, the hotspot provider's web
@@ -120,6 +121,18 @@ public class MoveMoreScreensTest {
                 .get(SubscriptionManagementDetailUseCase.class);
         assertEquals("S-1", details.productId);
         assertTrue(details.isActive());
+    }
+
+    /** The subscriptions close from their toolbar's back arrow. */
+    @Test
+    public void theSubscriptionsCloseFromTheirBackArrow() throws Exception {
+        MockWebServer server = new MockWebServer();
+        SubscriptionManagementActivity activity = openTheSubscriptions(server);
+        LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
+        server.shutdown();
+
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
+        assertTrue(activity.isFinishing());
     }
 
     /** The subscriptions' registration button opens the vehicle's registration. */
