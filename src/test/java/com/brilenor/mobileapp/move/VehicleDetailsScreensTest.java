@@ -384,6 +384,25 @@ public class VehicleDetailsScreensTest {
         assertEquals("1 American Rd, Dearborn", component.provider(TransientDataProvider.class).get().get(VehicleLocationUseCase.class).address);
     }
 
+    /** The location row of a vehicle that reports no position says it can't be located, shows no chevron and takes no tap. */
+    @Test
+    public void theLocationRowOfAVehicleWithNoPositionSaysItCantBeLocated() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST);
+        VehicleDetailsFragment details = openDetails();
+        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
+        ComponentVehicleDetailsVehicleLocationItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
+                R.layout.component_vehicle_details_vehicle_location_item, null, false);
+        row.setViewModel(location);
+        VehicleStatus unlocated = new Gson().fromJson("{}", NgsdnVehicleStatusImpl.class);
+
+        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(unlocated), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+        row.executePendingBindings();
+        assertEquals(details.getString(R.string.move_vehicle_details_vehicle_location_disabled), row.locationAddress.getText().toString());
+        assertEquals(View.GONE, row.locationAnchor.getVisibility());
+        assertFalse(row.getRoot().isClickable());
+    }
+
     /** The guard mode row opens the guard mode details of its vehicle. */
     @Test
     public void theGuardModeRowOpensTheGuardModeOfItsVehicle() {
