@@ -237,6 +237,9 @@ public class ExpertConnectScreensTest {
             chatService.destroy();
             shadowOf(app).clearStartedServices();
         }
+        // The chat ends first: a socket that the host's shutdown closes during a chat starts the channel service's
+        // reconnect timer, whose retries would start that service in later tests.
+        ExpertConnect.getInstance(app).setChatChannel(null);
         server.shutdown();
     }
 
