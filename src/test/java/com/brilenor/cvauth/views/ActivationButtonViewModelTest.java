@@ -75,7 +75,7 @@ import org.robolectric.annotation.Config;
  * The vehicle's activate button follows its activation state once the vehicle's capabilities are in: one call to
  * action per state (none once activated), and a pending activation's or deactivation's tap explains the wait; sync
  * connect opens the SYNC education; a rental vehicle's activate tap explains that the fleet's vehicle cannot be
- * activated; the vehicle's X-API flow picks what Activate does (odometer consent, a second user's options or user
+ * activated; the vehicle's X-API flow (or, with it off, its capabilities) picks what Activate does (odometer consent, a second user's options or user
  * reset), and an electric vehicle's kept trip logs are offered back first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +155,31 @@ public class ActivationButtonViewModelTest {
         assertEquals(R.string.move_vehicle_details_fleet_activation_exception_desc, dialogs.get(0).getDialogBody());
         assertTrue(viewModel.getShouldShowActivationCta().get());
         assertTrue(viewModel.isActivateVehicleEnabled().get());
+    }
+
+    /** A vehicle whose X-API capability restricts it for its life cycle says it cannot be activated and gives the button back. */
+    @Test
+    public void aLifeCycleRestrictedVehiclesActivateTapSaysItIsUnavailable() throws Exception {
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ActivationButtonViewModel viewModel = activateInXApiFlow("Restricted_LifeCycle", false, dialogs);
+
+        assertEquals(R.string.move_vehicle_details_feature_unavailable, dialogs.get(0).getDialogTitle());
+        assertEquals(R.string.move_vehicle_details_lifecycle_activation_exception_desc, dialogs.get(0).getDialogBody());
+        assertTrue(viewModel.isActivateVehicleEnabled().get());
+    }
+
+    /** With the X-API's user authorisation flow off, Activate picks the flow from the vehicle's capabilities: a TMC vehicle that names none sends the primary request. */
+    @Test
+    public void withoutTheXApiFlowActivatePicksTheFlowFromTheVehiclesCapabilities() throws Exception {
+        xApiUserAuthFlow = false;
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ActivationButtonViewModel viewModel = inXApiFlow("Restricted_Fleet", false, "2019", dialogs, new ArrayList<>());
+
+        viewModel.onClickAuthorizeVehicle();
+
+        LooperWait.await(() -> primaryRequests.get() > 0);
+        assertEquals(1, primaryRequests.get());
+        assertTrue(dialogs.isEmpty());
     }
 
     /** A second user of an already activated vehicle is told so and may ask for authorization; a request the host refuses says something went wrong. */
@@ -516,13 +541,16 @@ public class ActivationButtonViewModelTest {
         return inXApiFlow(component, flow, cvasMigration, modelYear, "TMC", dialogs, starts);
     }
 
+    /** Whether the X-API's user authorisation flow is on (it is unless a test turns it off). */
+    private boolean xApiUserAuthFlow = true;
+
     /** The same for a vehicle of the SDN, in the component whose authorization hosts are bound. */
     private ActivationButtonViewModel inXApiFlow(ApplicationComponentImpl component, String flow, boolean cvasMigration, String modelYear,
             String sdn, List<FordDialogEvent> dialogs, List<StartActivityEvent> starts) throws Exception {
         TmcCvAuthFeatureConfig config = component.provider(TmcCvAuthFeatureConfig.class).get();
         component.bind(TmcCvAuthFeatureConfig.class, () -> (TmcCvAuthFeatureConfig) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[] {TmcCvAuthFeatureConfig.class}, (proxy, method, args) ->
-                        "isXApiUserAuthFlowEnabled".equals(method.getName()) ? Boolean.TRUE
+                        "isXApiUserAuthFlowEnabled".equals(method.getName()) ? xApiUserAuthFlow
                                 : "cvasMigrationFlag".equals(method.getName()) ? cvasMigration : method.invoke(config, args)));
         LocalHostsBinding.capabilities(component, Observable.just(capabilities));
         component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
