@@ -211,6 +211,11 @@ public class VehicleActivationScreensTest {
     }
 
     @Test
+    public void theOdometerEntryClosesFromItsToolbar() {
+        assertClosesOn(ActivateEpidActivity.class, R.id.toolbar);
+    }
+
+    @Test
     public void activationEducationClosesOnOk() {
         assertClosesOn(ActivateEducationActivity.class, R.id.activation_ok_button);
     }
