@@ -25,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
 import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsVehicleLocationItemBinding;
+import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsGuardModeItemBinding;
 import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
 import com.brilenor.mobileapp.move.ev.drivingtrends.AchievementsWebViewActivity;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
@@ -401,6 +402,52 @@ public class VehicleDetailsScreensTest {
         assertEquals(details.getString(R.string.move_vehicle_details_vehicle_location_disabled), row.locationAddress.getText().toString());
         assertEquals(View.GONE, row.locationAnchor.getVisibility());
         assertFalse(row.getRoot().isClickable());
+    }
+
+    /**
+     * The location row of a vehicle that reports where it is but shares its location no more (its data and connectivity
+     * on) says its location is off, with the location-off map, and a tap still opens the vehicle location.
+     */
+    @Test
+    public void theLocationRowOfAVehicleSharingNoLocationSaysItIsOffAndStillOpensTheLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST);
+        VehicleDetailsFragment details = openDetails();
+        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
+        ComponentVehicleDetailsVehicleLocationItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
+                R.layout.component_vehicle_details_vehicle_location_item, null, false);
+        row.setViewModel(location);
+        VehicleStatus hidden = new Gson().fromJson("{\"gps\":{\"latitude\":42.3,\"longitude\":-83.2},"
+                + "\"ccsSettings\":{\"location\":0,\"vehicleData\":1,\"vehicleConnectivity\":1}}", NgsdnVehicleStatusImpl.class);
+
+        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(hidden), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+        row.executePendingBindings();
+        assertEquals(details.getString(R.string.move_vehicle_details_vehicle_location_disabled), row.locationAddress.getText().toString());
+        assertEquals(R.drawable.ic_move_vehicle_details_vehicle_location_map_location_off,
+                shadowOf(row.locationMap.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, row.locationAnchor.getVisibility());
+
+        row.getRoot().performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The status banners take the connectivity settings of a vehicle that shares no data: the guard mode row then says guard mode is off. */
+    @Test
+    public void theGuardModeRowSaysOffWhenTheVehicleSharesNoData() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
+        ComponentVehicleDetailsGuardModeItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
+                R.layout.component_vehicle_details_guard_mode_item, null, false);
+        row.setViewModel(info.guardModeListItemViewModel);
+        VehicleStatus dataOff = new Gson().fromJson("{\"ccsSettings\":{\"location\":1,\"vehicleData\":0,\"vehicleConnectivity\":1}}",
+                NgsdnVehicleStatusImpl.class);
+
+        info.vehicleStatusBannersViewModel.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(dataOff), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+        row.executePendingBindings();
+        assertEquals(details.getString(R.string.move_guardmode_off), row.guardModeStatus.getText().toString());
+        assertEquals(details.getString(R.string.move_guardmode_off_alerts), row.guardModeStatusDescription.getText().toString());
     }
 
     /** The guard mode row opens the guard mode details of its vehicle. */
