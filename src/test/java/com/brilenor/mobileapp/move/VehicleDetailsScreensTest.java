@@ -432,6 +432,27 @@ public class VehicleDetailsScreensTest {
         assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Without the map's permission the location row explains it in a dialog whose OK asks for it; granted, the row takes taps. */
+    @Test
+    public void theLocationRowsDialogAsksForTheMapsPermissionAndTheRowTakesTapsOnceGranted() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
+        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(details.getString(R.string.move_vehicle_details_map_permission_title), shadowOf(dialog).getTitle().toString());
+        assertFalse(location.clickable.get());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        VehicleSupportScreensTest.settle();
+        ShadowActivity.PermissionsRequest request = shadowOf(details.requireActivity()).getLastRequestedPermission();
+        assertEquals(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST[0], request.requestedPermissions[0]);
+        details.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        VehicleSupportScreensTest.settle();
+        assertTrue(location.clickable.get());
+    }
+
     /** The status banners take the connectivity settings of a vehicle that shares no data: the guard mode row then says guard mode is off. */
     @Test
     public void theGuardModeRowSaysOffWhenTheVehicleSharesNoData() {
