@@ -369,14 +369,8 @@ public class VehicleDetailsScreensTest {
         UnitedStatesAccountBinding.placesAreFoundAt(component, "1 American Rd, Dearborn");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST);
         VehicleDetailsFragment details = openDetails();
-        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
-        ComponentVehicleDetailsVehicleLocationItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
-                R.layout.component_vehicle_details_vehicle_location_item, null, false);
-        row.setViewModel(location);
-        VehicleStatus parked = new Gson().fromJson("{\"gps\":{\"latitude\":42.3,\"longitude\":-83.2}}", NgsdnVehicleStatusImpl.class);
 
-        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(parked), Optional.absent()));
-        row.executePendingBindings();
+        ComponentVehicleDetailsVehicleLocationItemBinding row = locationRowOf(details, "{\"gps\":{\"latitude\":42.3,\"longitude\":-83.2}}");
         assertEquals("1 American Rd, Dearborn", row.locationAddress.getText().toString());
 
         row.getRoot().performClick();
@@ -390,15 +384,8 @@ public class VehicleDetailsScreensTest {
     public void theLocationRowOfAVehicleWithNoPositionSaysItCantBeLocated() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST);
         VehicleDetailsFragment details = openDetails();
-        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
-        ComponentVehicleDetailsVehicleLocationItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
-                R.layout.component_vehicle_details_vehicle_location_item, null, false);
-        row.setViewModel(location);
-        VehicleStatus unlocated = new Gson().fromJson("{}", NgsdnVehicleStatusImpl.class);
 
-        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(unlocated), Optional.absent()));
-        VehicleSupportScreensTest.settle();
-        row.executePendingBindings();
+        ComponentVehicleDetailsVehicleLocationItemBinding row = locationRowOf(details, "{}");
         assertEquals(details.getString(R.string.move_vehicle_details_vehicle_location_disabled), row.locationAddress.getText().toString());
         assertEquals(View.GONE, row.locationAnchor.getVisibility());
         assertFalse(row.getRoot().isClickable());
@@ -412,16 +399,9 @@ public class VehicleDetailsScreensTest {
     public void theLocationRowOfAVehicleSharingNoLocationSaysItIsOffAndStillOpensTheLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST);
         VehicleDetailsFragment details = openDetails();
-        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
-        ComponentVehicleDetailsVehicleLocationItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
-                R.layout.component_vehicle_details_vehicle_location_item, null, false);
-        row.setViewModel(location);
-        VehicleStatus hidden = new Gson().fromJson("{\"gps\":{\"latitude\":42.3,\"longitude\":-83.2},"
-                + "\"ccsSettings\":{\"location\":0,\"vehicleData\":1,\"vehicleConnectivity\":1}}", NgsdnVehicleStatusImpl.class);
 
-        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(hidden), Optional.absent()));
-        VehicleSupportScreensTest.settle();
-        row.executePendingBindings();
+        ComponentVehicleDetailsVehicleLocationItemBinding row = locationRowOf(details, "{\"gps\":{\"latitude\":42.3,\"longitude\":-83.2},"
+                + "\"ccsSettings\":{\"location\":0,\"vehicleData\":1,\"vehicleConnectivity\":1}}");
         assertEquals(details.getString(R.string.move_vehicle_details_vehicle_location_disabled), row.locationAddress.getText().toString());
         assertEquals(R.drawable.ic_move_vehicle_details_vehicle_location_map_location_off,
                 shadowOf(row.locationMap.getDrawable()).getCreatedFromResId());
@@ -430,6 +410,19 @@ public class VehicleDetailsScreensTest {
         row.getRoot().performClick();
         VehicleSupportScreensTest.settle();
         assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The details' location row, bound to its view model, once the vehicle reports the given status. */
+    private static ComponentVehicleDetailsVehicleLocationItemBinding locationRowOf(VehicleDetailsFragment details, String status) {
+        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
+        ComponentVehicleDetailsVehicleLocationItemBinding row = DataBindingUtil.inflate(details.getLayoutInflater(),
+                R.layout.component_vehicle_details_vehicle_location_item, null, false);
+        row.setViewModel(location);
+        VehicleStatus vehicleStatus = new Gson().fromJson(status, NgsdnVehicleStatusImpl.class);
+        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(vehicleStatus), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+        row.executePendingBindings();
+        return row;
     }
 
     /** Without the map's permission the location row explains it in a dialog whose OK asks for it; granted, the row takes taps. */
