@@ -162,9 +162,14 @@ public class ChargeTimesScreensTest {
     @Test
     public void withNoPlanFoundItsContactAGuideLinkLeadsToTheGuidesTab() {
         GenabilityPlanNotFoundActivity activity = open(GenabilityPlanNotFoundActivity.class);
-        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
+        assertItsContactAGuideLinkLeadsToTheGuidesTab(activity);
+    }
 
-        // Its text's "contact a guide" phrase is the link.
+    /** A not-found page's "contact a guide" link (the phrase of its text) opens the guides tab and closes the page. */
+    public static void assertItsContactAGuideLinkLeadsToTheGuidesTab(Activity activity) {
+        TestObserver<DeepLinkEvent> deepLinks = ((ApplicationComponentImpl) FordApplication.getComponent())
+                .provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
+
         TextView body = activity.findViewById(R.id.urs_info_body);
         ((Spanned) body.getText()).getSpans(0, body.length(), ClickableSpan.class)[0].onClick(body);
         shadowOf(Looper.getMainLooper()).idle();

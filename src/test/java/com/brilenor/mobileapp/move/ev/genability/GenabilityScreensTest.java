@@ -9,17 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
+import com.brilenor.mobileapp.move.ev.ChargeTimesScreensTest;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.ConfirmRecommendedTimesActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityPlanNotFoundActivity;
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.GenabilityProviderNotFoundActivity;
@@ -39,11 +36,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityZipCodeUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.LowCostScheduleUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
-import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
-import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 import com.melbevan.evcommon.EvCommonVpoiConfig;
 import com.melbevan.evcommon.models.genability.Plan;
@@ -128,16 +122,7 @@ public class GenabilityScreensTest {
     public void anUnknownProvidersContactAGuideLinkLeadsToTheGuidesTab() {
         GenabilityProviderNotFoundActivity activity = Robolectric.buildActivity(GenabilityProviderNotFoundActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GenabilityProviderNotFoundActivity.class)).setup().get();
-        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
-
-        // Its text's "contact a guide" phrase is the link.
-        TextView body = activity.findViewById(R.id.urs_info_body);
-        ((Spanned) body.getText()).getSpans(0, body.length(), ClickableSpan.class)[0].onClick(body);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(GuidesLandingFragment.class.getName(), deepLinks.values().get(0).getDestinationPillar());
-        assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        ChargeTimesScreensTest.assertItsContactAGuideLinkLeadsToTheGuidesTab(activity);
     }
 
     /** A provider picked among the home's utilities leads on to its plans, the zip code and provider handed over. */
