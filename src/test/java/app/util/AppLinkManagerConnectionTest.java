@@ -30,7 +30,7 @@ public class AppLinkManagerConnectionTest {
         AppLinkManager manager = (AppLinkManager) adapter;
         List<Boolean> states = new ArrayList<>();
         adapter.applinkConnectionObservable("VIN1").subscribe(states::add);
-        CVVehicle vin1 = new CVVehicle(1L, "Ford", "F-150", "2021", "XLT", "VIN1");
+        CVVehicle vin1 = new CVVehicle(1L, "Ford", "Pickup", "2021", "XLT", "VIN1");
 
         manager.onAuthorizedVehicleConnected(new CVVehicle(2L, "Ford", "Edge", "2020", "SE", "VIN2"));
         manager.onAuthorizedVehicleConnected(vin1);

@@ -44,7 +44,7 @@ public class SentinelActivityTest {
     private SentinelActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentinelActivity.class);
         intent.putExtra(EligibleVehicles.EXTRA_ELIGIBLE_VEHICLES, new EligibleVehicleOnBoardStatusList(
-                Collections.singletonList(new EligibleVehicleOnBoardStatus("1FTEW1EP5MFA00001", false, "F-150", "2021"))));
+                Collections.singletonList(new EligibleVehicleOnBoardStatus("1FTEW1EP5MFA00001", false, "Pickup", "2021"))));
         SentinelActivity activity = Robolectric.buildActivity(SentinelActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -61,7 +61,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class VehicleAlertsHostsTest {
 
     private static final String VIN = "1FTEW1EP5KFA00001";
-    private static final String VEHICLES = "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"F-150\",\"modelYear\":\"2019\",\"tcuEnabled\":1}]}";
+    private static final String VEHICLES = "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"Pickup\",\"modelYear\":\"2019\",\"tcuEnabled\":1}]}";
     private static final String CAPABILITY = "{\"result\":{\"sdnType\":\"CLOUD\",\"features\":[]}}";
     private static final String XAPI_DASHBOARD = "{\"vehicleCapabilities\":[{\"vin\":\"" + VIN + "\",\"userAuthStatus\":\"AUTHORIZED\"}]}";
     private static final String ALERTS = "{\"VIN\":\"" + VIN + "\",\"summary\":{\"size\":3,\"alertSummary\":["

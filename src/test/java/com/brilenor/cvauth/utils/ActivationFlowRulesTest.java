@@ -130,6 +130,6 @@ public class ActivationFlowRulesTest {
     }
 
     private static VehicleActivationInfo info(boolean getAuthError) {
-        return new VehicleActivationInfo("1FTEW1EP5KFA00001", "2021", "F-150", "", SdnType.TMC, true, getAuthError);
+        return new VehicleActivationInfo("1FTEW1EP5KFA00001", "2021", "Pickup", "", SdnType.TMC, true, getAuthError);
     }
 }

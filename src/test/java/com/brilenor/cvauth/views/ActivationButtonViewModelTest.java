@@ -619,7 +619,7 @@ public class ActivationButtonViewModelTest {
     private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation, String modelYear, String sdn)
             throws InterruptedException {
         viewModel.getShouldShowActivationCta().set(activation != InternalAuth.UNAUTHORIZED);
-        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", modelYear, "F-150", "My truck", sdn, activation, false));
+        viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", modelYear, "Pickup", "My truck", sdn, activation, false));
         // The capabilities come in on the io thread and are shown on the main thread.
         long until = System.currentTimeMillis() + 5000;
         while (viewModel.getShouldShowActivationCta().get() == (activation != InternalAuth.UNAUTHORIZED)

@@ -254,7 +254,7 @@ public class VehicleActivationScreensTest {
     public void theMasterResetFollowsTheVehicleItWasOpenedFor() {
         TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
         transientData.save(new MasterResetInstructionsUseCase(false));
-        transientData.save(new LaunchExternalBrowserUseCase("Aviator", "2021"));
+        transientData.save(new LaunchExternalBrowserUseCase("Crossover", "2021"));
 
         MasterResetActivity activity = open(MasterResetActivity.class);
 
@@ -266,7 +266,7 @@ public class VehicleActivationScreensTest {
     /** An older vehicle's master reset links its video tutorial: the owner site for its model and year opens and the instructions close. */
     @Test
     public void theMasterResetsVideoTutorialOpensTheOwnerSiteOfTheVehicle() {
-        component.provider(TransientDataProvider.class).get().save(new LaunchExternalBrowserUseCase("Navigator", "2018"));
+        component.provider(TransientDataProvider.class).get().save(new LaunchExternalBrowserUseCase("Wagon", "2018"));
         MasterResetActivity activity = open(MasterResetActivity.class);
 
         activity.findViewById(R.id.master_reset_view_video_tutorial).performClick();
@@ -274,7 +274,7 @@ public class VehicleActivationScreensTest {
 
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
-        assertEquals("move_vehicle_details_master_reset_owner_site_url Navigator 2018", site.getDataString());
+        assertEquals("move_vehicle_details_master_reset_owner_site_url Wagon 2018", site.getDataString());
         assertTrue(activity.isFinishing());
     }
 
@@ -329,7 +329,7 @@ public class VehicleActivationScreensTest {
     private Activity requestAuthorizationFromTheOptions(String host) {
         component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
         component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, host).create(NgsdnVehicleService.class));
-        component.provider(TransientDataProvider.class).get().save(new SecondaryAuthUseCase("", "Aviator", "2021", "VIN1"));
+        component.provider(TransientDataProvider.class).get().save(new SecondaryAuthUseCase("", "Crossover", "2021", "VIN1"));
         Activity activity = open(SecondaryUserActivationOptionsActivity.class);
 
         activity.findViewById(R.id.request_authorization_button).performClick();

@@ -90,7 +90,7 @@ public class FordAssistantSetupViewModelTest {
         assertEquals(R.string.move_moveida_ida_setup_error_msg,
                 transientData.remove(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
 
-        viewModel.getVehicleList().set(Arrays.asList(new FordAssistantRadioItem("2021 Aviator", "VIN1", true),
+        viewModel.getVehicleList().set(Arrays.asList(new FordAssistantRadioItem("2021 Crossover", "VIN1", true),
                 new FordAssistantRadioItem("2022 Nautilus", "VIN2", true)));
         viewModel.onRadioButtonClick(1);
         viewModel.navigateToPrivacyScreen();
@@ -163,7 +163,7 @@ public class FordAssistantSetupViewModelTest {
         component.provider(VehicleCapabilitiesRepository.class).get().getVehicleCapabilitiesList().blockingFirst();
         TabBarActivity activity = openTheSetup();
         TextView checkBox = activity.findViewById(R.id.ford_assistant_check_box);
-        assertEquals("2021 Lincoln Aviator", checkBox.getText().toString());
+        assertEquals("2021 Lincoln Crossover", checkBox.getText().toString());
 
         checkBox.performClick();
         activity.findViewById(R.id.ford_assistant_got_it_button).performClick();
@@ -186,14 +186,14 @@ public class FordAssistantSetupViewModelTest {
                         XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
 
         TextView checkBox = openTheSetup().findViewById(R.id.ford_assistant_check_box);
-        assertEquals("2021 Lincoln Aviator", checkBox.getText().toString());
+        assertEquals("2021 Lincoln Crossover", checkBox.getText().toString());
         server.shutdown();
     }
 
     /** The X-API dashboard's host, serving two vehicles of which VIN1 is authorized. */
     private static MockWebServer dashboardHost() throws Exception {
         MockWebServer server = new MockWebServer();
-        String dashboard = "{\"vehicleProfile\":[{\"vin\":\"VIN1\",\"year\":2021,\"make\":\"Lincoln\",\"model\":\"Aviator\"},{\"vin\":\"VIN2\"}],"
+        String dashboard = "{\"vehicleProfile\":[{\"vin\":\"VIN1\",\"year\":2021,\"make\":\"Lincoln\",\"model\":\"Crossover\"},{\"vin\":\"VIN2\"}],"
                         + "\"vehicleCapabilities\":[{\"vin\":\"VIN1\",\"userAuthStatus\":\"AUTHORIZED\"}]}";
         server.setDispatcher(new Dispatcher() {
             @Override

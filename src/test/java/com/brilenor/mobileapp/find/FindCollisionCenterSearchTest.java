@@ -261,7 +261,7 @@ public class FindCollisionCenterSearchTest {
         assertTrue(body, body.contains("\"search_coordinate\":{\"lat\":42.3,\"lng\":-83.2}") && body.contains("\"country_code\":\"USA\""));
         assertEquals(2, rows.size());
         assertTrue(rows.get(0).second instanceof DealerListItemViewModel);
-        assertEquals("Lakeside Lincoln", rows.get(0).first.getLocation().getDetails().getName());
+        assertEquals("Lakeside Motors", rows.get(0).first.getLocation().getDetails().getName());
         assertEquals(2, pins.get(0).getMapMarkerData().size());
         assertEquals(2, landing.previewPanelItems.size());
 
@@ -334,7 +334,7 @@ public class FindCollisionCenterSearchTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
                 + "{\"location\":{\"distance\":2500.0,\"details\":{\"id\":\"d2\",\"name\":\"Riverside Lincoln\",\"services\":[\"Accident Repair\",\"Agent\"],"
                 + "\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}},"
-                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"services\":[\"Agent\"],"
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Motors\",\"services\":[\"Agent\"],"
                 + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
     }
 
@@ -489,7 +489,7 @@ public class FindCollisionCenterSearchTest {
         answerWithTwoDealers();
 
         DealerViewModel dealer = dealerOf(openTheFirstDealersDetails());
-        assertEquals("Lakeside Lincoln", dealer.dealerLocation.getDetails().getName());
+        assertEquals("Lakeside Motors", dealer.dealerLocation.getDetails().getName());
         assertEquals(2, dealer.dealerInfoItems.size());
         assertTrue(dealer.dealerInfoItems.get(0) instanceof HeaderDirectionsViewModel);
         assertTrue(dealer.dealerInfoItems.get(1) instanceof HeaderViewServicesViewModel);
@@ -560,7 +560,7 @@ public class FindCollisionCenterSearchTest {
     @Test
     public void aDealersPanelShowsItsStreetAndOnlineBooking() throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":[{\"location\":"
-                + "{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"onlineServiceBooking\":true,"
+                + "{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Motors\",\"onlineServiceBooking\":true,"
                 + "\"address\":{\"address1\":\"1 Lake Rd\",\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
         placeTheDealersInTheAccountsCountry();
         UnitedStatesAccountBinding.bind(component);
@@ -568,7 +568,7 @@ public class FindCollisionCenterSearchTest {
         searchTheCategory(6);
 
         DealerPanelItemViewModel panel = (DealerPanelItemViewModel) landing.previewPanelItems.get(0).second;
-        assertEquals("Lakeside Lincoln", panel.name.get());
+        assertEquals("Lakeside Motors", panel.name.get());
         assertEquals("1 Lake Rd", panel.address.get());
         LooperWait.await(() -> panel.onlineServiceBookingVisibility.get() == View.VISIBLE);
         assertEquals(View.VISIBLE, panel.onlineServiceBookingVisibility.get());
@@ -578,7 +578,7 @@ public class FindCollisionCenterSearchTest {
     @Test
     public void aDealersWebsiteRowOpensItsSite() throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
-                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"services\":[\"Agent\"],"
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Motors\",\"services\":[\"Agent\"],"
                 + "\"dealerWebsite\":\"https://lakeside.example/\",\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
         FindDetailsActivity activity = openTheFirstDealersDetails();
         DealerViewModel dealer = dealerOf(activity);
@@ -596,7 +596,7 @@ public class FindCollisionCenterSearchTest {
     @Test
     public void aDealersCallRowOffersItsSalesAndServiceLinesAndDialsTheOneTapped() throws Exception {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
-                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\",\"additionalFields\":"
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Motors\",\"additionalFields\":"
                 + "{\"phoneNumbers\":{\"sales\":\"3135550111\",\"service\":\"3135550122\"}},"
                 + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
         FindDetailsActivity details = openTheFirstDealersDetails();

@@ -123,15 +123,15 @@ public class MoveLandingTest {
         sdnTypes.setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
         sdnTypes.setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
         LocalHostsBinding.vehicleImages(component);
-        TabBarActivity activity = openTheMoveTab("{\"vehicles\":[{\"vin\":\"5LMJJ3LT0LEL00002\",\"modelName\":\"Navigator\","
-                + "\"modelYear\":\"2020\"},{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\",\"modelYear\":\"2021\"}]}",
+        TabBarActivity activity = openTheMoveTab("{\"vehicles\":[{\"vin\":\"5LMJJ3LT0LEL00002\",\"modelName\":\"Wagon\","
+                + "\"modelYear\":\"2020\"},{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Crossover\",\"modelYear\":\"2021\"}]}",
                 R.id.vehicle_details_link);
         NavToolbarViewModel toolbar = ((BaseMoveLandingFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(TabBarActivity.TABS[0][1])).navToolbarViewModel;
         await(() -> toolbar.getSpinnerItemsList().size() == 3);
 
-        assertTrue(toolbar.getSpinnerItemsList().get(0).getDisplayName().endsWith(" Aviator"));
-        assertTrue(toolbar.getSpinnerItemsList().get(1).getDisplayName().endsWith(" Navigator"));
+        assertTrue(toolbar.getSpinnerItemsList().get(0).getDisplayName().endsWith(" Crossover"));
+        assertTrue(toolbar.getSpinnerItemsList().get(1).getDisplayName().endsWith(" Wagon"));
         assertEquals(NavSpinnerItemType.ADD_VEHICLE, toolbar.getSpinnerItemsList().get(2).getSpinnerItemType());
         toolbar.onSelectItem("5LMJJ3LT0LEL00002");
         assertEquals("5LMJJ3LT0LEL00002", component.provider(CurrentVehicleSelectionProvider.class).get()
@@ -154,7 +154,7 @@ public class MoveLandingTest {
 
         TabBarActivity activity = openTheGarageWithAVehicle();
         View banner = theOnlyBanner(activity, hosts);
-        assertTrue(((TextView) banner.findViewById(R.id.home_banners_list_item_name)).getText().toString().endsWith(" Aviator"));
+        assertTrue(((TextView) banner.findViewById(R.id.home_banners_list_item_name)).getText().toString().endsWith(" Crossover"));
         banner.findViewById(R.id.home_banners_list_item_layout_view).performClick();
         assertEquals(MessageDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
         assertEquals(77, component.provider(TransientDataProvider.class).get().get(MessageUseCase.class).getMessageId());
@@ -259,7 +259,7 @@ public class MoveLandingTest {
     private TabBarActivity openTheGarageWithAVehicle() throws Exception {
         component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
         LocalHostsBinding.vehicleImages(component);
-        return openTheMoveTab("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
+        return openTheMoveTab("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Crossover\","
                 + "\"modelYear\":\"2021\"}]}", R.id.vehicle_details_link);
     }
 

@@ -107,7 +107,7 @@ public class MoveMoreScreensTest {
         LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
         server.shutdown();
 
-        assertEquals("My Aviator", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
+        assertEquals("My Crossover", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
         assertTrue(activity.viewModel.hasSubscriptions.get());
         RecyclerView.Adapter<RecyclerView.ViewHolder> plans = activity.viewModel.adapter.get();
         assertEquals(1, plans.getItemCount());
@@ -215,7 +215,7 @@ public class MoveMoreScreensTest {
                 host.create(SubscriptionManagementActiveService.class), component.provider(NgsdnNetworkTransformer.class).get()));
         SubscriptionManagementUseCase vehicle = new SubscriptionManagementUseCase();
         vehicle.vin = "1LN6L9NC0L5600001";
-        vehicle.nickname = "My Aviator";
+        vehicle.nickname = "My Crossover";
         component.provider(TransientDataProvider.class).get().save(vehicle);
 
         return Robolectric.buildActivity(SubscriptionManagementActivity.class).setup().get();

@@ -143,7 +143,7 @@ public class PickupAndDeliveryScreensTest {
                 + "\"status_code\":3},{\"trip_id\":6,\"dealer_id\":\"D1\",\"trip_type\":3,\"status_code\":1}]}"));
         server.enqueue(new MockResponse().setBody("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":1},"
                 + "\"customer_pickup_location\":{\"address1\":\"1 Main St\",\"city\":\"Dearborn\"},"
-                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"full_name\":\"Sam Advisor\",\"phone_number\":\"3135550100\"}},"
+                + "\"dealer\":{\"name\":\"Main Street Motors\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"full_name\":\"Sam Advisor\",\"phone_number\":\"3135550100\"}},"
                 + "\"driver_details\":{\"driver_name\":\"Val Driver\"},"
                 + "\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"}}"));
         PickupAndDeliveryViewReservationsViewModel viewModel = reservations();
@@ -171,7 +171,7 @@ public class PickupAndDeliveryScreensTest {
         assertEquals("Sam Advisor", advisor.valetName.get());
         assertTrue(advisor.isPhoneNumberVisible.get());
         assertEquals("5", ((ComponentInfoItemViewModel) rows.get(5)).infoItemDescription.get());
-        assertTrue(((ComponentInfoItemViewModel) rows.get(6)).infoItemDescription.get().startsWith("Main Street Lincoln"));
+        assertTrue(((ComponentInfoItemViewModel) rows.get(6)).infoItemDescription.get().startsWith("Main Street Motors"));
     }
 
     /**
@@ -580,7 +580,7 @@ public class PickupAndDeliveryScreensTest {
 
         assertEquals(1, banners.size());
         assertTrue(banners.get(0), banners.get(0).startsWith(activity.getString(R.string.move_pdl_schedule_success_success_banner)));
-        assertTrue(banners.get(0), banners.get(0).endsWith("Main Street Lincoln"));
+        assertTrue(banners.get(0), banners.get(0).endsWith("Main Street Motors"));
     }
 
     /** A reservation's details: its dealer row's phone number dials the dealer. */
@@ -669,12 +669,12 @@ public class PickupAndDeliveryScreensTest {
         assertEquals(new DriverTrackingDetailUseCase("D1", 5), transientData().get(DriverTrackingDetailUseCase.class));
     }
 
-    /** Opens the booking details as a booking does, with the host's details of trip 5 at Main Street Lincoln. */
+    /** Opens the booking details as a booking does, with the host's details of trip 5 at Main Street Motors. */
     private PickupAndDeliveryScheduleBookingDetailsActivity openBookingDetailsAfterScheduling() {
         PdlTripReservationUseCase reservation = new PdlTripReservationUseCase();
         reservation.tripDetailsResponse = new Gson().fromJson("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1},"
                 + "\"customer_pickup_location\":{\"address1\":\"1 Main St\"},\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"},"
-                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}}}",
+                + "\"dealer\":{\"name\":\"Main Street Motors\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}}}",
                 TripDetailsResponse.class);
         save(reservation);
         save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.BOOKING_DETAILS_SCHEDULED_SUCCESS));
@@ -688,7 +688,7 @@ public class PickupAndDeliveryScreensTest {
         reservation.trip = new Gson().fromJson("{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":" + status + "}", Trip.class);
         reservation.tripDetailsResponse = new Gson().fromJson("{\"trip_details\":{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1},"
                 + "\"customer_pickup_location\":{\"address1\":\"1 Main St\"},\"customer\":{\"full_name\":\"Ada Lovelace\",\"phone_number\":\"3135550101\"},"
-                + "\"dealer\":{\"name\":\"Main Street Lincoln\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}},\"driver_details\":{\"driver_name\":\"Val Driver\"}}",
+                + "\"dealer\":{\"name\":\"Main Street Motors\",\"address\":{\"city\":\"Detroit\"},\"contact\":{\"phone_number\":\"3135550100\"}},\"driver_details\":{\"driver_name\":\"Val Driver\"}}",
                 TripDetailsResponse.class);
         save(reservation);
         save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.RESERVATION_DETAILS));

@@ -149,7 +149,7 @@ public class PredictiveLocationSearchActivityTest {
     public void theTowDealerSearchListsTheDealersAroundTheVehicleClosestFirst() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
-                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Lincoln\","
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Motors\","
                 + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}},"
                 + "{\"location\":{\"distance\":2500.0,\"details\":{\"id\":\"d2\",\"name\":\"Riverside Lincoln\","
                 + "\"address\":{\"coordinates\":{\"lat\":42.35,\"lng\":-83.1}}}}}]}"));
@@ -167,7 +167,7 @@ public class PredictiveLocationSearchActivityTest {
         assertTrue(request, request.contains("42.33") && request.contains("-83.05"));
         List<PickupAndDeliveryLocationSearchItemViewModel> rows = activity.viewModel.getPickupAndDeliveryLocationSearchListAdapter().pickupAndDeliveryLocationSearchItemViewModels;
         assertEquals(activity.getString(R.string.guides_rsa_request_screen_assistanceneeded_tow_closestdealer_label_desc), rows.get(0).dealerHeaderText.get());
-        assertEquals("Lakeside Lincoln", rows.get(0).dealerName.get());
+        assertEquals("Lakeside Motors", rows.get(0).dealerName.get());
         assertEquals("Riverside Lincoln", rows.get(1).dealerName.get());
 
         rows.get(1).onPredictiveSearchDealerItemSelected();

@@ -120,7 +120,7 @@ public class VehicleLocationActivityTest {
         UnitedStatesAccountBinding.bind(component);
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(
-                "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Navigator\",\"modelYear\":\"2022\"}]}"));
+                "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Wagon\",\"modelYear\":\"2022\"}]}"));
         server.start();
         component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
         VehicleStatus status = new Gson().fromJson("{\"gps\":{\"latitude\":\"42.3\",\"longitude\":\"-83.2\"}}", NgsdnVehicleStatusImpl.class);
@@ -144,7 +144,7 @@ public class VehicleLocationActivityTest {
         assertEquals(-83.2, activity.viewModel.vehicleCoordinates.getLongitude(), 0.0);
         assertEquals(VehicleLocationViewModel.PANELS_SHOWN, activity.viewModel.viewState.get());
         View panel = activity.findViewById(R.id.vehicle_location_preview_panels_view_pager);
-        assertEquals("Navigator", ((TextView) panel.findViewById(R.id.panel_title)).getText().toString());
+        assertEquals("Wagon", ((TextView) panel.findViewById(R.id.panel_title)).getText().toString());
         assertEquals("1 Main St", ((TextView) panel.findViewById(R.id.panel_address)).getText().toString());
         assertEquals("10:00", ((TextView) panel.findViewById(R.id.panel_vehicle_timestamp)).getText().toString());
     }
@@ -338,7 +338,7 @@ public class VehicleLocationActivityTest {
             @Override public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().startsWith("/geofence")
                         ? "{\"returnCode\":200,\"fenceId\":\"f1\"}"
-                        : "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"make\":\"Lincoln\",\"modelName\":\"Navigator\"}]}");
+                        : "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"make\":\"Lincoln\",\"modelName\":\"Wagon\"}]}");
             }
         });
         server.start();

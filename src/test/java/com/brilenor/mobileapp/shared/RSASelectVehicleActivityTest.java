@@ -49,7 +49,7 @@ public class RSASelectVehicleActivityTest {
 
                     @Override
                     public String getModel() {
-                        return "Aviator";
+                        return "Crossover";
                     }
                 })));
 
@@ -59,6 +59,6 @@ public class RSASelectVehicleActivityTest {
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(3, list.getChildCount());
         assertEquals("Road Trip", ((TextView) list.getChildAt(1)).getText().toString());
-        assertEquals("2020 Aviator", ((TextView) list.getChildAt(2)).getText().toString());
+        assertEquals("2020 Crossover", ((TextView) list.getChildAt(2)).getText().toString());
     }
 }

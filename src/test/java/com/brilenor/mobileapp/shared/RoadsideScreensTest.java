@@ -223,7 +223,7 @@ public class RoadsideScreensTest {
 
     @Test
     public void theAssistanceLandingFindsTheGaragesActiveRequestAndOpensItsDetails() throws Exception {
-        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Pickup\"}]}",
                 "/roadsideassistancena/v1/event/active", "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"OPEN\"}}");
         try {
             component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
@@ -259,7 +259,7 @@ public class RoadsideScreensTest {
      */
     @Test
     public void withNoActiveRequestStartingOneOpensTheFormForTheOnlyVehicle() throws Exception {
-        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Pickup\"}]}",
                 "/roadsideassistancena/v1/event/active", "{\"status\":404}");
         try {
             RoadSideAssistanceViewModel viewModel = landingOn(server);
@@ -546,7 +546,7 @@ public class RoadsideScreensTest {
     /** The roadside button opens assistance; once the garage's active request is found, it opens that request's details. */
     @Test
     public void theRoadsideButtonOpensAssistanceOrTheActiveRequestsDetails() throws Exception {
-        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Pickup\"}]}",
                 "/roadsideassistancena/v1/event/active", "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"OPEN\"}}");
         try {
             component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
@@ -879,7 +879,7 @@ public class RoadsideScreensTest {
      */
     @Test
     public void theLandingReusesTheFormsDraftButNotAfterACancel() throws Exception {
-        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\"}]}",
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Pickup\"}]}",
                 "/roadsideassistancena/v1/event/active", "{\"status\":404}");
         try {
             TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();

@@ -132,7 +132,7 @@ public class ProPowerScreensTest {
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().endsWith("/VIN1/status")
                         ? "{\"status\":200,\"vehiclestatus\":" + vehicleStatus + "}"
-                        : "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"F-150\",\"modelYear\":\"2021\"}]}");
+                        : "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Pickup\",\"modelYear\":\"2021\"}]}");
             }
         });
         host.start();

@@ -74,7 +74,7 @@ public class ControlPanelScreensTest {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         component.bind(Sentinel.class, () -> cameras);
         viewModel = component.provider(ViewModelFactory.class).get().create(ControlPanelViewModel.class);
-        viewModel.setEligibleVehicle(new EligibleVehicleOnBoardStatus(VIN, true, "F-150", "2021"));
+        viewModel.setEligibleVehicle(new EligibleVehicleOnBoardStatus(VIN, true, "Pickup", "2021"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -56,12 +56,12 @@ public class SentinelEventHistoryActivityTest {
         RxJavaPlugins.reset();
     }
 
-    /** Opens the history of the F-150 the screen is started for. */
+    /** Opens the history of the Pickup the screen is started for. */
     private static SentinelEventHistoryActivity open() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SentinelEventHistoryActivity.class);
         intent.putExtra(EligibleVehicles.EXTRA_ELIGIBLE_VEHICLES, new EligibleVehicleOnBoardStatusList(
-                Collections.singletonList(new EligibleVehicleOnBoardStatus("1FTEW1EP5MFA00001", true, "F-150", "2021"))));
+                Collections.singletonList(new EligibleVehicleOnBoardStatus("1FTEW1EP5MFA00001", true, "Pickup", "2021"))));
         SentinelEventHistoryActivity activity =
                 Robolectric.buildActivity(SentinelEventHistoryActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +102,7 @@ public class SentinelEventHistoryActivityTest {
 
         RecyclerView rows = activity.findViewById(R.id.rv_event_history);
         assertEquals(View.VISIBLE, rows.getVisibility());
-        assertEquals("F-150", ((TextView) RecyclerRows.row(rows, 0).findViewById(R.id.title)).getText().toString());
+        assertEquals("Pickup", ((TextView) RecyclerRows.row(rows, 0).findViewById(R.id.title)).getText().toString());
         View event = RecyclerRows.row(rows, 2);
         assertEquals("Motion", ((TextView) event.findViewById(R.id.event_type)).getText().toString());
         assertEquals("10:42", ((TextView) event.findViewById(R.id.event_date_time)).getText().toString());

@@ -111,7 +111,7 @@ public class UbiScreensTest {
     @Test
     public void theQuoteForTheVehicleAndItsHolderLoadsItsPage() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(json("{\"value\":{\"vin\":\"VIN1\",\"brand\":\"Ford\",\"vehicleLine\":\"F-150\",\"modelYear\":\"2021\"}}"));
+            server.enqueue(json("{\"value\":{\"vin\":\"VIN1\",\"brand\":\"Ford\",\"vehicleLine\":\"Pickup\",\"modelYear\":\"2021\"}}"));
             server.enqueue(json("{\"launchURL\":\"https://quote.example.com/q1\"}"));
             String host = server.url("/").toString();
             UnitedStatesAccountBinding.bind(component).setFirstName("Ada");

@@ -110,7 +110,7 @@ public class CVConnectionTest {
         CVConnection connection = new CVConnection(manager(), preferences, sdl, scanner, listener, resources, AppBrand.Ford,
                 Collections.singletonList(feature), menu);
         connection.start();
-        scan.onScanComplete(new SdlVehicle(1, "Ford", "F-150", "2022", "XLT", VIN, null));
+        scan.onScanComplete(new SdlVehicle(1, "Ford", "Pickup", "2022", "XLT", VIN, null));
         return connection;
     }
 

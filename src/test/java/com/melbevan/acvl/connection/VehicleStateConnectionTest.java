@@ -35,7 +35,7 @@ public class VehicleStateConnectionTest {
     }
 
     private static SdlVehicle vehicle() {
-        return new SdlVehicle(1, "Ford", "F-150", "2022", "XLT", VIN, null);
+        return new SdlVehicle(1, "Ford", "Pickup", "2022", "XLT", VIN, null);
     }
 
     @Test

@@ -51,7 +51,7 @@ class MilestoneSmartTileManagerTest {
         vehicles.insertVehicle(VehicleEntity(VIN, 60.0, 0.0, 1000L, 5_000L, null, 0, false, 1)).blockingAwait()
         rawData.insertRawData(listOf(RawDataEntity(0, VIN, 6_000L, 1005L, 40.0))).blockingAwait()
         fun card(schedule: Single<List<MaintenanceRecommendation>>) = MilestoneSmartTileManager(rawData, vehicles, Schedule(schedule),
-            component.provider(SmartCardHelper::class.java).get()).getMilestoneTile(VIN, "F-150", "2021 F-150").blockingGet()
+            component.provider(SmartCardHelper::class.java).get()).getMilestoneTile(VIN, "Pickup", "2021 Pickup").blockingGet()
 
         // 5 km: not even the first milestone (9 km) passed, so no card.
         assertNull(card(Single.just(emptyList())))

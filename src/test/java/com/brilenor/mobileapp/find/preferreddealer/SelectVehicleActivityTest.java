@@ -62,7 +62,7 @@ public class SelectVehicleActivityTest {
         LocalHostsBinding.vehicleImages(component);
         // As a dealer's favourite star saves them for an account with several vehicles.
         component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
-                new ArrayList<>(Arrays.asList(vehicle("Navigator"), vehicle("Aviator"))), "12345"));
+                new ArrayList<>(Arrays.asList(vehicle("Wagon"), vehicle("Crossover"))), "12345"));
         SelectVehicleActivity activity = Robolectric.buildActivity(SelectVehicleActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectVehicleActivity.class)).setup().get();
 
@@ -70,7 +70,7 @@ public class SelectVehicleActivityTest {
         assertSame(activity.viewModel.getAdapter(), vehicles.getAdapter());
         assertEquals(2, vehicles.getAdapter().getItemCount());
         VehicleListRowViewModel aviator = activity.viewModel.getAdapter().vehicleList.get(0);
-        assertEquals("Aviator", aviator.getVehicle().getModel());
+        assertEquals("Crossover", aviator.getVehicle().getModel());
         assertFalse(activity.viewModel.enableSaveButton.get());
 
         aviator.onVehicleSelected();
@@ -86,7 +86,7 @@ public class SelectVehicleActivityTest {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         LocalHostsBinding.vehicleImages(component);
         component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
-                new ArrayList<>(Arrays.asList(vehicle("Navigator"))), "12345"));
+                new ArrayList<>(Arrays.asList(vehicle("Wagon"))), "12345"));
         List<FordDialogEvent> dialogs = new ArrayList<>();
         SelectVehicleActivity activity = Robolectric.buildActivity(SelectVehicleActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectVehicleActivity.class)).setup().get();
@@ -142,7 +142,7 @@ public class SelectVehicleActivityTest {
         UnitedStatesAccountBinding.bind(component).setLanguage("en-US");
         PreferredDealerButtonsTest.storePreferredDealer(component, "VIN1", "D1");
         component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
-                new ArrayList<>(Arrays.asList(vehicle("Navigator"))), "12345"));
+                new ArrayList<>(Arrays.asList(vehicle("Wagon"))), "12345"));
         return Robolectric.buildActivity(SelectVehicleActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 SelectVehicleActivity.class)).setup().get().viewModel.getAdapter().vehicleList.get(0);
     }
@@ -166,7 +166,7 @@ public class SelectVehicleActivityTest {
         component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
                 .create(NgsdnVehicleService.class));
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-        data.save(new VehicleListUseCase(new ArrayList<>(Arrays.asList(vehicle("Navigator"))), "12345"));
+        data.save(new VehicleListUseCase(new ArrayList<>(Arrays.asList(vehicle("Wagon"))), "12345"));
         List<FordDialogEvent> dialogs = new ArrayList<>();
         SelectVehicleActivity activity = Robolectric.buildActivity(SelectVehicleActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectVehicleActivity.class)).setup().get();

@@ -36,7 +36,7 @@ public class MoveAnalyticsVinLookupTest {
 
     private static final String VIN = "1FTEW1EP5KFA00001";
     private static final String DETAIL = "{\"requestStatus\":\"CURRENT\",\"value\":{\"vin\":\"" + VIN + "\","
-            + "\"modelYear\":2019,\"bodyStyle\":\"W1E\",\"bodyStyleDescription\":\"SuperCrew\",\"commonName\":\"F-150\"}}";
+            + "\"modelYear\":2019,\"bodyStyle\":\"W1E\",\"bodyStyleDescription\":\"SuperCrew\",\"commonName\":\"Pickup\"}}";
 
     private final MockWebServer server = new MockWebServer();
     private ApplicationComponentImpl component;
@@ -78,11 +78,11 @@ public class MoveAnalyticsVinLookupTest {
         Optional<VinDetailsLookup> fromHost = vinLookup.getVinDetailsLookup(VIN).blockingGet();
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertTrue(request.getPath(), request.getPath().startsWith("/vins/" + VIN + "/detail?language="));
-        assertEquals("F-150", fromHost.get().commonName);
+        assertEquals("Pickup", fromHost.get().commonName);
 
         Optional<VinDetailsLookup> cached = vinLookup.getVinDetailsLookup(VIN).blockingGet();
         assertEquals(1, server.getRequestCount());
-        assertEquals("F-150", cached.get().commonName);
+        assertEquals("Pickup", cached.get().commonName);
         assertEquals("SuperCrew", cached.get().bodyStyleDescription);
         assertEquals(2019, cached.get().modelYear);
     }

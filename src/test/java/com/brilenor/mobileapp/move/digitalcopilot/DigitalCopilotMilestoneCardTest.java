@@ -81,8 +81,8 @@ public class DigitalCopilotMilestoneCardTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
-                String body = path.startsWith("/vins/") ? "{\"value\":{\"vin\":\"" + VIN + "\",\"commonName\":\"F-150\"}}"
-                        : "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"F-150\",\"modelYear\":\"2021\"}]}";
+                String body = path.startsWith("/vins/") ? "{\"value\":{\"vin\":\"" + VIN + "\",\"commonName\":\"Pickup\"}}"
+                        : "{\"vehicles\":[{\"vin\":\"" + VIN + "\",\"modelName\":\"Pickup\",\"modelYear\":\"2021\"}]}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });

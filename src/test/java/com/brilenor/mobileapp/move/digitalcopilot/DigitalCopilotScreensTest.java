@@ -205,7 +205,7 @@ public class DigitalCopilotScreensTest {
     private MilestoneActivity milestone(boolean[] removed) {
         TransientDataProvider transientDataProvider = component.provider(TransientDataProvider.class).get();
         transientDataProvider.save(new MilestoneCardUseCase(new MilestoneSmartTile(Milestone.Earth.INSTANCE, VIN, false, false,
-                86_400_000L * 30, "F-150", "2021 F-150")));
+                86_400_000L * 30, "Pickup", "2021 Pickup")));
         transientDataProvider.save(new RemoveSmartCardUseCase(() -> {
             removed[0] = true;
             return kotlin.Unit.INSTANCE;

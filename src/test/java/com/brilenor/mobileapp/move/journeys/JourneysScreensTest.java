@@ -462,7 +462,7 @@ public class JourneysScreensTest {
         }
     }
 
-    /** A week of the journeys host whose latest journey (of the Aviator) has this id. */
+    /** A week of the journeys host whose latest journey (of the Crossover) has this id. */
     private static String weekWithLatestJourney(String id) {
         return "{\"value\":[{\"journeyID\":\"" + id + "\",\"distance\":8200.0,\"duration\":960.0,"
                 + "\"vin\":\"1LN6L9NC0L5600001\",\"locations\":[],\"start\":{\"timestamp\":1600090000},\"end\":{\"timestamp\":1600090960}}]}";
@@ -470,11 +470,11 @@ public class JourneysScreensTest {
 
     /**
      * The journeys entry, set up for all vehicles as it opens (its layout's include is a hidden string), for a garage of an
-     * Aviator (Ava) and a Navigator (Nav) and the journeys host given, once it lists both vehicles and a latest journey.
+     * Crossover (Ava) and a Wagon (Nav) and the journeys host given, once it lists both vehicles and a latest journey.
      */
     private static JourneysEntryActivity entryOfTwoVehicles(MockWebServer garage, MockWebServer journeys) throws InterruptedException {
-        garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"nickName\":\"Ava\",\"modelName\":\"Aviator\","
-                + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"nickName\":\"Nav\",\"modelName\":\"Navigator\",\"modelYear\":\"2020\"}]}"));
+        garage.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"nickName\":\"Ava\",\"modelName\":\"Crossover\","
+                + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"nickName\":\"Nav\",\"modelName\":\"Wagon\",\"modelYear\":\"2020\"}]}"));
         ApplicationComponentImpl c = journeysHostOfAnAccountInMilesAt(journeys);
         c.bind(DashboardConfig.class, () -> () -> garage.url("/").toString());
         c.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
@@ -494,8 +494,8 @@ public class JourneysScreensTest {
     @Test
     public void theFiltersListTheGarageAndHandBackThePickedVehicleAndTag() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
-                    + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"modelName\":\"Navigator\",\"modelYear\":\"2020\"}]}"));
+            server.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Crossover\","
+                    + "\"modelYear\":\"2021\"},{\"vin\":\"5LMJJ3LT0LEL00002\",\"modelName\":\"Wagon\",\"modelYear\":\"2020\"}]}"));
             ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
             c.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
             VehicleSdnTypeProvider sdnTypes = c.provider(VehicleSdnTypeProvider.class).get();
@@ -526,7 +526,7 @@ public class JourneysScreensTest {
     @Test
     public void clearingTheFiltersHandsBackAllVehiclesAndNoTag() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\","
+            server.enqueue(new MockResponse().setBody("{\"vehicles\":[{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Crossover\","
                     + "\"modelYear\":\"2021\"}]}"));
             ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
             c.bind(DashboardConfig.class, () -> () -> server.url("/").toString());

@@ -39,7 +39,7 @@ import okhttp3.mockwebserver.MockWebServer;
 @Config(application = FordApplication.class)
 public class OSBViewReservationActivityTest {
 
-    private static final String VEHICLE = "\"vehicle\":{\"nickName\":\"Road Trip\",\"model\":\"Aviator\",\"make\":\"Lincoln\",\"modelId\":\"1\",\"vin\":\"VIN1\"}";
+    private static final String VEHICLE = "\"vehicle\":{\"nickName\":\"Road Trip\",\"model\":\"Crossover\",\"make\":\"Lincoln\",\"modelId\":\"1\",\"vin\":\"VIN1\"}";
 
     private final MockWebServer server = new MockWebServer();
     private ApplicationComponentImpl component;

@@ -224,8 +224,8 @@ public class SmarttScreensTest {
     private SmarttActivity openTheLanding() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"vehicles\":["
-                + "{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Aviator\",\"modelYear\":\"2021\"},"
-                + "{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Navigator\",\"modelYear\":\"2022\"}]}"));
+                + "{\"vin\":\"1LN6L9NC0L5600001\",\"modelName\":\"Crossover\",\"modelYear\":\"2021\"},"
+                + "{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Wagon\",\"modelYear\":\"2022\"}]}"));
         server.start();
         component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
         LocalHostsBinding.vehicleImages(component);

@@ -85,7 +85,7 @@ public class AddVehicleStepsTest {
     public void theVinPagesNextAddsTheVinToTheGarage() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
-                .setBody("{\"status\":\"200\",\"vehicle\":{\"vin\":\"1FTFW1E50KFA00001\",\"modelName\":\"F-150\",\"modelYear\":\"2021\"}}"));
+                .setBody("{\"status\":\"200\",\"vehicle\":{\"vin\":\"1FTFW1E50KFA00001\",\"modelName\":\"Pickup\",\"modelYear\":\"2021\"}}"));
         server.start();
         component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(VinLookupService.class));
         EnterVinActivity activity = Robolectric.buildActivity(EnterVinActivity.class).setup().get();
@@ -105,7 +105,7 @@ public class AddVehicleStepsTest {
         assertTrue(request.getBody().readUtf8().contains("\"vin\":\"1FTFW1E50KFA00001\""));
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         LooperWait.await(() -> data.containsUseCase(VehicleFoundUseCase.class));
-        assertEquals("F-150", data.get(VehicleFoundUseCase.class).vehicle.getModelName());
+        assertEquals("Pickup", data.get(VehicleFoundUseCase.class).vehicle.getModelName());
         assertEquals(VehicleFoundActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         server.shutdown();
     }
@@ -115,7 +115,7 @@ public class AddVehicleStepsTest {
         EnterVehicleNicknameActivity activity = openTheNamingPage();
 
         String title = ((TextView) activity.findViewById(R.id.enter_nickname_vehicle_model_title)).getText().toString();
-        assertTrue(title, title.startsWith("2021") && title.endsWith("F-150 Lariat"));
+        assertTrue(title, title.startsWith("2021") && title.endsWith("Pickup Lariat"));
     }
 
     @Test
@@ -183,13 +183,13 @@ public class AddVehicleStepsTest {
         LocalHostsBinding.vehicleImages(component);
         component.provider(TransientDataProvider.class).get().save(new VehicleFoundUseCase(new Vehicle() {
             @Override public String getVin() { return "1FTFW1E50KFA00001"; }
-            @Override public String getModelName() { return "F-150"; }
+            @Override public String getModelName() { return "Pickup"; }
             @Override public String getModelYear() { return "2021"; }
             @Override public Optional<String> getLocalizedModelName() { return Optional.absent(); }
             @Override public Optional<String> getNickname() { return Optional.absent(); }
             @Override public boolean isTcuEnabled() { return false; }
             @Override public int getSDNSourceForTCU() { return 1; }
-        }, "F-150 Lariat"));
+        }, "Pickup Lariat"));
         EnterVehicleNicknameActivity activity = Robolectric.buildActivity(EnterVehicleNicknameActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -87,7 +87,7 @@ public class PreferredDealerButtonsTest {
                 }
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(request.getPath().startsWith("/dealer")
                         ? "{\"dealer\":{\"location\":{\"details\":" + dealer + "}}}"
-                        : "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Navigator\",\"modelYear\":\"2021\"}]}");
+                        : "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Wagon\",\"modelYear\":\"2021\"}]}");
             }
         });
         dealerHost.start();

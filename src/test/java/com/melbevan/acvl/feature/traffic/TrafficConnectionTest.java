@@ -74,7 +74,7 @@ public class TrafficConnectionTest {
     @Test
     public void trafficRunsWhileAllowedAndItsStateNamesWhatIsMissing() {
         TrafficConnection connection = connection();
-        connection.startFeature(new SdlVehicle(1, "Ford", "F-150", "2022", "XLT", VIN, null));
+        connection.startFeature(new SdlVehicle(1, "Ford", "Pickup", "2022", "XLT", VIN, null));
         assertEquals(Arrays.asList("upload start", "connect " + VIN, "gps start", "FEATURE_CONNECTED", "button"), events);
 
         events.clear();
@@ -98,7 +98,7 @@ public class TrafficConnectionTest {
     @Test
     public void anExpiredFeatureStopsAndIsNotRestartedByTheSetting() {
         TrafficConnection connection = connection();
-        connection.startFeature(new SdlVehicle(1, "Ford", "F-150", "2022", "XLT", VIN, null));
+        connection.startFeature(new SdlVehicle(1, "Ford", "Pickup", "2022", "XLT", VIN, null));
 
         events.clear();
         preferences.setExpiration(VIN, true);

@@ -71,7 +71,7 @@ public class ErrorPresenterTest {
         connection.onVinConnected(VIN);
         Handler handler = new Handler(Looper.getMainLooper());
         CVLifeCycleListener lifeCycle = recorder(CVLifeCycleListener.class, app, null);
-        CVVehicle vehicle = new CVVehicle(1, "Ford", "F-150", "2022", "XLT", VIN);
+        CVVehicle vehicle = new CVVehicle(1, "Ford", "Pickup", "2022", "XLT", VIN);
         CVManager manager = new CVManager(Collections.emptyMap(), preferences,
                 recorder(CVDataStore.class, new ArrayList<>(), vehicle), handler, lifeCycle);
         ErrorPresenter presenter = new ErrorPresenter(recorder(ErrorContract$View.class, shown, null), connection,
