@@ -161,6 +161,7 @@ class CollectScenePhotoViewModel(
             .subscribe({ response ->
                 viewModel.uploadInProgress.set(false)
                 imageIds[viewModel] = response.imageId ?: ""
+                viewModel.photo = viewModel.photo.copy(third = response.imageId ?: "")
             }, {
                 viewModel.uploadInProgress.set(false)
                 failedUris.add(uri)

@@ -21,7 +21,7 @@ class ThumbnailPhotoItemViewModel(
     private val transientDataProvider: TransientDataProvider,
     imageShareHelper: ImageShareHelper,
     private val fnolId: String,
-    private val photo: Triple<String, String, String>,
+    var photo: Triple<String, String, String>,
     val imageType: FnolPhotoType,
     thumbnail: Drawable?
 ) {

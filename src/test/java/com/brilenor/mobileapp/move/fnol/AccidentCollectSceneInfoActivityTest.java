@@ -141,6 +141,28 @@ public class AccidentCollectSceneInfoActivityTest {
         assertEquals(LocalHostsBinding.HOST + "img-3", preview.getPhotoUrl());
     }
 
+    /** A photo picked from the gallery, once on the report, opens in the preview with the id the host gave it, to delete it there. */
+    @Test
+    public void aPhotoUploadedToTheReportOpensInThePreviewWithItsIdThere() throws Exception {
+        MockWebServer server = new MockWebServer();
+        AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, "{\"imageId\":\"img-1\"}")).get();
+        CollectScenePhotoFragment photos = photosTab(activity);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        photos.onActivityResult(AccidentAssistanceConstantsKt.ACCIDENT_PHOTO_GALLERY_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(picked));
+        nextRequest(server);
+        nextRequest(server);
+        ThumbnailPhotoItemViewModel photo = photos.collectScenePhotoViewModel.getPhotoAdapter().getPhotoViewModelList().get(0);
+        LooperWait.await(() -> !photo.getUploadInProgress().get());
+        server.shutdown();
+
+        row(photos.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.main_card_view).performClick();
+
+        PhotoPreviewUrlUseCase preview = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .get(PhotoPreviewUrlUseCase.class);
+        assertEquals("img-1", preview.getImageIdToDelete());
+    }
+
     /**
      * The investigation tab: the police were called, the officer and the police report are typed in,
      * and the report's police details go to the host with the accident report; the photos come next.
