@@ -53,6 +53,7 @@ class CdkSmarttAdvisorViewModel(
                 if (which in advisors.indices) {
                     selectedAdvisor = advisors[which]
                     selectedAdvisorName.set(advisors[which].name)
+                    cdkSmarttViewModel?.onServiceAdvisorSelected(advisors[which])
                 }
                 if (which == DialogInterface.BUTTON_POSITIVE) {
                     dialog.dismiss()

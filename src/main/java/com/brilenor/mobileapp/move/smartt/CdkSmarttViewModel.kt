@@ -11,6 +11,7 @@ import com.melbevan.schedule_service.models.MaintenanceService
 import com.melbevan.schedule_service.models.PickupLocationDetails
 import com.melbevan.schedule_service.models.ScheduleServiceUser
 import com.melbevan.schedule_service.models.ScheduleServiceVehicle
+import com.melbevan.schedule_service.models.ServiceAdvisor
 import com.melbevan.schedule_service.providers.ScheduleServiceProvider
 import com.melbevan.search.common.models.wrappers.DetailsWrapper
 import com.brilenor.core.BaseLifecycleViewModel
@@ -129,6 +130,10 @@ class CdkSmarttViewModel(
         }
         updateSubmitButton()
         adapter.notifyDataSetChanged()
+    }
+
+    fun onServiceAdvisorSelected(serviceAdvisor: ServiceAdvisor) {
+        appointmentDataManager.setServiceAdvisor(serviceAdvisor)
     }
 
     fun updatePickupLocationDetails(pickupLocationDetails: PickupLocationDetails) {
