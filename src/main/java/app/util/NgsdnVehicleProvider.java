@@ -149,17 +149,17 @@ public class NgsdnVehicleProvider {
         }
     }
 
-    /** Fields of the profile left null keep the stored vehicle's values. */
+    /** Fields of the profile left null keep the stored vehicle's values; the stored list is then stale. */
     private Completable updateVehicle(String vin, VehicleProfile2 vehicleProfile) {
         return Single.fromCallable(() -> ngsdnUpdateVehicleRequestBuilder.buildNgsdnUpdateVehicleRequest(vin, vehicleProfile))
                 .flatMap(updateRequest -> request(token -> ngsdnVehicleService.updateVehicle(token, vin, updateRequest)))
-                .doOnSuccess(response -> vehicleDetailsCacheStalenessMap.invalidate(vin))
+                .doOnSuccess(response -> cacheUtil.clearInMemoryState())
                 .ignoreElement();
     }
 
     /**
-     * The user's vehicles: the stored list once read, else the service's list, which is then
-     * stored.
+     * The user's vehicles: the stored list once read (until a profile update), else the service's
+     * list, which is then stored.
      */
     public Observable<Optional<List<NgsdnVehicle>>> getVehicles() {
         Observable<List<NgsdnVehicle>> network = request(ngsdnVehicleService::getVehicles)
