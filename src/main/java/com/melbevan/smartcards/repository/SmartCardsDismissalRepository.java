@@ -62,11 +62,11 @@ public class SmartCardsDismissalRepository {
         }
     }
 
-    /** True when at least one row of that item id and card type was removed. */
-    public boolean deleteSmartCardDismissedItemByType(String itemId, String smartCardItemType) {
+    /** Removes the vehicle's dismissals of that card type (there may be none); true once done. */
+    public boolean deleteSmartCardDismissedItemByType(String vin, String smartCardItemType) {
         return helper.getWritableDatabase().delete(TABLE_DISMISSED,
-                COLUMN_ITEM_ID + " = ? AND " + COLUMN_ITEM_TYPE + " = ?",
-                new String[]{itemId, smartCardItemType}) > 0;
+                COLUMN_VIN + " = ? AND " + COLUMN_ITEM_TYPE + " = ?",
+                new String[]{vin, smartCardItemType}) >= 0;
     }
 
     /** True when every item was removed. */

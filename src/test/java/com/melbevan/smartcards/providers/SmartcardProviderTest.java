@@ -2,8 +2,6 @@ package com.melbevan.smartcards.providers;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.SQLException;
-
 import org.robolectric.RuntimeEnvironment;
 
 import com.melbevan.smartcards.database.SmartCardsSQLiteHelper;
@@ -38,8 +36,7 @@ public class SmartcardProviderTest {
         List<SmartCardDismissedItem> dismissed = provider.getAllSmartCardDismissedItems().blockingGet();
         assertEquals(2, dismissed.size());
 
-        provider.deleteSmartCardDismissItemByType("R1", "RECALL").test().assertComplete();
+        provider.deleteSmartCardDismissItemByType("VIN1", "RECALL").test().assertComplete();
         assertEquals(1, provider.getAllSmartCardDismissedItems().blockingGet().size());
-        provider.deleteSmartCardDismissItemByType("R1", "RECALL").test().assertError(SQLException.class);
     }
 }
