@@ -7,9 +7,9 @@ import com.smartdevicelink.proxy.rpc.enums.Language;
  * it is listed under (the app catalog registers apart from the app itself).
  */
 public enum AppBrand {
-    Ford("Ford", "FordPass", "FordPass", "4096"),
-    FordTest("Ford", "FordPass Test", "FordPass", "4097"),
-    Lincoln("Lincoln", "Lincoln Way", "Lincoln", "4098"),
+    Ford("Ford", "Ford App", "Ford", "4096"),
+    FordTest("Ford", "Ford App Test", "Ford", "4097"),
+    Lincoln("Lincoln", "Lincoln App", "Lincoln", "4098"),
     AppCatalogFord("Ford", "App Catalog", "Catalog", "4099"),
     AppCatalogLincoln("Lincoln", "App Catalog", "Catalog", "4100");
 

@@ -9,8 +9,8 @@ import java.util.Locale;
 
 /**
  * The voice assistant's settings: the privacy text is the json of the service locale, the app
- * (Lincoln Way) is not a Ford-brand app. The gateway's and privacy text's hosts are not known here:
- * they point at this machine.
+ * is not of the brand the assistant checks for (isBrandFord). The gateway's and privacy text's
+ * hosts are not known here: they point at this machine.
  */
 public class FordAssistantConfigImpl implements FordAssistantConfig {
     public static final String HOST = "https://localhost/";
