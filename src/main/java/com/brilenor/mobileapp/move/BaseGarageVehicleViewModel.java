@@ -190,8 +190,9 @@ public class BaseGarageVehicleViewModel extends BaseLifecycleViewModel {
                 ? R.string.move_garage_activation_pending : R.string.move_garage_activate_vehicle));
     }
 
-    /** Opens the vehicle's details (the tile shows in the Move landing, the Move tab while the details pillar is off). */
+    /** Opens the details of this vehicle, now the current one (the tile shows in the Move landing while the details pillar is off). */
     public void launchVehicleDetails() {
+        sharedPrefsUtil.setCurrentVehicleVin(getVin());
         eventBus.send(StartActivityEvent.build(this).activityName(VehicleDetailsActivity.class));
     }
 

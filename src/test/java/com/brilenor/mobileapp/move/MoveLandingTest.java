@@ -19,6 +19,7 @@ import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.brilenor.mobileapp.move.toolbar.NavSpinnerItemType;
 import com.brilenor.mobileapp.move.toolbar.NavToolbarViewModel;
 import com.brilenor.mobileapp.shared.InfoMessage;
@@ -42,6 +43,8 @@ import com.melbevan.rsa.services.RSAService;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.google.common.base.Optional;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -95,14 +98,21 @@ public class MoveLandingTest {
         assertEquals(RegistrationAddAddressActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
     }
 
-    /** A vehicle in the garage (its SDN type read before) shows in the tile, which opens its details. */
+    /** A vehicle in the garage (its SDN type read before) shows in the tile, which opens the details of that vehicle. */
     @Test
-    public void theGarageTileOpensTheVehicleDetails() throws Exception {
+    public void theGarageTileOpensItsVehiclesDetails() throws Exception {
+        capabilitiesWithoutFeatures();
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.<VehicleStatus>absent()));
         TabBarActivity activity = openTheGarageWithAVehicle();
 
         assertFalse(activity.findViewById(R.id.add_vehicle_button).isShown());
         activity.findViewById(R.id.vehicle_details_link).performClick();
-        assertEquals(VehicleDetailsActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
+        Intent next = nextStartedActivity(activity);
+        assertEquals(VehicleDetailsActivity.class.getName(), next.getComponent().getClassName());
+        VehicleDetailsViewModel details = ((VehicleDetailsFragment) Robolectric.buildActivity(VehicleDetailsActivity.class, next)
+                .setup().get().getSupportFragmentManager().findFragmentById(R.id.container_fragment_vehicle_details)).viewModel;
+        await(() -> details.vehicleAuthStatusProfile != null);
+        assertEquals("1LN6L9NC0L5600001", details.vehicleAuthStatusProfile.getGarageVehicleProfile().getVin());
     }
 
     /** The tile's vehicle is selected as it shows: it becomes the tab's vehicle. */
