@@ -102,15 +102,15 @@ public class BaseMoveLandingFragment extends BaseFragment {
         smartCardListViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         rsaButtonViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         personalizationConsentEligibilityViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        subscribeOnLifecycle(garageVehicleViewModelProvider.getGarageVehicleViewModelList()
+        subscribeOnLifecycle(garageVehicleViewModelProvider.getSelectedFirstGarageVehicleViewModelList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showGarage, Throwable::printStackTrace));
         return root;
     }
 
     /**
-     * Shows the garage's first vehicle in the tile (made with its first vehicle: its controls bind
-     * the vehicle's), selected as the tab's vehicle, or the empty garage when it has none.
+     * Shows the toolbar's vehicle (the first of the list) in the tile (its controls bind the
+     * vehicle's), selected as the tab's vehicle, or the empty garage when it has none.
      */
     private void showGarage(List<GarageVehicleViewModel> vehicles) {
         garageEmpty.getRoot().setVisibility(vehicles.isEmpty() ? View.VISIBLE : View.GONE);

@@ -58,6 +58,21 @@ public class GarageVehicleViewModelProvider {
         return garageVehicleViewModelList;
     }
 
+    /** The garage's vehicles with the one the toolbar selected first, again on each selection. */
+    public Observable<List<GarageVehicleViewModel>> getSelectedFirstGarageVehicleViewModelList() {
+        return Observable.combineLatest(getGarageVehicleViewModelList(),
+                currentVehicleSelectionProvider.get().getCurrentSelectedVin(), (vehicles, vin) -> {
+                    List<GarageVehicleViewModel> ordered = new ArrayList<>(vehicles);
+                    for (GarageVehicleViewModel vehicle : vehicles) {
+                        if (vin.isPresent() && vin.get().equals(vehicle.getVin())) {
+                            ordered.remove(vehicle);
+                            ordered.add(0, vehicle);
+                        }
+                    }
+                    return ordered;
+                });
+    }
+
     /** Selects the garage vehicle: its phone-as-a-key set-up and the tab's vehicle, as VehicleViewModelPaakInitializer does. */
     public Observable<GarageVehicleViewModel> initializeOnSelection(GarageVehicleViewModel viewModel) {
         return paakInitializer.get().initializeOnSelection(viewModel);

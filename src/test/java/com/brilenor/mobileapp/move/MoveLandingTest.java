@@ -12,11 +12,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.data.enums.SdnType;
 import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ViewGarageWithVehicleBinding;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.paak.PaakHelpActivity;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
@@ -126,9 +128,12 @@ public class MoveLandingTest {
         assertEquals("1LN6L9NC0L5600001", prefs.getCurrentTabVehicleVin());
     }
 
-    /** The tab's toolbar lists the garage by name, then adding a vehicle; a picked vehicle becomes the current one. */
+    /**
+     * The tab's toolbar lists the garage by name, then adding a vehicle; the tile is the toolbar's vehicle, and a
+     * picked vehicle becomes the current one and the tile's.
+     */
     @Test
-    public void theToolbarListsTheGarageAndAPickedVehicleBecomesTheCurrentOne() throws Exception {
+    public void theToolbarListsTheGarageAndAPickedVehicleBecomesTheCurrentOneAndTheTiles() throws Exception {
         VehicleSdnTypeProvider sdnTypes = component.provider(VehicleSdnTypeProvider.class).get();
         sdnTypes.setVehicleSdnType("1LN6L9NC0L5600001", SdnType.TMC);
         sdnTypes.setVehicleSdnType("5LMJJ3LT0LEL00002", SdnType.TMC);
@@ -143,9 +148,13 @@ public class MoveLandingTest {
         assertTrue(toolbar.getSpinnerItemsList().get(0).getDisplayName().endsWith(" Crossover"));
         assertTrue(toolbar.getSpinnerItemsList().get(1).getDisplayName().endsWith(" Wagon"));
         assertEquals(NavSpinnerItemType.ADD_VEHICLE, toolbar.getSpinnerItemsList().get(2).getSpinnerItemType());
+        ViewGarageWithVehicleBinding tile = DataBindingUtil.findBinding(activity.findViewById(R.id.vehicle_details_link));
+        assertEquals("1LN6L9NC0L5600001", tile.mViewModel.getVin());
         toolbar.onSelectItem("5LMJJ3LT0LEL00002");
         assertEquals("5LMJJ3LT0LEL00002", component.provider(CurrentVehicleSelectionProvider.class).get()
                 .getCurrentSelectedVin().blockingFirst().get());
+        await(() -> "5LMJJ3LT0LEL00002".equals(tile.mViewModel.getVin()));
+        assertEquals("5LMJJ3LT0LEL00002", tile.mViewModel.getVin());
     }
 
     /** The tile's phone-key controls open the phone key's help. */
