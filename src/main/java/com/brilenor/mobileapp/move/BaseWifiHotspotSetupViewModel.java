@@ -8,10 +8,13 @@ import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.move.analytics.MoveAnalyticsManager;
 import com.brilenor.mobileapp.move.ev.ccs.CcsViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
 import com.brilenor.mobileapp.move.wifihotspot.WifiVcsUtil;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.VehicleInfoUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.WifiDataUsageResponseUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.LaunchExternalBrowserEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
@@ -37,6 +40,7 @@ public abstract class BaseWifiHotspotSetupViewModel extends BaseLifecycleViewMod
     public final WifiHotspotConfig wifiHotspotConfig;
     public final CurrentVehicleSelectionProvider currentVehicleSelectionProvider;
     public String vin;
+    public VehicleAuthStatusProfile vehicleInfo;
 
     public BaseWifiHotspotSetupViewModel(NgsdnVehicleProvider ngsdnVehicleProvider, CcsViewModel ccsViewModel,
                                          ConfigurationProvider configurationProvider, UnboundViewEventBus eventBus,
@@ -60,6 +64,9 @@ public abstract class BaseWifiHotspotSetupViewModel extends BaseLifecycleViewMod
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
+        if (transientDataProvider.containsUseCase(WifiDataUsageResponseUseCase.class)) {
+            vehicleInfo = transientDataProvider.remove(WifiDataUsageResponseUseCase.class).getVehicleInfo();
+        }
         subscribeOnLifecycle(currentVehicleSelectionProvider.getCurrentSelectedVin()
                 .subscribe(selectedVin -> vin = selectedVin.orNull(), Throwable::printStackTrace));
     }
@@ -71,6 +78,7 @@ public abstract class BaseWifiHotspotSetupViewModel extends BaseLifecycleViewMod
     }
 
     public void launchWifiHotspotSettings() {
+        transientDataProvider.save(new VehicleInfoUseCase(vehicleInfo));
         StartActivityEvent event = StartActivityEvent.build(this);
         event.activityName(WifiVehicleHotspotSettingsActivity.class);
         eventBus.send(event);

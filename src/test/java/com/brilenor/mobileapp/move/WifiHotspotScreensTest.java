@@ -32,6 +32,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleInfoUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.WifiDataUsageResponseUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiHotspotErrorVinUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.WifiSsidUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -173,13 +174,18 @@ public class WifiHotspotScreensTest {
         assertEquals(next.getName(), started.getComponent().getClassName());
     }
 
+    /** The set-up page (opened for a vehicle with no data plan) hands its vehicle to the hotspot settings it opens. */
     @Test
-    public void theSetUpPageOpensTheHotspotSettings() {
+    public void theSetUpPageOpensTheHotspotSettingsOfItsVehicle() {
+        // What the vehicle details' hotspot item saves for a vehicle with no data plan.
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new WifiDataUsageResponseUseCase(null, vehicle()));
         WifiHotspotSetupActivity activity = Robolectric.buildActivity(WifiHotspotSetupActivity.class).setup().get();
 
         activity.findViewById(R.id.wifi_settings).performClick();
 
         assertStarted(activity, WifiVehicleHotspotSettingsActivity.class);
+        assertEquals("1FTFW1E50KFA00001", data.get(VehicleInfoUseCase.class).getVehicleInfo().getGarageVehicleProfile().getVin());
     }
 
     @Test
