@@ -15,7 +15,6 @@ import com.lincoln.lincolnway.R;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 
@@ -38,7 +37,6 @@ public class InfoMessageBannerViewModel extends BaseLifecycleViewModel {
     private final TransientDataProvider transientDataProvider;
     private final ResourceProvider resourceProvider;
     private Disposable hideTimer = Disposables.disposed();
-    private final CompositeDisposable whileShown = new CompositeDisposable();
 
     public InfoMessageBannerViewModel(TransientDataProvider transientDataProvider, ResourceProvider resourceProvider) {
         this.transientDataProvider = transientDataProvider;
@@ -47,12 +45,12 @@ public class InfoMessageBannerViewModel extends BaseLifecycleViewModel {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
-        whileShown.add(transientDataProvider.observeUseCase(InfoMessageBannerUseCase.class)
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(InfoMessageBannerUseCase.class)
                 .subscribe(useCase -> {
                     transientDataProvider.remove(InfoMessageBannerUseCase.class);
                     showBanner(useCase);
                 }, Throwable::printStackTrace));
-        whileShown.add(transientDataProvider.observeUseCase(HideInfoMessageBannerUseCase.class)
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(HideInfoMessageBannerUseCase.class)
                 .subscribe(useCase -> {
                     transientDataProvider.remove(HideInfoMessageBannerUseCase.class);
                     hideBanner();
@@ -62,7 +60,6 @@ public class InfoMessageBannerViewModel extends BaseLifecycleViewModel {
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         hideTimer.dispose();
-        whileShown.clear();
     }
 
     public void showBanner(InfoMessageBannerUseCase useCase) {
