@@ -9,8 +9,9 @@ import com.brilenor.tpms.models.VehicleTireStatus
 import com.google.common.base.Optional
 
 /**
- * Reads each tire's status and pressure (kPa, as the telemetry reports it) from the vehicle's
- * telemetry. A vehicle reports inner rear tires only when it has dual rear wheels.
+ * Reads each tire's status and pressure (kPa, as the telemetry reports it) and the recommended
+ * pressures (in kPa, from the unit the telemetry gives them in) from the vehicle's telemetry. A
+ * vehicle reports inner rear tires only when it has dual rear wheels.
  */
 class VehicleTireStatusConverter {
 
@@ -38,5 +39,5 @@ class VehicleTireStatusConverter {
         }
 
     private fun pressure(pressure: Optional<TirePressure>): String? =
-        if (pressure.isPresent) pressure.get().pressureValue.toString() else null
+        if (pressure.isPresent) pressure.get().run { pressureUnit.toUnit(PressureUnit.KPA, pressureValue) }.toString() else null
 }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -112,12 +113,16 @@ public class TirePressureMonitoringActivityTest {
         return component;
     }
 
-    @Test
-    public void theSavedTelemetryShowsEachTiresPressureInPsiAndTheLowTireAdvice() throws Exception {
-        ApplicationComponentImpl component = selectTheTruck(null);
-        VehicleTelemetryData telemetry = new VehicleTelemetryData(VIN, TELEMETRY);
+    /** Keeps the vehicle's telemetry as saved just now. */
+    private static void keep(ApplicationComponentImpl component, String json) {
+        VehicleTelemetryData telemetry = new VehicleTelemetryData(VIN, json);
         telemetry.setTimeStamp(System.currentTimeMillis());
         component.provider(TelemetryDatabase.class).get().telemetryDao$app().upsertVehicleTelemetry(telemetry);
+    }
+
+    @Test
+    public void theSavedTelemetryShowsEachTiresPressureInPsiAndTheLowTireAdvice() throws Exception {
+        keep(selectTheTruck(null), TELEMETRY);
 
         TirePressureMonitoringActivity activity = Robolectric.buildActivity(TirePressureMonitoringActivity.class).setup().get();
         TextView frontLeft = activity.findViewById(R.id.tpms_details_front_left_tire_pressure);
@@ -129,6 +134,26 @@ public class TirePressureMonitoringActivityTest {
         assertTrue(activity.viewModel.getHasDualRearTires().get());
         assertEquals(activity.getString(R.string.move_vehicle_details_tpms_info_low_content),
                 ((TextView) activity.findViewById(R.id.tpms_details_description)).getText().toString());
+    }
+
+    /**
+     * The vehicle details' tire pressure tile states the recommended cold pressures, which the telemetry gives in
+     * psi, in the account's unit.
+     */
+    @Test
+    public void theTileStatesTheRecommendedColdPressuresInTheAccountsUnit() throws Exception {
+        ApplicationComponentImpl component = selectTheTruck(null);
+        String recommended = "\"recommendedFrontTirePressure\":{\"timestamp\":\"2026-12-17T06:00:00Z\",\"value\":35},"
+                + "\"recommendedRearTirePressure\":{\"timestamp\":\"2026-12-17T06:00:00Z\",\"value\":80},";
+        keep(component, TELEMETRY.replace("{\"TPMS\":{", "{\"TPMS\":{" + recommended));
+
+        TirePressureMonitoringComponentViewModel tile = component.provider(TirePressureMonitoringComponentViewModel.class).get();
+        tile.updateTirePressure(() -> kotlin.Unit.INSTANCE);
+        await(() -> !tile.getRecommendedColdPressureText().get().isEmpty());
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(
+                R.string.move_vehicle_details_tire_pressure_recommended_values, "35", "80"),
+                tile.getRecommendedColdPressureText().get());
     }
 
     /**
