@@ -28,7 +28,6 @@ import com.brilenor.ev.publiccharging.payforcharging.views.ChargingStationDetail
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.details.ChangeChargeStationState;
 import com.brilenor.mobileapp.find.details.ChangeChargeStationStateUseCase;
-import com.brilenor.mobileapp.find.details.EvTripPlannerDestinationUseCase;
 import com.brilenor.mobileapp.find.details.FindDetailsActivity;
 import com.brilenor.mobileapp.find.details.chargingstation.ChargingStationHeaderAddressViewModel;
 import com.brilenor.mobileapp.find.details.header.HeaderViewModel;
@@ -238,7 +237,10 @@ public class FindTripAndDestinationScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** From the EV trip planner's search, a place's details offer it as the trip's destination and go back to the planner. */
+    /**
+     * From the EV trip planner's search, a place's details offer it as the trip's destination and go back to the
+     * planner, whose destination (the field its search was opened from) the place becomes as the planner resumes.
+     */
     @Test
     public void fromTheTripPlannerAPlaceIsSetAsTheTripsDestination() {
         component.provider(SharedPrefsUtil.class).get().setComesFromEvTripPlanner(true);
@@ -248,10 +250,14 @@ public class FindTripAndDestinationScreensTest {
         headerRow(activity, HeaderEvTripSetDestinationViewModel.class).onItemClicked();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Diner", transientData.get(EvTripPlannerDestinationUseCase.class).getDetails().getName());
         Intent planner = shadowOf(activity).getNextStartedActivity();
         assertEquals(EvTripPlannerActivity.class.getName(), planner.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, planner.getFlags());
+        // The planner's binding cannot be inflated here: its view model is resumed as the screen resumes it.
+        EvTripPlannerActivity plannerScreen = Robolectric.buildActivity(EvTripPlannerActivity.class, planner).get();
+        AndroidInjection.inject(plannerScreen);
+        plannerScreen.viewModel.addPickedPlace();
+        assertEquals("Diner", plannerScreen.viewModel.destinationSearchText.get());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.melbevan.search.common.models.wrappers.DetailsWrapper;
 import com.melbevan.search.models.PredictiveSearchResponse;
 import com.melbevan.utils.TextUtils;
 import com.brilenor.core.BaseLifecycleViewModel;
+import com.brilenor.mobileapp.find.details.EvTripPlannerDestinationUseCase;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerDateFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilter;
@@ -294,7 +295,7 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
         return !wayPoint.isChargeStation() || wayPoint.isUserSelected();
     }
 
-    /** A place picked in the search: the start, the destination or a new stop, and the route is planned again. */
+    /** A place picked in the search (or set from a place's details): the start, the destination or a new stop, and the route is planned again. */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void addPickedPlace() {
         if (transientDataProvider.containsUseCase(QuerySearchSuggestionResultUseCase.class)) {
@@ -305,13 +306,19 @@ public class EvTripPlannerViewModel extends BaseLifecycleViewModel implements It
             EntitySearchSuggestionResultUseCase result = transientDataProvider.remove(EntitySearchSuggestionResultUseCase.class);
             addPickedPlace(result.getEntitySearchResponse(), result.getSearchWayPointType());
         }
+        if (transientDataProvider.containsUseCase(EvTripPlannerDestinationUseCase.class)) {
+            addPickedPlace(transientDataProvider.remove(EvTripPlannerDestinationUseCase.class).getDetails(), "");
+        }
     }
 
     private void addPickedPlace(PredictiveSearchResponse response, String wayPointType) {
         if (response.getItems() == null || response.getItems().isEmpty()) {
             return;
         }
-        DetailsWrapper details = response.getItems().get(0).getLocation().getDetails();
+        addPickedPlace(response.getItems().get(0).getLocation().getDetails(), wayPointType);
+    }
+
+    private void addPickedPlace(DetailsWrapper details, String wayPointType) {
         EvTripPlannerConverterUtil converterUtil = new EvTripPlannerConverterUtil();
         EvTripPlannerWayPointData place = new EvTripPlannerWayPointData(converterUtil.convertCoordinatesToTripPlannerCoordinates(details.getAddress().coordinates),
                 "", "", wayPointType, converterUtil.convertAddressToTWayPointAddress(details), 0, 0.0f, "", false, false, false,
