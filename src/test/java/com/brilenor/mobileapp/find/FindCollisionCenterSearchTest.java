@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.find;
 
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import static com.brilenor.mobileapp.move.VehicleLocationActivityTest.mapOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.util.Pair;
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +60,7 @@ import com.brilenor.mobileapp.find.list.chargingstation.ChargingStationListItemV
 import com.brilenor.mobileapp.find.list.collision.CollisionListItemViewModel;
 import com.brilenor.mobileapp.find.list.dealer.DealerListItemViewModel;
 import com.brilenor.mobileapp.find.map.ChangeListSearchContextUseCase;
+import com.brilenor.mobileapp.databinding.PinLogoHereMapsBinding;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.find.map.FindLandingViewModel;
 import com.brilenor.mobileapp.find.map.markers.LocationPinMarkerData;
@@ -739,6 +742,27 @@ public class FindCollisionCenterSearchTest {
         Intent dial = shadowOf(tabBar).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:3135550100", dial.getDataString());
+    }
+
+    /** A tap on a collision centre's pin on the Find tab's map shows the centres' preview panels (not the vehicle's). */
+    @Test
+    public void aCentresPinOpensTheCentresPanels() throws Exception {
+        answerWithFiveCentres();
+        TabBarActivity tabBar = openTheFindTab();
+        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        FindLandingViewModel landing = find.findLandingViewModel;
+        searchTheCollisionCategory();
+        LooperWait.await(() -> mapOf(find.mapContainer) != null && mapOf(find.mapContainer).getMapOverlays().stream()
+                .anyMatch(overlay -> DataBindingUtil.getBinding(overlay.getView()) instanceof PinLogoHereMapsBinding));
+
+        // The map's tap on a pin selects it, as the pin's view model hears it (NormalizedHereMap's onMapObjectsSelected).
+        mapOf(find.mapContainer).getMapOverlays().stream().map(overlay -> DataBindingUtil.getBinding(overlay.getView()))
+                .filter(PinLogoHereMapsBinding.class::isInstance).map(PinLogoHereMapsBinding.class::cast)
+                .findFirst().get().mPinViewModel.onPinSelected();
+        LooperWait.await(() -> landing.viewState.get() == 2);
+
+        assertEquals(2, landing.viewState.get());
+        assertTrue(landing.previewPanelItems.get(0).second instanceof CollisionPanelItemViewModel);
     }
 
     /** A deep link into Find (as the preferred dealer's find button sends one): the Find tab opens and searches the link's context at its place. */

@@ -10,8 +10,11 @@ import com.lincoln.lincolnway.R;
  */
 public class CollisionPoiMarkerData extends BaseMapMarkerData {
 
-    /** The collision centre pin: one of the plain-layout pin types (80-84) of the pin layout mapper. */
-    public static final int PIN_TYPE_COLLISION = 80;
+    /**
+     * The collision centre pin: a plain-layout pin type of the pin layout mapper that the analytics' pin names
+     * know and that the landing takes for a search result (80 is the vehicle's pin, whose tap opens the vehicle's panel).
+     */
+    public static final int PIN_TYPE_COLLISION = 3;
 
     public final SearchItem searchItem;
 
