@@ -112,7 +112,10 @@ public class PickupAndDeliveryScheduleBookingDetailsViewModel extends BaseLifecy
             }
             toolbarNavigationIcon.set(pdlBookingDetailsFlowScreenType == PdlBookingDetailsFlowScreenType.RESERVATION_DETAILS ? R.drawable.ic_arrow_back_white : R.drawable.ic_close_white);
         }
+    }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void observeCancelReservation() {
         subscribeOnLifecycle(transientDataProvider.observeUseCase(PdlCancelReservationFlowUseCase.class)
                 .subscribe(this::cancelReservation,
                         this::onError));

@@ -621,6 +621,23 @@ public class PickupAndDeliveryScreensTest {
         LooperWait.await(activity::isFinishing);
     }
 
+    /** Details the user left for another screen and came back to still cancel the trip on the host once. */
+    @Test
+    public void aReservationsDetailsSeenAgainCancelTheTripOnce() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"success\":true}"));
+        server.enqueue(new MockResponse().setBody("{\"success\":true}"));
+        ActivityController<PickupAndDeliveryScheduleBookingDetailsActivity> details = reservationDetails(1).setup();
+        details.pause().stop().restart().start().resume();
+        RecyclerView rows = details.get().findViewById(R.id.pdl_booking_details_list);
+
+        RecyclerRows.row(rows, rows.getAdapter().getItemCount() - 1).findViewById(R.id.booking_details_cancel_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
+        assertEquals("DELETE", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
+        LooperWait.await(details.get()::isFinishing);
+        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
+    }
+
     /** A reservation's edit button opens the pickup schedule to edit it. */
     @Test
     public void aReservationsEditOpensTheScheduleToEditIt() {
@@ -683,6 +700,10 @@ public class PickupAndDeliveryScreensTest {
 
     /** Opens a reservation's details as the reservations list does, for trip 5 at dealer D1 in the given state. */
     private PickupAndDeliveryScheduleBookingDetailsActivity openReservationDetails(int status) {
+        return reservationDetails(status).setup().get();
+    }
+
+    private ActivityController<PickupAndDeliveryScheduleBookingDetailsActivity> reservationDetails(int status) {
         PdlTripReservationUseCase reservation = new PdlTripReservationUseCase();
         reservation.dealerId = "D1";
         reservation.trip = new Gson().fromJson("{\"trip_id\":5,\"dealer_id\":\"D1\",\"trip_type\":1,\"status_code\":" + status + "}", Trip.class);
@@ -692,7 +713,7 @@ public class PickupAndDeliveryScreensTest {
                 TripDetailsResponse.class);
         save(reservation);
         save(new PdlBookingDetailsFlowUseCase(PdlBookingDetailsFlowScreenType.RESERVATION_DETAILS));
-        return Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class).setup().get();
+        return Robolectric.buildActivity(PickupAndDeliveryScheduleBookingDetailsActivity.class);
     }
 
     /** Opens the contact page as the schedule list does, with Ada's profile. */
