@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -44,27 +45,9 @@ public class MapLocationPickerSearchTest {
     @Test
     public void typedTextListsTheHostsSuggestionsWithTheTypedPartInBold() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
-                    + "{\"type\":\"POI\",\"searchResult\":\"Central Library\",\"category\":\"library\","
-                    + "\"coordinates\":{\"latitude\":42.3,\"longitude\":-83.2}}]}"));
-            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-            // The address suggestions' host is a hidden string: the test's local one.
-            component.bind(AutoCompleteConfig.class, () -> new AutoCompleteConfig() {
-                @Override public String getHost() { return server.url("/").toString(); }
-                @Override public int getTriggerCount() { return 3; }
-                @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            });
-            component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
-            component.provider(TransientDataProvider.class).get().save(
-                    new MapLocationPickerUseCase(42.3, -83.2, "Collision location", 0, "Use this location", "", true));
-            MapLocationPickerActivity activity = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
-            AndroidInjection.inject(activity);
-            MapLocationPickerViewModel viewModel = activity.viewModel;
-            viewModel.handleSuggestionEvents();
-
-            viewModel.onSearchTextChange("libr");
+            suggestionsFrom(server);
+            MapLocationPickerViewModel viewModel = openTypingLibr();
             LocationSearchResultListAdapter rows = viewModel.getLocationSearchResultListAdapter();
-            LooperWait.await(() -> rows.getItemCount() == 1);
 
             assertEquals("/v4/autocomplete", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertTrue(viewModel.getShowRecyclerView().get());
@@ -75,6 +58,64 @@ public class MapLocationPickerSearchTest {
             assertEquals(8, suggestion.getSpanStart(bold));
             assertEquals(12, suggestion.getSpanEnd(bold));
         }
+    }
+
+    /**
+     * A tapped suggestion is looked up on the places host: the map moves to the place found, its
+     * name fills the search field and the suggestions close.
+     */
+    @Test
+    public void aTappedSuggestionMovesTheMapToThePlaceTheHostFinds() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            suggestionsFrom(server);
+            PredictiveLocationSearchActivityTest.placesHost(server);
+            MapLocationPickerViewModel viewModel = openTypingLibr();
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":{\"code\":200},\"data\":["
+                    + "{\"categories\":[],\"id\":\"p1\",\"name\":\"Central Library\",\"location\":{\"address\":{\"addressLine1\":\"5201 Woodward Ave\","
+                    + "\"addressLine2\":\"\",\"city\":\"Detroit\",\"country\":\"USA\",\"postalCode\":\"48202\",\"state\":\"MI\"},"
+                    + "\"coordinate\":{\"latitude\":42.36,\"longitude\":-83.07}}}]}"));
+            Map map = new Map();
+            viewModel.setMapView(map);
+
+            viewModel.getLocationSearchResultListAdapter().locationSearchItemViewModels.get(0).onPredictiveSearchLocationItemSelected();
+            LooperWait.await(() -> map.getCenter().getLatitude() != 42.3);
+
+            server.takeRequest(1, TimeUnit.SECONDS); // the suggestions' look-up
+            assertEquals("/details", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+            assertEquals(42.36, map.getCenter().getLatitude(), 1e-9);
+            assertEquals(-83.07, map.getCenter().getLongitude(), 1e-9);
+            assertEquals("Central Library", viewModel.getSearchText().get());
+            assertFalse(viewModel.getShowRecyclerView().get());
+        }
+    }
+
+    /** The suggestions' host is the test's local one, answering the library. */
+    private static void suggestionsFrom(MockWebServer server) {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
+                + "{\"type\":\"POI\",\"searchResult\":\"Central Library\",\"category\":\"library\","
+                + "\"coordinates\":{\"latitude\":42.3,\"longitude\":-83.2}}]}"));
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The address suggestions' host is a hidden string: the test's local one.
+        component.bind(AutoCompleteConfig.class, () -> new AutoCompleteConfig() {
+            @Override public String getHost() { return server.url("/").toString(); }
+            @Override public int getTriggerCount() { return 3; }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(AutoCompleteService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(AutoCompleteService.class));
+    }
+
+    /** The picker opened for the accident report, with "libr" typed and its suggestion listed. */
+    private static MapLocationPickerViewModel openTypingLibr() throws InterruptedException {
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get().save(
+                new MapLocationPickerUseCase(42.3, -83.2, "Collision location", 0, "Use this location", "", true));
+        MapLocationPickerActivity activity = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
+        AndroidInjection.inject(activity);
+        MapLocationPickerViewModel viewModel = activity.viewModel;
+        viewModel.handleSuggestionEvents();
+
+        viewModel.onSearchTextChange("libr");
+        LooperWait.await(() -> viewModel.getLocationSearchResultListAdapter().getItemCount() == 1);
+        return viewModel;
     }
 
     /**

@@ -102,14 +102,7 @@ public class PredictiveLocationSearchActivityTest {
                 + "{\"categories\":[],\"id\":\"p1\",\"name\":\"Central Library\",\"location\":{\"address\":{\"addressLine1\":\"5201 Woodward Ave\","
                 + "\"addressLine2\":\"\",\"city\":\"Detroit\",\"country\":\"USA\",\"postalCode\":\"48202\",\"state\":\"MI\"},"
                 + "\"coordinate\":{\"latitude\":42.3,\"longitude\":-83.2}}}]}"));
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.bind(PoiServiceV3.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(PoiServiceV3.class));
-        // The places host's category names are hidden strings: a place of no category is taken as it is.
-        component.bind(CategoryMapperV3.class, () -> new CategoryMapperV3() {
-            @Override public List<String> getCategoriesForSearchContext(int searchContext) { return Collections.emptyList(); }
-            @Override public int getSearchContextForCategory(String category) { return -1; }
-            @Override public List<Integer> getSearchContextHierarchy() { return Collections.emptyList(); }
-        });
+        ApplicationComponentImpl component = placesHost(server);
         PredictiveLocationSearchActivity activity = open();
 
         ((EditText) activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text)).setText("centr");
@@ -178,6 +171,19 @@ public class PredictiveLocationSearchActivityTest {
     }
 
     /** The address suggestions' host on a local server with its one answer. */
+    /** The places host (the details of a tapped suggestion) is the test's local one. */
+    static ApplicationComponentImpl placesHost(MockWebServer server) {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(PoiServiceV3.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(PoiServiceV3.class));
+        // The places host's category names are hidden strings: a place of no category is taken as it is.
+        component.bind(CategoryMapperV3.class, () -> new CategoryMapperV3() {
+            @Override public List<String> getCategoriesForSearchContext(int searchContext) { return Collections.emptyList(); }
+            @Override public int getSearchContextForCategory(String category) { return -1; }
+            @Override public List<Integer> getSearchContextHierarchy() { return Collections.emptyList(); }
+        });
+        return component;
+    }
+
     private static MockWebServer suggestionsHostAnswering(MockResponse answer) throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(answer);
