@@ -106,15 +106,14 @@ public class CdkSmarttActivityTest {
     }
 
     @Test
-    public void theAdvisorRowListsTheDealersAdvisorsToPickOne() throws Exception {
+    public void theAdvisorRowListsTheDealersAdvisorsAndThePickedOneGoesWithTheBooking() throws Exception {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/serviceAdvisors",
-                "{\"serviceAdvisors\":[{\"id\":\"1\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}]}");
+        // One answer for the dealer's advisors and for the booking.
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/",
+                "{\"serviceAdvisors\":[{\"id\":\"1\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}],\"status\":{\"code\":200}}");
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        rows.scrollToPosition(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView advisor = rows.findViewById(R.id.preferred_selected_advisor);
+        TextView advisor = row(rows, 2).findViewById(R.id.preferred_selected_advisor);
 
         ((View) advisor.getParent()).performClick();
         LooperWait.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -122,9 +121,15 @@ public class CdkSmarttActivityTest {
         assertEquals(2, dialog.getListView().getCount());
         shadowOf(dialog).clickOnItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals("Bo", advisor.getText().toString());
+
+        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
+        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
+        row(rows, 5).findViewById(R.id.schedule_service_button).performClick();
+        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
         server.shutdown();
+        String body = booking.getBody().readUtf8();
+        assertTrue(body, body.contains("\"serviceAdvisorId\":\"2\""));
     }
 
     @Test
@@ -340,28 +345,6 @@ public class CdkSmarttActivityTest {
         String body = booking.getBody().readUtf8();
         assertTrue(body, body.contains("Oil change") && body.contains("2026-12-03T09:00:00"));
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void theAdvisorPickedInItsRowGoesWithTheBooking() throws Exception {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        // One answer for the dealer's advisors and for the booking.
-        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/",
-                "{\"serviceAdvisors\":[{\"id\":\"1\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}],\"status\":{\"code\":200}}");
-        CdkSmarttActivity activity = openTheBooking(component);
-        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        ((View) row(rows, 2).findViewById(R.id.preferred_selected_advisor).getParent()).performClick();
-        LooperWait.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
-        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
-
-        row(rows, 5).findViewById(R.id.schedule_service_button).performClick();
-        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
-        server.shutdown();
-
-        String body = booking.getBody().readUtf8();
-        assertTrue(body, body.contains("\"serviceAdvisorId\":\"2\""));
     }
 
     /** A pickup booking's location row opens the place search; the place picked there shows in the row as the booking resumes. */
