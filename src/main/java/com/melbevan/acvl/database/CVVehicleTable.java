@@ -2,7 +2,7 @@ package com.melbevan.acvl.database;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
+import android.database.DatabaseUtils;
 
 import com.melbevan.acvl.data.CVVehicle;
 
@@ -41,7 +41,7 @@ public class CVVehicleTable extends CVTable {
         return vehicles;
     }
 
-    /** Stores the vehicle (replacing the row of its VIN) and gives it the row's id. */
+    /** Stores the vehicle (updating the row of its VIN, whose id the features' rows use) and gives it the row's id. */
     public void insertVehicle(CVVehicle vehicle) {
         ContentValues values = new ContentValues();
         values.put(COLUMN_VIN, vehicle.getVin());
@@ -49,10 +49,12 @@ public class CVVehicleTable extends CVTable {
         values.put(COLUMN_MODEL, vehicle.getModel());
         values.put(COLUMN_YEAR, vehicle.getYear());
         values.put(COLUMN_TRIM, vehicle.getTrim());
-        long id = getDatabase().insertWithOnConflict(TABLE_NAME, null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        if (id != -1) {
-            vehicle.setId(id);
+        String[] vin = {vehicle.getVin()};
+        if (getDatabase().update(TABLE_NAME, values, COLUMN_VIN + " = ?", vin) == 0) {
+            getDatabase().insert(TABLE_NAME, null, values);
         }
+        vehicle.setId(DatabaseUtils.longForQuery(getDatabase(),
+                "SELECT " + COLUMN_ID + " FROM " + TABLE_NAME + " WHERE " + COLUMN_VIN + " = ?", vin));
     }
 
     public void removeAllVehicles() {
