@@ -95,11 +95,11 @@ public class TrafficSdlActivity extends CVSdlActivity implements TrafficContract
 
     @Override
     public void showFeatureToggleOff() {
-        showToggle("cv_traffic_turn_on", mPresenter::featureOn);
+        showToggle("cv_traffic_turn_off", mPresenter::featureOff);
     }
 
     @Override
     public void showFeatureToggleOn() {
-        showToggle("cv_traffic_turn_off", mPresenter::featureOff);
+        showToggle("cv_traffic_turn_on", mPresenter::featureOn);
     }
 }
