@@ -64,9 +64,10 @@ public class SmartCardsDismissalRepository {
 
     /** Removes the vehicle's dismissals of that card type (there may be none); true once done. */
     public boolean deleteSmartCardDismissedItemByType(String vin, String smartCardItemType) {
-        return helper.getWritableDatabase().delete(TABLE_DISMISSED,
+        helper.getWritableDatabase().delete(TABLE_DISMISSED,
                 COLUMN_VIN + " = ? AND " + COLUMN_ITEM_TYPE + " = ?",
-                new String[]{vin, smartCardItemType}) >= 0;
+                new String[]{vin, smartCardItemType});
+        return true;
     }
 
     /** True when every item was removed. */

@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move;
 
+import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import dagger.android.AndroidInjection;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class MapLocationPickerSearchTest {
             suggestionsFrom(server);
             PredictiveLocationSearchActivityTest.placesHost(server);
             MapLocationPickerViewModel viewModel = openTypingLibr();
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":{\"code\":200},\"data\":["
+            server.enqueue(json("{\"status\":{\"code\":200},\"data\":["
                     + "{\"categories\":[],\"id\":\"p1\",\"name\":\"Central Library\",\"location\":{\"address\":{\"addressLine1\":\"5201 Woodward Ave\","
                     + "\"addressLine2\":\"\",\"city\":\"Detroit\",\"country\":\"USA\",\"postalCode\":\"48202\",\"state\":\"MI\"},"
                     + "\"coordinate\":{\"latitude\":42.36,\"longitude\":-83.07}}}]}"));
@@ -91,7 +91,7 @@ public class MapLocationPickerSearchTest {
 
     /** The suggestions' host is the test's local one, answering the library. */
     private static void suggestionsFrom(MockWebServer server) {
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
+        server.enqueue(json("{\"locations\":["
                 + "{\"type\":\"POI\",\"searchResult\":\"Central Library\",\"category\":\"library\","
                 + "\"coordinates\":{\"latitude\":42.3,\"longitude\":-83.2}}]}"));
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
