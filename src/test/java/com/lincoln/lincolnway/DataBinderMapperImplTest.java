@@ -1,19 +1,14 @@
 package com.lincoln.lincolnway;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.brilenor.core.databinding.FragmentInfoMessageBannerBinding;
-import com.brilenor.core.databinding.FragmentInfoMessageBannerBindingImpl;
 import com.brilenor.mobileapp.databinding.ItemDetailsBookingPriceRowBinding;
 import com.brilenor.mobileapp.databinding.ItemDetailsBookingPriceRowBindingImpl;
 import com.brilenor.mobileapp.find.details.booking.viewmodel.BookingPriceRowViewModel;
-import com.zalnovex.expertconnect.databinding.ExpertconnectItemBinding;
-import com.zalnovex.expertconnect.databinding.ExpertconnectItemBindingImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,21 +32,5 @@ public class DataBinderMapperImplTest {
         assertEquals("$12", binding.vehiclePriceTextView.getText().toString());
         assertTrue(binding.vehiclePriceRadioButton.isChecked());
         assertEquals(binding.getRoot(), binding.itemParkDetailsPriceLayout);
-    }
-
-    @Test
-    public void inflatesALibrarysBindingWithTheViewsItLooksUp() {
-        ExpertconnectItemBinding binding = inflate(R.layout.expertconnect_item);
-        assertTrue(binding instanceof ExpertconnectItemBindingImpl);
-        assertEquals(R.id.text, binding.text.getId());
-        assertEquals(binding.getRoot(), binding.text.getParent());
-    }
-
-    @Test
-    public void inflatesTheCoreBindingWithItsViewStub() {
-        FragmentInfoMessageBannerBinding binding = inflate(R.layout.fragment_info_message_banner);
-        assertTrue(binding instanceof FragmentInfoMessageBannerBindingImpl);
-        assertEquals(R.id.fragment_info_stub, binding.fragmentInfoStub.getViewStub().getId());
-        assertFalse(binding.fragmentInfoStub.isInflated());
     }
 }

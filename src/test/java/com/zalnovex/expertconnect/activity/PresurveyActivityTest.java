@@ -62,25 +62,6 @@ public class PresurveyActivityTest {
     }
 
     @Test
-    public void showsThePresurveyAndSendsItWithTheAction() {
-        Presurvey presurvey = new Gson().fromJson("{\"formName\":\"presurvey\",\"formHeader\":\"Tell us more\"}", Presurvey.class);
-        ChatAction action = new ChatAction();
-        action.displayName = "Start chat";
-        action.presurvey = presurvey;
-
-        PresurveyActivity activity = Robolectric.buildActivity(PresurveyActivity.class,
-                PresurveyActivity.newIntent(app, action)).setup().get();
-        PresurveyFragment fragment = (PresurveyFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertEquals("Tell us more", fragment.binding.header.getText().toString());
-
-        fragment.binding.actionButtons.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent sent = shadowOf(app).getNextStartedService();
-        assertEquals(ExpertConnectApiService.class.getName(), sent.getComponent().getClassName());
-        assertEquals("com.zalnovex.expertconnect.api.post_presurvey", sent.getStringExtra("method"));
-    }
-
-    @Test
     public void aPresurveysRequiredQuestionHoldsItsButtonUntilAnsweredAndTheKeyboardsSendSendsIt() throws Exception {
         ChatAction action = new ChatAction();
         action.presurvey = new GsonBuilder().registerTypeAdapter(FormItem.class, new FormItemDeserializer()).create().fromJson("{\"formName\":\"presurvey\","
@@ -101,9 +82,10 @@ public class PresurveyActivityTest {
     @Test
     public void theHostsIdentityForThePresurveyIsKeptAndTheChatOpens() throws Exception {
         // The host takes a moment to take the presurvey.
-        sendThePresurvey(new MockResponse().setHeader("Content-Type", "application/json").setHeadersDelay(300, TimeUnit.MILLISECONDS)
-                .setBody("{\"submitted\":true,\"identity_token\":\"id-token\"}"));
+        PresurveyFragment fragment = sendThePresurvey(new MockResponse().setHeader("Content-Type", "application/json")
+                .setHeadersDelay(300, TimeUnit.MILLISECONDS).setBody("{\"submitted\":true,\"identity_token\":\"id-token\"}"));
 
+        assertEquals("Tell us more", fragment.binding.header.getText().toString());
         assertEquals("POST /forms/v1/presurvey HTTP/1.1", server.takeRequest(5, TimeUnit.SECONDS).getRequestLine());
         assertEquals("id-token", ExpertConnect.getInstance(app).getIdentityManager().getUserId());
         assertEquals(ChatActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -33,11 +33,6 @@ public class ActionRecognitionBroadcastReceiverTest {
     }
 
     @Test
-    public void twoConfidentInVehicleReadingsStartLocationTracking() throws Exception {
-        startTracking();
-    }
-
-    @Test
     public void twoConfidentStillReadingsOnceTrackingRunsStopIt() throws Exception {
         startTracking();
         // A stop within a second of the start is ignored.
