@@ -18,7 +18,6 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityFindFavoritesBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindFiltersBinding;
 import com.brilenor.mobileapp.databinding.ActivityFindPinMySpotImageBinding;
-import com.brilenor.mobileapp.databinding.ActivityFindSelectVehicleBinding;
 import com.brilenor.mobileapp.find.dealer.DealerServicesListFilter;
 import com.brilenor.mobileapp.find.favorites.FavoritesRepository;
 import com.brilenor.mobileapp.find.favorites.FindFavoritesActivity;
@@ -27,15 +26,12 @@ import com.brilenor.mobileapp.find.filters.FindFilterManager;
 import com.brilenor.mobileapp.find.filters.FindFiltersActivity;
 import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
-import com.brilenor.mobileapp.find.preferreddealer.SelectVehicleActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
-import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchEntityUseCase;
-import com.brilenor.mobileapp.shared.datashare.usecases.VehicleListUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.poi.models.favorite.FavoriteLocationData;
@@ -55,7 +51,7 @@ import java.util.Arrays;
 
 /**
  * The Find screens with data bindings of their own, each opened by its Intent as the program opens
- * it: the filters, the favourites, the parked car's photo and the preferred dealer's vehicle choice.
+ * it: the filters, the favourites and the parked car's photo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -112,10 +108,13 @@ public class FindScreensTest {
 
     @Test
     public void theFavouritesListTheSavedPlacesAndBackLeaves() {
+        savedFavourites("loc-1", "Home");
         Activity activity = open(FindFavoritesActivity.class);
         ActivityFindFavoritesBinding binding = binding(activity);
 
         assertEquals(binding.mViewModel.getFavoritesAdapter(), binding.findFavouriteContent.getAdapter());
+        assertEquals(1, binding.findFavouriteContent.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.findFavouriteContent.getVisibility());
         binding.mViewModel.backButtonClicked(binding.toolbar);
         assertTrue(activity.isFinishing());
     }
@@ -139,6 +138,8 @@ public class FindScreensTest {
         assertTrue(request.getBody().readUtf8().contains("loc-1"));
         assertEquals(0, binding.findFavouriteContent.getAdapter().getItemCount());
         assertEquals(3, binding.mViewModel.itemsAvailabilityState.get());
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.findFavoritesErrorBannerLayout.getVisibility());
         server.shutdown();
     }
 
@@ -172,20 +173,6 @@ public class FindScreensTest {
         assertEquals("Home", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
     }
 
-    @Test
-    public void theDeleteButtonTakesTheLastFavouriteOffAndShowsTheEmptyBanner() {
-        savedFavourites("loc-1", "Home");
-        FindFavoritesActivity activity = open(FindFavoritesActivity.class);
-        ActivityFindFavoritesBinding binding = binding(activity);
-        assertEquals(View.VISIBLE, binding.findFavouriteContent.getVisibility());
-
-        activity.favoritesItemTouchHelper.callback.swipeToDeleteButtonPressListener.onSwipeToDeleteButtonPressed(0);
-        binding.executePendingBindings();
-
-        assertEquals(0, binding.findFavouriteContent.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, binding.findFavoritesErrorBannerLayout.getVisibility());
-    }
-
     /** The favourites as the account's earlier load left them cached. */
     private void savedFavourites(String id, String name) {
         FavoritesRepository repository = component.provider(FavoritesRepository.class).get();
@@ -201,20 +188,6 @@ public class FindScreensTest {
 
         binding.findPinMySpotImageBackButton.performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void thePreferredDealersVehicleChoiceListsTheVehiclesAndSavesOnlyAChosenOne() {
-        // The dealer's details hand the account's vehicles over as they open the choice.
-        component.provider(TransientDataProvider.class).get().save(new VehicleListUseCase(
-                Arrays.asList(new EmptyGarageVehicleProfile(), new EmptyGarageVehicleProfile()), "dealer-1"));
-
-        ActivityFindSelectVehicleBinding binding = binding(open(SelectVehicleActivity.class));
-
-        assertEquals(2, binding.selectVehicleRecyclerView.getAdapter().getItemCount());
-        assertEquals("find_dealer_set_select_vehicle", binding.activitySelectVehicleListMessage.getText().toString());
-        assertEquals(View.VISIBLE, binding.findSelectVehicleSaveButton.getVisibility());
-        assertFalse(binding.findSelectVehicleSaveButton.isEnabled());
     }
 
     private static <T extends Activity> T open(Class<T> screen) {

@@ -14,6 +14,7 @@ import com.brilenor.mobileapp.databinding.ItemAlertGuidesBinding;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.preferreddealer.views.PreferredDealerCommonFragment;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The alerts guide opens with its list of guides; the back arrow closes it.
+ * The alerts guide opens with its list of guides and the preferred dealer's card; the back arrow closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -36,9 +37,12 @@ public class AlertsGuideActivityTest {
         settle();
 
         RecyclerView list = activity.findViewById(R.id.alerts_guides_recycler_view);
-        assertNotNull(list.getAdapter());
-        assertTrue(list.getAdapter().getItemCount() > 0);
+        // One guide an alert, but for the generic icon.
+        assertEquals(VehicleHealthAlertsOption.values().length - 1, list.getAdapter().getItemCount());
         assertNotNull(list.getLayoutManager());
+        // The preferred dealer feature's card sits below the guides.
+        assertNotNull(((PreferredDealerCommonFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_preferred_dealer)).getView());
 
         ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         settle();

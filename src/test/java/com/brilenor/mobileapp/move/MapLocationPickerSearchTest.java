@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The map location picker's search (the accident report and roadside help open it): typed text
+ * The map location picker (under the title it was handed) and its search (the accident report and roadside help open it): typed text
  * asks the address suggestions host, and each suggestion is listed with the typed part in bold.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +49,7 @@ public class MapLocationPickerSearchTest {
             MapLocationPickerViewModel viewModel = openTypingLibr();
             LocationSearchResultListAdapter rows = viewModel.getLocationSearchResultListAdapter();
 
+            assertEquals("Collision location", viewModel.getTitle().get());
             assertEquals("/v4/autocomplete", server.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertTrue(viewModel.getShowRecyclerView().get());
             SpannableString suggestion = rows.locationSearchItemViewModels.get(0).getSuggestionText().get();

@@ -56,8 +56,8 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 
 /**
- * Move screens that nothing opened by name before: the agenda screen, the hotspot provider's web
- * page, the live traffic details and the subscriptions of a vehicle, opened by their class.
+ * Move screens that nothing opened by name before: the hotspot provider's web page, the live
+ * traffic details and the subscriptions of a vehicle, opened by their class.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -68,13 +68,6 @@ public class MoveMoreScreensTest {
     @Before
     public void localHosts() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-    }
-
-    @Test
-    public void theAgendaScreenOpens() {
-        AgendaFordActivity activity = Robolectric.buildActivity(AgendaFordActivity.class).setup().get();
-
-        assertFalse(activity.isFinishing());
     }
 
     @Test

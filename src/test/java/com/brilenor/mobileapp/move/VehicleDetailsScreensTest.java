@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBinding;
 import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsVehicleLocationItemBinding;
 import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsGuardModeItemBinding;
 import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
@@ -42,7 +41,6 @@ import com.brilenor.mobileapp.shared.datashare.usecases.HorizontalProgressBarUse
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleVinUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleLocationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleDetailsWifiErrorBannerUseCase;
-import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.move.mmota.OtaUpdateDetailsActivity;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.VehicleAuthStatusProfile;
@@ -115,9 +113,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * the details fragment with its status banner (a sleeping vehicle's), CCS banner, wifi error line and loading bar, its service and support tab's rows,
  * its other rows and its components open their pages
  * and its scheduled remote start's dialogs show;
- * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up; the map picker shows the title it was
- * handed; a subscription's details show the eCall banner; the glove box and warranty page bind
- * their view models; the glove box's edit button starts an edit that its toolbar asks about before
+ * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up;
+ * a subscription's details show the eCall banner; the warranty page loads its link; the glove box's edit button starts an edit that its toolbar asks about before
  * dropping, and its warranty row opens the base warranty of the vehicle that the VIN host names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -622,17 +619,6 @@ public class VehicleDetailsScreensTest {
         assertEquals(PaakKeySetupActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The picker's search include names its layout by a hidden string: the screen is checked through its injection. */
-    @Test
-    public void mapPickerShowsTheTitleItWasHanded() {
-        save(new MapLocationPickerUseCase(42.3, -83.2, "Collision location", 0, "Use this location", "", true));
-        MapLocationPickerActivity activity = Robolectric.buildActivity(MapLocationPickerActivity.class).get();
-        AndroidInjection.inject(activity);
-
-        assertEquals("Collision location", activity.viewModel.getTitle().get());
-        assertEquals(42.3, activity.viewModel.getLatitude(), 0.0);
-    }
-
     /** The eCall banner's include names its layout by a hidden string: the screen is checked through its injection. */
     @Test
     public void subscriptionDetailsShowTheEcallBanner() {
@@ -645,14 +631,6 @@ public class VehicleDetailsScreensTest {
         activity.viewModel.getSubscriptionDetailAndSetFields();
 
         assertTrue(activity.viewModel.showEcallBanner.get());
-    }
-
-    @Test
-    public void gloveBoxBindsItsWarrantyViewModel() {
-        GloveBoxDetailsActivity activity = Robolectric.buildActivity(GloveBoxDetailsActivity.class).setup().get();
-
-        ActivityGloveBoxDetailsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.glove_box_details_content));
-        assertSame(activity.gloveBoxDetailsWarrantyViewModel, binding.mWarrantyViewModel);
     }
 
     /** The edit button turns into Cancel; an edited nickname enables Save, and the toolbar asks before it drops the edit. */

@@ -2,13 +2,10 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,25 +86,12 @@ import java.util.List;
 
 /**
  * The vehicle's location on the map, as the vehicle details' location item opens it: the manifest
- * names it, and it opens with its location alert search bar's results list, the bar showing once a
+ * names it, it shows the vehicle with its panel, and its location alert search bar shows once a
  * new alert's radius step is on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class VehicleLocationActivityTest {
-
-    @Test
-    public void theVehiclesLocationIsRegisteredAndOpens() throws PackageManager.NameNotFoundException {
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VehicleLocationActivity.class);
-        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
-        assertEquals(VehicleLocationActivity.class.getName(), info.name);
-
-        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class, intent).setup().get();
-
-        RecyclerView results = activity.findViewById(R.id.search_results_view);
-        assertSame(activity.locationAlertSearchBarViewModel.getLocationAlertSearchResultAdapter(), results.getAdapter());
-    }
 
     /**
      * As the vehicle details' location item opens it: the vehicle's pin goes where its status puts it,
@@ -133,7 +117,10 @@ public class VehicleLocationActivityTest {
         component.provider(TransientDataProvider.class).get().save(
                 new VehicleLocationUseCase("1FTEW1EP5KFA00001", null, "10:00", "1 Main St"));
 
-        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VehicleLocationActivity.class);
+        assertEquals(VehicleLocationActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).name);
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class, intent).setup().get();
         // The garage and the status come back to the main thread, which puts up the pin and its panel.
         for (int i = 0; i < 50 && activity.viewModel.viewState.get() != VehicleLocationViewModel.PANELS_SHOWN; i++) {
             Thread.sleep(100);

@@ -21,7 +21,6 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
-import com.brilenor.preferreddealer.views.PreferredDealerCommonFragment;
 import com.lincoln.lincolnway.R;
 import com.melbevan.warranty.WarrantyConfig;
 
@@ -37,8 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The vehicle support pages of the Move tab: vehicle support opens the alerts guide, which embeds
- * the preferred dealer card; the owner's manual, the manual's page and the dealer's website show
+ * The vehicle support pages of the Move tab: vehicle support opens the alerts guide; the owner's manual, the manual's page and the dealer's website show
  * the page they were handed; the base warranty shows its terms; the oil life, find-your-VIN and
  * remove-vehicle pages close or lead on as their buttons say (the oil life's find-a-dealer to the Find tab).
  */
@@ -69,17 +67,6 @@ public class VehicleSupportScreensTest {
     @Test
     public void vehicleSupportClosesFromTheToolbar() {
         assertClosesFromTheToolbar(Robolectric.buildActivity(VehicleSupportActivity.class).setup().get(), R.id.toolbar);
-    }
-
-    @Test
-    public void alertsGuideEmbedsThePreferredDealerCard() {
-        AlertsGuideActivity activity = Robolectric.buildActivity(AlertsGuideActivity.class).setup().get();
-        settle();
-
-        PreferredDealerCommonFragment card = (PreferredDealerCommonFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_preferred_dealer);
-        assertTrue(card.getView() != null);
-        assertTrue(card.getPreferredDealerCommonViewModel() != null);
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +71,9 @@ public class SelectVehicleActivityTest {
         RecyclerView vehicles = activity.findViewById(R.id.select_vehicle_recycler_view);
         assertSame(activity.viewModel.getAdapter(), vehicles.getAdapter());
         assertEquals(2, vehicles.getAdapter().getItemCount());
+        assertEquals("find_dealer_set_select_vehicle",
+                ((TextView) activity.findViewById(R.id.activity_select_vehicle_list_message)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.find_select_vehicle_save_button).getVisibility());
         VehicleListRowViewModel aviator = activity.viewModel.getAdapter().vehicleList.get(0);
         assertEquals("Crossover", aviator.getVehicle().getModel());
         assertFalse(activity.viewModel.enableSaveButton.get());
