@@ -94,7 +94,7 @@ public class GuidesScreensTest {
     public void theLiveChatScreenClosesFromItsToolbar() {
         DorneTixActivity activity = Robolectric.buildActivity(DorneTixActivity.class).setup().get();
 
-        activity.viewModel.navigateUp();
+        activity.findViewById(R.id.dornetix_liveassist_toolbar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());
