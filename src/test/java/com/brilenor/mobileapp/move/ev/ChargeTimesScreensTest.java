@@ -204,6 +204,9 @@ public class ChargeTimesScreensTest {
         assertEquals("48126", activity.confirmRecommendedTimesViewModel.getZipCode().get());
         assertEquals("DTE Energy", activity.confirmRecommendedTimesViewModel.getProvider().get());
         assertEquals("Time of Day", activity.confirmRecommendedTimesViewModel.getPlan().get());
+        // No low-cost schedules were handed over: the banner says they could not be had.
+        assertEquals(R.string.move_ev_chargetimes_urs_warning_low_cost_schedules_error,
+                transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
     }
 
     /** Confirming the recommended times hands the plan and its low-cost schedules on to the charge times screen below. */
@@ -755,20 +758,6 @@ public class ChargeTimesScreensTest {
     }
 
     @Test
-    public void theChargeTimesScreensAreInjected() {
-        // Their bindings' include tags are hidden strings that stay encoded on the host: checked through their injection.
-        SetPreferredChargeTimesActivity chargeTimes = Robolectric.buildActivity(SetPreferredChargeTimesActivity.class).get();
-        AndroidInjection.inject(chargeTimes);
-        PreferredChargeTimeActivity chargeLocations = Robolectric.buildActivity(PreferredChargeTimeActivity.class).get();
-        AndroidInjection.inject(chargeLocations);
-
-        assertNotNull(chargeTimes.viewModel);
-        assertNotNull(chargeTimes.mapViewFactory);
-        assertNotNull(chargeLocations.viewModel);
-        assertNotNull(chargeLocations.featureManager);
-    }
-
-    @Test
     public void theDepartureTimesListGroupsTheVehiclesSchedulesByTimeInWeekOrder() throws Exception {
         MockWebServer host = new MockWebServer();
         // Wednesday (3) and Monday (1) share the 7:30 departure; Monday also leaves at 18:00.
@@ -1099,16 +1088,6 @@ public class ChargeTimesScreensTest {
         viewModel.onCreate();
         viewModel.onResume();
         return landing;
-    }
-
-    @Test
-    public void theScheduleDepartureTimeScreenIsInjected() {
-        // Its binding's include tags are hidden strings that stay encoded on the host: checked through its injection.
-        ScheduleDepartureTimeActivity schedule = Robolectric.buildActivity(ScheduleDepartureTimeActivity.class).get();
-        AndroidInjection.inject(schedule);
-
-        assertNotNull(schedule.viewModel);
-        assertNotNull(schedule.lottieProgressBarViewModel);
     }
 
     /**

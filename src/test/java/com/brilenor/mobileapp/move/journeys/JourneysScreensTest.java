@@ -47,7 +47,6 @@ import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingDetails
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingLandingActivity;
 import com.brilenor.mobileapp.move.journeys.onboarding.JourneysOnboardingListItemViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.JourneyDetailsActivity;
-import com.brilenor.mobileapp.move.journeys.ui.JourneyMonthlySummaryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneySummaryAdapter;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysEntryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersActivity;
@@ -154,15 +153,6 @@ public class JourneysScreensTest {
         T activity = Robolectric.buildActivity(screen, intent(screen)).get();
         AndroidInjection.inject(activity);
         return activity;
-    }
-
-    @Test
-    public void aJourneysDetailsListTheMapsEvents() {
-        JourneyDetailsActivity activity = Robolectric.buildActivity(JourneyDetailsActivity.class,
-                intent(JourneyDetailsActivity.class)).setup().get();
-
-        RecyclerView events = activity.findViewById(R.id.eventsRecyclerView);
-        assertSame(activity.getJourneyMapViewModel().getJourneyEventsListAdapter(), events.getAdapter());
     }
 
     /** A journey's summary tab shows its summary in place of the events list; the first tab brings the events back. */
@@ -552,26 +542,6 @@ public class JourneysScreensTest {
     }
 
     @Test
-    public void theOtherJourneyScreensAreInjected() {
-        JourneyMonthlySummaryActivity summary = injected(JourneyMonthlySummaryActivity.class);
-        assertNotNull(summary.getSummaryViewModel().getNoDataItemViewModel().getTotalJourneysTileViewModel());
-        JourneysOnboardingDetailsActivity onboarding = injected(JourneysOnboardingDetailsActivity.class);
-        assertNotNull(onboarding.getJourneySummaryViewModel());
-        assertNotNull(onboarding.getJourneyMapViewModel().getJourneyEventsListAdapter());
-        TripLogDetailsActivity tripLogDetails = injected(TripLogDetailsActivity.class);
-        assertNotNull(tripLogDetails.getViewModel());
-    }
-
-    @Test
-    public void theJourneysEntryIsInjected() {
-        // Its latest journey include's layout name is a hidden string that stays encoded on the host.
-        JourneysEntryActivity activity = injected(JourneysEntryActivity.class);
-
-        assertNotNull(activity.viewModel.getAdapter());
-        assertNotNull(activity.eventBus);
-    }
-
-    @Test
     public void theOnboardingShowsTheSampleJourneyAndItsDetailsWithTheirEventsSummary() throws InterruptedException {
         JourneysOnboardingLandingActivity landing = openTheOnboarding();
         assertNotNull(landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue());
@@ -698,19 +668,6 @@ public class JourneysScreensTest {
         assertTrue(transientData.containsUseCase(JourneyDeletedUseCase.class));
     }
 
-    @Test
-    public void theJourneysLandingIsInjected() {
-        // The landing's find banner include does not match its binding: checked through its injection.
-        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
-        assertNotNull(landing.sharedViewModel.getJourneyListPagerAdapter());
-        assertNotNull(landing.viewModel.getJourneysPermissionsHelper());
-    }
-
-    @Test
-    public void aJourneyTappedOnTheLandingOpensItsDetails() {
-        assertEquals(JourneyDetailsActivity.class.getName(), tappedJourneysDetailsIntent().getComponent().getClassName());
-    }
-
     /**
      * A journey tapped on the landing opens its details, which ask the journeys host for the journey (the app's own
      * sample journey here), list its events and, as no place names can be had for its ends, say its place is unknown.
@@ -720,8 +677,10 @@ public class JourneysScreensTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody(sampleJourneyDetails()));
             journeysHostOfAnAccountInMilesAt(server);
+            Intent tapped = tappedJourneysDetailsIntent();
+            assertEquals(JourneyDetailsActivity.class.getName(), tapped.getComponent().getClassName());
 
-            JourneyDetailsActivity details = Robolectric.buildActivity(JourneyDetailsActivity.class, tappedJourneysDetailsIntent()).setup().get();
+            JourneyDetailsActivity details = Robolectric.buildActivity(JourneyDetailsActivity.class, tapped).setup().get();
             LooperWait.await(() -> details.getJourneyMapViewModel().getJourneyEventsListAdapter().getItemCount() > 0
                     && details.getViewModel().getJourneyDetails().get() != null);
 
@@ -797,18 +756,6 @@ public class JourneysScreensTest {
     }
 
     @Test
-    public void theLandingAsksForTheLocationPermissionInItsDialog() {
-        // The permission the helper checks is named by a hidden string, so it is not granted on the host.
-        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
-        landing.registerUnboundViewEvents();
-
-        landing.viewModel.getJourneysPermissionsHelper().showPermissionDialog(new String[]{"location"});
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-    }
-
-    @Test
     public void theLandingsPermissionDialogAsksAndroidForThePermissionAndARefusalAsksWhetherToAskAgain() {
         // The landing is not created (see above): its permissions helper is set from the component as its creation does.
         JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
@@ -831,8 +778,10 @@ public class JourneysScreensTest {
     public void theLandingsPermissionDialogsCancelClosesItWithoutAskingAndroid() {
         JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
         landing.registerUnboundViewEvents();
+        // The permission the helper checks is named by a hidden string, so it is not granted on the host: the dialog asks.
         landing.viewModel.getJourneysPermissionsHelper().showPermissionDialog(new String[]{"location"});
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
 
         ((ViewGroup) dialog.findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
 

@@ -81,6 +81,8 @@ public class PrognosticOilLifeInfoActivityTest {
 
         assertEquals(40, ((OilLifeWidget) activity.findViewById(R.id.prognostic_oil_life_bar)).oilLifePercentage);
         assertTrue(activity.prognosticOilLifeInfoViewModel.shouldShowOilLifeComponent.get());
+        String remaining = ((TextView) activity.findViewById(R.id.prognostic_oil_life_remaining)).getText().toString();
+        assertTrue(remaining, remaining.startsWith(activity.getString(R.string.move_moveFNOS_oil_life_remaining)) && remaining.contains("40"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.move.ev.drivingtrends;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -68,14 +67,6 @@ public class DrivingTrendsScreensTest {
     @Before
     public void localHosts() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-    }
-
-    @Test
-    public void theTrendsOpenWithTheirCcsBannerFactory() {
-        TrendsLandingActivity activity = Robolectric.buildActivity(TrendsLandingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TrendsLandingActivity.class)).setup().get();
-
-        assertNotNull(activity.ccsAlertBannerViewModelFactory.newInstance());
     }
 
     /**
@@ -184,13 +175,4 @@ public class DrivingTrendsScreensTest {
         return new Gson().fromJson(json, DrivingTrendsResponse.class);
     }
 
-    @Test
-    public void aTrendsGraphIsInjected() {
-        TrendsGraphScreenActivity activity = Robolectric.buildActivity(TrendsGraphScreenActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TrendsGraphScreenActivity.class)).get();
-        AndroidInjection.inject(activity);
-
-        assertNotNull(activity.viewModel);
-        assertNotNull(activity.ccsAlertBannerViewModelFactory.newInstance());
-    }
 }

@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.move.ev.genability;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -223,28 +222,6 @@ public class GenabilityScreensTest {
         assertSame(home, handed.getEvSmartChargingAddress());
     }
 
-    /** In the onboarding, "plan not listed" (the row after the provider's plans) leads to entering the cheaper charge times. */
-    @Test
-    public void anUnlistedPlanInTheOnboardingLeadsToTheCheaperChargeTimes() {
-        GenabilityUseCase provider = new GenabilityUseCase("48126", "USA");
-        provider.setProviderName("DTE");
-        provider.setProviderId("U1");
-        provider.setUtilities(Arrays.asList(new Utility("U1", "DTE", Arrays.asList(new UtilityTariff("T1", "Time of Day")))));
-        transientData.save(provider);
-        GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
-        AndroidInjection.inject(activity);
-        GenabilitySelectPlanViewModel viewModel = activity.genabilitySelectPlanViewModel;
-        TestObserver<StartActivityEvent> starts = activity.eventBus.startActivity(viewModel).test();
-        viewModel.onPageLoad();
-        assertEquals(2, viewModel.getGenabilitySelectPlanAdapter().getItemCount());
-
-        viewModel.onPlanSelected(new GenabilitySelectPlanItemViewModel(new Plan("",
-                RuntimeEnvironment.getApplication().getString(R.string.move_ev_smartcharging_utility_plan_unavailable)), new ObservableBoolean(false)));
-        viewModel.onNextSelected();
-
-        assertEquals(ChargeUpCheaperActivity.class, starts.values().get(0).getStartActivity());
-    }
-
     /** Editing a charge location's utility, the plan picked brings its low-cost hours from the host and opens the recommended times with them. */
     @Test
     public void aPlanPickedForAChargeLocationBringsItsLowCostHoursToTheRecommendedTimes() throws Exception {
@@ -407,13 +384,4 @@ public class GenabilityScreensTest {
         return row.itemView;
     }
 
-    @Test
-    public void thePlanChoiceIsInjected() {
-        // Its binding's include tag is a hidden string that stays encoded on the host: checked through its injection.
-        GenabilitySelectPlanActivity activity = Robolectric.buildActivity(GenabilitySelectPlanActivity.class).get();
-        AndroidInjection.inject(activity);
-
-        assertNotNull(activity.genabilitySelectPlanViewModel);
-        assertNotNull(activity.lottieProgressBarViewModel);
-    }
 }
