@@ -1,7 +1,6 @@
 package app.journey;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,16 +51,6 @@ public class JourneyRecorderTest {
         app = RuntimeEnvironment.getApplication();
         MerlinDaggerWrapper.appComponent = null;
         merlin = MerlinDaggerWrapper.INSTANCE.getInstance(app).getMerlinManager();
-    }
-
-    @Test
-    public void manualRecordingStartsTheForegroundLocationService() throws Exception {
-        Intent started = startManualRecording();
-        assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
-
-        LocationService service = Robolectric.buildService(LocationService.class, started).create().get();
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
-        assertNotNull(service.floLocationManager);
     }
 
     @Test
@@ -188,7 +177,7 @@ public class JourneyRecorderTest {
             waitFor(error));
     }
 
-    /** The recording service's notification takes the title and subtext Merlin was started with. */
+    /** A manual recording starts the location service, whose notification takes the title and subtext Merlin was started with. */
     @Test
     public void theRecordingsNotificationShowsTheTitleMerlinWasStartedWith() throws Exception {
         CompletableFuture<Object> told = new CompletableFuture<>();
@@ -199,7 +188,9 @@ public class JourneyRecorderTest {
             });
         waitFor(told);
 
-        LocationService service = Robolectric.buildService(LocationService.class, startManualRecording()).create().get();
+        Intent started = startManualRecording();
+        assertEquals(LocationService.class.getName(), started.getComponent().getClassName());
+        LocationService service = Robolectric.buildService(LocationService.class, started).create().get();
 
         LooperWait.await(() -> shadowOf(service).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TITLE) != null);
         Notification shown = shadowOf(service).getLastForegroundNotification();

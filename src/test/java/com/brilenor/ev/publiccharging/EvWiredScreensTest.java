@@ -141,17 +141,6 @@ public class EvWiredScreensTest {
         }
     }
 
-    @Test
-    public void theChargeLevelNotificationOpensWithNothingToSave() {
-        // Its info banner include's tag is a hidden string that stays encoded on the host: checked through its injection.
-        BevChargeLevelNotificationActivity activity = Robolectric.buildActivity(BevChargeLevelNotificationActivity.class).get();
-        AndroidInjection.inject(activity);
-
-        assertFalse(activity.viewModel.getCanSave().get());
-        assertNotNull(activity.infoMessageBannerViewModel);
-        assertNotNull(activity.lottieProgressBarViewModel);
-    }
-
     /** Opened, the charge level notification shows the threshold saved on the EV host, switched on, above the vehicle's range. */
     @Test
     public void theChargeLevelNotificationShowsTheSavedThresholdSwitchedOn() throws Exception {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 import android.widget.ExpandableListView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.brilenor.fordassistant.adapters.FordAssistantLandingAdapter;
 import com.brilenor.fordassistant.models.FordAssistantLandingItem;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
@@ -14,6 +16,9 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.moduleconfigs.FordAssistantConfigImpl;
 import com.melbevan.androidutils.ui.glide.GlideProvider;
 import com.lincoln.lincolnway.R;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +48,10 @@ public class FordAssistantLandingViewModelTest {
         assertEquals(application.getString(R.string.move_moveida_ida_accordion_4),
                 ((FordAssistantLandingItem) adapter.getGroup(3)).getTitle());
         ExpandableListView parent = new ExpandableListView(application);
+        Set<Class<?>> panels = new HashSet<>();
         for (int group = 0; group < adapter.getGroupCount(); group++) {
-            assertNotNull(adapter.getChildView(group, 0, true, null, parent));
+            panels.add(DataBindingUtil.getBinding(adapter.getChildView(group, 0, true, null, parent)).getClass());
         }
+        assertEquals(4, panels.size());
     }
 }

@@ -1,6 +1,5 @@
 package com.brilenor.geofence.views;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,32 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The boundary alert creation sheet (the screen's map asks for the analytics configuration, which the
- * hidden strings stop here, so the sheet is shown alone, with the view model built as the app's
- * component builds it for the screen): a boundary needs a name;
- * once named, creating it hands the boundary (its name and the vehicle's position) to the info
- * screen, which creates it, with the notification choice of the sheet's switch.
+ * The boundary alert creation sheet, with the view model built as the app's component builds it for the
+ * screen: the notification choice of the sheet's switch goes with the boundary to the info screen, which
+ * creates it (naming and handing over the boundary through the screen: GeofenceScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class GeofenceAlertCreateActivityTest {
-
-    @Test
-    public void aNamedBoundaryGoesOnToTheInfoScreen() {
-        ComponentGeofenceBottomsheetBinding sheet = openSheet();
-        TransientDataProvider transientData = transientData();
-
-        assertFalse(sheet.createBoundary.isEnabled());
-        ((EditText) sheet.geofenceBoundaryInputEditText).setText("Home");
-        sheet.executePendingBindings();
-        assertTrue(sheet.createBoundary.isEnabled());
-
-        sheet.createBoundary.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        GeofenceCreateInfoUseCase created = transientData.get(GeofenceCreateInfoUseCase.class);
-        assertEquals("Home", created.getGeofenceDTO().getGeofenceName());
-        assertEquals(42.3f, created.getGeofenceDTO().fenceDetailsDTO.get(0).latitude, 0.001f);
-    }
 
     /** The sheet's push notification switch, turned on: the boundary handed to the info screen notifies. */
     @Test

@@ -154,10 +154,11 @@ public class GeofenceScreensTest {
     public void aNamedBoundaryIsHandedToTheInfoScreen() {
         transientData.save(new GeofenceLatLongCase(42.3, -83.2));
         GeofenceAlertCreateActivity activity = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
+        View create = activity.findViewById(R.id.create_boundary);
+        assertFalse(create.isEnabled());
 
         ((TextView) activity.findViewById(R.id.geofence_boundary_input_edit_text)).setText("Home");
         shadowOf(Looper.getMainLooper()).idle();
-        View create = activity.findViewById(R.id.create_boundary);
         assertTrue(create.isEnabled());
         create.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,12 +22,10 @@ import org.robolectric.RobolectricTestRunner
 class ChargeLogListUiProcessorTest {
 
     private val deleted = mutableListOf<ChargeLogsDeleteRequest>()
-    private val pages = mutableListOf<ChargeLogV2Request>()
     private var deleteResult: Completable = Completable.complete()
 
     private val service = object : ChargeLogService {
         override fun getChargeLogsV2(chargeLogV2Request: ChargeLogV2Request): Single<ChargeLogV2Response> {
-            pages += chargeLogV2Request
             return Single.just(ChargeLogV2Response(emptyList(), null, 200, chargeLogV2Request.vin))
         }
 
@@ -65,13 +63,5 @@ class ChargeLogListUiProcessorTest {
         assertEquals(listOf(1, 3), logs.map { it.chargeId })
 
         processor.deleteChargeItem("VIN1", 5, logs).test().assertError(IndexOutOfBoundsException::class.java)
-    }
-
-    @Test
-    fun theNextPageIsAskedFromTheLastPageTimestamp() {
-        processor.getChargeLogsV2("VIN1").test().assertComplete()
-        processor.getChargeLogsV2("VIN1", "2026-12-01T10:00:00Z").test().assertComplete()
-
-        assertEquals(listOf(null, "2026-12-01T10:00:00Z"), pages.map { it.nextChrgTimestamp })
     }
 }

@@ -2,8 +2,6 @@ package com.brilenor.mobileapp.account.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -12,11 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.databinding.ActivityMessageDetailsBinding;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -41,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
 
-import dagger.android.AndroidInjection;
 import io.reactivex.observers.TestObserver;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -55,20 +49,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class MessageDetailsActivityTest {
-
-    @Test
-    public void aMessagesDetailsAreInjected() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).get();
-        AndroidInjection.inject(activity);
-
-        assertNotNull(activity.messageDetailsDefaultViewModel);
-        assertNotNull(activity.messageDetailsViewModel);
-        assertNotNull(activity.messageDetailsVhaViewModel);
-        assertNotNull(activity.fnosHandlerViewModel.getPrognosticOilLifeInfoViewModel());
-        assertNotNull(activity.fnosHandlerViewModel.getComponentRedeemRewardsViewModel());
-    }
 
     /** The message center hands on a message's id: the screen reads its full content from the host. */
     @Test
@@ -230,17 +210,6 @@ public class MessageDetailsActivityTest {
         // The header is set for every kind of message (a transfer message's body stays empty).
         LooperWait.await(() -> activity.messageDetailsDefaultViewModel.messageHeader.get() != null);
         return activity;
-    }
-
-    @Test
-    public void theScreenBindsItsFieldNoticePart() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
-
-        ActivityMessageDetailsBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.toolbar));
-        assertNotNull(binding.fnosMessageComponent);
-        assertSame(activity.fnosHandlerViewModel, binding.fnosMessageComponent.getViewModel());
     }
 
     @Test

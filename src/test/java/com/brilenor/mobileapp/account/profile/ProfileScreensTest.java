@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.account.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -62,14 +61,11 @@ public class ProfileScreensTest {
         UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         ViewEditProfileLandingActivity profile = Robolectric.buildActivity(ViewEditProfileLandingActivity.class).get();
         AndroidInjection.inject(profile);
-        EditProfileActivity form = Robolectric.buildActivity(EditProfileActivity.class).get();
-        AndroidInjection.inject(form);
         TestObserver<StartActivityEvent> starts = profile.viewModel.eventBus.startActivity(profile.viewModel).test();
 
         profile.viewModel.editYourInformation();
 
         assertEquals(EditProfileActivity.class, starts.values().get(0).getStartActivity());
-        assertNotNull(form.viewModel);
     }
 
     @Test

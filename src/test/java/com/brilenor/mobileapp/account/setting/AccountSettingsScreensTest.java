@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.account.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,13 +68,11 @@ public class AccountSettingsScreensTest {
         UnitOfMeasureActivity activity = open(UnitOfMeasureActivity.class);
         // once the account's load (which stops on the account database's hidden table names) has hidden it
         LooperWait.await(() -> !activity.viewModel.loading);
-        // What the view model saves as a choice is being saved.
-        activity.viewModel.showProgress();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
 
         activity.findViewById(R.id.unit_of_measure_kilometers).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 
+        assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
         assertTrue(activity.viewModel.kilometersSelected.get());
         assertFalse(activity.viewModel.milesSelected.get());
     }
@@ -128,12 +125,13 @@ public class AccountSettingsScreensTest {
         AccountPermissionsActivity permissions = Robolectric.buildActivity(AccountPermissionsActivity.class).get();
         AndroidInjection.inject(permissions);
         TestObserver<FinishActivityEvent> finishes = password.eventBus.finishActivity(password.viewModel.getClass()).test();
+        TestObserver<FinishActivityEvent> permissionsFinishes = permissions.eventBus.finishActivity(permissions.viewModel.getClass()).test();
 
         password.viewModel.closeScreen();
+        permissions.viewModel.navigateUp();
 
         assertEquals(1, finishes.valueCount());
-        assertNotNull(permissions.viewModel);
-        assertNotNull(permissions.lottieProgressBarViewModel);
+        assertEquals(1, permissionsFinishes.valueCount());
     }
 
     @Test

@@ -12,9 +12,11 @@ import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
-import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+
+import io.reactivex.Single;
 
 import java.time.Duration;
 
@@ -47,12 +49,15 @@ public class UserAuthenticationActivityTest {
 
     @Test
     public void theSpinnerShowsWhileThePasswordIsChecked() {
-        UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ApplicationComponentImpl component = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        // The identity host has not answered yet.
+        component.bind(CustomerAuthManager.class, () -> new CustomerAuthManager(null, () -> (name, password) -> Single.never(),
+                null, null, null, null, null, null, null, null));
         UserAuthenticationActivity activity = Robolectric.buildActivity(UserAuthenticationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserAuthenticationActivity.class)).setup().get();
 
-        // What the view model saves while the password is checked.
-        FordApplication.getComponent().transientDataProvider().save(new ProgressBarUseCase(true, R.string.common_loadingspinner));
+        ((EditText) activity.findViewById(R.id.user_authentication_password)).setText("Secret123");
+        activity.findViewById(R.id.user_authentication_continue).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 
         assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.searching_animation_view).getParent()).getVisibility());
