@@ -48,6 +48,8 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.brilenor.mobileapp.guides.GuidesLandingFragment;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.move.CcsEducationActivity;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 
@@ -368,10 +370,12 @@ public class PublicChargingScreensTest {
         component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
         Activity activity = open(PncSubscriptionActivity.class);
         ActivityPncSubscriptionBinding binding = binding(activity);
+        TestObserver<DeepLinkEvent> deepLinks = component.provider(UnboundViewEventBus.class).get().events(DeepLinkEvent.class).test();
 
         binding.pncDisclaimerTextView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(GuidesLandingFragment.class.getName(), deepLinks.values().get(0).getDestinationPillar());
         assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
