@@ -1,12 +1,12 @@
 package com.brilenor.sentinel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -61,7 +61,8 @@ public class SentinelActivityTest {
 
         assertEquals(R.id.introFragment,
                 Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
-        assertNotNull(activity.findViewById(R.id.toolbar));
+        assertEquals("2021 Pickup", ((TextView) activity.findViewById(R.id.model)).getText().toString());
+        assertEquals("1FTEW1EP5MFA00001", ((TextView) activity.findViewById(R.id.vin)).getText().toString());
     }
 
     @Test

@@ -61,9 +61,6 @@ public class RSAScreensTest {
 
         assertSame(activity.viewModel.getAdapter(), ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter());
         assertEquals(View.GONE, activity.findViewById(R.id.rsa_request_cancel).getVisibility());
-        activity.viewModel.isCancelVisible().set(true);
-        shadowIdle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.rsa_request_cancel).getVisibility());
         assertClosesFromTheToolbar(activity, R.id.rsa_view_request_toolbar);
     }
 
@@ -87,10 +84,6 @@ public class RSAScreensTest {
         assertTrue(activity.isFinishing());
         assertEquals(RSAViewRequestDetailsActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void shadowIdle() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void assertClosesFromTheToolbar(Activity activity, int toolbarId) {

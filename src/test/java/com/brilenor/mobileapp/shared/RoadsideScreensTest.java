@@ -411,6 +411,8 @@ public class RoadsideScreensTest {
             data.save(new RSAViewRequestIdUseCase("E7", "C42"));
             RSAViewRequestDetailsActivity activity = Robolectric.buildActivity(RSAViewRequestDetailsActivity.class).setup().get();
             LooperWait.await(() -> activity.viewModel.isCancelVisible().get());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.rsa_request_cancel).getVisibility());
             TestObserver<FordDialogEvent> dialogs = component.provider(UnboundViewEventBus.class).get()
                     .events(FordDialogEvent.class, activity.viewModel).test();
 

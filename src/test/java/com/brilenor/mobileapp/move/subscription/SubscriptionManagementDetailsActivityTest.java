@@ -158,12 +158,12 @@ public class SubscriptionManagementDetailsActivityTest {
         SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
         // The page's own offer look-up (it is handed no plan) answers first.
         LooperWait.await(() -> !activity.viewModel.productName.get().isEmpty());
-
-        activity.viewModel.productName.set("Connected Navigation");
-        activity.viewModel.subscriptionPrice.set("$9.99");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Connected Navigation", ((TextView) activity.findViewById(R.id.subscription_management_header)).getText().toString());
-        assertEquals("$9.99", ((TextView) activity.findViewById(R.id.subscription_management_price)).getText().toString());
+
+        assertEquals("Connected Navigation Plus", ((TextView) activity.findViewById(R.id.subscription_management_header)).getText().toString());
+        // A plan handed over without a product type is free.
+        assertEquals(activity.getString(R.string.smviewoffers_create_subscription_details_price_free),
+                ((TextView) activity.findViewById(R.id.subscription_management_price)).getText().toString());
 
         ((CheckBox) activity.findViewById(R.id.subscription_management_terms_condition_checkbox)).setChecked(true);
         assertTrue(activity.viewModel.isChecked.get());

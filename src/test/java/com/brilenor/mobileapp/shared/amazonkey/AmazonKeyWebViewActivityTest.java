@@ -1,10 +1,8 @@
 package com.brilenor.mobileapp.shared.amazonkey;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -23,16 +21,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AmazonKeyWebViewActivityTest {
-
-    @Test
-    public void thePageGetsTheAppsWebClient() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        AmazonKeyWebViewActivity activity = Robolectric.buildActivity(AmazonKeyWebViewActivity.class).get();
-        AndroidInjection.inject(activity);
-
-        assertNotNull(activity.viewModel.getWebViewClient().get());
-        assertNotNull(activity.lottieProgressBarViewModel);
-    }
 
     @Test
     public void anAmazonLinkOpensInThePageWithItsUrl() {

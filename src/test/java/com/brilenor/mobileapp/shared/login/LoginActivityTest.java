@@ -11,13 +11,15 @@ import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
-import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity;
 import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity;
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 
+import app.util.BaseLoginManager;
+import io.reactivex.Single;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -54,12 +56,22 @@ public class LoginActivityTest {
 
     @Test
     public void signingInShowsTheLoadingSpinner() {
+        // Sign-in's own hosts are another part's: here the sign-in has not answered yet.
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(BaseLoginManager.class,
+                () -> new BaseLoginManager(null, null, null, null, null, null, null, null, null) {
+                    @Override
+                    public Single<CustomerAuthTokenResponse> login(String username, String password) {
+                        return Single.never();
+                    }
+                });
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         View spinner = (View) activity.findViewById(R.id.searching_animation_view).getParent();
         assertEquals(View.GONE, spinner.getVisibility());
 
-        // What the sign-in view model saves while it signs in.
-        FordApplication.getComponent().transientDataProvider().save(new ProgressBarUseCase(true, R.string.common_loadingspinner));
+        ((EditText) activity.findViewById(R.id.login_username_text)).setText("driver@example.com");
+        ((EditText) activity.findViewById(R.id.login_password_text)).setText("Secret123");
+        settle();
+        activity.findViewById(R.id.login_button_login).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 
         assertEquals(View.VISIBLE, spinner.getVisibility());

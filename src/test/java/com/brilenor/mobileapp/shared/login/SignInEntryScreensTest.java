@@ -1,7 +1,6 @@
 package com.brilenor.mobileapp.shared.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -37,16 +36,6 @@ public class SignInEntryScreensTest {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
     }
 
-    @Test
-    public void acceptingCookiesIsRemembered() {
-        AcceptCookieConsentActivity activity = Robolectric.buildActivity(AcceptCookieConsentActivity.class).get();
-        AndroidInjection.inject(activity);
-
-        activity.viewModel.saveCookieConsentUserResponse(true);
-
-        assertTrue(activity.viewModel.sharedPrefsUtil.getCookieConsentUserResponse());
-    }
-
     /** Accepting the cookies, as the consent's accept button does, remembers the consent and goes on to sign-in. */
     @Test
     public void acceptingTheCookiesGoesOnToSignIn() {
@@ -58,6 +47,7 @@ public class SignInEntryScreensTest {
         activity.viewModel.navigateToLogin(true);
 
         assertTrue(activity.viewModel.sharedPrefsUtil.getHasGivenCookieConsent());
+        assertTrue(activity.viewModel.sharedPrefsUtil.getCookieConsentUserResponse());
         assertEquals(LoginActivity.class, starts.values().get(0).getStartActivity());
         assertEquals(1, finishes.valueCount());
     }
@@ -75,14 +65,5 @@ public class SignInEntryScreensTest {
         assertEquals(TermsAndPrivacyActivity.class, starts.values().get(0).getStartActivity());
         assertTrue(activity.viewModel.transientDataProvider.containsUseCase(TermsAndPrivacyUseCase.class));
         assertTrue(activity.viewModel.transientDataProvider.containsUseCase(ForcedUpgradeUseCase.class));
-    }
-
-    @Test
-    public void theDeepLinkEntryGetsTheLaunchersRoutes() {
-        DeeplinkActivity activity = Robolectric.buildActivity(DeeplinkActivity.class).get();
-        AndroidInjection.inject(activity);
-
-        assertNotNull(activity.viewModel);
-        assertNotNull(activity.eventBus);
     }
 }

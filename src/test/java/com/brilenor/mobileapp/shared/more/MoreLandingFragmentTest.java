@@ -85,17 +85,6 @@ public class MoreLandingFragmentTest {
     }
 
     @Test
-    public void theShopItemOpensTheShopSiteInTheBrowser() {
-        MoreLandingFragment more = openMore();
-
-        more.viewModel.navigateToShop();
-
-        Intent browser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(activity.getString(R.string.move_landing_shop_url_us), browser.getDataString());
-    }
-
-    @Test
     public void theMenusRowShowsItsNameAndOpensItsPage() {
         // The menu's keys are hidden strings that stay encoded on the host, so the items share one
         // key: the shop's, put in last, is the row that stands.
@@ -108,7 +97,9 @@ public class MoreLandingFragmentTest {
         row.findViewById(R.id.inner_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(activity.getString(R.string.move_landing_shop_url_us), shadowOf(activity).getNextStartedActivity().getDataString());
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(activity.getString(R.string.move_landing_shop_url_us), browser.getDataString());
     }
 
     @Test

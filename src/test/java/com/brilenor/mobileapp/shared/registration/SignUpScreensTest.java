@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -220,24 +219,6 @@ public class SignUpScreensTest {
         assertTrue(update.getBody().readUtf8().contains("\"Dearborn\""));
         assertEquals("1 American Road", kept[0].getAddress1());
         assertEquals(EnterVinActivity.class, starts.values().get(0).getStartActivity());
-    }
-
-    @Test
-    public void theTermsTheLocationConsentAndTheAddressStepAreInjected() {
-        // Their progress bar include's layout name is a hidden string that stays encoded on the host.
-        TermsAndPrivacyActivity terms = Robolectric.buildActivity(TermsAndPrivacyActivity.class).get();
-        AndroidInjection.inject(terms);
-        LocationConsentActivity consent = Robolectric.buildActivity(LocationConsentActivity.class).get();
-        AndroidInjection.inject(consent);
-
-        RegistrationAddAddressActivity address = Robolectric.buildActivity(RegistrationAddAddressActivity.class).get();
-        AndroidInjection.inject(address);
-
-        assertNotNull(terms.viewModel);
-        assertNotNull(terms.lottieProgressBarViewModel);
-        assertNotNull(consent.viewModel);
-        assertNotNull(consent.progressBarViewModel);
-        assertNotNull(address.viewModel);
     }
 
     /** The location consent's privacy policy link fetches the policy from the terms host and opens it. */

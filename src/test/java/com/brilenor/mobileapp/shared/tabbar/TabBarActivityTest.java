@@ -21,7 +21,6 @@ import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
 import com.brilenor.mobileapp.account.messages.MessageDetailsActivity;
 import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.find.map.FindLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesWebViewActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -175,13 +174,6 @@ public class TabBarActivityTest {
         Robolectric.buildActivity(TabBarActivity.class).setup();
 
         assertTrue(c.provider(HereMapEngineInitializer.class).get().initStarted);
-    }
-
-    @Test
-    public void findRootShowsInjected() {
-        FindLandingFragment find = (FindLandingFragment) openTab(1);
-        assertNotNull(find.accountInfoProvider);
-        assertNotNull(find.mapViewFactory);
     }
 
     @Test

@@ -1,10 +1,11 @@
 package com.brilenor.mobileapp.move.zonelighting.zonelightingscreen;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
@@ -31,7 +32,8 @@ public class ZoneLightingEducationActivityTest {
         ZoneLightingEducationActivity activity = Robolectric.buildActivity(ZoneLightingEducationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        assertNotNull(activity.viewModel.getParkingGraphicVehicleImage().get());
+        ImageView parking = activity.findViewById(R.id.zone_lighting_education_vehicle_park_icon);
+        assertEquals(R.drawable.ic_zone_lighting_education_parking_graphic, shadowOf(parking.getDrawable()).getCreatedFromResId());
         ToolbarBackArrow.tap(activity.findViewById(R.id.zone_lighting_education_toolbar));
         assertTrue(activity.isFinishing());
     }
