@@ -48,7 +48,7 @@ public class HealthAlertScreensTest {
 
     /** A battery charge prognostic, as a vehicle health message hands it over, shows its message and the steps it offers. */
     @Test
-    public void theBatteryChargeIsInjected() {
+    public void aLowBatteryChargePrognosticShowsItsMessageAndSteps() {
         PrognosticsData lowCharge = new PrognosticsData("", null, "Battery charge low", Collections.emptyList(),
                 new PrognosticBsocFeatureData(true, true, "Drive to charge", "Drive for 20 minutes", false, "", ""), true);
         ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
