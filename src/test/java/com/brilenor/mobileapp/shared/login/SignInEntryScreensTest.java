@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -65,5 +66,15 @@ public class SignInEntryScreensTest {
         assertEquals(TermsAndPrivacyActivity.class, starts.values().get(0).getStartActivity());
         assertTrue(activity.viewModel.transientDataProvider.containsUseCase(TermsAndPrivacyUseCase.class));
         assertTrue(activity.viewModel.transientDataProvider.containsUseCase(ForcedUpgradeUseCase.class));
+    }
+
+    /** The deep-link entry's own work reads hidden strings; its one test is that the app component hands it its parts. */
+    @Test
+    public void theDeepLinkEntryGetsTheLaunchersRoutes() {
+        DeeplinkActivity activity = Robolectric.buildActivity(DeeplinkActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        assertNotNull(activity.viewModel);
+        assertNotNull(activity.eventBus);
     }
 }
