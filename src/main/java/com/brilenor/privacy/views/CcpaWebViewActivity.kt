@@ -1,6 +1,7 @@
 package com.brilenor.privacy.views
 
 import android.os.Bundle
+import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import androidx.databinding.DataBindingUtil
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.dynatrace.android.callback.Callback
 import com.brilenor.core.BaseActivity
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.brilenor.privacy.R
 import com.brilenor.privacy.databinding.ActivityCcpaWebViewBinding
@@ -41,7 +43,13 @@ class CcpaWebViewActivity : BaseActivity() {
         binding.setViewModel(viewModel)
         binding.setProgressBarVM(progressBarViewModel)
         binding.executePendingBindings()
-        binding.commonWebView.webViewClient = WebViewClient()
+        // The spinner shows while the page loads, as on the app's other web pages.
+        progressBarViewModel.transientDataProvider.save(ProgressBarUseCase(true, R.string.common_loadingspinner))
+        binding.commonWebView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView, url: String) {
+                progressBarViewModel.transientDataProvider.save(ProgressBarUseCase(false, R.string.common_loadingspinner))
+            }
+        }
         binding.commonWebView.loadUrl(viewModel.ccpaPrivacyPage)
     }
 
