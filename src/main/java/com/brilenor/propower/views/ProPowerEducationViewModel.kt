@@ -1,5 +1,6 @@
 package com.brilenor.propower.views
 
+import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.brilenor.core.BaseLifecycleViewModel
@@ -69,7 +70,7 @@ class ProPowerEducationViewModel(
 
     fun navigateUp() {
         proPowerSharedPreferences.setEducationScreenSeen()
-        eventBus.send(StartActivityEvent.build(this).apply { activityName(ProPowerOnBoardActivity::class.java) })
+        eventBus.send(StartActivityEvent.build(this).apply { activityName(ProPowerOnBoardActivity::class.java); intentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) })
         eventBus.send(FinishActivityEvent.build(this).apply { finishActivityEvent() })
     }
 }

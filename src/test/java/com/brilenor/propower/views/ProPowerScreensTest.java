@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.brilenor.data.enums.SdnType;
@@ -81,8 +82,10 @@ public class ProPowerScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(preferences.hasEducationScreenBeenSeen());
-        assertEquals(ProPowerOnBoardActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent proPower = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProPowerOnBoardActivity.class.getName(), proPower.getComponent().getClassName());
+        // Opened from the Pro Power screen's i-ball, that screen comes back rather than a second one on top of it.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, proPower.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         assertTrue(activity.isFinishing());
     }
 
