@@ -43,8 +43,9 @@ abstract class CommandOutcomeStrategy : TrailerLightCheckConnectionStrategy {
             }
         }
 
+    /** One message an outcome: the failure's, else empty (the screen shows only a non-empty one). */
     private fun warningObservable(isStart: Boolean): Observable<String> =
-        outcomes.filter { it.isStart == isStart && it.error != null }.map { it.error?.message.orEmpty() }
+        outcomes.filter { it.isStart == isStart }.map { it.error?.message.orEmpty() }
 
     private fun analyticsObservable(isStart: Boolean): Observable<TlcAnalyticsModel> =
         outcomes.filter { it.isStart == isStart }.map {
