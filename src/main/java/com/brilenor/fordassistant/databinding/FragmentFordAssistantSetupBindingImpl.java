@@ -205,6 +205,7 @@ public class FragmentFordAssistantSetupBindingImpl extends FragmentFordAssistant
             RadioButton button = new RadioButton(getRoot().getContext());
             button.setId(i);
             button.setText(vehicles.get(i).getVehicleName());
+            button.setEnabled(vehicles.get(i).isIdaCapable());
             this.fordAssistantVehicleRadioGroup.addView(button);
         }
     }

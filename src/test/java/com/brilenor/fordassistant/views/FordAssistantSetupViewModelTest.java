@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.brilenor.fordassistant.FordAssistantConfig;
@@ -171,6 +172,20 @@ public class FordAssistantSetupViewModelTest {
 
         assertEquals("VIN1", component.provider(TransientDataProvider.class).get().get(FordAssistantVinUseCase.class).getVin());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantPrivacyFragment.class.getName()).isVisible());
+        server.shutdown();
+    }
+
+    /** A vehicle without the assistant is listed, but not as a choice that can be picked. */
+    @Test
+    public void aVehicleWithoutTheAssistantIsListedDisabled() throws Exception {
+        MockWebServer server = dashboardHost();
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(VehicleCapabilitiesRepository.class).get()
+                .getVehicleCapabilitiesList().blockingFirst();
+        RadioGroup vehicles = openTheSetup().findViewById(R.id.ford_assistant_vehicle_radio_group);
+
+        assertEquals(1, vehicles.getChildCount());
+        assertEquals("VIN2", ((TextView) vehicles.getChildAt(0)).getText().toString());
+        assertFalse(vehicles.getChildAt(0).isEnabled());
         server.shutdown();
     }
 
