@@ -16,7 +16,7 @@ internal suspend fun JourneyDataSource.groupEntries(entities: List<JourneyLocati
         // Drop each following location whose bearing stays within the threshold of the last kept one
         entities.asSequence().forEachIndexed { index, _ ->
             if (index != lastIndex) if (abs(entities[initialIndex].bearing - entities[index + 1].bearing) < threshold) indicesToRemove.add(entities[index + 1])
-            else initialIndex = index
+            else initialIndex = index + 1
         }
 
         // Runs before events are inserted, so event locations are never thinned here.

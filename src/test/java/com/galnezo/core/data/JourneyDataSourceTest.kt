@@ -81,4 +81,23 @@ class JourneyDataSourceTest {
         assertEquals(51.0, journey.startLatitude, 1e-9)
         assertEquals(51.01, journey.endLatitude, 1e-9)
     }
+
+    @Test
+    fun finishedJourneyDropsLocationsWithinFiveDegreesOfTheLastKeptBearing() = runBlocking(Dispatchers.IO) {
+        source.startJourney(100L, JourneyType.MANUAL_RECORD.value).await()
+        listOf(0f, 2f, 10f, 11f).forEachIndexed { i, degrees ->
+            source.saveLocation(location(110L + i * 10).apply { bearing = degrees }).await()
+        }
+
+        source.finishJourney(200L)
+
+        // The thinning runs after finishJourney returns, and deletes in one go.
+        var bearings = source.getLocationsBetween(100L, 200L).await().map { it.bearing }
+        val deadline = System.currentTimeMillis() + 5000
+        while (bearings.size == 4 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            bearings = source.getLocationsBetween(100L, 200L).await().map { it.bearing }
+        }
+        assertEquals(listOf(0f, 10f), bearings)
+    }
 }
