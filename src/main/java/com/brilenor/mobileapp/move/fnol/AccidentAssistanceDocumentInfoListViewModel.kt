@@ -42,7 +42,7 @@ class AccidentAssistanceDocumentInfoListViewModel(private val eventBus: UnboundV
     }
 
     private fun getTitle(record: CollisionRecordDetails): String {
-        val date = record.incidentDateTime?.let { dateUtil.parseUtcIso8601FormattedString(it) }
+        val date = record.incidentDateTime?.let { dateUtil.getDate(it, "yyyy-MM-dd'T'HH:mm:ss") }
         return if (date != null) dateUtil.getShortDate(date) else record.incidentLocation?.address ?: record.fnolId!!
     }
 

@@ -11,7 +11,7 @@ class DateLocationSectionViewModel(private val dateUtil: DateUtil) {
     val location = ObservableField<String>()
 
     fun updateView(incidentDateTime: String?, incidentLocation: CollisionLocation?) {
-        val incidentDate = incidentDateTime?.let { dateUtil.parseUtcIso8601FormattedString(it) }
+        val incidentDate = incidentDateTime?.let { dateUtil.getDate(it, "yyyy-MM-dd'T'HH:mm:ss") }
         dateTime.set(incidentDate?.let { "${dateUtil.getShortDate(it)} ${dateUtil.getShortTime(it)}" } ?: incidentDateTime)
         location.set(incidentLocation?.address)
     }

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The saved accident reports: the list is the host's reports that have an id, titled by their place when
- * they have no date; a row shows its title and opens that report's landing.
+ * The saved accident reports: the list is the host's reports that have an id, titled by their date, or by
+ * their place when they have no date; a row shows its title and opens that report's landing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -59,7 +59,8 @@ public class AccidentAssistanceDocumentInfoListActivityTest {
     public void theListIsTheHostsReportsWithAnId() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"fnols\":["
-                + "{\"fnolId\":\"fnol-1\",\"incidentLocation\":{\"address\":\"12 Main St\"}},{\"incidentLocation\":{\"address\":\"no id\"}}]}"));
+                + "{\"fnolId\":\"fnol-1\",\"incidentLocation\":{\"address\":\"12 Main St\"}},{\"incidentLocation\":{\"address\":\"no id\"}},"
+                + "{\"fnolId\":\"fnol-2\",\"incidentDateTime\":\"2026-12-01T18:30:00\",\"incidentLocation\":{\"address\":\"3 Elm St\"}}]}"));
         server.start();
         ApplicationComponentImpl component = FnolTestComponent.component();
         FnolTestComponent.bindCollisionRecordHost(component, server.url("/").toString());
@@ -70,8 +71,10 @@ public class AccidentAssistanceDocumentInfoListActivityTest {
         RecyclerView list = activity.findViewById(R.id.accident_assistance_document_info_recycler_view);
         LooperWait.await(() -> list.getAdapter().getItemCount() > 0);
 
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("12 Main St", ((TextView) row(list, 0).findViewById(R.id.document_info_title)).getText().toString());
+        // a report with a date (as collecting the scene saves it) is titled by its date
+        assertEquals("12/01/2026", ((TextView) row(list, 1).findViewById(R.id.document_info_title)).getText().toString());
         assertFalse(activity.viewModel.isListEmpty().get());
     }
 }

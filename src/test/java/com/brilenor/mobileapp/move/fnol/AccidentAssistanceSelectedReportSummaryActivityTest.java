@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.lincoln.lincolnway.R;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -112,6 +114,28 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
                     .get(PhotoPreviewUrlUseCase.class).getImageIdToDelete());
         } finally {
             server.shutdown();
+        }
+    }
+
+    /**
+     * The collision's date and time, as collecting the scene saves them (the wall time, "yyyy-MM-dd'T'HH:mm:ss"),
+     * show in the date and place section as the short date and time they were picked at, in a zone other than UTC.
+     */
+    @Test
+    public void theSavedCollisionTimeShowsAsItWasPicked() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Chicago"));
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server,
+                    "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"incidentDateTime\":\"2026-12-01T18:30:00\"}}}");
+            View date = row(activity.findViewById(R.id.summary_main_recycler), 1).findViewById(R.id.accident_assistance_date);
+
+            assertEquals("12/01/2026 6:30 PM", ((TextView) date.findViewById(R.id.item_value)).getText().toString());
+        } finally {
+            server.shutdown();
+            TimeZone.setDefault(zone);
         }
     }
 
