@@ -667,7 +667,7 @@ public class FindPinMySpotViewModel extends BaseLifecycleViewModel implements Ti
 
             long currentTime = timeProvider.currentTimeMillis();
 
-            if (expiryTime.get() > currentTime && timerActive.get()) {
+            if (expiryTime.get() > currentTime && !timerActive.get()) {
                 timerLengthMillis.set(expiryTime.get() - createdTime);
                 timerMillisRemaining.set(expiryTime.get() - currentTime);
 

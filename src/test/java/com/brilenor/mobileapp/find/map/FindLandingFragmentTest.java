@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
  * and the walk to a spot parked nearby on the map, and the
  * landing following its panel (the floating pin shown while no spot is saved, the panel closed), and
  * the camera permission its photo button asks for, a saved spot's photo, a saved spot deleted once its dialog is confirmed,
- * a saved spot's directions, the timer's time picker, and the panel closed by a touch.
+ * a saved spot's directions, a saved spot's timer going on when the tab opens again, the timer's time picker, and the panel closed by a touch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -237,6 +237,22 @@ public class FindLandingFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertFalse(pinMySpot.timerActive.get());
         assertEquals(0f, pinMySpot.timerMillisRemaining.get(), 0);
+    }
+
+    /** A spot saved with an hour's parking timer half an hour ago: the Find tab opened again shows the timer still counting down. */
+    @Test
+    public void aSavedSpotsTimerGoesOnWhenTheFindTabOpensAgain() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        long now = System.currentTimeMillis();
+        component.provider(LocalParkingSpotProvider.class).get().overwriteUserParkingSpot(
+                new ParkingSpot.ParkingSpotBuilder().setLatitude(42.301).setLongitude(-83.2).setCreatedTime(now - 1_800_000)
+                        .setExpireTime(now + 1_800_000).setNotes(null).setImageLocation(null).setVehicleVin(null).build());
+
+        FindPinMySpotViewModel pinMySpot = openFind().findPinMySpotViewModel;
+
+        assertTrue(pinMySpot.timerActive.get());
+        assertEquals(3_600_000f, pinMySpot.timerLengthMillis.get(), 0);
+        assertEquals(1_800_000f, pinMySpot.timerMillisRemaining.get(), 5_000);
     }
 
     /** The timer button opens a time picker from zero; the picked hours and minutes become the parking timer. */
