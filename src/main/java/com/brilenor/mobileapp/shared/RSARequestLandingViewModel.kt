@@ -59,7 +59,7 @@ class RSARequestLandingViewModel(private val eventBus: UnboundViewEventBus,
     }
 
     private fun isQuestionAnswerItemFocus(): QuestionAnswerItemFocus {
-        var focusedItem = 0
+        var focusedItem = 3
 
         if (rsaRequestLandingAssistanceNeededItemViewModel.getAssistanceType().get() !=
                 resourceProvider.getString(R.string.guides_rsa_request_landing_dropdown_Select_desc)) {

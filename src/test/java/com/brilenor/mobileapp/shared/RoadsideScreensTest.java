@@ -738,6 +738,24 @@ public class RoadsideScreensTest {
         }
     }
 
+    /** Submitting a form for an assistance without questions and no phone scrolls to the contact row. */
+    @Test
+    public void submittingWithoutAPhoneScrollsToTheContactRow() throws Exception {
+        MockWebServer server = roadsideHostForAFilledForm(false, false);
+        try {
+            UnitedStatesAccountBinding.placesAreFoundAt(component, "1 Main St, Dearborn");
+            RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile());
+            scrollTheFormTo(activity, 6, () -> activity.findViewById(R.id.submit_request_button) != null);
+
+            activity.findViewById(R.id.submit_request_button).performClick();
+
+            // Vehicle, location, location type, assistance, then the contact.
+            assertEquals(4, activity.viewModel.isScrollToPosition().get());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** A filled form's submit saves the contact phone's consent and sends the request to the roadside host, then goes back to the landing. */
     @Test
     public void aFilledFormIsSentToTheRoadsideHost() throws Exception {
