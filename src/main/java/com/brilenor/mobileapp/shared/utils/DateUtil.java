@@ -502,11 +502,11 @@ public class DateUtil {
     }
 
     /**
-     * The time elapsed in its largest whole unit: the count and the unit's word ("3", "months"),
-     * at least one day.
+     * The time elapsed (milliseconds) in its largest whole unit: the count and the unit's word
+     * ("3", "months"), at least one day.
      */
-    public Pair<Integer, String> getFormattedTimeElapsed(long seconds) {
-        long days = Math.max(1, TimeUnit.SECONDS.toDays(seconds));
+    public Pair<Integer, String> getFormattedTimeElapsed(long millis) {
+        long days = Math.max(1, TimeUnit.MILLISECONDS.toDays(millis));
         if (days >= 365) {
             return timeElapsed((int) (days / 365), R.string.common_calendar_year, R.string.common_calendar_years);
         } else if (days >= 30) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportActivity;
 import com.brilenor.mobileapp.move.digitalcopilot.fuelreport.FuelReportViewModel;
 import com.brilenor.mobileapp.move.digitalcopilot.milestones.ui.MilestoneActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MilestoneCardUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RemoveSmartCardUseCase;
@@ -31,10 +33,12 @@ import com.melbevan.digitalcopilot.fuelprices.FuelPriceOrigin;
 import com.melbevan.digitalcopilot.fuelprices.models.FuelPrice;
 import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceEntity;
 import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceRepository;
+import com.melbevan.digitalcopilot.utils.DigitalCopilotUomProvider;
 import com.melbevan.digitalcopilot.utils.YearAndMonthUtil;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -225,6 +229,28 @@ public class DigitalCopilotScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(removed[0]);
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The milestone tells how long the vehicle took to reach it: the card's time (milliseconds since
+     * the copilot began following the vehicle) of thirty days reads "1 month".
+     */
+    @Test
+    public void theMilestoneTellsThirtyDaysAsOneMonth() {
+        // The placeholder strings take no arguments: these show the ones the description is formatted with.
+        component.bind(ResourceProvider.class, () -> new ResourceProvider(RuntimeEnvironment.getApplication()) {
+            @Override
+            public String getString(int resId, Object... formatArgs) {
+                return getString(resId) + " " + TextUtils.join(" ", formatArgs);
+            }
+        });
+        // (the user's distance unit, miles, comes from the account host otherwise)
+        component.bind(DigitalCopilotUomProvider.class, () -> () -> Observable.just(1));
+        MilestoneActivity activity = milestone(new boolean[1]);
+
+        String description = activity.viewModel.getMilestoneDescription().get();
+        assertEquals(" 1 " + activity.getString(R.string.common_calendar_month) + " 2021 Pickup",
+                description.substring(description.indexOf(' ')));
     }
 
     @Test
