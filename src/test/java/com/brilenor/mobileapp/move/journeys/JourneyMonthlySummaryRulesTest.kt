@@ -6,6 +6,8 @@ import com.brilenor.mobileapp.application.FordApplication
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider
 import com.brilenor.mobileapp.move.journeys.ui.JourneyMonthlySummaryActivity
+import com.brilenor.mobileapp.move.journeys.ui.adapters.MonthlySummaryJourneyTileAdapter
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.MonthlySummaryJourneyTilePageViewModel
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase
@@ -23,7 +25,12 @@ import com.melbevan.journeys.models.JourneyDetailsResponse
 import com.melbevan.journeys.models.JourneyDetailsValue
 import com.melbevan.journeys.models.JourneyUpdateResponse
 import com.melbevan.journeys.models.JourneysResponse
+import com.melbevan.journeys.models.EventsPercentage
+import com.melbevan.journeys.models.MonthlySummary
 import com.melbevan.journeys.models.MonthlySummaryResponse
+import com.melbevan.journeys.models.PeriodEvents
+import com.melbevan.journeys.models.PeriodOverall
+import com.melbevan.journeys.models.SummaryPeriod
 import com.melbevan.journeys.repository.JourneyRepository
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider
@@ -46,8 +53,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The journeys' monthly summary as its host answers it: a month without journeys, and a host that
- * fails. The screen's no-data tile binding does not match its layout: it is checked through its
+ * The journeys' monthly summary as its host answers it: a month without journeys, a host that fails, and a
+ * month's distance in the account's unit. The screen's no-data tile binding does not match its layout: it is checked through its
  * injected view model.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +100,8 @@ class JourneyMonthlySummaryRulesTest {
         val banner = (FordApplication.getComponent() as ApplicationComponentImpl).provider(TransientDataProvider::class.java).get()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (it.summaryViewModel.noDataViewVisibility.value == View.VISIBLE || banner.containsUseCase(InfoMessageBannerUseCase::class.java)) break
+            if (it.summaryViewModel.noDataViewVisibility.value == View.VISIBLE
+                || it.summaryViewModel.populatedDataViewsVisibility.value == View.VISIBLE || banner.containsUseCase(InfoMessageBannerUseCase::class.java)) break
             Thread.sleep(50)
         }
         it.summaryViewModel
@@ -119,6 +127,23 @@ class JourneyMonthlySummaryRulesTest {
             transientData.get(InfoMessageBannerUseCase::class.java).infoMessage.messageResource)
         assertEquals(View.GONE, failed.noDataViewVisibility.value)
         assertTrue(requested.size == 2)
+    }
+
+    /** A month of journeys, for an account in miles, shows the month's distance in miles. */
+    @Test
+    fun aMonthsDistanceIsShownInTheAccountsMiles() {
+        val component = summaryAnswering(Single.just(MonthlySummaryResponse(MonthlySummary(SummaryPeriod("2026-11-30",
+            PeriodOverall(32.18688, 16.09344, 2), PeriodEvents(EventsPercentage(80.0, 15.0, 5.0), null, null, null)), null, null))),
+            Observable.empty())
+        // The tile pages' includes are named by hidden strings, so they don't inflate on the host: the first page's
+        // first tile (the month's distance) is read from the adapter the summary fills.
+        val adapter = summaryFor(VIN).journeyItemViewModel.adapter
+        val pages = MonthlySummaryJourneyTileAdapter::class.java.getDeclaredField("pages").apply { isAccessible = true }
+            .get(adapter) as List<*>
+
+        val unit = component.provider(com.brilenor.mobileapp.shared.datashare.ResourceProvider::class.java).get()
+            .getString(R.string.move_ev_drivingtrends_trends_landing_values_unit_mi)
+        assertEquals("20 $unit", (pages[0] as MonthlySummaryJourneyTilePageViewModel).tileViewModels[0].middleText.value.toString())
     }
 
     private open class SummaryOnly : JourneyService {

@@ -13,6 +13,7 @@ import com.brilenor.mobileapp.shared.DistanceUnitHelper
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider
 import com.lincoln.lincolnway.R
 import javax.inject.Provider
+import kotlinx.coroutines.rx2.awaitFirstOrDefault
 
 /**
  * The monthly summary's journeys section: total distance, average distance a journey and number of
@@ -52,10 +53,10 @@ class MonthlySummaryJourneyItemViewModel(
     }
 
     /** Distances in kilometres, shown in the user's unit; the changes in per cent. */
-    fun updateData(distance: Double, previousDistance: Double?, averageDistance: Double, previousAverageDistance: Double?,
+    suspend fun updateData(distance: Double, previousDistance: Double?, averageDistance: Double, previousAverageDistance: Double?,
                    journeyCount: Int, previousJourneyCount: Int?, previousMonth: String,
                    distanceChange: Double?, averageDistanceChange: Double?, journeyCountChange: Double?) {
-        val distanceUnit = distanceUnitHelper.getDistanceUnit()
+        val distanceUnit = distanceUnitHelper.getDistanceUnitObservable().awaitFirstOrDefault(DistanceUnit.KILOMETERS)
         totalDistanceTile.update(distanceText(distance, distanceUnit),
                 previousDistance?.let { previousMonthText(previousMonth, distanceText(it, distanceUnit).toString()) }, distanceChange)
         averageDistanceTile.update(distanceText(averageDistance, distanceUnit),
