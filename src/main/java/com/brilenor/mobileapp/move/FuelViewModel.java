@@ -59,8 +59,11 @@ public class FuelViewModel extends BaseVehicleInfoComponentViewModel {
             hideFuelComponent();
             return;
         }
-        VehicleStatus vehicleStatus = status.get();
-        boolean miles = distanceUnitHelper.getDistanceUnit() == DistanceUnit.MILES;
+        subscribeOnLifecycle(distanceUnitHelper.getDistanceUnitObservable().first(distanceUnitHelper.getDistanceUnit())
+                .subscribe(unit -> showStatus(status.get(), unit == DistanceUnit.MILES), Throwable::printStackTrace));
+    }
+
+    private void showStatus(VehicleStatus vehicleStatus, boolean miles) {
         distanceUnitAbbreviation.set(resourceProvider.getString(miles
                 ? R.string.move_bev_charge_level_notification_mi : R.string.move_bev_charge_level_notification_km));
 

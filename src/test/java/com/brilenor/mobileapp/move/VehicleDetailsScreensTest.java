@@ -409,6 +409,21 @@ public class VehicleDetailsScreensTest {
         assertEquals(VehicleLocationActivity.class.getName(), shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The fuel gauge of a vehicle, for an account in miles, gives the distance to empty (km in the status) in miles. */
+    @Test
+    public void theFuelGaugeGivesTheDistanceToEmptyInTheAccountsMiles() {
+        UnitedStatesAccountBinding.bind(component).setUomDistance(1);
+        VehicleDetailsFragment details = openDetails();
+        FuelViewModel fuel = details.viewModel.getVehicleInfoViewModel().fuelViewModel;
+
+        VehicleStatus status = new Gson().fromJson("{\"fuel\":{\"fuelLevel\":50.0,\"distanceToEmpty\":321.9}}", NgsdnVehicleStatusImpl.class);
+        fuel.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(status), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+
+        assertEquals("200", fuel.fuelRange.get());
+        assertEquals(details.getString(R.string.move_bev_charge_level_notification_mi), fuel.distanceUnitAbbreviation.get());
+    }
+
     /** The details' location row, bound to its view model, once the vehicle reports the given status. */
     private static ComponentVehicleDetailsVehicleLocationItemBinding locationRowOf(VehicleDetailsFragment details, String status) {
         VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
