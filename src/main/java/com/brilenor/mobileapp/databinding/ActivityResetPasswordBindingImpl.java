@@ -12,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the reset password form to ResetPasswordViewModel: user name (shown when the view model
  * displays it), temporary code, new and confirmed password both ways (each change re-checks the form),
- * the password rules' icons, the fields' errors, the instruction, submit (enabled with a valid form;
- * a click sends the change), "request a new code" (back to forgot password) and the toolbar (to
- * sign-in). Dirty bits: 0x1 to 0x800 the observables below, 0x1000 progressBarVM, 0x2000 viewModel,
+ * the password rules (shown while the new password has the focus or a text) and their icons, the
+ * fields' errors, the instruction, submit (enabled with a valid form; a click sends the change),
+ * "request a new code" (back to forgot password) and the toolbar (to sign-in). Dirty bits: 0x1 to
+ * 0x800 the observables below, 0x1000 progressBarVM (and the rules' flag), 0x2000 viewModel,
  * 0x4000 full invalidate.
  */
 public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
@@ -87,7 +88,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     }
 
     public ActivityResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 12
+        super(bindingComponent, root, 13
             , (android.widget.ScrollView) bindings[16]
             , (androidx.constraintlayout.widget.Guideline) bindings[17]
             , (androidx.constraintlayout.widget.Guideline) bindings[18]
@@ -198,7 +199,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every observable reports a change of its whole value as field id 0
-        if (localFieldId < 0 || localFieldId >= 12 || fieldId != 0) {
+        if (localFieldId < 0 || localFieldId >= 13 || fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -256,11 +257,20 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         }
         if ((dirtyFlags & 0x5000L) != 0) {
             this.mboundView0Progress.setProgressViewModel(mProgressBarVM);
+            int rulesVisibility = observe(12, viewModel != null ? viewModel.showNewPasswordError : null) ? View.VISIBLE : View.GONE;
+            this.passwordRequirementsLabel.setVisibility(rulesVisibility);
+            this.passwordRuleCharacterLength.setVisibility(rulesVisibility);
+            this.passwordRuleMatchesUserName.setVisibility(rulesVisibility);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
             this.resetPasswordSubmit.setOnClickListener(mCallback2);
             this.resetPasswordRequestNewPassword.setOnClickListener(mCallback3);
+            this.resetPasswordNewPasswordEditText.setOnFocusChangeListener((view, hasFocus) -> {
+                if (mViewModel != null) {
+                    mViewModel.updateNewPasswordError(hasFocus);
+                }
+            });
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resetPasswordUsernameEditText, null, null, null, resetPasswordUsernameEditTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resetPasswordTempPasswordEditText, null, null, null, resetPasswordTempPasswordEditTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.resetPasswordNewPasswordEditText, null, null, null, resetPasswordNewPasswordEditTextandroidTextAttrChanged);

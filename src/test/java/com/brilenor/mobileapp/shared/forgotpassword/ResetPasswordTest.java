@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -117,6 +118,20 @@ public class ResetPasswordTest {
         ((EditText) activity.findViewById(R.id.reset_password_confirm_password_edit_text)).setText("Secret12");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(confirm.getError());
+    }
+
+    /** The password rules show once the new password takes the focus, as on the change password form. */
+    @Test
+    public void thePasswordRulesShowOnceTheNewPasswordTakesTheFocus() {
+        ResetPasswordActivity activity = open();
+        View rules = activity.findViewById(R.id.password_requirements_label);
+        View lengthRule = activity.findViewById(R.id.password_rule_character_length);
+        assertEquals(View.GONE, rules.getVisibility());
+
+        activity.findViewById(R.id.reset_password_new_password_edit_text).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, rules.getVisibility());
+        assertEquals(View.VISIBLE, lengthRule.getVisibility());
     }
 
     @Test
