@@ -29,9 +29,11 @@ import com.lincoln.lincolnway.R;
  * The oil life prognostic: the toolbar's back arrow goes up; the oil life gauge, remaining life,
  * title and first paragraph, the estimated date and distance (each shown when the view model says),
  * the menu list on the view model's adapter, the pickup and delivery button, and the dealer buttons and
- * details on their view models (shown while the visibility manager's buttonsVisibility holds).
- * Dirty bits: 0x1..0x100 the observed fields in the order of onFieldChange, then the variables, then a
- * full invalidate (see the flag mapping at the end).
+ * details on their view models (shown while the visibility manager's buttonsVisibility holds, the
+ * website button only while its websiteButtonVisibility does too).
+ * Dirty bits: 0x1..0x100 the observed fields in the order of onFieldChange (field 9, the website
+ * button's visibility, marks 0x1 as field 0 does), then the variables, then a full invalidate (see
+ * the flag mapping at the end).
  */
 public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognosticOilLifeInfoBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener, com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
@@ -68,7 +70,7 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
     }
 
     public ActivityPrognosticOilLifeInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             , (ConstraintLayout) bindings[16]
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -265,6 +267,9 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
                 return onChangeViewModelOilEstimatedDistance((androidx.databinding.ObservableField<String>) object, fieldId);
             case 8 :
                 return onChangeViewModelShouldShowEstimatedDistance((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 9 :
+                // websiteButtonVisibility: the buttons' visibility is read again
+                return onChangeVisibilityViewModelButtonsVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -393,6 +398,9 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
             this.prognosticCallButton.getRoot().setVisibility(buttonsVisibility);
             this.prognosticFindDealer.getRoot().setVisibility(buttonsVisibility);
             this.prognosticScheduleDealer.getRoot().setVisibility(buttonsVisibility);
+            androidx.databinding.ObservableBoolean websiteVisibility = visibilityViewModel != null ? visibilityViewModel.websiteButtonVisibility : null;
+            updateRegistration(9, websiteVisibility);
+            this.prognosticWebsiteButton.getRoot().setVisibility(websiteVisibility != null && !websiteVisibility.get() ? View.GONE : buttonsVisibility);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
             this.prognosticFindAnotherDealerButton.setViewModel(findButtonViewModel);

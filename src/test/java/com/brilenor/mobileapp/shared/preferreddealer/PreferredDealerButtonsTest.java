@@ -180,6 +180,18 @@ public class PreferredDealerButtonsTest {
         assertEquals("https://dealer.example.com/", component.provider(TransientDataProvider.class).get().get(DealerWebsiteUseCase.class).getLoadUrlString());
     }
 
+    /** On the oil life prognostic, an online-booking dealer offers schedule service, not its website. */
+    @Test
+    public void theOilLifeOffersAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
+        PrognosticOilLifeInfoActivity activity = openTheOilLifeForTheDealer("{\"onlineServiceBooking\":true,"
+                + "\"dealerWebsite\":\"https://dealer.example.com/\"}");
+        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.prognostic_schedule_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.prognostic_website_button).getVisibility());
+    }
+
     /** Opens a maintenance package's details and waits for their dealer. */
     private MaintenanceScheduleDetailsActivity openForTheDealer(String details) throws Exception {
         MaintenanceScheduleDetailsActivity activity = openTheDetails(details);
