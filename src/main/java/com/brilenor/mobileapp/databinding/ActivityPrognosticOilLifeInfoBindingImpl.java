@@ -29,10 +29,10 @@ import com.lincoln.lincolnway.R;
  * The oil life prognostic: the toolbar's back arrow goes up; the oil life gauge, remaining life,
  * title and first paragraph, the estimated date and distance (each shown when the view model says),
  * the menu list on the view model's adapter, the pickup and delivery button, and the dealer buttons and
- * details on their view models (shown while the visibility manager's buttonsVisibility holds, the
- * website button only while its websiteButtonVisibility does too).
- * Dirty bits: 0x1..0x100 the observed fields in the order of onFieldChange (field 9, the website
- * button's visibility, marks 0x1 as field 0 does), then the variables, then a full invalidate (see
+ * details on their view models (each button shown while the visibility manager's buttonsVisibility
+ * and the button's own flag hold: website, call, find a dealer, schedule service).
+ * Dirty bits: 0x1..0x100 the observed fields in the order of onFieldChange (fields 9 to 12, the
+ * buttons' own flags, mark 0x1 as field 0 does), then the variables, then a full invalidate (see
  * the flag mapping at the end).
  */
 public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognosticOilLifeInfoBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener, com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
@@ -70,7 +70,7 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
     }
 
     public ActivityPrognosticOilLifeInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 13
             , (ConstraintLayout) bindings[16]
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -268,7 +268,10 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
             case 8 :
                 return onChangeViewModelShouldShowEstimatedDistance((androidx.databinding.ObservableBoolean) object, fieldId);
             case 9 :
-                // websiteButtonVisibility: the buttons' visibility is read again
+            case 10 :
+            case 11 :
+            case 12 :
+                // one button's own visibility: the buttons' visibility is read again
                 return onChangeVisibilityViewModelButtonsVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
@@ -395,12 +398,10 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
             this.prognosticScheduleDealer.setViewModel(scheduleServiceButtonViewModel);
         }
         if ((dirtyFlags & 0x14001L) != 0) {
-            this.prognosticCallButton.getRoot().setVisibility(buttonsVisibility);
-            this.prognosticFindDealer.getRoot().setVisibility(buttonsVisibility);
-            this.prognosticScheduleDealer.getRoot().setVisibility(buttonsVisibility);
-            androidx.databinding.ObservableBoolean websiteVisibility = visibilityViewModel != null ? visibilityViewModel.websiteButtonVisibility : null;
-            updateRegistration(9, websiteVisibility);
-            this.prognosticWebsiteButton.getRoot().setVisibility(websiteVisibility != null && !websiteVisibility.get() ? View.GONE : buttonsVisibility);
+            showButton(9, visibilityViewModel != null ? visibilityViewModel.websiteButtonVisibility : null, prognosticWebsiteButton, buttonsVisibility);
+            showButton(10, visibilityViewModel != null ? visibilityViewModel.callButtonVisibility : null, prognosticCallButton, buttonsVisibility);
+            showButton(11, visibilityViewModel != null ? visibilityViewModel.findDealerButtonVisibility : null, prognosticFindDealer, buttonsVisibility);
+            showButton(12, visibilityViewModel != null ? visibilityViewModel.scheduleServiceVisibility : null, prognosticScheduleDealer, buttonsVisibility);
         }
         if ((dirtyFlags & 0x11000L) != 0) {
             this.prognosticFindAnotherDealerButton.setViewModel(findButtonViewModel);
@@ -563,6 +564,12 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
                 break;
             }
         }
+    }
+
+    /** Observes a dealer button's own flag (local field localFieldId): the button shows while it and the buttons' visibility hold. */
+    private void showButton(int localFieldId, androidx.databinding.ObservableBoolean shown, ViewDataBinding button, int buttonsVisibility) {
+        updateRegistration(localFieldId, shown);
+        button.getRoot().setVisibility(shown != null && !shown.get() ? View.GONE : buttonsVisibility);
     }
 
     // dirty flag

@@ -180,7 +180,7 @@ public class PreferredDealerButtonsTest {
         assertEquals("https://dealer.example.com/", component.provider(TransientDataProvider.class).get().get(DealerWebsiteUseCase.class).getLoadUrlString());
     }
 
-    /** On the oil life prognostic, an online-booking dealer offers schedule service, not its website. */
+    /** On the oil life prognostic, an online-booking dealer offers schedule service, not its website, and no other dealer to find. */
     @Test
     public void theOilLifeOffersAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
         PrognosticOilLifeInfoActivity activity = openTheOilLifeForTheDealer("{\"onlineServiceBooking\":true,"
@@ -190,6 +190,7 @@ public class PreferredDealerButtonsTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.prognostic_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.prognostic_website_button).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.prognostic_find_dealer).getVisibility());
     }
 
     /** Opens a maintenance package's details and waits for their dealer. */
