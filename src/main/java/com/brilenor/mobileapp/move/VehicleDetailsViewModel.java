@@ -151,8 +151,9 @@ public class VehicleDetailsViewModel extends BasePillarViewModel {
         boolean hasStatus = profile.getVehicleStatus().isPresent();
         boolean appLinkConnected = Boolean.TRUE.equals(appLinkManager.dispatch(29832, garageVehicleProfile.getVin()));
 
-        distanceUnitAbbreviation.set(resourceProvider.getString(distanceUnitHelper.getDistanceUnit() == DistanceUnit.MILES
-                ? R.string.move_bev_charge_level_notification_mi : R.string.move_bev_charge_level_notification_km));
+        subscribeOnLifecycle(distanceUnitHelper.getDistanceUnitObservable().first(distanceUnitHelper.getDistanceUnit())
+                .subscribe(unit -> distanceUnitAbbreviation.set(resourceProvider.getString(unit == DistanceUnit.MILES
+                        ? R.string.move_bev_charge_level_notification_mi : R.string.move_bev_charge_level_notification_km)), Throwable::printStackTrace));
         VehicleStatus vehicleStatus = profile.getVehicleStatus().orNull();
         isPhevOrBevAuthorizedVehicle.set(authorized && vehicleStatus != null && vehicleStatus.batteryFillLevelExists());
 

@@ -76,6 +76,10 @@ import com.brilenor.tpms.views.TirePressureMonitoring3gActivity;
 import com.brilenor.tpms.views.TirePressureMonitoringActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
 import com.google.common.base.Optional;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import io.reactivex.Observable;
+import java.lang.reflect.Proxy;
 import com.melbevan.vehiclecommon.enums.Source;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.google.gson.Gson;
@@ -422,6 +426,22 @@ public class VehicleDetailsScreensTest {
 
         assertEquals("200", fuel.fuelRange.get());
         assertEquals(details.getString(R.string.move_bev_charge_level_notification_mi), fuel.distanceUnitAbbreviation.get());
+    }
+
+    /** The odometer of the current vehicle, for an account in miles, is labelled in miles. */
+    @Test
+    public void theOdometerIsLabelledInTheAccountsMiles() {
+        UnitedStatesAccountBinding.bind(component).setUomDistance(1);
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
+        GarageVehicleProfile vehicle = (GarageVehicleProfile) Proxy.newProxyInstance(GarageVehicleProfile.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProfile.class}, (proxy, method, args) -> method.getReturnType() == String.class ? "VIN1"
+                        : method.getReturnType() == boolean.class ? Boolean.FALSE : method.getReturnType() == int.class ? 0 : null);
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(GarageVehicleProvider.class.getClassLoader(),
+                new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> Observable.just(vehicle)));
+        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(new Gson().fromJson("{\"odometer\":{\"value\":1000}}", NgsdnVehicleStatusImpl.class))));
+        VehicleDetailsFragment details = openDetails();
+
+        assertEquals(details.getString(R.string.move_bev_charge_level_notification_mi), details.viewModel.distanceUnitAbbreviation.get());
     }
 
     /** The details' location row, bound to its view model, once the vehicle reports the given status. */
