@@ -78,7 +78,10 @@ import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
 import com.google.common.base.Optional;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsTopSectionViewModel;
+import com.melbevan.vehiclecommon.models.VehicleAuthStatus;
 import io.reactivex.Observable;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import com.melbevan.vehiclecommon.enums.Source;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
@@ -442,6 +445,28 @@ public class VehicleDetailsScreensTest {
         VehicleDetailsFragment details = openDetails();
 
         assertEquals(details.getString(R.string.move_bev_charge_level_notification_mi), details.viewModel.distanceUnitAbbreviation.get());
+    }
+
+    /**
+     * The top section of an authorized BEV, for an account in miles, gives the distance to empty (km in the status) in miles.
+     * An authorization status is compared with a hidden string, so the loaded vehicle is handed to the section as its
+     * load does, by reflection.
+     */
+    @Test
+    public void theTopSectionGivesABevsDistanceToEmptyInTheAccountsMiles() throws Exception {
+        UnitedStatesAccountBinding.bind(component).setUomDistance(1);
+        VehicleDetailsTopSectionViewModel topSection = openDetails().topSectionViewModel;
+        VehicleStatus status = new Gson().fromJson("{\"batteryFillLevel\":{\"value\":80.0},\"elVehDTE\":{\"value\":321.9}}", NgsdnVehicleStatusImpl.class);
+        VehicleAuthStatus authorized = (VehicleAuthStatus) Proxy.newProxyInstance(VehicleAuthStatus.class.getClassLoader(),
+                new Class<?>[]{VehicleAuthStatus.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? method.getName().equals("isAuthorized") : null);
+        Method update = VehicleDetailsTopSectionViewModel.class.getDeclaredMethod("updateTopSection", VehicleAuthStatusProfile.class);
+        update.setAccessible(true);
+        update.invoke(topSection, new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.of(status), Optional.of(authorized)));
+        VehicleSupportScreensTest.settle();
+
+        assertTrue(topSection.getShouldShowBevComponent().get());
+        assertEquals("200", topSection.getEvDistanceToEmpty().get());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.move_bev_charge_level_notification_mi), topSection.getDistanceUnit().get());
     }
 
     /** The details' location row, bound to its view model, once the vehicle reports the given status. */

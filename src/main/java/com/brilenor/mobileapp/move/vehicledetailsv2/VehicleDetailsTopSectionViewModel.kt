@@ -63,7 +63,8 @@ class VehicleDetailsTopSectionViewModel(private val sharedPrefsUtil: SharedPrefs
             return
         }
         updateBattery(status!!)
-        updateDistances(status)
+        subscribeOnLifecycle(distanceUnitHelper.distanceUnitObservable.first(distanceUnitHelper.distanceUnit)
+                .subscribe({ updateDistances(status, it == DistanceUnit.MILES) }, { it.printStackTrace() }))
         if (hasFuel) {
             fuelPercentage.set(status.fuelLevelPercentage.get().roundToInt().coerceIn(0, 100))
         }
@@ -81,8 +82,7 @@ class VehicleDetailsTopSectionViewModel(private val sharedPrefsUtil: SharedPrefs
         vehicleChargingIcon.set(if (charging) resourceProvider.getDrawable(R.drawable.ic_battery_charge) else null)
     }
 
-    private fun updateDistances(status: VehicleStatus) {
-        val miles = distanceUnitHelper.distanceUnit == DistanceUnit.MILES
+    private fun updateDistances(status: VehicleStatus, miles: Boolean) {
         distanceUnit.set(resourceProvider.getString(if (miles) R.string.move_bev_charge_level_notification_mi
         else R.string.move_bev_charge_level_notification_km))
         val evKilometres = status.electricVehicleDte.or(0.0)
