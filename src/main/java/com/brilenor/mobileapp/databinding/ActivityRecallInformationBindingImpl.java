@@ -19,8 +19,9 @@ import com.lincoln.lincolnway.R;
 
 /**
  * A recall's information: the toolbar's back arrow goes up; its rows on the view model's adapter; the dealer
- * call, find and schedule buttons (and the phone numbers dialog) on their view models, shown while the
- * visibility manager's buttonsVisibility holds. Dirty bits: see the flag mapping at the end.
+ * call, find and schedule buttons (and the phone numbers dialog) on their view models, each button shown while the
+ * visibility manager's buttonsVisibility and the button's own flag hold (fields 1 to 3 mark 0x1 as field 0 does).
+ * Dirty bits: see the flag mapping at the end.
  */
 public class ActivityRecallInformationBindingImpl extends ActivityRecallInformationBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener {
 
@@ -50,7 +51,7 @@ public class ActivityRecallInformationBindingImpl extends ActivityRecallInformat
     }
 
     public ActivityRecallInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (ComponentPhoneNumbersDialogBinding) bindings[3]
             , (Guideline) bindings[7]
             , (Guideline) bindings[8]
@@ -178,6 +179,10 @@ public class ActivityRecallInformationBindingImpl extends ActivityRecallInformat
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+            case 1 :
+            case 2 :
+            case 3 :
+                // 1 to 3: one button's own visibility: the buttons' visibility is read again
                 return onChangeVisibilityViewModelButtonsVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
@@ -233,9 +238,9 @@ public class ActivityRecallInformationBindingImpl extends ActivityRecallInformat
             this.recallInfoScheduleDealer.setViewModel(scheduleServiceButtonViewModel);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            this.maintenanceScheduleCallButton.getRoot().setVisibility(buttonsVisibility);
-            this.recallInfoFindDealer.getRoot().setVisibility(buttonsVisibility);
-            this.recallInfoScheduleDealer.getRoot().setVisibility(buttonsVisibility);
+            showButton(1, visibilityViewModel != null ? visibilityViewModel.callButtonVisibility : null, maintenanceScheduleCallButton, buttonsVisibility);
+            showButton(2, visibilityViewModel != null ? visibilityViewModel.findDealerButtonVisibility : null, recallInfoFindDealer, buttonsVisibility);
+            showButton(3, visibilityViewModel != null ? visibilityViewModel.scheduleServiceVisibility : null, recallInfoScheduleDealer, buttonsVisibility);
         }
         RecallInformationViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x42L) != 0) {
@@ -259,6 +264,12 @@ public class ActivityRecallInformationBindingImpl extends ActivityRecallInformat
                 break;
             }
         }
+    }
+
+    /** Observes a dealer button's own flag (local field localFieldId): the button shows while it and the buttons' visibility hold. */
+    private void showButton(int localFieldId, androidx.databinding.ObservableBoolean shown, ViewDataBinding button, int buttonsVisibility) {
+        updateRegistration(localFieldId, shown);
+        button.getRoot().setVisibility(shown != null && !shown.get() ? View.GONE : buttonsVisibility);
     }
 
     // dirty flag

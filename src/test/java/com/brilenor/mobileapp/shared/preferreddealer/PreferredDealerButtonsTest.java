@@ -29,6 +29,10 @@ import com.melbevan.ngsdnvehicle.models.VehicleDetailsResponse;
 import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
 import com.brilenor.mobileapp.move.DealerWebsiteActivity;
+import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.RecallInformationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.RecallInformationVehicleUseCase;
+import com.melbevan.recallfsalibrary.model.RecallInfo;
 import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity;
 import com.brilenor.mobileapp.shared.alerts.models.response.PrognosticAlertsDetails;
 import com.brilenor.mobileapp.shared.datashare.usecases.DealerWebsiteUseCase;
@@ -69,6 +73,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class PreferredDealerButtonsTest {
+
+    /** Vehicle VIN1, as the garage gives it. */
+    private static final EmptyGarageVehicleProfile VIN1 = new EmptyGarageVehicleProfile() {
+        @Override
+        public String getVin() {
+            return "VIN1";
+        }
+    };
 
     private final MockWebServer dealerHost = new MockWebServer();
     private ApplicationComponentImpl component;
@@ -191,6 +203,24 @@ public class PreferredDealerButtonsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.prognostic_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.prognostic_website_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.prognostic_find_dealer).getVisibility());
+    }
+
+    /** A recall's information offers a found online-booking dealer's schedule service, not its call or another dealer to find. */
+    @Test
+    public void aRecallOffersAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
+        storeTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
+        RecallInfo recall = new RecallInfo();
+        recall.setId("22V-001");
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new RecallInformationVehicleUseCase(VIN1));
+        data.save(new RecallInformationUseCase(recall));
+        RecallInformationActivity activity = Robolectric.buildActivity(RecallInformationActivity.class).setup().get();
+        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.recall_info_schedule_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.recall_info_find_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.maintenance_schedule_call_button).getVisibility());
     }
 
     /** Opens a maintenance package's details and waits for their dealer. */
