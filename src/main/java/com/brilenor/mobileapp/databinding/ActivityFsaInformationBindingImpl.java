@@ -20,8 +20,9 @@ import com.lincoln.lincolnway.R;
 
 /**
  * A field service action's information: the toolbar's back arrow goes up; its rows on the view model's adapter; the dealer
- * call, find and schedule buttons (and the phone numbers dialog) on their view models, shown while the
- * visibility manager's buttonsVisibility holds. Dirty bits: see the flag mapping at the end.
+ * call, find and schedule buttons (and the phone numbers dialog) on their view models, each button shown while the
+ * visibility manager's buttonsVisibility and the button's own flag hold (fields 1 to 3 mark 0x1 as field 0 does).
+ * Dirty bits: see the flag mapping at the end.
  */
 public class ActivityFsaInformationBindingImpl extends ActivityFsaInformationBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener {
 
@@ -52,7 +53,7 @@ public class ActivityFsaInformationBindingImpl extends ActivityFsaInformationBin
     }
 
     public ActivityFsaInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (ComponentPhoneNumbersDialogBinding) bindings[3]
             , (ComponentCallDealerBinding) bindings[4]
             , (ComponentFindDealerBinding) bindings[5]
@@ -194,6 +195,10 @@ public class ActivityFsaInformationBindingImpl extends ActivityFsaInformationBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+            case 1 :
+            case 2 :
+            case 3 :
+                // 1 to 3: one button's own visibility: the buttons' visibility is read again
                 return onChangeVisibilityViewModelButtonsVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
@@ -249,9 +254,9 @@ public class ActivityFsaInformationBindingImpl extends ActivityFsaInformationBin
             this.fsaInfoScheduleDealer.setViewModel(scheduleServiceButtonViewModel);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            this.fsaInfoCallButton.getRoot().setVisibility(buttonsVisibility);
-            this.fsaInfoFindDealer.getRoot().setVisibility(buttonsVisibility);
-            this.fsaInfoScheduleDealer.getRoot().setVisibility(buttonsVisibility);
+            showButton(1, visibilityViewModel != null ? visibilityViewModel.callButtonVisibility : null, fsaInfoCallButton, buttonsVisibility);
+            showButton(2, visibilityViewModel != null ? visibilityViewModel.findDealerButtonVisibility : null, fsaInfoFindDealer, buttonsVisibility);
+            showButton(3, visibilityViewModel != null ? visibilityViewModel.scheduleServiceVisibility : null, fsaInfoScheduleDealer, buttonsVisibility);
         }
         FsaInformationViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -275,6 +280,12 @@ public class ActivityFsaInformationBindingImpl extends ActivityFsaInformationBin
                 break;
             }
         }
+    }
+
+    /** Observes a dealer button's own flag (local field localFieldId): the button shows while it and the buttons' visibility hold. */
+    private void showButton(int localFieldId, androidx.databinding.ObservableBoolean shown, ViewDataBinding button, int buttonsVisibility) {
+        updateRegistration(localFieldId, shown);
+        button.getRoot().setVisibility(shown != null && !shown.get() ? View.GONE : buttonsVisibility);
     }
 
     // dirty flag

@@ -29,9 +29,13 @@ import com.melbevan.ngsdnvehicle.models.VehicleDetailsResponse;
 import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
 import com.brilenor.mobileapp.move.DealerWebsiteActivity;
+import com.brilenor.mobileapp.move.recallfsainformation.FsaInformationActivity;
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.FsaInformationUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.FsaInformationVehicleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RecallInformationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.RecallInformationVehicleUseCase;
+import com.melbevan.recallfsalibrary.model.FSAInfo;
 import com.melbevan.recallfsalibrary.model.RecallInfo;
 import com.brilenor.mobileapp.move.prognostic.PrognosticOilLifeInfoActivity;
 import com.brilenor.mobileapp.shared.alerts.models.response.PrognosticAlertsDetails;
@@ -221,6 +225,23 @@ public class PreferredDealerButtonsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.recall_info_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.recall_info_find_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.maintenance_schedule_call_button).getVisibility());
+    }
+
+    /** A field service action's information offers a found online-booking dealer's schedule service, not another dealer to find. */
+    @Test
+    public void aFieldServiceActionOffersAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
+        storeTheDealer("{\"onlineServiceBooking\":true}");
+        FSAInfo fsa = new FSAInfo();
+        fsa.setId("21N05");
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new FsaInformationVehicleUseCase(VIN1));
+        data.save(new FsaInformationUseCase(fsa));
+        FsaInformationActivity activity = Robolectric.buildActivity(FsaInformationActivity.class).setup().get();
+        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fsa_info_schedule_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.fsa_info_find_dealer).getVisibility());
     }
 
     /** Opens a maintenance package's details and waits for their dealer. */
