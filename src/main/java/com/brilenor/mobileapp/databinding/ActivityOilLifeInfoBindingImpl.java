@@ -16,9 +16,10 @@ import com.lincoln.lincolnway.R;
 
 /**
  * The oil life information screen: its texts are fixed in the layout; the toolbar goes back
- * through the view model and the dealer buttons show while the visibility manager allows them
- * (local field 0). Dirty bits: 0x1 buttons' visibility, 0x2 viewModel, 0x4 call, 0x8 find, 0x10
- * schedule, 0x20 visibility view model, 0x40 full invalidate.
+ * through the view model and each dealer button shows while the visibility manager's buttonsVisibility
+ * (local field 0) and the button's own flag (local fields 1 to 3, marking 0x1 as field 0 does)
+ * allow it. Dirty bits: 0x1 buttons' visibility, 0x2 viewModel, 0x4 call, 0x8 find, 0x10 schedule,
+ * 0x20 visibility view model, 0x40 full invalidate.
  */
 public class ActivityOilLifeInfoBindingImpl extends ActivityOilLifeInfoBinding {
 
@@ -50,7 +51,7 @@ public class ActivityOilLifeInfoBindingImpl extends ActivityOilLifeInfoBinding {
     }
 
     public ActivityOilLifeInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (ComponentCallDealerBinding) bindings[1]
             , (ComponentFindDealerBinding) bindings[2]
             , (ComponentScheduleServiceBinding) bindings[3]
@@ -155,7 +156,7 @@ public class ActivityOilLifeInfoBindingImpl extends ActivityOilLifeInfoBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
+        if (localFieldId <= 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -188,12 +189,18 @@ public class ActivityOilLifeInfoBindingImpl extends ActivityOilLifeInfoBinding {
         if ((dirtyFlags & 0x61L) != 0) {
             updateRegistration(0, visibilityViewModel == null ? null : visibilityViewModel.buttonsVisibility);
             int buttons = visibilityViewModel == null || visibilityViewModel.buttonsVisibility.get() ? View.VISIBLE : View.GONE;
-            this.oilCallButton.getRoot().setVisibility(buttons);
-            this.oilInfoFindDealer.getRoot().setVisibility(buttons);
-            this.oilInfoScheduleDealer.getRoot().setVisibility(buttons);
+            showButton(1, visibilityViewModel == null ? null : visibilityViewModel.callButtonVisibility, oilCallButton, buttons);
+            showButton(2, visibilityViewModel == null ? null : visibilityViewModel.findDealerButtonVisibility, oilInfoFindDealer, buttons);
+            showButton(3, visibilityViewModel == null ? null : visibilityViewModel.scheduleServiceVisibility, oilInfoScheduleDealer, buttons);
         }
         executeBindingsOn(oilCallButton);
         executeBindingsOn(oilInfoFindDealer);
         executeBindingsOn(oilInfoScheduleDealer);
+    }
+
+    /** Observes a dealer button's own flag (local field localFieldId): the button shows while it and the buttons' visibility hold. */
+    private void showButton(int localFieldId, androidx.databinding.ObservableBoolean shown, ViewDataBinding button, int buttonsVisibility) {
+        updateRegistration(localFieldId, shown);
+        button.getRoot().setVisibility(shown != null && !shown.get() ? View.GONE : buttonsVisibility);
     }
 }

@@ -29,6 +29,8 @@ import com.melbevan.ngsdnvehicle.models.VehicleDetailsResponse;
 import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
 import com.brilenor.mobileapp.move.DealerWebsiteActivity;
+import com.brilenor.mobileapp.move.OilLifeInfoActivity;
+import com.brilenor.mobileapp.shared.datashare.usecases.OilLifeUseCase;
 import com.brilenor.mobileapp.move.recallfsainformation.FsaInformationActivity;
 import com.brilenor.mobileapp.move.recallfsainformation.RecallInformationActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.FsaInformationUseCase;
@@ -242,6 +244,20 @@ public class PreferredDealerButtonsTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fsa_info_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.fsa_info_find_dealer).getVisibility());
+    }
+
+    /** The oil life information (as the vehicle details' oil life opens it) offers a found online-booking dealer's schedule service only. */
+    @Test
+    public void theOilLifeInformationOffersAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
+        storeTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
+        component.provider(TransientDataProvider.class).get().save(new OilLifeUseCase(VIN1));
+        OilLifeInfoActivity activity = Robolectric.buildActivity(OilLifeInfoActivity.class).setup().get();
+        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.oil_info_schedule_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.oil_info_find_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.oil_call_button).getVisibility());
     }
 
     /** Opens a maintenance package's details and waits for their dealer. */
