@@ -20,9 +20,10 @@ import com.lincoln.lincolnway.R;
 /**
  * The diesel exhaust fluid details screen: the DEF state's title and advice, when it was reported,
  * the icon in the state's colour and the dealer buttons. Local fields 0 to 4 are the view
- * model's observables (title, content, alert date, alert time, icon tint) and 5 the dealer
- * buttons' visibility. Dirty bits: 1 << field for each, then 0x40 viewModel, 0x80 call, 0x100
- * find, 0x200 schedule, 0x400 visibility, 0x800 full invalidate.
+ * model's observables (title, content, alert date, alert time, icon tint), 5 the dealer
+ * buttons' visibility and 6 to 8 each button's own flag (call, find, schedule: a button shows while
+ * it and 5 hold). Dirty bits: 1 << field for each (6 to 8 mark field 5's), then 0x40 viewModel,
+ * 0x80 call, 0x100 find, 0x200 schedule, 0x400 visibility, 0x800 full invalidate.
  */
 public class ActivityDieselExhaustFluidDetailBindingImpl extends ActivityDieselExhaustFluidDetailBinding {
 
@@ -65,7 +66,7 @@ public class ActivityDieselExhaustFluidDetailBindingImpl extends ActivityDieselE
     }
 
     public ActivityDieselExhaustFluidDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, FIELD_COUNT
+        super(bindingComponent, root, FIELD_COUNT + 3
             , (ComponentCallDealerBinding) bindings[1]
             , (ComponentPhoneNumbersDialogBinding) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -188,11 +189,11 @@ public class ActivityDieselExhaustFluidDetailBindingImpl extends ActivityDieselE
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != BR._all || localFieldId < 0 || localFieldId >= FIELD_COUNT) {
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId >= FIELD_COUNT + 3) {
             return false;
         }
         synchronized(this) {
-            mDirtyFlags |= 1L << localFieldId;
+            mDirtyFlags |= 1L << Math.min(localFieldId, FIELD_COUNT - 1);
         }
         return true;
     }
@@ -245,12 +246,18 @@ public class ActivityDieselExhaustFluidDetailBindingImpl extends ActivityDieselE
         }
         if ((dirtyFlags & (VISIBILITY | ALL | (1L << (FIELD_COUNT - 1)))) != 0) {
             int buttons = visibilityViewModel == null || visibilityViewModel.buttonsVisibility.get() ? View.VISIBLE : View.GONE;
-            this.defCallButton.getRoot().setVisibility(buttons);
-            this.defFindDealer.getRoot().setVisibility(buttons);
-            this.defScheduleDealer.getRoot().setVisibility(buttons);
+            showButton(FIELD_COUNT, visibilityViewModel == null ? null : visibilityViewModel.callButtonVisibility, defCallButton, buttons);
+            showButton(FIELD_COUNT + 1, visibilityViewModel == null ? null : visibilityViewModel.findDealerButtonVisibility, defFindDealer, buttons);
+            showButton(FIELD_COUNT + 2, visibilityViewModel == null ? null : visibilityViewModel.scheduleServiceVisibility, defScheduleDealer, buttons);
         }
         for (ViewDataBinding include : includes()) {
             executeBindingsOn(include);
         }
+    }
+
+    /** Observes a dealer button's own flag (local field localFieldId): the button shows while it and the buttons' visibility hold. */
+    private void showButton(int localFieldId, androidx.databinding.ObservableBoolean shown, ViewDataBinding button, int buttonsVisibility) {
+        updateRegistration(localFieldId, shown);
+        button.getRoot().setVisibility(shown != null && !shown.get() ? View.GONE : buttonsVisibility);
     }
 }

@@ -15,6 +15,8 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.maintenance.MaintenanceScheduleDetailsActivity;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
+import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetailsPreferredDealerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetailsRecommendationUseCase;
@@ -29,6 +31,10 @@ import com.melbevan.ngsdnvehicle.models.VehicleDetailsResponse;
 import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
 import com.brilenor.mobileapp.move.DealerWebsiteActivity;
+import com.brilenor.mobileapp.move.def.DefUtil;
+import com.brilenor.mobileapp.move.def.DieselExhaustFluidDetailsActivity;
+import com.brilenor.mobileapp.move.vehiclehealthalerts.DefDetailsUseCase;
+import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.move.OilLifeInfoActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.OilLifeUseCase;
 import com.brilenor.mobileapp.move.recallfsainformation.FsaInformationActivity;
@@ -258,6 +264,22 @@ public class PreferredDealerButtonsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.oil_info_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.oil_info_find_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.oil_call_button).getVisibility());
+    }
+
+    /** The DEF details (as the vehicle details' DEF gauge opens them, for the selected vehicle) offer a found online-booking dealer's schedule service only. */
+    @Test
+    public void theDefDetailsOfferAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
+        storeTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
+        UnitedStatesConfigurationBinding.bind(component);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        component.provider(TransientDataProvider.class).get().save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
+        DieselExhaustFluidDetailsActivity activity = Robolectric.buildActivity(DieselExhaustFluidDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.preferredDealerVisibilityManagerViewModel.getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.def_schedule_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.def_find_dealer).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.def_call_button).getVisibility());
     }
 
     /** Opens a maintenance package's details and waits for their dealer. */
