@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -57,6 +58,7 @@ import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 
 import java.util.Collections;
+import java.util.function.Function;
 
 import io.reactivex.Observable;
 import okhttp3.mockwebserver.Dispatcher;
@@ -226,9 +228,7 @@ public class PreferredDealerButtonsTest {
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         data.save(new RecallInformationVehicleUseCase(VIN1));
         data.save(new RecallInformationUseCase(recall));
-        RecallInformationActivity activity = Robolectric.buildActivity(RecallInformationActivity.class).setup().get();
-        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecallInformationActivity activity = openForItsDealer(RecallInformationActivity.class, screen -> screen.preferredDealerVisibilityViewModel);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.recall_info_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.recall_info_find_dealer).getVisibility());
@@ -244,9 +244,7 @@ public class PreferredDealerButtonsTest {
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         data.save(new FsaInformationVehicleUseCase(VIN1));
         data.save(new FsaInformationUseCase(fsa));
-        FsaInformationActivity activity = Robolectric.buildActivity(FsaInformationActivity.class).setup().get();
-        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        FsaInformationActivity activity = openForItsDealer(FsaInformationActivity.class, screen -> screen.preferredDealerVisibilityViewModel);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fsa_info_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.fsa_info_find_dealer).getVisibility());
@@ -257,9 +255,7 @@ public class PreferredDealerButtonsTest {
     public void theOilLifeInformationOffersAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
         storeTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
         component.provider(TransientDataProvider.class).get().save(new OilLifeUseCase(VIN1));
-        OilLifeInfoActivity activity = Robolectric.buildActivity(OilLifeInfoActivity.class).setup().get();
-        LooperWait.await(() -> activity.preferredDealerVisibilityViewModel.getDealerDetails() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        OilLifeInfoActivity activity = openForItsDealer(OilLifeInfoActivity.class, screen -> screen.preferredDealerVisibilityViewModel);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.oil_info_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.oil_info_find_dealer).getVisibility());
@@ -273,9 +269,8 @@ public class PreferredDealerButtonsTest {
         UnitedStatesConfigurationBinding.bind(component);
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         component.provider(TransientDataProvider.class).get().save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
-        DieselExhaustFluidDetailsActivity activity = Robolectric.buildActivity(DieselExhaustFluidDetailsActivity.class).setup().get();
-        LooperWait.await(() -> activity.preferredDealerVisibilityManagerViewModel.getDealerDetails() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        DieselExhaustFluidDetailsActivity activity = openForItsDealer(DieselExhaustFluidDetailsActivity.class,
+                screen -> screen.preferredDealerVisibilityManagerViewModel);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.def_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.def_find_dealer).getVisibility());
@@ -290,19 +285,22 @@ public class PreferredDealerButtonsTest {
         return activity;
     }
 
+    /** Opens the screen as the program does and waits for the dealer that its visibility manager finds. */
+    private static <T extends Activity> T openForItsDealer(Class<T> screen,
+            Function<T, PreferredDealerVisibilityManagerViewModel> visibility) throws InterruptedException {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        LooperWait.await(() -> visibility.apply(activity).getDealerDetails() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     /** Opens a maintenance package's details for a vehicle whose stored details name dealer D1, described so by the dealer host. */
     private MaintenanceScheduleDetailsActivity openTheDetails(String details) {
         storeTheDealer(details);
-        EmptyGarageVehicleProfile vehicle = new EmptyGarageVehicleProfile() {
-            @Override
-            public String getVin() {
-                return "VIN1";
-            }
-        };
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         data.save(new MaintenanceScheduleDetailsRecommendationUseCase(new MaintenanceRecommendation(1, 5000,
                 Collections.<IMaintenanceOperation>emptyList())));
-        data.save(new MaintenanceScheduleDetailsPreferredDealerUseCase(vehicle));
+        data.save(new MaintenanceScheduleDetailsPreferredDealerUseCase(VIN1));
         return Robolectric.buildActivity(MaintenanceScheduleDetailsActivity.class).setup().get();
     }
 
