@@ -14,7 +14,7 @@ class SharedPrefsStateEligibilityStorage(private val sharedPreferences: SharedPr
     }
 
     fun clearAll() {
-        sharedPreferences.edit().clear().apply()
+        sharedPreferences.edit().remove(KEY_STATES).apply()
     }
 
     private companion object {

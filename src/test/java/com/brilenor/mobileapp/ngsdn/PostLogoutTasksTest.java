@@ -15,6 +15,9 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.repotelemetry.database.TelemetryDao;
 import com.brilenor.repotelemetry.database.TelemetryDatabase;
 import com.brilenor.repotelemetry.database.VehicleTelemetryData;
+import com.brilenor.ubi.storage.StateEligibilityStorageProvider;
+import com.melbevan.androidutils.CacheUtil;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.dealer.database.DealerDatabase;
 import com.melbevan.dealer.models.SingleDealerSearchResponse;
 import com.melbevan.ngsdnmessages.database.NgsdnMessageSQLiteHelper;
@@ -65,6 +68,28 @@ public class PostLogoutTasksTest {
         assertTrue(dealers.fetchDealerDetails("D1").blockingGet().isEmpty());
         assertTrue(telemetry.getVehicleTelemetry("VIN1").blockingFirst().isEmpty());
         assertTrue(capabilities.vehicleCapabilitiesDao().getVehicleCapabilities().blockingFirst().isEmpty());
+    }
+
+    /**
+     * The chosen country is the device's: sign-out drops the states UBI is offered in (and when they
+     * were fetched, so that they are fetched again), not the country.
+     */
+    @Test
+    public void signingOutKeepsTheChosenCountry() throws Exception {
+        ApplicationComponentImpl c = UserServicesHostBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        storesWithHiddenTableNamesRecreateNothing(c);
+        SharedPrefsUtil prefs = c.provider(SharedPrefsUtil.class).get();
+        prefs.setSelectedCountry("USA");
+        StateEligibilityStorageProvider states = c.provider(StateEligibilityStorageProvider.class).get();
+        states.setStates(Collections.singleton("MI"));
+        CacheUtil cacheUtil = c.provider(CacheUtil.class).get();
+        cacheUtil.updateStateEligibilityLastUpdatedTimestamp();
+
+        FordApplication.getComponent().logoutManager().logout(LogoutReason.ReauthFailed);
+        LooperWait.await(() -> states.getStates().isEmpty() && cacheUtil.isStateEligibilityCacheStale());
+
+        assertEquals("USA", prefs.getSelectedCountry());
+        assertTrue(cacheUtil.isStateEligibilityCacheStale());
     }
 
     /** The vehicle, vehicle health, user and message stores' table names are hidden strings: here they recreate nothing. */

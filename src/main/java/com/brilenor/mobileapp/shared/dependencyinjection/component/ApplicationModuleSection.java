@@ -22,6 +22,8 @@ import com.brilenor.mobileapp.shared.utils.LocationProviderWrapper;
 import com.brilenor.mobileapp.shared.utils.LocationUtil_Factory;
 import com.brilenor.mobileapp.shared.utils.MapInitializer;
 import com.brilenor.mobileapp.shared.utils.PositioningProviderManagerInitializer;
+import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage;
+import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage_Factory;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.melbevan.vcs.storage.VehicleSdnTypeProviderImpl_Factory;
 import com.squareup.leakcanary.RefWatcher;
@@ -209,9 +211,12 @@ final class ApplicationModuleSection implements ApplicationComponentImpl.Compone
         c.bind(RefWatcher.class, DoubleCheck.provider(() -> LeakCanaryInternals.installedRefWatcher != null
                 ? LeakCanaryInternals.installedRefWatcher : module.provideRefWatcher()));
         c.bind(ServiceLauncherProvider.class, ApplicationModule_ProivdeServiceLauncherProviderFactory.create(module));
-        // Which network (TMC, NGSDN, ASDN) each VIN's commands go to, kept in its own preferences.
+        // Which network (TMC, NGSDN, ASDN) each VIN's commands go to, and whether it can check its trailer
+        // lights, each kept in the module's own preferences (sign-out clears them whole).
         c.bind(VehicleSdnTypeProvider.class, DoubleCheck.provider(VehicleSdnTypeProviderImpl_Factory.create(
                 () -> module.provideSdnTypeSharedPrefs(c.provider(Context.class).get()))));
+        c.bind(SharedPrefsTrailerLightCheckStorage.class, DoubleCheck.provider(SharedPrefsTrailerLightCheckStorage_Factory.create(
+                () -> module.provideTrailerLightSharedPrefs(c.provider(Context.class).get()))));
 
         // The preferred dealer card's providers (the card that the alerts guide embeds).
         c.bind(PreferredDealerProvider.class, ApplicationModule_ProvidesPreferredDealerProviderFactory.create(

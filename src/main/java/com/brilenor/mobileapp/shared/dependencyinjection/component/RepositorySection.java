@@ -103,7 +103,6 @@ import com.brilenor.mobileapp.shared.utils.NotificationUtil;
 import com.melbevan.utils.providers.DateFormatProvider;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil;
 import com.melbevan.vehiclecommon.utils.ShortTimeDateUtil_Factory;
-import android.content.SharedPreferences;
 import com.brilenor.ev.core.services.EvCapabilityProvider;
 import com.brilenor.mobileapp.find.favorites.FavoritesRepository;
 import com.brilenor.mobileapp.find.favorites.FavoritesRepository_Factory;
@@ -119,8 +118,6 @@ import com.melbevan.ngsdnvehicle.utils.NgsdnUpdateVehicleRequestBuilder_Factory;
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.utils.PowertrainDateUtil;
 import com.melbevan.utils.TimeZoneProvider;
-import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage;
-import com.melbevan.vcs.storage.SharedPrefsTrailerLightCheckStorage_Factory;
 import com.brilenor.mobileapp.move.vehicles.OdometerManager;
 import com.brilenor.mobileapp.shared.forgotpassword.config.ResetPasswordRedirectUrlConfig;
 import com.brilenor.mobileapp.shared.utils.CdkNetworkUtil;
@@ -328,8 +325,6 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
         c.bind(EvCapabilityProvider.class, () -> new EvCapabilityProvider(c.provider(VehicleCapabilitiesManager.class).get()));
         c.bind(FavoritesRepository.class, DoubleCheck.provider(FavoritesRepository_Factory.create()));
         c.bind(NgsdnUpdateVehicleRequestBuilder.class, NgsdnUpdateVehicleRequestBuilder_Factory.create(c.provider(VehicleDatabase.class)));
-        c.bind(SharedPrefsTrailerLightCheckStorage.class, DoubleCheck.provider(SharedPrefsTrailerLightCheckStorage_Factory.create(
-                c.provider(SharedPreferences.class))));
         c.bind(RegistrationAnalyticsManager.class, RegistrationAnalyticsManager_Factory.create(c.provider(CustomerSessionStorageProvider.class),
                 c.provider(LocaleProvider.class), c.provider(AnalyticsPrerequisitesManager.class), c.provider(AdobeAnalyticsWrapper.class)));
 
