@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -117,6 +119,23 @@ public class OSBViewReservationActivityTest {
         assertEquals(R.string.common_error_something_went_wrong,
                 transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
+     * An upcoming pickup whose valet has reached the vehicle (pickup trip status 6, the valet-arrived state of the
+     * first-commit PickupAndDeliveryTripUtil) says so on its row.
+     */
+    @Test
+    public void aPickupWhoseValetHasArrivedSaysSoOnItsRow() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"appointments\":["
+                + "{\"appointmentStatus\":{\"serviceStatusDescription\":\"SCHEDULED\",\"pickupStatusCode\":6},\"dealerId\":\"12345\","
+                + "\"serviceAppointmentId\":\"A-1\",\"transportType\":\"DROP_OFF\"," + VEHICLE + "}]}"));
+        OSBViewReservationActivity activity = Robolectric.buildActivity(OSBViewReservationActivity.class).setup().get();
+        RecyclerView upcoming = (RecyclerView) ((ViewPager) activity.findViewById(R.id.osb_reservations_view_pager)).getChildAt(0);
+        awaitTheBookings(upcoming);
+
+        assertEquals(activity.getString(R.string.move_osb_reservations_pdl_status_sixth),
+                ((TextView) upcoming.getChildAt(0).findViewById(R.id.pdl_reservation_status)).getText().toString());
     }
 
     /** Waits until the host's bookings have replaced the empty row that the tab shows while they load. */
