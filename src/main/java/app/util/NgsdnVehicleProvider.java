@@ -120,15 +120,19 @@ public class NgsdnVehicleProvider {
         this.rxSchedulerProvider = rxSchedulerProvider;
     }
 
-    /** One call with a fresh auth token, re-authenticating on a network auth error, on io. */
+    /**
+     * One call with a fresh auth token, re-authenticating on a network auth error, on io. An NGSDN
+     * error status in the response becomes an NgsdnException, but for 552 and 553 (the vehicle has
+     * not answered yet), which the command status poller asks again on.
+     */
     private <T> Single<T> call(Function<String, Single<T>> request) {
         return authTokenProvider.getAuthTokenData()
                 .flatMap(authTokenData -> request.apply(authTokenData.getAuthToken()))
-                .compose(ngsdnNetworkTransformer.get().<T>getSingleNetworkErrorReauthTransformer())
+                .compose(ngsdnNetworkTransformer.get().<T>getSingleNetworkErrorReauthTransformerWithSuccessCodes(true, 552, 553))
                 .compose(rxSchedulingHelper.<T>singleSchedulers(RxSchedulingHelper.IO));
     }
 
-    /** Like call, and an NGSDN error status in the response becomes an NgsdnException. */
+    /** Like call, and any NGSDN error status in the response becomes an NgsdnException. */
     private <T> Single<T> request(Function<String, Single<T>> request) {
         return call(token -> request.apply(token)
                 .compose(ngsdnErrorResponseTransformerProvider.<T>getSingleTransformer()));

@@ -2,21 +2,30 @@ package app.util;
 
 import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.common.base.Optional;
+import com.melbevan.ngsdnvehicle.commands.NgsdnCommandStatusPoller;
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusResponse;
 import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.ngsdnvehicle.strategies.NgsdnVehicleCommandStrategy;
+import com.melbevan.ngsdnvehicle.strategies.NgsdnVehicleCommandStrategyFactory;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -30,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The NGSDN vehicle layer as the glove box's save uses it. */
+/** The NGSDN vehicle layer as the glove box's save and a remote command's status poll use it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class NgsdnVehicleProviderTest {
@@ -66,6 +75,43 @@ public class NgsdnVehicleProviderTest {
             requests.add(request.getMethod() + " " + request.getPath());
         }
         assertEquals(Arrays.asList("GET /users/vehicles", "PUT /vehicles/v2/VIN1", "GET /users/vehicles"), requests);
+        server.shutdown();
+    }
+
+    /**
+     * A remote command's status that the vehicle has not answered yet (552) is asked for again, as the command status
+     * poller does with a pending status, until the vehicle answers. The command names that pick a strategy are hidden
+     * strings, so the lock command's strategy is made by reflection.
+     */
+    @Test
+    public void aCommandStatusTheVehicleHasNotAnsweredYetIsAskedForAgain() throws Exception {
+        MockWebServer server = new MockWebServer();
+        AtomicInteger asked = new AtomicInteger();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return json(asked.getAndIncrement() == 0 ? "{\"status\":552}" : "{\"status\":200}");
+            }
+        });
+        server.start();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString())
+                .create(NgsdnVehicleService.class));
+        Constructor<?> lock = NgsdnVehicleCommandStrategyFactory.LockCommandStrategyNgsdn.class
+                .getDeclaredConstructor(NgsdnVehicleCommandStrategyFactory.class);
+        lock.setAccessible(true);
+        NgsdnVehicleCommandStrategy strategy = (NgsdnVehicleCommandStrategy) lock.newInstance(
+                component.provider(NgsdnVehicleCommandStrategyFactory.class).get());
+
+        AtomicReference<Object> result = new AtomicReference<>();
+        component.provider(NgsdnCommandStatusPoller.class).get().pollCommandStatus("VIN1", "cmd1", strategy)
+                .subscribe(result::set, result::set);
+        LooperWait.await(() -> result.get() != null);
+
+        assertTrue(String.valueOf(result.get()), result.get() instanceof Optional);
+        assertEquals(200, ((Optional<NgsdnVehicleStatusResponse>) result.get()).get().getStatus());
+        assertEquals(2, asked.get());
         server.shutdown();
     }
 
