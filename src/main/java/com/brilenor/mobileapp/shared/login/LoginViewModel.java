@@ -26,12 +26,12 @@ import app.util.BaseLoginViewModel;
 
 /**
  * Sign-in: the entered user name and password go to the login manager; a signed-in user goes on
- * to the tab bar while phone-as-a-key readies itself in the background. Wrong credentials (401)
+ * to the tab bar while phone-as-a-key readies itself in the background. Wrong credentials (400)
  * show the sign-in error banner, any other failure the network error.
  */
 public class LoginViewModel extends BaseLoginViewModel {
 
-    private static final int UNAUTHORIZED = 401;
+    private static final int INVALID_CREDENTIALS = 400;
 
     public final Lazy<PaakInitializer> paakInitializer;
     public Disposable paakInitializerDisposable;
@@ -141,7 +141,7 @@ public class LoginViewModel extends BaseLoginViewModel {
     }
 
     public void updateInfoMessageOnLoginError(Throwable throwable) {
-        if (errorMessageUtil.getErrorStatusCode(throwable) == UNAUTHORIZED) {
+        if (errorMessageUtil.getErrorStatusCode(throwable) == INVALID_CREDENTIALS) {
             errorMessageUtil.showErrorMessage(R.string.common_info_banner_login_error);
         } else {
             errorMessageUtil.showNetworkError(throwable);

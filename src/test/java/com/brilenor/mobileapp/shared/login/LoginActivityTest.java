@@ -11,11 +11,14 @@ import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.forgotpassword.ForgotPasswordActivity;
 import com.brilenor.mobileapp.shared.forgotusername.ForgotUsernameActivity;
 import com.brilenor.mobileapp.shared.registration.CreateAccountActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.lighthouse.models.LighthouseException;
 import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 
 import app.util.BaseLoginManager;
@@ -75,6 +78,31 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 
         assertEquals(View.VISIBLE, spinner.getVisibility());
+    }
+
+    /**
+     * A sign-in that the identity host refuses for its user name and password (400, as the first-commit phone-as-a-key
+     * step-up sign-in reads the same login's refusal) asks for the sign-in error banner, not a network error.
+     */
+    @Test
+    public void wrongCredentialsRaiseTheSignInError() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // As the identity token provider hands on the host's refusal.
+        component.bind(BaseLoginManager.class, () -> new BaseLoginManager(null, null, null, null, null, null, null, null, null) {
+            @Override
+            public Single<CustomerAuthTokenResponse> login(String username, String password) {
+                return Single.error(new LighthouseException(400));
+            }
+        });
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_username_text)).setText("driver@example.com");
+        ((EditText) activity.findViewById(R.id.login_password_text)).setText("Wrong123");
+        settle();
+        activity.findViewById(R.id.login_button_login).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+        assertEquals(R.string.common_info_banner_login_error, component.provider(TransientDataProvider.class).get()
+                .get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
     }
 
     /** Its links open forgot user name, forgot password and account creation over sign-in, which stays. */
