@@ -1,6 +1,6 @@
 // Stand-in for the identity (Lighthouse) sign-in host, which cannot be reached here. It answers a
 // password grant for any non-empty user name and password with a token named after the user, and
-// refuses an empty one with status 401. Named in the README.
+// refuses an empty one with status 400 (user name or password invalid). Named in the README.
 package com.melbevan.standin;
 
 import com.melbevan.lighthouse.models.LighthouseAuthenticationResponse;
@@ -15,7 +15,7 @@ public class StandInLighthouseService implements LighthouseService {
     public Single<LighthouseAuthenticationResponse> getAuthenticationToken(String grantType, String username,
                                                                            String password, String clientId) {
         if (username == null || username.isEmpty() || password == null || password.isEmpty()) {
-            return Single.error(new LighthouseException(401));
+            return Single.error(new LighthouseException(400));
         }
         LighthouseAuthenticationResponse response = new LighthouseAuthenticationResponse();
         response.accessToken = "lighthouse-" + username;
