@@ -105,8 +105,8 @@ public class GeofenceScreensTest {
 
     @Test
     public void theListHidesAddingOnceFiveAlertsAreSet() throws Exception {
-        server.enqueue(json("{\"vin\":\"VIN1\",\"fence_details\":[{\"fenceName\":\"a\"},{\"fenceName\":\"b\"},"
-                + "{\"fenceName\":\"c\"},{\"fenceName\":\"d\"},{\"fenceName\":\"e\"}]}"));
+        server.enqueue(json("{\"vin\":\"VIN1\",\"fence_details\":[{\"fence_name\":\"a\"},{\"fence_name\":\"b\"},"
+                + "{\"fence_name\":\"c\"},{\"fence_name\":\"d\"},{\"fence_name\":\"e\"}]}"));
         // Its banner include's tag is a hidden string that stays encoded on the host: checked through its injection.
         GeofenceAlertListActivity activity = Robolectric.buildActivity(GeofenceAlertListActivity.class).get();
         AndroidInjection.inject(activity);
