@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.subscription;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,29 @@ public class SubscriptionScreensTest {
     @Test
     public void theChosenStateOfRegistrationIsSavedForTheVehicle() {
         ApplicationComponentImpl component = MoveTestComponent.component();
+        VehicleRegistrationActivity activity = openForAVehicleWithoutAState(component);
+
+        assertEquals("Road Trip", ((TextView) activity.findViewById(R.id.vehicle_registration_vehicle_name)).getText().toString());
+        Spinner states = activity.findViewById(R.id.vehicle_registration_add_address_state_layout_spinner);
+        states.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        String state = states.getItemAtPosition(2).toString();
+        assertTrue(activity.viewModel.enableSave.get());
+        activity.findViewById(R.id.vehicle_registration_save_button).performClick();
+        assertEquals(state, component.provider(SharedPrefsUtil.class).get().getCurrentVehicleRegistrationState("1FTEW1EP5KFA00001"));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The state list opens on no state: nothing is saved for the vehicle until one is picked. */
+    @Test
+    public void noStateOfRegistrationIsSavedBeforeOneIsPicked() {
+        VehicleRegistrationActivity activity = openForAVehicleWithoutAState(MoveTestComponent.component());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.findViewById(R.id.vehicle_registration_save_button).isEnabled());
+    }
+
+    private static VehicleRegistrationActivity openForAVehicleWithoutAState(ApplicationComponentImpl component) {
         // The configuration's country lookup is a hidden string: the United States one, as for a US account.
         BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
         component.bind(ConfigurationFactory.class, () -> new ConfigurationFactory(null, buildConfig) {
@@ -49,18 +73,7 @@ public class SubscriptionScreensTest {
         // As the subscriptions list asks for the state of a vehicle that has none.
         component.provider(TransientDataProvider.class).get()
                 .save(new VehicleRegistrationUseCase("1FTEW1EP5KFA00001", "Road Trip", "Explorer", "2021"));
-
-        VehicleRegistrationActivity activity = Robolectric.buildActivity(VehicleRegistrationActivity.class).setup().get();
-
-        assertEquals("Road Trip", ((TextView) activity.findViewById(R.id.vehicle_registration_vehicle_name)).getText().toString());
-        Spinner states = activity.findViewById(R.id.vehicle_registration_add_address_state_layout_spinner);
-        states.setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        String state = states.getItemAtPosition(2).toString();
-        assertTrue(activity.viewModel.enableSave.get());
-        activity.findViewById(R.id.vehicle_registration_save_button).performClick();
-        assertEquals(state, component.provider(SharedPrefsUtil.class).get().getCurrentVehicleRegistrationState("1FTEW1EP5KFA00001"));
-        assertTrue(activity.isFinishing());
+        return Robolectric.buildActivity(VehicleRegistrationActivity.class).setup().get();
     }
 
     @Test
