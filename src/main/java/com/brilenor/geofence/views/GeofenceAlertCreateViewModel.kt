@@ -58,7 +58,7 @@ class GeofenceAlertCreateViewModel(
 
     private val editedGeofence: Geofence? =
         if (transientDataProvider.containsUseCase(GeofenceAlertDetailsUseCase::class.java))
-            transientDataProvider.get(GeofenceAlertDetailsUseCase::class.java).geofence
+            transientDataProvider.remove(GeofenceAlertDetailsUseCase::class.java).geofence
         else null
 
     val isEditMode = ObservableBoolean(editedGeofence != null)

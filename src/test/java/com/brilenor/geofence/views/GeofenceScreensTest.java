@@ -313,6 +313,24 @@ public class GeofenceScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Once a listed alert is deleted, the list's add button opens a new, empty boundary, not the deleted one. */
+    @Test
+    public void addingAfterADeleteOpensANewBoundary() throws Exception {
+        server.enqueue(json("{\"returnCode\":200}"));
+        GeofenceAlertCreateActivity editor = openTheEditorOnAListedAlert();
+        List<FordDialogEvent> dialogs = new ArrayList<>();
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(UnboundViewEventBus.class).get()
+                .events(FordDialogEvent.class, editor.geofenceAlertCreateViewModel).subscribe(dialogs::add);
+        editor.findViewById(R.id.delete_boundary_alert_button).performClick();
+        dialogs.get(0).listener.onButtonClickedAtIndex(0);
+        await(editor::isFinishing);
+
+        GeofenceAlertCreateActivity added = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
+
+        assertFalse(added.geofenceAlertCreateViewModel.isEditMode().get());
+        assertEquals("", added.geofenceAlertCreateViewModel.getBoundaryName().get());
+    }
+
     private GeofenceAlertCreateActivity openTheEditorOnAListedAlert() {
         Geofence home = new Geofence();
         home.fenceId = "f1";
