@@ -288,8 +288,7 @@ public class ActivityWifiHotspotBindingImpl extends ActivityWifiHotspotBinding i
             int usageVisibility = isSet(showUsage) ? View.VISIBLE : View.GONE;
             TextViewBindingAdapter.setText(this.wifiDetailsUsageText, get(usedData) == null ? null
                     : resources.getString(R.string.move_vehicle_details_wifi_plan_used_info, get(usedData), get(planLimit)));
-            TextViewBindingAdapter.setText(this.wifiDetailsUsageTimestampText, get(readingDate) == null ? null
-                    : resources.getString(R.string.move_vehicle_details_wifi_plan_status_date, get(readingDate)));
+            TextViewBindingAdapter.setText(this.wifiDetailsUsageTimestampText, get(readingDate));
             TextViewBindingAdapter.setText(this.wifiDetailsExpiryText, get(expiry));
             this.wifiDetailsUsageText.setVisibility(usageVisibility);
             this.wifiDetailsUsageTimestampText.setVisibility(usageVisibility);

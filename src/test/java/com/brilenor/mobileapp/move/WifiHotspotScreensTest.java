@@ -41,6 +41,7 @@ import com.google.gson.GsonBuilder;
 import com.lincoln.lincolnway.R;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.vehiclecommon.enums.Source;
+import com.melbevan.wifihotspot.models.NgsdnWifiDataUsageResponse;
 
 import io.reactivex.Single;
 
@@ -200,6 +201,20 @@ public class WifiHotspotScreensTest {
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.wifi_details_usage_text).getVisibility());
         activity.findViewById(R.id.wifi_settings).performClick();
         assertStarted(activity, WifiVehicleHotspotSettingsActivity.class);
+    }
+
+    @Test
+    public void theDetailsPageShowsTheUsageReadingsTimeOnce() {
+        // What the vehicle details' hotspot item saves when the data usage look-up answers.
+        component.provider(TransientDataProvider.class).get().save(new WifiDataUsageResponseUseCase(new GsonBuilder().create().fromJson(
+                "{\"vin\":\"1FTFW1E50KFA00001\",\"dataPlan\":{\"subscriptionType\":\"PAID\"},\"dataPlanUsage\":{}}",
+                NgsdnWifiDataUsageResponse.class), vehicle()));
+        WifiHotspotActivity activity = Robolectric.buildActivity(WifiHotspotActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        TextView timestamp = activity.findViewById(R.id.wifi_details_usage_timestamp_text);
+        assertEquals(android.view.View.VISIBLE, timestamp.getVisibility());
+        assertEquals(activity.wifiHotspotViewModel.currentDate.get(), timestamp.getText().toString());
     }
 
     @Test
