@@ -294,7 +294,10 @@ public class GeofenceScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A listed alert's delete asks first; confirmed, the alert is deleted on the host and the editor closes. */
+    /**
+     * A listed alert's delete asks first; confirmed, the alert is deleted on the host and the editor closes. The
+     * list's add button then opens a new, empty boundary, not the deleted one.
+     */
     @Test
     public void aListedAlertIsDeletedOnceTheDialogIsConfirmed() throws Exception {
         server.enqueue(json("{\"returnCode\":200}"));
@@ -311,22 +314,7 @@ public class GeofenceScreensTest {
         assertEquals("DELETE", request.getMethod());
         assertEquals("/geofence/v1/vehicles/VIN1/geofences/f1", request.getPath());
         assertTrue(activity.isFinishing());
-    }
-
-    /** Once a listed alert is deleted, the list's add button opens a new, empty boundary, not the deleted one. */
-    @Test
-    public void addingAfterADeleteOpensANewBoundary() throws Exception {
-        server.enqueue(json("{\"returnCode\":200}"));
-        GeofenceAlertCreateActivity editor = openTheEditorOnAListedAlert();
-        List<FordDialogEvent> dialogs = new ArrayList<>();
-        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(UnboundViewEventBus.class).get()
-                .events(FordDialogEvent.class, editor.geofenceAlertCreateViewModel).subscribe(dialogs::add);
-        editor.findViewById(R.id.delete_boundary_alert_button).performClick();
-        dialogs.get(0).listener.onButtonClickedAtIndex(0);
-        await(editor::isFinishing);
-
         GeofenceAlertCreateActivity added = Robolectric.buildActivity(GeofenceAlertCreateActivity.class).setup().get();
-
         assertFalse(added.geofenceAlertCreateViewModel.isEditMode().get());
         assertEquals("", added.geofenceAlertCreateViewModel.getBoundaryName().get());
     }
