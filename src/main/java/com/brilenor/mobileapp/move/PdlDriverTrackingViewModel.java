@@ -18,6 +18,7 @@ import com.brilenor.mobileapp.shared.utils.DateUtil;
  * banner.
  */
 public class PdlDriverTrackingViewModel extends BaseDriverTrackingViewModel {
+    private static final double NO_LOCATION = -999.999;
     public final PickupProvider pickupProvider;
 
     public PdlDriverTrackingViewModel(AccountInfoProvider accountInfoProvider,
@@ -36,7 +37,7 @@ public class PdlDriverTrackingViewModel extends BaseDriverTrackingViewModel {
     public void getTripDetails(final DriverTrackingDetailUseCase useCase) {
         subscribeOnLifecycle(getUpdateIntervalObservable().startWith(0L)
                 .concatMap(tick -> pickupProvider.getTripDetails(useCase.getDealerId(), useCase.getTripId(),
-                        defaultLocation.getLatitude(), defaultLocation.getLongitude()))
+                        NO_LOCATION, NO_LOCATION))
                 .subscribe(this::showTrip, throwable -> shouldShowErrorBanner.set(true)));
     }
 

@@ -129,6 +129,8 @@ public class PickupAndDeliveryScreensTest {
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertTrue(request.getPath(), request.getPath().contains("dealer_id=D1234"));
         assertTrue(request.getPath(), request.getPath().contains("trip_id=77"));
+        // No place of the user's: the map's default centre is not sent as one.
+        assertTrue(request.getPath(), request.getPath().contains("current_lat=-999.999&current_lng=-999.999"));
     }
 
     /**
