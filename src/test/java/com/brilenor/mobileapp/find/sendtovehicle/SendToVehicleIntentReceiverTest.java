@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import com.melbevan.applink.models.AppLinkDestination;
 import com.lincoln.lincolnway.R;
 import com.melbevan.send_to_vehicle.FindCenSubjectProvider;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -64,5 +66,20 @@ public class SendToVehicleIntentReceiverTest {
         List<AppLinkDestination> sent = component.provider(FindCenSubjectProvider.class).get().appLinkDestinationRepository.getAppLinkDestinations();
         assertEquals(1, sent.size());
         assertEquals("Home", sent.get(0).getName());
+    }
+
+    /** The directions chooser's maps intent reaches the send-to-vehicle screen, as it does the maps apps. */
+    @Test
+    public void theDirectionsChooserOffersSendToVehicle() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        Intent chooser = component.provider(DirectionsIntentBuilder.class).get()
+                .setLatitude(42.33).setLongitude(-83.05).setName("Dealer").build();
+
+        Intent maps = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        List<String> targets = new ArrayList<>();
+        for (ResolveInfo target : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(maps, 0)) {
+            targets.add(target.activityInfo.name);
+        }
+        assertTrue(targets.contains(SendToVehicleIntentReceiver.class.getName()));
     }
 }
