@@ -94,9 +94,7 @@ public class CacheUtil {
         sharedPrefsUtil.clearMessageLastFetchedTimeStamp();
     }
 
-    /** Drops the ASDN vehicle state and when the state list was fetched (sign-out clears that list). */
     public void clearInMemoryState() {
         asdnVehicleLastUpdated = 0L;
-        preferences().edit().remove(KEY_STATE_ELIGIBILITY).apply();
     }
 }

@@ -541,6 +541,8 @@ public class SharedPrefsUtil {
         for (Key key : LOGIN_DEPENDENT_KEYS) {
             editor.remove(key.name());
         }
+        // when the UBI state list was fetched: sign-out clears that list, so it is fetched again
+        editor.remove(CacheUtil.KEY_STATE_ELIGIBILITY);
         editor.apply();
     }
 }
