@@ -12,6 +12,8 @@ import com.melbevan.paak.beacon.MonitorBeaconListener;
 import com.melbevan.paak.bluetooth.BleConnectivityManager;
 import com.melbevan.paak.bluetooth.BleListeners;
 import com.melbevan.paak.data.key.status.VehicleKey;
+import com.melbevan.paak.encryption.http.CakRequestError;
+import com.melbevan.paak.encryption.http.CakRequestException;
 import com.melbevan.paak.logs.AndroidLoggerUtil;
 import com.melbevan.paak.logs.LogRepository;
 import com.melbevan.paak.managers.ConsumerAccessKeyManager;
@@ -141,7 +143,7 @@ public class PaakAdapterImpl implements PaakAdapter {
     public synchronized Single<String> requestConsumerAccessKeyAndPairingPin(int keyType, String packageCode, String vin,
                                                                         String keyName, String deviceId) {
         if (keysOf(vin).size() >= MAX_KEYS_PER_VEHICLE) {
-            return Single.error(new IllegalStateException("The vehicle holds " + MAX_KEYS_PER_VEHICLE + " keys"));
+            return Single.error(new CakRequestException(CakRequestError.KEY_LIMIT_REACHED));
         }
         issuedKeys.add(new Issued(vin, new ActiveVehicleKey(vin + ":" + deviceId, keyName, keysOf(vin).isEmpty(), null)));
         return getPairingPin(vin);

@@ -289,20 +289,9 @@ public class PaakSetupScreensTest {
     @Test
     public void namingTheKeyRequestsItUnderThatName() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"result\":{\"sdnType\":\"CLOUD\","
-                    + "\"timeStamp\":\"2024-01-01T00:00:00Z\",\"features\":[{\"feature\":\"PAAK\",\"packageCode\":\"P1\"}]}}"));
-            component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
-                @Override public String getHost() { return server.url("/").toString(); }
-                @Override public long getNetworkTimeoutInSeconds() { return 10L; }
-            });
-            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
             PaakAdapter adapter = component.provider(PaakAdapter.class).get();
             adapter.setSelectedVehicle(VIN);
-            PaakNameKeyActivity activity = Robolectric.buildActivity(PaakNameKeyActivity.class).setup().get();
-            activity.viewModel.getDeviceKeyName().set("Work phone");
-            activity.viewModel.validateKeyName();
-
-            activity.findViewById(R.id.setup_button).performClick();
+            PaakNameKeyActivity activity = nameTheKey(server);
             LooperWait.await(() -> !adapter.getLocalKeys(VIN).blockingGet().isEmpty());
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -310,6 +299,38 @@ public class PaakSetupScreensTest {
             assertEquals("Work phone", adapter.getLocalKeys(VIN).blockingGet().get(0).keyName);
             assertEquals(activity.getString(R.string.move_paak_key_download_fail_header), dialogTitle());
         }
+    }
+
+    /** A vehicle that holds its four keys refuses another one: naming the key then says the key limit is reached. */
+    @Test
+    public void aVehicleHoldingItsFourKeysSaysTheKeyLimitIsReached() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            PaakAdapter adapter = component.provider(PaakAdapter.class).get();
+            adapter.setSelectedVehicle(VIN);
+            for (int key = 0; key < adapter.getMaxKeysPerVehicle(); key++) {
+                adapter.requestConsumerAccessKeyAndPairingPin(0, "P1", VIN, "Key " + key, "phone" + key).onErrorReturnItem("").blockingGet();
+            }
+            PaakNameKeyActivity activity = nameTheKey(server);
+            LooperWait.await(() -> !activity.getString(R.string.move_paak_key_download_header).equals(dialogTitle()));
+
+            assertEquals(activity.getString(R.string.move_paak_setup_paak_key_limit_header), dialogTitle());
+        }
+    }
+
+    /** Names the key on its screen and goes on, the capabilities host answering with the vehicle's phone-key package. */
+    private PaakNameKeyActivity nameTheKey(MockWebServer server) {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"result\":{\"sdnType\":\"CLOUD\","
+                + "\"timeStamp\":\"2024-01-01T00:00:00Z\",\"features\":[{\"feature\":\"PAAK\",\"packageCode\":\"P1\"}]}}"));
+        component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
+            @Override public String getHost() { return server.url("/").toString(); }
+            @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+        });
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        PaakNameKeyActivity activity = Robolectric.buildActivity(PaakNameKeyActivity.class).setup().get();
+        activity.viewModel.getDeviceKeyName().set("Work phone");
+        activity.viewModel.validateKeyName();
+        activity.findViewById(R.id.setup_button).performClick();
+        return activity;
     }
 
     /** The key naming's toolbar close asks first; leaving then closes the set-up. */
