@@ -20,8 +20,8 @@ import app.util.BaseLoginManager;
 /**
  * Turns the NGSDN services' error answers into errors and, on an unauthorized (401) one, renews
  * the customer's tokens with the stored refresh token and calls again. Without the optional-error
- * switch the tokens are renewed before every call. A renewal that fails signs the user out. Calls run on the IO
- * scheduler and are answered on the main thread.
+ * switch the tokens are renewed before every call. A renewal that the token host refuses (401) signs
+ * the user out. Calls run on the IO scheduler and are answered on the main thread.
  */
 public class NgsdnNetworkTransformerImpl implements NgsdnNetworkTransformer {
     public static final int UNAUTHORIZED = 401;
@@ -50,11 +50,15 @@ public class NgsdnNetworkTransformerImpl implements NgsdnNetworkTransformer {
         this.rxSchedulerProvider = rxSchedulerProvider;
     }
 
-    /** Renews and keeps the customer's tokens; signs the user out when that fails. */
+    /** Renews and keeps the customer's tokens; signs the user out when the token host refuses (401). */
     private Observable<Object> reauthorize() {
         return customerAuthManager.fetchToken()
                 .doOnSuccess(customerAuthManager::saveTokens)
-                .doOnError(throwable -> logoutManager.logout(LogoutReason.ReauthFailed))
+                .doOnError(throwable -> {
+                    if (authRetryTransformerProvider.networkingErrorUtil.getErrorStatusCode(throwable) == UNAUTHORIZED) {
+                        logoutManager.logout(LogoutReason.ReauthFailed);
+                    }
+                })
                 .<Object>map(response -> response)
                 .toObservable();
     }

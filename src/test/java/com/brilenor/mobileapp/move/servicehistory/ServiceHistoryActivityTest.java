@@ -17,7 +17,13 @@ import com.brilenor.mobileapp.shared.databinding.TextOnlyViewModel;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ServiceHistoryDetailsLaunchUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.data.enums.LogoutReason;
+import com.brilenor.mobileapp.shared.moduleconfigs.BaseLogoutManager;
 import com.melbevan.asdn.ASDNConfig;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
+import io.reactivex.Single;
+import java.net.UnknownHostException;
 import com.melbevan.servicehistory.models.ServiceHistoryEvent;
 import com.melbevan.servicehistory.models.ServiceHistoryResponse;
 import com.melbevan.servicehistory.providers.ServiceHistoryProvider;
@@ -35,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -129,6 +136,34 @@ public class ServiceHistoryActivityTest {
         }
         assertTrue(shown.toString(), shown.stream().anyMatch(row -> row.contains("Jan 10, 2023")));
         assertTrue(shown.toString(), shown.get(shown.size() - 1).contains("Tire rotation"));
+    }
+
+    /**
+     * The host refuses the session (401) while the token host can't be reached to renew it: the call fails with
+     * the connection error and the user stays signed in (only a renewal that the token host refuses signs out).
+     */
+    @Test
+    public void aRenewalThatCannotReachTheTokenHostKeepsTheUserSignedIn() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(401);
+            }
+        });
+        component.bind(CustomerAuthManager.class, () -> new CustomerAuthManager(null, null, null, null, null, null, null, null, null, null) {
+            @Override
+            public Single<CustomerAuthTokenResponse> fetchToken() {
+                return Single.error(new UnknownHostException("token host"));
+            }
+        });
+        TestObserver<LogoutReason> logouts = ((BaseLogoutManager) component.logoutManager()).throttleSubject.test();
+
+        TestObserver<ServiceHistoryResponse> answer = component.provider(ServiceHistoryProvider.class).get()
+                .getSortedServiceHistory("1FTEW1EP5KFA00001", "USA").test();
+        LooperWait.await(() -> answer.errorCount() > 0);
+
+        answer.assertError(UnknownHostException.class);
+        logouts.assertNoValues();
     }
 
     private static String textsOf(View row) {
