@@ -2,17 +2,20 @@ package com.brilenor.mobileapp.account.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.account.credit.FordCreditDeactivatePinActivity;
 import com.brilenor.mobileapp.account.credit.SettingsFordCreditLoginActivity;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -100,6 +103,15 @@ public class AccountSettingsFragmentTest {
         component.provider(SharedPrefsUtil.class).get().setFordCreditUserName("driver");
         tapRow(activity, 6);
         assertStarted(activity, FordCreditDeactivatePinActivity.class);
+    }
+
+    /** Under the list, the version line fills the app's version name into its format. */
+    @Test
+    public void theVersionLineShowsTheAppVersion() {
+        TabBarActivity activity = openSettings();
+
+        String shown = ((TextView) activity.findViewById(R.id.settings_app_info)).getText().toString();
+        assertTrue(shown, shown.endsWith(" " + BuildConfigWrapper.VERSION_NAME));
     }
 
     private static TabBarActivity openSettings() {
