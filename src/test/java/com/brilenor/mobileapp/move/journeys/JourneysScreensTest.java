@@ -226,6 +226,23 @@ public class JourneysScreensTest {
         }
     }
 
+    /** A petrol trip's details, for an account in kilometres, show its fuel economy as the host gives it (litres per 100 km). */
+    @Test
+    public void aTripsDetailsInKilometresShowItsFuelEconomy() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            TripLogsActivity activity = openTheTripLogsOf(server, Collections.singletonList(
+                    "{\"tripId\":\"T1\",\"tripDate\":\"2026-11-01T08:00:00\",\"totalMiles\":32.19,\"fuelEconomy\":9.4}"), 1, 2);
+            TripLogDetailsViewModel details = theFirstTripsDetails(activity).getViewModel();
+
+            details.onCreate();
+            details.onResume();
+
+            assertFalse(details.isUomInMiles().get());
+            String fuelEconomy = details.getTripLogFuelEconomy().get();
+            assertTrue(fuelEconomy, fuelEconomy.endsWith(" " + TripLogDetailsViewModel.decimalFormat.format(9.4)));
+        }
+    }
+
     /** A trip's driving score info explains the driving score in a dialog. */
     @Test
     public void aTripsDrivingScoreInfoExplainsTheScore() throws Exception {
@@ -245,13 +262,18 @@ public class JourneysScreensTest {
 
     /** The trip logs, of the vehicle VIN1 for an account in miles, from a trip log host with these trips; once they list these rows. */
     private static TripLogsActivity openTheTripLogsOf(MockWebServer server, List<String> trips, int rows) throws InterruptedException {
+        return openTheTripLogsOf(server, trips, rows, 1);
+    }
+
+    /** The same, for an account in the given unit of distance (2: kilometres). */
+    private static TripLogsActivity openTheTripLogsOf(MockWebServer server, List<String> trips, int rows, int uomDistance) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{\"tripLogs\":[" + String.join(",", trips) + "]}"));
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         component.bind(TripLogManager.class, () -> new TripLogManager(
                 LocalHostsBinding.host(component, server.url("/").toString()).create(TripLogService.class),
                 component.provider(NgsdnNetworkTransformer.class).get()));
         // The account's distance unit, as the user service gives every profile one.
-        UnitedStatesAccountBinding.bind(component).setUomDistance(1);
+        UnitedStatesAccountBinding.bind(component).setUomDistance(uomDistance);
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get())
                 .setCurrentVinSelection("VIN1");
 
