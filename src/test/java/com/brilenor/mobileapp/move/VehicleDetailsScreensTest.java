@@ -342,6 +342,22 @@ public class VehicleDetailsScreensTest {
         assertEquals(new MaintenanceScheduleVinUseCase("1FTEW1EP5KFA00001"), component.provider(TransientDataProvider.class).get().get(MaintenanceScheduleVinUseCase.class));
     }
 
+    /** The service and support tab's odometer says at what reading the next service is due: the reading its gauge ends at. */
+    @Test
+    public void theOdometerSaysAtWhatReadingTheNextServiceIsDue() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
+        View tab = (View) info.getTcuViewPagerAdapter().instantiateItem(new FrameLayout(details.requireActivity()), TcuViewPagerAdapter.SERVICE_AND_SUPPORT_TAB);
+        info.odometerViewModel.showMaintenanceGauge.set(true);
+        info.odometerViewModel.formattedNextMaintenanceSchedule.set("15,000");
+        DataBindingUtil.getBinding(tab).executePendingBindings();
+
+        String gaugeEnd = ((TextView) tab.findViewById(R.id.maintenance_schedule_gauge_end_mileage)).getText().toString();
+        String nextServiceDue = ((TextView) tab.findViewById(R.id.next_service_due)).getText().toString();
+        assertTrue(gaugeEnd, gaugeEnd.startsWith("15,000"));
+        assertTrue(nextServiceDue, nextServiceDue.endsWith(" " + gaugeEnd));
+    }
+
     /**
      * The location row (its click, once an address resolves) opens the vehicle location with the vehicle's VIN. The your
      * vehicle tab's diesel exhaust fluid card names its gauge include by a hidden string: the row's view model is driven.
