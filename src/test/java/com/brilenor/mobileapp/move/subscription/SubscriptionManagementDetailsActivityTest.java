@@ -172,14 +172,18 @@ public class SubscriptionManagementDetailsActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The link of the terms line opens the terms page. */
+    /** The link on the terms line's terms phrase opens the terms page. */
     @Test
     public void theTermsLinkOpensTheTermsPage() {
         SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
         TextView terms = activity.findViewById(R.id.subscription_management_terms_condition);
         Spanned text = (Spanned) terms.getText();
 
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(terms);
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        // The link lies on the line's terms phrase.
+        assertEquals(activity.getString(R.string.smviewoffers_create_subscription_tc_label3),
+                text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+        link.onClick(terms);
 
         assertEquals(SubscriptionManagementTncActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
