@@ -15,6 +15,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
+import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -397,6 +398,37 @@ public class SignUpScreensTest {
         address.viewModel.onSkipClicked();
 
         assertEquals(AddVehicleExplanationActivity.class, starts.values().get(0).getStartActivity());
+    }
+
+    /** A Mexican account's address step takes a Mexican post code: six characters at most, and a US ZIP+4 keeps Save off. */
+    @Test
+    public void aMexicanAccountsAddressStepTakesAMexicanPostCode() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        // The configuration's country lookup decodes a hidden string: the step reads Mexico's, as for a Mexican account.
+        BuildConfigWrapper buildConfig = component.provider(BuildConfigWrapper.class).get();
+        component.bind(ConfigurationFactory.class, () -> new ConfigurationFactory(null, buildConfig) {
+            @Override
+            public Configuration getConfiguration() {
+                return new MexicoConfiguration(buildConfig);
+            }
+        });
+        // Its progress bar include's layout name is a hidden string: its view model runs as its creation calls it.
+        RegistrationAddAddressActivity address = Robolectric.buildActivity(RegistrationAddAddressActivity.class).get();
+        AndroidInjection.inject(address);
+        address.viewModel.onCreate();
+
+        address.viewModel.address1.set("Paseo de la Reforma 222");
+        address.viewModel.city.set("Ciudad de M\u00e9xico");
+        address.viewModel.state.set("CDMX");
+        address.viewModel.zip.set("06600");
+        // As the form's text watchers do.
+        address.viewModel.validateToEnableSave();
+        assertTrue(address.viewModel.saveEnabled.get());
+        address.viewModel.zip.set("48126-1234");
+        address.viewModel.validateToEnableSave();
+
+        assertEquals(6, address.viewModel.postalCodeMaxLength.get());
+        assertFalse(address.viewModel.saveEnabled.get());
     }
 
     /** The address step's toolbar (its binding's click) leaves the step for the tab bar and closes it. */
