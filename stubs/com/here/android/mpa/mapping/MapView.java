@@ -2,14 +2,18 @@
  * Stand-in for the HERE maps SDK (com.here.android.mpa), which no public registry serves: a map
  * renderer is not rebuilt here. It holds the members the app calls, with plain behaviour that
  * lets the code run: the map view. It draws no map tiles (a plain background); the views of the map's overlays
- * (the app's pins) are its children, placed at their points.
+ * (the app's pins) are its children, placed at their points. A tap on it is told to its gesture listeners.
  */
 package com.here.android.mpa.mapping;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -21,6 +25,20 @@ public class MapView extends FrameLayout implements Map.OverlayHost {
     private final PositionIndicator positionIndicator = new PositionIndicator();
     private final CopyOnWriteArrayList<OnMapRenderListener> renderListeners = new CopyOnWriteArrayList<>();
     private MapMarker.OnDragListener dragListener;
+    private final GestureDetector gestureDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        @Override
+        public boolean onDown(MotionEvent e) {
+            return true;
+        }
+
+        @Override
+        public boolean onSingleTapConfirmed(MotionEvent e) {
+            for (MapGesture.OnGestureListener l : mapGesture.listeners) {
+                l.onTapEvent(new PointF(e.getX(), e.getY()));
+            }
+            return true;
+        }
+    }, new Handler(Looper.getMainLooper()));
 
     public MapView(Context context) {
         super(context);
@@ -75,6 +93,11 @@ public class MapView extends FrameLayout implements Map.OverlayHost {
     }
 
     public void onResume() {
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return mapGesture.enabled && gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
     @Override

@@ -744,9 +744,12 @@ public class FindCollisionCenterSearchTest {
         assertEquals("tel:3135550100", dial.getDataString());
     }
 
-    /** A tap on a collision centre's pin on the Find tab's map shows the centres' preview panels (not the vehicle's). */
+    /**
+     * A tap on a collision centre's pin on the Find tab's map shows the centres' preview panels (not the vehicle's); a
+     * tap on the map away from the pins hides them and offers to search the area shown.
+     */
     @Test
-    public void aCentresPinOpensTheCentresPanels() throws Exception {
+    public void aCentresPinOpensTheCentresPanelsAndATapOnTheMapHidesThem() throws Exception {
         answerWithFiveCentres();
         TabBarActivity tabBar = openTheFindTab();
         FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
@@ -763,6 +766,14 @@ public class FindCollisionCenterSearchTest {
 
         assertEquals(2, landing.viewState.get());
         assertTrue(landing.previewPanelItems.get(0).second instanceof CollisionPanelItemViewModel);
+
+        View map = find.mapContainer.getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+
+        assertEquals(5, landing.viewState.get());
     }
 
     /** A deep link into Find (as the preferred dealer's find button sends one): the Find tab opens and searches the link's context at its place. */
