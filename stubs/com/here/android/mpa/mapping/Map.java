@@ -32,6 +32,9 @@ public class Map {
         void onOverlayAdded(MapOverlay overlay);
 
         void onOverlayRemoved(MapOverlay overlay);
+
+        /** The map moved: the overlays' views are placed again. */
+        void onMapMoved();
     }
 
     private GeoCoordinate center = new GeoCoordinate(0, 0);
@@ -59,6 +62,7 @@ public class Map {
             this.zoomLevel = Math.max(getMinZoomLevel(), Math.min(getMaxZoomLevel(), zoomLevel));
         }
         MapState state = new MapState(this.center, this.zoomLevel);
+        if (overlayHost != null) overlayHost.onMapMoved();
         for (OnTransformListener l : new ArrayList<>(transformListeners)) l.onMapTransformEnd(state);
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for the HERE maps SDK (com.here.android.mpa), which no public registry serves: a map
  * renderer is not rebuilt here. It holds the members the app calls, with plain behaviour that
  * lets the code run: the map's gesture hub. Listeners are kept; a map view's tap reaches their onTapEvent,
- * no other gesture is made here.
+ * no other gesture is told to them here.
  */
 package com.here.android.mpa.mapping;
 

@@ -2,7 +2,8 @@
  * Stand-in for the HERE maps SDK (com.here.android.mpa), which no public registry serves: a map
  * renderer is not rebuilt here. It holds the members the app calls, with plain behaviour that
  * lets the code run: the map view. It draws no map tiles (a plain background); the views of the map's overlays
- * (the app's pins) are its children, placed at their points. A tap on it is told to its gesture listeners.
+ * (the app's pins) are its children, placed at their points. A tap on it is told to its gesture listeners; a drag
+ * moves the map, and the overlays' views follow each move of the map.
  */
 package com.here.android.mpa.mapping;
 
@@ -35,6 +36,14 @@ public class MapView extends FrameLayout implements Map.OverlayHost {
         public boolean onSingleTapConfirmed(MotionEvent e) {
             for (MapGesture.OnGestureListener l : mapGesture.listeners) {
                 l.onTapEvent(new PointF(e.getX(), e.getY()));
+            }
+            return true;
+        }
+
+        @Override
+        public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+            if (map != null) {
+                map.setCenter(map.pixelToGeo(new PointF(map.getWidth() / 2f + distanceX, map.getHeight() / 2f + distanceY)), Map.Animation.NONE);
             }
             return true;
         }
@@ -113,6 +122,11 @@ public class MapView extends FrameLayout implements Map.OverlayHost {
         if (overlay.getView() != null) {
             removeView(overlay.getView());
         }
+    }
+
+    @Override
+    public void onMapMoved() {
+        requestLayout();
     }
 
     @Override

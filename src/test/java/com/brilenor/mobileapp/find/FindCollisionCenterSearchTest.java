@@ -97,6 +97,7 @@ import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.collision.collisioncenter.services.CollisionCenterService;
 import com.melbevan.dealer.services.DealerService;
 import com.lincoln.lincolnway.R;
+import com.here.android.mpa.common.GeoCoordinate;
 import com.melbevan.location.MapBoundingBox;
 import com.melbevan.map.MapViewModel;
 import com.melbevan.map.mapusecases.CameraMoveMapEvent;
@@ -132,6 +133,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import io.reactivex.observers.TestObserver;
 import okhttp3.mockwebserver.MockResponse;
@@ -774,6 +777,42 @@ public class FindCollisionCenterSearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
 
         assertEquals(5, landing.viewState.get());
+    }
+
+    /**
+     * The Find tab's map dragged 100 pixels to the left after a search: its pins follow, and searching this area searches
+     * around the place now shown, east of the old one.
+     */
+    @Test
+    public void searchingTheAreaOfADraggedMapSearchesWhereItNowShows() throws Exception {
+        answerWithFiveCentres();
+        TabBarActivity tabBar = openTheFindTab();
+        FindLandingFragment find = (FindLandingFragment) tabBar.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[1][1]);
+        searchTheCollisionCategory();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        LooperWait.await(() -> mapOf(find.mapContainer) != null);
+        GeoCoordinate shown = mapOf(find.mapContainer).getCenter();
+        View pin = mapOf(find.mapContainer).getMapOverlays().get(0).getView();
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        int pinLeft = pin.getLeft();
+
+        View map = find.mapContainer.getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 200, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 250, 200, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 200, 200, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 200, 200, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        assertEquals(pinLeft - 100, pin.getLeft());
+
+        answerWithFiveCentres();
+        find.findLandingViewModel.useThisLocationCtaClicked();
+
+        Matcher place = Pattern.compile("\"searchLocation\":\\{\"lat\":([-0-9.E]+),\"lng\":([-0-9.E]+)")
+                .matcher(requestBody("/collisioncenters"));
+        assertTrue(place.find());
+        assertEquals(shown.getLatitude(), Double.parseDouble(place.group(1)), 1e-9);
+        assertTrue(place.group(2), Double.parseDouble(place.group(2)) > shown.getLongitude());
     }
 
     /** A deep link into Find (as the preferred dealer's find button sends one): the Find tab opens and searches the link's context at its place. */
