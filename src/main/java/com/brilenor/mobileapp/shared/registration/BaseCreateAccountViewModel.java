@@ -119,7 +119,7 @@ public abstract class BaseCreateAccountViewModel extends BaseLifecycleViewModel 
         password.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-                isPasswordValid.set(passwordValidator.isValid(password.get()));
+                isPasswordValid.set(passwordValidator.evaluatePassword(password.get()).isPasswordValidWithNumbersAndNoRepeatedCharacters());
             }
         });
     }

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.ev.smartcharging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.google.common.base.Optional;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.melbevan.evsmartcharging.models.EvSmartChargingResponse;
 import com.melbevan.evsmartcharging.models.EvSmartChargingUtility;
@@ -422,6 +424,25 @@ public class HomeChargingScreensTest {
             assertEquals("DTE", handed.getProviderName());
             assertEquals("U2", handed.getUtilities().get(0).getId());
         }
+    }
+
+    /** A home address's street, city and state are only required: a town with a short name typed in shows no error. */
+    @Test
+    public void aHomeAddressWithAShortCityShowsNoErrorOnItsLines() {
+        transientData.save(new EditHomeChargingAddressUseCase(new Gson().fromJson("{\"address\":{\"address1\":\"1 Main St\","
+                + "\"city\":\"Dearborn\",\"state\":\"MI\",\"postalCode\":\"48126\"}}", EvSmartChargingResponse.class), null));
+        EditHomeChargingLocationActivity activity = open(EditHomeChargingLocationActivity.class);
+        TextInputLayout cityLayout = activity.findViewById(R.id.home_charging_city_layout);
+        ViewGroup form = (ViewGroup) cityLayout.getParent();
+
+        ((TextView) form.getChildAt(form.indexOfChild(cityLayout) + 1)).setText("Troy");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SmartChargingAddressViewModel address = activity.viewModel.getSmartChargingAddressViewModel();
+        assertEquals("Troy", address.city.get());
+        assertNull(cityLayout.getError());
+        assertFalse(address.isAddressLineOneInvalid.get());
+        assertFalse(address.isStateInvalid.get());
     }
 
     @Test
