@@ -122,7 +122,9 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     @Override
     public CompositeDisposable registerUnboundViewEvents() {
         CompositeDisposable disposable = new CompositeDisposable();
-        disposable.add(bottomTabBarViewModel.tabSelections().subscribe(this::navigateToPillar, Throwable::printStackTrace));
+        // The last selection comes again each time the screen shows: the tab it names already shows.
+        boolean shownAgain = selectedTab != null && selectedTab.equals(bottomTabBarViewModel.selectedTab.get());
+        disposable.add(bottomTabBarViewModel.tabSelections().skip(shownAgain ? 1 : 0).subscribe(this::navigateToPillar, Throwable::printStackTrace));
         disposable.add(eventBus.events(StartPillarFragmentEvent.class).subscribe(this::onStartPillarFragment, Throwable::printStackTrace));
         disposable.add(eventBus.navigateToParentFragment().subscribe(event -> returnToRoot(), Throwable::printStackTrace));
         disposable.add(eventBus.startActivity(ToolbarViewModel.class).subscribe(this::startActivity, Throwable::printStackTrace));

@@ -299,6 +299,23 @@ public class TabBarActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Back from a screen that a fragment above a tab's root opened, the tab bar still shows that fragment. */
+    @Test
+    public void theFragmentAboveATabsRootStillShowsWhenTheTabBarShowsAgain() {
+        try (ActivityController<TabBarActivity> controller = Robolectric.buildActivity(TabBarActivity.class)) {
+            TabBarActivity activity = controller.setup().get();
+            activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(FordAssistantLandingFragment.class.getName()));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            controller.pause().stop();
+            controller.start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment started = activity.getSupportFragmentManager().findFragmentByTag(FordAssistantLandingFragment.class.getName());
+            assertNotNull(started);
+            assertTrue(started.isVisible());
+        }
+    }
+
     /**
      * Opens the tab bar, switches to the tab and returns its root once it shows.
      */
