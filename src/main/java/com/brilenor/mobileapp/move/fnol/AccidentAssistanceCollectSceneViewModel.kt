@@ -31,6 +31,7 @@ class AccidentAssistanceCollectSceneViewModel(
 ) : BaseLifecycleViewModel() {
 
     private var createdRecord: AccidentAssistanceDocumentListItemInfoUseCase? = null
+    private var shownSummaryClick: SummarySectionListClickUseCase? = null
 
     val dateButtonSelected = ObservableBoolean(false)
     val vehicleButtonSelected = ObservableBoolean(false)
@@ -71,6 +72,8 @@ class AccidentAssistanceCollectSceneViewModel(
             if (tabs.none { it.get() }) launchDateLocationFragment()
             return
         }
+        if (summaryClick === shownSummaryClick) return
+        shownSummaryClick = summaryClick
         if (summaryClick.pageIndex == 2) launchVehicleInfoFragment() else launchWitnessInfoFragment()
         val shown = tabs.indexOfFirst { it.get() }
         tabVisibilities.forEachIndexed { index, visibility -> visibility.set(index == shown) }

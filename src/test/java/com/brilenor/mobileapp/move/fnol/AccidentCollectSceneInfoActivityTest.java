@@ -4,6 +4,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -499,6 +500,31 @@ public class AccidentCollectSceneInfoActivityTest {
         assertEquals("PUT", update.getMethod());
         assertEquals("/collisiondetails/fnol-1/party/p-9", update.getPath());
         assertTrue(update.getBody().readUtf8().contains("\"firstName\":\"Ana Ruiz Gil\""));
+    }
+
+    /** Back on the screen (after another app showed), a witness being updated from the summary keeps what the user typed. */
+    @Test
+    public void aWitnessBeingUpdatedFromTheSummaryKeepsTheTypedTextWhenTheScreenShowsAgain() throws Exception {
+        MockWebServer server = new MockWebServer();
+        String report = "{\"fnol\":{\"fnolId\":\"fnol-1\",\"parties\":[{\"partyId\":\"p-9\",\"partyDetails\":"
+                + "{\"role\":\"\",\"firstName\":\"Ana Ruiz\"}}]}}";
+        String url = answering(server, report, report, report);
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
+                .save(new SummarySectionListClickUseCase("", 1, 0));
+        ActivityController<AccidentCollectSceneInfoActivity> controller = openReport(url);
+        AccidentCollectSceneInfoActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment witness = shown(activity);
+        TextView name = witness.requireView().findViewById(R.id.witness_name);
+        LooperWait.await(() -> name.isShown() && name.getText().length() > 0);
+        name.setText("Ana Ruiz Gil");
+
+        controller.pause().stop().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.shutdown();
+
+        assertSame(witness, shown(activity));
+        assertEquals("Ana Ruiz Gil", name.getText().toString());
     }
 
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
