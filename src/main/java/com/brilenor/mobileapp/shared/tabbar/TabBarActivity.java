@@ -13,6 +13,7 @@ import com.melbevan.fp.analytics.AmplitudeAnalytics;
 import com.brilenor.core.BasePillarFragment;
 import com.brilenor.core.FragmentTag;
 import com.brilenor.core.IBottomTabBarNavigator;
+import com.brilenor.core.ViewCallbackEmitter;
 import com.brilenor.mobileapp.databinding.ActivityTabBarBinding;
 import com.brilenor.mobileapp.databinding.FragmentBottomTabBarBinding;
 import com.brilenor.mobileapp.find.map.FindLandingFragment;
@@ -94,6 +95,13 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
         bottomTabBarBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_bottom_tab_bar, (ViewGroup) binding.getRoot(), true);
         bottomTabBarBinding.setViewModel(bottomTabBarViewModel);
         toolbarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
+        // The app has one tab bar view model: a tab bar opened before this one finishes (a CLEAR_TOP
+        // start) gives it up here, so that its end no longer ends what this one subscribes.
+        ViewCallbackEmitter previous = bottomTabBarViewModel.getViewCallbackEmitter();
+        if (previous != null) {
+            previous.removeObserver(bottomTabBarViewModel);
+            bottomTabBarViewModel.disposeLifecycleSubscriptions();
+        }
         bottomTabBarViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         FragmentBackStack saved = savedInstanceState != null ? savedInstanceState.getParcelable(BACK_STACK) : null;
         if (saved != null) {

@@ -161,6 +161,33 @@ public class TabBarActivityTest {
         }
     }
 
+    /** Opened again (a screen's CLEAR_TOP start makes a new tab bar and finishes the old one), the tab bar's count still follows the message center. */
+    @Test
+    public void aTabBarOpenedAgainStillUpdatesTheUnreadCount() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
+                            ? "{\"messages\":{\"$values\":[" + message(1, 0) + "," + message(2, 0) + "]}}" : "{}");
+                }
+            });
+            ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+            LocalHostsBinding.messages(c, server.url("/").toString());
+            ActivityController<TabBarActivity> old = Robolectric.buildActivity(TabBarActivity.class).setup();
+            old.pause().stop();
+
+            TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+            old.destroy();
+            TextView notification = activity.bottomTabBarBinding.messageCenterNotification;
+            LooperWait.await(() -> "2".contentEquals(notification.getText()));
+            c.provider(NgsdnMessageManager.class).get().markMultipleMessagesRead(List.of(1)).blockingFirst();
+            c.provider(TransientDataProvider.class).get().save(new UpdateUnreadMessageIndicatorUseCase());
+            LooperWait.await(() -> "1".contentEquals(notification.getText()));
+            assertEquals("1", notification.getText().toString());
+        }
+    }
+
     private static String message(int id, int read) {
         return "{\"messageId\":" + id + ",\"isRead\":" + read + ",\"createdDate\":\"2024-01-0" + id + "T00:00:00Z\"}";
     }
