@@ -291,8 +291,10 @@ public class TabBarActivity extends BaseActivity implements IBottomTabBarNavigat
     @Override
     public void onBackPressed() {
         if (backStack.findPillarFragments(selectedTab).size() > 1) {
-            remove(backStack.getTop());
-            showTop();
+            if (getViewCallbackEmitter().onBackPressed()) {
+                remove(backStack.getTop());
+                showTop();
+            }
         } else {
             super.onBackPressed();
         }

@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogTestDoubles;
 import com.brilenor.fordassistant.views.FordAssistantSetupFragment;
 import com.brilenor.mobileapp.account.messages.MessageCenterAdapter;
 import com.brilenor.mobileapp.account.messages.MessageCenterLandingFragment;
@@ -23,6 +25,7 @@ import com.brilenor.mobileapp.account.setting.AccountSettingsFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesWebViewActivity;
+import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -31,6 +34,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GuidesWebViewUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UpdateUnreadMessageIndicatorUseCase;
 import com.brilenor.mobileapp.shared.deeplink.DeepLinkParams;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
@@ -43,9 +47,15 @@ import com.melbevan.guides.providers.IdentityDelegateServiceProviderImpl;
 import com.zalnovex.expertconnect.ExpertConnect;
 import com.melbevan.here.HereMapEngineInitializer;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.appcatalog.providers.AppCatalogProvider;
+import com.melbevan.appcatalog.services.AppCatalogService;
 import com.melbevan.ngsdnmessages.managers.NgsdnMessageManager;
 import com.lincoln.lincolnway.R;
 
+import io.reactivex.Observable;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -341,6 +351,27 @@ public class TabBarActivityTest {
             assertNotNull(started);
             assertTrue(started.isVisible());
         }
+    }
+
+    /** Back from a screen the tab started while it still loads (the app catalog) takes its loading spinner away. */
+    @Test
+    public void backFromAStartedScreenThatStillLoadsHidesTheSpinner() {
+        TabBarActivity activity = (TabBarActivity) openTab(2).requireActivity();
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.bind(AppCatalogProvider.class, () -> AppCatalogTestDoubles.INSTANCE.provider(activity, (AppCatalogService) Proxy.newProxyInstance(
+                AppCatalogService.class.getClassLoader(), new Class<?>[]{AppCatalogService.class}, (proxy, method, args) -> null)));
+        // the user's garage does not answer yet, so the catalog keeps loading
+        component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(
+                GarageVehicleProvider.class.getClassLoader(), new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> Observable.never()));
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(AppCatalogTabFragment.class.getName()));
+        // The catalog's featured page is included under a hidden tag that stays encoded on the host, so
+        // its pages can't be laid out: the user leaves before the looper runs.
+        assertTrue(FordApplication.getComponent().transientDataProvider().get(ProgressBarUseCase.class).isShowProgressBar());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]).isVisible());
+        assertFalse(activity.lottieProgressBarViewModel.loading.get());
     }
 
     /**
