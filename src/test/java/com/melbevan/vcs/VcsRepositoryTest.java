@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -87,6 +89,30 @@ public class VcsRepositoryTest {
         assertEquals(1, server.getRequestCount());
         assertEquals("P1", cached.getFeatures().get(0).getPackageCode());
         assertTrue(cached.equals(fromHost));
+    }
+
+    /** A response the host marks as partly failed (207) is shown, asked for once, and asked for again by the next read. */
+    @Test
+    public void aPartlyFailedResponseIsAskedForAgainByTheNextReadOnly() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(207).setHeader("Content-Type", "application/json").setBody(CAPABILITIES);
+            }
+        });
+        VcsRepository repository = component.provider(VcsRepository.class).get();
+
+        TestObserver<VehicleCapabilitiesResponse> screen = repository.getVehicleCapabilities(VIN).test();
+        screen.awaitCount(1);
+        Thread.sleep(1000);
+        assertEquals(1, server.getRequestCount());
+        assertEquals("PAAK", screen.values().get(0).getFeatures().get(0).getFeature());
+        screen.dispose();
+
+        TestObserver<VehicleCapabilitiesResponse> reopened = repository.getVehicleCapabilities(VIN).test();
+        reopened.awaitCount(1);
+        Thread.sleep(1000);
+        assertEquals(2, server.getRequestCount());
     }
 
     private static class TestNetworkConfig implements NetworkUtilsConfig {

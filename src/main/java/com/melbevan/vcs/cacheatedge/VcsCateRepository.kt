@@ -21,7 +21,7 @@ open class VcsCateRepository @Inject constructor() {
     }
 
     open fun cacheVcsResponseWithOutCachedTime(vin: String, timeStamp: String?, vcsResponse: String) {
-        put(VcsCacheValue(vin, vcsResponse, timeStamp, -1L))
+        synchronized(cache) { cache[vin] = VcsCacheValue(vin, vcsResponse, timeStamp, -1L) }
     }
 
     open fun clearVcsCache(vin: String) {
