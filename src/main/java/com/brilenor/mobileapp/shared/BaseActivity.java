@@ -37,7 +37,6 @@ import com.brilenor.mobileapp.shared.customviews.CustomTimePickerDialog;
 
 import android.app.TimePickerDialog;
 import android.content.ActivityNotFoundException;
-import androidx.appcompat.app.AlertDialog;
 import com.brilenor.mobileapp.shared.events.StartResolutionEvent;
 import com.brilenor.mobileapp.shared.events.ToastEvent;
 import android.widget.Toast;
@@ -89,15 +88,11 @@ public abstract class BaseActivity extends com.brilenor.core.BaseActivity {
     }
 
     /**
-     * Shows the event's rationale; the listener hears whether the user agreed to be asked again.
+     * Tells the event's listener whether a rationale should be shown for the event's permission.
      */
     public void requestPermissionsRationale(RequestPermissionRationaleEvent event) {
-        new AlertDialog.Builder(this)
-                .setMessage(event.getPermissionRequestRationale())
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> rationaleResult(event, true))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> rationaleResult(event, false))
-                .setCancelable(false)
-                .show();
+        rationaleResult(event, permissionsRequestHelper.shouldShowRequestPermissionRationale(this,
+                event.getPermissionRequestRationale()));
     }
 
     private void rationaleResult(RequestPermissionRationaleEvent event, boolean shouldShowRationale) {

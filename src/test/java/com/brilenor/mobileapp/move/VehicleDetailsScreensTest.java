@@ -498,9 +498,14 @@ public class VehicleDetailsScreensTest {
         return row;
     }
 
-    /** Without the map's permission the location row explains it in a dialog whose OK asks for it; granted, the row takes taps. */
+    /**
+     * Without the map's permission (refused once, so a rationale is due) the location row explains it in a dialog whose OK
+     * asks for it; granted, the row takes taps.
+     */
     @Test
     public void theLocationRowsDialogAsksForTheMapsPermissionAndTheRowTakesTapsOnceGranted() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(VehicleLocationListItemViewModel.STORAGE_PERMISSIONS_REQUEST[0], true);
         VehicleDetailsFragment details = openDetails();
         VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
         location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent()));
@@ -517,6 +522,22 @@ public class VehicleDetailsScreensTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         VehicleSupportScreensTest.settle();
         assertTrue(location.clickable.get());
+    }
+
+    /**
+     * Back on screen, the location row asks the system whether the map's permission may still be explained: a user who
+     * refused it for good (no rationale to show) sees no dialog, neither one that names the permission nor the row's own.
+     */
+    @Test
+    public void theLocationRowAsksNoMoreForAMapPermissionRefusedForGood() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleLocationListItemViewModel location = details.viewModel.getVehicleInfoViewModel().vehicleLocationListItemViewModel;
+        location.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent()));
+        VehicleSupportScreensTest.settle();
+
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     /** The status banners take the connectivity settings of a vehicle that shares no data: the guard mode row then says guard mode is off. */

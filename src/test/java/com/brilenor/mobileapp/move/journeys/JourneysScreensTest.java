@@ -778,7 +778,7 @@ public class JourneysScreensTest {
     }
 
     @Test
-    public void theLandingsPermissionDialogAsksAndroidForThePermissionAndARefusalAsksWhetherToAskAgain() {
+    public void theLandingsPermissionDialogAsksAndroidForThePermissionAndARefusalForGoodIsNotAskedAgain() {
         // The landing is not created (see above): its permissions helper is set from the component as its creation does.
         JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
         landing.permissionsRequestHelper = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(PermissionsRequestHelper.class).get();
@@ -792,8 +792,9 @@ public class JourneysScreensTest {
         landing.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
 
-        Dialog rationale = ShadowDialog.getLatestDialog();
-        assertTrue(rationale != dialog && rationale.isShowing());
+        // Android says no rationale is due (the permission is refused for good): no other dialog asks again.
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(landing.viewModel.getJourneysPermissionsHelper().getPermissionPermanentlyDenied());
     }
 
     @Test
