@@ -172,6 +172,7 @@ public class FragmentMessageCenterLandingBindingImpl extends FragmentMessageCent
             messageCenterEmptyMessageImage.setVisibility(noMessagesVisibility);
             messageCenterNoMessages.setVisibility(noMessagesVisibility);
             messageCenterNoMessagesDescription.setVisibility(noMessagesVisibility);
+            messageLandingRecyclerView.setVisibility(hasNoMessages ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             if (viewModel != null) {

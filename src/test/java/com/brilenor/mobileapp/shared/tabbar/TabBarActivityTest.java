@@ -198,6 +198,31 @@ public class TabBarActivityTest {
         }
     }
 
+    /** A message search that matches no message's subject shows the empty state without the messages it hid. */
+    @Test
+    public void aMessageSearchThatMatchesNothingHidesTheList() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
+                            ? "{\"messages\":{\"$values\":[{\"messageId\":1,\"messageSubject\":\"Recall notice\"}]}}" : "{}");
+                }
+            });
+            LocalHostsBinding.messages((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+            TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+            activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(MessageCenterLandingFragment.class.getName()));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView messages = activity.findViewById(R.id.message_landing_recycler_view);
+            LooperWait.await(() -> messages.getAdapter().getItemCount() == 1);
+
+            ((androidx.appcompat.widget.SearchView) activity.findViewById(R.id.search_view)).setQuery("oil change", false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.message_center_no_messages).getVisibility());
+            assertEquals(View.GONE, messages.getVisibility());
+        }
+    }
+
     private static String message(int id, int read) {
         return "{\"messageId\":" + id + ",\"isRead\":" + read + ",\"createdDate\":\"2024-01-0" + id + "T00:00:00Z\"}";
     }
