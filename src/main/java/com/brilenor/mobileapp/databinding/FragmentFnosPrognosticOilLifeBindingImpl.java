@@ -21,7 +21,8 @@ import com.lincoln.lincolnway.R;
  * The oil life message of the message center (FNOS): the message's title, time and vehicle; the oil
  * life gauge and remaining life; the estimated date and distance and the three paragraphs; the learn
  * more and schedule service links (each shown when the view model says; they follow their deep links);
- * delete; the rewards component on its view model. Dirty bits: see the flag mapping at the end.
+ * delete; the rewards component (and its divider) on its view model, shown while it has rewards to
+ * show (shouldShowRewardsComponent). Dirty bits: see the flag mapping at the end.
  */
 public class FragmentFnosPrognosticOilLifeBindingImpl extends FragmentFnosPrognosticOilLifeBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
@@ -60,7 +61,7 @@ public class FragmentFnosPrognosticOilLifeBindingImpl extends FragmentFnosProgno
     }
 
     public FragmentFnosPrognosticOilLifeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 18
+        super(bindingComponent, root, 19
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             , (TextView) bindings[8]
@@ -206,6 +207,11 @@ public class FragmentFnosPrognosticOilLifeBindingImpl extends FragmentFnosProgno
                 return onChangeFnosViewModelModelYearMakeName((androidx.databinding.ObservableField<String>) object, fieldId);
             case 17 :
                 return onChangeFnosViewModelShouldShowOilLifeComponent((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 18 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+                }
+                return true;
         }
         return false;
     }
@@ -387,6 +393,13 @@ public class FragmentFnosPrognosticOilLifeBindingImpl extends FragmentFnosProgno
         }
         if ((dirtyFlags & 0x180000L) != 0) {
             this.tempId.setViewModel(mRewardsViewModel);
+        }
+        if ((dirtyFlags & 0x380000L) != 0) {
+            androidx.databinding.ObservableBoolean rewardsShown = mRewardsViewModel != null ? mRewardsViewModel.getShouldShowRewardsComponent() : null;
+            updateRegistration(18, rewardsShown);
+            int rewardsVisibility = rewardsShown != null && rewardsShown.get() ? View.VISIBLE : View.GONE;
+            this.tempId.getRoot().setVisibility(rewardsVisibility);
+            this.rewardsDivider.setVisibility(rewardsVisibility);
         }
         if ((dirtyFlags & 0x140001L) != 0) {
             androidx.databinding.ObservableInt fnosViewModelOilLifePercentage = null;
@@ -694,5 +707,6 @@ public class FragmentFnosPrognosticOilLifeBindingImpl extends FragmentFnosProgno
         flag 18 (0x40000L): fnosViewModel
         flag 19 (0x80000L): rewardsViewModel
         flag 20 (0x100000L): null
+        flag 21 (0x200000L): rewardsViewModel.shouldShowRewardsComponent
     flag mapping end*/
 }

@@ -87,6 +87,19 @@ public class MessageDetailsKindsTest {
         }
     }
 
+    /** An oil life notice's part shows no rewards while the rewards view model has found none the owner can redeem. */
+    @Test
+    public void anOilLifeNoticeShowsNoRewardsTheOwnerHasNotEarned() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openFieldNotice(server, 10007);
+            TextView title = activity.findViewById(R.id.message_fnos_title);
+            LooperWait.await(() -> "Notice".contentEquals(title.getText()));
+
+            assertTrue(title.isShown());
+            assertFalse(activity.findViewById(R.id.redeem_rewards_title).isShown());
+        }
+    }
+
     @Test
     public void aFuelReportIsMarkedViewedUntilTheToolbarClosesIt() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
