@@ -2,6 +2,7 @@ package com.brilenor.ev.publiccharging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,8 @@ import dagger.android.AndroidInjection;
 
 
 import io.reactivex.Observable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
@@ -70,6 +73,7 @@ import io.reactivex.observers.TestObserver;
 import okhttp3.Interceptor;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
@@ -291,6 +295,27 @@ public class PublicChargingScreensTest {
 
         assertEquals("move_ev_payforcharging_manage_rfid_replace_success_message", binding.mInfoMessageBannerViewModel.infoMessageString.get());
         assertEquals("CARD-2", binding.mViewModel.getRfidCardNumber().get());
+        evss.shutdown();
+    }
+
+    /** The RFID card is asked for off the main thread: the screen is up while the host holds its answer, and shows the card when it answers. */
+    @Test
+    public void theRfidCardIsAskedForOffTheMainThreadAndShownWhenTheHostAnswers() throws Exception {
+        CountDownLatch hostAnswers = new CountDownLatch(1);
+        MockWebServer evss = rfidEvssOfVin1();
+        evss.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                hostAnswers.await(5, TimeUnit.SECONDS);
+                return new MockResponse().setBody("{\"rfids\":[{\"rfid\":\"CARD-1\",\"status\":\"ACTIVE\"}]}");
+            }
+        });
+
+        ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
+        assertEquals("/rfids/v1/operation/listall", evss.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertNotEquals("CARD-1", binding.mViewModel.getRfidCardNumber().get());
+        hostAnswers.countDown();
+        LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
         evss.shutdown();
     }
 

@@ -8,10 +8,13 @@ import com.brilenor.ev.publiccharging.managerfid.views.RfidErrorHandler
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider
 import com.melbevan.rxutils.getIfPresent
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The selected vehicle's RFID charge card: reads it, blocks and unblocks it, and replaces it by a
- * new card. A failed call gives a result whose error names the call instead of an error.
+ * new card. A failed call gives a result whose error names the call instead of an error. The calls
+ * go out on the IO scheduler and are answered on the main thread, where the screens take them.
  */
 class ManageRfidManager(private val manageRfidService: ManageRfidService,
                         private val currentVehicleSelectionProvider: CurrentVehicleSelectionProvider) {
@@ -27,16 +30,19 @@ class ManageRfidManager(private val manageRfidService: ManageRfidService,
                 }
             }
             .onErrorReturn { failed(RfidErrorHandler.ErrorTypes.LIST_RFID_ERROR, "", false) }
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     fun deActivateRfidCard(cardNo: String): Single<RfIdResult> = currentVin()
             .flatMapCompletable { vin -> manageRfidService.blockActiveRfidCard(RfidCardRequest(vin, cardNo)) }
             .toSingle { RfIdResult(RfidErrorHandler.noError(), RfidUiModel(cardNo, false)) }
             .onErrorReturn { failed(RfidErrorHandler.ErrorTypes.BLOCK_RFID_ERROR, cardNo, true) }
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     fun reActivateRfidCard(cardNo: String): Single<RfIdResult> = currentVin()
             .flatMapCompletable { vin -> manageRfidService.unblockRfidCard(RfidCardRequest(vin, cardNo)) }
             .toSingle { RfIdResult(RfidErrorHandler.noError(), RfidUiModel(cardNo, true)) }
             .onErrorReturn { failed(RfidErrorHandler.ErrorTypes.UNBLOCK_RFID_ERROR, cardNo, false) }
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /** Adds the new card first, so that the account keeps a card if that fails, then deletes the old one. */
     fun replaceRfidCard(oldCardNo: String, newCardNo: String): Single<RfIdResult> = currentVin()
@@ -53,6 +59,7 @@ class ManageRfidManager(private val manageRfidService: ManageRfidService,
             .onErrorReturn { error ->
                 failed((error as? ReplaceFailure)?.errorType ?: RfidErrorHandler.ErrorTypes.ADD_RFID_ERROR, oldCardNo, true)
             }
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     private fun currentVin(): Single<String> = currentVehicleSelectionProvider.getCurrentSelectedVin()
             .getIfPresent()
