@@ -1,5 +1,6 @@
 package com.brilenor.ev.logs.charge
 
+import com.brilenor.mobileapp.shared.LooperWait
 import com.brilenor.ev.logs.charge.models.ChargeLogDetailsV2Request
 import com.brilenor.ev.logs.charge.models.ChargeLogDetailsV2Response
 import com.brilenor.ev.logs.charge.models.ChargeLogV2
@@ -54,12 +55,13 @@ class ChargeLogListUiProcessorTest {
     fun deletingASessionRemovesItFromTheListOnlyOnceTheHostHasDeletedIt() {
         val logs = mutableListOf(log(1), log(2), log(3))
 
-        processor.deleteChargeItem("VIN1", 1, logs).test().assertComplete()
+        processor.deleteChargeItem("VIN1", 1, logs).test().also { LooperWait.await { it.completions() == 1L } }
         assertEquals(listOf(2), deleted.single().chargeIds)
         assertEquals(listOf(1, 3), logs.map { it.chargeId })
 
         deleteResult = Completable.error(IllegalStateException())
-        processor.deleteChargeItem("VIN1", 0, logs).test().assertError(IllegalStateException::class.java)
+        processor.deleteChargeItem("VIN1", 0, logs).test().also { LooperWait.await { it.errorCount() == 1 } }
+            .assertError(IllegalStateException::class.java)
         assertEquals(listOf(1, 3), logs.map { it.chargeId })
 
         processor.deleteChargeItem("VIN1", 5, logs).test().assertError(IndexOutOfBoundsException::class.java)

@@ -8,8 +8,13 @@ import com.brilenor.ev.logs.charge.models.ChargeLogsDeleteRequest
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
-/** Reads and deletes a vehicle's charge log through the charge-settings host. */
+/**
+ * Reads and deletes a vehicle's charge log through the charge-settings host; the calls go out on the IO
+ * scheduler and are answered on the main thread.
+ */
 open class ChargeLogManager(
     private val chargeLogService: ChargeLogService,
     private val ngsdnNetworkTransformer: NgsdnNetworkTransformer
@@ -24,4 +29,5 @@ open class ChargeLogManager(
 
     open fun deleteChargeLogDetail(request: ChargeLogsDeleteRequest): Completable =
         chargeLogService.deleteChargeLogDetail(request)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }

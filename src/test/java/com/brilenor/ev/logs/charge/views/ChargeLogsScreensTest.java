@@ -46,8 +46,10 @@ import dagger.android.AndroidInjection;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -209,6 +211,39 @@ public class ChargeLogsScreensTest {
             assertEquals("/api/cevs/v1/chargelogs/delete", delete.getPath());
             assertTrue(delete.getBody().readUtf8().contains("\"chargeIds\":[7]"));
             assertEquals(1, finishes.valueCount());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A charge log's delete is sent off the main thread: the details stay open while the host holds its answer and close when it answers. */
+    @Test
+    public void aChargeLogsDeleteIsSentOffTheMainThreadAndClosesTheDetailsWhenTheHostAnswers() throws Exception {
+        CountDownLatch hostAnswers = new CountDownLatch(1);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().endsWith("/delete")) {
+                    hostAnswers.await(5, TimeUnit.SECONDS);
+                    return new MockResponse();
+                }
+                return new MockResponse().setBody("{\"chargeId\":7,\"totalChargeTime\":5400.0}");
+            }
+        });
+        server.start();
+        try {
+            ChargeLogDetailsActivity activity = openTheDetailsOfCharge7(server, 2);
+            ChargeLogDetailsViewModel viewModel = activity.getViewModel();
+            TestObserver<FinishActivityEvent> finishes = activity.getEventBus().finishActivity(viewModel).test();
+            LooperWait.await(() -> "1".equals(viewModel.getTotalChargeTimeHours().get()));
+
+            viewModel.onClickDeleteButton();
+            server.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("/api/cevs/v1/chargelogs/delete", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+            assertEquals(0, finishes.valueCount());
+            hostAnswers.countDown();
+            LooperWait.await(() -> finishes.valueCount() == 1);
         } finally {
             server.shutdown();
         }
