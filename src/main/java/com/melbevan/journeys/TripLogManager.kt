@@ -8,9 +8,12 @@ import com.melbevan.journeys.models.UpdateRestoreHistoricalDataRequest
 import com.melbevan.networkutils.interceptors.NgsdnNetworkTransformer
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Trip-log calls, each passed through the network-error re-authentication transformer.
+ * Trip-log calls, each passed through the network-error re-authentication transformer; a trip's delete goes
+ * out on the IO scheduler and is answered on the main thread.
  */
 class TripLogManager(
     private val tripLogService: TripLogService,
@@ -30,4 +33,5 @@ class TripLogManager(
 
     fun deleteTripLogDetail(request: TripLogsDeleteRequest): Completable =
         tripLogService.deleteTripLogs(request)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }

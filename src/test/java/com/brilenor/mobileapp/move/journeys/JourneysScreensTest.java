@@ -109,8 +109,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -203,6 +205,33 @@ public class JourneysScreensTest {
             assertEquals("{\"vin\":\"VIN1\",\"tripIds\":[\"T12\"]}", deleted.getBody().readUtf8());
         } finally {
             server.shutdown();
+        }
+    }
+
+    /** A trip's delete is sent off the main thread: its details stay open while the host holds its answer and close when it answers. */
+    @Test
+    public void aTripsDeleteIsSentOffTheMainThreadAndClosesTheDetailsWhenTheHostAnswers() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            TripLogsActivity activity = openTheTripLogsOf(server, Collections.singletonList(
+                    "{\"tripId\":\"T1\",\"tripDate\":\"2026-11-01T08:00:00\",\"totalMiles\":12.5}"), 1);
+            CountDownLatch hostAnswers = new CountDownLatch(1);
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                    hostAnswers.await(5, TimeUnit.SECONDS);
+                    return new MockResponse();
+                }
+            });
+            TripLogDetailsActivity details = theFirstTripsDetails(activity);
+            TestObserver<FinishActivityEvent> finishes = details.eventBus.finishActivity(details.getViewModel()).test();
+            details.getViewModel().onResume();
+
+            details.getViewModel().onClickDelete();
+            server.takeRequest(1, TimeUnit.SECONDS);
+            assertEquals("DELETE", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
+            assertEquals(0, finishes.valueCount());
+            hostAnswers.countDown();
+            LooperWait.await(() -> finishes.valueCount() == 1);
         }
     }
 
