@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * or, for formatted messages, in the web view with the view model's client), the image, the delete
  * option and the action buttons, each shown when the view model says so and sent to its handler
  * (accept, deny, guard mode, vehicle location, reservations, transfer details and result, the charge
- * station, contact Ford to the guides). Dirty bits: 0x1 to 0x1b the observables below, then
- * viewModel and the full invalidate.
+ * station, contact Ford to the guides, view details to the message's link). Dirty bits: 0x1 to
+ * 0x1b the observables below, then viewModel and the full invalidate.
  */
 public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMessageCenterDetailsDefaultBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
@@ -57,6 +57,8 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
     public final android.view.View.OnClickListener mCallback9;
     @NonNull
     public final android.view.View.OnClickListener mCallback10;
+    @NonNull
+    public final android.view.View.OnClickListener mCallback11;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -128,6 +130,7 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
         mCallback8 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 8);
         mCallback9 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 9);
         mCallback10 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 11);
         invalidateAll();
     }
 
@@ -286,6 +289,7 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
             this.wallboxManageChargeStation.setOnClickListener(mCallback8);
             this.messageDetailDelete.setOnClickListener(mCallback9);
             this.sellerBuyerTransferUnsuccessfulContactFord.setOnClickListener(mCallback10);
+            this.messageDetailViewDetailsButton.setOnClickListener(mCallback11);
         }
     }
 
@@ -322,6 +326,9 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
                 break;
             case 10:
                 viewModel.navigateToGuidesScreen();
+                break;
+            case 11:
+                viewModel.handleDeepLink(viewModel.messageMetaData);
                 break;
             default:
                 viewModel.deleteMessage();

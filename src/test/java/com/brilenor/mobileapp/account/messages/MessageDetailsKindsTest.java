@@ -140,6 +140,19 @@ public class MessageDetailsKindsTest {
         }
     }
 
+    /** A message with a link shows its view details button, which opens the link in another app. */
+    @Test
+    public void aMessagesViewDetailsButtonOpensItsLink() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = open(server, message(1, "{\"externalLinkLabel\":\"Learn more\",\"externalLinkUrl\":\"https://example.com/offer\"}"));
+            LooperWait.await(() -> activity.messageDetailsDefaultViewModel.hasMessageAction.get());
+
+            activity.findViewById(R.id.message_detail_view_details_button).performClick();
+
+            assertEquals("https://example.com/offer", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        }
+    }
+
     private static MockResponse message(int type) {
         return message(type, "{}");
     }
