@@ -57,12 +57,13 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
     public final List<ViewDataBinding> mIncludes = new ArrayList<>();
     // dirty bits: 0x1 vehicleInfoViewModel, 0x2 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
-    // listeners: 1 OTA status, 2 parts and costs, 3 service history, 4 service status, 5 maintenance schedule
+    // listeners: 1 OTA status, 2 parts and costs, 3 service history, 4 service status, 5 maintenance schedule, 6 view reservations
     public final View.OnClickListener mCallback1 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 1);
     public final View.OnClickListener mCallback2 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 2);
     public final View.OnClickListener mCallback3 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 3);
     public final View.OnClickListener mCallback4 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 4);
     public final View.OnClickListener mCallback5 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 5);
+    public final View.OnClickListener mCallback6 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 6);
 
     public ComponentServiceAndSupportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
@@ -208,6 +209,7 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
             this.vehicleDetailsServiceHistoryText.setOnClickListener(mCallback3);
             this.vehicleDetailsServiceStatus.setOnClickListener(mCallback4);
             this.vehicleDetailsMaintenanceScheduleText.setOnClickListener(mCallback5);
+            this.scheduleViewReservationButton.setOnClickListener(mCallback6);
         }
         for (ViewDataBinding include : mIncludes) {
             executeBindingsOn(include);
@@ -244,6 +246,9 @@ public class ComponentServiceAndSupportBindingImpl extends ComponentServiceAndSu
                 break;
             case 5:
                 vehicleInfoViewModel.getMaintenanceScheduleComponentViewModel().launchMaintenanceSchedule();
+                break;
+            case 6:
+                vehicleInfoViewModel.viewReservationComponent.launchViewReservations();
                 break;
         }
     }

@@ -325,6 +325,20 @@ public class VehicleDetailsScreensTest {
         assertEquals(MaintenanceScheduleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The service and support tab's view reservations button opens the reservations. */
+    @Test
+    public void serviceAndSupportViewReservationsButtonOpensTheReservations() {
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
+        VehicleInfoViewModel info = details.viewModel.getVehicleInfoViewModel();
+        View tab = (View) info.getTcuViewPagerAdapter().instantiateItem(new FrameLayout(activity), TcuViewPagerAdapter.SERVICE_AND_SUPPORT_TAB);
+        DataBindingUtil.getBinding(tab).executePendingBindings();
+
+        tab.findViewById(R.id.schedule_view_reservation_button).performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(OSBViewReservationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** With its maintenance gauge showing, a tap on the service and support tab's odometer opens the schedule of the vehicle it shows. */
     @Test
     public void theOdometerOpensTheMaintenanceScheduleOfItsVehicle() {
