@@ -194,26 +194,9 @@ public class JourneysScreensTest {
             activity.getListViewModel().onClickShowMore();
             assertEquals(12, tripLogs.getAdapter().getItemCount());
 
-            // A tapped trip's details delete it on the host.
+            // A tapped trip's details delete it on the host, off the main thread: they stay open while the host
+            // holds its answer and close when it answers.
             TripLogDetailsActivity details = theFirstTripsDetails(activity);
-            server.enqueue(new MockResponse());
-            details.getViewModel().onResume();
-            details.getViewModel().onClickDelete();
-            RecordedRequest deleted = server.takeRequest(5, TimeUnit.SECONDS);
-            assertEquals("DELETE /api/triplog/v1/trips", deleted.getMethod() + " " + deleted.getPath());
-            // The newest trip heads the list.
-            assertEquals("{\"vin\":\"VIN1\",\"tripIds\":[\"T12\"]}", deleted.getBody().readUtf8());
-        } finally {
-            server.shutdown();
-        }
-    }
-
-    /** A trip's delete is sent off the main thread: its details stay open while the host holds its answer and close when it answers. */
-    @Test
-    public void aTripsDeleteIsSentOffTheMainThreadAndClosesTheDetailsWhenTheHostAnswers() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            TripLogsActivity activity = openTheTripLogsOf(server, Collections.singletonList(
-                    "{\"tripId\":\"T1\",\"tripDate\":\"2026-11-01T08:00:00\",\"totalMiles\":12.5}"), 1);
             CountDownLatch hostAnswers = new CountDownLatch(1);
             server.setDispatcher(new Dispatcher() {
                 @Override
@@ -222,16 +205,19 @@ public class JourneysScreensTest {
                     return new MockResponse();
                 }
             });
-            TripLogDetailsActivity details = theFirstTripsDetails(activity);
             TestObserver<FinishActivityEvent> finishes = details.eventBus.finishActivity(details.getViewModel()).test();
             details.getViewModel().onResume();
-
             details.getViewModel().onClickDelete();
-            server.takeRequest(1, TimeUnit.SECONDS);
-            assertEquals("DELETE", server.takeRequest(5, TimeUnit.SECONDS).getMethod());
+            RecordedRequest deleted = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("DELETE /api/triplog/v1/trips", deleted.getMethod() + " " + deleted.getPath());
+            // The newest trip heads the list.
+            assertEquals("{\"vin\":\"VIN1\",\"tripIds\":[\"T12\"]}", deleted.getBody().readUtf8());
             assertEquals(0, finishes.valueCount());
             hostAnswers.countDown();
             LooperWait.await(() -> finishes.valueCount() == 1);
+            assertEquals(1, finishes.valueCount());
+        } finally {
+            server.shutdown();
         }
     }
 

@@ -187,13 +187,25 @@ public class ChargeLogsScreensTest {
         }
     }
 
-    /** A charge log's details come from the host (in kilometres) and its delete button deletes it there and closes them. */
+    /**
+     * A charge log's details come from the host (in kilometres) and its delete button deletes it there, off the main
+     * thread: the details stay open while the host holds its answer and close when it answers.
+     */
     @Test
     public void aChargeLogsDetailsComeFromTheHostAndItsDeleteRemovesItThere() throws Exception {
+        CountDownLatch hostAnswers = new CountDownLatch(1);
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"chargeId\":7,\"locationName\":\"Home\",\"startBatteryLevel\":20.0,"
-                + "\"endBatteryLevel\":80.0,\"totalChargeTime\":5400.0}"));
-        server.enqueue(new MockResponse());
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getPath().endsWith("/delete")) {
+                    hostAnswers.await(5, TimeUnit.SECONDS);
+                    return new MockResponse();
+                }
+                return new MockResponse().setBody("{\"chargeId\":7,\"locationName\":\"Home\",\"startBatteryLevel\":20.0,"
+                        + "\"endBatteryLevel\":80.0,\"totalChargeTime\":5400.0}");
+            }
+        });
         server.start();
         try {
             ChargeLogDetailsActivity activity = openTheDetailsOfCharge7(server, 2);
@@ -206,44 +218,13 @@ public class ChargeLogsScreensTest {
             assertEquals("Home", viewModel.getLocationName().get());
             assertEquals("1", viewModel.getTotalChargeTimeHours().get());
             viewModel.onClickDeleteButton();
-            LooperWait.await(() -> finishes.valueCount() == 1);
-            RecordedRequest delete = server.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest delete = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/api/cevs/v1/chargelogs/delete", delete.getPath());
             assertTrue(delete.getBody().readUtf8().contains("\"chargeIds\":[7]"));
-            assertEquals(1, finishes.valueCount());
-        } finally {
-            server.shutdown();
-        }
-    }
-
-    /** A charge log's delete is sent off the main thread: the details stay open while the host holds its answer and close when it answers. */
-    @Test
-    public void aChargeLogsDeleteIsSentOffTheMainThreadAndClosesTheDetailsWhenTheHostAnswers() throws Exception {
-        CountDownLatch hostAnswers = new CountDownLatch(1);
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                if (request.getPath().endsWith("/delete")) {
-                    hostAnswers.await(5, TimeUnit.SECONDS);
-                    return new MockResponse();
-                }
-                return new MockResponse().setBody("{\"chargeId\":7,\"totalChargeTime\":5400.0}");
-            }
-        });
-        server.start();
-        try {
-            ChargeLogDetailsActivity activity = openTheDetailsOfCharge7(server, 2);
-            ChargeLogDetailsViewModel viewModel = activity.getViewModel();
-            TestObserver<FinishActivityEvent> finishes = activity.getEventBus().finishActivity(viewModel).test();
-            LooperWait.await(() -> "1".equals(viewModel.getTotalChargeTimeHours().get()));
-
-            viewModel.onClickDeleteButton();
-            server.takeRequest(1, TimeUnit.SECONDS);
-            assertEquals("/api/cevs/v1/chargelogs/delete", server.takeRequest(5, TimeUnit.SECONDS).getPath());
             assertEquals(0, finishes.valueCount());
             hostAnswers.countDown();
             LooperWait.await(() -> finishes.valueCount() == 1);
+            assertEquals(1, finishes.valueCount());
         } finally {
             server.shutdown();
         }
