@@ -12,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the alerts guide to AlertsGuideViewModel: the guide list (its adapter, layout manager and
  * divider), the dealer buttons (call, phone numbers, find, schedule service; each include gets its
- * view model) shown while commonDealerCtaVisibility is set, and the toolbar (navigateUp). Dirty bits:
+ * view model) shown while commonDealerCtaVisibility is set, each of call, find and schedule service
+ * while the visibility view model says (observed fields 1-3), and the toolbar (navigateUp). Dirty bits:
  * 0x1 commonDealerCtaVisibility, 0x2 viewModel, 0x4 callButtonViewModel, 0x8 findButtonViewModel,
- * 0x10 scheduleServiceButtonViewModel, 0x20 visibilityViewModel, 0x40 full invalidate.
+ * 0x10 scheduleServiceButtonViewModel, 0x20 visibilityViewModel, 0x40 full invalidate, 0x80 a button's flag.
  */
 public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 
@@ -52,7 +53,7 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
     }
 
     public ActivityAlertsGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 4
             , (com.brilenor.mobileapp.databinding.ComponentCallDealerBinding) bindings[4]
             , (com.brilenor.mobileapp.databinding.ComponentFindDealerBinding) bindings[5]
             , (com.brilenor.mobileapp.databinding.ComponentPhoneNumbersDialogBinding) bindings[6]
@@ -183,11 +184,11 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every observable reports a change of its whole value as field id 0
-        if (localFieldId < 0 || localFieldId >= 1 || fieldId != 0) {
+        if (localFieldId < 0 || localFieldId >= 4 || fieldId != 0) {
             return false;
         }
         synchronized(this) {
-            mDirtyFlags |= 1L << localFieldId;
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x80L;
         }
         return true;
     }
@@ -222,6 +223,12 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
         if ((dirtyFlags & 0x50L) != 0) {
             this.alertsGuidesScheduleDealer.setViewModel(mScheduleServiceButtonViewModel);
         }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            com.brilenor.mobileapp.shared.preferreddealer.PreferredDealerVisibilityManagerViewModel visibility = mVisibilityViewModel;
+            showButton(1, visibility != null ? visibility.callButtonVisibility : null, alertsGuidesCallButton);
+            showButton(2, visibility != null ? visibility.findDealerButtonVisibility : null, alertsGuidesFindDealer);
+            showButton(3, visibility != null ? visibility.scheduleServiceVisibility : null, alertsGuidesScheduleDealer);
+        }
         if ((dirtyFlags & 0x40L) != 0) {
             this.toolbar.setNavigationOnClickListener(mCallback1);
         }
@@ -229,6 +236,11 @@ public class ActivityAlertsGuideBindingImpl extends ActivityAlertsGuideBinding i
         executeBindingsOn(alertsGuidesFindDealer);
         executeBindingsOn(alertsGuidesScheduleDealer);
         executeBindingsOn(alertsGuidesPhoneDialog);
+    }
+
+    private void showButton(int localFieldId, androidx.databinding.ObservableBoolean shown, ViewDataBinding button) {
+        updateRegistration(localFieldId, shown);
+        button.getRoot().setVisibility(shown != null && shown.get() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -50,6 +50,26 @@ public class AlertsGuideActivityTest {
     }
 
     /** Tapping a guide opens its description; tapping another guide closes the first one. */
+    /** The dealer's call, find and schedule service buttons show only as the preferred dealer's visibility manager says. */
+    @Test
+    public void theDealerButtonsShowOnlyAsThePreferredDealerSays() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        AlertsGuideActivity activity = Robolectric.buildActivity(AlertsGuideActivity.class).setup().get();
+        settle();
+        int[] buttons = {R.id.alerts_guides_call_button, R.id.alerts_guides_find_dealer, R.id.alerts_guides_schedule_dealer};
+        for (int button : buttons) {
+            assertEquals(View.GONE, activity.findViewById(button).getVisibility());
+        }
+
+        activity.preferredDealerVisibilityViewModel.callButtonVisibility.set(true);
+        activity.preferredDealerVisibilityViewModel.findDealerButtonVisibility.set(true);
+        activity.preferredDealerVisibilityViewModel.scheduleServiceVisibility.set(true);
+        settle();
+        for (int button : buttons) {
+            assertEquals(View.VISIBLE, activity.findViewById(button).getVisibility());
+        }
+    }
+
     @Test
     public void tappingAGuideOpensItsDescriptionAndClosesTheOtherOne() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
