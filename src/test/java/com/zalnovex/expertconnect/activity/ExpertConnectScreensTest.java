@@ -139,6 +139,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.SoftKeyboard;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 
 /**
@@ -1558,7 +1559,7 @@ public class ExpertConnectScreensTest {
                 AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
         AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
         engine.setQuestion(question);
-        engine.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SoftKeyboard.pressActionKey(engine.binding.question);
         shadowOf(Looper.getMainLooper()).idle();
         return engine;
     }
