@@ -456,7 +456,7 @@ public class ExpertConnectScreensTest {
                 .findFragmentByTag(AnswerEngineFragment.FRAG_FAQ);
 
         faq.binding.question.setText("How do I pair my phone?");
-        faq.binding.question.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SoftKeyboard.pressActionKey(faq.binding.question);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(engine.isShowingFaq());
