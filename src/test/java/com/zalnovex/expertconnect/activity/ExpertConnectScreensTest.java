@@ -512,7 +512,7 @@ public class ExpertConnectScreensTest {
         assertEquals(EditorInfo.IME_ACTION_SEND, number.getImeOptions() & EditorInfo.IME_MASK_ACTION);
 
         number.setText("555 123 4567");
-        number.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        SoftKeyboard.pressActionKey(number);
         shadowOf(Looper.getMainLooper()).idle();
         ChannelRequest request = startedService(ExpertConnectChannelApiService.METHOD_CREATE_CHANNEL).getParcelableExtra("arg1");
         assertEquals("Callback", request.getSourceType());
