@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTim
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.SoftKeyboard;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
@@ -93,8 +95,10 @@ public class GenabilityScreensTest {
                 new Intent(RuntimeEnvironment.getApplication(), GenabilityEditZipCodeActivity.class)).setup().get();
         assertEquals("48126", activity.genabilityEditZipCodeviewModel.getOldZipCode().get());
 
-        activity.genabilityEditZipCodeviewModel.onTextChange(" 48127 ");
-        activity.genabilityEditZipCodeviewModel.onDoneClick();
+        // Typed in, the new zip code goes with the keyboard's done key.
+        EditText zipCode = activity.findViewById(R.id.zip_code_value);
+        zipCode.setText(" 48127 ");
+        SoftKeyboard.pressActionKey(zipCode);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
