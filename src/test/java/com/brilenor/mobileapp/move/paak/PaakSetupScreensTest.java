@@ -39,6 +39,9 @@ import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vcs.VehicleCapabilityServiceConfig;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.SoftKeyboard;
+import com.brilenor.mobileapp.databinding.ActivityPaakNameKeyBindingImpl;
+import androidx.databinding.DataBindingUtil;
 import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.HttpException;
@@ -291,7 +294,7 @@ public class PaakSetupScreensTest {
         try (MockWebServer server = new MockWebServer()) {
             PaakAdapter adapter = component.provider(PaakAdapter.class).get();
             adapter.setSelectedVehicle(VIN);
-            PaakNameKeyActivity activity = nameTheKey(server);
+            PaakNameKeyActivity activity = nameTheKey(server, false);
             LooperWait.await(() -> !adapter.getLocalKeys(VIN).blockingGet().isEmpty());
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -301,7 +304,7 @@ public class PaakSetupScreensTest {
         }
     }
 
-    /** A vehicle that holds its four keys refuses another one: naming the key then says the key limit is reached. */
+    /** A vehicle that holds its four keys refuses another one: the key named and gone on with the keyboard's done key then says the key limit is reached. */
     @Test
     public void aVehicleHoldingItsFourKeysSaysTheKeyLimitIsReached() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
@@ -310,15 +313,18 @@ public class PaakSetupScreensTest {
             for (int key = 0; key < adapter.getMaxKeysPerVehicle(); key++) {
                 adapter.requestConsumerAccessKeyAndPairingPin(0, "P1", VIN, "Key " + key, "phone" + key).onErrorReturnItem("").blockingGet();
             }
-            PaakNameKeyActivity activity = nameTheKey(server);
+            PaakNameKeyActivity activity = nameTheKey(server, true);
             LooperWait.await(() -> !activity.getString(R.string.move_paak_key_download_header).equals(dialogTitle()));
 
             assertEquals(activity.getString(R.string.move_paak_setup_paak_key_limit_header), dialogTitle());
         }
     }
 
-    /** Names the key on its screen and goes on, the capabilities host answering with the vehicle's phone-key package. */
-    private PaakNameKeyActivity nameTheKey(MockWebServer server) {
+    /**
+     * Names the key on its screen and goes on (with the set-up button, or typed in and with the keyboard's done key), the
+     * capabilities host answering with the vehicle's phone-key package.
+     */
+    private PaakNameKeyActivity nameTheKey(MockWebServer server, boolean byTheKeyboard) {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"result\":{\"sdnType\":\"CLOUD\","
                 + "\"timeStamp\":\"2024-01-01T00:00:00Z\",\"features\":[{\"feature\":\"PAAK\",\"packageCode\":\"P1\"}]}}"));
         component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
@@ -327,6 +333,12 @@ public class PaakSetupScreensTest {
         });
         component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
         PaakNameKeyActivity activity = Robolectric.buildActivity(PaakNameKeyActivity.class).setup().get();
+        if (byTheKeyboard) {
+            EditText name = ((ActivityPaakNameKeyBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.setup_button))).mboundView3;
+            name.setText("Work phone");
+            SoftKeyboard.pressActionKey(name);
+            return activity;
+        }
         activity.viewModel.getDeviceKeyName().set("Work phone");
         activity.viewModel.validateKeyName();
         activity.findViewById(R.id.setup_button).performClick();
