@@ -27,6 +27,7 @@ import com.lincoln.lincolnway.R;
  * manager's buttonsVisibility holds. Dirty bits: 0x1 visibilityViewModel.buttonsVisibility, 0x2 viewModel,
  * 0x4 visibilityViewModel, 0x8 findButtonViewModel, 0x10 scheduleServiceButtonViewModel,
  * 0x20 callButtonViewModel, 0x40 progressBarVM, 0x80 full invalidate.
+ * The alert's icon (viewModel.imageResId, tinted by viewModel.tintColor) binds with the viewModel.
  */
 public class ActivityVehicleHealthAlertDetailsBindingImpl extends ActivityVehicleHealthAlertDetailsBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener {
 
@@ -226,6 +227,7 @@ public class ActivityVehicleHealthAlertDetailsBindingImpl extends ActivityVehicl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        AlertDetailsViewModel viewModel = mViewModel;
         PreferredDealerVisibilityManagerViewModel visibilityViewModel = mVisibilityViewModel;
         PreferredDealerFindButtonViewModel findButtonViewModel = mFindButtonViewModel;
         PreferredDealerScheduleServiceButtonViewModel scheduleServiceButtonViewModel = mScheduleServiceButtonViewModel;
@@ -248,6 +250,12 @@ public class ActivityVehicleHealthAlertDetailsBindingImpl extends ActivityVehicl
         }
         if ((dirtyFlags & 0x80L) != 0) {
             com.brilenor.mobileapp.shared.bindingadapters.ToolbarBindingAdapter.navigationIconClick(this.toolbar, mCallback1);
+        }
+        if ((dirtyFlags & 0x82L) != 0 && viewModel != null && viewModel.getImageResId() != 0) {
+            // read viewModel.imageResId and viewModel.tintColor
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.alertDetailIcon,
+                    androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewModel.getImageResId()));
+            com.brilenor.vehiclealerts.util.BindingAdaptersKt.alertListItemTint(this.alertDetailIcon, viewModel.getTintColor());
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.componentPhoneDialog.setViewModel(callButtonViewModel);

@@ -1,14 +1,32 @@
 package com.brilenor.mobileapp.move.vehiclehealthalerts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
+import com.brilenor.mobileapp.shared.alerts.models.response.AlertSummary;
+import com.brilenor.mobileapp.shared.alerts.models.response.VehicleHealthAlertsDetails;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.brilenor.mobileapp.shared.utils.DateUtil;
+import com.brilenor.vehiclealerts.VehicleAlertsConfig;
+import com.brilenor.vehiclealerts.viewmodels.HomeXapiAlertItemViewModel;
 import com.lincoln.lincolnway.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,9 +43,11 @@ import org.robolectric.annotation.Config;
 @Config(application = FordApplication.class)
 public class VehicleHealthScreensTest {
 
+    private ApplicationComponentImpl component;
+
     @Before
     public void bindTheMoveComponent() {
-        MoveTestComponent.component();
+        component = MoveTestComponent.component();
     }
 
     @Test
@@ -45,5 +65,25 @@ public class VehicleHealthScreensTest {
         AlertDetailsActivity activity = Robolectric.buildActivity(AlertDetailsActivity.class).setup().get();
         ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void alertDetailsShowTheIconOfTheAlertTheAlertsListOpened() {
+        UnboundViewEventBus bus = new UnboundViewEventBus();
+        List<StartActivityEvent> started = new ArrayList<>();
+        bus.startActivity(HomeXapiAlertItemViewModel.class).subscribe(started::add);
+        AlertSummary summary = new AlertSummary();
+        summary.setIconName("ic_alert_banner_orange");
+        VehicleHealthAlertsDetails alert = new VehicleHealthAlertsDetails();
+        alert.setIconName("ic_alert_banner_orange");
+        new HomeXapiAlertItemViewModel.HomeXapiAlertItemViewModelFactory(component.provider(ResourceProvider.class).get(), bus,
+                component.provider(TransientDataProvider.class).get(), component.provider(VehicleAlertsConfig.class).get())
+                .newInstance(summary, alert, "VIN1", null, component.provider(DateUtil.class).get()).showAlertDetail();
+
+        AlertDetailsActivity activity = Robolectric.buildActivity(AlertDetailsActivity.class,
+                new Intent(component.application, started.get(0).getStartActivity())).setup().get();
+        ImageView icon = activity.findViewById(R.id.alert_detail_icon);
+        assertNotNull(icon.getDrawable());
+        assertEquals(R.drawable.ic_alert_banner_orange, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 }
