@@ -86,6 +86,7 @@ public class ZoneLightingActivity extends BaseActivity {
         disposable.add(eventBus.startActivity(ZoneLightingViewModel.class).subscribe(this::startActivity));
         disposable.add(eventBus.snackbar(ZoneLightingViewModel.class).subscribe(this::showSnackbar));
         disposable.add(eventBus.fordDialog(ZoneLightingViewModel.class).subscribe(this::showFordDialog));
+        disposable.add(eventBus.startActivity(CcsAlertBannerViewModel.class).subscribe(this::startActivity));
         return disposable;
     }
 }

@@ -1,8 +1,14 @@
 package com.brilenor.mobileapp.move.zonelighting.zonelightingscreen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.move.CcsEducationActivity;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.lincoln.lincolnway.R;
 
@@ -12,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The zone lighting page, as the vehicle details' zone lighting item opens it: its toolbar closes it. */
+/** The zone lighting page, as the vehicle details' zone lighting item opens it: its toolbar closes it, its connectivity settings banner opens their education. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class ZoneLightingActivityTest {
@@ -24,5 +30,17 @@ public class ZoneLightingActivityTest {
         ToolbarBackArrow.tap(activity.findViewById(R.id.zone_lighting_toolbar));
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theConnectivitySettingsBannerOpensTheirEducation() {
+        ZoneLightingActivity activity = Robolectric.buildActivity(ZoneLightingActivity.class).setup().get();
+
+        View banner = activity.findViewById(R.id.include_ccs_alert_zone_lighting);
+        assertTrue(banner.isShown());
+        banner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(CcsEducationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
