@@ -719,7 +719,6 @@ public class FindCollisionCenterSearchTest {
     public void aRowsDirectionsOpenTheMapsAppsFromTheFindTab() throws Exception {
         answerWithFiveCentres();
         TabBarActivity tabBar = openTheFindTab();
-        component.provider(FindLandingViewModel.class).get();
 
         ((CollisionListItemViewModel) searchTheCollisionCategory().get(1).second).sendDirectionsIntent();
         shadowOf(Looper.getMainLooper()).idle();
@@ -736,7 +735,8 @@ public class FindCollisionCenterSearchTest {
     public void aPanelsCallDialsTheCentreFromTheFindTab() throws Exception {
         answerWithFiveCentres();
         TabBarActivity tabBar = openTheFindTab();
-        FindLandingViewModel landing = component.provider(FindLandingViewModel.class).get();
+        FindLandingViewModel landing = ((FindLandingFragment) tabBar.getSupportFragmentManager()
+                .findFragmentByTag(TabBarActivity.TABS[1][1])).findLandingViewModel;
         searchTheCollisionCategory();
 
         ((CollisionPanelItemViewModel) landing.previewPanelItems.get(0).second).onCallButtonClicked(new View(tabBar));
