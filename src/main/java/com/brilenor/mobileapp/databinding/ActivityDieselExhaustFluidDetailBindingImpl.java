@@ -240,6 +240,7 @@ public class ActivityDieselExhaustFluidDetailBindingImpl extends ActivityDieselE
         }
         if ((dirtyFlags & (FIND | ALL)) != 0) {
             this.defFindDealer.setViewModel(mFindButtonViewModel);
+            this.defFindAnotherDealerButton.setViewModel(mFindButtonViewModel);
         }
         if ((dirtyFlags & (SCHEDULE | ALL)) != 0) {
             this.defScheduleDealer.setViewModel(mScheduleServiceButtonViewModel);

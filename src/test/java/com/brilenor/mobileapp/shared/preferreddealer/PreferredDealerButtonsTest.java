@@ -22,6 +22,7 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetailsPreferredDealerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetailsRecommendationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.webview.GenericWebViewActivity;
 import com.brilenor.mobileapp.shared.webview.WebViewUseCase;
 import com.lincoln.lincolnway.R;
@@ -265,16 +266,33 @@ public class PreferredDealerButtonsTest {
     /** The DEF details (as the vehicle details' DEF gauge opens them, for the selected vehicle) offer a found online-booking dealer's schedule service only. */
     @Test
     public void theDefDetailsOfferAnOnlineBookingDealersScheduleServiceOnly() throws Exception {
-        storeTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
-        UnitedStatesConfigurationBinding.bind(component);
-        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
-        component.provider(TransientDataProvider.class).get().save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
-        DieselExhaustFluidDetailsActivity activity = openForItsDealer(DieselExhaustFluidDetailsActivity.class,
-                screen -> screen.preferredDealerVisibilityManagerViewModel);
+        DieselExhaustFluidDetailsActivity activity = openTheDefDetailsForTheDealer();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.def_schedule_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.def_find_dealer).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.def_call_button).getVisibility());
+    }
+
+    /** The DEF details' find another dealer button opens the Find tab's dealer search. */
+    @Test
+    public void theDefDetailsFindAnotherDealerButtonOpensTheDealerSearch() throws Exception {
+        DieselExhaustFluidDetailsActivity activity = openTheDefDetailsForTheDealer();
+
+        activity.findViewById(R.id.def_find_another_dealer_button).findViewById(R.id.preferred_dealer_find_another_dealer_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(TabBarActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Opens the DEF details as the vehicle details' DEF gauge opens them, for the selected vehicle, and waits for their dealer. */
+    private DieselExhaustFluidDetailsActivity openTheDefDetailsForTheDealer() throws Exception {
+        storeTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
+        UnitedStatesConfigurationBinding.bind(component);
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+        component.provider(TransientDataProvider.class).get().save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
+        return openForItsDealer(DieselExhaustFluidDetailsActivity.class, screen -> screen.preferredDealerVisibilityManagerViewModel);
     }
 
     /** Opens a maintenance package's details and waits for their dealer. */
