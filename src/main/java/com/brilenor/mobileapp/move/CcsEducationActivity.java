@@ -2,6 +2,8 @@ package com.brilenor.mobileapp.move;
 
 import android.os.Bundle;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.brilenor.core.BaseActivity;
 import com.lincoln.lincolnway.R;
 
@@ -15,6 +17,6 @@ public class CcsEducationActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ccs_education);
-        findViewById(R.id.toolbar).setOnClickListener(view -> finish());
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> finish());
     }
 }

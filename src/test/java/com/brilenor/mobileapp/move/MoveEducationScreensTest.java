@@ -65,7 +65,7 @@ public class MoveEducationScreensTest {
         settle();
 
         assertNotNull(activity.findViewById(R.id.instruction_header));
-        activity.findViewById(R.id.toolbar).performClick();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
     }
 
