@@ -18,5 +18,8 @@ class SectionsPagerAdapter(fragmentManager: FragmentManager) :
 
     override fun getCount(): Int = pages.size
 
+    /** A row reused for another event drops the pages of the one before. */
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
     override fun getItem(position: Int): Fragment = pages[position].let { (url, isImage) -> getFragmentInstance(url, isImage) }
 }

@@ -19,6 +19,7 @@ import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.sentinel.Sentinel;
+import com.melbevan.sentinel.models.api.history.Image;
 import com.melbevan.sentinel.models.api.history.Media;
 import com.melbevan.sentinel.models.api.history.SentinelEvent;
 import com.melbevan.sentinel.models.responses.EndpointResponse;
@@ -34,7 +35,9 @@ import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,6 +109,37 @@ public class SentinelEventHistoryActivityTest {
         View event = RecyclerRows.row(rows, 2);
         assertEquals("Motion", ((TextView) event.findViewById(R.id.event_type)).getText().toString());
         assertEquals("10:42", ((TextView) event.findViewById(R.id.event_date_time)).getText().toString());
+    }
+
+    /** Scrolled down a long history, each event's row shows that event's picture (the list reuses its rows). */
+    @Test
+    public void eachEventScrolledToShowsItsOwnPicture() {
+        List<SentinelEvent> events = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            events.add(new SentinelEvent("7", "Motion " + i, "10:" + (10 + i), null, new Media(Collections.singletonList(
+                    new Image("10:" + (10 + i), "https://example.com/event" + i + ".jpg")), Collections.emptyList())));
+        }
+        Sentinel cameras = new Sentinel() {
+            @Override
+            public Single<SentinelState> getEventHistory(String vin) {
+                return Single.just(new SentinelState.Success(new EndpointResponse.EventHistory(events)));
+            }
+        };
+        ((ApplicationComponentImpl) FordApplication.getComponent()).bind(Sentinel.class, () -> cameras);
+        SentinelEventHistoryActivity activity = open();
+
+        RecyclerView rows = activity.findViewById(R.id.rv_event_history);
+        for (int position = 0; position < 14; position++) {
+            rows.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 600);
+        }
+        View last = rows.findViewHolderForAdapterPosition(13).itemView;
+        assertEquals("Motion 11", ((TextView) last.findViewById(R.id.event_type)).getText().toString());
+        last.findViewById(R.id.videoFullScreen).performClick();
+        Intent full = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.com/event11.jpg", full.getStringExtra(ContentFullVideoActivity.EXTRA_URL));
     }
 
     @Test
