@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,5 +57,22 @@ public class FordDialogFactoryTest {
         assertEquals(Arrays.asList(1), tapped);
         assertFalse(dialog.isShowing());
         assertTrue(dismissed[0]);
+    }
+
+    /** A dialog that asks for no check box, text field, further text or progress shows just its title, text and buttons. */
+    @Test
+    public void aPlainDialogShowsNoCheckBoxTextFieldFurtherTextOrProgress() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        Dialog dialog = new FordDialogFactory().createDialog(activity, "title", "content", null, null, null, 0, false,
+                null, null, false, null, false, null, false, true, true,
+                Arrays.asList(Pair.create(R.string.common_button_ok, "a")), null, 0);
+        dialog.show();
+
+        for (int id : new int[]{R.id.common_dialog_checkbox, R.id.common_edit_text, R.id.common_dialog_secondary_content,
+                R.id.common_dialog_tertiary_content, R.id.common_lottie_progress_bar}) {
+            assertEquals(activity.getResources().getResourceEntryName(id), View.GONE, dialog.findViewById(id).getVisibility());
+        }
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.common_dialog_content).getVisibility());
     }
 }
