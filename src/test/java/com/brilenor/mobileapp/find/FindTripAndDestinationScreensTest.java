@@ -15,6 +15,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
@@ -455,7 +458,13 @@ public class FindTripAndDestinationScreensTest {
         EvTripPlannerSearchSuggestionsActivity activity = open(EvTripPlannerSearchSuggestionsActivity.class);
 
         assertEquals("Add a stop", activity.evTripPlannerSearchSuggestionsViewModel.getSearchHint().get());
-        activity.evTripPlannerSearchSuggestionsViewModel.navigateUp();
+        // Its toolbar's back arrow goes up.
+        Toolbar toolbar = activity.findViewById(R.id.search_suggestions_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
