@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.account.credit;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
+import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
@@ -13,7 +14,8 @@ public class FordCreditWebViewViewModel extends BaseFordCreditWebViewViewModel {
 
     public FordCreditWebViewViewModel(TransientDataProvider transientDataProvider, UnboundViewEventBus eventBus,
                                       SharedPrefsUtil sharedPrefsUtil, ResourceProvider resourceProvider,
-                                      AccountAnalyticsManager accountAnalyticsManager) {
+                                      AccountAnalyticsManager accountAnalyticsManager, FordWebViewClient fordWebViewClient) {
         super(transientDataProvider, eventBus, sharedPrefsUtil, resourceProvider, accountAnalyticsManager);
+        webViewClient.set(fordWebViewClient);
     }
 }

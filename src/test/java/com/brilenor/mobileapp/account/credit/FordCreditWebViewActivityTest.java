@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.account.credit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,23 @@ public class FordCreditWebViewActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(R.string.guides_choose_topic_account, component.provider(SharedPrefsUtil.class).get().getGuidesContext());
+    }
+
+    /** The loading spinner shown while the page loads goes once the page has finished. */
+    @Test
+    public void theLoadingSpinnerGoesOnceThePageHasLoaded() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        UnitedStatesConfigurationBinding.bind(component);
+        component.provider(TransientDataProvider.class).get()
+                .save(new FordCreditUrlUseCase(R.string.common_login_button, "https://credit.example.com/account"));
+        FordCreditWebViewActivity activity = Robolectric.buildActivity(FordCreditWebViewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.lottieProgressBarViewModel.loading.get());
+
+        WebView webView = activity.findViewById(R.id.ford_credit_web_view);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://credit.example.com/account");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.lottieProgressBarViewModel.loading.get());
     }
 }

@@ -239,7 +239,7 @@ final class AccountSection implements ApplicationComponentImpl.ComponentSection 
 
         c.bindInjector(FordCreditWebViewActivity.class, new FordCreditWebViewActivity_MembersInjector(
                 () -> new FordCreditWebViewViewModel(transientDataProvider.get(), eventBus.get(), c.provider(SharedPrefsUtil.class).get(),
-                        resourceProvider.get(), c.provider(AccountAnalyticsManager.class).get()),
+                        resourceProvider.get(), c.provider(AccountAnalyticsManager.class).get(), c.provider(FordWebViewClient.class).get()),
                 eventBus, lottieProgressBarViewModel));
 
         // The credit sign-in screen (from the account menu): its links come from the AMO hosts of AmoConfig.
