@@ -2,8 +2,8 @@ package com.brilenor.mobileapp.account.credit;
 
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.brilenor.mobileapp.account.analytics.AccountAnalyticsManager;
-import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.customviews.FordWebViewClient;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 
