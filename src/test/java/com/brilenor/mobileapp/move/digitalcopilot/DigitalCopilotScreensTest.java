@@ -9,8 +9,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilenor.feature.smartcards.digitalcopilot.Milestone;
@@ -187,6 +189,30 @@ public class DigitalCopilotScreensTest {
         assertTrue(activity.viewModel.getFuelPriceValue().get().contains("3.49"));
         assertEquals(activity.getString(R.string.move_digitalcopilot_fuelrpt_fuel_price_modal_custom),
                 activity.viewModel.getFuelPriceGrade().get());
+        activity.viewModel.onContinueClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The price field takes a price as typed on the keyboard; a letter, which the price could not be read from, is refused. */
+    @Test
+    public void theFuelPriceFieldTakesOnlyAPrice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FuelGradeSelectionActivity.class)
+                .putExtra(FuelGradeSelectionActivity.EXTRA_VIN, VIN)
+                .putExtra(FuelGradeSelectionActivity.EXTRA_TAB, "Cost");
+        FuelGradeSelectionActivity activity = Robolectric.buildActivity(FuelGradeSelectionActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // As the list's last row, "enter a price", does.
+        activity.viewModel.getAdapter().getOnFuelPriceSelectedListener().onCustomPriceSelected("USD");
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText price = activity.findViewById(R.id.fuel_grade_selection_grade_price);
+
+        for (int keyCode : new int[] {KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_3, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_5}) {
+            price.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            price.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        }
+
+        assertEquals("3.5", activity.viewModel.getFuelPriceValue().get());
         activity.viewModel.onContinueClicked();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
