@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -60,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -246,7 +248,7 @@ public class WifiHotspotScreensTest {
         assertTrue(activity.findViewById(R.id.wifi_save_button).isEnabled());
     }
 
-    /** The editor's eye shows the password it hides at first. */
+    /** The editor's eye shows the password it hides at first, and its icon turns to the closed eye. */
     @Test
     public void theEditorsEyeShowsThePassword() {
         component.provider(TransientDataProvider.class).get().save(new WifiSsidUseCase("FordHotspot", "secret-word", true,
@@ -260,6 +262,11 @@ public class WifiHotspotScreensTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertNull(password.getTransformationMethod());
+        // The eye now shows its closed icon, with nothing drawn over it.
+        ImageView eye = activity.findViewById(R.id.edit_password_eye_icon);
+        assertNull(eye.getDrawable());
+        assertEquals(RuntimeEnvironment.getApplication().getDrawable(R.drawable.ic_eye_closed).getConstantState(),
+                eye.getBackground().getConstantState());
     }
 
     /** Each hotspot page closes from its toolbar's back arrow: the set-up, details, settings and editor pages. */
@@ -324,7 +331,7 @@ public class WifiHotspotScreensTest {
         }
     }
 
-    /** The settings page's eye shows the network's password, which it hides at first. */
+    /** The settings page's eye shows the network's password, which it hides at first, and its icon turns to the closed eye. */
     @Test
     public void theSettingsPagesEyeShowsThePassword() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
@@ -341,6 +348,11 @@ public class WifiHotspotScreensTest {
 
             assertNull(password.getTransformationMethod());
             assertEquals("tmc-secret", password.getText().toString());
+            // The eye now shows its closed icon, with nothing drawn over it.
+            ImageView eye = activity.findViewById(R.id.password_eye_icon);
+            assertNull(eye.getDrawable());
+            assertEquals(RuntimeEnvironment.getApplication().getDrawable(R.drawable.ic_eye_closed).getConstantState(),
+                    eye.getBackground().getConstantState());
         }
     }
 
