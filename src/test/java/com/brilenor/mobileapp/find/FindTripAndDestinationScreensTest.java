@@ -15,12 +15,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.ImageButton;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.brilenor.mobileapp.find.details.header.viewmodel.HeaderDirectionsViewModel;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.usecases.SearchSuggestionsUseCase;
 import com.lincoln.lincolnway.R;
 import com.melbevan.autocomplete.AutoCompleteService;
@@ -375,13 +373,7 @@ public class FindTripAndDestinationScreensTest {
     @Test
     public void theParkingReviewsUpArrowClosesThem() {
         FindParkReviewActivity activity = open(FindParkReviewActivity.class);
-        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.activity_find_park_ratings_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.activity_find_park_ratings_toolbar));
 
         assertTrue(activity.isFinishing());
     }
@@ -459,13 +451,7 @@ public class FindTripAndDestinationScreensTest {
 
         assertEquals("Add a stop", activity.evTripPlannerSearchSuggestionsViewModel.getSearchHint().get());
         // Its toolbar's back arrow goes up.
-        Toolbar toolbar = activity.findViewById(R.id.search_suggestions_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.search_suggestions_toolbar));
         assertTrue(activity.isFinishing());
     }
 

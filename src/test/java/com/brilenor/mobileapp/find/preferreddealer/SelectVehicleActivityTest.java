@@ -27,6 +27,7 @@ import com.lincoln.lincolnway.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -98,13 +99,7 @@ public class SelectVehicleActivityTest {
         component.provider(UnboundViewEventBus.class).get().events(FordDialogEvent.class, activity.viewModel).subscribe(dialogs::add);
         activity.viewModel.getAdapter().vehicleList.get(0).onVehicleSelected();
 
-        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.find_select_vehicle_close_button);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarBackArrow.tap(activity.findViewById(R.id.find_select_vehicle_close_button));
 
         assertTrue(activity.isFinishing());
         assertTrue(dialogs.isEmpty());
