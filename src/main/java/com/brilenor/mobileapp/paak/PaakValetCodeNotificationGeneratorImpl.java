@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import com.lincoln.lincolnway.R;
 import com.melbevan.paak.bluetooth.service.PaakValetCodeNotificationGenerator;
 
 /**
@@ -30,7 +31,7 @@ public class PaakValetCodeNotificationGeneratorImpl implements PaakValetCodeNoti
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH));
         }
         manager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(context.getApplicationInfo().icon)
+                .setSmallIcon(R.drawable.ic_brand_app_icon)
                 .setContentTitle(valetCode)
                 .setAutoCancel(true)
                 .build());

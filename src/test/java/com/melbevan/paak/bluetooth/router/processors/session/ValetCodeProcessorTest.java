@@ -1,6 +1,7 @@
 package com.melbevan.paak.bluetooth.router.processors.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -27,7 +28,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-/** The vehicle's valet code message (a digit a payload byte), routed to its processor, shows the code in a notification. */
+/**
+ * The vehicle's valet code message (a digit a payload byte), routed to its processor, shows the code in a notification
+ * with an icon (Android refuses a notification that has none).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ValetCodeProcessorTest {
 
@@ -54,5 +58,6 @@ public class ValetCodeProcessorTest {
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("12345678", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertNotNull(shown.get(0).getSmallIcon());
     }
 }
