@@ -10,6 +10,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.RadioButton;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerBatteryFilter;
@@ -86,6 +87,22 @@ public class EvTripPlannerFiltersActivityTest {
         assertEquals(Calendar.JANUARY, picked.get(Calendar.MONTH));
         assertEquals(2, picked.get(Calendar.DAY_OF_MONTH));
         assertEquals(component.provider(DateUtil.class).get().formatDayAtTime(picked.getTime(), false), departure.getCurrentDate().get());
+    }
+
+    /** The trip's route shows as the chosen option; a tapped route option replaces it and is saved for the trip. */
+    @Test
+    public void aTappedRouteOptionIsSavedForTheTrip() {
+        EVTripPlannerFiltersActivity activity = openWithTheTripsOptions();
+        RadioButton fastest = activity.findViewById(R.id.fast_route_filter);
+        assertTrue(fastest.isChecked());
+
+        activity.findViewById(R.id.eco_route_filter).performClick();
+        activity.findViewById(R.id.ev_trip_planner_filters_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(fastest.isChecked());
+        assertEquals(R.id.eco_route_filter, ((EvTripPlannerRouteFilter) transientData.remove(EvTripPlannerFiltersUseCase.class).getFiltersData()
+                .get(EvTripPlannerFilterType.EV_TRIP_PLANNER_ROUTE_FILTER)).getRouteOptionId());
     }
 
     /** Clear puts the options back: the trip's own battery level, the fastest route and a departure of now. */
