@@ -1,12 +1,16 @@
 package com.brilenor.fordassistant.views;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -97,6 +101,25 @@ public class FordAssistantLandingFragmentTest {
 
         assertTrue(sections.isGroupExpanded(1));
         assertFalse(sections.isGroupExpanded(0));
+    }
+
+    /** An open section's indicator looks unlike a closed one's. */
+    @Test
+    public void anOpenSectionsIndicatorLooksUnlikeAClosedOnes() {
+        TabBarActivity activity = openTheLanding();
+        ExpandableListView sections = activity.findViewById(R.id.ford_assistant_expandablelistview);
+        Drawable.ConstantState closed = indicatorOf(sections.getChildAt(0));
+
+        sections.performItemClick(sections.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(sections.isGroupExpanded(0));
+        assertNotEquals(closed, indicatorOf(sections.getChildAt(0)));
+    }
+
+    private static Drawable.ConstantState indicatorOf(View section) {
+        Drawable shown = ((ImageView) section.findViewById(R.id.group_indicator)).getDrawable();
+        return shown == null ? null : shown.getCurrent().getConstantState();
     }
 
     private static TabBarActivity openTheLanding() {
