@@ -2,12 +2,15 @@ package com.brilenor.trailerchecklist.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
@@ -94,11 +97,32 @@ public class TrailerChecklistScreensTest {
     }
 
     @Test
+    public void anOpenStepsIndicatorLooksUnlikeAClosedOnes() {
+        transientData.save(new TrailerChecklistUseCase(new TrailerChecklistItem(
+                RuntimeEnvironment.getApplication().getString(R.string.move_movetcl_gooseneck_trailer))));
+        TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
+        ExpandableListView steps = activity.findViewById(R.id.checklist_expandablelistview);
+        shadowOf(Looper.getMainLooper()).idle();
+        Drawable.ConstantState closed = indicatorOf(steps.getChildAt(0));
+
+        steps.performItemClick(steps.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(steps.isGroupExpanded(0));
+        assertNotEquals(closed, indicatorOf(steps.getChildAt(0)));
+    }
+
+    @Test
     public void theChecklistClosesFromItsToolbar() {
         transientData.save(new TrailerChecklistUseCase(new TrailerChecklistItem(
                 RuntimeEnvironment.getApplication().getString(R.string.move_movetcl_gooseneck_trailer))));
         TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
 
         VehicleSupportScreensTest.assertClosesFromTheToolbar(activity, R.id.toolbar);
+    }
+
+    private static Drawable.ConstantState indicatorOf(View step) {
+        Drawable shown = ((ImageView) step.findViewById(R.id.group_indicator)).getDrawable();
+        return shown == null ? null : shown.getCurrent().getConstantState();
     }
 }
