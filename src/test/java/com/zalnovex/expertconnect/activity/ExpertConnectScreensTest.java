@@ -3,6 +3,7 @@ package com.zalnovex.expertconnect.activity;
 import static com.brilenor.mobileapp.shared.LooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -410,6 +412,20 @@ public class ExpertConnectScreensTest {
 
         assertFalse(page.binding.helpfulThumbsDown.isChecked());
         assertEquals(app.getString(R.string.expertconnect_api_error_500), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCheckedThumbLooksUnlikeAnUncheckedOne() throws Exception {
+        AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
+        Drawable.ConstantState up = shownBy(page.binding.helpfulThumbsUp);
+        Drawable.ConstantState down = shownBy(page.binding.helpfulThumbsDown);
+
+        page.binding.helpfulThumbsUp.performClick();
+        assertNotEquals(up, shownBy(page.binding.helpfulThumbsUp));
+        page.binding.helpfulThumbsDown.performClick();
+
+        assertNotEquals(down, shownBy(page.binding.helpfulThumbsDown));
+        assertEquals(up, shownBy(page.binding.helpfulThumbsUp));
     }
 
     @Test
@@ -1562,6 +1578,11 @@ public class ExpertConnectScreensTest {
         SoftKeyboard.pressActionKey(engine.binding.question);
         shadowOf(Looper.getMainLooper()).idle();
         return engine;
+    }
+
+    /** What a toggle of the answer page draws now. */
+    private static Drawable.ConstantState shownBy(ImageView thumb) {
+        return thumb.getDrawable() == null ? null : thumb.getDrawable().getCurrent().getConstantState();
     }
 
     /** The answer engine's page for the question asked, once the host's answer is in. */
