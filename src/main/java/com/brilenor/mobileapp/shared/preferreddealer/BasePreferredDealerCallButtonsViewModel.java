@@ -83,16 +83,16 @@ public abstract class BasePreferredDealerCallButtonsViewModel extends BaseLifecy
             return;
         }
         AdditionalFieldsWrapper additionalFields = dealerDetails.getAdditionalFields();
-        boolean hasSalesNumber = !TextUtils.isBlank(additionalFields.getPrimaryPhone());
-        boolean hasServiceNumber = !TextUtils.isBlank(additionalFields.getServicePhoneNumber());
+        boolean hasSalesNumber = !TextUtils.isBlank(additionalFields.getPhoneNumbers().getSalesPhoneNumber());
+        boolean hasServiceNumber = !TextUtils.isBlank(additionalFields.getPhoneNumbers().getServicePhoneNumber());
         if (hasSalesNumber && hasServiceNumber) {
             isSalesNumberVisible.set(true);
             isServiceNumberVisible.set(true);
             visibilityManagerViewModel.isDealerNumbersVisible.set(true);
         } else if (hasServiceNumber) {
-            dial(additionalFields.getServicePhoneNumber());
+            dial(additionalFields.getPhoneNumbers().getServicePhoneNumber());
         } else if (hasSalesNumber) {
-            dial(additionalFields.getPrimaryPhone());
+            dial(additionalFields.getPhoneNumbers().getSalesPhoneNumber());
         } else {
             dial(dealerDetails.getPhone());
         }
@@ -106,12 +106,12 @@ public abstract class BasePreferredDealerCallButtonsViewModel extends BaseLifecy
 
     public void callSalesNumber() {
         closeModal();
-        dial(visibilityManagerViewModel.getDealerDetails().getAdditionalFields().getPrimaryPhone());
+        dial(visibilityManagerViewModel.getDealerDetails().getAdditionalFields().getPhoneNumbers().getSalesPhoneNumber());
     }
 
     public void callServiceNumber() {
         closeModal();
-        dial(visibilityManagerViewModel.getDealerDetails().getAdditionalFields().getServicePhoneNumber());
+        dial(visibilityManagerViewModel.getDealerDetails().getAdditionalFields().getPhoneNumbers().getServicePhoneNumber());
     }
 
     private void dial(String phoneNumber) {

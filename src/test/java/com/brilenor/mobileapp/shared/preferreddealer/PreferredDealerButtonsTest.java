@@ -286,9 +286,28 @@ public class PreferredDealerButtonsTest {
         assertEquals(TabBarActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** Opens the DEF details as the vehicle details' DEF gauge opens them, for the selected vehicle, and waits for their dealer. */
+    /** The DEF details' call button offers a dealer's sales and service hotlines (the dealer's phone numbers), and the sales row dials its own. */
+    @Test
+    public void theDefDetailsCallOffersTheDealersHotlines() throws Exception {
+        DieselExhaustFluidDetailsActivity activity = openTheDefDetailsForTheDealer("{\"onlineServiceBooking\":false,\"phone\":\"5550100\","
+                + "\"additionalFields\":{\"phoneNumbers\":{\"sales\":\"5550111\",\"service\":\"5550122\"}}}");
+
+        activity.findViewById(R.id.def_call_button).findViewById(R.id.preferred_dealer_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.sales_hot_line_number).getVisibility());
+        activity.findViewById(R.id.sales_hot_line_number).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("tel:5550111", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     private DieselExhaustFluidDetailsActivity openTheDefDetailsForTheDealer() throws Exception {
-        storeTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
+        return openTheDefDetailsForTheDealer("{\"onlineServiceBooking\":true,\"phone\":\"5550100\"}");
+    }
+
+    /** Opens the DEF details as the vehicle details' DEF gauge opens them, for the selected vehicle, and waits for their dealer. */
+    private DieselExhaustFluidDetailsActivity openTheDefDetailsForTheDealer(String details) throws Exception {
+        storeTheDealer(details);
         UnitedStatesConfigurationBinding.bind(component);
         ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
         component.provider(TransientDataProvider.class).get().save(new DefDetailsUseCase(DefUtil.DEF_LOW, null));
