@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.guides.GuidesLandingFragment;
 import com.brilenor.mobileapp.guides.GuidesWebViewActivity;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -95,10 +96,11 @@ public class TabBarActivityTest {
             TabBarActivity activity = controller.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(TabBarActivity.TABS[0][1], activity.getSelectedTab());
-            activity.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[2][1]);
-            shadowOf(Looper.getMainLooper()).idle();
+            // a finger reaches the bar at the foot of the screen, and the tab fills the screen above it
+            FingerTap.tap(activity.bottomTabBarBinding.guidesButton);
             assertEquals(TabBarActivity.TABS[2][1], activity.getSelectedTab());
             assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(TabBarActivity.TABS[2][1]));
+            assertTrue(activity.findViewById(R.id.fragment_content).getHeight() > 0);
             // the chosen tab's label stands out
             activity.bottomTabBarBinding.executePendingBindings();
             assertNotEquals(activity.bottomTabBarBinding.moveButton.getCurrentTextColor(),
