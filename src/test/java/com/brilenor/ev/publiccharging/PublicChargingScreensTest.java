@@ -42,6 +42,7 @@ import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.ev.core.views.InfoMessage;
 import com.brilenor.ev.core.views.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
@@ -185,7 +186,7 @@ public class PublicChargingScreensTest {
         assertEquals("move_ev_payforcharging_manage_rfid_activate_label", binding.rfidCardStatus.getText().toString());
         assertEquals(View.GONE, binding.rfidBlockedCardText.getVisibility());
         assertEquals("move_ev_payforcharging_manage_rfid_deactivate_subtitle", binding.bottomSheet.blockcardLabel.getText().toString());
-        binding.replaceButton.performClick();
+        FingerTap.tap(binding.replaceButton);
         assertEquals(ReplaceRfidCardActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
