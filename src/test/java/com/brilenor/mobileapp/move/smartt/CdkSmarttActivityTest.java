@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +76,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * maintenance services opens a service's long description and folds it back, and a service checked and saved
  * joins the rows under the services button (when the dealer's services fail to load, the button shows the
  * service unavailable banner); the date and time row's selected
- * picker's icon stands out; a picked month and date let the date and time pickers list the dealer's free dates and times; the dealer
+ * picker's icon stands out and its pickers that wait for a month still show their titles; a picked month and date let the date and time pickers list the dealer's free dates and times; the dealer
  * row's call button dials the dealer and the cancel button leaves; with services and a time picked, the
  * booking button books the appointment with the dealer and leaves.
  */
@@ -103,6 +105,19 @@ public class CdkSmarttActivityTest {
         Drawable.ConstantState unselected = icon.getCurrent().getConstantState();
         date.setSelected(true);
         assertNotEquals(unselected, icon.getCurrent().getConstantState());
+    }
+
+    @Test
+    public void theDateAndTimeRowsPickersThatWaitForAMonthStillShowTheirTitles() {
+        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        rows.scrollToPosition(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        DateTimePickerView time = rows.findViewById(R.id.pdl_time_picker);
+
+        assertFalse(time.isEnabled());
+        int background = ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(time.binding.pickerHeader.getCurrentTextColor(), background) >= 1.5);
     }
 
     @Test
