@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.util.Pair;
 
 import com.brilenor.mobileapp.shared.FordDialogListener;
@@ -74,5 +78,25 @@ public class FordDialogFactoryTest {
             assertEquals(activity.getResources().getResourceEntryName(id), View.GONE, dialog.findViewById(id).getVisibility());
         }
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.common_dialog_content).getVisibility());
+    }
+
+    @Test
+    public void theDialogsTextStandsOnItsOwnBackground() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        Dialog dialog = new FordDialogFactory().createDialog(activity, "title", "content", null, null, null, 0, false,
+                null, null, false, null, false, null, false, true, true,
+                Arrays.asList(Pair.create(R.string.common_button_ok, "a")), null, 0);
+        dialog.show();
+
+        TextView title = dialog.findViewById(R.id.common_dialog_title);
+        View card = title;
+        while (card != dialog.getWindow().getDecorView()
+                && !(card.getBackground() instanceof ColorDrawable && ((ColorDrawable) card.getBackground()).getAlpha() > 0)) {
+            card = (View) card.getParent();
+        }
+        int background = ((ColorDrawable) card.getBackground()).getColor();
+        assertEquals(255, Color.alpha(background));
+        assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), background) >= 1.5);
     }
 }
