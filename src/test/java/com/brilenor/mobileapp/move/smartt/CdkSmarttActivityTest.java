@@ -94,11 +94,7 @@ public class CdkSmarttActivityTest {
 
     @Test
     public void theDateAndTimeRowsSelectedPickerStandsOut() {
-        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
-        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        rows.scrollToPosition(4);
-        shadowOf(Looper.getMainLooper()).idle();
-        DateTimePickerView date = rows.findViewById(R.id.pdl_date_picker);
+        DateTimePickerView date = theDateAndTimeRow().findViewById(R.id.pdl_date_picker);
 
         Drawable icon = date.binding.pickerCalenderImage.getDrawable();
         date.setSelected(false);
@@ -109,15 +105,20 @@ public class CdkSmarttActivityTest {
 
     @Test
     public void theDateAndTimeRowsPickersThatWaitForAMonthStillShowTheirTitles() {
+        DateTimePickerView time = theDateAndTimeRow().findViewById(R.id.pdl_time_picker);
+
+        assertFalse(time.isEnabled());
+        int background = ((ColorDrawable) time.getRootView().getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(time.binding.pickerHeader.getCurrentTextColor(), background) >= 1.5);
+    }
+
+    /** The booking's rows, scrolled to its date and time row. */
+    private static RecyclerView theDateAndTimeRow() {
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
         rows.scrollToPosition(4);
         shadowOf(Looper.getMainLooper()).idle();
-        DateTimePickerView time = rows.findViewById(R.id.pdl_time_picker);
-
-        assertFalse(time.isEnabled());
-        int background = ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
-        assertTrue(ColorUtils.calculateContrast(time.binding.pickerHeader.getCurrentTextColor(), background) >= 1.5);
+        return rows;
     }
 
     @Test
