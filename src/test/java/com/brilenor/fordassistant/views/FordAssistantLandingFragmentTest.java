@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.brilenor.fordassistant.R;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ShownImage;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartPillarFragmentEvent;
@@ -108,18 +107,13 @@ public class FordAssistantLandingFragmentTest {
     public void anOpenSectionsIndicatorLooksUnlikeAClosedOnes() {
         TabBarActivity activity = openTheLanding();
         ExpandableListView sections = activity.findViewById(R.id.ford_assistant_expandablelistview);
-        Drawable.ConstantState closed = indicatorOf(sections.getChildAt(0));
+        Drawable.ConstantState closed = ShownImage.of(sections.getChildAt(0).findViewById(R.id.group_indicator));
 
         sections.performItemClick(sections.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(sections.isGroupExpanded(0));
-        assertNotEquals(closed, indicatorOf(sections.getChildAt(0)));
-    }
-
-    private static Drawable.ConstantState indicatorOf(View section) {
-        Drawable shown = ((ImageView) section.findViewById(R.id.group_indicator)).getDrawable();
-        return shown == null ? null : shown.getCurrent().getConstantState();
+        assertNotEquals(closed, ShownImage.of(sections.getChildAt(0).findViewById(R.id.group_indicator)));
     }
 
     private static TabBarActivity openTheLanding() {

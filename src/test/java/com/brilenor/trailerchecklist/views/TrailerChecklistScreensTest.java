@@ -10,10 +10,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
+import com.brilenor.mobileapp.shared.ShownImage;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -103,13 +103,13 @@ public class TrailerChecklistScreensTest {
         TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
         ExpandableListView steps = activity.findViewById(R.id.checklist_expandablelistview);
         shadowOf(Looper.getMainLooper()).idle();
-        Drawable.ConstantState closed = indicatorOf(steps.getChildAt(0));
+        Drawable.ConstantState closed = ShownImage.of(steps.getChildAt(0).findViewById(R.id.group_indicator));
 
         steps.performItemClick(steps.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(steps.isGroupExpanded(0));
-        assertNotEquals(closed, indicatorOf(steps.getChildAt(0)));
+        assertNotEquals(closed, ShownImage.of(steps.getChildAt(0).findViewById(R.id.group_indicator)));
     }
 
     @Test
@@ -119,10 +119,5 @@ public class TrailerChecklistScreensTest {
         TrailerChecklistActivity activity = Robolectric.buildActivity(TrailerChecklistActivity.class).setup().get();
 
         VehicleSupportScreensTest.assertClosesFromTheToolbar(activity, R.id.toolbar);
-    }
-
-    private static Drawable.ConstantState indicatorOf(View step) {
-        Drawable shown = ((ImageView) step.findViewById(R.id.group_indicator)).getDrawable();
-        return shown == null ? null : shown.getCurrent().getConstantState();
     }
 }

@@ -143,6 +143,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.SoftKeyboard;
 import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.ShownImage;
 
 /**
  * The expert chat's screens, opened by their own newIntent as the SDK's action routing opens them, with
@@ -417,15 +418,15 @@ public class ExpertConnectScreensTest {
     @Test
     public void aCheckedThumbLooksUnlikeAnUncheckedOne() throws Exception {
         AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
-        Drawable.ConstantState up = shownBy(page.binding.helpfulThumbsUp);
-        Drawable.ConstantState down = shownBy(page.binding.helpfulThumbsDown);
+        Drawable.ConstantState up = ShownImage.of(page.binding.helpfulThumbsUp);
+        Drawable.ConstantState down = ShownImage.of(page.binding.helpfulThumbsDown);
 
         page.binding.helpfulThumbsUp.performClick();
-        assertNotEquals(up, shownBy(page.binding.helpfulThumbsUp));
+        assertNotEquals(up, ShownImage.of(page.binding.helpfulThumbsUp));
         page.binding.helpfulThumbsDown.performClick();
 
-        assertNotEquals(down, shownBy(page.binding.helpfulThumbsDown));
-        assertEquals(up, shownBy(page.binding.helpfulThumbsUp));
+        assertNotEquals(down, ShownImage.of(page.binding.helpfulThumbsDown));
+        assertEquals(up, ShownImage.of(page.binding.helpfulThumbsUp));
     }
 
     @Test
@@ -1578,11 +1579,6 @@ public class ExpertConnectScreensTest {
         SoftKeyboard.pressActionKey(engine.binding.question);
         shadowOf(Looper.getMainLooper()).idle();
         return engine;
-    }
-
-    /** What a toggle of the answer page draws now. */
-    private static Drawable.ConstantState shownBy(ImageView thumb) {
-        return thumb.getDrawable() == null ? null : thumb.getDrawable().getCurrent().getConstantState();
     }
 
     /** The answer engine's page for the question asked, once the host's answer is in. */
