@@ -68,10 +68,7 @@ public class FordDialogFactoryTest {
     public void aPlainDialogShowsNoCheckBoxTextFieldFurtherTextOrProgress() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-        Dialog dialog = new FordDialogFactory().createDialog(activity, "title", "content", null, null, null, 0, false,
-                null, null, false, null, false, null, false, true, true,
-                Arrays.asList(Pair.create(R.string.common_button_ok, "a")), null, 0);
-        dialog.show();
+        Dialog dialog = showAPlainDialog(activity);
 
         for (int id : new int[]{R.id.common_dialog_checkbox, R.id.common_edit_text, R.id.common_dialog_secondary_content,
                 R.id.common_dialog_tertiary_content, R.id.common_lottie_progress_bar}) {
@@ -84,10 +81,7 @@ public class FordDialogFactoryTest {
     public void theDialogsTextStandsOnItsOwnBackground() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
-        Dialog dialog = new FordDialogFactory().createDialog(activity, "title", "content", null, null, null, 0, false,
-                null, null, false, null, false, null, false, true, true,
-                Arrays.asList(Pair.create(R.string.common_button_ok, "a")), null, 0);
-        dialog.show();
+        Dialog dialog = showAPlainDialog(activity);
 
         TextView title = dialog.findViewById(R.id.common_dialog_title);
         View card = title;
@@ -98,5 +92,14 @@ public class FordDialogFactoryTest {
         int background = ((ColorDrawable) card.getBackground()).getColor();
         assertEquals(255, Color.alpha(background));
         assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), background) >= 1.5);
+    }
+
+    /** A dialog with a title, a text and one button, shown on the activity. */
+    private static Dialog showAPlainDialog(AppCompatActivity activity) {
+        Dialog dialog = new FordDialogFactory().createDialog(activity, "title", "content", null, null, null, 0, false,
+                null, null, false, null, false, null, false, true, true,
+                Arrays.asList(Pair.create(R.string.common_button_ok, "a")), null, 0);
+        dialog.show();
+        return dialog;
     }
 }
