@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -49,7 +50,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The add vehicle steps around the VIN look-up: the VIN page enables Next for a whole VIN and opens
- * the scanner from its camera, refuses a VIN with the letter O, and its Next adds the VIN to the garage and shows the
+ * the scanner from a touch on its camera, refuses a VIN with the letter O, and its Next adds the VIN to the garage and shows the
  * vehicle found; the naming page shows the vehicle that was found and saves the
  * name given to it to the vehicle's profile.
  */
@@ -75,7 +76,7 @@ public class AddVehicleStepsTest {
 
         assertEquals("1FTFW1E50KFA00001", vin.getText().toString());
         assertTrue(activity.findViewById(R.id.enter_vin_next).isEnabled());
-        activity.findViewById(R.id.enter_vin_camera).performClick();
+        FingerTap.tap(activity.findViewById(R.id.enter_vin_camera));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanVinActivity.class.getName(), next.getComponent().getClassName());
     }
