@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
@@ -119,6 +121,18 @@ public class LoginActivityTest {
             assertEquals(opened[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
         assertFalse(activity.isFinishing());
+    }
+
+    /** The lines under its fields are lines, so the form's foot stays on the screen: a finger on create account opens it. */
+    @Test
+    public void aFingerOnCreateAccountAtTheFormsFootOpensIt() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        settle();
+
+        FingerTap.tap(activity.findViewById(R.id.login_button_create_account));
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CreateAccountActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
     }
 
     private static void settle() {
