@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.account.appcatalog.WishListActivity;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.analytics.AdobeAnalyticsWrapper;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
@@ -100,6 +101,19 @@ public class MoreLandingFragmentTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(activity.getString(R.string.move_landing_shop_url_us), browser.getDataString());
+    }
+
+    /** The row's tappable background lies under its name and icons, so a finger on the name opens the page. */
+    @Test
+    public void aFingerOnTheRowsNameOpensItsPage() {
+        openMore();
+        RecyclerView rows = activity.findViewById(R.id.more_menu_item_recycler_view);
+        View row = rows.getChildAt(0);
+
+        FingerTap.tap(row.findViewById(R.id.menu_item_text));
+
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getString(R.string.move_landing_shop_url_us), browser == null ? null : browser.getDataString());
     }
 
     @Test
