@@ -20,6 +20,7 @@ import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilter;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerFilterType;
 import com.brilenor.mobileapp.find.filters.evtripplanner.EvTripPlannerRouteFilter;
 import com.brilenor.mobileapp.find.tripplanner.usecase.EvTripPlannerFiltersUseCase;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -89,16 +90,16 @@ public class EvTripPlannerFiltersActivityTest {
         assertEquals(component.provider(DateUtil.class).get().formatDayAtTime(picked.getTime(), false), departure.getCurrentDate().get());
     }
 
-    /** The trip's route shows as the chosen option; a tapped route option replaces it and is saved for the trip. */
+    /** The trip's route shows as the chosen option; on a phone's height a route option and Save tapped by a finger replace it and save it for the trip. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aTappedRouteOptionIsSavedForTheTrip() {
         EVTripPlannerFiltersActivity activity = openWithTheTripsOptions();
         RadioButton fastest = activity.findViewById(R.id.fast_route_filter);
         assertTrue(fastest.isChecked());
 
-        activity.findViewById(R.id.eco_route_filter).performClick();
-        activity.findViewById(R.id.ev_trip_planner_filters_save).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(activity.findViewById(R.id.eco_route_filter));
+        FingerTap.tap(activity.findViewById(R.id.ev_trip_planner_filters_save));
 
         assertFalse(fastest.isChecked());
         assertEquals(R.id.eco_route_filter, ((EvTripPlannerRouteFilter) transientData.remove(EvTripPlannerFiltersUseCase.class).getFiltersData()
