@@ -70,6 +70,22 @@ public class AlertsGuideActivityTest {
         }
     }
 
+    /** Shown together, the dealer's call, find and schedule service buttons stand one below another. */
+    @Test
+    public void theShownDealerButtonsStandOneBelowAnother() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        AlertsGuideActivity activity = Robolectric.buildActivity(AlertsGuideActivity.class).setup().get();
+        activity.preferredDealerVisibilityViewModel.callButtonVisibility.set(true);
+        activity.preferredDealerVisibilityViewModel.findDealerButtonVisibility.set(true);
+        activity.preferredDealerVisibilityViewModel.scheduleServiceVisibility.set(true);
+        settle();
+
+        View call = activity.findViewById(R.id.alerts_guides_call_button);
+        View find = activity.findViewById(R.id.alerts_guides_find_dealer);
+        View schedule = activity.findViewById(R.id.alerts_guides_schedule_dealer);
+        assertTrue(find.getTop() >= call.getBottom() && schedule.getTop() >= find.getBottom());
+    }
+
     @Test
     public void tappingAGuideOpensItsDescriptionAndClosesTheOtherOne() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
