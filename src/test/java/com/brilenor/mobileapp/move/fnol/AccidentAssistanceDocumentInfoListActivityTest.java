@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,5 +77,20 @@ public class AccidentAssistanceDocumentInfoListActivityTest {
         // a report with a date (as collecting the scene saves it) is titled by its date
         assertEquals("12/01/2026", ((TextView) row(list, 1).findViewById(R.id.document_info_title)).getText().toString());
         assertFalse(activity.viewModel.isListEmpty().get());
+    }
+
+    /** The saved reports list takes all the room below it but for the no-reports texts and icon that are shown. */
+    @Test
+    public void theListTakesTheRoomLeftBelowIt() {
+        FnolTestComponent.component();
+        AccidentAssistanceDocumentInfoListActivity activity = Robolectric.buildActivity(AccidentAssistanceDocumentInfoListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.accident_assistance_document_info_recycler_view);
+
+        int shownBelow = 0;
+        for (int id : new int[] {R.id.accident_assistance_no_notes, R.id.accident_assistance_no_notes_description, R.id.accident_assistance_no_notes_icon}) {
+            View view = activity.findViewById(id);
+            shownBelow += view.getVisibility() == View.GONE ? 0 : view.getHeight();
+        }
+        assertEquals(((View) list.getParent()).getHeight() - shownBelow, list.getBottom());
     }
 }
