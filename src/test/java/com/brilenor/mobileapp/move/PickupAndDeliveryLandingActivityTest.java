@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
@@ -58,6 +61,20 @@ public class PickupAndDeliveryLandingActivityTest {
 
         VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class)).setup().get(), R.id.pdl_landing_toolbar);
+    }
+
+    /** The disclaimer sits below the landing's content, so a finger on the back arrow reaches the arrow. */
+    @Test
+    public void aTouchOnTheBackArrowClosesTheLanding() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
+        bindTermsHost(component);
+        PickupAndDeliveryLandingActivity activity = Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class)).setup().get();
+        VehicleSupportScreensTest.settle();
+
+        FingerTap.tap(ToolbarBackArrow.of(activity.findViewById(R.id.pdl_landing_toolbar)));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
