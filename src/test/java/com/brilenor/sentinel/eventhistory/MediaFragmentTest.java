@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A sentinel event's picture: its full-screen button opens the full-screen screen with the
- * picture's address, and a tap there closes it.
+ * picture's address, and a tap anywhere there (or on a clip's full screen) closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -45,7 +46,12 @@ public class MediaFragmentTest {
         assertTrue(full.getBooleanExtra(ContentFullVideoActivity.EXTRA_IS_IMAGE, false));
 
         ContentFullVideoActivity screen = Robolectric.buildActivity(ContentFullVideoActivity.class, full).setup().get();
-        screen.findViewById(R.id.imageContainer).performClick();
+        // A finger on the middle of the screen, wherever the picture lies.
+        FingerTap.tap(screen.findViewById(android.R.id.content));
         assertTrue(screen.isFinishing());
+        ContentFullVideoActivity clip = Robolectric.buildActivity(ContentFullVideoActivity.class,
+                new Intent(host, ContentFullVideoActivity.class)).setup().get();
+        FingerTap.tap(clip.findViewById(android.R.id.content));
+        assertTrue(clip.isFinishing());
     }
 }
