@@ -71,4 +71,13 @@ public class GuardModeNewScheduleActivityTest {
 
         assertTrue(activity.isFinishing());
     }
+
+    /** The form starts at the top of the window: its toolbar, which takes the tap back, is whole on the screen. */
+    @Test
+    public void theToolbarIsWholeOnTheScreen() {
+        GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
+        int[] at = new int[2];
+        activity.findViewById(R.id.activity_guard_mode_schedule_frequency_toolbar).getLocationInWindow(at);
+        assertTrue(at[1] >= 0);
+    }
 }
