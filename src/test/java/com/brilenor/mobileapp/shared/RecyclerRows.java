@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /** A list's row in tests: the host lays no list out by itself. */
 public final class RecyclerRows {
 
-    /** The row at the position, laid out (each row fills the list). */
+    /** The row at the position, laid out. */
     public static View row(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();

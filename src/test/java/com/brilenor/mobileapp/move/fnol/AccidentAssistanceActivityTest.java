@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.fnol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,19 @@ public class AccidentAssistanceActivityTest {
 
         activity.findViewById(R.id.toolbar).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The landing's rows are as tall as their content: the second row starts where the first ends, inside the list. */
+    @Test
+    public void itsFirstTwoRowsFitInTheList() {
+        FnolTestComponent.component();
+        AccidentAssistanceActivity activity = Robolectric.buildActivity(AccidentAssistanceActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.find_filters_recycler_view);
+
+        RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(1);
+        assertNotNull("only the first row is laid out", second);
+        assertEquals(list.findViewHolderForAdapterPosition(0).itemView.getBottom(), second.itemView.getTop());
+        assertTrue(second.itemView.getBottom() <= list.getHeight());
     }
 
     /** The collision centre row goes back to the app's tabs and deep-links the find tab to the configuration's collision search. */

@@ -18,6 +18,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemPrognosticOilLifeMenuBindingImpl;
 import com.brilenor.mobileapp.move.MoveTestComponent;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.alerts.models.response.PrognosticAlertsDetails;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -107,7 +108,7 @@ public class PrognosticOilLifeInfoActivityTest {
         PrognosticOilLifeInfoActivity activity = Robolectric.buildActivity(PrognosticOilLifeInfoActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView menu = activity.findViewById(R.id.prognostic_oil_life_recyclerView);
-        View row = menu.getChildAt(0);
+        View row = RecyclerRows.row(menu, 0);
         ItemPrognosticOilLifeMenuBindingImpl binding = DataBindingUtil.getBinding(row);
         assertEquals(View.GONE, binding.mboundView3.getVisibility());
 
