@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -64,6 +65,19 @@ public class AccidentAssistanceReportLandingActivityTest {
         assertEquals(AccidentAssistanceSelectedReportSummaryActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(AccidentCollectSceneInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A finger on the review row's text taps the row: it opens the report's summary. */
+    @Test
+    public void aTapOnTheReviewRowsTextOpensTheSummary() {
+        FnolTestComponent.component().provider(TransientDataProvider.class).get()
+                .save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
+        AccidentAssistanceReportLandingActivity activity = Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get();
+
+        FingerTap.tap(activity.findViewById(R.id.accident_assistance_complete_document_text));
+
+        assertEquals(AccidentAssistanceSelectedReportSummaryActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
