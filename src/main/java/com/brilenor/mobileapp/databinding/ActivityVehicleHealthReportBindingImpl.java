@@ -36,8 +36,8 @@ public class ActivityVehicleHealthReportBindingImpl extends ActivityVehicleHealt
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(30);
-        sIncludes.setIncludes(0, new String[] {"component_phone_numbers_dialog", "component_call_dealer", "component_find_dealer", "component_schedule_service"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes.setIncludes(30, new String[] {"component_phone_numbers_dialog", "component_call_dealer", "component_find_dealer", "component_schedule_service"},
                 new int[] {2, 3, 4, 5},
                 new int[] {R.layout.component_phone_numbers_dialog, R.layout.component_call_dealer, R.layout.component_find_dealer, R.layout.component_schedule_service});
         sViewsWithIds = new SparseIntArray();
@@ -75,7 +75,7 @@ public class ActivityVehicleHealthReportBindingImpl extends ActivityVehicleHealt
 
 
     public ActivityVehicleHealthReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
     public ActivityVehicleHealthReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

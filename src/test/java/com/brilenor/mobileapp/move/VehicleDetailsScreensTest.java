@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBindi
 import com.brilenor.mobileapp.move.ev.drivingtrends.AchievementsWebViewActivity;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -60,6 +62,7 @@ import com.melbevan.guardmode.ui.activities.GuardModeDetailsActivity;
 import com.brilenor.mobileapp.shared.datashare.usecases.SubscriptionDetailUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.UseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.trailerlightcheck.views.TrailerLightCheckLandingActivity;
 import com.brilenor.trailerchecklist.views.TrailerChecklistLandingActivity;
 import com.brilenor.onboardscales.view.OnboardScalesActivity;
@@ -706,6 +709,19 @@ public class VehicleDetailsScreensTest {
     public void vehicleHealthReportClosesFromTheToolbar() {
         VehicleSupportScreensTest.assertClosesFromTheToolbar(
                 Robolectric.buildActivity(VehicleHealthReportActivity.class).setup().get(), R.id.vehicle_health_report_toolbar);
+    }
+
+    /** The health report's form scrolls: on a small phone its find-a-dealer button, below the window, scrolls into view and a tap opens the dealer search. */
+    @Test
+    public void vehicleHealthReportsFindDealerButtonScrollsIntoViewAndOpensTheSearch() {
+        VehicleHealthReportActivity activity = Robolectric.buildActivity(VehicleHealthReportActivity.class).setup().get();
+        View find = activity.findViewById(R.id.preferred_dealer_search_button);
+
+        find.requestRectangleOnScreen(new Rect(0, 0, find.getWidth(), find.getHeight()), true);
+        VehicleSupportScreensTest.settle();
+        FingerTap.tap(find);
+
+        assertEquals(TabBarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
