@@ -43,7 +43,7 @@ public class ActivityPrognosticOilLifeInfoBindingImpl extends ActivityPrognostic
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        sIncludes.setIncludes(0, new String[] {"component_call_dealer", "component_find_another_dealer", "component_find_dealer", "component_preferred_dealer_details", "component_schedule_service", "component_website_button"},
+        sIncludes.setIncludes(16, new String[] {"component_call_dealer", "component_find_another_dealer", "component_find_dealer", "component_preferred_dealer_details", "component_schedule_service", "component_website_button"},
                 new int[] {10, 11, 12, 13, 14, 15},
                 new int[] {R.layout.component_call_dealer, R.layout.component_find_another_dealer, R.layout.component_find_dealer, R.layout.component_preferred_dealer_details, R.layout.component_schedule_service, R.layout.component_website_button});
         sViewsWithIds = new SparseIntArray();

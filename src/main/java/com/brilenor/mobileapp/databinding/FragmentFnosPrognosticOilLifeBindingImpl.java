@@ -32,7 +32,7 @@ public class FragmentFnosPrognosticOilLifeBindingImpl extends FragmentFnosProgno
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        sIncludes.setIncludes(0, new String[] {"component_redeem_rewards"},
+        sIncludes.setIncludes(18, new String[] {"component_redeem_rewards"},
                 new int[] {15},
                 new int[] {R.layout.component_redeem_rewards});
         sViewsWithIds = new SparseIntArray();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.brilenor.mobileapp.account.messages.MessageDetailsKindsTest;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ItemPrognosticOilLifeMenuBindingImpl;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The oil life prognostic shows an oil life alert's oil life, its menu and the view model's oil life texts, and closes from its toolbar;
@@ -121,8 +124,26 @@ public class PrognosticOilLifeInfoActivityTest {
         assertEquals(View.GONE, binding.mboundView3.getVisibility());
     }
 
-    /** An oil life field notice's confirmed delete deletes the notice on the host and closes the message. */
+    /** On a phone's screen the page scrolls: the menu's last row scrolls into view and a tap opens its details. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theMenusLastRowScrollsIntoViewAndATapOpensIt() {
+        PrognosticOilLifeInfoActivity activity = Robolectric.buildActivity(PrognosticOilLifeInfoActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.findViewById(R.id.prognostic_oil_life_recyclerView);
+        View row = menu.getChildAt(menu.getChildCount() - 1);
+
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(row);
+
+        ItemPrognosticOilLifeMenuBindingImpl binding = DataBindingUtil.getBinding(row);
+        assertEquals(View.VISIBLE, binding.mboundView3.getVisibility());
+    }
+
+    /** An oil life field notice's delete, scrolled into view on a phone's screen and tapped, asks; its confirmation deletes the notice on the host and closes the message. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aConfirmedDeleteOfAnOilLifeNoticeDeletesItOnTheHostAndCloses() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             MessageDetailsActivity activity = MessageDetailsKindsTest.openFieldNotice(server, 10007);
@@ -130,7 +151,12 @@ public class PrognosticOilLifeInfoActivityTest {
             LooperWait.await(() -> viewModel.message != null);
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
 
-            activity.findViewById(R.id.message_fnos_delete_button).performClick();
+            View delete = activity.findViewById(R.id.message_fnos_delete_button);
+            delete.requestRectangleOnScreen(new Rect(0, 0, delete.getWidth(), delete.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(delete);
+            assertEquals(activity.getString(R.string.wallet_card_information_confirm_delete_modal_label1),
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_title)).getText().toString());
             viewModel.deleteMessageListener.onButtonClickedAtIndex(0);
             LooperWait.await(activity::isFinishing);
 
