@@ -15,6 +15,7 @@ import com.brilenor.mobileapp.move.CcsEducationActivity;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.modules.cvcore.CvCoreLibrary;
 import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.brilenor.modules.cvcore.sdn.ngsdn.services.NgsdnVehicleService;
@@ -111,6 +112,22 @@ public class TrailerLightCheckScreensTest {
         TextView button = activity.findViewById(R.id.trailer_light_check_command_button);
         assertEquals(activity.getString(R.string.tlc_stop_light_check), button.getText().toString());
         assertTrue(button.isEnabled());
+    }
+
+    /** On a phone's screen the command button stays in the window below the sequence list: a tap on stop sends the stop. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theStopButtonIsOnTheScreenAndATapStopsTheCheck() throws InterruptedException {
+        TrailerLightCheckLandingActivity activity = openWithTelemetry(new Gson().fromJson("{\"battery\":{\"batteryHealth\":"
+                + "{\"value\":\"STATUS_GOOD\"}},\"ccsSettings\":{\"vehicleConnectivity\":1,\"vehicleData\":1},"
+                + "\"trailerLightCheck\":{\"trailerLightCheckStatus\":{\"value\":\"LIGHT_CHECK_IN_PROGRESS\"}}}", NgsdnVehicleStatus.class));
+        TextView button = activity.findViewById(R.id.trailer_light_check_command_button);
+
+        FingerTap.tap(button);
+
+        // The stop is being sent: the screen loads and the button waits for its outcome.
+        assertTrue(activity.viewModel.isInProgress().get());
+        assertFalse(button.isEnabled());
     }
 
     @Test
