@@ -52,7 +52,7 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     public final com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding mboundView0Progress;
     // listeners
@@ -157,7 +157,7 @@ public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBindi
         this.createAccountUsernameText.setTag(null);
         this.rememberUsernameCheckbox.setTag(null);
         this.toolbar.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView0Progress = (com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding) bindings[14];
         setContainedBinding(this.mboundView0Progress);

@@ -1,17 +1,21 @@
 package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MarketingMessagesOptInUseCase;
@@ -61,9 +65,32 @@ public class CreateAccountTest {
         component = SignUpScreensTest.signUpHosts();
     }
 
+    /** A finger on the toolbar's back arrow, at the top of a phone's screen, closes the form. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theToolbarClosesTheForm() {
-        VehicleSupportScreensTest.assertClosesFromTheToolbar(open(), R.id.toolbar);
+        Activity activity = open();
+
+        FingerTap.tap(ToolbarBackArrow.of(activity.findViewById(R.id.toolbar)));
+
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The form, longer than a phone's screen, scrolls down to its next button, which sends the registration. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theNextButtonScrolledIntoViewSendsTheRegistration() throws Exception {
+        try (MockWebServer server = userService(new MockResponse().setBody("{\"status\":313}"))) {
+            CreateAccountActivity activity = open();
+            activity.viewModel.isValid.set(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            View next = activity.findViewById(R.id.create_account_next_button);
+            next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+
+            FingerTap.tap(next);
+
+            assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        }
     }
 
     @Test
