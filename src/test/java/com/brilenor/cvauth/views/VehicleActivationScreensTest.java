@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
 import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
 import com.brilenor.cvauth.usecases.SecondaryAuthUseCase;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
@@ -208,6 +211,21 @@ public class VehicleActivationScreensTest {
 
         assertTrue(activity.viewModel.getButtonEnabled().get());
         assertEquals("12000", activity.viewModel.getOdometerValue().get());
+    }
+
+    /** On a phone's screen the odometer entry scrolls down to its unit choice, whose miles button takes a finger's tap. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theOdometerEntryScrollsDownToItsMilesChoice() {
+        ActivateEpidActivity activity = open(ActivateEpidActivity.class);
+        activity.viewModel.getCheckedRadioButtonId().set(R.id.kilometers_radio_button);
+        shadowOf(Looper.getMainLooper()).idle();
+        View miles = activity.findViewById(R.id.miles_radio_button);
+        miles.requestRectangleOnScreen(new Rect(0, 0, miles.getWidth(), miles.getHeight()), true);
+
+        FingerTap.tap(miles);
+
+        assertEquals(R.id.miles_radio_button, activity.viewModel.getCheckedRadioButtonId().get());
     }
 
     @Test
