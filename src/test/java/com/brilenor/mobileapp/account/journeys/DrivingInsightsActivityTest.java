@@ -5,16 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
@@ -89,6 +92,23 @@ public class DrivingInsightsActivityTest {
             assertEquals("/userpreferences", update.getPath());
             assertTrue(update.getBody().readUtf8().contains("\"groupName\":\"DCP\""));
         }
+    }
+
+    /** On a phone's screen the settings scroll down to the journey notifications choice, whose off button takes a finger's tap and is kept. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theJourneyNotificationsChoiceScrolledIntoViewIsKept() {
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        SharedPrefsUtil prefs = component.provider(SharedPrefsUtil.class).get();
+        prefs.setJourneyNotificationsEnabled(true);
+        DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
+        settle();
+        View off = activity.findViewById(R.id.rb_journey_notifications_disabled);
+        off.requestRectangleOnScreen(new Rect(0, 0, off.getWidth(), off.getHeight()), true);
+
+        FingerTap.tap(off);
+
+        assertFalse(prefs.getJourneyNotificationsEnabled());
     }
 
     /** A toggled preference the host refuses to save says so, and the preferences are listed as they were. */
