@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
@@ -86,8 +88,9 @@ public class SignUpScreensTest {
         return component;
     }
 
-    /** The form's terms link reads the region's terms from the terms host and opens them. */
+    /** The form's terms link, beside its box and tapped with a finger, reads the region's terms from the terms host and opens them. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theCreateAccountFormOpensTheTerms() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setResponseCode(500));
@@ -99,7 +102,9 @@ public class SignUpScreensTest {
         Activity activity = open(CreateAccountActivity.class);
         server.takeRequest(5, TimeUnit.SECONDS);
 
-        activity.findViewById(R.id.create_account_terms_condition).performClick();
+        View terms = activity.findViewById(R.id.create_account_terms_condition);
+        terms.requestRectangleOnScreen(new Rect(0, 0, terms.getWidth(), terms.getHeight()), true);
+        FingerTap.tap(terms);
 
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         LooperWait.await(() -> data.containsUseCase(TermsAndPrivacyUseCase.class));
