@@ -16,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -601,8 +603,9 @@ public class JourneysScreensTest {
         assertEquals(0, summary.getItemViewType(1));
     }
 
-    /** The coachmarks' taps walk through them; after the last the sample journey's long press selects it for editing. */
+    /** A finger on each coachmark walks through them; after the last a long press on the sample journey selects it for editing. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theOnboardingCoachmarksStepThroughAndThenTheSampleJourneyCanBeSelected() throws InterruptedException {
         JourneysOnboardingLandingActivity landing = openTheOnboarding();
         shadowOf(Looper.getMainLooper()).idle();
@@ -610,22 +613,31 @@ public class JourneysScreensTest {
         TextView shown = (TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1);
         assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_coachmark_one), shown.getText().toString());
 
-        coachmarks.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touchTheText(shown, Duration.ZERO);
         shown = (TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1);
         assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_coachmark_two), shown.getText().toString());
         for (int i = 0; i < 4; i++) {
-            coachmarks.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            touchTheText((TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1), Duration.ZERO);
         }
         assertNull(landing.journeysOnboardingLandingViewModel.getCoachmarkData().get());
 
-        ItemJourneysLandingListBindingImpl row = DataBindingUtil.findBinding(landing.findViewById(R.id.item_journeys_list_map_image));
-        row.mboundView1.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touchTheText(landing.findViewById(R.id.item_journeys_list_address_text), Duration.ofSeconds(1));
         JourneysOnboardingListItemViewModel sample = landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue();
         assertTrue(sample.isSelectedForEditing().get());
         assertTrue(sample.isEditModeOn().get());
+    }
+
+    /** A finger on the middle of the text's first line, held for the time given, then lifted. */
+    private static void touchTheText(TextView text, Duration hold) {
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        float x = at[0] + text.getWidth() / 2f;
+        float y = at[1] + text.getLineHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        text.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(hold);
+        text.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Deleting the sample journey ends the onboarding with its welcome; setting up opens driving insights, and journeys then open as usual. */
