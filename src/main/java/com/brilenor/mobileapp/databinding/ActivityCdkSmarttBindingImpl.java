@@ -16,7 +16,7 @@ import com.lincoln.lincolnway.R;
 
 /**
  * Dirty bits: 0x1 viewModel, 0x2 dateTimeViewModel, 0x4 progressBarViewModel, 0x8 full
- * invalidate.
+ * invalidate, 0x10 the date and time list's isListVisible.
  */
 public class ActivityCdkSmarttBindingImpl extends ActivityCdkSmarttBinding implements OnClickListener.Listener {
 
@@ -49,7 +49,7 @@ public class ActivityCdkSmarttBindingImpl extends ActivityCdkSmarttBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityCdkSmarttBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.brilenor.mobileapp.databinding.ComponentDateTimeListBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
@@ -141,6 +141,12 @@ public class ActivityCdkSmarttBindingImpl extends ActivityCdkSmarttBinding imple
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -162,6 +168,13 @@ public class ActivityCdkSmarttBindingImpl extends ActivityCdkSmarttBinding imple
             PDLDateTimePickerViewModel dateTimeViewModelPdlDateTimePickerViewModel =
                     dateTimeViewModel != null ? dateTimeViewModel.getPdlDateTimePickerViewModel() : null;
             this.cdkSmarttDateTimeList.setDateTimeViewModel(dateTimeViewModelPdlDateTimePickerViewModel);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // The list shows only while it is open: closed, it would still lie over the rows and take their taps.
+            androidx.databinding.ObservableBoolean listVisible = dateTimeViewModel != null
+                    ? dateTimeViewModel.getPdlDateTimePickerViewModel().isListVisible() : null;
+            updateRegistration(0, listVisible);
+            this.cdkSmarttDateTimeList.getRoot().setVisibility(listVisible != null && listVisible.get() ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView01.setProgressViewModel(progressBarViewModel);

@@ -39,6 +39,7 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.PredictiveLocationSearchActivity;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -316,7 +317,31 @@ public class CdkSmarttActivityTest {
         assertEquals(Collections.singletonList(R.string.move_pdl_error_far_away_pickup_location), banners);
     }
 
+    /** The month choices, closed with back, no longer lie over the rows: a finger on the dealer's call button dials. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theClosedMonthChoicesLeaveTheDealersCallButtonToAFinger() {
+        DetailsWrapper dealer = new DetailsWrapper() {
+            @Override
+            public String getPhone() {
+                return "3135550100";
+            }
+        };
+        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent(), dealer);
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        row(rows, 4).findViewById(R.id.pdl_month_picker).performClick();
+        activity.onBackPressed();
+        rows.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FingerTap.tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ic_call_button_dealer));
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial == null ? null : dial.getAction());
+    }
+
+    /** A finger on the dealer's call button, on the rows as the screen lays them out, dials the dealer. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theDealersCallButtonDialsTheDealerAndCancelLeaves() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         DetailsWrapper dealer = new DetailsWrapper() {
@@ -333,7 +358,8 @@ public class CdkSmarttActivityTest {
         CdkSmarttActivity activity = openTheBooking(component, dealer);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
 
-        row(rows, 1).findViewById(R.id.ic_call_button_dealer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ic_call_button_dealer));
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:3135550100", dial.getDataString());
