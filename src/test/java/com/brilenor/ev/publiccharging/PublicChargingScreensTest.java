@@ -124,7 +124,9 @@ public class PublicChargingScreensTest {
         assertEquals(2, binding.mViewModel.getLeaveFeedbackBottomSheetListAdapter().getItemCount());
     }
 
+    /** A finger answers the form's question and submits it; the post carries the answers. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theFeedbackFormPostsItsAnswersThenFinishesForTheRatingsBannerAndKeepsTheFormWhenRefused() throws Exception {
         MockWebServer tpc = new MockWebServer();
         tpc.enqueue(new MockResponse().setResponseCode(500));
@@ -144,7 +146,7 @@ public class PublicChargingScreensTest {
 
         Activity activity = open(LeaveFeedbackActivity.class);
         ActivityLeaveFeedbackBinding binding = binding(activity);
-        binding.chargingLeaveFeedbackRadioButtonNo.performClick();
+        FingerTap.tap(binding.chargingLeaveFeedbackRadioButtonNo);
         binding.leaveFeedbackPlugtype.getRoot().performClick();
         pickFromSheet(binding, 0);
         assertEquals("find_charging_filter_plug_types_id_13", binding.leaveFeedbackPlugtype.connectorTypeTitle.getText().toString());
@@ -152,7 +154,7 @@ public class PublicChargingScreensTest {
         pickFromSheet(binding, 1);
         binding.itemLeaveFeedbackReviewNotes.rsaComments.setText("Screen broken");
 
-        binding.chargingLeaveFeedbackSubmit.performClick();
+        FingerTap.tap(binding.chargingLeaveFeedbackSubmit);
         LooperWait.await(() -> binding.mInfoMessageBannerViewModel.displayMessageBanner.get());
         assertEquals("find_charging_leave_feedback_error_banner", binding.mInfoMessageBannerViewModel.infoMessageString.get());
         assertFalse(activity.isFinishing());
