@@ -26,6 +26,7 @@ import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesConfigurationBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -131,13 +132,15 @@ public class SmartChargingScreensTest {
                 + "\"departureTime\":{\"day\":\"" + day.toUpperCase(Locale.US) + "\",\"hourNum\":" + hour + "}}]}]}";
     }
 
+    /** A finger on the address page's next button goes on to the activation. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theOnboardingGoesFromTheHomeAddressToTheActivation() {
         ActivitySmartChargingOnboardingBinding binding = binding(open(SmartChargingOnboardingActivity.class));
         assertEquals(View.VISIBLE, binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getVisibility());
         assertEquals(View.GONE, binding.componentSmartChargingOnboardingActivate.getRoot().getVisibility());
 
-        binding.homeAddressNextBtn.performClick();
+        FingerTap.tap(binding.homeAddressNextBtn);
         binding.executePendingBindings();
 
         assertEquals(View.GONE, binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getVisibility());
