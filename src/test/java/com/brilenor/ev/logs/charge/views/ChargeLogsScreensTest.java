@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -157,8 +158,9 @@ public class ChargeLogsScreensTest {
         }
     }
 
-    /** A vehicle the host has no sessions for shows that it has none in place of the list. */
+    /** A vehicle the host has no sessions for shows that it has none in place of the list, on the screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aVehicleWithoutSessionsShowsThatItHasNone() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"status\":200,\"vin\":\"VIN1\",\"chargeLogs\":[]}"));
@@ -170,6 +172,8 @@ public class ChargeLogsScreensTest {
 
             assertEquals(View.VISIBLE, noList.getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.charge_logs_recycler_view).getVisibility());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(noList.getGlobalVisibleRect(new Rect()));
         } finally {
             server.shutdown();
         }
