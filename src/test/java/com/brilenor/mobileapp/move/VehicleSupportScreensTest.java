@@ -77,6 +77,20 @@ public class VehicleSupportScreensTest {
         assertEquals("https://owner.example.com/manual.pdf", activity.viewModel.loadUrl.get());
     }
 
+    /** While the manual loads, its spinner lies in the middle of the page (the whole screen), not in a slot below it. */
+    @Test
+    public void ownersManualPagesSpinnerLiesInTheMiddleOfThePage() {
+        save(new OwnerManualWebsiteUseCase("https://owner.example.com/manual.pdf"));
+        OwnersManualWebViewActivity activity = Robolectric.buildActivity(OwnersManualWebViewActivity.class).setup().get();
+        View page = activity.findViewById(android.R.id.content), spinner = activity.findViewById(R.id.rsa_web_view_loading_progress_bar);
+        int[] top = new int[2], at = new int[2];
+        page.getLocationInWindow(top);
+        spinner.getLocationInWindow(at);
+
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertEquals(top[1] + page.getHeight() / 2, at[1] + spinner.getHeight() / 2, 1);
+    }
+
     @Test
     public void dealerWebsiteLoadsTheDealersPage() {
         save(new DealerWebsiteUseCase("https://dealer.example.com/"));
