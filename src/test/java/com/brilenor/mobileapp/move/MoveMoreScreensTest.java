@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -82,6 +83,22 @@ public class MoveMoreScreensTest {
         assertEquals("plan=monthly", activity.viewModel.postData.get());
         activity.findViewById(R.id.toolbar).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** While the hotspot page loads, its spinner lies in the middle of the page's space under the toolbar, not in a slot below it. */
+    @Test
+    public void theHotspotPagesSpinnerLiesInTheMiddleOfThePage() {
+        component.provider(TransientDataProvider.class).get().save(new WifiPostDataUseCase());
+        WifiWebViewActivity activity = Robolectric.buildActivity(WifiWebViewActivity.class).setup().get();
+        View toolbar = activity.findViewById(R.id.toolbar), page = activity.findViewById(android.R.id.content);
+        View spinner = activity.findViewById(R.id.wifi_web_view_loading_progress_bar);
+        int[] top = new int[2], bottom = new int[2], at = new int[2];
+        toolbar.getLocationInWindow(top);
+        page.getLocationInWindow(bottom);
+        spinner.getLocationInWindow(at);
+
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertEquals((top[1] + toolbar.getHeight() + bottom[1] + page.getHeight()) / 2, at[1] + spinner.getHeight() / 2, 1);
     }
 
     @Test
