@@ -38,6 +38,22 @@ public class PartsAvailabilityWebViewActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.web_view_loading_progress_bar).getVisibility());
     }
 
+    /**
+     * While the page loads, its spinner lies in the middle of the page's space between the toolbar and the arrows, not in
+     * a slot of its own (the host gives a web view no frame, so the page's space is read from its neighbours).
+     */
+    @Test
+    public void theSpinnerLiesInTheMiddleOfThePage() {
+        PartsAvailabilityWebViewActivity activity = open();
+        View toolbar = activity.findViewById(R.id.toolbar), spinner = activity.findViewById(R.id.web_view_loading_progress_bar);
+        int[] top = new int[2], bottom = new int[2], at = new int[2];
+        toolbar.getLocationInWindow(top);
+        activity.findViewById(R.id.navigation_bar_left).getLocationInWindow(bottom);
+        spinner.getLocationInWindow(at);
+
+        assertEquals((top[1] + toolbar.getHeight() + bottom[1]) / 2, at[1] + spinner.getHeight() / 2, 1);
+    }
+
     /** The arrows walk the page's history; the back arrow on its first page closes the screen. */
     @Test
     public void theBackArrowWalksBackThenCloses() {
