@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.ev.drivingtrends;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -95,6 +96,18 @@ public class DrivingTrendsScreensTest {
 
         assertEquals("/vehicles/VIN1/ccssettings", host.takeRequest(10, TimeUnit.SECONDS).getPath());
         host.shutdown();
+    }
+
+    /** The landing's page shows its four cards one under another, the later ones too (not squeezed out by the first). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theLandingsPageGivesEachOfItsCardsAHeight() {
+        TrendsLandingActivity activity = Robolectric.buildActivity(TrendsLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrendsLandingActivity.class)).setup().get();
+        View efficiency = activity.findViewById(R.id.trends_driving_efficiency), lastCard = activity.findViewById(R.id.trends_miles_regenerated);
+
+        assertTrue(lastCard.getHeight() > 0);
+        assertTrue(lastCard.getTop() >= efficiency.getBottom());
     }
 
     /**
