@@ -784,7 +784,7 @@ public class VehicleDetailsScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The warranty row shows for a 2019 vehicle that the VIN host names, and opens its base warranty with its start date. */
+    /** The warranty row shows for a 2019 vehicle that the VIN host names, and a tap on its title opens its base warranty with its start date. */
     @Test
     public void theGloveBoxsWarrantyRowOpensTheBaseWarranty() throws Exception {
         String vin = "1FTEW1EP5KFA00001";
@@ -806,7 +806,7 @@ public class VehicleDetailsScreensTest {
         LooperWait.await(() -> activity.gloveBoxDetailsWarrantyViewModel.showBaseWarranty.get());
         server.shutdown();
         VehicleSupportScreensTest.settle();
-        activity.findViewById(R.id.base_warranty_link).performClick();
+        FingerTap.tap(activity.findViewById(R.id.base_warranty_text));
         VehicleSupportScreensTest.settle();
 
         assertEquals(BaseWarrantyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
