@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import com.brilenor.mobileapp.shared.FingerTap;
 
 /**
  * A new guard mode schedule: its start time is picked in the time picker dialog fragment; "all day" hides the
@@ -79,5 +80,21 @@ public class GuardModeNewScheduleActivityTest {
         int[] at = new int[2];
         activity.findViewById(R.id.activity_guard_mode_schedule_frequency_toolbar).getLocationInWindow(at);
         assertTrue(at[1] >= 0);
+    }
+
+    /** The start and end times, tapped where their rows show them, open the time picker. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theTimesRowsOpenTheTimePickerAtATapOnTheirTimes() {
+        GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
+
+        FingerTap.tap(activity.findViewById(R.id.flow_item_6)); // the start time's text
+        TimePickerDialog startPicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        startPicker.onClick(startPicker, DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The end time is offered once a start time is picked.
+        FingerTap.tap(activity.findViewById(R.id.flow_item_9)); // the end time's text
+        assertTrue(ShadowDialog.getLatestDialog() != startPicker);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
     }
 }
