@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.FingerTap;
+import com.melbevan.guardmode.ui.activities.scheduler.GuardModeSchedulesActivity;
 
 /**
  * Guard mode's details: before the vehicle's status is known the switch stays off and can't be
@@ -44,5 +46,18 @@ public class GuardModeDetailsActivityTest {
 
         ToolbarBackArrow.tap(activity.findViewById(R.id.activity_guard_mode_details_toolbar));
         assertTrue(activity.isFinishing());
+    }
+
+    /** The schedules row lies on the screen under the descriptions, and a tap on its title opens the schedules. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theSchedulesRowsTitleOpensTheSchedules() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        FingerTap.tap(activity.findViewById(R.id.activity_guard_mode_scheduler_header));
+
+        assertEquals(GuardModeSchedulesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
