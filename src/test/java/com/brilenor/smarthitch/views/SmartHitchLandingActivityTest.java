@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.FingerTap;
 
 /**
  * The smart hitch landing as the vehicle details row starts it (its Intent): it offers the trailer types and
@@ -115,5 +116,17 @@ public class SmartHitchLandingActivityTest {
     private static ExpandableListView steps(SmartHitchQuickSetupActivity quickSetup) {
         ViewGroup screen = (ViewGroup) ((ViewGroup) quickSetup.findViewById(android.R.id.content)).getChildAt(0);
         return (ExpandableListView) screen.getChildAt(1);
+    }
+
+    /** The quick setup row's text, tapped, opens the quick setup. */
+    @Test
+    public void theQuickSetupRowsTextOpensTheQuickSetup() {
+        SmartHitchLandingActivity activity = Robolectric.buildActivity(SmartHitchLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SmartHitchLandingActivity.class)).setup().get();
+
+        FingerTap.tap(activity.findViewById(R.id.smart_hitch_quick_setup_text));
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SmartHitchQuickSetupActivity.class.getName(), next.getComponent().getClassName());
     }
 }
