@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.FingerTap;
 
 /**
  * The onboard scales screen: the passenger load reminder, once turned on, adds the default
@@ -164,5 +166,36 @@ public class OnboardScalesActivityTest {
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** With its banner showing, the screen scrolls to its weight button at its foot, and a tap on it opens the weight menu. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theWeightButtonBelowTheBannerOpensTheMenuAtATap() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        UnitedStatesConfigurationBinding.bind(component);
+        component.provider(TransientDataProvider.class).get().save(new OnboardScalesBannerUseCase(true, R.string.move_moveobssh_obs_max_payload));
+        OnboardScalesActivity activity = Robolectric.buildActivity(OnboardScalesActivity.class).setup().get();
+        settle();
+
+        View weightButton = activity.findViewById(R.id.obs_tail_light);
+        weightButton.requestRectangleOnScreen(new Rect(0, 0, weightButton.getWidth(), weightButton.getHeight()), true);
+        FingerTap.tap(weightButton);
+
+        assertEquals(VehicleWeightMenuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The weight menu's rows, tapped on their texts, open the scale mode and the passenger load. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theWeightMenusRowsOpenAtATapOnTheirTexts() {
+        UnitedStatesConfigurationBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleWeightMenuActivity menu = Robolectric.buildActivity(VehicleWeightMenuActivity.class).setup().get();
+        settle();
+
+        FingerTap.tap(menu.findViewById(R.id.vehicle_weight_menu_scale_mode));
+        assertEquals(ScaleModeActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        FingerTap.tap(menu.findViewById(R.id.vehicle_weight_menu_set_passenger_load));
+        assertEquals(PassengerWeightActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 }
