@@ -101,6 +101,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.FingerTap;
 
 /**
  * The Find screens of a place's details (its call and trip destination rows, the connect steps for a
@@ -539,5 +540,22 @@ public class FindTripAndDestinationScreensTest {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** A recent destination's directions and call rows, tapped on their texts, open the maps apps and the dialler. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aRecentDestinationsDirectionsAndCallRowsOpenAtATapOnTheirTexts() {
+        AppLinkDestination destination = new AppLinkDestination();
+        destination.setName("Library");
+        destination.mType = "9";
+        destination.setPhoneNumber("3135550100");
+        transientData.save(new FindRecentDestinationsDetailsUseCase(destination));
+        FindRecentDestinationsDetailsActivity activity = open(FindRecentDestinationsDetailsActivity.class);
+
+        FingerTap.tap(activity.findViewById(R.id.find_recent_destinations_details_directions_text));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        FingerTap.tap(activity.findViewById(R.id.find_recent_destinations_details_call_text));
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
