@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.fakes.RoboMenuItem;
 import com.brilenor.mobileapp.shared.events.PopupMenuEvent;
 import io.reactivex.observers.TestObserver;
+import com.brilenor.mobileapp.shared.FingerTap;
 
 /**
  * The cabin comfort level page of the charge settings: it shows the chosen temperature, and
@@ -138,5 +139,23 @@ public class CabinComfortLevelActivityTest {
 
         assertEquals(activity.getString(R.string.move_ev_smartcharging_cabin_comfort_info_text),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_content)).getText().toString());
+    }
+
+    /** The cabin temperature and time zone rows, tapped on the values they show, offer the temperatures and open the time zone list. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theRowsValuesOpenTheirChoicesAtATap() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        CabinComfortLevelActivity activity = Robolectric.buildActivity(CabinComfortLevelActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestObserver<PopupMenuEvent> menus = activity.eventBus.popupMenu(activity.viewModel).test();
+
+        FingerTap.tap(activity.findViewById(R.id.cabin_temp_value));
+        assertEquals(R.menu.menu_smart_charging_cabin_temperature, menus.values().get(0).getMenuResource());
+
+        activity.findViewById(R.id.cabin_comfort_level_precondition_toggle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(activity.findViewById(R.id.time_zone_value));
+        assertEquals(CmsTimeZoneSelectorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
