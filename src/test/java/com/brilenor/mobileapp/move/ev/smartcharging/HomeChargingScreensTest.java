@@ -85,6 +85,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import com.brilenor.mobileapp.shared.FingerTap;
 
 /**
  * Home charging and the charge settings: the smart charging education, the charge settings, the
@@ -794,5 +795,15 @@ public class HomeChargingScreensTest {
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    /** The smart departure times' row, tapped on its header, opens the scheduled departures. */
+    @Test
+    public void theSmartDepartureTimesRowsHeaderOpensTheScheduledDeparturesAtATap() {
+        SmartChargingDepartureTimeActivity activity = open(SmartChargingDepartureTimeActivity.class);
+
+        FingerTap.tap(activity.findViewById(R.id.departure_times_header));
+
+        assertEquals(DepartureTimesLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
