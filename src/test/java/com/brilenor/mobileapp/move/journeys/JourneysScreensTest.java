@@ -859,4 +859,23 @@ public class JourneysScreensTest {
         LooperWait.await(() -> landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue() != null);
         return landing;
     }
+
+    /** A journey's events panel, at the foot of its map, shows each event's header. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aJourneysEventsPanelShowsTheEventsHeaders() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(sampleJourneyDetails()));
+            journeysHostOfAnAccountInMilesAt(server);
+            JourneyDetailsActivity details = Robolectric.buildActivity(JourneyDetailsActivity.class, tappedJourneysDetailsIntent()).setup().get();
+            RecyclerView events = details.findViewById(R.id.eventsRecyclerView);
+            LooperWait.await(() -> events.getAdapter().getItemCount() == 4 && events.getChildCount() > 0);
+
+            View header = events.getChildAt(0).findViewById(R.id.event_header_text);
+            int[] at = new int[2];
+            header.getLocationInWindow(at);
+            assertTrue(header.getHeight() > 0);
+            assertTrue(at[1] + header.getHeight() <= header.getRootView().getHeight());
+        }
+    }
 }
