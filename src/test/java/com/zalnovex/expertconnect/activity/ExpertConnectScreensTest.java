@@ -144,6 +144,8 @@ import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.SoftKeyboard;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.ShownImage;
+import com.brilenor.mobileapp.shared.FingerTap;
+import org.robolectric.annotation.Config;
 
 /**
  * The expert chat's screens, opened by their own newIntent as the SDK's action routing opens them, with
@@ -303,6 +305,27 @@ public class ExpertConnectScreensTest {
         assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
     }
 
+    /** A failed answer's error and retry button lie on the answer page, and a real touch on the retry shows the answer. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aFailedAnswersRetryIsOnThePageAndShowsTheAnswerAtATap() throws Exception {
+        hostRefuses();
+        AnswerEngineFragment engine = askOnTheEngine("How do I pair my phone?");
+        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
+                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
+        await(() -> page.binding.loading.getState() == LoadingView.STATE_ERROR);
+
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        View retry = page.binding.loading.binding.retryButton;
+        int[] at = new int[2];
+        retry.getLocationInWindow(at);
+        assertTrue(retry.getHeight() > 0 && at[1] + retry.getHeight() <= retry.getRootView().getHeight());
+
+        server.setDispatcher(host);
+        FingerTap.tap(retry);
+        assertSame(page, answerPage(engine));
+    }
+
     @Test
     public void anAlsoAskedQuestionTappedUnderAnAnswerIsAskedOnTheNextPage() throws Exception {
         AnswerEngineAnswerFragment page = ask("How do I pair my phone?");
@@ -344,6 +367,31 @@ public class ExpertConnectScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("How do I unpair my phone?", engine.binding.question.getText().toString());
         assertEquals(View.INVISIBLE, engine.binding.suggestedQuestions.getVisibility());
+    }
+
+    /** The engine's typed suggestions and its FAQ overlay lie on the screen, and a real touch on one of their questions asks it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theEnginesSuggestionsAndFaqQuestionsAreAskedAtATap() throws Exception {
+        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
+                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
+        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
+
+        engine.binding.question.setText("pair");
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        await(() -> engine.binding.suggestedQuestions.getChildCount() > 0);
+        FingerTap.tap(engine.binding.suggestedQuestions.getChildAt(engine.binding.suggestedQuestions.getChildCount() - 1));
+        assertEquals("How do I unpair my phone?", engine.binding.question.getText().toString());
+
+        engine.onOptionsItemSelected(new RoboMenuItem(R.id.expertconnect_action_faq));
+        shadowOf(Looper.getMainLooper()).idle();
+        AnswerEngineFaqFragment faq = (AnswerEngineFaqFragment) engine.getChildFragmentManager()
+                .findFragmentByTag(AnswerEngineFragment.FRAG_FAQ);
+        await(() -> faq.binding.faqList.getChildCount() > 1);
+        // The list's first row is its header.
+        FingerTap.tap(faq.binding.faqList.getChildAt(1));
+        assertFalse(engine.isShowingFaq());
+        assertEquals("How do I pair my phone?", engine.binding.question.getText().toString());
     }
 
     /** A question the host has no answer for drops its answer page and tells the SDK's listeners so. */
@@ -1130,6 +1178,25 @@ public class ExpertConnectScreensTest {
                 ((TextView) RecyclerRows.row(chat.binding.chatList, left - 1).findViewById(R.id.text)).getText().toString());
         assertEquals(app.getString(R.string.expertconnect_left).replace("%s", "Sam"),
                 ((TextView) RecyclerRows.row(chat.binding.chatList, left).findViewById(R.id.text)).getText().toString());
+    }
+
+    /** With the expert's notices filling the conversation, the message field still lies whole on the screen under it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aFullChatKeepsItsMessageFieldOnTheScreen() throws Exception {
+        ChatFragment chat = answeredChat();
+        for (int id = 2; id < 22; id += 2) {
+            hostSends(id, "AddParticipant", "{\"channelId\":\"ch1\",\"userId\":\"u2\",\"firstName\":\"Sam\",\"lastName\":\"Lee\"}");
+            hostSends(id + 1, "RemoveParticipant", "{\"channelId\":\"ch1\",\"userId\":\"u2\",\"firstName\":\"Sam\",\"lastName\":\"Lee\"}");
+        }
+        await(() -> chat.getMessages().stream().filter(RemoveParticipant.class::isInstance).count() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+
+        EditText field = chat.binding.chatMessage;
+        int[] at = new int[2];
+        field.getLocationInWindow(at);
+        assertTrue(field.getHeight() > 0);
+        assertTrue(at[1] + field.getHeight() <= field.getRootView().getHeight());
     }
 
     @Test
