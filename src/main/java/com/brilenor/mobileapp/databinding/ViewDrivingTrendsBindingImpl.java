@@ -18,8 +18,8 @@ public class ViewDrivingTrendsBindingImpl extends ViewDrivingTrendsBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(5,
                 new String[] {"component_trends_driving_efficiency", "component_trends_break_score",
                         "component_trends_electric_miles", "component_trends_miles_regenerated"},
                 new int[] {1, 2, 3, 4},
@@ -33,7 +33,7 @@ public class ViewDrivingTrendsBindingImpl extends ViewDrivingTrendsBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public ViewDrivingTrendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public ViewDrivingTrendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -108,6 +109,20 @@ public class DrivingTrendsScreensTest {
 
         assertTrue(lastCard.getHeight() > 0);
         assertTrue(lastCard.getTop() >= efficiency.getBottom());
+    }
+
+    /** On a phone the page's last card, below the first three, scrolls up into the window. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theLandingsLastCardScrollsIntoTheWindow() {
+        TrendsLandingActivity activity = Robolectric.buildActivity(TrendsLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrendsLandingActivity.class)).setup().get();
+        View lastCard = activity.findViewById(R.id.trends_miles_regenerated);
+        lastCard.requestRectangleOnScreen(new Rect(0, 0, lastCard.getWidth(), lastCard.getHeight()), true);
+        int[] at = new int[2];
+        lastCard.getLocationInWindow(at);
+
+        assertTrue(at[1] + lastCard.getHeight() <= activity.getWindow().getDecorView().getHeight());
     }
 
     /**
