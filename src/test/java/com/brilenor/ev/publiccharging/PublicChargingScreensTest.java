@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -124,6 +125,21 @@ public class PublicChargingScreensTest {
         assertEquals(2, binding.mViewModel.getLeaveFeedbackBottomSheetListAdapter().getItemCount());
     }
 
+    /** The problem row at the form's foot scrolls into view on a phone, and a finger on it opens the choice of problems. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theFeedbackFormsProblemRowScrolledIntoViewOpensTheProblems() {
+        component.provider(TransientDataProvider.class).get().save(new LeaveFeedbackUseCase("aggregator-1", "location-1", "Station",
+                Collections.singletonList(new ChargingNetworkProduct(4, "EVgo", true, Collections.emptyList()))));
+        ActivityLeaveFeedbackBinding binding = binding(open(LeaveFeedbackActivity.class));
+        View problem = binding.leaveFeedbackProblem.getRoot();
+        problem.requestRectangleOnScreen(new Rect(0, 0, problem.getWidth(), problem.getHeight()), true);
+
+        FingerTap.tap(problem);
+
+        assertEquals("find_charging_leave_feedback_problems_text", binding.mViewModel.getBottomSheetTitle().get());
+    }
+
     /** A finger answers the form's question and submits it; the post carries the answers. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -154,7 +170,9 @@ public class PublicChargingScreensTest {
         pickFromSheet(binding, 1);
         binding.itemLeaveFeedbackReviewNotes.rsaComments.setText("Screen broken");
 
-        FingerTap.tap(binding.chargingLeaveFeedbackSubmit);
+        View submit = binding.chargingLeaveFeedbackSubmit;
+        submit.requestRectangleOnScreen(new Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
+        FingerTap.tap(submit);
         LooperWait.await(() -> binding.mInfoMessageBannerViewModel.displayMessageBanner.get());
         assertEquals("find_charging_leave_feedback_error_banner", binding.mInfoMessageBannerViewModel.infoMessageString.get());
         assertFalse(activity.isFinishing());

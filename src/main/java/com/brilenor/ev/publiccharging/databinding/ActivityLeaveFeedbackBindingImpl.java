@@ -33,15 +33,15 @@ public class ActivityLeaveFeedbackBindingImpl extends ActivityLeaveFeedbackBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, new String[] {"component_leave_feedback_bottomsheet", "fragment_info_message_banner",
-                        "component_leavefeedback_review_notes", "component_leave_feedback_networktype",
-                        "component_leave_feedback_connectortype", "component_leave_feedback_problem",
-                        "component_lottie_progress_bar_common"}, new int[] {1, 2, 3, 4, 5, 6, 7},
+                        "component_lottie_progress_bar_common"}, new int[] {1, 2, 7},
                 new int[] {R.layout.component_leave_feedback_bottomsheet, R.layout.fragment_info_message_banner,
-                        R.layout.component_leavefeedback_review_notes, R.layout.component_leave_feedback_networktype,
-                        R.layout.component_leave_feedback_connectortype, R.layout.component_leave_feedback_problem,
                         R.layout.component_lottie_progress_bar_common});
+        sIncludes.setIncludes(22, new String[] {"component_leave_feedback_networktype", "component_leave_feedback_connectortype",
+                        "component_leave_feedback_problem", "component_leavefeedback_review_notes"}, new int[] {4, 5, 6, 3},
+                new int[] {R.layout.component_leave_feedback_networktype, R.layout.component_leave_feedback_connectortype,
+                        R.layout.component_leave_feedback_problem, R.layout.component_leavefeedback_review_notes});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.charge_success_question_title, 8);
         sViewsWithIds.put(R.id.charging_leave_feedback_cancel, 9);
@@ -63,7 +63,7 @@ public class ActivityLeaveFeedbackBindingImpl extends ActivityLeaveFeedbackBindi
     public boolean mDirty = true;
 
     public ActivityLeaveFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     public ActivityLeaveFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
