@@ -352,7 +352,9 @@ public class ExpertConnectScreensTest {
         assertEquals("https://example.com/pairing", ((WebAction) opened.getParcelableExtra(WebActivity.EXTRA_ACTION)).getUrl());
     }
 
+    /** Typed suggestions lie on the screen, and a real touch on one asks it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void typingAQuestionListsTheHostsSuggestionsAndATappedOneIsAsked() throws Exception {
         AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
                 AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
@@ -363,25 +365,19 @@ public class ExpertConnectScreensTest {
         await(() -> engine.binding.suggestedQuestions.getChildCount() > 0);
         assertTrue(requestEndingWith("/answerengine/v1/answers").getBody().readUtf8().contains("pair"));
 
-        engine.binding.suggestedQuestions.getChildAt(engine.binding.suggestedQuestions.getChildCount() - 1).performClick();
+        FingerTap.tap(engine.binding.suggestedQuestions.getChildAt(engine.binding.suggestedQuestions.getChildCount() - 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("How do I unpair my phone?", engine.binding.question.getText().toString());
         assertEquals(View.INVISIBLE, engine.binding.suggestedQuestions.getVisibility());
     }
 
-    /** The engine's typed suggestions and its FAQ overlay lie on the screen, and a real touch on one of their questions asks it. */
+    /** The engine's FAQ overlay lies on the screen, and a real touch on one of its questions asks it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    public void theEnginesSuggestionsAndFaqQuestionsAreAskedAtATap() throws Exception {
+    public void theEnginesFaqQuestionsAreAskedAtATap() throws Exception {
         AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
                 AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
         AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
-
-        engine.binding.question.setText("pair");
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        await(() -> engine.binding.suggestedQuestions.getChildCount() > 0);
-        FingerTap.tap(engine.binding.suggestedQuestions.getChildAt(engine.binding.suggestedQuestions.getChildCount() - 1));
-        assertEquals("How do I unpair my phone?", engine.binding.question.getText().toString());
 
         engine.onOptionsItemSelected(new RoboMenuItem(R.id.expertconnect_action_faq));
         shadowOf(Looper.getMainLooper()).idle();
