@@ -371,26 +371,6 @@ public class ExpertConnectScreensTest {
         assertEquals(View.INVISIBLE, engine.binding.suggestedQuestions.getVisibility());
     }
 
-    /** The engine's FAQ overlay lies on the screen, and a real touch on one of its questions asks it. */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void theEnginesFaqQuestionsAreAskedAtATap() throws Exception {
-        AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
-                AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
-        AnswerEngineFragment engine = (AnswerEngineFragment) content(activity);
-
-        engine.onOptionsItemSelected(new RoboMenuItem(R.id.expertconnect_action_faq));
-        shadowOf(Looper.getMainLooper()).idle();
-        AnswerEngineFaqFragment faq = (AnswerEngineFaqFragment) engine.getChildFragmentManager()
-                .findFragmentByTag(AnswerEngineFragment.FRAG_FAQ);
-        await(() -> faq.binding.faqList.getChildCount() > 1);
-        // The list's first row is its header.
-        FingerTap.tap(faq.binding.faqList.getChildAt(1));
-        assertFalse(engine.isShowingFaq());
-        assertEquals("How do I pair my phone?", engine.binding.question.getText().toString());
-    }
-
-    /** A question the host has no answer for drops its answer page and tells the SDK's listeners so. */
     @Test
     public void aQuestionTheHostCannotAnswerDropsItsPageAndSendsTheNoAnswerNotification() throws Exception {
         AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
@@ -485,7 +465,9 @@ public class ExpertConnectScreensTest {
         assertEquals("Open Bluetooth.", shared.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
     }
 
+    /** The FAQ overlay lies on the screen, and a real touch on one of its questions asks it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theFaqListsTheTopQuestionsAndATappedOneIsAsked() throws Exception {
         AnswerEngineActivity activity = Robolectric.buildActivity(AnswerEngineActivity.class,
                 AnswerEngineActivity.newIntent(app, new AnswerEngineAction())).setup().get();
@@ -495,9 +477,9 @@ public class ExpertConnectScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         AnswerEngineFaqFragment faq = (AnswerEngineFaqFragment) engine.getChildFragmentManager()
                 .findFragmentByTag(AnswerEngineFragment.FRAG_FAQ);
-        await(() -> faq.binding.faqList.getAdapter().getItemCount() > 0);
+        await(() -> faq.binding.faqList.getChildCount() > 1);
         // The list's first row is its header.
-        RecyclerRows.row(faq.binding.faqList, 1).performClick();
+        FingerTap.tap(faq.binding.faqList.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(engine.isShowingFaq());
