@@ -43,6 +43,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnovex.expertconnect.ExpertConnect;
@@ -229,6 +230,11 @@ public class ExpertConnectScreensTest {
         java.lang.reflect.Field providerFolders = FileProvider.class.getDeclaredField("sCache");
         providerFolders.setAccessible(true);
         ((java.util.Map<?, ?>) providerFolders.get(null)).clear();
+        // And the local broadcasts with the receivers of the screens that earlier tests left started: a profile whose
+        // form never loaded would take this test's form replies.
+        java.lang.reflect.Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         IdentityManager.sInstance = null;
         ActionManager.sInstance = null;
         ExpertConnect.getInstance(app).setConfig(new ExpertConnectConfig()
