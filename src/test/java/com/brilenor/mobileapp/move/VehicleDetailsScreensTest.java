@@ -291,6 +291,17 @@ public class VehicleDetailsScreensTest {
         assertEquals(View.GONE, superHeader.getVisibility());
     }
 
+    /** At a phone's size the top section lies under the toolbar, and the glove box below it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theTopSectionLiesUnderTheToolbarAndAboveTheGloveBox() {
+        View page = openDetails().requireView();
+        View topSection = (View) page.findViewById(R.id.component_vehicle_details_activate_vehicle_button_layout).getParent();
+
+        assertTrue(topSection.getTop() >= page.findViewById(R.id.toolbar).getBottom());
+        assertTrue(page.findViewById(R.id.vehicle_detail_glove_box_section).getTop() >= topSection.getBottom());
+    }
+
     /** The service and support tab's OTA status row shows once the vehicle info says so and opens the OTA details. */
     @Test
     public void serviceAndSupportOtaStatusRowOpensTheOtaDetails() {
