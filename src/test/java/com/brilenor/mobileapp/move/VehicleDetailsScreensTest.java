@@ -492,14 +492,16 @@ public class VehicleDetailsScreensTest {
     }
 
     /**
-     * The top section of an authorized BEV, for an account in miles, gives the distance to empty (km in the status) in miles.
+     * The top section of an authorized BEV, for an account in miles, gives the distance to empty (km in the status) in miles,
+     * with its battery gauge below the activation buttons.
      * An authorization status is compared with a hidden string, so the loaded vehicle is handed to the section as its
      * load does, by reflection.
      */
     @Test
     public void theTopSectionGivesABevsDistanceToEmptyInTheAccountsMiles() throws Exception {
         UnitedStatesAccountBinding.bind(component).setUomDistance(1);
-        VehicleDetailsTopSectionViewModel topSection = openDetails().topSectionViewModel;
+        VehicleDetailsFragment details = openDetails();
+        VehicleDetailsTopSectionViewModel topSection = details.topSectionViewModel;
         VehicleStatus status = new Gson().fromJson("{\"batteryFillLevel\":{\"value\":80.0},\"elVehDTE\":{\"value\":321.9}}", NgsdnVehicleStatusImpl.class);
         VehicleAuthStatus authorized = (VehicleAuthStatus) Proxy.newProxyInstance(VehicleAuthStatus.class.getClassLoader(),
                 new Class<?>[]{VehicleAuthStatus.class}, (proxy, method, args) -> method.getReturnType() == boolean.class ? method.getName().equals("isAuthorized") : null);
@@ -511,6 +513,8 @@ public class VehicleDetailsScreensTest {
         assertTrue(topSection.getShouldShowBevComponent().get());
         assertEquals("200", topSection.getEvDistanceToEmpty().get());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.move_bev_charge_level_notification_mi), topSection.getDistanceUnit().get());
+        View battery = (View) details.requireView().findViewById(R.id.battery_gauge).getParent();
+        assertTrue(battery.getTop() >= details.requireView().findViewById(R.id.component_vehicle_details_activate_vehicle_button_layout).getBottom());
     }
 
     /** The details' location row, bound to its view model, once the vehicle reports the given status. */
