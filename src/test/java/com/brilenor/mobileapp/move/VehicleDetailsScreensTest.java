@@ -302,6 +302,18 @@ public class VehicleDetailsScreensTest {
         assertTrue(page.findViewById(R.id.vehicle_detail_glove_box_section).getTop() >= topSection.getBottom());
     }
 
+    /** The glove box reads its header, then its rows, and its remove vehicle button last. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theGloveBoxShowsItsRowsUnderItsHeaderAndTheRemoveButtonBelowThem() {
+        View page = openDetails().requireView();
+
+        assertTrue(page.findViewById(R.id.vehicle_details_glove_box_vehicle_details).getTop()
+                >= page.findViewById(R.id.vehicle_detail_glove_box_text).getBottom());
+        assertTrue(page.findViewById(R.id.remove_vehicle_button).getTop()
+                >= page.findViewById(R.id.vehicle_details_glove_box_vehicle_support).getBottom());
+    }
+
     /** The service and support tab's OTA status row shows once the vehicle info says so and opens the OTA details. */
     @Test
     public void serviceAndSupportOtaStatusRowOpensTheOtaDetails() {
