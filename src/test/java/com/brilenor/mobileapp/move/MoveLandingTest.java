@@ -157,6 +157,19 @@ public class MoveLandingTest {
         assertEquals("5LMJJ3LT0LEL00002", tile.mViewModel.getVin());
     }
 
+    /** A vehicle not activated yet shows its activation header in the tile above the header's description. */
+    @Test
+    public void anUnactivatedVehiclesTileShowsItsHeaderAboveItsDescription() throws Exception {
+        capabilitiesWithoutFeatures();
+        ViewGarageWithVehicleBinding tile = DataBindingUtil.findBinding(openTheGarageWithAVehicle().findViewById(R.id.vehicle_details_link));
+
+        tile.mViewModel.updateAuthStateForUnauthorizedVehicles();
+        VehicleSupportScreensTest.settle();
+
+        assertTrue(tile.authStateHeader.isShown());
+        assertTrue(tile.authStateDescription.getTop() >= tile.authStateHeader.getBottom());
+    }
+
     /** The tile's phone-key controls open the phone key's help. */
     @Test
     public void theVehicleControlsOpenThePhoneKeyHelp() throws Exception {
