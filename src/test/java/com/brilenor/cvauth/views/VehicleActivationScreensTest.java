@@ -268,6 +268,18 @@ public class VehicleActivationScreensTest {
         assertClosesOn(BrandResetWalkthroughActivity.class, R.id.brand_reset_walkthrough_ok_button);
     }
 
+    /** The walkthrough reads its header, then its description, then its steps. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theBrandResetWalkthroughShowsItsHeaderAndDescriptionAboveItsSteps() {
+        Activity activity = open(BrandResetWalkthroughActivity.class);
+
+        assertTrue(activity.findViewById(R.id.brand_reset_walkthrough_description).getTop()
+                >= activity.findViewById(R.id.brand_reset_walkthrough_header).getBottom());
+        assertTrue(activity.findViewById(R.id.brand_reset_walkthrough_content1).getTop()
+                >= activity.findViewById(R.id.brand_reset_walkthrough_description).getBottom());
+    }
+
     @Test
     public void theMasterResetFollowsTheVehicleItWasOpenedFor() {
         TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
@@ -304,6 +316,20 @@ public class VehicleActivationScreensTest {
 
         assertStarted(activity, MasterResetActivity.class);
         assertTrue(component.provider(TransientDataProvider.class).get().containsUseCase(LaunchExternalBrowserUseCase.class));
+    }
+
+    /** The options read in turn: the request for authorization under its text, then the brand reset, then the master reset. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theSecondaryUsersOptionsShowTheRequestThenTheBrandResetThenTheMasterReset() {
+        Activity activity = open(SecondaryUserActivationOptionsActivity.class);
+
+        assertTrue(activity.findViewById(R.id.request_authorization_button).getTop()
+                >= activity.findViewById(R.id.instruction_request_authorization_text).getBottom());
+        assertTrue(activity.findViewById(R.id.brand_reset_button).getTop()
+                >= activity.findViewById(R.id.request_authorization_button).getBottom());
+        assertTrue(activity.findViewById(R.id.master_reset_button).getTop()
+                >= activity.findViewById(R.id.brand_reset_button).getBottom());
     }
 
     @Test
