@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -494,6 +495,22 @@ public class HomeChargingScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** On a phone the charge session details start with their header under the toolbar and scroll down to the disclaimer. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theChargeSessionDetailsScrollFromTheirHeaderDownToTheDisclaimer() {
+        ChargeSessionDetailsActivity activity = open(ChargeSessionDetailsActivity.class);
+        assertInReadingOrder(activity, R.id.charge_sessions_toolbar, R.id.charge_sessions_details_header, R.id.charge_status_change,
+                R.id.total_distance, R.id.disclaimer_text);
+
+        View disclaimer = activity.findViewById(R.id.disclaimer_text);
+        disclaimer.requestRectangleOnScreen(new Rect(0, 0, disclaimer.getWidth(), disclaimer.getHeight()), true);
+
+        int[] at = new int[2];
+        disclaimer.getLocationInWindow(at);
+        assertTrue(at[1] + disclaimer.getHeight() <= activity.getWindow().getDecorView().getHeight());
+    }
+
     @Test
     public void theOnboardingDetailsStartAtTheSavedDailyChargeLevel() {
         // The charge settings' "view details" hands the saved level over.
@@ -791,6 +808,17 @@ public class HomeChargingScreensTest {
                 return account;
             }
         });
+    }
+
+    /** Each view lies below the one before it on the screen. */
+    private static void assertInReadingOrder(Activity activity, int... ids) {
+        int[] above = new int[2];
+        int[] below = new int[2];
+        for (int i = 1; i < ids.length; i++) {
+            activity.findViewById(ids[i - 1]).getLocationOnScreen(above);
+            activity.findViewById(ids[i]).getLocationOnScreen(below);
+            assertTrue(activity.getResources().getResourceEntryName(ids[i]) + " lies below the view before it", below[1] > above[1]);
+        }
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
