@@ -158,4 +158,26 @@ public class CabinComfortLevelActivityTest {
         FingerTap.tap(activity.findViewById(R.id.time_zone_value));
         assertEquals(CmsTimeZoneSelectorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** With preconditioning on, the page reads from its header down through the temperature, the switch and its time zone to Save, then Cancel. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void thePageReadsFromItsHeaderDownToSaveAndCancel() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        CabinComfortLevelActivity activity = Robolectric.buildActivity(CabinComfortLevelActivity.class).setup().get();
+        activity.findViewById(R.id.cabin_comfort_level_precondition_toggle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int[] ids = {R.id.cabin_comfort_level_header, R.id.cabin_comfort_level_holder, R.id.cabin_comfort_level_precondition_toggle,
+                R.id.cabin_comfort_level_time_zone_holder, R.id.cabin_comfort_level_save_btn, R.id.cabin_comfort_level_cancel_btn};
+        for (int i = 1; i < ids.length; i++) {
+            assertTrue(top(activity.findViewById(ids[i - 1])) < top(activity.findViewById(ids[i])));
+        }
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
 }
