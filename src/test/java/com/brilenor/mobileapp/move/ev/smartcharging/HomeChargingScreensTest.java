@@ -389,6 +389,13 @@ public class HomeChargingScreensTest {
         assertTrue(transientData.containsUseCase(HomeChargingVerifyFlowUseCase.class));
     }
 
+    /** Home charging reads from its header down through the address and its edit to the utility provider, then the plan. */
+    @Test
+    public void homeChargingReadsFromItsHeaderDownToTheProviderAndPlan() {
+        assertInReadingOrder(open(HomeChargingLandingActivity.class), R.id.home_charging_header, R.id.home_charging_address, R.id.edit_text,
+                R.id.home_charging_utility_details_header, R.id.provider_text_layout, R.id.plan_text_layout);
+    }
+
     @Test
     public void anUnchangedHomeAddressWithNoUtilitiesGoesOnToCheaperChargeTimes() {
         // Home charging hands the address over as it opens the edit (here with no utilities found).
