@@ -267,6 +267,13 @@ public class HomeChargingScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The daily charge level reads from its header down through the level's bar and range to Save, then Cancel. */
+    @Test
+    public void theDailyChargeLevelReadsFromItsHeaderDownToSaveAndCancel() {
+        assertInReadingOrder(openDailyChargeLevel(), R.id.daily_charge_header, R.id.daily_charge_seek_bar, R.id.daily_charge_range_text,
+                R.id.daily_charge_level_save_button, R.id.cancel_btn);
+    }
+
     /** A new daily charge level is saved for the vehicle on the smart charging host; saved, there is nothing left to save. */
     @Test
     public void aNewDailyChargeLevelIsSavedOnTheHost() throws Exception {
