@@ -481,6 +481,13 @@ public class HomeChargingScreensTest {
         assertEquals(DepartureTimesLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The smart departure times show their departure times' row and list first, then the cabin temperature set for them. */
+    @Test
+    public void theSmartDepartureTimesShowTheDepartureTimesAboveTheCabinTemperature() {
+        assertInReadingOrder(open(SmartChargingDepartureTimeActivity.class), R.id.departure_times_layout, R.id.departure_times_recycler_view,
+                R.id.cabin_temp_label, R.id.cabin_temp_value);
+    }
+
     /** Home charging, its departure times and its daily charge level close from their toolbars' back arrows. */
     @Test
     public void theHomeChargingPagesCloseFromTheirBackArrows() {
