@@ -140,6 +140,13 @@ public class HomeChargingScreensTest {
         assertEquals(DepartureTimesLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The charge settings read from their header down to the charging choice and its menus. */
+    @Test
+    public void theChargeSettingsReadFromTheirHeaderDownToTheirMenus() {
+        assertInReadingOrder(open(ChargeSettingsActivity.class), R.id.charge_settings_header, R.id.charge_scheduling_subtitle,
+                R.id.charge_settings_radio_group_view, R.id.manual_charge_expand_menu);
+    }
+
     /** Charging set to automated, manual charging opts the vehicle out of smart charging on the host (automated again sends nothing). */
     @Test
     public void manualChargingOptsTheVehicleOutOfSmartCharging() throws Exception {
