@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import com.brilenor.mobileapp.shared.FingerTap;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -145,14 +147,18 @@ public class GenabilityScreensTest {
         assertEquals("U2", handed.getProviderId());
     }
 
-    /** "Provider not listed" (the last row) leads to entering the cheaper charge times instead. */
+    /** "Provider not listed" (the last row) leads to entering the cheaper charge times instead; on a phone the zip code stands above the rows and Next scrolls into view. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void anUnlistedProviderLeadsToTheCheaperChargeTimes() {
         GenabilitySelectProviderActivity activity = openProviderChoice();
         RecyclerView rows = activity.findViewById(R.id.choose_provider_recycler);
+        assertTrue(top(activity.findViewById(R.id.utility_provider_zip)) < top(rows));
 
         providerRow(rows, 2).performClick();
-        activity.findViewById(R.id.next_button).performClick();
+        View next = activity.findViewById(R.id.next_button);
+        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        FingerTap.tap(next);
 
         assertEquals(ChargeUpCheaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -388,4 +394,9 @@ public class GenabilityScreensTest {
         return row.itemView;
     }
 
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
 }
