@@ -52,6 +52,19 @@ public class ScheduleRemoteStartActivityTest {
         assertEquals(View.GONE, open().findViewById(R.id.delete_scheduled_start).getVisibility());
     }
 
+    /** A new start reads from its header down through the time and repeat rows to Save. */
+    @Test
+    public void aNewStartReadsFromItsTimeDownToSave() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        ScheduleRemoteStartActivity activity = open();
+
+        int[] ids = {R.id.add_new_schedule_page_header, R.id.add_new_schedule_page_time, R.id.add_new_schedule_page_repeat_value,
+                R.id.add_new_schedule_page_save_button};
+        for (int i = 1; i < ids.length; i++) {
+            assertTrue(top(activity.findViewById(ids[i - 1])) < top(activity.findViewById(ids[i])));
+        }
+    }
+
     @Test
     public void aSavedStartCanBeDeletedAndItsDaysChanged() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
@@ -110,5 +123,11 @@ public class ScheduleRemoteStartActivityTest {
         ShortTime time = activity.scheduleNewRemoteStartViewModel.scheduledStart.getStartTime();
         assertEquals(8, time.getHourOfDay());
         assertEquals(20, time.getMinute());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
