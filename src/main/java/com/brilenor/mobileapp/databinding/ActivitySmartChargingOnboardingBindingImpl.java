@@ -29,13 +29,13 @@ public class ActivitySmartChargingOnboardingBindingImpl extends ActivitySmartCha
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, new String[] {"component_smart_charging_onboarding_activate",
-                        "component_smart_charging_onboarding_confirmation", "component_smart_charging_address",
-                        "banner_ccs_alert", "component_lottie_progress_bar_common"}, new int[] {1, 2, 3, 4, 9},
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"banner_ccs_alert", "component_lottie_progress_bar_common"}, new int[] {4, 9},
+                new int[] {R.layout.banner_ccs_alert, R.layout.component_lottie_progress_bar_common});
+        sIncludes.setIncludes(12, new String[] {"component_smart_charging_onboarding_activate",
+                        "component_smart_charging_onboarding_confirmation", "component_smart_charging_address"}, new int[] {1, 2, 3},
                 new int[] {R.layout.component_smart_charging_onboarding_activate,
-                        R.layout.component_smart_charging_onboarding_confirmation, R.layout.component_smart_charging_address,
-                        R.layout.banner_ccs_alert, R.layout.component_lottie_progress_bar_common});
+                        R.layout.component_smart_charging_onboarding_confirmation, R.layout.component_smart_charging_address});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideline_left, 10);
         sViewsWithIds.put(R.id.guideline_right, 11);
@@ -47,7 +47,7 @@ public class ActivitySmartChargingOnboardingBindingImpl extends ActivitySmartCha
     public boolean mDirty = true;
 
     public ActivitySmartChargingOnboardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     public ActivitySmartChargingOnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

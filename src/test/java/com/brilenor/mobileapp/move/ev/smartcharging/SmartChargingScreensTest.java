@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,15 +133,22 @@ public class SmartChargingScreensTest {
                 + "\"departureTime\":{\"day\":\"" + day.toUpperCase(Locale.US) + "\",\"hourNum\":" + hour + "}}]}]}";
     }
 
-    /** A finger on the address page's next button goes on to the activation. */
+    /** The address page's header stands above the address; a finger on its next button, scrolled into view, goes on to the activation. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void theOnboardingGoesFromTheHomeAddressToTheActivation() {
         ActivitySmartChargingOnboardingBinding binding = binding(open(SmartChargingOnboardingActivity.class));
         assertEquals(View.VISIBLE, binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getVisibility());
         assertEquals(View.GONE, binding.componentSmartChargingOnboardingActivate.getRoot().getVisibility());
+        int[] header = new int[2];
+        int[] address = new int[2];
+        binding.smartChargingOnboardingHomeChargingHeader.getLocationOnScreen(header);
+        binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getLocationOnScreen(address);
+        assertTrue(header[1] < address[1]);
 
-        FingerTap.tap(binding.homeAddressNextBtn);
+        View next = binding.homeAddressNextBtn;
+        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        FingerTap.tap(next);
         binding.executePendingBindings();
 
         assertEquals(View.GONE, binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getVisibility());
