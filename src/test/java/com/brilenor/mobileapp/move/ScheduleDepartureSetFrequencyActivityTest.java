@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -41,6 +43,18 @@ public class ScheduleDepartureSetFrequencyActivityTest {
         assertFalse(data.containsUseCase(DaysOfWeekFrequencyUseCase.class));
     }
 
+    /** The page's header and description stand above its days. */
+    @Test
+    public void theHeaderAndDescriptionStandAboveTheDays() {
+        ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get().save(new DaysOfTheWeekUseCase(
+                Collections.nCopies(7, Boolean.TRUE), RuntimeEnvironment.getApplication().getString(R.string.move_ev_departuretimes_schedule_departure_time_set)));
+        ScheduleDepartureSetFrequencyActivity activity = Robolectric.buildActivity(ScheduleDepartureSetFrequencyActivity.class).setup().get();
+
+        View description = activity.findViewById(R.id.schedule_depature_frequency_description);
+        assertTrue(top(activity.findViewById(R.id.schedule_departure_frequency_header)) < top(description));
+        assertTrue(top(description) < top(activity.findViewById(R.id.frequency_list)));
+    }
+
     @Test
     public void aChosenDayIsSavedAndThePageCloses() {
         TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
@@ -59,5 +73,11 @@ public class ScheduleDepartureSetFrequencyActivityTest {
 
         assertEquals(Collections.singletonList(5), data.get(DaysOfWeekFrequencyUseCase.class).checkedDaysList);
         assertTrue(activity.isFinishing());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
