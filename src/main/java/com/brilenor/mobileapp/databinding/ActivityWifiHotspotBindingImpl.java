@@ -42,12 +42,15 @@ public class ActivityWifiHotspotBindingImpl extends ActivityWifiHotspotBinding i
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(0,
-                new String[] {"banner_ccs_alert", "banner_ecall_alert", "component_wifi_usage", "component_lottie_progress_bar_common"},
-                new int[] {12, 13, 14, 15},
-                new int[] {R.layout.banner_ccs_alert, R.layout.banner_ecall_alert, R.layout.component_wifi_usage,
-                        R.layout.component_lottie_progress_bar_common});
+                new String[] {"component_lottie_progress_bar_common"},
+                new int[] {15},
+                new int[] {R.layout.component_lottie_progress_bar_common});
+        sIncludes.setIncludes(26,
+                new String[] {"banner_ccs_alert", "banner_ecall_alert", "component_wifi_usage"},
+                new int[] {12, 13, 14},
+                new int[] {R.layout.banner_ccs_alert, R.layout.banner_ecall_alert, R.layout.component_wifi_usage});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.buttons_constraint_layout, 16);
         sViewsWithIds.put(R.id.guideline_left, 17);
@@ -70,7 +73,7 @@ public class ActivityWifiHotspotBindingImpl extends ActivityWifiHotspotBinding i
     public boolean mDirty = true;
 
     public ActivityWifiHotspotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     public ActivityWifiHotspotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,12 +10,14 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.modules.cvcore.CvCoreLibraryConfig;
 import com.brilenor.modules.cvcore.sdn.tmc.accesstoken.TmcAccessTokenManager;
@@ -184,6 +186,9 @@ public class WifiHotspotScreensTest {
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
         data.save(new WifiDataUsageResponseUseCase(null, vehicle()));
         WifiHotspotSetupActivity activity = Robolectric.buildActivity(WifiHotspotSetupActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The header stands above the provider's button, as a user reads the page.
+        assertTrue(activity.findViewById(R.id.wifi_hotspot_setup_header).getTop() < activity.findViewById(R.id.wifi_hotspot_launch_provider_website_button).getTop());
 
         activity.findViewById(R.id.wifi_settings).performClick();
 
@@ -206,6 +211,7 @@ public class WifiHotspotScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theDetailsPageShowsTheUsageReadingsTimeOnce() {
         // What the vehicle details' hotspot item saves when the data usage look-up answers.
         component.provider(TransientDataProvider.class).get().save(new WifiDataUsageResponseUseCase(new GsonBuilder().create().fromJson(
@@ -217,6 +223,15 @@ public class WifiHotspotScreensTest {
         TextView timestamp = activity.findViewById(R.id.wifi_details_usage_timestamp_text);
         assertEquals(android.view.View.VISIBLE, timestamp.getVisibility());
         assertEquals(activity.wifiHotspotViewModel.currentDate.get(), timestamp.getText().toString());
+        // The reading lies between the page's header and its buttons.
+        assertTrue(activity.findViewById(R.id.wifi_details_header).getTop() < timestamp.getTop());
+        android.view.View manage = activity.findViewById(R.id.wifi_details_manage_account_button);
+        assertTrue(timestamp.getTop() < manage.getTop());
+        // On a phone the page scrolls down to its manage account button, which takes a finger's tap.
+        manage.requestRectangleOnScreen(new Rect(0, 0, manage.getWidth(), manage.getHeight()), true);
+        FingerTap.tap(manage);
+        assertEquals(activity.getString(R.string.move_vehicle_details_wifi_leave_app_modal),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
