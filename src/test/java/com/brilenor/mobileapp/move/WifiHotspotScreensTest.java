@@ -238,6 +238,10 @@ public class WifiHotspotScreensTest {
     public void theSettingsPageOpensItsEditor() {
         component.provider(TransientDataProvider.class).get().save(new VehicleInfoUseCase(vehicle()));
         WifiVehicleHotspotSettingsActivity activity = Robolectric.buildActivity(WifiVehicleHotspotSettingsActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The title stands above the hotspot's switch, and the network's name above its password.
+        assertTrue(activity.findViewById(R.id.wifi_hotspot_title).getTop() < activity.findViewById(R.id.vehicle_hotspot_toggle).getTop());
+        assertTrue(activity.findViewById(R.id.wifi_username).getTop() < activity.findViewById(R.id.wifi_password_text).getTop());
 
         activity.findViewById(R.id.wifi_settings_edit_button).performClick();
 
@@ -256,6 +260,9 @@ public class WifiHotspotScreensTest {
         assertEquals("FordHotspot", name.getText().toString());
         assertEquals("secret-word", ((TextView) activity.findViewById(R.id.edit_wifi_password_text)).getText().toString());
         assertFalse(activity.findViewById(R.id.wifi_save_button).isEnabled());
+        // Save follows the password field, and Cancel follows Save.
+        assertTrue(activity.findViewById(R.id.edit_wifi_password_text).getTop() < activity.findViewById(R.id.wifi_save_button).getTop());
+        assertTrue(activity.findViewById(R.id.wifi_save_button).getTop() < activity.findViewById(R.id.edit_wifi_cancel_button).getTop());
 
         name.setText("FordHotspot2");
         shadowOf(android.os.Looper.getMainLooper()).idle();
