@@ -118,6 +118,8 @@ public class MoveMoreScreensTest {
         server.shutdown();
 
         assertEquals("My Crossover", ((TextView) activity.findViewById(R.id.subscription_vehicle_nick_name)).getText().toString());
+        // The vehicle's name stands above the plans' tabs.
+        assertTrue(activity.findViewById(R.id.subscription_vehicle_nick_name).getTop() < activity.findViewById(R.id.subscription_tab).getTop());
         assertTrue(activity.viewModel.hasSubscriptions.get());
         RecyclerView.Adapter<RecyclerView.ViewHolder> plans = activity.viewModel.adapter.get();
         assertEquals(1, plans.getItemCount());

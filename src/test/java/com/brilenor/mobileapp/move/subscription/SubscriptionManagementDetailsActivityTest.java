@@ -164,6 +164,9 @@ public class SubscriptionManagementDetailsActivityTest {
         // A plan handed over without a product type is free.
         assertEquals(activity.getString(R.string.smviewoffers_create_subscription_details_price_free),
                 ((TextView) activity.findViewById(R.id.subscription_management_price)).getText().toString());
+        // The product's name heads the page, its price follows and its end date comes after.
+        assertTrue(activity.findViewById(R.id.subscription_management_header).getTop() < activity.findViewById(R.id.subscription_management_price).getTop());
+        assertTrue(activity.findViewById(R.id.subscription_management_price).getTop() < activity.findViewById(R.id.subscription_management_end_date).getTop());
 
         ((CheckBox) activity.findViewById(R.id.subscription_management_terms_condition_checkbox)).setChecked(true);
         assertTrue(activity.viewModel.isChecked.get());
