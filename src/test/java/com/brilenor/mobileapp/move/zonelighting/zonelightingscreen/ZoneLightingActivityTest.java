@@ -32,6 +32,16 @@ public class ZoneLightingActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The page reads from its header and the vehicle's refresh time down to the power buttons. */
+    @Test
+    public void thePowerButtonsFollowTheVehicle() {
+        ZoneLightingActivity activity = Robolectric.buildActivity(ZoneLightingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.findViewById(R.id.zone_lighting_header).getTop() < activity.findViewById(R.id.zone_lighting_refresh_time).getTop());
+        assertTrue(activity.findViewById(R.id.zone_lighting_refresh_time).getTop() < activity.findViewById(R.id.zone_lighting_power_button).getTop());
+    }
+
     @Test
     public void theConnectivitySettingsBannerOpensTheirEducation() {
         ZoneLightingActivity activity = Robolectric.buildActivity(ZoneLightingActivity.class).setup().get();
