@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.ubi.R;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -64,6 +65,9 @@ public class UbiScreensTest {
         ActiveUbiActivity activity = Robolectric.buildActivity(ActiveUbiActivity.class).setup().get();
 
         assertEquals("POL-42", activity.viewModel.getPolicyNumber().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The policy's number comes before the claims centre's phone number.
+        assertTrue(activity.findViewById(R.id.policy_number_value).getTop() < activity.findViewById(R.id.claims_center_phone_number_cta).getTop());
         activity.viewModel.callClaimsCenter();
         shadowOf(Looper.getMainLooper()).idle();
 
