@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentManager;
@@ -75,9 +76,11 @@ public class FordAssistantLandingFragmentTest {
         activity.findViewById(R.id.start_setup_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager fragments = activity.getSupportFragmentManager();
+        View setUp = fragments.findFragmentByTag(FordAssistantSetupFragment.class.getName()).requireView();
+        // Cancel follows the set-up's got it button.
+        assertTrue(setUp.findViewById(R.id.ford_assistant_got_it_button).getTop() < setUp.findViewById(R.id.ford_assistant_cancel_setup_button).getTop());
 
-        fragments.findFragmentByTag(FordAssistantSetupFragment.class.getName()).requireView()
-                .findViewById(R.id.ford_assistant_cancel_setup_button).performClick();
+        setUp.findViewById(R.id.ford_assistant_cancel_setup_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(fragments.findFragmentByTag(FordAssistantSetupFragment.class.getName()));
