@@ -275,6 +275,9 @@ public class PublicChargingScreensTest {
         ActivityManageRfidBinding binding = binding(open(ManageRfidActivity.class));
         LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
         binding.activateDeactivateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The sheet's yes button comes first, its no button below it.
+        assertTrue(binding.bottomSheet.confirmButtonYes.getTop() < binding.bottomSheet.confirmButtonNo.getTop());
 
         binding.bottomSheet.confirmButtonNo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
