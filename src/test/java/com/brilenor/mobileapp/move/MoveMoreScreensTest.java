@@ -135,6 +135,21 @@ public class MoveMoreScreensTest {
         assertTrue(details.isActive());
     }
 
+    /** On a phone the plans' pager ends at the window's foot, so its last plan can be reached. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theSubscriptionsPlansEndAtTheWindowsFoot() throws Exception {
+        MockWebServer server = new MockWebServer();
+        SubscriptionManagementActivity activity = openTheSubscriptions(server);
+        LooperWait.await(() -> activity.viewModel.hasSubscriptions.get());
+        server.shutdown();
+
+        View pager = activity.findViewById(R.id.subscription_view_pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        assertEquals(pager.getRootView().getHeight(), at[1] + pager.getHeight());
+    }
+
     /** The subscriptions close from their toolbar's back arrow. */
     @Test
     public void theSubscriptionsCloseFromTheirBackArrow() throws Exception {
