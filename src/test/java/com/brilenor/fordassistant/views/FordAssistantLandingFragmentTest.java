@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.brilenor.fordassistant.R;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.ShownImage;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -31,12 +32,16 @@ import org.robolectric.annotation.Config;
 @Config(application = FordApplication.class)
 public class FordAssistantLandingFragmentTest {
 
+    /** On a phone's screen the button stays at the landing's foot, where a finger finds it, with a section open above it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theStartSetupButtonOpensTheSetUp() {
         TabBarActivity activity = openTheLanding();
-
-        activity.findViewById(R.id.start_setup_button).performClick();
+        ExpandableListView sections = activity.findViewById(R.id.ford_assistant_expandablelistview);
+        sections.performItemClick(sections.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
+
+        FingerTap.tap(activity.findViewById(R.id.start_setup_button));
 
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FordAssistantSetupFragment.class.getName()).isVisible());
     }
