@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLaunchUseCase;
@@ -56,7 +60,7 @@ public class AddServiceHistoryActivityTest {
     @Before
     public void pointTheHostAtALocalServer() throws Exception {
         server.start();
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         component.bind(ServiceHistoryService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(ServiceHistoryService.class));
         // The login manager behind the session's re-authorization signs in to the ASDN host too.
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
@@ -86,8 +90,7 @@ public class AddServiceHistoryActivityTest {
 
     @Test
     public void aRecordIsSavedOnlyWithConsent() throws Exception {
-        // The form's privacy footer cannot be built here (the terms host is a hidden string): the
-        // form gets its view model from the component and the view model is driven.
+        // The form gets its view model from the component and the view model is driven.
         AddServiceHistoryActivity activity = Robolectric.buildActivity(AddServiceHistoryActivity.class).get();
         AndroidInjection.inject(activity);
         AddServiceHistoryViewModel viewModel = activity.viewModel;
@@ -107,20 +110,25 @@ public class AddServiceHistoryActivityTest {
         assertTrue(request.getBody().readUtf8().contains("12500"));
     }
 
-    /** A new record (the history's add button), with consent, is posted for the vehicle; the form closes saying it was added. */
+    /**
+     * A new record (the history's add button), with consent, is posted for the vehicle; the form closes saying it was added.
+     * On a phone the form scrolls down past its notes to the consent box and Save, which take a finger's tap.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aNewRecordIsPostedAndTheFormClosesSayingItWasAdded() throws Exception {
         TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
         data.save(new AddEditServiceHistoryLaunchUseCase(false, null, vehicle, new VehicleDetails(), null, true));
-        AddServiceHistoryActivity activity = Robolectric.buildActivity(AddServiceHistoryActivity.class).get();
-        AndroidInjection.inject(activity);
+        AddServiceHistoryActivity activity = Robolectric.buildActivity(AddServiceHistoryActivity.class).setup().get();
         TestObserver<FinishActivityEvent> finishes = activity.eventBus.finishActivity(activity.viewModel.getClass()).test();
         AddServiceHistoryViewModel viewModel = activity.viewModel;
-        viewModel.initView();
 
         viewModel.getServiceDate().set("2024-06-01");
         viewModel.getMileage().set("15000");
-        viewModel.saveService(true);
+        FingerTap.tap(scrolledTo(activity.findViewById(R.id.add_service_disclaimer_checkbox)));
+        View save = scrolledTo(activity.findViewById(R.id.add_service_button));
+        assertTrue(top(save) > top(activity.findViewById(R.id.notes_text)));
+        FingerTap.tap(save);
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST /servicehistory/v1/service-history", request.getMethod() + " " + request.getPath());
@@ -130,5 +138,16 @@ public class AddServiceHistoryActivityTest {
         assertEquals(1, finishes.valueCount());
         assertEquals(R.string.move_vehicle_details_service_history_add_service_copy_success,
                 data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+    }
+
+    private static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
