@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.alerts.models.response.MmotaAlertsDetails;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -70,15 +71,16 @@ public class OtaDetailsActivityTest {
         assertFalse(plain.viewModel.getShowUpdateContentWarningText().get());
     }
 
-    /** The update's preconditions open from their header and close from their caret. */
+    /** The update's preconditions, under its header, open from their header at a finger's tap and close from their caret. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void thePreconditionsOpenAndCloseFromTheirHeader() {
         OtaDetailsActivity activity = open("https://example.com/notes", false);
         View descriptions = activity.findViewById(R.id.preconditions_descriptions);
         assertEquals(View.GONE, descriptions.getVisibility());
+        assertTrue(top(activity.findViewById(R.id.ota_header)) < top(activity.findViewById(R.id.preconditions_header)));
 
-        activity.findViewById(R.id.preconditions_header).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(activity.findViewById(R.id.preconditions_header));
         assertEquals(View.VISIBLE, descriptions.getVisibility());
 
         activity.findViewById(R.id.caret_up).performClick();
@@ -86,7 +88,9 @@ public class OtaDetailsActivityTest {
         assertEquals(View.GONE, descriptions.getVisibility());
     }
 
+    /** The update details show their header, then the instructions, then the questions and answers, and close from the toolbar. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theUpdateDetailsShowTheirHeaderAndInstructionsAndCloseFromTheToolbar() {
         MmotaAlertsDetails details = new MmotaAlertsDetails();
         ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
@@ -96,7 +100,15 @@ public class OtaDetailsActivityTest {
         assertEquals(activity.viewModel.getHeaderText().get(), ((TextView) activity.findViewById(R.id.ota_header)).getText().toString());
         assertSame(activity.viewModel.getOtaComponentInstructionsViewModel().getAdapter(),
                 ((RecyclerView) activity.findViewById(R.id.ota_instructions_recycler_view)).getAdapter());
+        assertTrue(top(activity.findViewById(R.id.ota_header)) < top(activity.findViewById(R.id.ota_instructions_recycler_view)));
+        assertTrue(top(activity.findViewById(R.id.ota_instructions_recycler_view)) < top(activity.findViewById(R.id.ota_quest_and_ans)));
         ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
