@@ -2,9 +2,11 @@ package com.brilenor.mobileapp.move.def;
 
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import android.widget.TextView;
 
@@ -41,7 +43,9 @@ import org.robolectric.annotation.Config;
 @Config(application = FordApplication.class)
 public class DieselExhaustFluidDetailsActivityTest {
 
+    /** A low level is titled low: the title stands above the body, and the dealer buttons below it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aLowLevelIsTitledLow() {
         ApplicationComponentImpl component = bindTheHosts();
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
@@ -51,6 +55,8 @@ public class DieselExhaustFluidDetailsActivityTest {
 
         assertEquals(activity.getString(R.string.move_vehicle_details_def_low),
                 ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        assertTrue(top(activity.findViewById(R.id.title)) < top(activity.findViewById(R.id.text_body)));
+        assertTrue(top(activity.findViewById(R.id.text_body)) < top(activity.findViewById(R.id.def_find_another_dealer_button)));
     }
 
     /** The DEF gauge of a vehicle that reports its own level opens the details, titled by that level. */
@@ -115,5 +121,11 @@ public class DieselExhaustFluidDetailsActivityTest {
         // The Move tab's analytics keep a device database of vehicle efficiency that this screen never reads.
         component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
         return component;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
