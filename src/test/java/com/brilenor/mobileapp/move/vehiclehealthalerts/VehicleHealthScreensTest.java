@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +68,9 @@ public class VehicleHealthScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The details show the alert's icon, then its title above its time, then the dealer buttons, schedule service first. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void alertDetailsShowTheIconOfTheAlertTheAlertsListOpened() {
         UnboundViewEventBus bus = new UnboundViewEventBus();
         List<StartActivityEvent> started = new ArrayList<>();
@@ -85,5 +88,14 @@ public class VehicleHealthScreensTest {
         ImageView icon = activity.findViewById(R.id.alert_detail_icon);
         assertNotNull(icon.getDrawable());
         assertEquals(R.drawable.ic_alert_banner_orange, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertTrue(top(icon) < top(activity.findViewById(R.id.alert_details_title))
+                && top(activity.findViewById(R.id.alert_details_title)) < top(activity.findViewById(R.id.alert_details_timestamp)));
+        assertTrue(top(activity.findViewById(R.id.alerts_detail_schedule_dealer)) < top(activity.findViewById(R.id.alerts_detail_call_button)));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
