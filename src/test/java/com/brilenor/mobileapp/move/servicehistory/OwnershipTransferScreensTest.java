@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -58,7 +60,9 @@ public class OwnershipTransferScreensTest {
         data = component.provider(TransientDataProvider.class).get();
     }
 
+    /** The seller's form shows the vehicle above the buyer's username and the transfer button under the disclaimer's box. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theSellersFormShowsTheVehicleAndItsDisclaimerAloneDoesNotAllowTheTransfer() {
         // As the owner's transfer button of the service history hands the vehicle over.
         data.save(new TransferOwnerVehicleDetailsUseCase(new EmptyGarageVehicleProfile() {
@@ -72,9 +76,17 @@ public class OwnershipTransferScreensTest {
 
         assertEquals("1FTEW1EP5KFA00001", ((TextView) activity.findViewById(R.id.transfer_vin_number)).getText().toString());
         // The buyer's username is checked by a pattern that is a hidden string: without a verified one, no transfer.
-        activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox).performClick();
+        FingerTap.tap(activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox));
         assertTrue(activity.viewModel.isDisclaimerChecked().get());
         assertFalse(activity.viewModel.isValid().get());
+        assertTrue(top(activity.findViewById(R.id.transfer_vin_number)) < top(activity.findViewById(R.id.username_text)));
+        assertTrue(top(activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox)) < top(activity.findViewById(R.id.transfer_ownership_button)));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /**
