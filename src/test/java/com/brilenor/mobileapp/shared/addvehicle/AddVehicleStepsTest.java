@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -111,12 +112,16 @@ public class AddVehicleStepsTest {
         server.shutdown();
     }
 
+    /** The naming page shows the vehicle found above the name field, and its button below the field. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theNamingPageShowsTheVehicleFound() {
         EnterVehicleNicknameActivity activity = openTheNamingPage();
 
         String title = ((TextView) activity.findViewById(R.id.enter_nickname_vehicle_model_title)).getText().toString();
         assertTrue(title, title.startsWith("2021") && title.endsWith("Pickup Lariat"));
+        assertTrue(top(activity.findViewById(R.id.enter_nickname_vehicle_model_title)) < top(activity.findViewById(R.id.enter_nickname_edit_text)));
+        assertTrue(top(activity.findViewById(R.id.enter_nickname_edit_text)) < top(activity.findViewById(R.id.enter_nickname_submit)));
     }
 
     @Test
@@ -194,5 +199,11 @@ public class AddVehicleStepsTest {
         EnterVehicleNicknameActivity activity = Robolectric.buildActivity(EnterVehicleNicknameActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
