@@ -66,11 +66,14 @@ public class AddVehicleStepsTest {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
     }
 
+    /** The VIN page, its description above the field and Next below it, takes a whole VIN and its camera opens the scanner. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theVinPageTakesAWholeVinAndOpensTheScanner() {
         EnterVinActivity activity = Robolectric.buildActivity(EnterVinActivity.class).setup().get();
         EditText vin = activity.findViewById(R.id.enter_vin_text);
         assertFalse(activity.findViewById(R.id.enter_vin_next).isEnabled());
+        assertTrue(top(activity.findViewById(R.id.your_vin_description)) < top(vin) && top(vin) < top(activity.findViewById(R.id.enter_vin_next)));
 
         vin.setText("1ftfw1e50kfa00001");
         shadowOf(Looper.getMainLooper()).idle();
