@@ -200,7 +200,7 @@ public class TabBarActivityTest {
         }
     }
 
-    /** A message search that matches no message's subject shows the empty state without the messages it hid. */
+    /** A message search that matches no message's subject shows the empty state, under the search, without the messages it hid. */
     @Test
     public void aMessageSearchThatMatchesNothingHidesTheList() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
@@ -222,6 +222,10 @@ public class TabBarActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.message_center_no_messages).getVisibility());
             assertEquals(View.GONE, messages.getVisibility());
+            int[] search = new int[2], empty = new int[2];
+            activity.findViewById(R.id.search_view).getLocationOnScreen(search);
+            activity.findViewById(R.id.message_center_no_messages).getLocationOnScreen(empty);
+            assertTrue(empty[1] > search[1]);
         }
     }
 
