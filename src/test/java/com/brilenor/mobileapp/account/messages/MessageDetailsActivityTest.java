@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -62,14 +64,19 @@ public class MessageDetailsActivityTest {
         }
     }
 
-    /** Confirming the delete dialog deletes the message on the host and closes the screen. */
+    /** Below a long message on a phone, the delete scrolled into view takes a finger and asks; confirming it deletes the message on the host and closes the screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aConfirmedDeleteRemovesTheMessageOnTheHostAndCloses() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            MessageDetailsActivity activity = openMessage(server);
+            MessageDetailsActivity activity = openMessage(server, ",\"body\":\"" + "Book a visit this month.\\n".repeat(60) + "\"");
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            View deleteOption = activity.findViewById(R.id.message_detail_delete);
+            deleteOption.requestRectangleOnScreen(new Rect(0, 0, deleteOption.getWidth(), deleteOption.getHeight()), true);
 
-            activity.messageDetailsDefaultViewModel.deleteMessage();
+            FingerTap.tap(deleteOption);
+            assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             activity.messageDetailsDefaultViewModel.deleteMessageListener.onButtonClickedAtIndex(0);
             LooperWait.await(activity::isFinishing);
 
