@@ -30,7 +30,9 @@ import com.here.android.mpa.mapping.Map;
 import com.here.android.mpa.mapping.MapView;
 import com.brilenor.mobileapp.move.geofence.utils.LocationAlertFragmentHelper;
 import com.brilenor.mobileapp.find.FindTripAndDestinationScreensTest;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.melbevan.autocomplete.AutoCompleteService;
 import java.util.concurrent.TimeUnit;
@@ -136,12 +138,17 @@ public class VehicleLocationActivityTest {
         assertEquals("10:00", ((TextView) panel.findViewById(R.id.panel_vehicle_timestamp)).getText().toString());
     }
 
-    /** The toolbar's back arrow leaves the vehicle's location. */
+    /** On a phone the find-my-location button has its height and the toolbar's back arrow, at the top, takes a finger and leaves the vehicle's location. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theToolbarsBackArrowLeavesTheLocation() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.find_my_location_fab).getHeight() > 0);
 
-        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(VehicleLocationActivity.class).setup().get(), R.id.toolbar);
+        FingerTap.tap(ToolbarBackArrow.of(activity.findViewById(R.id.toolbar)));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
