@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Documenting the scene: the photo guide button opens the photo guide, whose back arrow closes it; the accident form row opens the form's site. */
+/** Documenting the scene: the photo guide button, above the part for a safe place, opens the photo guide, which reads down to its camera button and whose back arrow closes it; the accident form row opens the form's site. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class AccidentAssistanceDocumentSceneActivityTest {
@@ -24,6 +24,10 @@ public class AccidentAssistanceDocumentSceneActivityTest {
     @Test
     public void photoGuideButtonOpensThePhotoGuide() {
         AccidentAssistanceDocumentSceneActivity activity = Robolectric.buildActivity(AccidentAssistanceDocumentSceneActivity.class).setup().get();
+        int[] photoGuide = new int[2], atHome = new int[2];
+        activity.findViewById(R.id.accident_assistance_photo_guide_button).getLocationOnScreen(photoGuide);
+        activity.findViewById(R.id.accident_assistance_at_home_safe_location_title).getLocationOnScreen(atHome);
+        assertTrue(atHome[1] > photoGuide[1]);
 
         activity.findViewById(R.id.accident_assistance_photo_guide_button).performClick();
 
@@ -35,6 +39,10 @@ public class AccidentAssistanceDocumentSceneActivityTest {
     public void thePhotoGuidesBackArrowClosesIt() {
         FnolTestComponent.component();
         AccidentAssistancePhotoGuideActivity activity = Robolectric.buildActivity(AccidentAssistancePhotoGuideActivity.class).setup().get();
+        int[] subHeader = new int[2], cameraButton = new int[2];
+        activity.findViewById(R.id.photo_guide_sub_header).getLocationOnScreen(subHeader);
+        activity.findViewById(R.id.photo_guide_button).getLocationOnScreen(cameraButton);
+        assertTrue(cameraButton[1] > subHeader[1]);
 
         ToolbarBackArrow.tap(activity.findViewById(R.id.collapsing_toolbar));
 
