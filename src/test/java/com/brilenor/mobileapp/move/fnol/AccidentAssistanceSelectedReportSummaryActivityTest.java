@@ -119,7 +119,8 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
 
     /**
      * The collision's date and time, as collecting the scene saves them (the wall time, "yyyy-MM-dd'T'HH:mm:ss"),
-     * show in the date and place section as the short date and time they were picked at, in a zone other than UTC.
+     * show in the date and place section as the short date and time they were picked at, in a zone other than UTC;
+     * that section and the police report's read down from their titles.
      */
     @Test
     public void theSavedCollisionTimeShowsAsItWasPicked() throws Exception {
@@ -129,10 +130,16 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
         server.start();
         try {
             AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server,
-                    "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"incidentDateTime\":\"2026-12-01T18:30:00\"}}}");
-            View date = row(activity.findViewById(R.id.summary_main_recycler), 1).findViewById(R.id.accident_assistance_date);
+                    "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"incidentDateTime\":\"2026-12-01T18:30:00\","
+                            + "\"policeReport\":{\"policeDepartment\":\"Metro\"}}}}");
+            View section = row(activity.findViewById(R.id.summary_main_recycler), 1);
+            View date = section.findViewById(R.id.accident_assistance_date);
 
             assertEquals("12/01/2026 6:30 PM", ((TextView) date.findViewById(R.id.item_value)).getText().toString());
+            assertTrue(section.findViewById(R.id.accident_assistance_summary_date_location_title).getTop() < date.getTop());
+            View police = row(activity.findViewById(R.id.summary_main_recycler), 3);
+            assertTrue(police.findViewById(R.id.accident_assistance_summary_police_title).getTop()
+                    < police.findViewById(R.id.accident_assistance_section_add_button).getTop());
         } finally {
             server.shutdown();
             TimeZone.setDefault(zone);
