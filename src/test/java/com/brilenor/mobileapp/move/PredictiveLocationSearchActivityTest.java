@@ -43,7 +43,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * The pickup and delivery location search: the suggestions' header shows while there are
+ * The pickup and delivery location search: the suggestions' header shows under the toolbar and the search bar while there are
  * suggestions, the search bar's close clears them, a tapped suggestion is handed back as the pickup location, a failed
  * look-up shows the error, and the toolbar leaves.
  */
@@ -63,6 +63,11 @@ public class PredictiveLocationSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, header.getVisibility());
         assertEquals("Nearby", header.getText().toString());
+        int[] toolbar = new int[2], search = new int[2], shown = new int[2];
+        activity.findViewById(R.id.toolbar).getLocationOnScreen(toolbar);
+        activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text).getLocationOnScreen(search);
+        header.getLocationOnScreen(shown);
+        assertTrue(toolbar[1] < search[1] && search[1] < shown[1]);
 
         activity.findViewById(R.id.fragment_pdl_landing_search_bar_close_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
