@@ -389,7 +389,7 @@ public class CdkSmarttActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A pickup booking's location row opens the place search; the place picked there shows in the row as the booking resumes. */
+    /** A pickup booking's location row, its add button under its title, opens the place search; the place picked there shows in the row as the booking resumes. */
     @Test
     public void aPickupBookingsLocationRowShowsThePlacePickedInTheSearch() {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
@@ -397,8 +397,10 @@ public class CdkSmarttActivityTest {
                 AvailableTransportationTypes.PICKUP).setup();
         RecyclerView rows = booking.get().findViewById(R.id.cdk_smartt_recycler_view);
         assertEquals(7, rows.getAdapter().getItemCount());
+        View add = row(rows, 4).findViewById(R.id.pdl_schedule_pickup_add_location_button);
+        assertTrue(row(rows, 4).findViewById(R.id.pdl_schedule_pickup_location_title).getTop() < add.getTop());
 
-        row(rows, 4).findViewById(R.id.pdl_schedule_pickup_add_location_button).performClick();
+        add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PredictiveLocationSearchActivity.class.getName(), shadowOf(booking.get()).getNextStartedActivity().getComponent().getClassName());
         // The search hands the picked place back as it closes.
