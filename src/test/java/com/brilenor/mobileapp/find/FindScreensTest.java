@@ -92,6 +92,7 @@ public class FindScreensTest {
         assertTrue(adapter.filterList.get(0) instanceof DealerServicesListFilter);
     }
 
+    /** Apply, under the filters' list, hands the filters to the search and leaves. */
     @Test
     public void applyHandsTheFiltersToTheSearchAndLeaves() {
         FindFilterManager filterManager = component.provider(FindFilterManager.class).get();
@@ -100,6 +101,7 @@ public class FindScreensTest {
         Activity activity = open(FindFiltersActivity.class);
 
         ActivityFindFiltersBinding binding = binding(activity);
+        assertTrue(binding.findFiltersRecyclerView.getTop() < binding.findFiltersApplyButton.getTop());
         binding.findFiltersApplyButton.performClick();
 
         assertFalse(data.get(FindFiltersUseCase.class).isFilterCleared());
