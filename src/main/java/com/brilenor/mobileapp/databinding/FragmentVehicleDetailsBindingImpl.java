@@ -31,9 +31,9 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, 1 to 6 the included layouts, 7 to 9 the stubs, 10 to 38 the views.
-        sIncludes = new ViewDataBinding.IncludedLayouts(39);
-        sIncludes.setIncludes(0,
+        // Slot 0 is the root, 1 to 6 the included layouts, 7 to 9 the stubs, 10 to 38 the views, 39 the scrolled column that holds the includes.
+        sIncludes = new ViewDataBinding.IncludedLayouts(40);
+        sIncludes.setIncludes(39,
             new String[] {"fragment_info_message_banner", "component_rsa_button_common", "component_vehicle_status_banners",
                     "banner_ev_lpr_mode", "view_glove_box", "component_super_header"},
             new int[] {1, 2, 3, 4, 5, 6},
@@ -61,7 +61,7 @@ public class FragmentVehicleDetailsBindingImpl extends FragmentVehicleDetailsBin
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentVehicleDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     public FragmentVehicleDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4

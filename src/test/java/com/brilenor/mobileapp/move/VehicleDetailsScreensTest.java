@@ -32,6 +32,7 @@ import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -300,6 +301,21 @@ public class VehicleDetailsScreensTest {
 
         assertTrue(topSection.getTop() >= page.findViewById(R.id.toolbar).getBottom());
         assertTrue(page.findViewById(R.id.vehicle_detail_glove_box_section).getTop() >= topSection.getBottom());
+    }
+
+    /** At a phone's size the page scrolls: scrolled to its foot, the roadside button, below the window at first, opens roadside assistance at a tap. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theRoadsideButtonScrolledIntoViewOpensRoadsideAssistance() {
+        VehicleDetailsFragment details = openDetails();
+        View privacy = details.requireView().findViewById(R.id.privacy_container);
+
+        privacy.requestRectangleOnScreen(new Rect(0, 0, privacy.getWidth(), privacy.getHeight()), true);
+        VehicleSupportScreensTest.settle();
+        FingerTap.tap(details.requireView().findViewById(R.id.component_rsa_button));
+
+        assertEquals(RoadSideAssistanceActivity.class.getName(),
+                shadowOf(details.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The glove box reads its header, then its rows, and its remove vehicle button last. */
