@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.lincoln.lincolnway.R;
 
@@ -49,11 +51,14 @@ public class AccidentAssistanceDocumentSceneActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A finger on the row's text opens the form, as the row holds its icon, text and caret. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theAccidentFormRowOpensTheFormsSite() {
         AccidentAssistanceDocumentSceneActivity activity = Robolectric.buildActivity(AccidentAssistanceDocumentSceneActivity.class).setup().get();
 
-        activity.findViewById(R.id.accident_assistance_complete_document_group).performClick();
+        View row = activity.findViewById(R.id.accident_assistance_complete_document_text);
+        FingerTap.tap(row);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
