@@ -299,7 +299,12 @@ public class VehicleDetailsScreensTest {
         View page = openDetails().requireView();
         View topSection = (View) page.findViewById(R.id.component_vehicle_details_activate_vehicle_button_layout).getParent();
 
-        assertTrue(topSection.getTop() >= page.findViewById(R.id.toolbar).getBottom());
+        View toolbar = page.findViewById(R.id.toolbar);
+        int[] toolbarAt = new int[2];
+        int[] topSectionAt = new int[2];
+        toolbar.getLocationInWindow(toolbarAt);
+        topSection.getLocationInWindow(topSectionAt);
+        assertTrue(topSectionAt[1] >= toolbarAt[1] + toolbar.getHeight());
         assertTrue(page.findViewById(R.id.vehicle_detail_glove_box_section).getTop() >= topSection.getBottom());
     }
 
