@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfTheWeekUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.DaysOfWeekFrequencyUseCase;
@@ -51,8 +52,8 @@ public class ScheduleDepartureSetFrequencyActivityTest {
         ScheduleDepartureSetFrequencyActivity activity = Robolectric.buildActivity(ScheduleDepartureSetFrequencyActivity.class).setup().get();
 
         View description = activity.findViewById(R.id.schedule_depature_frequency_description);
-        assertTrue(top(activity.findViewById(R.id.schedule_departure_frequency_header)) < top(description));
-        assertTrue(top(description) < top(activity.findViewById(R.id.frequency_list)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.schedule_departure_frequency_header)) < ScreenTop.of(description));
+        assertTrue(ScreenTop.of(description) < ScreenTop.of(activity.findViewById(R.id.frequency_list)));
     }
 
     @Test
@@ -73,11 +74,5 @@ public class ScheduleDepartureSetFrequencyActivityTest {
 
         assertEquals(Collections.singletonList(5), data.get(DaysOfWeekFrequencyUseCase.class).checkedDaysList);
         assertTrue(activity.isFinishing());
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

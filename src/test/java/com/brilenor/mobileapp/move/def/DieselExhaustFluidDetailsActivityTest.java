@@ -1,12 +1,12 @@
 package com.brilenor.mobileapp.move.def;
 
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import android.widget.TextView;
 
@@ -55,8 +55,8 @@ public class DieselExhaustFluidDetailsActivityTest {
 
         assertEquals(activity.getString(R.string.move_vehicle_details_def_low),
                 ((TextView) activity.findViewById(R.id.title)).getText().toString());
-        assertTrue(top(activity.findViewById(R.id.title)) < top(activity.findViewById(R.id.text_body)));
-        assertTrue(top(activity.findViewById(R.id.text_body)) < top(activity.findViewById(R.id.def_find_another_dealer_button)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.title)) < ScreenTop.of(activity.findViewById(R.id.text_body)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.text_body)) < ScreenTop.of(activity.findViewById(R.id.def_find_another_dealer_button)));
     }
 
     /** The DEF gauge of a vehicle that reports its own level opens the details, titled by that level. */
@@ -121,11 +121,5 @@ public class DieselExhaustFluidDetailsActivityTest {
         // The Move tab's analytics keep a device database of vehicle efficiency that this screen never reads.
         component.bind(VehicleEfficiencyDatabaseManager.class, () -> null);
         return component;
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.FingerTap;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.alerts.models.response.MmotaAlertsDetails;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -78,7 +79,7 @@ public class OtaDetailsActivityTest {
         OtaDetailsActivity activity = open("https://example.com/notes", false);
         View descriptions = activity.findViewById(R.id.preconditions_descriptions);
         assertEquals(View.GONE, descriptions.getVisibility());
-        assertTrue(top(activity.findViewById(R.id.ota_header)) < top(activity.findViewById(R.id.preconditions_header)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.ota_header)) < ScreenTop.of(activity.findViewById(R.id.preconditions_header)));
 
         FingerTap.tap(activity.findViewById(R.id.preconditions_header));
         assertEquals(View.VISIBLE, descriptions.getVisibility());
@@ -100,15 +101,9 @@ public class OtaDetailsActivityTest {
         assertEquals(activity.viewModel.getHeaderText().get(), ((TextView) activity.findViewById(R.id.ota_header)).getText().toString());
         assertSame(activity.viewModel.getOtaComponentInstructionsViewModel().getAdapter(),
                 ((RecyclerView) activity.findViewById(R.id.ota_instructions_recycler_view)).getAdapter());
-        assertTrue(top(activity.findViewById(R.id.ota_header)) < top(activity.findViewById(R.id.ota_instructions_recycler_view)));
-        assertTrue(top(activity.findViewById(R.id.ota_instructions_recycler_view)) < top(activity.findViewById(R.id.ota_quest_and_ans)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.ota_header)) < ScreenTop.of(activity.findViewById(R.id.ota_instructions_recycler_view)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.ota_instructions_recycler_view)) < ScreenTop.of(activity.findViewById(R.id.ota_quest_and_ans)));
         ToolbarBackArrow.tap(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

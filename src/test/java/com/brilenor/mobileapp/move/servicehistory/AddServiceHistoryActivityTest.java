@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.move.servicehistory;
 
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -127,7 +128,7 @@ public class AddServiceHistoryActivityTest {
         viewModel.getMileage().set("15000");
         FingerTap.tap(scrolledTo(activity.findViewById(R.id.add_service_disclaimer_checkbox)));
         View save = scrolledTo(activity.findViewById(R.id.add_service_button));
-        assertTrue(top(save) > top(activity.findViewById(R.id.notes_text)));
+        assertTrue(ScreenTop.of(save) > ScreenTop.of(activity.findViewById(R.id.notes_text)));
         FingerTap.tap(save);
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
@@ -143,11 +144,5 @@ public class AddServiceHistoryActivityTest {
     private static View scrolledTo(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         return view;
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

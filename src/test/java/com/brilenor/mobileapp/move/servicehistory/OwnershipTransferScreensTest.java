@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
@@ -79,15 +79,10 @@ public class OwnershipTransferScreensTest {
         FingerTap.tap(activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox));
         assertTrue(activity.viewModel.isDisclaimerChecked().get());
         assertFalse(activity.viewModel.isValid().get());
-        assertTrue(top(activity.findViewById(R.id.transfer_vin_number)) < top(activity.findViewById(R.id.username_text)));
-        assertTrue(top(activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox)) < top(activity.findViewById(R.id.transfer_ownership_button)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.transfer_vin_number)) < ScreenTop.of(activity.findViewById(R.id.username_text)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.transfer_ownership_disclaimer_checkbox)) < ScreenTop.of(activity.findViewById(R.id.transfer_ownership_button)));
     }
 
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
-    }
 
     /**
      * The seller's transfer button sends the vehicle and the buyer's username to the service history

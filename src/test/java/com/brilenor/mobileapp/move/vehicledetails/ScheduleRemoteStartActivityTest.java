@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.ScheduledStartUseCase;
@@ -61,7 +62,7 @@ public class ScheduleRemoteStartActivityTest {
         int[] ids = {R.id.add_new_schedule_page_header, R.id.add_new_schedule_page_time, R.id.add_new_schedule_page_repeat_value,
                 R.id.add_new_schedule_page_save_button};
         for (int i = 1; i < ids.length; i++) {
-            assertTrue(top(activity.findViewById(ids[i - 1])) < top(activity.findViewById(ids[i])));
+            assertTrue(ScreenTop.of(activity.findViewById(ids[i - 1])) < ScreenTop.of(activity.findViewById(ids[i])));
         }
     }
 
@@ -123,11 +124,5 @@ public class ScheduleRemoteStartActivityTest {
         ShortTime time = activity.scheduleNewRemoteStartViewModel.scheduledStart.getStartTime();
         assertEquals(8, time.getHourOfDay());
         assertEquals(20, time.getMinute());
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.MoveTestComponent;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.alerts.models.response.AlertSummary;
 import com.brilenor.mobileapp.shared.alerts.models.response.VehicleHealthAlertsDetails;
@@ -88,14 +88,8 @@ public class VehicleHealthScreensTest {
         ImageView icon = activity.findViewById(R.id.alert_detail_icon);
         assertNotNull(icon.getDrawable());
         assertEquals(R.drawable.ic_alert_banner_orange, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        assertTrue(top(icon) < top(activity.findViewById(R.id.alert_details_title))
-                && top(activity.findViewById(R.id.alert_details_title)) < top(activity.findViewById(R.id.alert_details_timestamp)));
-        assertTrue(top(activity.findViewById(R.id.alerts_detail_schedule_dealer)) < top(activity.findViewById(R.id.alerts_detail_call_button)));
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
+        assertTrue(ScreenTop.of(icon) < ScreenTop.of(activity.findViewById(R.id.alert_details_title))
+                && ScreenTop.of(activity.findViewById(R.id.alert_details_title)) < ScreenTop.of(activity.findViewById(R.id.alert_details_timestamp)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.alerts_detail_schedule_dealer)) < ScreenTop.of(activity.findViewById(R.id.alerts_detail_call_button)));
     }
 }

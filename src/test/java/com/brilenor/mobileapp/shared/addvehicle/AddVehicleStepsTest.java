@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +15,7 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.EnterVehicleNickNameUseCase;
@@ -73,7 +73,7 @@ public class AddVehicleStepsTest {
         EnterVinActivity activity = Robolectric.buildActivity(EnterVinActivity.class).setup().get();
         EditText vin = activity.findViewById(R.id.enter_vin_text);
         assertFalse(activity.findViewById(R.id.enter_vin_next).isEnabled());
-        assertTrue(top(activity.findViewById(R.id.your_vin_description)) < top(vin) && top(vin) < top(activity.findViewById(R.id.enter_vin_next)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.your_vin_description)) < ScreenTop.of(vin) && ScreenTop.of(vin) < ScreenTop.of(activity.findViewById(R.id.enter_vin_next)));
 
         vin.setText("1ftfw1e50kfa00001");
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,8 +123,8 @@ public class AddVehicleStepsTest {
 
         String title = ((TextView) activity.findViewById(R.id.enter_nickname_vehicle_model_title)).getText().toString();
         assertTrue(title, title.startsWith("2021") && title.endsWith("Pickup Lariat"));
-        assertTrue(top(activity.findViewById(R.id.enter_nickname_vehicle_model_title)) < top(activity.findViewById(R.id.enter_nickname_edit_text)));
-        assertTrue(top(activity.findViewById(R.id.enter_nickname_edit_text)) < top(activity.findViewById(R.id.enter_nickname_submit)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.enter_nickname_vehicle_model_title)) < ScreenTop.of(activity.findViewById(R.id.enter_nickname_edit_text)));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.enter_nickname_edit_text)) < ScreenTop.of(activity.findViewById(R.id.enter_nickname_submit)));
     }
 
     @Test
@@ -202,11 +202,5 @@ public class AddVehicleStepsTest {
         EnterVehicleNicknameActivity activity = Robolectric.buildActivity(EnterVehicleNicknameActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

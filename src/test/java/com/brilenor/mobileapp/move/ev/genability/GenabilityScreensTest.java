@@ -31,6 +31,7 @@ import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTim
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.SoftKeyboard;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -153,7 +154,7 @@ public class GenabilityScreensTest {
     public void anUnlistedProviderLeadsToTheCheaperChargeTimes() {
         GenabilitySelectProviderActivity activity = openProviderChoice();
         RecyclerView rows = activity.findViewById(R.id.choose_provider_recycler);
-        assertTrue(top(activity.findViewById(R.id.utility_provider_zip)) < top(rows));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.utility_provider_zip)) < ScreenTop.of(rows));
 
         providerRow(rows, 2).performClick();
         View next = activity.findViewById(R.id.next_button);
@@ -392,11 +393,5 @@ public class GenabilityScreensTest {
         GenabilitySelectProviderAdapter.ProviderViewHolder row = adapter.createViewHolder(rows, 0);
         adapter.bindViewHolder(row, position);
         return row.itemView;
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

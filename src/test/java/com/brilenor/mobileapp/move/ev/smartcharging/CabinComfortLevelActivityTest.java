@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.CmsTimeZoneSelectorActivity;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -171,13 +172,7 @@ public class CabinComfortLevelActivityTest {
         int[] ids = {R.id.cabin_comfort_level_header, R.id.cabin_comfort_level_holder, R.id.cabin_comfort_level_precondition_toggle,
                 R.id.cabin_comfort_level_time_zone_holder, R.id.cabin_comfort_level_save_btn, R.id.cabin_comfort_level_cancel_btn};
         for (int i = 1; i < ids.length; i++) {
-            assertTrue(top(activity.findViewById(ids[i - 1])) < top(activity.findViewById(ids[i])));
+            assertTrue(ScreenTop.of(activity.findViewById(ids[i - 1])) < ScreenTop.of(activity.findViewById(ids[i])));
         }
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }
