@@ -8,11 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brilenor.fordassistant.views.FordAssistantLandingFragment;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment;
@@ -226,6 +229,43 @@ public class TabBarActivityTest {
             activity.findViewById(R.id.search_view).getLocationOnScreen(search);
             activity.findViewById(R.id.message_center_no_messages).getLocationOnScreen(empty);
             assertTrue(empty[1] > search[1]);
+        }
+    }
+
+    /** The message list lies in its refresh layout: pulled down by a finger, the list starts refreshing (the layout's listener asks the host again). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void pullingTheMessageListDownRefreshesIt() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
+                            ? "{\"messages\":{\"$values\":[" + message(1, 0) + "]}}" : "{}");
+                }
+            });
+            LocalHostsBinding.messages((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+            TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+            activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(MessageCenterLandingFragment.class.getName()));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView messages = activity.findViewById(R.id.message_landing_recycler_view);
+            LooperWait.await(() -> messages.getAdapter().getItemCount() == 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            SwipeRefreshLayout refresh = activity.findViewById(R.id.message_landing_swipe_refresh_layout);
+            assertFalse(refresh.isRefreshing());
+
+            int[] at = new int[2];
+            messages.getLocationInWindow(at);
+            float x = at[0] + messages.getWidth() / 2f;
+            View window = messages.getRootView();
+            long down = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, at[1] + 10, 0));
+            for (int dy = 20; dy <= 300; dy += 20) {
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down + dy, MotionEvent.ACTION_MOVE, x, at[1] + 10 + dy, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 320, MotionEvent.ACTION_UP, x, at[1] + 310, 0));
+
+            assertTrue(refresh.isRefreshing());
         }
     }
 
