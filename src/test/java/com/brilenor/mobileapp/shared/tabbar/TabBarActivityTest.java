@@ -139,15 +139,8 @@ public class TabBarActivityTest {
     @Test
     public void showsTheUnreadMessageCountTheMessageCenterListsTheMessagesAndTheCountUpdatesWhenItAsks() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.setDispatcher(new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
-                            ? "{\"messages\":{\"$values\":[" + message(1, 0) + "," + message(2, 0) + "," + message(3, 1) + "]}}" : "{}");
-                }
-            });
+            serve(server, message(1, 0) + "," + message(2, 0) + "," + message(3, 1));
             ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
-            LocalHostsBinding.messages(c, server.url("/").toString());
 
             TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
             TextView notification = activity.bottomTabBarBinding.messageCenterNotification;
@@ -156,10 +149,7 @@ public class TabBarActivityTest {
             assertEquals(View.VISIBLE, notification.getVisibility());
 
             // The account's message center tile lists the host's messages.
-            activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(MessageCenterLandingFragment.class.getName()));
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView messages = activity.findViewById(R.id.message_landing_recycler_view);
-            LooperWait.await(() -> messages.getAdapter().getItemCount() == 3);
+            RecyclerView messages = openTheMessageCenter(activity, 3);
             assertEquals(3, messages.getAdapter().getItemCount());
 
             // The message center marks a message read on the host, then asks the indicator to update.
@@ -180,15 +170,8 @@ public class TabBarActivityTest {
     @Test
     public void aTabBarOpenedAgainStillUpdatesTheUnreadCount() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.setDispatcher(new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
-                            ? "{\"messages\":{\"$values\":[" + message(1, 0) + "," + message(2, 0) + "]}}" : "{}");
-                }
-            });
+            serve(server, message(1, 0) + "," + message(2, 0));
             ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
-            LocalHostsBinding.messages(c, server.url("/").toString());
             ActivityController<TabBarActivity> old = Robolectric.buildActivity(TabBarActivity.class).setup();
             old.pause().stop();
 
@@ -207,19 +190,9 @@ public class TabBarActivityTest {
     @Test
     public void aMessageSearchThatMatchesNothingHidesTheList() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.setDispatcher(new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
-                            ? "{\"messages\":{\"$values\":[{\"messageId\":1,\"messageSubject\":\"Recall notice\"}]}}" : "{}");
-                }
-            });
-            LocalHostsBinding.messages((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+            serve(server, "{\"messageId\":1,\"messageSubject\":\"Recall notice\"}");
             TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-            activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(MessageCenterLandingFragment.class.getName()));
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView messages = activity.findViewById(R.id.message_landing_recycler_view);
-            LooperWait.await(() -> messages.getAdapter().getItemCount() == 1);
+            RecyclerView messages = openTheMessageCenter(activity, 1);
 
             ((androidx.appcompat.widget.SearchView) activity.findViewById(R.id.search_view)).setQuery("oil change", false);
             shadowOf(Looper.getMainLooper()).idle();
@@ -237,19 +210,9 @@ public class TabBarActivityTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void pullingTheMessageListDownRefreshesIt() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.setDispatcher(new Dispatcher() {
-                @Override
-                public MockResponse dispatch(RecordedRequest request) {
-                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
-                            ? "{\"messages\":{\"$values\":[" + message(1, 0) + "]}}" : "{}");
-                }
-            });
-            LocalHostsBinding.messages((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+            serve(server, message(1, 0));
             TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-            activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(MessageCenterLandingFragment.class.getName()));
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView messages = activity.findViewById(R.id.message_landing_recycler_view);
-            LooperWait.await(() -> messages.getAdapter().getItemCount() == 1);
+            RecyclerView messages = openTheMessageCenter(activity, 1);
             shadowOf(Looper.getMainLooper()).idle();
             SwipeRefreshLayout refresh = activity.findViewById(R.id.message_landing_swipe_refresh_layout);
             assertFalse(refresh.isRefreshing());
@@ -267,6 +230,27 @@ public class TabBarActivityTest {
 
             assertTrue(refresh.isRefreshing());
         }
+    }
+
+    /** The host serves these messages to the app's message manager. */
+    private static void serve(MockWebServer server, String messages) {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json").setBody("GET".equals(request.getMethod())
+                        ? "{\"messages\":{\"$values\":[" + messages + "]}}" : "{}");
+            }
+        });
+        LocalHostsBinding.messages((ApplicationComponentImpl) FordApplication.getComponent(), server.url("/").toString());
+    }
+
+    /** Opens the account's message center on the tab bar, and waits until its list holds the host's messages. */
+    private static RecyclerView openTheMessageCenter(TabBarActivity activity, int count) throws InterruptedException {
+        activity.eventBus.send(StartPillarFragmentEvent.build().fragmentName(MessageCenterLandingFragment.class.getName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView messages = activity.findViewById(R.id.message_landing_recycler_view);
+        LooperWait.await(() -> messages.getAdapter().getItemCount() == count);
+        return messages;
     }
 
     private static String message(int id, int read) {
