@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.datashare.usecases.PickupAndDeliveryLocationSearchUseCase;
 import com.melbevan.poi.services.PoiServiceV3;
 import com.melbevan.search.common.CategoryMapperV3;
@@ -63,11 +64,8 @@ public class PredictiveLocationSearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, header.getVisibility());
         assertEquals("Nearby", header.getText().toString());
-        int[] toolbar = new int[2], search = new int[2], shown = new int[2];
-        activity.findViewById(R.id.toolbar).getLocationOnScreen(toolbar);
-        activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text).getLocationOnScreen(search);
-        header.getLocationOnScreen(shown);
-        assertTrue(toolbar[1] < search[1] && search[1] < shown[1]);
+        int search = ScreenTop.of(activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text));
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.toolbar)) < search && search < ScreenTop.of(header));
 
         activity.findViewById(R.id.fragment_pdl_landing_search_bar_close_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();

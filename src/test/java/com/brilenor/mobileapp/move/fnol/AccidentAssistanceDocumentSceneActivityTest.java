@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.FingerTap;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.lincoln.lincolnway.R;
 
@@ -26,10 +27,8 @@ public class AccidentAssistanceDocumentSceneActivityTest {
     @Test
     public void photoGuideButtonOpensThePhotoGuide() {
         AccidentAssistanceDocumentSceneActivity activity = Robolectric.buildActivity(AccidentAssistanceDocumentSceneActivity.class).setup().get();
-        int[] photoGuide = new int[2], atHome = new int[2];
-        activity.findViewById(R.id.accident_assistance_photo_guide_button).getLocationOnScreen(photoGuide);
-        activity.findViewById(R.id.accident_assistance_at_home_safe_location_title).getLocationOnScreen(atHome);
-        assertTrue(atHome[1] > photoGuide[1]);
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.accident_assistance_at_home_safe_location_title))
+                > ScreenTop.of(activity.findViewById(R.id.accident_assistance_photo_guide_button)));
 
         activity.findViewById(R.id.accident_assistance_photo_guide_button).performClick();
 
@@ -41,10 +40,7 @@ public class AccidentAssistanceDocumentSceneActivityTest {
     public void thePhotoGuidesBackArrowClosesIt() {
         FnolTestComponent.component();
         AccidentAssistancePhotoGuideActivity activity = Robolectric.buildActivity(AccidentAssistancePhotoGuideActivity.class).setup().get();
-        int[] subHeader = new int[2], cameraButton = new int[2];
-        activity.findViewById(R.id.photo_guide_sub_header).getLocationOnScreen(subHeader);
-        activity.findViewById(R.id.photo_guide_button).getLocationOnScreen(cameraButton);
-        assertTrue(cameraButton[1] > subHeader[1]);
+        assertTrue(ScreenTop.of(activity.findViewById(R.id.photo_guide_button)) > ScreenTop.of(activity.findViewById(R.id.photo_guide_sub_header)));
 
         ToolbarBackArrow.tap(activity.findViewById(R.id.collapsing_toolbar));
 

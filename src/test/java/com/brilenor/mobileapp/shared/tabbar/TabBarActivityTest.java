@@ -32,6 +32,7 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -198,10 +199,7 @@ public class TabBarActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.message_center_no_messages).getVisibility());
             assertEquals(View.GONE, messages.getVisibility());
-            int[] search = new int[2], empty = new int[2];
-            activity.findViewById(R.id.search_view).getLocationOnScreen(search);
-            activity.findViewById(R.id.message_center_no_messages).getLocationOnScreen(empty);
-            assertTrue(empty[1] > search[1]);
+            assertTrue(ScreenTop.of(activity.findViewById(R.id.message_center_no_messages)) > ScreenTop.of(activity.findViewById(R.id.search_view)));
         }
     }
 

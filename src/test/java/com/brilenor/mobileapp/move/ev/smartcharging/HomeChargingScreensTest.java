@@ -35,6 +35,7 @@ import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.InfoMessage;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -840,12 +841,9 @@ public class HomeChargingScreensTest {
 
     /** Each view lies below the one before it on the screen. */
     private static void assertInReadingOrder(Activity activity, int... ids) {
-        int[] above = new int[2];
-        int[] below = new int[2];
         for (int i = 1; i < ids.length; i++) {
-            activity.findViewById(ids[i - 1]).getLocationOnScreen(above);
-            activity.findViewById(ids[i]).getLocationOnScreen(below);
-            assertTrue(activity.getResources().getResourceEntryName(ids[i]) + " lies below the view before it", below[1] > above[1]);
+            assertTrue(activity.getResources().getResourceEntryName(ids[i]) + " lies below the view before it",
+                    ScreenTop.of(activity.findViewById(ids[i])) > ScreenTop.of(activity.findViewById(ids[i - 1])));
         }
     }
 

@@ -21,6 +21,7 @@ import com.brilenor.mobileapp.databinding.ActivitySmartChargingForecastBinding;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.databinding.ActivitySmartChargingOnboardingBinding;
 import com.brilenor.mobileapp.databinding.ComponentSmartChargingAddressBindingImpl;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
@@ -140,11 +141,8 @@ public class SmartChargingScreensTest {
         ActivitySmartChargingOnboardingBinding binding = binding(open(SmartChargingOnboardingActivity.class));
         assertEquals(View.VISIBLE, binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getVisibility());
         assertEquals(View.GONE, binding.componentSmartChargingOnboardingActivate.getRoot().getVisibility());
-        int[] header = new int[2];
-        int[] address = new int[2];
-        binding.smartChargingOnboardingHomeChargingHeader.getLocationOnScreen(header);
-        binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot().getLocationOnScreen(address);
-        assertTrue(header[1] < address[1]);
+        assertTrue(ScreenTop.of(binding.smartChargingOnboardingHomeChargingHeader)
+                < ScreenTop.of(binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot()));
 
         View next = binding.homeAddressNextBtn;
         next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
