@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -221,7 +220,7 @@ public class VehicleActivationScreensTest {
         activity.viewModel.getCheckedRadioButtonId().set(R.id.kilometers_radio_button);
         shadowOf(Looper.getMainLooper()).idle();
         View miles = activity.findViewById(R.id.miles_radio_button);
-        miles.requestRectangleOnScreen(new Rect(0, 0, miles.getWidth(), miles.getHeight()), true);
+        FingerTap.scrolledTo(miles);
 
         FingerTap.tap(miles);
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -133,7 +132,7 @@ public class PublicChargingScreensTest {
                 Collections.singletonList(new ChargingNetworkProduct(4, "EVgo", true, Collections.emptyList()))));
         ActivityLeaveFeedbackBinding binding = binding(open(LeaveFeedbackActivity.class));
         View problem = binding.leaveFeedbackProblem.getRoot();
-        problem.requestRectangleOnScreen(new Rect(0, 0, problem.getWidth(), problem.getHeight()), true);
+        FingerTap.scrolledTo(problem);
 
         FingerTap.tap(problem);
 
@@ -171,7 +170,7 @@ public class PublicChargingScreensTest {
         binding.itemLeaveFeedbackReviewNotes.rsaComments.setText("Screen broken");
 
         View submit = binding.chargingLeaveFeedbackSubmit;
-        submit.requestRectangleOnScreen(new Rect(0, 0, submit.getWidth(), submit.getHeight()), true);
+        FingerTap.scrolledTo(submit);
         FingerTap.tap(submit);
         LooperWait.await(() -> binding.mInfoMessageBannerViewModel.displayMessageBanner.get());
         assertEquals("find_charging_leave_feedback_error_banner", binding.mInfoMessageBannerViewModel.infoMessageString.get());

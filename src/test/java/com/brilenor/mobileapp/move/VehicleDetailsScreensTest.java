@@ -14,7 +14,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
-import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -315,7 +314,7 @@ public class VehicleDetailsScreensTest {
         VehicleDetailsFragment details = openDetails();
         View privacy = details.requireView().findViewById(R.id.privacy_container);
 
-        privacy.requestRectangleOnScreen(new Rect(0, 0, privacy.getWidth(), privacy.getHeight()), true);
+        FingerTap.scrolledTo(privacy);
         VehicleSupportScreensTest.settle();
         FingerTap.tap(details.requireView().findViewById(R.id.component_rsa_button));
 
@@ -765,7 +764,7 @@ public class VehicleDetailsScreensTest {
         VehicleHealthReportActivity activity = Robolectric.buildActivity(VehicleHealthReportActivity.class).setup().get();
         View find = activity.findViewById(R.id.preferred_dealer_search_button);
 
-        find.requestRectangleOnScreen(new Rect(0, 0, find.getWidth(), find.getHeight()), true);
+        FingerTap.scrolledTo(find);
         VehicleSupportScreensTest.settle();
         FingerTap.tap(find);
 

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -228,7 +227,7 @@ public class WifiHotspotScreensTest {
         android.view.View manage = activity.findViewById(R.id.wifi_details_manage_account_button);
         assertTrue(timestamp.getTop() < manage.getTop());
         // On a phone the page scrolls down to its manage account button, which takes a finger's tap.
-        manage.requestRectangleOnScreen(new Rect(0, 0, manage.getWidth(), manage.getHeight()), true);
+        FingerTap.scrolledTo(manage);
         FingerTap.tap(manage);
         assertEquals(activity.getString(R.string.move_vehicle_details_wifi_leave_app_modal),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -179,7 +178,7 @@ public class OnboardScalesActivityTest {
         settle();
 
         View weightButton = activity.findViewById(R.id.obs_tail_light);
-        weightButton.requestRectangleOnScreen(new Rect(0, 0, weightButton.getWidth(), weightButton.getHeight()), true);
+        FingerTap.scrolledTo(weightButton);
         FingerTap.tap(weightButton);
 
         assertEquals(VehicleWeightMenuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

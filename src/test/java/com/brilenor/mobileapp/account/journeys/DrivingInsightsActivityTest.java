@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -104,7 +103,7 @@ public class DrivingInsightsActivityTest {
         DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
         settle();
         View off = activity.findViewById(R.id.rb_journey_notifications_disabled);
-        off.requestRectangleOnScreen(new Rect(0, 0, off.getWidth(), off.getHeight()), true);
+        FingerTap.scrolledTo(off);
 
         FingerTap.tap(off);
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -73,7 +72,7 @@ public class MessageDetailsActivityTest {
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             View deleteOption = activity.findViewById(R.id.message_detail_delete);
-            deleteOption.requestRectangleOnScreen(new Rect(0, 0, deleteOption.getWidth(), deleteOption.getHeight()), true);
+            FingerTap.scrolledTo(deleteOption);
 
             FingerTap.tap(deleteOption);
             assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

@@ -16,8 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -118,6 +116,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysEntryViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.TripLogDetailsViewModel;
@@ -613,31 +612,18 @@ public class JourneysScreensTest {
         TextView shown = (TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1);
         assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_coachmark_one), shown.getText().toString());
 
-        touchTheText(shown, Duration.ZERO);
+        FingerTap.tap(shown);
         shown = (TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1);
         assertEquals(landing.getString(R.string.move_vehicle_details_journey_history_coachmark_two), shown.getText().toString());
         for (int i = 0; i < 4; i++) {
-            touchTheText((TextView) coachmarks.getChildAt(coachmarks.getChildCount() - 1), Duration.ZERO);
+            FingerTap.tap(coachmarks.getChildAt(coachmarks.getChildCount() - 1));
         }
         assertNull(landing.journeysOnboardingLandingViewModel.getCoachmarkData().get());
 
-        touchTheText(landing.findViewById(R.id.item_journeys_list_address_text), Duration.ofSeconds(1));
+        FingerTap.press(landing.findViewById(R.id.item_journeys_list_address_text), Duration.ofSeconds(1));
         JourneysOnboardingListItemViewModel sample = landing.journeysOnboardingLandingViewModel.getJourneysListItemViewModel().getValue();
         assertTrue(sample.isSelectedForEditing().get());
         assertTrue(sample.isEditModeOn().get());
-    }
-
-    /** A finger on the middle of the text's first line, held for the time given, then lifted. */
-    private static void touchTheText(TextView text, Duration hold) {
-        int[] at = new int[2];
-        text.getLocationInWindow(at);
-        float x = at[0] + text.getWidth() / 2f;
-        float y = at[1] + text.getLineHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        text.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(hold);
-        text.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Deleting the sample journey ends the onboarding with its welcome; setting up opens driving insights, and journeys then open as usual. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -133,7 +132,7 @@ public class PrognosticOilLifeInfoActivityTest {
         RecyclerView menu = activity.findViewById(R.id.prognostic_oil_life_recyclerView);
         View row = menu.getChildAt(menu.getChildCount() - 1);
 
-        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        FingerTap.scrolledTo(row);
         shadowOf(Looper.getMainLooper()).idle();
         FingerTap.tap(row);
 
@@ -152,7 +151,7 @@ public class PrognosticOilLifeInfoActivityTest {
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{}"));
 
             View delete = activity.findViewById(R.id.message_fnos_delete_button);
-            delete.requestRectangleOnScreen(new Rect(0, 0, delete.getWidth(), delete.getHeight()), true);
+            FingerTap.scrolledTo(delete);
             shadowOf(Looper.getMainLooper()).idle();
             FingerTap.tap(delete);
             assertEquals(activity.getString(R.string.wallet_card_information_confirm_delete_modal_label1),

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -126,8 +125,8 @@ public class AddServiceHistoryActivityTest {
 
         viewModel.getServiceDate().set("2024-06-01");
         viewModel.getMileage().set("15000");
-        FingerTap.tap(scrolledTo(activity.findViewById(R.id.add_service_disclaimer_checkbox)));
-        View save = scrolledTo(activity.findViewById(R.id.add_service_button));
+        FingerTap.tap(FingerTap.scrolledTo(activity.findViewById(R.id.add_service_disclaimer_checkbox)));
+        View save = FingerTap.scrolledTo(activity.findViewById(R.id.add_service_button));
         assertTrue(ScreenTop.of(save) > ScreenTop.of(activity.findViewById(R.id.notes_text)));
         FingerTap.tap(save);
 
@@ -139,10 +138,5 @@ public class AddServiceHistoryActivityTest {
         assertEquals(1, finishes.valueCount());
         assertEquals(R.string.move_vehicle_details_service_history_add_service_copy_success,
                 data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
-    }
-
-    private static View scrolledTo(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        return view;
     }
 }

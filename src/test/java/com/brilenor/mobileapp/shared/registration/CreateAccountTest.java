@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -85,7 +84,7 @@ public class CreateAccountTest {
             activity.viewModel.isValid.set(true);
             shadowOf(Looper.getMainLooper()).idle();
             View next = activity.findViewById(R.id.create_account_next_button);
-            next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+            FingerTap.scrolledTo(next);
 
             FingerTap.tap(next);
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -103,7 +102,7 @@ public class SignUpScreensTest {
         server.takeRequest(5, TimeUnit.SECONDS);
 
         View terms = activity.findViewById(R.id.create_account_terms_condition);
-        terms.requestRectangleOnScreen(new Rect(0, 0, terms.getWidth(), terms.getHeight()), true);
+        FingerTap.scrolledTo(terms);
         FingerTap.tap(terms);
 
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
@@ -118,7 +118,7 @@ public class DrivingTrendsScreensTest {
         TrendsLandingActivity activity = Robolectric.buildActivity(TrendsLandingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TrendsLandingActivity.class)).setup().get();
         View lastCard = activity.findViewById(R.id.trends_miles_regenerated);
-        lastCard.requestRectangleOnScreen(new Rect(0, 0, lastCard.getWidth(), lastCard.getHeight()), true);
+        FingerTap.scrolledTo(lastCard);
         int[] at = new int[2];
         lastCard.getLocationInWindow(at);
 

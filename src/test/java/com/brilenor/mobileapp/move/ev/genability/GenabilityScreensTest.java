@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -158,7 +157,7 @@ public class GenabilityScreensTest {
 
         providerRow(rows, 2).performClick();
         View next = activity.findViewById(R.id.next_button);
-        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        FingerTap.scrolledTo(next);
         FingerTap.tap(next);
 
         assertEquals(ChargeUpCheaperActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -533,7 +532,7 @@ public class HomeChargingScreensTest {
                 R.id.total_distance, R.id.disclaimer_text);
 
         View disclaimer = activity.findViewById(R.id.disclaimer_text);
-        disclaimer.requestRectangleOnScreen(new Rect(0, 0, disclaimer.getWidth(), disclaimer.getHeight()), true);
+        FingerTap.scrolledTo(disclaimer);
 
         int[] at = new int[2];
         disclaimer.getLocationInWindow(at);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,7 +144,7 @@ public class SmartChargingScreensTest {
                 < ScreenTop.of(binding.componentSmartChargingOnboardingHomeAddressLayout.getRoot()));
 
         View next = binding.homeAddressNextBtn;
-        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        FingerTap.scrolledTo(next);
         FingerTap.tap(next);
         binding.executePendingBindings();
 
