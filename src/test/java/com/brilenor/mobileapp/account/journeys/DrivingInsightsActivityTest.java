@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
@@ -90,6 +92,18 @@ public class DrivingInsightsActivityTest {
             RecordedRequest update = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/userpreferences", update.getPath());
             assertTrue(update.getBody().readUtf8().contains("\"groupName\":\"DCP\""));
+        }
+    }
+
+    /** The host's three coaching preferences are three rows of the list on the screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theHostsThreeCoachingPreferencesAreThreeRows() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            DrivingInsightsActivity activity = openWithPreferences(server, new MockResponse().setBody(GROUPS));
+            settle();
+
+            assertEquals(3, ((RecyclerView) activity.findViewById(R.id.preferences_recycler_view)).getChildCount());
         }
     }
 
