@@ -34,6 +34,7 @@ import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.melbevan.autocomplete.AutoCompleteService;
 import java.util.concurrent.TimeUnit;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -99,8 +100,10 @@ public class VehicleLocationActivityTest {
      * As the vehicle details' location item opens it: the vehicle's pin goes where its status puts it,
      * with the vehicle's panel (the garage's name for it, the item's time and address) over the map.
      * The vehicle host's client names its session headers by hidden strings, so the status is handed over.
+     * On a phone the map takes the screen down to its foot and the panel lies over the map's foot.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theVehicleStandsOnTheMapWithItsPanel() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         UnitedStatesAccountBinding.bind(component);
@@ -136,6 +139,11 @@ public class VehicleLocationActivityTest {
         assertEquals("Wagon", ((TextView) panel.findViewById(R.id.panel_title)).getText().toString());
         assertEquals("1 Main St", ((TextView) panel.findViewById(R.id.panel_address)).getText().toString());
         assertEquals("10:00", ((TextView) panel.findViewById(R.id.panel_vehicle_timestamp)).getText().toString());
+        View map = activity.findViewById(R.id.vehicle_location_landing_map);
+        int foot = activity.getWindow().getDecorView().getHeight();
+        assertEquals(foot, ScreenTop.of(map) + map.getHeight());
+        assertEquals(foot, ScreenTop.of(panel) + panel.getHeight());
+        assertTrue(ScreenTop.of(panel) > ScreenTop.of(map));
     }
 
     /** On a phone the find-my-location button has its height and the toolbar's back arrow, at the top, takes a finger and leaves the vehicle's location. */
@@ -167,13 +175,14 @@ public class VehicleLocationActivityTest {
         assertEquals("1 Main St", panel.viewModel.getAddress().get());
     }
 
-    /** The panel's create button starts a new alert's radius step on the place the map is centred on. */
+    /** On a phone the panel's create button, over the map's foot, takes a finger and starts a new alert's radius step on the place the map is centred on. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theLocationAlertPanelsCreateButtonStartsANewAlertWhereTheMapIsCentred() throws Exception {
         List<Fragment> steps = new ArrayList<>();
         VehicleLocationActivity activity = panelOverACentredMap(steps).get();
 
-        activity.findViewById(R.id.location_alerts_panel_primary_cta).performClick();
+        FingerTap.tap(activity.findViewById(R.id.location_alerts_panel_primary_cta));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertANewAlertStartsAtTheMapsCentre(steps);
