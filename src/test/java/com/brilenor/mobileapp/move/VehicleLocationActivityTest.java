@@ -36,6 +36,7 @@ import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.ScreenTop;
 import com.melbevan.autocomplete.AutoCompleteService;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -100,7 +101,7 @@ public class VehicleLocationActivityTest {
      * As the vehicle details' location item opens it: the vehicle's pin goes where its status puts it,
      * with the vehicle's panel (the garage's name for it, the item's time and address) over the map.
      * The vehicle host's client names its session headers by hidden strings, so the status is handed over.
-     * On a phone the map takes the screen down to its foot and the panel lies over the map's foot.
+     * On a phone the map takes the screen down to its foot and the panel lies over the map's foot; a touch on the map puts it away.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -144,6 +145,14 @@ public class VehicleLocationActivityTest {
         assertEquals(foot, ScreenTop.of(map) + map.getHeight());
         assertEquals(foot, ScreenTop.of(panel) + panel.getHeight());
         assertTrue(ScreenTop.of(panel) > ScreenTop.of(map));
+
+        // A finger on the map puts the panel away and slides the find-my-location button back onto the screen.
+        FingerTap.tap(map);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        View fab = activity.findViewById(R.id.find_my_location_fab);
+        int[] at = new int[2];
+        fab.getLocationOnScreen(at);
+        assertTrue(at[0] >= 0 && at[0] + fab.getWidth() <= map.getWidth());
     }
 
     /** On a phone the find-my-location button has its height and the toolbar's back arrow, at the top, takes a finger and leaves the vehicle's location. */

@@ -6,8 +6,8 @@ import android.view.View;
 
 /**
  * Builds the animators that the map screens play together in an AnimatorSet (which sets their
- * duration). Each moves a view to the given translation, fades it to the given alpha or switches
- * its visibility; the direction in a name tells only which way the view goes.
+ * duration). Each moves a view to the given translation (xLeft to its negative, as the screens'
+ * no-animation paths set it), fades it to the given alpha or switches its visibility.
  */
 public class AnimatorHelper {
 
@@ -27,7 +27,7 @@ public class AnimatorHelper {
     }
 
     public ObjectAnimator xLeft(View view, float translationX) {
-        return ObjectAnimator.ofFloat(view, View.TRANSLATION_X, translationX);
+        return ObjectAnimator.ofFloat(view, View.TRANSLATION_X, -translationX);
     }
 
     public ObjectAnimator xRight(View view, float translationX) {
