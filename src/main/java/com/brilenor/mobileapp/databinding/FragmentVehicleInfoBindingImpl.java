@@ -23,8 +23,9 @@ public class FragmentVehicleInfoBindingImpl extends FragmentVehicleInfoBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"collect_scene_driver_information_first", "collect_scene_driver_insurance_agent_information", "collect_scene_driver_insurance_information", "collect_scene_vehicle_question"},
+        // Slot 8 is the scrolled column that holds the includes.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(8, new String[] {"collect_scene_driver_information_first", "collect_scene_driver_insurance_agent_information", "collect_scene_driver_insurance_information", "collect_scene_vehicle_question"},
                 new int[] {1, 2, 3, 4},
                 new int[] {R.layout.collect_scene_driver_information_first, R.layout.collect_scene_driver_insurance_agent_information, R.layout.collect_scene_driver_insurance_information, R.layout.collect_scene_vehicle_question});
         sViewsWithIds = new SparseIntArray();
@@ -35,7 +36,7 @@ public class FragmentVehicleInfoBindingImpl extends FragmentVehicleInfoBinding {
     public boolean mDirty = true;
 
     public FragmentVehicleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public FragmentVehicleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

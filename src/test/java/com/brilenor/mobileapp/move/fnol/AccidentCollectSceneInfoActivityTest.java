@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Spanned;
@@ -26,6 +27,7 @@ import androidx.fragment.app.Fragment;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.CollectSceneDriverInsuranceAgentInformationBindingImpl;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.move.MapLocationPickerSearchTest;
@@ -203,21 +205,23 @@ public class AccidentCollectSceneInfoActivityTest {
     /**
      * The vehicles tab: another driver's licence and insurance are typed in, the agent skipped, and
      * the driver goes to the host as a party of the report; the section asks about the next vehicle.
+     * On a phone each form scrolls under the tabs to its buttons, which take a finger's tap.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void anotherDriverIsSavedAsAPartyOfTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
         View section = openTab(server, R.id.vehicle, REPORT, "{\"partyId\":\"p-1\"}");
 
-        section.findViewById(R.id.driver_yes_button).performClick();
+        FingerTap.tap(section.findViewById(R.id.driver_yes_button));
         ((TextView) section.findViewById(R.id.drivers_name_text)).setText("Ana Silva");
         ((TextView) section.findViewById(R.id.phone_number_text)).setText("3135550199");
         ((TextView) section.findViewById(R.id.driver_license_number_text)).setText("S-1234");
-        section.findViewById(R.id.driver_information_save_button).performClick();
+        FingerTap.tap(scrolledTo(section.findViewById(R.id.driver_information_save_button)));
         ((TextView) section.findViewById(R.id.drivers_insurance_provider_name)).setText("Lakes Mutual");
         ((TextView) section.findViewById(R.id.drivers_insurance_policy_number)).setText("LM-9");
-        section.findViewById(R.id.driver_insurance_information_save_button).performClick();
-        section.findViewById(R.id.driver_insurance_agent_information_skip_button).performClick();
+        FingerTap.tap(scrolledTo(section.findViewById(R.id.driver_insurance_information_save_button)));
+        FingerTap.tap(scrolledTo(section.findViewById(R.id.driver_insurance_agent_information_skip_button)));
         View question = (View) section.findViewById(R.id.driver_yes_button).getParent();
 
         String body = savedParty(server, question);
@@ -525,6 +529,11 @@ public class AccidentCollectSceneInfoActivityTest {
 
         assertSame(witness, shown(activity));
         assertEquals("Ana Ruiz Gil", name.getText().toString());
+    }
+
+    private static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view;
     }
 
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
