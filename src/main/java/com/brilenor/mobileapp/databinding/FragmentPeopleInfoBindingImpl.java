@@ -23,8 +23,9 @@ public class FragmentPeopleInfoBindingImpl extends FragmentPeopleInfoBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"collect_scene_passenger_details", "collect_scene_passenger_question", "collect_scene_witness_details", "collect_scene_witness_question"},
+        // Slot 8 is the scrolled column that holds the includes.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(8, new String[] {"collect_scene_passenger_details", "collect_scene_passenger_question", "collect_scene_witness_details", "collect_scene_witness_question"},
                 new int[] {1, 2, 3, 4},
                 new int[] {R.layout.collect_scene_passenger_details, R.layout.collect_scene_passenger_question, R.layout.collect_scene_witness_details, R.layout.collect_scene_witness_question});
         sViewsWithIds = new SparseIntArray();
@@ -35,7 +36,7 @@ public class FragmentPeopleInfoBindingImpl extends FragmentPeopleInfoBinding {
     public boolean mDirty = true;
 
     public FragmentPeopleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public FragmentPeopleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -377,18 +377,20 @@ public class AccidentCollectSceneInfoActivityTest {
 
     /**
      * The people tab: a passenger's name, phone and email are typed in and go to the host as a
-     * party of the report; the section asks about passengers again.
+     * party of the report; the section asks about passengers again. On a phone the form scrolls to
+     * its save, which takes a finger's tap.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aPassengerIsSavedAsAPartyOfTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
         View section = openTab(server, R.id.witness, REPORT, "{\"partyId\":\"p-2\"}");
 
-        section.findViewById(R.id.passengers_yes_button).performClick();
+        FingerTap.tap(section.findViewById(R.id.passengers_yes_button));
         ((TextView) section.findViewById(R.id.passenger_name)).setText("Lee Park ");
         ((TextView) section.findViewById(R.id.passenger_number)).setText("3135550123");
         ((TextView) section.findViewById(R.id.passenger_email_)).setText("lee@example.com");
-        section.findViewById(R.id.passenger_details_save_button).performClick();
+        FingerTap.tap(scrolledTo(section.findViewById(R.id.passenger_details_save_button)));
         View question = (View) section.findViewById(R.id.passengers_yes_button).getParent();
 
         String body = savedParty(server, question);
