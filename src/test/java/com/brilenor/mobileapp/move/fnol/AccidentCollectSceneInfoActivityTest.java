@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Spanned;
@@ -217,11 +216,11 @@ public class AccidentCollectSceneInfoActivityTest {
         ((TextView) section.findViewById(R.id.drivers_name_text)).setText("Ana Silva");
         ((TextView) section.findViewById(R.id.phone_number_text)).setText("3135550199");
         ((TextView) section.findViewById(R.id.driver_license_number_text)).setText("S-1234");
-        FingerTap.tap(scrolledTo(section.findViewById(R.id.driver_information_save_button)));
+        FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.driver_information_save_button)));
         ((TextView) section.findViewById(R.id.drivers_insurance_provider_name)).setText("Lakes Mutual");
         ((TextView) section.findViewById(R.id.drivers_insurance_policy_number)).setText("LM-9");
-        FingerTap.tap(scrolledTo(section.findViewById(R.id.driver_insurance_information_save_button)));
-        FingerTap.tap(scrolledTo(section.findViewById(R.id.driver_insurance_agent_information_skip_button)));
+        FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.driver_insurance_information_save_button)));
+        FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.driver_insurance_agent_information_skip_button)));
         View question = (View) section.findViewById(R.id.driver_yes_button).getParent();
 
         String body = savedParty(server, question);
@@ -390,7 +389,7 @@ public class AccidentCollectSceneInfoActivityTest {
         ((TextView) section.findViewById(R.id.passenger_name)).setText("Lee Park ");
         ((TextView) section.findViewById(R.id.passenger_number)).setText("3135550123");
         ((TextView) section.findViewById(R.id.passenger_email_)).setText("lee@example.com");
-        FingerTap.tap(scrolledTo(section.findViewById(R.id.passenger_details_save_button)));
+        FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.passenger_details_save_button)));
         View question = (View) section.findViewById(R.id.passengers_yes_button).getParent();
 
         String body = savedParty(server, question);
@@ -531,11 +530,6 @@ public class AccidentCollectSceneInfoActivityTest {
 
         assertSame(witness, shown(activity));
         assertEquals("Ana Ruiz Gil", name.getText().toString());
-    }
-
-    private static View scrolledTo(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        return view;
     }
 
     /** Opens report fnol-1 on the server, which gives the answers in turn, at the tab: the tab's section. */
