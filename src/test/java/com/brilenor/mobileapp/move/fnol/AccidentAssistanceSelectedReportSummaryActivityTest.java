@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -56,15 +57,16 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** A saved report's save button sends the report with its notes back under its id, and leaves. */
+    /** On a phone, a saved report's save button at the foot takes a finger and sends the report with its notes back under its id, and leaves. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aSavedReportIsSavedUnderItsIdWithItsNotes() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start();
         try {
             AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server);
 
-            activity.findViewById(R.id.report_summary_save_button).performClick();
+            FingerTap.tap(activity.findViewById(R.id.report_summary_save_button));
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             LooperWait.await(activity::isFinishing);
 
