@@ -6,15 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
-import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.datashare.usecases.PickupAndDeliveryLocationSearchUseCase;
 import com.melbevan.poi.services.PoiServiceV3;
@@ -95,7 +94,7 @@ public class PredictiveLocationSearchActivityTest {
         server.shutdown();
     }
 
-    /** A tapped suggestion is looked up on the places host and handed back as the pickup location; the search closes. */
+    /** A suggestion's text tapped with a finger is looked up on the places host and handed back as the pickup location; the search closes. */
     @Test
     public void aTappedSuggestionIsHandedBackAsThePickupLocation() throws Exception {
         MockWebServer server = suggestionsHostAnswering(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"locations\":["
@@ -111,7 +110,8 @@ public class PredictiveLocationSearchActivityTest {
         ((EditText) activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text)).setText("centr");
         RecyclerView list = activity.findViewById(R.id.pdl_location_search_recycler_view);
         LooperWait.await(() -> list.getAdapter().getItemCount() == 1);
-        ((ViewGroup) RecyclerRows.row(list, 0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(list.getChildAt(0).findViewById(R.id.search_suggestion_text));
         LooperWait.await(activity::isFinishing);
 
         server.takeRequest(1, TimeUnit.SECONDS); // the suggestions' look-up
