@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakKeyResetEducationActivity;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
@@ -58,13 +59,14 @@ public class PaakAndAppCatalogScreensTest {
         PaakSetupScreensTest.assertLeftForTheTabBar(activity);
     }
 
+    /** The key reset lists its eleven steps; on a phone its OK under them takes a finger and leaves. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theKeyResetListsItsElevenSteps() {
         PaakKeyResetEducationActivity activity = Robolectric.buildActivity(PaakKeyResetEducationActivity.class).setup().get();
 
         assertEquals(11, activity.viewModel.items.size());
-        activity.viewModel.finishActivity();
-        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(activity.findViewById(R.id.reset_education_ok_button));
         assertTrue(activity.isFinishing());
     }
 
