@@ -4,18 +4,26 @@ import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.here.android.mpa.common.GeoCoordinate;
+import com.lincoln.lincolnway.R;
 import com.here.android.mpa.mapping.Map;
 import com.melbevan.autocomplete.AutoCompleteConfig;
 import com.melbevan.autocomplete.AutoCompleteService;
@@ -62,7 +70,7 @@ public class MapLocationPickerSearchTest {
     }
 
     /**
-     * A tapped suggestion is looked up on the places host: the map moves to the place found, its
+     * A suggestion's text tapped with a finger is looked up on the places host: the map moves to the place found, its
      * name fills the search field and the suggestions close.
      */
     @Test
@@ -78,7 +86,14 @@ public class MapLocationPickerSearchTest {
             Map map = new Map();
             viewModel.setMapView(map);
 
-            viewModel.getLocationSearchResultListAdapter().locationSearchItemViewModels.get(0).onPredictiveSearchLocationItemSelected();
+            // The screen can't show here (its search include's name is hidden): its rows are laid out in a window of their own.
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RecyclerView rows = new RecyclerView(host);
+            rows.setLayoutManager(new LinearLayoutManager(host));
+            rows.setAdapter(viewModel.getLocationSearchResultListAdapter());
+            host.setContentView(rows);
+            shadowOf(Looper.getMainLooper()).idle();
+            FingerTap.tap(rows.getChildAt(0).findViewById(R.id.search_suggestion_text));
             LooperWait.await(() -> map.getCenter().getLatitude() != 42.3);
 
             server.takeRequest(1, TimeUnit.SECONDS); // the suggestions' look-up
