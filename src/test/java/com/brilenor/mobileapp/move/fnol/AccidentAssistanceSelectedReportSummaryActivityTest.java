@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.shared.FingerTap;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -57,7 +58,7 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** On a phone, a saved report's save button at the foot takes a finger and sends the report with its notes back under its id, and leaves. */
+    /** On a phone, a saved report's title stands above its sections and the save button at the foot takes a finger and sends the report with its notes back under its id, and leaves. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aSavedReportIsSavedUnderItsIdWithItsNotes() throws Exception {
@@ -65,6 +66,8 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
         server.start();
         try {
             AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server);
+            assertTrue(ScreenTop.of(activity.findViewById(R.id.report_summary_item_name_title))
+                    < ScreenTop.of(activity.findViewById(R.id.summary_main_recycler)));
 
             FingerTap.tap(activity.findViewById(R.id.report_summary_save_button));
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
