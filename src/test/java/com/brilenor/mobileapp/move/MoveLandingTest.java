@@ -179,6 +179,17 @@ public class MoveLandingTest {
         assertEquals(PaakHelpActivity.class.getName(), nextStartedActivity(activity).getComponent().getClassName());
     }
 
+    /** A vehicle whose capabilities give no lights and horn hides that control, its image and label with it, so nothing takes a press. */
+    @Test
+    public void aVehicleWithoutLightsAndHornHidesThatControlsImage() throws Exception {
+        capabilitiesWithoutFeatures();
+        TabBarActivity activity = openTheGarageWithAVehicle();
+        VehicleSupportScreensTest.settle();
+
+        assertFalse(activity.findViewById(R.id.vehicle_control_lights_and_horn_button).isShown());
+        assertFalse(activity.findViewById(R.id.vehicle_control_lights_and_horn_image).isShown());
+    }
+
     /** A vehicle's pending authorization request from the message host shows as a banner with its name; a tap opens the message. */
     @Test
     public void anAuthorizationRequestShowsAsABannerThatOpensItsMessage() throws Exception {
