@@ -2,11 +2,13 @@ package com.brilenor.mobileapp.account.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import com.brilenor.mobileapp.account.userauthentication.UserAuthenticationActivity;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -25,6 +27,7 @@ import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationCo
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
@@ -134,6 +137,10 @@ public class ProfileScreensTest {
 
         assertEquals("ada@example.com", profile.viewModel.userName.get());
         assertEquals("3135550100", profile.viewModel.phoneNumber.get());
+        // in its field, which stands inside its input layout (the outline, label and error line around it)
+        View screen = profile.getLayoutInflater().inflate(R.layout.activity_view_edit_profile_landing, null);
+        assertSame(screen.findViewById(R.id.view_edit_profile_phone_number_edit_text),
+                ((TextInputLayout) screen.findViewById(R.id.view_edit_profile_phone_number_input_layout)).getEditText());
     }
 
     /** The form loads the account from the user service; a saved edit is sent back, kept, and the form closes. */
@@ -229,6 +236,9 @@ public class ProfileScreensTest {
 
         assertEquals(form.getString(R.string.common_error_invalid_lname), form.viewModel.lastNameError.get());
         assertFalse(form.viewModel.canSave.get());
+        // The binding shows it on the last name's layout, which holds the field.
+        View screen = form.getLayoutInflater().inflate(R.layout.activity_edit_profile, null);
+        assertSame(screen.findViewById(R.id.edit_profile_last_name_text), ((TextInputLayout) screen.findViewById(R.id.edit_profile_last_name_layout)).getEditText());
     }
 
     /** A profile the user service can't give says that something went wrong. */

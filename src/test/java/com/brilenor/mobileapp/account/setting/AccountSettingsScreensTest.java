@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.account.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.login.LoginActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
 import com.melbevan.utils.DistanceUnit;
@@ -162,6 +164,9 @@ public class AccountSettingsScreensTest {
         password.viewModel.onNewPasswordFocusChanged(false);
         assertFalse(password.viewModel.isLengthValid.get());
         assertEquals(password.getString(R.string.account_resetpassword_new_password_error_message), password.viewModel.newPasswordError.get());
+        // The binding shows it on the new password's layout, which holds the field (the screen's layout, as its progress bar stops the binding).
+        View screen = password.getLayoutInflater().inflate(R.layout.activity_change_password, null);
+        assertSame(screen.findViewById(R.id.new_password_edit_text), ((TextInputLayout) screen.findViewById(R.id.new_password_input_layout)).getEditText());
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
