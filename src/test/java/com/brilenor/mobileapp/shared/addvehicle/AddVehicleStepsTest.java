@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared.addvehicle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.EnterVehicleNickNameUseC
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleFoundUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.base.Optional;
 import com.lincoln.lincolnway.R;
 import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
@@ -99,6 +101,8 @@ public class AddVehicleStepsTest {
         vin.setText("1FTFW1E50KFAO0001");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.string.move_add_vehicle_enter_vin_error_letterO, (int) activity.enterVinViewModel.vinError.get());
+        // on the VIN's layout, which holds the field
+        assertSame(vin, ((TextInputLayout) activity.findViewById(R.id.enter_vin_layout)).getEditText());
         assertFalse(activity.findViewById(R.id.enter_vin_next).isEnabled());
 
         vin.setText("1FTFW1E50KFA00001");

@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -433,6 +434,10 @@ public class SignUpScreensTest {
 
         assertEquals(6, address.viewModel.postalCodeMaxLength.get());
         assertFalse(address.viewModel.saveEnabled.get());
+        // The binding gives the post code's layout its hint and error line: the layout holds the field.
+        View screen = address.getLayoutInflater().inflate(R.layout.activity_registration_add_address, null);
+        assertSame(screen.findViewById(R.id.registration_add_address_zipcode_text),
+                ((TextInputLayout) screen.findViewById(R.id.registration_add_address_zipcode_layout)).getEditText());
     }
 
     /** The address step's toolbar (its binding's click) leaves the step for the tab bar and closes it. */
