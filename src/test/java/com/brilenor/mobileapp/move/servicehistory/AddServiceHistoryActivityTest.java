@@ -4,6 +4,7 @@ import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,6 +19,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.AddEditServiceHistoryLau
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.asdn.ASDNConfig;
 import com.melbevan.ngsdnvehicle.models.VehicleDetails;
@@ -125,6 +127,7 @@ public class AddServiceHistoryActivityTest {
 
         viewModel.getServiceDate().set("2024-06-01");
         viewModel.getMileage().set("15000");
+        assertSame(activity.findViewById(R.id.mileage_text), ((TextInputLayout) activity.findViewById(R.id.mileage_text_layout)).getEditText());
         FingerTap.tap(FingerTap.scrolledTo(activity.findViewById(R.id.add_service_disclaimer_checkbox)));
         View save = FingerTap.scrolledTo(activity.findViewById(R.id.add_service_button));
         assertTrue(ScreenTop.of(save) > ScreenTop.of(activity.findViewById(R.id.notes_text)));
