@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.androidutils.SharedPrefsUtil;
@@ -515,6 +517,8 @@ public class PickupAndDeliveryScreensTest {
         activity.viewModel.phoneNumber.set("555-0100");
         phone.getOnFocusChangeListener().onFocusChange(phone, false);
         assertEquals(activity.getString(R.string.move_pdl_schedule_contacts_err_invalid_phone), activity.viewModel.phoneNumberErrorText.get());
+        // on the phone number's layout, which holds the field
+        assertSame(phone, ((TextInputLayout) activity.findViewById(R.id.pdl_schedule_contact_phone_number_layout)).getEditText());
 
         activity.viewModel.phoneNumber.set("(313) 555-0100");
         phone.getOnFocusChangeListener().onFocusChange(phone, false);
