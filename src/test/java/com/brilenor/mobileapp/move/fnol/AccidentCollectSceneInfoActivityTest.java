@@ -33,6 +33,7 @@ import com.brilenor.mobileapp.move.MapLocationPickerSearchTest;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.providers.CollisionImageUrlProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 
 
@@ -214,6 +215,7 @@ public class AccidentCollectSceneInfoActivityTest {
 
         FingerTap.tap(section.findViewById(R.id.driver_yes_button));
         ((TextView) section.findViewById(R.id.drivers_name_text)).setText("Ana Silva");
+        assertSame(section.findViewById(R.id.drivers_name_text), ((TextInputLayout) section.findViewById(R.id.drivers_name_layout)).getEditText());
         ((TextView) section.findViewById(R.id.phone_number_text)).setText("3135550199");
         ((TextView) section.findViewById(R.id.driver_license_number_text)).setText("S-1234");
         FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.driver_information_save_button)));
@@ -387,6 +389,7 @@ public class AccidentCollectSceneInfoActivityTest {
 
         FingerTap.tap(section.findViewById(R.id.passengers_yes_button));
         ((TextView) section.findViewById(R.id.passenger_name)).setText("Lee Park ");
+        assertSame(section.findViewById(R.id.passenger_name), ((TextInputLayout) section.findViewById(R.id.passenger_name_layout)).getEditText());
         ((TextView) section.findViewById(R.id.passenger_number)).setText("3135550123");
         ((TextView) section.findViewById(R.id.passenger_email_)).setText("lee@example.com");
         FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.passenger_details_save_button)));
