@@ -456,9 +456,8 @@ public class HomeChargingScreensTest {
                 + "\"city\":\"Dearborn\",\"state\":\"MI\",\"postalCode\":\"48126\"}}", EvSmartChargingResponse.class), null));
         EditHomeChargingLocationActivity activity = open(EditHomeChargingLocationActivity.class);
         TextInputLayout cityLayout = activity.findViewById(R.id.home_charging_city_layout);
-        ViewGroup form = (ViewGroup) cityLayout.getParent();
 
-        ((TextView) form.getChildAt(form.indexOfChild(cityLayout) + 1)).setText("Troy");
+        cityLayout.getEditText().setText("Troy");
         shadowOf(Looper.getMainLooper()).idle();
 
         SmartChargingAddressViewModel address = activity.viewModel.getSmartChargingAddressViewModel();
