@@ -3,6 +3,7 @@ package com.brilenor.cvauth.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
@@ -205,6 +207,8 @@ public class VehicleActivationScreensTest {
     public void theOdometerEntryEnablesSubmitOnceAReadingIsTyped() {
         ActivateEpidActivity activity = open(ActivateEpidActivity.class);
         assertFalse(activity.viewModel.getButtonEnabled().get());
+        assertSame(activity.findViewById(R.id.epid_activation_enter_odometer_editText),
+                ((TextInputLayout) activity.findViewById(R.id.epid_activation_enter_odometer)).getEditText());
 
         ((EditText) activity.findViewById(R.id.epid_activation_enter_odometer_editText)).setText("12000");
 
