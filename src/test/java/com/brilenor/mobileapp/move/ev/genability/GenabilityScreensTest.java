@@ -40,6 +40,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.LowCostScheduleUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.evcommon.EvCommonVpoiConfig;
 import com.melbevan.evcommon.models.genability.Plan;
@@ -99,6 +100,7 @@ public class GenabilityScreensTest {
 
         // Typed in, the new zip code goes with the keyboard's done key.
         EditText zipCode = activity.findViewById(R.id.zip_code_value);
+        assertSame(zipCode, ((TextInputLayout) activity.findViewById(R.id.zip_code_title)).getEditText());
         zipCode.setText(" 48127 ");
         SoftKeyboard.pressActionKey(zipCode);
         shadowOf(Looper.getMainLooper()).idle();
