@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ import com.brilenor.mobileapp.shared.events.DialerEvent;
 import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.dashboard.DashboardConfig;
@@ -670,6 +672,8 @@ public class RoadsideScreensTest {
         phone.getOnFocusChangeListener().onFocusChange(phone, false);
         assertEquals(activity.getString(R.string.common_error_invalid_phonenumber), contact.getPhoneNumberErrorText().get());
         assertEquals("555", contact.getPhoneNumber().get());
+        // on the phone number's layout, which holds the field
+        assertSame(phone, ((TextInputLayout) activity.findViewById(R.id.rsa_contact_phone_number)).getEditText());
 
         phone.setText("3135550100");
         phone.getOnFocusChangeListener().onFocusChange(phone, false);
