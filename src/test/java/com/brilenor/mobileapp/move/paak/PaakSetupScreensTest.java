@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.move.paak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.paak.util.PreferenceManager;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.paak.PaakAdapter;
@@ -283,6 +285,8 @@ public class PaakSetupScreensTest {
         assertFalse(activity.viewModel.isKeyNameValid().get());
         assertEquals(activity.getString(R.string.move_paak_name_your_key_validation_error),
                 activity.viewModel.getInvalidErrorKeyMessage().get());
+        // on the key name's layout, which holds the field
+        assertNotNull(((TextInputLayout) activity.findViewById(R.id.key_name_layout)).getEditText());
     }
 
     /**
