@@ -97,9 +97,11 @@ public class AccidentCollectSceneInfoActivityTest {
 
     /**
      * The photos tab: its add button asks for the camera or the gallery, and a photo picked from the
-     * gallery joins the section's photos and goes up to the report's images on the host.
+     * gallery joins the section's photos and goes up to the report's images on the host. On a phone
+     * the tab then scrolls to its skip below the photo, whose finger's tap opens the report's summary.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aPhotoPickedFromTheGalleryIsUploadedToTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
         AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, "{\"imageId\":\"img-1\"}")).get();
@@ -122,6 +124,11 @@ public class AccidentCollectSceneInfoActivityTest {
         server.shutdown();
         assertEquals("POST", upload.getMethod());
         assertTrue(upload.getPath().startsWith("/collisiondetails/fnol-1/images/"));
+
+        shadowOf(activity).clearNextStartedActivities();
+        FingerTap.tap(FingerTap.scrolledTo(photos.requireView().findViewById(R.id.report_details_skip_button)));
+        assertEquals(AccidentAssistanceSelectedReportSummaryActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The photos tab lists the report's photos; tapping one opens it in the photo preview, to delete it there. */
