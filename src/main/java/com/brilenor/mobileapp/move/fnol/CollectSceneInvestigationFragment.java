@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -29,6 +30,9 @@ public class CollectSceneInvestigationFragment extends CollectSceneSectionFragme
         officer.setViewModel(collectSceneInvestigationViewModel);
         report.setViewModel(collectSceneInvestigationViewModel);
         joinSection(collectSceneInvestigationViewModel, question.getRoot(), officer.getRoot(), report.getRoot());
-        return root;
+        // The views scroll in the height left under the screen's tabs.
+        ScrollView scroll = new ScrollView(inflater.getContext());
+        scroll.addView(root);
+        return scroll;
     }
 }

@@ -295,17 +295,21 @@ public class AccidentCollectSceneInfoActivityTest {
         assertFalse(body, body.contains("Ana Silva") || body.contains("Lakes Mutual"));
     }
 
-    /** The investigation tab: the officer and the report skipped, the police report goes to the host without what was typed. */
+    /**
+     * The investigation tab: the officer and the report skipped, the police report goes to the host
+     * without what was typed. On a phone the tab scrolls to each skip, which takes a finger's tap.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aSkippedOfficerAndReportLeaveThePoliceReportEmpty() throws Exception {
         MockWebServer server = new MockWebServer();
         View section = openTab(server, R.id.police, REPORT, REPORT, "{}", REPORT);
 
-        section.findViewById(R.id.police_report_yes_button).performClick();
+        FingerTap.tap(section.findViewById(R.id.police_report_yes_button));
         ((TextView) section.findViewById(R.id.officer_name)).setText("J. Reyes");
-        section.findViewById(R.id.officer_information_skip_button).performClick();
+        FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.officer_information_skip_button)));
         ((TextView) section.findViewById(R.id.department_name)).setText("Dearborn PD");
-        section.findViewById(R.id.report_details_skip_button).performClick();
+        FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.report_details_skip_button)));
 
         RecordedRequest update = nextRequest(server);
         while (update != null && "GET".equals(update.getMethod())) {
