@@ -189,9 +189,11 @@ public class AccidentCollectSceneInfoActivityTest {
         section.findViewById(R.id.police_report_yes_button).performClick();
         ((TextView) section.findViewById(R.id.officer_name)).setText("J. Reyes");
         ((TextView) section.findViewById(R.id.officer_badge_number)).setText("4521");
+        assertSame(section.findViewById(R.id.officer_name), ((TextInputLayout) section.findViewById(R.id.officer_name_layout)).getEditText());
         section.findViewById(R.id.officer_information_save_button).performClick();
         ((TextView) section.findViewById(R.id.department_name)).setText("Dearborn PD");
         ((TextView) section.findViewById(R.id.report_number)).setText("R-77");
+        assertSame(section.findViewById(R.id.department_name), ((TextInputLayout) section.findViewById(R.id.department_name_layout)).getEditText());
         section.findViewById(R.id.report_details_save_button).performClick();
         for (int i = 0; i < 50 && !(shown(activity) instanceof CollectScenePhotoFragment); i++) {
             Thread.sleep(100);
