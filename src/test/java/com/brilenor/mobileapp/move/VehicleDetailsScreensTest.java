@@ -30,6 +30,7 @@ import com.brilenor.mobileapp.move.ev.drivingtrends.AchievementsWebViewActivity;
 import com.brilenor.mobileapp.move.osb.OSBViewReservationActivity;
 import com.brilenor.mobileapp.move.paak.PaakKeySetupActivity;
 import com.brilenor.mobileapp.shared.FingerTap;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.RoadSideAssistanceActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -299,11 +300,7 @@ public class VehicleDetailsScreensTest {
         View topSection = (View) page.findViewById(R.id.component_vehicle_details_activate_vehicle_button_layout).getParent();
 
         View toolbar = page.findViewById(R.id.toolbar);
-        int[] toolbarAt = new int[2];
-        int[] topSectionAt = new int[2];
-        toolbar.getLocationInWindow(toolbarAt);
-        topSection.getLocationInWindow(topSectionAt);
-        assertTrue(topSectionAt[1] >= toolbarAt[1] + toolbar.getHeight());
+        assertTrue(ScreenTop.of(topSection) >= ScreenTop.of(toolbar) + toolbar.getHeight());
         assertTrue(page.findViewById(R.id.vehicle_detail_glove_box_section).getTop() >= topSection.getBottom());
     }
 
