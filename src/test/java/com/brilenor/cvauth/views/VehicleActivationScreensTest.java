@@ -453,6 +453,10 @@ public class VehicleActivationScreensTest {
         activity.viewModel.textChanged(" ");
 
         assertFalse(activity.viewModel.getButtonEnabled().get());
+        // The reading's field stands inside its input layout (the screen's layout, as its progress bar stops the binding).
+        View screen = activity.getLayoutInflater().inflate(R.layout.activity_master_reset_epid, null);
+        assertSame(screen.findViewById(R.id.epid_reset_enter_odometer_edittext),
+                ((TextInputLayout) screen.findViewById(R.id.epid_reset_enter_odometer)).getEditText());
     }
 
     private static void assertClosesOn(Class<? extends Activity> screen, int buttonId) {
