@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.guides;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.CallbackUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 
@@ -81,6 +83,9 @@ public class GuidesScreensTest {
 
         assertEquals(activity.getString(R.string.guides_call_guide_description_low_wait_time),
                 activity.viewModel.getCallGuideDesc().get());
+        // The call-back number's field stands inside its input layout.
+        assertSame(activity.findViewById(R.id.call_guide_phone_number),
+                ((TextInputLayout) activity.findViewById(R.id.call_guides_mobile_number_layout)).getEditText());
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals("tel:8005550100", dial.getDataString());
 
