@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Test;
@@ -43,6 +44,16 @@ public class GuardModeNewScheduleActivityTest {
 
         assertEquals("0930", activity.guardModeNewScheduleViewModel.getStartTimeText().get());
     }
+    /** The name typed into the field of the name's input layout becomes the schedule's name. */
+    @Test
+    public void theNameTypedInItsInputLayoutNamesTheSchedule() {
+        GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
+
+        ((TextInputLayout) activity.findViewById(R.id.activity_guard_mode_add_schedule_name_layout)).getEditText().setText("Nights");
+
+        assertEquals("Nights", activity.guardModeNewScheduleViewModel.getScheduleName().get());
+    }
+
     /** "All day" hides the start and end times; turned off again, they show. */
     @Test
     public void allDayHidesTheTimes() {
