@@ -16,7 +16,6 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -94,6 +93,7 @@ import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.brilenor.mobileapp.move.ev.smartcharging.EvLprModeActivity;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
@@ -814,7 +814,9 @@ public class VehicleDetailsScreensTest {
         VehicleSupportScreensTest.settle();
         assertEquals(activity.getString(R.string.move_vehicle_details_glovebox_editscreen_cancel), edit.getText().toString());
         assertFalse(activity.gloveBoxDetailsMainViewModel.enableSaveButton.get());
-        ((EditText) activity.findViewById(R.id.nickname_text)).setText("Work truck");
+        // typed into the nickname's field, which stands inside its input layout (as the licence plate's does)
+        ((TextInputLayout) activity.findViewById(R.id.nickname_text_layout)).getEditText().setText("Work truck");
+        assertSame(activity.findViewById(R.id.license_text), ((TextInputLayout) activity.findViewById(R.id.license_text_layout)).getEditText());
         assertTrue(activity.gloveBoxDetailsMainViewModel.enableSaveButton.get());
 
         activity.findViewById(R.id.toolbar).performClick();
