@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.smartt;
 import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,11 @@ import com.melbevan.search.models.SearchItem;
 import com.melbevan.schedule_service.models.ScheduleServiceStatus;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ItemCdkSmarttContactInfoBinding;
+import com.brilenor.mobileapp.databinding.ItemCdkSmarttContactInfoBindingImpl;
 import com.brilenor.mobileapp.databinding.ItemCdkSmarttMaintenanceServiceWithCheckboxBindingImpl;
+import com.brilenor.mobileapp.databinding.ItemCdkSmarttValetInstructionBinding;
+import com.brilenor.mobileapp.databinding.ItemCdkSmarttValetInstructionBindingImpl;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.move.PredictiveLocationSearchActivity;
 import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
@@ -42,6 +47,7 @@ import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.CdkSmarttUseCase;
@@ -413,6 +419,40 @@ public class CdkSmarttActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("1 Main St, Town", ((TextView) row(rows, 4).findViewById(R.id.pdl_schedule_pickup_location)).getText().toString());
+    }
+
+    /** The contact row's mobile number, short of ten digits and left, shows its error on its field, which stands inside its input layout. */
+    @Test
+    public void theContactRowsShortMobileNumberShowsItsErrorOnItsField() {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        CdkSmarttActivity activity = openTheBooking(component);
+        ItemCdkSmarttContactInfoBindingImpl contact = (ItemCdkSmarttContactInfoBindingImpl)
+                ItemCdkSmarttContactInfoBinding.inflate(activity.getLayoutInflater(), null, false);
+        contact.setViewModel(new CdkSmarttContactInfoViewModel(component.provider(ResourceProvider.class).get(),
+                new ScheduleAppointmentDataManager(), "Ada", "Lovelace", "ada@example.com", "313555"));
+        contact.executePendingBindings();
+
+        contact.phoneNumberEdit.getOnFocusChangeListener().onFocusChange(contact.phoneNumberEdit, false);
+        contact.executePendingBindings();
+
+        assertSame(contact.phoneNumberEdit, contact.phoneNumberInputLayout.getEditText());
+        assertEquals(activity.getString(R.string.account_registration_invalid_mobile_phone_error_message),
+                contact.phoneNumberInputLayout.getError().toString());
+    }
+
+    /** The valet instruction row's text, typed into the field of its input layout, is the row's instruction. */
+    @Test
+    public void theValetInstructionTypedInItsInputLayoutIsTheRowsInstruction() {
+        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
+        ItemCdkSmarttValetInstructionBindingImpl valet = (ItemCdkSmarttValetInstructionBindingImpl)
+                ItemCdkSmarttValetInstructionBinding.inflate(activity.getLayoutInflater(), null, false);
+        CdkSmarttValetInstructionItemViewModel instruction = new CdkSmarttValetInstructionItemViewModel(new ScheduleAppointmentDataManager());
+        valet.setViewModel(instruction);
+        valet.executePendingBindings();
+
+        valet.valetInstructionOptionalLayout.getEditText().setText("Keys at the front desk");
+
+        assertEquals("Keys at the front desk", instruction.getValetInstruction().get());
     }
 
     /** The request to the path among those the server has had (the screen also asks for the dealer's services and advisors). */
