@@ -508,6 +508,23 @@ public class PickupAndDeliveryScreensTest {
         assertEquals("augusta@example.com", ((TextView) row.findViewById(R.id.pdl_schedule_contact_email)).getText().toString());
     }
 
+    /** The booking's valet and dealer instructions, typed into the fields of their input layouts, are the booking's instructions. */
+    @Test
+    public void theInstructionsTypedInTheirInputLayoutsAreTheBookings() {
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        save(new PdlScheduleComponentsVisibilityUseCase(false));
+        RecyclerView rows = activity.findViewById(R.id.pdl_schedule_service_list);
+        List<?> items = activity.viewModel.getAdapter().viewModelList;
+
+        View valet = RecyclerRows.row(rows, items.indexOf(activity.viewModel.valetInstructionsViewModel));
+        ((TextInputLayout) valet.findViewById(R.id.pdl_schedule_valet_input_layout)).getEditText().setText("Keys at the desk");
+        View dealer = RecyclerRows.row(rows, items.indexOf(activity.viewModel.dealerInstructionsViewModel));
+        ((TextInputLayout) dealer.findViewById(R.id.pdl_schedule_dealer_input_layout)).getEditText().setText("Check the brakes");
+
+        assertEquals("Keys at the desk", activity.viewModel.valetInstructions);
+        assertEquals("Check the brakes", activity.viewModel.dealerInstructions);
+    }
+
     /** The contact page's phone number, left, is checked: an invalid one shows the error, a North American one clears it. */
     @Test
     public void contactPagePhoneNumberIsCheckedOnLeavingIt() {
