@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.fnol;
 import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static com.brilenor.mobileapp.shared.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -97,6 +99,25 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
             assertEquals("DELETE", request.getMethod());
             assertEquals("/collisiondetails/fnol-1", request.getPath());
             assertTrue(activity.isFinishing());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The user's section shows the report's phone number in its field, which stands inside its input layout (as the name's, email's and licence's do). */
+    @Test
+    public void theUsersPhoneNumberShowsInTheFieldOfItsInputLayout() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server,
+                    "{\"fnol\":{\"fnolId\":\"fnol-1\",\"parties\":[{\"partyDetails\":{\"phone\":\"3135550100\"}}]}}");
+            View user = row(activity.findViewById(R.id.summary_main_recycler), 0);
+
+            assertEquals("3135550100", ((TextInputLayout) user.findViewById(R.id.edit_phone_layout)).getEditText().getText().toString());
+            assertSame(user.findViewById(R.id.edit_name), ((TextInputLayout) user.findViewById(R.id.edit_name_layout)).getEditText());
+            assertSame(user.findViewById(R.id.edit_email), ((TextInputLayout) user.findViewById(R.id.edit_email_layout)).getEditText());
+            assertSame(user.findViewById(R.id.edit_license), ((TextInputLayout) user.findViewById(R.id.edit_license_layout)).getEditText());
         } finally {
             server.shutdown();
         }
