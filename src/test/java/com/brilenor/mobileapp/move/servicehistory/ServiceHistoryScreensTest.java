@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -25,6 +24,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.TransferOwnerVehicleDeta
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
+import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
@@ -163,7 +163,8 @@ public class ServiceHistoryScreensTest {
 
         DigitalReceiptPreviewActivity activity = Robolectric.buildActivity(DigitalReceiptPreviewActivity.class).setup().get();
 
-        ((EditText) activity.findViewById(R.id.view_edit_profile_first_name_edit_text)).setText("Oil change");
+        // typed into the receipt name's field, which stands inside its input layout
+        ((TextInputLayout) activity.findViewById(R.id.digital_receipt_preview_image_name)).getEditText().setText("Oil change");
         activity.findViewById(R.id.digital_receipt_preview_next).performClick();
         assertEquals(HidePersonalInfoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
