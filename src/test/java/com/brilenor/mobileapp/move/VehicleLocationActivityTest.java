@@ -339,9 +339,11 @@ public class VehicleLocationActivityTest {
     /**
      * Finish on a new alert's summary creates the alert on the geofence host for the selected vehicle
      * (whose capabilities name no geofence feature), with push notifications as the summary's switch
-     * was left, and opens the user's location alerts.
+     * was left, and opens the user's location alerts. On a phone the summary reads each row's header
+     * above its value, and a finger reaches the finish button under the switch once it is scrolled into view.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void finishOnTheSummaryCreatesTheAlertAndOpensTheAlerts() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         UnitedStatesAccountBinding.bind(component);
@@ -367,9 +369,11 @@ public class VehicleLocationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment summary = activity.getSupportFragmentManager().findFragmentById(R.id.location_alert_fragment_container);
+        assertTrue(ScreenTop.of(summary.requireView().findViewById(R.id.location_alert_summary_radius_header))
+                < ScreenTop.of(summary.requireView().findViewById(R.id.location_alert_summary_radius_body)));
         // the user turns the alert's push notifications off before finishing
         summary.requireView().findViewById(R.id.location_alert_summary_push_notification_switch).performClick();
-        ((FragmentLocationAlertSummaryBindingImpl) DataBindingUtil.getBinding(summary.getView())).mboundView8.performClick();
+        FingerTap.tap(FingerTap.scrolledTo(((FragmentLocationAlertSummaryBindingImpl) DataBindingUtil.getBinding(summary.getView())).mboundView8));
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
             Thread.sleep(100);
