@@ -130,8 +130,13 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
         try {
             AccidentAssistanceSelectedReportSummaryActivity activity = openTheReportOn(server,
                     "{\"fnol\":{\"fnolId\":\"fnol-1\",\"fnolDetail\":{\"images\":[{\"imageId\":\"img-3\",\"thumbnailImageId\":\"th-3\"}]}}}");
-            // the user, date and place, then the photos
-            RecyclerView photos = row(activity.findViewById(R.id.summary_main_recycler), 2).findViewById(R.id.accident_assistance_summary_photo_view);
+            // the user, date and place, then the photos, which read down from their title to the add button
+            View section = row(activity.findViewById(R.id.summary_main_recycler), 2);
+            RecyclerView photos = section.findViewById(R.id.accident_assistance_summary_photo_view);
+            assertTrue(section.findViewById(R.id.accident_assistance_summary_photo_title).getTop()
+                    < section.findViewById(R.id.accident_assistance_summary_photo_text).getTop());
+            assertTrue(section.findViewById(R.id.accident_assistance_summary_photo_text).getTop()
+                    < section.findViewById(R.id.accident_assistance_section_add_button).getTop());
 
             row(photos, 0).findViewById(R.id.main_card_view).performClick();
 
