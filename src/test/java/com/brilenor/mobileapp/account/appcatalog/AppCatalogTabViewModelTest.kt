@@ -1,6 +1,9 @@
 package com.brilenor.mobileapp.account.appcatalog
 
+import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.melbevan.androidutils.SharedPrefsUtil
 import com.melbevan.androidutils.ui.glide.GlideProvider
 import com.melbevan.appcatalog.models.AllAppData
@@ -18,7 +21,9 @@ import com.melbevan.utils.coroutine.CoroutineDispatcherProvider
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase
+import com.brilenor.mobileapp.shared.RecyclerRows
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
+import com.lincoln.lincolnway.R
 import io.reactivex.Single
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +52,7 @@ class AppCatalogTabViewModelTest {
         override fun getSupportedSyncVersion(request: SyncVersionRequest): Single<SyncVersionDetailsResponse> = throw AssertionError()
     }
 
+    /** A category's row reads its title above its apps. */
     @Test
     fun theCatalogFillsFeaturedAllAppsAndTheCategoriesThatHaveApps() {
         val transientDataProvider = TransientDataProvider()
@@ -57,6 +63,9 @@ class AppCatalogTabViewModelTest {
         assertEquals(1, viewModel.appCatalogFeaturedViewModel.appCatalogFeaturedAdapter.count)
         assertEquals(2, viewModel.allAppCatalogAdapter.itemCount)
         assertEquals(1, viewModel.categoryAdapter.itemCount)
+        val categories = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); adapter = viewModel.categoryAdapter }
+        val category = RecyclerRows.row(categories, 0)
+        assertTrue(category.findViewById<View>(R.id.category_title)!!.top < category.findViewById<View>(R.id.category_application_list)!!.top)
         assertTrue(viewModel.showFeaturedAppSection.get())
         assertTrue(viewModel.allAppsCountText.get()!!.endsWith("2"))
         assertFalse(transientDataProvider.get(ProgressBarUseCase::class.java).isShowProgressBar)
