@@ -23,8 +23,9 @@ public class FragmentDateLocationInfoBindingImpl extends FragmentDateLocationInf
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[] {"collect_scene_date_time_view", "collect_scene_location_snapshot_view"},
+        // Slot 5 is the scrolled column that holds the includes.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(5, new String[] {"collect_scene_date_time_view", "collect_scene_location_snapshot_view"},
                 new int[] {1, 2},
                 new int[] {R.layout.collect_scene_date_time_view, R.layout.collect_scene_location_snapshot_view});
         sViewsWithIds = new SparseIntArray();
@@ -34,7 +35,7 @@ public class FragmentDateLocationInfoBindingImpl extends FragmentDateLocationInf
     public boolean mDirty = true;
 
     public FragmentDateLocationInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public FragmentDateLocationInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

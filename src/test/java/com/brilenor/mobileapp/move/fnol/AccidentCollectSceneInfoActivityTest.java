@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Spanned;
@@ -241,10 +243,12 @@ public class AccidentCollectSceneInfoActivityTest {
     }
 
     /**
-     * The date and location tab: a date is picked, the place is picked on the map picker that the
-     * location view opens, and both go to the host with the accident report.
+     * The date and location tab: a date and a time are picked, the place is picked on the map picker
+     * that the location view opens, and all go to the host with the accident report. On a phone the
+     * tab scrolls to the time, whose picked value shows under its title.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theCollisionDateAndPlaceAreSavedWithTheReport() throws Exception {
         MockWebServer server = new MockWebServer();
         ActivityController<AccidentCollectSceneInfoActivity> controller = openReport(answering(server, REPORT, REPORT, "{}"));
@@ -256,7 +260,17 @@ public class AccidentCollectSceneInfoActivityTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2026, 10, 3);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        section.findViewById(R.id.collect_scene_save_button).performClick();
+        View time = section.findViewById(R.id.collect_scene_time);
+        FingerTap.tap(FingerTap.scrolledTo(time));
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(14, 5);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View picked = FingerTap.scrolledTo(time.findViewById(R.id.custom_button_sub_text));
+        // The picked time shows in full under its title.
+        Rect shown = new Rect();
+        assertTrue(picked.getGlobalVisibleRect(shown) && shown.height() == picked.getHeight());
+        FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.collect_scene_save_button)));
         section.findViewById(R.id.map_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MapLocationPickerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -271,7 +285,7 @@ public class AccidentCollectSceneInfoActivityTest {
         server.shutdown();
         assertEquals("PUT", update.getMethod());
         String body = update.getBody().readUtf8();
-        assertTrue(body, body.contains("2026-11-03T") && body.contains("42.32") && body.contains("-83.21"));
+        assertTrue(body, body.contains("2026-11-03T14:05") && body.contains("42.32") && body.contains("-83.21"));
     }
 
     /** The vehicles tab: the driver's details and insurance skipped drop what was typed; the agent saved goes to the host with the party. */
