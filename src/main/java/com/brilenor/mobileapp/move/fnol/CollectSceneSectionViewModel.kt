@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.move.fnol
 
 import android.view.View
+import android.widget.ScrollView
 import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.mobileapp.shared.InfoMessage
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
@@ -36,6 +37,8 @@ abstract class CollectSceneSectionViewModel(
 
     fun showView(view: View) {
         views.forEach { it.visibility = if (it === view) View.VISIBLE else View.GONE }
+        // The view shown in another's place opens at its top, not at the offset the other was scrolled to.
+        generateSequence(view.parent) { it.parent }.filterIsInstance<ScrollView>().firstOrNull()?.scrollTo(0, 0)
     }
 
     fun <T> save(request: Single<T>, onSaved: (T) -> Unit) {

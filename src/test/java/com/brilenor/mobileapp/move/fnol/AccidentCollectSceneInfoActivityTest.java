@@ -245,7 +245,8 @@ public class AccidentCollectSceneInfoActivityTest {
     /**
      * The date and location tab: a date and a time are picked, the place is picked on the map picker
      * that the location view opens, and all go to the host with the accident report. On a phone the
-     * tab scrolls to the time, whose picked value shows under its title.
+     * tab scrolls to the time, whose picked value shows under its title, and the location view then
+     * opens at its top.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -271,6 +272,9 @@ public class AccidentCollectSceneInfoActivityTest {
         Rect shown = new Rect();
         assertTrue(picked.getGlobalVisibleRect(shown) && shown.height() == picked.getHeight());
         FingerTap.tap(FingerTap.scrolledTo(section.findViewById(R.id.collect_scene_save_button)));
+        // The location view opens at its top, its search field in full under the tabs.
+        View search = section.findViewById(R.id.search_bar_edit_text);
+        assertTrue(search.getGlobalVisibleRect(shown) && shown.height() == search.getHeight());
         section.findViewById(R.id.map_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MapLocationPickerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
