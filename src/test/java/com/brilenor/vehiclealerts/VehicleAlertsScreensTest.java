@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.libfeaturecommon.FeatureManager;
@@ -18,6 +20,7 @@ import com.brilenor.libfeaturecommon.features.VehicleAlertsBannerFeature;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.VehicleHealthReportActivity;
 import com.brilenor.mobileapp.move.vehiclehealthalerts.AlertDetailsActivity;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.alerts.models.response.AlertSummary;
 import com.brilenor.mobileapp.shared.alerts.models.response.VehicleHealthAlertsDetails;
@@ -26,8 +29,11 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FilterVhaXapiAlertsUseCase;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.StartActivityEvent;
+import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
 import com.brilenor.vehiclealerts.activities.XApiAlertsListActivity;
+import com.brilenor.vehiclealerts.adapters.HomeVehicleAlertsAdapter;
 import com.brilenor.vehiclealerts.databinding.ActivityXapiAlertsListBinding;
 import com.brilenor.vehiclealerts.databinding.BannerXapiAlertsBindingImpl;
 import com.brilenor.vehiclealerts.fragments.VehicleAlertsBannerFragment;
@@ -40,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -118,5 +125,32 @@ public class VehicleAlertsScreensTest {
         activity.findViewById(R.id.toolbar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The banner's single alert row, its name tapped with a finger (the row laid out in a window of its own), opens the alert's details. */
+    @Test
+    public void aFingerOnTheBannersAlertNameOpensItsDetails() {
+        UnboundViewEventBus bus = new UnboundViewEventBus();
+        List<StartActivityEvent> started = new ArrayList<>();
+        bus.startActivity(HomeXapiAlertItemViewModel.class).subscribe(started::add);
+        AlertSummary summary = new AlertSummary();
+        summary.setIconName("ic_alert");
+        summary.setAlertDescription("Low tire pressure");
+        HomeVehicleAlertsAdapter adapter = new HomeVehicleAlertsAdapter();
+        adapter.setHomeXapiAlertsItemList(List.of(new HomeXapiAlertItemViewModel.HomeXapiAlertItemViewModelFactory(
+                component.provider(ResourceProvider.class).get(), bus, component.provider(TransientDataProvider.class).get(),
+                component.provider(VehicleAlertsConfig.class).get())
+                .newInstance(summary, new VehicleHealthAlertsDetails(), "VIN1", null, component.provider(DateUtil.class).get())));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView rows = new RecyclerView(host);
+        rows.setLayoutManager(new LinearLayoutManager(host));
+        rows.setAdapter(adapter);
+        host.setContentView(rows);
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(rows.getChildAt(0).findViewById(R.id.home_alerts_list_item_name));
+
+        assertEquals(1, started.size());
+        assertEquals(AlertDetailsActivity.class, started.get(0).getStartActivity());
     }
 }
