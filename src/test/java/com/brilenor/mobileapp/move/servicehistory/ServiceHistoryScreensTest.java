@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -29,6 +34,7 @@ import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.servicehistory.services.ServiceHistoryService;
 
+import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryEnhancedDetailsActivity;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryItemViewModel;
 import com.brilenor.mobileapp.shared.servicehistory.ServiceHistoryViewModel;
 
@@ -131,6 +137,29 @@ public class ServiceHistoryScreensTest {
         // A tapped record opens its details.
         assertEquals(ServiceHistoryDetailsActivity.class, rows.values().get(0).getStartActivity());
         assertEquals("d1", data.get(ServiceHistoryDetailsLaunchUseCase.class).getServiceHistoryEvent().serviceId);
+    }
+
+    /** An enhanced record's date tapped with a finger opens its enhanced details (the screen can't show here: its rows are laid out in a window of their own). */
+    @Test
+    public void aFingerOnAnEnhancedRecordsDateOpensItsDetails() throws Exception {
+        ServiceHistoryViewModel viewModel = historyOf("{\"ownerFlag\":true,"
+                + "\"dealerServiceEvents\":[{\"serviceId\":\"d1\",\"serviceDate\":\"2023-01-10\",\"currentOwnershipPeriod\":true}],"
+                + "\"userServiceEvents\":[]}");
+        TestObserver<StartActivityEvent> rows = component.provider(UnboundViewEventBus.class).get()
+                .startActivity(ServiceHistoryItemViewModel.class).test();
+        viewModel.loadServiceHistory();
+        await(() -> viewModel.getAdapter().getItemCount() == 1);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(viewModel.getAdapter());
+        host.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(list.getChildAt(0).findViewById(R.id.enhanced_service_history_date));
+
+        assertEquals(1, rows.valueCount());
+        assertEquals(ServiceHistoryEnhancedDetailsActivity.class, rows.values().get(0).getStartActivity());
     }
 
     /** A history the host refuses says that something went wrong and shows no records. */
