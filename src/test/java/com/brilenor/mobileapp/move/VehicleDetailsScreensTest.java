@@ -20,6 +20,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsVehicleLocationItemBinding;
@@ -81,6 +84,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.TmcCcsSettingUseCase;
 import com.google.common.base.Optional;
 import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProvider;
 import com.brilenor.mobileapp.move.providers.VehicleStatusProvider;
+import com.brilenor.mobileapp.move.vehicledetailsv2.SuperHeaderAdapter;
+import com.brilenor.mobileapp.move.vehicledetailsv2.SuperHeaderItemViewModel;
 import com.brilenor.mobileapp.move.vehicledetailsv2.VehicleDetailsTopSectionViewModel;
 import com.melbevan.vehiclecommon.models.VehicleAuthStatus;
 import io.reactivex.Observable;
@@ -99,6 +104,7 @@ import com.lincoln.lincolnway.R;
 import dagger.android.AndroidInjection;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -269,12 +275,20 @@ public class VehicleDetailsScreensTest {
         }
     }
 
-    /** A super header tile opens its page: the alerts tile, the vehicle health report. */
+    /** A super header tile's name tapped with a finger opens its page: the alerts tile, the vehicle health report (the page's tile list has no height here: its tiles are laid out in a window of their own). */
     @Test
     public void vehicleDetailsSuperHeaderTileOpensItsPage() {
         VehicleDetailsFragment details = openDetails();
         VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
-        details.superHeaderViewModel.onTileClicked(Destination.ALERTS);
+        SuperHeaderAdapter adapter = details.superHeaderViewModel.getSuperHeaderAdapter();
+        adapter.setList(List.of(new SuperHeaderItemViewModel(0, 0, "Alerts", "2 alerts", Destination.ALERTS)));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView tiles = new RecyclerView(host);
+        tiles.setLayoutManager(new LinearLayoutManager(host));
+        tiles.setAdapter(adapter);
+        host.setContentView(tiles);
+        VehicleSupportScreensTest.settle();
+        FingerTap.tap(tiles.getChildAt(0).findViewById(R.id.super_header_tile_title));
         VehicleSupportScreensTest.settle();
         assertEquals(VehicleHealthReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
