@@ -78,7 +78,10 @@ public class VehicleAlertsScreensTest {
         assertSame(banner.alertsXapiVehicleDetailsBannerViewModel, binding.mViewModel);
         assertFalse(binding.mViewModel.getShouldShowXApiAlert().get());
 
-        binding.mboundView1.performClick();
+        // As alerts arrive, the banner shows; a finger on its alerts' count opens the list.
+        binding.mViewModel.getShouldShowXApiAlert().set(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        FingerTap.tap(FingerTap.scrolledTo(banner.getView().findViewById(R.id.alerts_count)));
         assertEquals(XApiAlertsListActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
