@@ -517,8 +517,11 @@ public class PickupAndDeliveryScreensTest {
         List<?> items = activity.viewModel.getAdapter().viewModelList;
 
         View valet = RecyclerRows.row(rows, items.indexOf(activity.viewModel.valetInstructionsViewModel));
+        // each row's title stands above its field
+        assertTrue(valet.findViewById(R.id.pdl_schedule_valet_instructions_title).getTop() < valet.findViewById(R.id.pdl_schedule_valet_input_layout).getTop());
         ((TextInputLayout) valet.findViewById(R.id.pdl_schedule_valet_input_layout)).getEditText().setText("Keys at the desk");
         View dealer = RecyclerRows.row(rows, items.indexOf(activity.viewModel.dealerInstructionsViewModel));
+        assertTrue(dealer.findViewById(R.id.pdl_schedule_dealer_instructions_title).getTop() < dealer.findViewById(R.id.pdl_schedule_dealer_input_layout).getTop());
         ((TextInputLayout) dealer.findViewById(R.id.pdl_schedule_dealer_input_layout)).getEditText().setText("Check the brakes");
 
         assertEquals("Keys at the desk", activity.viewModel.valetInstructions);
