@@ -451,6 +451,11 @@ public class CdkSmarttActivityTest {
         valet.executePendingBindings();
 
         valet.valetInstructionOptionalLayout.getEditText().setText("Keys at the front desk");
+        // under the row's header
+        View row = valet.getRoot();
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        assertTrue(valet.valetInstructionHeader.getTop() < valet.valetInstructionOptionalLayout.getTop());
 
         assertEquals("Keys at the front desk", instruction.getValetInstruction().get());
     }
