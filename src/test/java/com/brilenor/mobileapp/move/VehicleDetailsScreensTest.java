@@ -831,6 +831,8 @@ public class VehicleDetailsScreensTest {
         // typed into the nickname's field, which stands inside its input layout (as the licence plate's does)
         ((TextInputLayout) activity.findViewById(R.id.nickname_text_layout)).getEditText().setText("Work truck");
         assertSame(activity.findViewById(R.id.license_text), ((TextInputLayout) activity.findViewById(R.id.license_text_layout)).getEditText());
+        // under the section's header
+        assertTrue(activity.findViewById(R.id.glovebox_vehicle_details_header).getTop() < activity.findViewById(R.id.nickname_text_layout).getTop());
         assertTrue(activity.gloveBoxDetailsMainViewModel.enableSaveButton.get());
 
         activity.findViewById(R.id.toolbar).performClick();
