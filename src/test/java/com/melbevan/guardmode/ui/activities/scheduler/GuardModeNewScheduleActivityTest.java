@@ -49,7 +49,11 @@ public class GuardModeNewScheduleActivityTest {
     public void theNameTypedInItsInputLayoutNamesTheSchedule() {
         GuardModeNewScheduleActivity activity = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup().get();
 
-        ((TextInputLayout) activity.findViewById(R.id.activity_guard_mode_add_schedule_name_layout)).getEditText().setText("Nights");
+        View name = activity.findViewById(R.id.activity_guard_mode_add_schedule_name_layout);
+        // under the screen's header and description
+        assertTrue(activity.findViewById(R.id.activity_guard_mode_add_schedule_header).getTop() < activity.findViewById(R.id.activity_guard_mode_add_schedule_description).getTop());
+        assertTrue(activity.findViewById(R.id.activity_guard_mode_add_schedule_description).getTop() < name.getTop());
+        ((TextInputLayout) name).getEditText().setText("Nights");
 
         assertEquals("Nights", activity.guardModeNewScheduleViewModel.getScheduleName().get());
     }
