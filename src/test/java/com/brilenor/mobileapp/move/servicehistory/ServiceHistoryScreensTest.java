@@ -192,6 +192,8 @@ public class ServiceHistoryScreensTest {
 
         DigitalReceiptPreviewActivity activity = Robolectric.buildActivity(DigitalReceiptPreviewActivity.class).setup().get();
 
+        // the title stands above the previewed image
+        assertTrue(activity.findViewById(R.id.digital_receipt_preview_title).getTop() < activity.findViewById(R.id.digital_receipt_preview_image).getTop());
         // typed into the receipt name's field, which stands inside its input layout
         ((TextInputLayout) activity.findViewById(R.id.digital_receipt_preview_image_name)).getEditText().setText("Oil change");
         activity.findViewById(R.id.digital_receipt_preview_next).performClick();
