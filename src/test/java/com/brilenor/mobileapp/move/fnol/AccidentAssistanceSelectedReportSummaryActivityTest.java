@@ -118,6 +118,8 @@ public class AccidentAssistanceSelectedReportSummaryActivityTest {
             assertSame(user.findViewById(R.id.edit_name), ((TextInputLayout) user.findViewById(R.id.edit_name_layout)).getEditText());
             assertSame(user.findViewById(R.id.edit_email), ((TextInputLayout) user.findViewById(R.id.edit_email_layout)).getEditText());
             assertSame(user.findViewById(R.id.edit_license), ((TextInputLayout) user.findViewById(R.id.edit_license_layout)).getEditText());
+            // under the section's title
+            assertTrue(user.findViewById(R.id.accident_assistance_summary_your_info_title).getTop() < user.findViewById(R.id.edit_name_layout).getTop());
         } finally {
             server.shutdown();
         }
