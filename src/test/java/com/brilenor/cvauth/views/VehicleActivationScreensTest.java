@@ -14,7 +14,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brilenor.cvauth.usecases.LaunchExternalBrowserUseCase;
 import com.brilenor.cvauth.usecases.MasterResetInstructionsUseCase;
@@ -457,6 +461,25 @@ public class VehicleActivationScreensTest {
         View screen = activity.getLayoutInflater().inflate(R.layout.activity_master_reset_epid, null);
         assertSame(screen.findViewById(R.id.epid_reset_enter_odometer_edittext),
                 ((TextInputLayout) screen.findViewById(R.id.epid_reset_enter_odometer)).getEditText());
+    }
+
+    /** On a phone's screen the user reset's odometer entry scrolls down to its unit choice, whose kilometres, tapped after miles, is the one unit chosen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theOdometerResetScrollsToItsUnitChoiceWhichKeepsOneUnit() {
+        MasterResetEpidActivity activity = Robolectric.buildActivity(MasterResetEpidActivity.class).get();
+        AndroidInjection.inject(activity);
+        // The screen's layout in a window, its group's choice going to the view model as its binding sends it (its progress bar include stops the binding on the host).
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setContentView(R.layout.activity_master_reset_epid);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RadioGroup) host.findViewById(R.id.epid_radio_group)).setOnCheckedChangeListener(activity.viewModel::onDistanceUnitChanged);
+
+        FingerTap.tap(FingerTap.scrolledTo(host.findViewById(R.id.miles_radio_button)));
+        FingerTap.tap(FingerTap.scrolledTo(host.findViewById(R.id.kilometers_radio_button)));
+
+        assertEquals(R.id.kilometers_radio_button, activity.viewModel.getCheckedRadioButtonId().get());
+        assertFalse(((RadioButton) host.findViewById(R.id.miles_radio_button)).isChecked());
     }
 
     private static void assertClosesOn(Class<? extends Activity> screen, int buttonId) {
