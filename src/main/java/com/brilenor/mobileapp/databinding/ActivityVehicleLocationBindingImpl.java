@@ -28,7 +28,7 @@ import com.lincoln.lincolnway.R;
  * pager shows its page adapter; the location alert search bar (shown while enabled) and its results
  * list use the search bar view model; the connected-services and deep sleep banners and the progress
  * bar get their view models. Observed fields: 0 panel state, 1 search bar enabled, 2 search bar
- * focused.
+ * focused, 3 connected-services banner shown.
  */
 public class ActivityVehicleLocationBindingImpl extends ActivityVehicleLocationBinding {
 
@@ -60,7 +60,7 @@ public class ActivityVehicleLocationBindingImpl extends ActivityVehicleLocationB
     }
 
     public ActivityVehicleLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3,
+        super(bindingComponent, root, 4,
                 (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[8],
                 (BannerCcsAlertBinding) bindings[4],
                 (GenericErrorBannerWithCloseButtonBinding) bindings[5],
@@ -207,6 +207,9 @@ public class ActivityVehicleLocationBindingImpl extends ActivityVehicleLocationB
             updateRegistration(0, viewState);
             updateRegistration(1, searchEnabled);
             updateRegistration(2, searchFocused);
+            ObservableBoolean showCcs = viewModel == null ? null : viewModel.shouldShowCcsBanner;
+            updateRegistration(3, showCcs);
+            this.includeCcsAlert.getRoot().setVisibility(showCcs != null && showCcs.get() ? View.VISIBLE : View.GONE);
             if (viewModel != null) {
                 AnimatorBindingAdapter.animate(this.vehicleLocationMapContainer, mViewStateListener, mAnimationModel, viewState.get());
             }

@@ -4,6 +4,7 @@ import android.location.Location;
 import android.view.ViewGroup;
 
 import androidx.core.util.Pair;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -26,6 +27,7 @@ import com.melbevan.rxutils.CacheTransformerProvider;
 import com.melbevan.search.models.SearchItem;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.utils.providers.LocaleProvider;
+import com.melbevan.vehicle.enums.CcsPageId;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.brilenor.cnc.CcsAlertBannerManager;
 import com.brilenor.core.BaseLifecycleViewModel;
@@ -90,6 +92,9 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
      * PANELS_HIDDEN; -1 until a marker is selected.
      */
     public final ObservableInt viewState = new ObservableInt(-1);
+
+    /** The connected-services banner shows only while the vehicle reports a setting turned off. */
+    public final ObservableBoolean shouldShowCcsBanner = new ObservableBoolean(false);
 
     public final UnboundViewEventBus eventBus;
     public final TransientDataProvider transientDataProvider;
@@ -239,6 +244,11 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
 
     private void showVehicle(VehicleAuthStatusProfile vehicleAuthStatusProfile) {
         Optional<VehicleStatus> vehicleStatus = vehicleAuthStatusProfile.getVehicleStatus();
+        if (vehicleStatus.isPresent()) {
+            subscribeOnLifecycle(ccsAlertBannerManager.getCcsBannerVisibilityData(vehicleAuthStatusProfile.getGarageVehicleProfile(),
+                    vehicleStatus.get(), CcsPageId.VEHICLE_LOCATION)
+                    .subscribe(ccsBannerData -> shouldShowCcsBanner.set(ccsBannerData.getShouldShowBanner()), Throwable::printStackTrace));
+        }
         if (!vehicleStatus.isPresent() || !vehicleStatus.get().getLatitude().isPresent()
                 || !vehicleStatus.get().getLongitude().isPresent()) {
             return;

@@ -168,6 +168,16 @@ public class VehicleLocationActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** While the vehicle reports no connected-services setting turned off, their banner stays away from under the toolbar. */
+    @Test
+    public void theConnectedServicesBannerStaysAwayWhileNoSettingIsOff() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.findViewById(R.id.include_ccs_alert).isShown());
+    }
+
     @Test
     public void theLocationAlertPanelOpensOverTheMap() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
