@@ -20,8 +20,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -275,20 +273,20 @@ public class VehicleDetailsScreensTest {
         }
     }
 
-    /** A super header tile's name tapped with a finger opens its page: the alerts tile, the vehicle health report (the page's tile list has no height here: its tiles are laid out in a window of their own). */
+    /** The page's super header shows its tiles, and a tile's name tapped with a finger opens its page: the alerts tile, the vehicle health report. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void vehicleDetailsSuperHeaderTileOpensItsPage() {
+        // With location on, no snackbar lies over the foot of the page.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         VehicleDetailsFragment details = openDetails();
         VehicleDetailsActivity activity = (VehicleDetailsActivity) details.requireActivity();
         SuperHeaderAdapter adapter = details.superHeaderViewModel.getSuperHeaderAdapter();
         adapter.setList(List.of(new SuperHeaderItemViewModel(0, 0, "Alerts", "2 alerts", Destination.ALERTS)));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView tiles = new RecyclerView(host);
-        tiles.setLayoutManager(new LinearLayoutManager(host));
-        tiles.setAdapter(adapter);
-        host.setContentView(tiles);
         VehicleSupportScreensTest.settle();
-        FingerTap.tap(tiles.getChildAt(0).findViewById(R.id.super_header_tile_title));
+        RecyclerView tiles = details.requireView().findViewById(R.id.vehicle_detail_super_header_section).findViewById(R.id.flow_item_1);
+        assertTrue(tiles.getHeight() > 0);
+        FingerTap.tap(FingerTap.scrolledTo(tiles.getChildAt(0).findViewById(R.id.super_header_tile_title)));
         VehicleSupportScreensTest.settle();
         assertEquals(VehicleHealthReportActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
