@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.view.ViewKt;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
@@ -53,6 +54,8 @@ import com.brilenor.mobileapp.shared.utils.DimensionConverter;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 /**
  * The app's own data-binding adapters: the static methods the generated bindings call, and the
@@ -631,7 +634,10 @@ public final class BindingAdapters {
     /** Tells the listener the container's size once it is laid out. */
     @BindingAdapter("onViewInflated")
     public static void viewInflationListener(View view, viewInflationListener listener) {
-        view.post(() -> listener.viewInflationListener(view.getWidth(), view.getHeight()));
+        ViewKt.doOnLayout(view, laidOut -> {
+            listener.viewInflationListener(laidOut.getWidth(), laidOut.getHeight());
+            return Unit.INSTANCE;
+        });
     }
 
     @BindingAdapter("progressLevel")

@@ -13,7 +13,9 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Spanned;
@@ -21,6 +23,7 @@ import android.text.style.ClickableSpan;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -246,7 +249,7 @@ public class AccidentCollectSceneInfoActivityTest {
      * The date and location tab: a date and a time are picked, the place is picked on the map picker
      * that the location view opens, and all go to the host with the accident report. On a phone the
      * tab scrolls to the time, whose picked value shows under its title, and the location view then
-     * opens at its top.
+     * opens at its top, with a map of the picked place under its pin.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -282,6 +285,14 @@ public class AccidentCollectSceneInfoActivityTest {
         MapLocationPickerSearchTest.pickThePlaceAt(controller, 42.32, -83.21);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("42.32, -83.21", ((TextView) section.findViewById(R.id.collision_location_address)).getText().toString());
+        // The place's map has a height, its tile is asked for at that height, and the pin stands at its centre.
+        ImageView map = section.findViewById(R.id.map_view);
+        assertTrue(map.getHeight() > 1);
+        LooperWait.await(() -> ((BitmapDrawable) map.getDrawable()).getBitmap() != null);
+        Bitmap tile = ((BitmapDrawable) map.getDrawable()).getBitmap();
+        assertTrue(tile != null && tile.getHeight() == map.getHeight());
+        View pin = section.findViewById(R.id.collision_icon);
+        assertEquals(map.getTop() + map.getHeight() / 2, pin.getTop() + pin.getHeight() / 2, 1);
         section.findViewById(R.id.collision_location_coordinates_save).performClick();
 
         nextRequest(server);
