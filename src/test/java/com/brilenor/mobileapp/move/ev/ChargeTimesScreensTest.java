@@ -14,8 +14,10 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -52,6 +54,7 @@ import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTim
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
@@ -715,18 +718,25 @@ public class ChargeTimesScreensTest {
         }
     }
 
-    /** Laid out, the map tile shows the location's map with its pin. */
+    /** Laid out on a phone, the map tile shows the location's map, as high as the map, with its pin. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void theMapTileShowsTheLocationsMapWithItsPin() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
             ChargeStation home = home();
             home.coordinates = new Coordinates(42.3, -83.2, null);
             SetPreferredChargeTimesViewModel viewModel = openChargeTimes(host, home);
-
-            viewModel.onMapViewInflated(300, 200);
+            // Its layout in a window, given the size and image adapters its binding sets on the pin's frame and the map.
+            AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            screen.setContentView(R.layout.activity_set_preferred_charge_times);
+            ImageView map = screen.findViewById(R.id.flow_item_9);
+            BindingAdapters.viewInflationListener(screen.findViewById(R.id.flow_item_10), viewModel::onMapViewInflated);
             LooperWait.await(() -> viewModel.mapTileBitmap.get() != null);
+            BindingAdapters.setBitmap(map, viewModel.mapTileBitmap.get());
+            shadowOf(Looper.getMainLooper()).idle();
 
-            assertNotNull(viewModel.mapTileBitmap.get());
+            assertTrue(map.getHeight() > 1);
+            assertEquals(map.getHeight(), viewModel.mapTileBitmap.get().getHeight());
             assertNotNull(viewModel.pinView.get());
         }
     }
