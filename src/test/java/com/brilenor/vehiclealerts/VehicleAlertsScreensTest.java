@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.libfeaturecommon.FeatureManager;
@@ -145,13 +143,7 @@ public class VehicleAlertsScreensTest {
                 component.provider(VehicleAlertsConfig.class).get())
                 .newInstance(summary, new VehicleHealthAlertsDetails(), "VIN1", null, component.provider(DateUtil.class).get())));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView rows = new RecyclerView(host);
-        rows.setLayoutManager(new LinearLayoutManager(host));
-        rows.setAdapter(adapter);
-        host.setContentView(rows);
-        shadowOf(Looper.getMainLooper()).idle();
-        FingerTap.tap(rows.getChildAt(0).findViewById(R.id.home_alerts_list_item_name));
+        FingerTap.tap(RecyclerRows.firstRowInWindow(adapter).findViewById(R.id.home_alerts_list_item_name));
 
         assertEquals(1, started.size());
         assertEquals(AlertDetailsActivity.class, started.get(0).getStartActivity());

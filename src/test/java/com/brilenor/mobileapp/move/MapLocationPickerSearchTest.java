@@ -4,21 +4,17 @@ import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
-import android.os.Looper;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.fnol.MapLocationPickerUseCase;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
@@ -87,13 +83,7 @@ public class MapLocationPickerSearchTest {
             viewModel.setMapView(map);
 
             // The screen can't show here (its search include's name is hidden): its rows are laid out in a window of their own.
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            RecyclerView rows = new RecyclerView(host);
-            rows.setLayoutManager(new LinearLayoutManager(host));
-            rows.setAdapter(viewModel.getLocationSearchResultListAdapter());
-            host.setContentView(rows);
-            shadowOf(Looper.getMainLooper()).idle();
-            FingerTap.tap(rows.getChildAt(0).findViewById(R.id.search_suggestion_text));
+            FingerTap.tap(RecyclerRows.firstRowInWindow(viewModel.getLocationSearchResultListAdapter()).findViewById(R.id.search_suggestion_text));
             LooperWait.await(() -> map.getCenter().getLatitude() != 42.3);
 
             server.takeRequest(1, TimeUnit.SECONDS); // the suggestions' look-up

@@ -8,15 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.FingerTap;
+import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -150,13 +147,7 @@ public class ServiceHistoryScreensTest {
         viewModel.loadServiceHistory();
         await(() -> viewModel.getAdapter().getItemCount() == 1);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(viewModel.getAdapter());
-        host.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
-        FingerTap.tap(list.getChildAt(0).findViewById(R.id.enhanced_service_history_date));
+        FingerTap.tap(RecyclerRows.firstRowInWindow(viewModel.getAdapter()).findViewById(R.id.enhanced_service_history_date));
 
         assertEquals(1, rows.valueCount());
         assertEquals(ServiceHistoryEnhancedDetailsActivity.class, rows.values().get(0).getStartActivity());
