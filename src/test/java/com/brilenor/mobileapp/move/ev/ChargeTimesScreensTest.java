@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
@@ -738,6 +740,25 @@ public class ChargeTimesScreensTest {
             assertTrue(map.getHeight() > 1);
             assertEquals(map.getHeight(), viewModel.mapTileBitmap.get().getHeight());
             assertNotNull(viewModel.pinView.get());
+        }
+    }
+
+    /** On a phone, the screen scrolls past the location's map and tabs to bring its charge times page's save into the window. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theChargeTimesPageScrollsIntoTheWindowOnAPhone() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            SetPreferredChargeTimesViewModel viewModel = openChargeTimesOfHome(host);
+            AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            screen.setContentView(R.layout.activity_set_preferred_charge_times);
+            ((ViewPager) screen.findViewById(R.id.set_preferred_charge_times_view_pager)).setAdapter(viewModel.viewPagerAdapter);
+            shadowOf(Looper.getMainLooper()).idle();
+            View save = screen.findViewById(R.id.weekday_charge_schedule_save_button);
+            save.requestRectangleOnScreen(new Rect(0, 0, save.getWidth(), save.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] at = new int[2];
+            save.getLocationInWindow(at);
+            assertTrue(at[1] >= 0 && at[1] + save.getHeight() <= screen.getWindow().getDecorView().getHeight());
         }
     }
 
