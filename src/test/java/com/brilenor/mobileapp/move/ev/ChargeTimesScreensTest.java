@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -55,7 +54,9 @@ import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTim
 import com.brilenor.mobileapp.move.ev.preferredchargetimes.SetPreferredChargeTimesViewModel;
 import com.brilenor.mobileapp.move.garagevehicle.CurrentVehicleSelectionProvider;
 import com.brilenor.mobileapp.move.toolbar.CurrentVehicleSelectionProviderImpl;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.bindingadapters.BindingAdapters;
 import com.brilenor.mobileapp.shared.configuration.Configuration;
 import com.brilenor.mobileapp.shared.configuration.ConfigurationFactory;
@@ -753,12 +754,10 @@ public class ChargeTimesScreensTest {
             screen.setContentView(R.layout.activity_set_preferred_charge_times);
             ((ViewPager) screen.findViewById(R.id.set_preferred_charge_times_view_pager)).setAdapter(viewModel.viewPagerAdapter);
             shadowOf(Looper.getMainLooper()).idle();
-            View save = screen.findViewById(R.id.weekday_charge_schedule_save_button);
-            save.requestRectangleOnScreen(new Rect(0, 0, save.getWidth(), save.getHeight()), true);
+            View save = FingerTap.scrolledTo(screen.findViewById(R.id.weekday_charge_schedule_save_button));
             shadowOf(Looper.getMainLooper()).idle();
-            int[] at = new int[2];
-            save.getLocationInWindow(at);
-            assertTrue(at[1] >= 0 && at[1] + save.getHeight() <= screen.getWindow().getDecorView().getHeight());
+            int top = ScreenTop.of(save);
+            assertTrue(top >= 0 && top + save.getHeight() <= screen.getWindow().getDecorView().getHeight());
         }
     }
 
