@@ -13,7 +13,6 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,7 +25,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -35,6 +33,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.CollectSceneDriverInsuranceAgentInformationBindingImpl;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.PickedTime;
 import com.brilenor.mobileapp.move.MapLocationPickerActivity;
 import com.brilenor.mobileapp.move.MapLocationPickerSearchTest;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -269,11 +268,7 @@ public class AccidentCollectSceneInfoActivityTest {
         View time = section.findViewById(R.id.collect_scene_time);
         FingerTap.tap(FingerTap.scrolledTo(time));
         TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        // The minute before the hour: the dialog rounds the minute it opened on (now's) as the hour changes,
-        // and 58 or 59 rounds on into the next hour.
-        TimePicker picker = clock.findViewById(Resources.getSystem().getIdentifier("timePicker", "id", "android"));
-        picker.setMinute(5);
-        picker.setHour(14);
+        PickedTime.set(clock, 14, 5);
         clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View picked = FingerTap.scrolledTo(time.findViewById(R.id.custom_button_sub_text));

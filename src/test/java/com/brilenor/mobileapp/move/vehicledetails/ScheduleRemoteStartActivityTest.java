@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TimePicker;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.PickedTime;
 import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -120,11 +119,7 @@ public class ScheduleRemoteStartActivityTest {
 
         activity.findViewById(R.id.add_new_schedule_page_time).performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        // The minute before the hour: the dialog rounds the minute it opened on (now's) as the hour changes,
-        // and 58 or 59 rounds on into the next hour.
-        TimePicker clock = picker.findViewById(Resources.getSystem().getIdentifier("timePicker", "id", "android"));
-        clock.setMinute(20);
-        clock.setHour(8);
+        PickedTime.set(picker, 8, 20);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         ShortTime time = activity.scheduleNewRemoteStartViewModel.scheduledStart.getStartTime();
