@@ -31,9 +31,10 @@ import com.lincoln.lincolnway.R
 
 /**
  * The service booking screen: it lists the vehicle, the dealer, the service advisor, the
- * maintenance services, the pickup location (for a pickup), the date and time and the booking
- * buttons; each row hands what the user picks to this view model, which books the appointment
- * with the dealer once services and a time are picked.
+ * maintenance services, the additional concerns, the pickup location (for a pickup), the date and
+ * time, the valet instructions (for a pickup), the contact details and the booking buttons; each
+ * row hands what the user picks to this view model, which books the appointment with the dealer
+ * once services and a time are picked.
  */
 class CdkSmarttViewModel(
     private val eventBus: UnboundViewEventBus,
@@ -92,6 +93,7 @@ class CdkSmarttViewModel(
         add(R.layout.item_cdk_smartt_dealer_details, CdkDealerItemViewModel(eventBus, dealer))
         add(R.layout.item_cdk_smartt_advisor_info, CdkSmarttAdvisorViewModel(eventBus, scheduleServiceProvider, dealer.dealerId))
         add(R.layout.item_cdk_smartt_maintenance_service_button_cta, maintenanceServiceButtonViewModelFactory.newInstance(dealer))
+        add(R.layout.item_cdk_smartt_additional_concerns, CdkSmarttAdditionalConcernsViewModel(appointmentDataManager))
         if (transportType == AvailableTransportationTypes.PICKUP) {
             add(R.layout.item_cdk_smartt_add_pickup_location, addLocationItemViewModelFactory.newInstance())
         }
@@ -100,6 +102,11 @@ class CdkSmarttViewModel(
             it.resetWidgets(transportType)
             add(R.layout.item_cdk_smartt_service_date_time_picker, it)
         }
+        if (transportType == AvailableTransportationTypes.PICKUP) {
+            add(R.layout.item_cdk_smartt_valet_instruction, CdkSmarttValetInstructionItemViewModel(appointmentDataManager))
+        }
+        add(R.layout.item_cdk_smartt_contact_info, CdkSmarttContactInfoViewModel(resourceProvider, appointmentDataManager,
+            dataModel.accountProfile.firstName, dataModel.accountProfile.lastName, dataModel.accountProfile.email, dataModel.accountProfile.phoneNumber))
         add(R.layout.item_cdk_smartt_make_appointment, CdkSmarttMakeAppointmentItemViewModel(eventBus, isSubmitButtonEnabled))
         adapter.notifyDataSetChanged()
     }

@@ -78,7 +78,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The service booking screen, opened as the preferred dealer's schedule service button opens it
  * (the dealer, vehicle, profile and transport types handed over in a CdkSmarttUseCase), lists its
- * rows: vehicle, dealer, advisor, maintenance services, date and time, and the booking button; the
+ * rows: vehicle, dealer, advisor, maintenance services, additional concerns, date and time, (for a
+ * pickup, the valet instructions), contact details and the booking button; what the user types
+ * into the concerns, valet instruction and mobile number goes with the booking; the
  * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
  * maintenance services opens a service's long description and folds it back, and a service checked and saved
  * joins the rows under the services button (when the dealer's services fail to load, the button shows the
@@ -96,7 +98,7 @@ public class CdkSmarttActivityTest {
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
 
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        assertEquals(6, rows.getAdapter().getItemCount());
+        assertEquals(8, rows.getAdapter().getItemCount());
     }
 
     @Test
@@ -123,7 +125,7 @@ public class CdkSmarttActivityTest {
     private static RecyclerView theDateAndTimeRow() {
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        rows.scrollToPosition(4);
+        rows.scrollToPosition(5);
         shadowOf(Looper.getMainLooper()).idle();
         return rows;
     }
@@ -148,7 +150,7 @@ public class CdkSmarttActivityTest {
 
         activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
         activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
-        row(rows, 5).findViewById(R.id.schedule_service_button).performClick();
+        row(rows, 7).findViewById(R.id.schedule_service_button).performClick();
         RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
         server.shutdown();
         String body = booking.getBody().readUtf8();
@@ -242,7 +244,7 @@ public class CdkSmarttActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
 
-        assertEquals(7, rows.getAdapter().getItemCount());
+        assertEquals(9, rows.getAdapter().getItemCount());
         assertEquals("Oil change", ((TextView) row(rows, 4).findViewById(R.id.schedule_service_maintenance_services_description)).getText().toString());
     }
 
@@ -254,7 +256,7 @@ public class CdkSmarttActivityTest {
                 "{\"availableDates\":[\"2026-12-03\",\"2026-12-04\"],\"availableTimes\":[\"2026-12-03T09:00\",\"2026-12-03T10:30\"]}");
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        rows.scrollToPosition(4);
+        rows.scrollToPosition(5);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView choices = activity.findViewById(R.id.pdl_date_selector);
 
@@ -289,7 +291,7 @@ public class CdkSmarttActivityTest {
     public void backClosesTheOpenMonthChoicesFirstAndThenLeaves() {
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        row(rows, 4).findViewById(R.id.pdl_month_picker).performClick();
+        row(rows, 5).findViewById(R.id.pdl_month_picker).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.dateTimePickerItemViewModel.getPdlDateTimePickerViewModel().isListVisible().get());
 
@@ -311,12 +313,12 @@ public class CdkSmarttActivityTest {
                 .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        row(rows, 4).findViewById(R.id.pdl_month_picker).performClick();
+        row(rows, 5).findViewById(R.id.pdl_month_picker).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) row(activity.findViewById(R.id.pdl_date_selector), 0)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        row(rows, 4).findViewById(R.id.pdl_date_picker).performClick();
+        row(rows, 5).findViewById(R.id.pdl_date_picker).performClick();
         LooperWait.await(() -> !banners.isEmpty());
         server.shutdown();
 
@@ -335,7 +337,7 @@ public class CdkSmarttActivityTest {
         };
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent(), dealer);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        row(rows, 4).findViewById(R.id.pdl_month_picker).performClick();
+        row(rows, 5).findViewById(R.id.pdl_month_picker).performClick();
         activity.onBackPressed();
         rows.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -370,7 +372,7 @@ public class CdkSmarttActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:3135550100", dial.getDataString());
 
-        row(rows, 5).findViewById(R.id.schedule_cancel_button).performClick();
+        row(rows, 7).findViewById(R.id.schedule_cancel_button).performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -384,7 +386,7 @@ public class CdkSmarttActivityTest {
         activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
 
-        row(rows, 5).findViewById(R.id.schedule_service_button).performClick();
+        row(rows, 7).findViewById(R.id.schedule_service_button).performClick();
         RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
         LooperWait.await(activity::isFinishing);
         server.shutdown();
@@ -402,9 +404,9 @@ public class CdkSmarttActivityTest {
         ActivityController<CdkSmarttActivity> booking = theBooking(component, new DetailsWrapperBuilder().build(42.3, -83.2, "12345"),
                 AvailableTransportationTypes.PICKUP).setup();
         RecyclerView rows = booking.get().findViewById(R.id.cdk_smartt_recycler_view);
-        assertEquals(7, rows.getAdapter().getItemCount());
-        View add = row(rows, 4).findViewById(R.id.pdl_schedule_pickup_add_location_button);
-        assertTrue(row(rows, 4).findViewById(R.id.pdl_schedule_pickup_location_title).getTop() < add.getTop());
+        assertEquals(10, rows.getAdapter().getItemCount());
+        View add = row(rows, 5).findViewById(R.id.pdl_schedule_pickup_add_location_button);
+        assertTrue(row(rows, 5).findViewById(R.id.pdl_schedule_pickup_location_title).getTop() < add.getTop());
 
         add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -418,7 +420,33 @@ public class CdkSmarttActivityTest {
         booking.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("1 Main St, Town", ((TextView) row(rows, 4).findViewById(R.id.pdl_schedule_pickup_location)).getText().toString());
+        assertEquals("1 Main St, Town", ((TextView) row(rows, 5).findViewById(R.id.pdl_schedule_pickup_location)).getText().toString());
+    }
+
+    /** A pickup booking's concerns, valet instruction and mobile number, typed into their rows, go with the booking. */
+    @Test
+    public void aPickupBookingsConcernsValetInstructionAndMobileNumberGoWithTheBooking() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/appointments", "{\"status\":{\"code\":200}}");
+        CdkSmarttActivity activity = theBooking(component, new DetailsWrapperBuilder().build(42.3, -83.2, "12345"),
+                AvailableTransportationTypes.PICKUP).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+
+        TextView concerns = row(rows, 4).findViewById(R.id.edit_text_box_for_description);
+        concerns.requestFocus();
+        concerns.setText("Squeaky brakes");
+        concerns.clearFocus();
+        ((TextView) row(rows, 7).findViewById(R.id.valet_instruction_text)).setText("Keys at the front desk");
+        ((TextView) row(rows, 8).findViewById(R.id.phone_number_edit)).setText("3135550100");
+        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
+        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
+        row(rows, 9).findViewById(R.id.schedule_service_button).performClick();
+        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
+        server.shutdown();
+
+        String body = booking.getBody().readUtf8();
+        assertTrue(body, body.contains("\"additionalServiceConcern\":\"Squeaky brakes\"")
+                && body.contains("\"pickupNote\":\"Keys at the front desk\"") && body.contains("\"mobileNumber\":\"3135550100\""));
     }
 
     /** The contact row's mobile number, short of ten digits and left, shows its error on its field, which stands inside its input layout. */
