@@ -119,6 +119,8 @@ public class ActivityDrivingInsightsBindingImpl extends ActivityDrivingInsightsB
         this.rbJourneyNotificationsDisabled.setTag(null);
         this.rbJourneyNotificationsEnabled.setTag(null);
         this.rgJourneyNotifications.setTag(null);
+        // nothing reads the recording choice: the group's own listener (FordRadioGroup's) has no value listener
+        this.rgJourney.setOnCheckedChangeListener(null);
         this.mboundView01 = (ComponentLottieProgressBarCommonBinding) bindings[8];
         setContainedBinding(this.mboundView01);
         setRootTag(root);

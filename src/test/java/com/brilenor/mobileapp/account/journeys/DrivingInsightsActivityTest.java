@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,6 +123,23 @@ public class DrivingInsightsActivityTest {
         FingerTap.tap(off);
 
         assertFalse(prefs.getJourneyNotificationsEnabled());
+    }
+
+    /** The journey recording choices are one choice: a finger's tap on manual unchecks automatic. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void choosingManualRecordingUnchecksAutomatic() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+        DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
+        settle();
+        RadioButton automatic = activity.findViewById(R.id.rb_journey_record_automatic);
+        RadioButton manual = activity.findViewById(R.id.rb_journey_record_manual);
+        FingerTap.tap(FingerTap.scrolledTo(automatic));
+
+        FingerTap.tap(FingerTap.scrolledTo(manual));
+
+        assertTrue(manual.isChecked());
+        assertFalse(automatic.isChecked());
     }
 
     /** A toggled preference the host refuses to save says so, and the preferences are listed as they were. */
