@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.move.ev;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -721,7 +720,7 @@ public class ChargeTimesScreensTest {
         }
     }
 
-    /** Laid out on a phone, the map tile shows the location's map, as high as the map, with its pin. */
+    /** Laid out on a phone, the map tile shows the location's map, as high as the map, with its pin at its centre, where the location is. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void theMapTileShowsTheLocationsMapWithItsPin() throws Exception {
@@ -729,18 +728,21 @@ public class ChargeTimesScreensTest {
             ChargeStation home = home();
             home.coordinates = new Coordinates(42.3, -83.2, null);
             SetPreferredChargeTimesViewModel viewModel = openChargeTimes(host, home);
-            // Its layout in a window, given the size and image adapters its binding sets on the pin's frame and the map.
+            // Its layout in a window, given the size, image and pin adapters its binding sets on the pin's frame and the map.
             AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             screen.setContentView(R.layout.activity_set_preferred_charge_times);
             ImageView map = screen.findViewById(R.id.flow_item_9);
             BindingAdapters.viewInflationListener(screen.findViewById(R.id.flow_item_10), viewModel::onMapViewInflated);
             LooperWait.await(() -> viewModel.mapTileBitmap.get() != null);
             BindingAdapters.setBitmap(map, viewModel.mapTileBitmap.get());
+            BindingAdapters.addDynamicView(screen.findViewById(R.id.flow_item_10), viewModel.pinView.get());
             shadowOf(Looper.getMainLooper()).idle();
 
             assertTrue(map.getHeight() > 1);
             assertEquals(map.getHeight(), viewModel.mapTileBitmap.get().getHeight());
-            assertNotNull(viewModel.pinView.get());
+            View pin = viewModel.pinView.get().findViewById(R.id.pin_logo_logo_holder);
+            assertTrue(pin.getHeight() > 0);
+            assertEquals(ScreenTop.of(map) + map.getHeight() / 2, ScreenTop.of(pin) + pin.getHeight() / 2);
         }
     }
 
