@@ -69,6 +69,7 @@ import com.brilenor.mobileapp.shared.datashare.usecases.GenabilityUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.LowCostScheduleUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.SaveChargeLocationUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.ChargeTimePickerEvent;
 import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.brilenor.mobileapp.shared.events.PopupMenuEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -760,6 +761,24 @@ public class ChargeTimesScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             int top = ScreenTop.of(save);
             assertTrue(top >= 0 && top + save.getHeight() <= screen.getWindow().getDecorView().getHeight());
+        }
+    }
+
+    /** On a phone, a finger on the page's weekday charge times opens the time picker for them. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aFingerOnTheWeekdayChargeTimesOpensTheirTimePicker() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            SetPreferredChargeTimesViewModel viewModel = openChargeTimesOfHome(host);
+            TestObserver<ChargeTimePickerEvent> pickers = viewModel.eventBus.chargeTimePicker(viewModel).test();
+            AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            screen.setContentView(R.layout.activity_set_preferred_charge_times);
+            ((ViewPager) screen.findViewById(R.id.set_preferred_charge_times_view_pager)).setAdapter(viewModel.viewPagerAdapter);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            FingerTap.tap(FingerTap.scrolledTo(screen.findViewById(R.id.set_preferred_times_weekday_set_times_text)));
+
+            assertEquals(1, pickers.valueCount());
         }
     }
 
