@@ -103,12 +103,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 import dagger.android.AndroidInjection;
 
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -219,6 +224,33 @@ public class JourneysScreensTest {
             assertEquals(1, finishes.valueCount());
         } finally {
             server.shutdown();
+        }
+    }
+
+    /**
+     * The trip logs wait for the vehicle's capabilities too; when those answer last, off the main thread, after the
+     * window was laid out, the trips still reach their list on the main thread (a list changed off it throws, and on a
+     * phone that error closes the app).
+     */
+    @Test
+    public void tripLogsWhoseCapabilitiesAnswerLastReachTheirListOnTheMainThread() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try (MockWebServer server = new MockWebServer()) {
+            LocalHostsBinding.capabilities((ApplicationComponentImpl) FordApplication.getComponent(),
+                    Observable.<VehicleCapabilitiesResponse>error(new IOException("refused")).delay(1, TimeUnit.SECONDS, Schedulers.io(), true));
+            RecyclerView tripLogs = openTheTripLogsOf(server, Collections.singletonList(
+                    "{\"tripId\":\"T1\",\"tripDate\":\"2026-11-01T08:00:00\",\"totalMiles\":12.5}"), 0).findViewById(R.id.trip_logs_recycler_view);
+
+            // The window's frames go on meanwhile, as a phone's do.
+            for (int i = 0; i < 250 && crashes.isEmpty() && tripLogs.getChildCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            assertEquals(Collections.emptyList(), crashes);
+            assertEquals(1, tripLogs.getChildCount());
+        } finally {
+            RxJavaPlugins.reset();
         }
     }
 

@@ -22,6 +22,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager
 import com.lincoln.lincolnway.R
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function3
 import javax.inject.Provider
 
@@ -60,6 +61,7 @@ class TripLogListViewModel(
         subscribeOnLifecycle(
             Single.zip(vinTripLogs, uomDistance, isBevVehicle(),
                 Function3 { logs: List<TripLog>, uom: Int, isBev: Boolean -> Triple(logs, uom, isBev) })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ (logs, uom, isBev) ->
                     transientDataProvider.save(ProgressBarUseCase(false, R.string.common_loadingspinner))
                     tripLogs = logs.sortedByDescending { it.parsedTripDate }
