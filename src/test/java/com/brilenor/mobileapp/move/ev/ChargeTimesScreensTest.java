@@ -1077,8 +1077,8 @@ public class ChargeTimesScreensTest {
     @Test
     public void theAddButtonAtFourteenDeparturesSaysTheLimitIsReached() throws Exception {
         StringBuilder days = new StringBuilder();
-        for (int day = 1; day <= 7; day++) {
-            days.append(day > 1 ? "," : "").append("{\"calendarDay\":").append(day).append(",\"scheduleFromCloudList\":["
+        for (int day = 0; day < 7; day++) {
+            days.append(day > 0 ? "," : "").append("{\"calendarDay\":").append(day).append(",\"scheduleFromCloudList\":["
                     + "{\"hr\":7,\"min\":30,\"preConditioningTemp\":\"72\"},{\"hr\":18,\"min\":0,\"preConditioningTemp\":\"72\"}]}");
         }
         String fourteen = "{\"vin\":\"VIN1\",\"goTimesScheduleCloudData\":{\"calendarDaysList\":[" + days + "]}}";
