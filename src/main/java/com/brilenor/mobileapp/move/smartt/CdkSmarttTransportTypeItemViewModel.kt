@@ -8,7 +8,7 @@ import com.melbevan.schedule_service.models.AvailableTransportationTypes
 
 /**
  * How the vehicle gets to the dealer: picked up, or dropped off with or without a loaner, as far
- * as the dealer offers each. The choice the user makes is kept as the checked button.
+ * as the dealer offers each. The choice the user makes is kept as the checked button and goes to the booking.
  */
 class CdkSmarttTransportTypeItemViewModel(transportTypes: List<String>) : CdkSmarttItemViewModel() {
     val pickupVisibility = ObservableBoolean(AvailableTransportationTypes.PICKUP in transportTypes)
@@ -23,5 +23,10 @@ class CdkSmarttTransportTypeItemViewModel(transportTypes: List<String>) : CdkSma
 
     fun onTransportTypeChanged(group: RadioGroup, checkedId: Int) {
         selectedRadioButtonId.set(checkedId)
+        cdkSmarttViewModel.onTransportTypeChanged(when (checkedId) {
+            R.id.rb_pickup -> AvailableTransportationTypes.PICKUP
+            R.id.rb_loaner -> AvailableTransportationTypes.LOANER
+            else -> AvailableTransportationTypes.NO_LOANER
+        })
     }
 }

@@ -31,10 +31,10 @@ import com.lincoln.lincolnway.R
 
 /**
  * The service booking screen: it lists the vehicle, the dealer, the service advisor, the
- * maintenance services, the additional concerns, the pickup location (for a pickup), the date and
- * time, the valet instructions (for a pickup), the contact details and the booking buttons; each
- * row hands what the user picks to this view model, which books the appointment with the dealer
- * once services and a time are picked.
+ * maintenance services, the additional concerns, the transport type, the pickup location (for a
+ * pickup), the date and time, the valet instructions (for a pickup), the contact details and the
+ * booking buttons; each row hands what the user picks to this view model, which books the
+ * appointment with the dealer once services and a time are picked.
  */
 class CdkSmarttViewModel(
     private val eventBus: UnboundViewEventBus,
@@ -55,6 +55,7 @@ class CdkSmarttViewModel(
     private var dateTimePickerItemViewModel: CdkSmarttScheduleDateTimePickerItemViewModel? = null
     private var dealerDetails: DetailsWrapper? = null
     private var selectedServices: List<MaintenanceService> = emptyList()
+    private var transportType = ""
 
     val adapter: RecyclerView.Adapter<CommonViewHolder> = object : RecyclerView.Adapter<CommonViewHolder>() {
         override fun getItemCount(): Int = rows().size
@@ -78,7 +79,7 @@ class CdkSmarttViewModel(
         val dataModel = transientDataProvider.remove(CdkSmarttUseCase::class.java)?.cdkSmarttItemDataModel ?: return
         val dealer = dataModel.dealerDetails
         dealerDetails = dealer
-        val transportType = dataModel.availableTransportationTypes.transportTypes.firstOrNull().orEmpty()
+        transportType = dataModel.availableTransportationTypes.transportTypes.firstOrNull().orEmpty()
         appointmentDataManager.setTransportType(transportType)
         appointmentDataManager.setUserInformation(ScheduleServiceUser(null, null,
             dataModel.accountProfile.email.orEmpty(), dataModel.accountProfile.firstName.orEmpty(),
@@ -94,17 +95,14 @@ class CdkSmarttViewModel(
         add(R.layout.item_cdk_smartt_advisor_info, CdkSmarttAdvisorViewModel(eventBus, scheduleServiceProvider, dealer.dealerId))
         add(R.layout.item_cdk_smartt_maintenance_service_button_cta, maintenanceServiceButtonViewModelFactory.newInstance(dealer))
         add(R.layout.item_cdk_smartt_additional_concerns, CdkSmarttAdditionalConcernsViewModel(appointmentDataManager))
-        if (transportType == AvailableTransportationTypes.PICKUP) {
-            add(R.layout.item_cdk_smartt_add_pickup_location, addLocationItemViewModelFactory.newInstance())
-        }
+        add(R.layout.item_cdk_smartt_transport_type, CdkSmarttTransportTypeItemViewModel(dataModel.availableTransportationTypes.transportTypes))
+        add(R.layout.item_cdk_smartt_add_pickup_location, addLocationItemViewModelFactory.newInstance())
         dateTimePickerItemViewModel?.let {
             it.setDealerID(dealer.dealerId)
             it.resetWidgets(transportType)
             add(R.layout.item_cdk_smartt_service_date_time_picker, it)
         }
-        if (transportType == AvailableTransportationTypes.PICKUP) {
-            add(R.layout.item_cdk_smartt_valet_instruction, CdkSmarttValetInstructionItemViewModel(appointmentDataManager))
-        }
+        add(R.layout.item_cdk_smartt_valet_instruction, CdkSmarttValetInstructionItemViewModel(appointmentDataManager))
         add(R.layout.item_cdk_smartt_contact_info, CdkSmarttContactInfoViewModel(resourceProvider, appointmentDataManager,
             dataModel.accountProfile.firstName, dataModel.accountProfile.lastName, dataModel.accountProfile.email, dataModel.accountProfile.phoneNumber))
         add(R.layout.item_cdk_smartt_make_appointment, CdkSmarttMakeAppointmentItemViewModel(eventBus, isSubmitButtonEnabled))
@@ -117,11 +115,21 @@ class CdkSmarttViewModel(
         items.add(layoutId to itemViewModel)
     }
 
-    /** The rows as shown: the picked services follow the maintenance services button. */
+    /** The rows as shown: the picked services follow the maintenance services button; the pickup's rows show for a pickup only. */
     private fun rows(): List<Pair<Int, CdkSmarttItemViewModel>> {
-        val buttonIndex = items.indexOfFirst { it.first == R.layout.item_cdk_smartt_maintenance_service_button_cta }
-        if (buttonIndex < 0) return items
-        return items.subList(0, buttonIndex + 1) + selectedServiceItems + items.subList(buttonIndex + 1, items.size)
+        val shown = items.filter { transportType == AvailableTransportationTypes.PICKUP || it.first !in PICKUP_ROWS }
+        val buttonIndex = shown.indexOfFirst { it.first == R.layout.item_cdk_smartt_maintenance_service_button_cta }
+        if (buttonIndex < 0) return shown
+        return shown.subList(0, buttonIndex + 1) + selectedServiceItems + shown.subList(buttonIndex + 1, shown.size)
+    }
+
+    /** The transport type picked in its row goes with the booking; the date and time are picked anew for it. */
+    fun onTransportTypeChanged(transportType: String) {
+        this.transportType = transportType
+        appointmentDataManager.setTransportType(transportType)
+        dateTimePickerItemViewModel?.resetWidgets(transportType)
+        onDateTimeChanged("")
+        adapter.notifyDataSetChanged()
     }
 
     fun onServiceListUpdated(selectedItems: List<BaseFordMultipleSelectionItemViewModel>, services: List<MaintenanceService>) {
@@ -188,5 +196,9 @@ class CdkSmarttViewModel(
 
     fun navigateUp() {
         eventBus.send(FinishActivityEvent.build(this).apply { finishActivityEvent() })
+    }
+
+    companion object {
+        private val PICKUP_ROWS = listOf(R.layout.item_cdk_smartt_add_pickup_location, R.layout.item_cdk_smartt_valet_instruction)
     }
 }

@@ -64,6 +64,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -78,8 +79,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The service booking screen, opened as the preferred dealer's schedule service button opens it
  * (the dealer, vehicle, profile and transport types handed over in a CdkSmarttUseCase), lists its
- * rows: vehicle, dealer, advisor, maintenance services, additional concerns, date and time, (for a
- * pickup, the valet instructions), contact details and the booking button; what the user types
+ * rows: vehicle, dealer, advisor, maintenance services, additional concerns, transport type, (for a
+ * pickup, the pickup location), date and time, (for a pickup, the valet instructions), contact details
+ * and the booking button; the transport type tapped in its row goes with the booking; what the user types
  * into the concerns, valet instruction and mobile number goes with the booking; the
  * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
  * maintenance services opens a service's long description and folds it back, and a service checked and saved
@@ -98,7 +100,7 @@ public class CdkSmarttActivityTest {
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
 
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        assertEquals(8, rows.getAdapter().getItemCount());
+        assertEquals(9, rows.getAdapter().getItemCount());
     }
 
     @Test
@@ -125,7 +127,7 @@ public class CdkSmarttActivityTest {
     private static RecyclerView theDateAndTimeRow() {
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        rows.scrollToPosition(5);
+        rows.scrollToPosition(6);
         shadowOf(Looper.getMainLooper()).idle();
         return rows;
     }
@@ -150,7 +152,7 @@ public class CdkSmarttActivityTest {
 
         activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
         activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
-        row(rows, 7).findViewById(R.id.schedule_service_button).performClick();
+        row(rows, 8).findViewById(R.id.schedule_service_button).performClick();
         RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
         server.shutdown();
         String body = booking.getBody().readUtf8();
@@ -244,7 +246,7 @@ public class CdkSmarttActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
 
-        assertEquals(9, rows.getAdapter().getItemCount());
+        assertEquals(10, rows.getAdapter().getItemCount());
         assertEquals("Oil change", ((TextView) row(rows, 4).findViewById(R.id.schedule_service_maintenance_services_description)).getText().toString());
     }
 
@@ -256,7 +258,7 @@ public class CdkSmarttActivityTest {
                 "{\"availableDates\":[\"2026-12-03\",\"2026-12-04\"],\"availableTimes\":[\"2026-12-03T09:00\",\"2026-12-03T10:30\"]}");
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        rows.scrollToPosition(5);
+        rows.scrollToPosition(6);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView choices = activity.findViewById(R.id.pdl_date_selector);
 
@@ -291,7 +293,7 @@ public class CdkSmarttActivityTest {
     public void backClosesTheOpenMonthChoicesFirstAndThenLeaves() {
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        row(rows, 5).findViewById(R.id.pdl_month_picker).performClick();
+        row(rows, 6).findViewById(R.id.pdl_month_picker).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.dateTimePickerItemViewModel.getPdlDateTimePickerViewModel().isListVisible().get());
 
@@ -313,12 +315,12 @@ public class CdkSmarttActivityTest {
                 .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
         CdkSmarttActivity activity = openTheBooking(component);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        row(rows, 5).findViewById(R.id.pdl_month_picker).performClick();
+        row(rows, 6).findViewById(R.id.pdl_month_picker).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) row(activity.findViewById(R.id.pdl_date_selector), 0)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        row(rows, 5).findViewById(R.id.pdl_date_picker).performClick();
+        row(rows, 6).findViewById(R.id.pdl_date_picker).performClick();
         LooperWait.await(() -> !banners.isEmpty());
         server.shutdown();
 
@@ -337,7 +339,7 @@ public class CdkSmarttActivityTest {
         };
         CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent(), dealer);
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
-        row(rows, 5).findViewById(R.id.pdl_month_picker).performClick();
+        row(rows, 6).findViewById(R.id.pdl_month_picker).performClick();
         activity.onBackPressed();
         rows.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -372,7 +374,7 @@ public class CdkSmarttActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:3135550100", dial.getDataString());
 
-        row(rows, 7).findViewById(R.id.schedule_cancel_button).performClick();
+        row(rows, 8).findViewById(R.id.schedule_cancel_button).performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -386,7 +388,7 @@ public class CdkSmarttActivityTest {
         activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
         RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
 
-        row(rows, 7).findViewById(R.id.schedule_service_button).performClick();
+        row(rows, 8).findViewById(R.id.schedule_service_button).performClick();
         RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
         LooperWait.await(activity::isFinishing);
         server.shutdown();
@@ -404,9 +406,9 @@ public class CdkSmarttActivityTest {
         ActivityController<CdkSmarttActivity> booking = theBooking(component, new DetailsWrapperBuilder().build(42.3, -83.2, "12345"),
                 AvailableTransportationTypes.PICKUP).setup();
         RecyclerView rows = booking.get().findViewById(R.id.cdk_smartt_recycler_view);
-        assertEquals(10, rows.getAdapter().getItemCount());
-        View add = row(rows, 5).findViewById(R.id.pdl_schedule_pickup_add_location_button);
-        assertTrue(row(rows, 5).findViewById(R.id.pdl_schedule_pickup_location_title).getTop() < add.getTop());
+        assertEquals(11, rows.getAdapter().getItemCount());
+        View add = row(rows, 6).findViewById(R.id.pdl_schedule_pickup_add_location_button);
+        assertTrue(row(rows, 6).findViewById(R.id.pdl_schedule_pickup_location_title).getTop() < add.getTop());
 
         add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -420,7 +422,7 @@ public class CdkSmarttActivityTest {
         booking.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("1 Main St, Town", ((TextView) row(rows, 5).findViewById(R.id.pdl_schedule_pickup_location)).getText().toString());
+        assertEquals("1 Main St, Town", ((TextView) row(rows, 6).findViewById(R.id.pdl_schedule_pickup_location)).getText().toString());
     }
 
     /** A pickup booking's concerns, valet instruction and mobile number, typed into their rows, go with the booking. */
@@ -436,17 +438,42 @@ public class CdkSmarttActivityTest {
         concerns.requestFocus();
         concerns.setText("Squeaky brakes");
         concerns.clearFocus();
-        ((TextView) row(rows, 7).findViewById(R.id.valet_instruction_text)).setText("Keys at the front desk");
-        ((TextView) row(rows, 8).findViewById(R.id.phone_number_edit)).setText("3135550100");
+        ((TextView) row(rows, 8).findViewById(R.id.valet_instruction_text)).setText("Keys at the front desk");
+        ((TextView) row(rows, 9).findViewById(R.id.phone_number_edit)).setText("3135550100");
         activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
         activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
-        row(rows, 9).findViewById(R.id.schedule_service_button).performClick();
+        row(rows, 10).findViewById(R.id.schedule_service_button).performClick();
         RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
         server.shutdown();
 
         String body = booking.getBody().readUtf8();
         assertTrue(body, body.contains("\"additionalServiceConcern\":\"Squeaky brakes\"")
                 && body.contains("\"pickupNote\":\"Keys at the front desk\"") && body.contains("\"mobileNumber\":\"3135550100\""));
+    }
+
+    /** A drop-off booking whose dealer also offers a pickup: the pickup, tapped in the transport type row, brings the pickup's rows and goes with the booking. */
+    @Test
+    public void thePickupTappedInTheTransportTypeRowBringsThePickupsRowsAndGoesWithTheBooking() throws Exception {
+        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
+        MockWebServer server = scheduleServiceHost(component, "/dealers/12345/appointments", "{\"status\":{\"code\":200}}");
+        CdkSmarttActivity activity = theBooking(component, new DetailsWrapperBuilder().build(42.3, -83.2, "12345"),
+                "DROP_OFF", AvailableTransportationTypes.PICKUP).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        assertEquals(9, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(5);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FingerTap.tap(rows.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.rb_pickup));
+        assertEquals(11, rows.getAdapter().getItemCount());
+        assertTrue(row(rows, 6).findViewById(R.id.pdl_schedule_pickup_add_location_button) != null);
+        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
+        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
+        row(rows, 10).findViewById(R.id.schedule_service_button).performClick();
+        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
+        server.shutdown();
+
+        String body = booking.getBody().readUtf8();
+        assertTrue(body, body.contains("\"transportType\":\"" + AvailableTransportationTypes.PICKUP + "\""));
     }
 
     /** The contact row's mobile number, short of ten digits and left, shows its error on its field, which stands inside its input layout. */
@@ -528,7 +555,7 @@ public class CdkSmarttActivityTest {
         return theBooking(component, dealer, "DROP_OFF").setup().get();
     }
 
-    private static ActivityController<CdkSmarttActivity> theBooking(ApplicationComponentImpl component, DetailsWrapper dealer, String transportType) {
+    private static ActivityController<CdkSmarttActivity> theBooking(ApplicationComponentImpl component, DetailsWrapper dealer, String... transportTypes) {
         // The sign-in host's configuration reads hidden strings: a host of this test's own (no call is made).
         component.bind(ASDNConfig.class, () -> new ASDNConfig() {
             @Override
@@ -544,7 +571,7 @@ public class CdkSmarttActivityTest {
         component.provider(TransientDataProvider.class).get().save(new CdkSmarttUseCase(new CdkSmarttItemDataModel(
                 dealer, new EmptyGarageVehicleProfile(), new AccountProfile(),
                 new FormattedOdometerResponse(Optional.of("1200"), 1),
-                new AvailableTransportationTypes(Collections.singletonList(transportType), new ScheduleServiceStatus(200, null)))));
+                new AvailableTransportationTypes(Arrays.asList(transportTypes), new ScheduleServiceStatus(200, null)))));
         return Robolectric.buildActivity(CdkSmarttActivity.class);
     }
 }
