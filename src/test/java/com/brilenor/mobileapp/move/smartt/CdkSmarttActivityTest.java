@@ -81,7 +81,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * (the dealer, vehicle, profile and transport types handed over in a CdkSmarttUseCase), lists its
  * rows: vehicle, dealer, advisor, maintenance services, additional concerns, transport type, (for a
  * pickup, the pickup location), date and time, (for a pickup, the valet instructions), contact details
- * and the booking button; the transport type tapped in its row goes with the booking; what the user types
+ * and the booking button; the transport type tapped in its row goes with the booking; the concerns and
+ * contact rows' titles stand above their fields; what the user types
  * into the concerns, valet instruction and mobile number goes with the booking; the
  * advisor row lists the dealer's advisors (from the schedule service) to pick one; the choice of the dealer's
  * maintenance services opens a service's long description and folds it back, and a service checked and saved
@@ -474,6 +475,25 @@ public class CdkSmarttActivityTest {
 
         String body = booking.getBody().readUtf8();
         assertTrue(body, body.contains("\"transportType\":\"" + AvailableTransportationTypes.PICKUP + "\""));
+    }
+
+    /** The concerns row's header and description, and the contact row's header and labels, stand above the fields they name. */
+    @Test
+    public void theConcernsAndContactRowsTitlesStandAboveTheirFields() {
+        RecyclerView rows = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent()).findViewById(R.id.cdk_smartt_recycler_view);
+
+        View concerns = row(rows, 4);
+        assertAbove(concerns, R.id.schedule_service_additional_concerns_header, R.id.schedule_service_other_requests_text_description);
+        assertAbove(concerns, R.id.schedule_service_other_requests_text_description, R.id.edit_text_box_for_description);
+        View contact = row(rows, 7);
+        assertAbove(contact, R.id.contact_information_header, R.id.first_name_hint);
+        assertAbove(contact, R.id.first_name_hint, R.id.first_name);
+        assertAbove(contact, R.id.last_name_hint, R.id.last_name);
+        assertAbove(contact, R.id.email_hint, R.id.email_text);
+    }
+
+    private static void assertAbove(View row, int upperId, int lowerId) {
+        assertTrue(row.findViewById(upperId).getBottom() <= row.findViewById(lowerId).getTop());
     }
 
     /** The contact row's mobile number, short of ten digits and left, shows its error on its field, which stands inside its input layout. */
