@@ -1,5 +1,6 @@
 package app.util;
 
+import com.melbevan.rxutils.schedulers.RxSchedulingHelper;
 import com.melbevan.utils.providers.LocaleProvider;
 import com.melbevan.vinlookup.models.VinDetailsLookup;
 import com.melbevan.vinlookup.models.VinDetailsLookupResponse;
@@ -26,25 +27,30 @@ public class AppLinkVehicleDataSource {
     public final VinLookupRepository vinLookupRepository;
     public final VinDetailsLookupRepository vinDetailsLookupRepository;
     public final LocaleProvider localeProvider;
+    public final RxSchedulingHelper rxSchedulingHelper;
 
     public AppLinkVehicleDataSource(VinLookupService vinLookupService, VinLookupRepository vinLookupRepository,
-                                    VinDetailsLookupRepository vinDetailsLookupRepository, LocaleProvider localeProvider) {
+                                    VinDetailsLookupRepository vinDetailsLookupRepository, LocaleProvider localeProvider,
+                                    RxSchedulingHelper rxSchedulingHelper) {
         this.vinLookupService = vinLookupService;
         this.vinLookupRepository = vinLookupRepository;
         this.vinDetailsLookupRepository = vinDetailsLookupRepository;
         this.localeProvider = localeProvider;
+        this.rxSchedulingHelper = rxSchedulingHelper;
     }
 
     /** The vehicle the VIN names; fails when neither the cache nor the host knows it. */
     public Single<VinLookup> getVinLookup(String vin) {
         return Single.fromCallable(() -> vinLookupRepository.getVinLookup(vin))
-                .flatMap(cached -> cached.isPresent() ? Single.just(cached.get()) : lookUpVinAtHost(vin));
+                .flatMap(cached -> cached.isPresent() ? Single.just(cached.get()) : lookUpVinAtHost(vin))
+                .compose(rxSchedulingHelper.singleSchedulers(RxSchedulingHelper.IO));
     }
 
     /** The VIN's detail, absent when the host has none for it. */
     public Single<Optional<VinDetailsLookup>> getVinDetailsLookup(String vin) {
         return vinDetailsLookupRepository.getVinDetailsLookup(vin)
-                .flatMap(cached -> cached.isPresent() ? Single.just(cached) : lookUpVinDetailsAtHost(vin));
+                .flatMap(cached -> cached.isPresent() ? Single.just(cached) : lookUpVinDetailsAtHost(vin))
+                .compose(rxSchedulingHelper.singleSchedulers(RxSchedulingHelper.IO));
     }
 
     private Single<VinLookup> lookUpVinAtHost(String vin) {

@@ -12,6 +12,7 @@ import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.Dail
 import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.RawDataDatabaseManager
 import com.melbevan.digitalcopilot.fuelreport.reports.database.FuelReportDatabase
 import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager
+import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
@@ -39,6 +40,7 @@ class DigitalCopilotStoresTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setSingleSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         component = FordApplication.getComponent() as ApplicationComponentImpl
         // The local hosts leave the vehicles' efficiency store out; the managers read it.
         val vehicles = component.provider(VehicleEfficiencyDatabaseManager::class.java).get()
@@ -48,7 +50,10 @@ class DigitalCopilotStoresTest {
     }
 
     @After
-    fun resetSchedulers() = RxJavaPlugins.reset()
+    fun resetSchedulers() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
 
     private fun at(day: Int, hour: Int): Long =
         Calendar.getInstance().apply { set(2026, Calendar.OCTOBER, day, hour, 0, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis

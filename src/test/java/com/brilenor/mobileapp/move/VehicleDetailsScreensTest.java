@@ -118,6 +118,10 @@ import org.robolectric.shadows.ShadowDialog;
 import com.brilenor.mobileapp.shared.datashare.usecases.BaseWarrantyInfoUseCase;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.vinlookup.services.VinLookupService;
+import android.os.Looper;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -872,6 +876,37 @@ public class VehicleDetailsScreensTest {
         assertEquals(BaseWarrantyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(new BaseWarrantyInfoUseCase("2019-05-01", "USA", vin),
                 component.provider(TransientDataProvider.class).get().get(BaseWarrantyInfoUseCase.class));
+    }
+
+    /** The glove box's warranty asks the VIN host for the vehicle and its detail off the main thread, where a phone allows no network call. */
+    @Test
+    public void theGloveBoxsWarrantyLooksTheVinUpOffTheMainThread() throws Exception {
+        String vin = "1FTEW1EP5KFA00001";
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("{\"value\":{\"vin\":\"" + vin + "\",\"modelYear\":\"2019\"}}");
+            }
+        });
+        server.start();
+        List<Thread> callers = new CopyOnWriteArrayList<>();
+        component.bind(VinLookupService.class, () -> component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .addInterceptor(chain -> {
+                    callers.add(Thread.currentThread());
+                    return chain.proceed(chain.request());
+                }).build().create(VinLookupService.class));
+        component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(vin);
+
+        GloveBoxDetailsActivity activity = Robolectric.buildActivity(GloveBoxDetailsActivity.class).setup().get();
+        LooperWait.await(() -> activity.gloveBoxDetailsWarrantyViewModel.showBaseWarranty.get());
+        server.shutdown();
+
+        assertTrue(activity.gloveBoxDetailsWarrantyViewModel.showBaseWarranty.get());
+        assertFalse(callers.isEmpty());
+        assertFalse(callers.contains(Looper.getMainLooper().getThread()));
     }
 
     @Test

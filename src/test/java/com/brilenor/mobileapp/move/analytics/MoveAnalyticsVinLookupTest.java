@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.TimeUnit;
 
 import app.util.AppLinkVehicleDataSource;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -43,6 +45,8 @@ public class MoveAnalyticsVinLookupTest {
 
     @Before
     public void pointTheHostAtALocalServer() throws Exception {
+        // The lookup answers on the main thread, which blockingGet holds here: it answers in place.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         server.start();
         component = (ApplicationComponentImpl) FordApplication.getComponent();
         component.bind(VinLookupService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(VinLookupService.class));
@@ -69,6 +73,7 @@ public class MoveAnalyticsVinLookupTest {
     @After
     public void stopTheServer() throws Exception {
         server.shutdown();
+        RxAndroidPlugins.reset();
     }
 
     @Test

@@ -259,7 +259,8 @@ final class RepositorySection implements ApplicationComponentImpl.ComponentSecti
                 VinLookupModule_ProvideVinDetailsLookupDaoFactory.create(vinDetailsLookupDatabase), c.provider(RxSchedulingHelper.class)));
         c.bind(AppLinkVehicleDataSource.class, DoubleCheck.provider(() -> new AppLinkVehicleDataSource(
                 c.provider(VinLookupService.class).get(), c.provider(VinLookupRepository.class).get(),
-                c.provider(VinDetailsLookupRepository.class).get(), c.provider(LocaleProvider.class).get())));
+                c.provider(VinDetailsLookupRepository.class).get(), c.provider(LocaleProvider.class).get(),
+                c.provider(RxSchedulingHelper.class).get())));
 
         // The features the app carries, by feature type.
         PrivacyFeatureModule privacyFeatureModule = new PrivacyFeatureModule();
