@@ -151,12 +151,7 @@ public class CdkSmarttActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Bo", advisor.getText().toString());
 
-        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
-        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
-        row(rows, 8).findViewById(R.id.schedule_service_button).performClick();
-        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
-        server.shutdown();
-        String body = booking.getBody().readUtf8();
+        String body = bookAServiceAndATime(activity, rows, 8, server);
         assertTrue(body, body.contains("\"serviceAdvisorId\":\"2\""));
     }
 
@@ -441,13 +436,7 @@ public class CdkSmarttActivityTest {
         concerns.clearFocus();
         ((TextView) row(rows, 8).findViewById(R.id.valet_instruction_text)).setText("Keys at the front desk");
         ((TextView) row(rows, 9).findViewById(R.id.phone_number_edit)).setText("3135550100");
-        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
-        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
-        row(rows, 10).findViewById(R.id.schedule_service_button).performClick();
-        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
-        server.shutdown();
-
-        String body = booking.getBody().readUtf8();
+        String body = bookAServiceAndATime(activity, rows, 10, server);
         assertTrue(body, body.contains("\"additionalServiceConcern\":\"Squeaky brakes\"")
                 && body.contains("\"pickupNote\":\"Keys at the front desk\"") && body.contains("\"mobileNumber\":\"3135550100\""));
     }
@@ -467,13 +456,7 @@ public class CdkSmarttActivityTest {
         FingerTap.tap(rows.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.rb_pickup));
         assertEquals(11, rows.getAdapter().getItemCount());
         assertTrue(row(rows, 6).findViewById(R.id.pdl_schedule_pickup_add_location_button) != null);
-        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
-        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
-        row(rows, 10).findViewById(R.id.schedule_service_button).performClick();
-        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
-        server.shutdown();
-
-        String body = booking.getBody().readUtf8();
+        String body = bookAServiceAndATime(activity, rows, 10, server);
         assertTrue(body, body.contains("\"transportType\":\"" + AvailableTransportationTypes.PICKUP + "\""));
     }
 
@@ -533,6 +516,16 @@ public class CdkSmarttActivityTest {
         assertTrue(valet.valetInstructionHeader.getTop() < valet.valetInstructionOptionalLayout.getTop());
 
         assertEquals("Keys at the front desk", instruction.getValetInstruction().get());
+    }
+
+    /** Picks a service and a time as their rows hand them over, books with the button in the given row, and gives the request's body. */
+    private static String bookAServiceAndATime(CdkSmarttActivity activity, RecyclerView rows, int buttonRow, MockWebServer server) throws Exception {
+        activity.viewModel.onServiceListUpdated(Collections.emptyList(), Collections.singletonList(new MaintenanceService("Oil change", 89.95)));
+        activity.viewModel.onDateTimeChanged("2026-12-03T09:00:00");
+        row(rows, buttonRow).findViewById(R.id.schedule_service_button).performClick();
+        RecordedRequest booking = requestTo(server, "/dealers/12345/appointments");
+        server.shutdown();
+        return booking.getBody().readUtf8();
     }
 
     /** The request to the path among those the server has had (the screen also asks for the dealer's services and advisors). */
