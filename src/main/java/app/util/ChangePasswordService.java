@@ -93,11 +93,13 @@ public class ChangePasswordService {
     /** A new password set with the token of a reset message, before the user signs in. */
     public Single<ChangePasswordResponse> changePassword(ChangePasswordTokenRequest request) {
         return updateUserProfileProvider.changePasswordWithToken(request, networkUtilsConfig.getApplicationId())
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
                 .observeOn(rxSchedulerProvider.getMainThreadScheduler());
     }
 
     public Single<BaseUserServicesResponse> resetPassword(String username) {
         return updateUserProfileProvider.requestPasswordReset(username, networkUtilsConfig.getApplicationId())
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
                 .observeOn(rxSchedulerProvider.getMainThreadScheduler());
     }
 

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.forgotpassword;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,8 +22,15 @@ import com.brilenor.mobileapp.shared.login.LoginActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
+import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
+import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -69,6 +77,27 @@ public class ResetPasswordTest {
                     && body.contains("\"TEMP-123\"") && body.contains("\"Secret12\""));
             LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
             assertEquals(ResetPasswordSuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** The new password goes to the user service off the main thread, as a phone requires. */
+    @Test
+    public void theResetIsSentOffTheMainThread() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"status\":200}"));
+            List<Thread> callers = new CopyOnWriteArrayList<>();
+            component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(component.provider(RetrofitClientUtil.class).get()
+                    .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                    .addInterceptor(chain -> {
+                        callers.add(Thread.currentThread());
+                        return chain.proceed(chain.request());
+                    }).build().create(UpdateProfileService.class)));
+            ResetPasswordActivity activity = open();
+
+            submit(activity);
+
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().startsWith("/users/passwords/token"));
+            assertFalse(callers.contains(Looper.getMainLooper().getThread()));
         }
     }
 
