@@ -125,6 +125,8 @@ public class ChangePasswordService {
 
     public Single<CreateAccountInformationResponse> registerUser(RegisterUserProfileRequest request) {
         return updateUserProfileProvider.postRegisterUser(request, networkUtilsConfig.getApplicationId())
-                .compose(ngsdnErrorResponseTransformerProvider.getSingleTransformerWithSuccessCodes(200));
+                .compose(ngsdnErrorResponseTransformerProvider.getSingleTransformerWithSuccessCodes(200))
+                .subscribeOn(rxSchedulerProvider.getIoScheduler())
+                .observeOn(rxSchedulerProvider.getMainThreadScheduler());
     }
 }

@@ -1,6 +1,7 @@
 package com.brilenor.mobileapp.shared.registration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,8 @@ import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
@@ -122,6 +125,27 @@ public class CreateAccountTest {
             activity.viewModel.transientDataProvider.save(new MarketingMessagesOptInUseCase(false));
             activity.viewModel.createUserAccount();
             assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"sendMarketingEmails\":0"));
+        }
+    }
+
+    /** The registration goes to the user service off the main thread, as a phone requires. */
+    @Test
+    public void theRegistrationIsSentOffTheMainThread() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"status\":313}"));
+            List<Thread> callers = new CopyOnWriteArrayList<>();
+            component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(component.provider(RetrofitClientUtil.class).get()
+                    .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                    .addInterceptor(chain -> {
+                        callers.add(Thread.currentThread());
+                        return chain.proceed(chain.request());
+                    }).build().create(UpdateProfileService.class)));
+            CreateAccountActivity activity = open();
+
+            activity.viewModel.createUserAccount();
+
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().startsWith("/users"));
+            assertFalse(callers.contains(Looper.getMainLooper().getThread()));
         }
     }
 
