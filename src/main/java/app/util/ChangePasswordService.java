@@ -106,7 +106,8 @@ public class ChangePasswordService {
     public Single<BaseUserServicesResponse> requestReset(String xTemplateId, String username, String language,
                                                          String country, String agendaDivision, String redirectUrl) {
         return updateUserProfileProvider.requestPasswordResetUsingFMA(xTemplateId, username, language, country,
-                agendaDivision, redirectUrl, networkUtilsConfig.getApplicationId());
+                agendaDivision, redirectUrl, networkUtilsConfig.getApplicationId())
+                .subscribeOn(rxSchedulerProvider.getIoScheduler());
     }
 
     /** True when the service answers the user name check with success. */
