@@ -13,6 +13,8 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.networkutils.NetworkUtilsConfig;
+import com.melbevan.networkutils.utils.GsonUtil;
+import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider_Factory;
@@ -39,6 +41,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.util.ChangePasswordService;
 import io.reactivex.Single;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The user service's host (password reset, registration, profile) is a hidden string that stays
@@ -71,6 +76,18 @@ public final class UserServicesHostBinding {
             }
         });
         return component;
+    }
+
+    /** The user service on the server, with the thread of each call to it recorded in the returned list. */
+    public static List<Thread> callersOn(ApplicationComponentImpl component, MockWebServer server) {
+        List<Thread> callers = new CopyOnWriteArrayList<>();
+        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .addInterceptor(chain -> {
+                    callers.add(Thread.currentThread());
+                    return chain.proceed(chain.request());
+                }).build().create(UpdateProfileService.class)));
+        return callers;
     }
 
     /**

@@ -22,15 +22,9 @@ import com.brilenor.mobileapp.shared.login.LoginActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdnuser.providers.CustomerCredentialsStorageProvider;
-import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
-import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
-import com.melbevan.userservice.updateprofile.services.UpdateProfileService;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -85,13 +79,7 @@ public class ResetPasswordTest {
     public void theResetIsSentOffTheMainThread() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"status\":200}"));
-            List<Thread> callers = new CopyOnWriteArrayList<>();
-            component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(component.provider(RetrofitClientUtil.class).get()
-                    .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                    .addInterceptor(chain -> {
-                        callers.add(Thread.currentThread());
-                        return chain.proceed(chain.request());
-                    }).build().create(UpdateProfileService.class)));
+            List<Thread> callers = UserServicesHostBinding.callersOn(component, server);
             ResetPasswordActivity activity = open();
 
             submit(activity);

@@ -17,14 +17,13 @@ import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
+import com.brilenor.mobileapp.shared.configuration.UserServicesHostBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.MarketingMessagesOptInUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.TermsAndPrivacyUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.tokenmanagement.models.CustomerAuthTokenResponse;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProvider;
 import com.melbevan.userservice.updateprofile.providers.UpdateUserProfileProviderImpl;
@@ -133,13 +132,7 @@ public class CreateAccountTest {
     public void theRegistrationIsSentOffTheMainThread() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"status\":313}"));
-            List<Thread> callers = new CopyOnWriteArrayList<>();
-            component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(component.provider(RetrofitClientUtil.class).get()
-                    .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                    .addInterceptor(chain -> {
-                        callers.add(Thread.currentThread());
-                        return chain.proceed(chain.request());
-                    }).build().create(UpdateProfileService.class)));
+            List<Thread> callers = UserServicesHostBinding.callersOn(component, server);
             CreateAccountActivity activity = open();
 
             activity.viewModel.createUserAccount();
