@@ -119,8 +119,6 @@ import com.brilenor.mobileapp.shared.datashare.usecases.BaseWarrantyInfoUseCase;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.vinlookup.services.VinLookupService;
 import android.os.Looper;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -892,12 +890,8 @@ public class VehicleDetailsScreensTest {
         });
         server.start();
         List<Thread> callers = new CopyOnWriteArrayList<>();
-        component.bind(VinLookupService.class, () -> component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .addInterceptor(chain -> {
-                    callers.add(Thread.currentThread());
-                    return chain.proceed(chain.request());
-                }).build().create(VinLookupService.class));
+        component.bind(VinLookupService.class, () -> LocalHostsBinding.hostRecordingCallers(component, server.url("/").toString(), callers)
+                .create(VinLookupService.class));
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin(vin);
 
         GloveBoxDetailsActivity activity = Robolectric.buildActivity(GloveBoxDetailsActivity.class).setup().get();

@@ -243,6 +243,16 @@ public final class LocalHostsBinding {
                 .buildRestAdapter(url, 10L, component.provider(GsonUtil.class).get().buildGson().create()).build();
     }
 
+    /** The local host at the url, with the thread of each call to it added to callers. */
+    public static Retrofit hostRecordingCallers(ApplicationComponentImpl component, String url, List<Thread> callers) {
+        return component.provider(RetrofitClientUtil.class).get()
+                .buildRestAdapter(url, 10L, component.provider(GsonUtil.class).get().buildGson().create())
+                .addInterceptor(chain -> {
+                    callers.add(Thread.currentThread());
+                    return chain.proceed(chain.request());
+                }).build();
+    }
+
     /** The vehicle image host is a hidden string too: the vehicles' images come from the test's local host. */
     public static void vehicleImages(ApplicationComponentImpl component) {
         component.bind(VehicleImageUrlProvider.class, () -> new VehicleImageUrlProvider(component.provider(ServiceLocaleProvider.class).get(),

@@ -13,8 +13,6 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
 import com.melbevan.locale.ServiceLocaleProvider;
 import com.melbevan.networkutils.NetworkUtilsConfig;
-import com.melbevan.networkutils.utils.GsonUtil;
-import com.melbevan.networkutils.utils.RetrofitClientUtil;
 import com.melbevan.ngsdncommon.transformers.NgsdnErrorResponseTransformerProvider;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider;
 import com.melbevan.ngsdnuser.providers.AccountInfoProvider_Factory;
@@ -81,12 +79,8 @@ public final class UserServicesHostBinding {
     /** The user service on the server, with the thread of each call to it recorded in the returned list. */
     public static List<Thread> callersOn(ApplicationComponentImpl component, MockWebServer server) {
         List<Thread> callers = new CopyOnWriteArrayList<>();
-        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(component.provider(RetrofitClientUtil.class).get()
-                .buildRestAdapter(server.url("/").toString(), 10L, component.provider(GsonUtil.class).get().buildGson().create())
-                .addInterceptor(chain -> {
-                    callers.add(Thread.currentThread());
-                    return chain.proceed(chain.request());
-                }).build().create(UpdateProfileService.class)));
+        component.bind(UpdateUserProfileProvider.class, () -> new UpdateUserProfileProviderImpl(
+                LocalHostsBinding.hostRecordingCallers(component, server.url("/").toString(), callers).create(UpdateProfileService.class)));
         return callers;
     }
 
