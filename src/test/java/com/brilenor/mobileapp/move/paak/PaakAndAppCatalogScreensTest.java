@@ -8,17 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.brilenor.mobileapp.account.appcatalog.AppCatalogOnboardingActivity;
+import com.brilenor.mobileapp.account.appcatalog.AppCatalogTabFragment;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakKeyResetEducationActivity;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.events.DeepLinkEvent;
 import com.lincoln.lincolnway.R;
 
 import org.junit.Before;
@@ -27,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import io.reactivex.observers.TestObserver;
 
 /** The phone-as-a-key removal and reset guides and the app catalog's onboarding, opened through the app component. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,5 +96,21 @@ public class PaakAndAppCatalogScreensTest {
         assertEquals(3, dots.getChildCount());
         assertTrue(((RadioButton) dots.getChildAt(1)).isChecked());
         assertFalse(((RadioButton) dots.getChildAt(0)).isChecked());
+    }
+
+    /** The onboarding's first page shows its title; a finger on its skip closes the pages and sends the user on to the catalog tab. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void skipOnTheFirstPageLeavesForTheCatalogTab() {
+        AppCatalogOnboardingActivity activity = Robolectric.buildActivity(AppCatalogOnboardingActivity.class).setup().get();
+        TestObserver<DeepLinkEvent> links = activity.eventBus.events(DeepLinkEvent.class).test();
+        View page = activity.getSupportFragmentManager().getFragments().get(0).requireView();
+
+        assertEquals(activity.getString(R.string.account_appcatalog_onboarding_screen_1_title),
+                ((TextView) page.findViewById(R.id.onboarding_title)).getText().toString());
+        FingerTap.tap(page.findViewById(R.id.onboarding_skip));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(AppCatalogTabFragment.class.getName(), links.values().get(0).destinationPillar);
     }
 }
