@@ -1,11 +1,13 @@
 package com.brilenor.mobileapp.move.digitalcopilot.debugOptions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -33,12 +35,14 @@ import com.brilenor.mobileapp.shared.configuration.ConfigurationProvider;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.country.UnitedStatesConfiguration;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.RecyclerRows;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.digitalcopilot.DigitalCopilotModule;
 import com.melbevan.digitalcopilot.common.DigitalCopilotDatabase;
 import com.melbevan.digitalcopilot.common.YearAndMonth;
+import com.melbevan.digitalcopilot.debug2.utils.DigitalCopilotPreferences;
 import com.melbevan.digitalcopilot.fuelprices.FuelPriceOrigin;
 import com.melbevan.digitalcopilot.fuelprices.models.FuelPrice;
 import com.melbevan.digitalcopilot.fuelprices.preferredFuelPrices.PreferredFuelPriceDatabase;
@@ -393,5 +397,19 @@ public class DcpDebugScreensTest {
         assertTrue(DigitalCopilotModule.INSTANCE.getVehicleDao(database).getAllVehicles().blockingGet().isEmpty());
         assertTrue(DigitalCopilotModule.INSTANCE.getRawDataDao(database).getAllRawData().blockingGet().isEmpty());
         assertEquals("", text(activity, R.id.dcp_debug2_vin));
+    }
+
+    @Test
+    public void theSecondDebugScreensLoadDataButtonOpensItsDialogWhoseChosenDataSetIsKept() {
+        DcpDebug2Activity activity = Robolectric.buildActivity(DcpDebug2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FingerTap.tap(activity.findViewById(R.id.activity_load_data_fab));
+        Dialog dialog = activity.loadDataDialog.getDialog();
+        FingerTap.tap(dialog.findViewById(R.id.load_data_set_selection_3));
+        FingerTap.tap(dialog.findViewById(R.id.load_data_set_submit));
+
+        assertEquals(3, component.provider(DigitalCopilotPreferences.class).get().getDebugDataSetIndex());
+        assertFalse(dialog.isShowing());
     }
 }
