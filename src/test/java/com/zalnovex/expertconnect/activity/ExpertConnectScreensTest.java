@@ -614,6 +614,23 @@ public class ExpertConnectScreensTest {
     }
 
     @Test
+    public void aTextBackTheHostTakesShowsItsWaitInPlaceOfTheNumberField() throws Exception {
+        chatHost();
+        TextBackActivity activity = Robolectric.buildActivity(TextBackActivity.class,
+                TextBackActivity.newIntent(app, new TextBackAction())).setup().get();
+        ReplyBackFragment textBack = activity.textBackFragment;
+        assertFalse(textBack.binding.cancelCallback.isShown());
+
+        ServiceController<ExpertConnectChannelApiService> service = requestACall(textBack);
+        await(() -> activity.channel != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(textBack.binding.waitTime.isShown() && textBack.binding.cancelCallback.isShown());
+        assertFalse(textBack.binding.phoneNumber.isShown());
+        service.destroy();
+        shadowOf(app).clearStartedServices();
+    }
+
+    @Test
     public void theChatLogsListTheHostsJourneysAndOneShowsItsMessagesFromBothSides() throws Exception {
         ConversationHistoryActivity activity = Robolectric.buildActivity(ConversationHistoryActivity.class,
                 ConversationHistoryActivity.newIntent(app, new ChatHistoryAction())).setup().get();
