@@ -436,6 +436,27 @@ public class JourneysScreensTest {
         }
     }
 
+    /** The share of the landing's edit mode (its page's shareSelectedJourneys) opens the share chooser from the landing. */
+    @Test
+    public void theLandingOpensTheShareChooserForAPagesSelectedJourneys() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, new ArrayList<>());
+            // The landing's layout does not bind on the host (see below): its events are registered as its start does.
+            JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+            landing.registerUnboundViewEvents();
+
+            viewModel.getJourneyListAdapter().getData().get(0).toggleSelection(null);
+            ShareSelectedJourneysDataKt.shareSelectedJourneysData(viewModel);
+            LooperWait.await(() -> shadowOf(landing).peekNextStartedActivity() != null);
+
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(landing).getNextStartedActivity().getAction());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /**
      * A week's page of the journeys landing asks the journeys host for that week of the chosen
      * vehicle, lists its journeys newest first and hands their count to the landing's header. The

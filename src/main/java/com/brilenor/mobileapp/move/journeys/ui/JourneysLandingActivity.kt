@@ -10,6 +10,7 @@ import com.brilenor.mobileapp.move.journeys.helper.FordLocationPermissionDialogH
 import com.brilenor.mobileapp.move.journeys.helper.JourneysPermissionsHelper
 import com.brilenor.mobileapp.move.journeys.ui.usecase.StartActionModeForJourneyHistoryUseCase
 import com.brilenor.mobileapp.move.journeys.ui.usecase.StopActionModeForJourneyHistoryUseCase
+import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneyPagesFragmentViewModel
 import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysSharedViewModel
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
@@ -77,6 +78,7 @@ class JourneysLandingActivity : BaseJourneysLandingActivity() {
         disposable.add(eventBus.startActivity(sharedViewModel).subscribe { startActivity(it) })
         disposable.add(eventBus.fordDialog(sharedViewModel).subscribe { showFordDialog(it) })
         disposable.add(eventBus.startActivity(BaseJourneysListItemViewModel::class.java).subscribe { startActivity(it) })
+        disposable.add(eventBus.startActivity(JourneyPagesFragmentViewModel::class.java).subscribe { startActivity(it) })
         disposable.add(eventBus.startActivity(JourneysPermissionsHelper::class.java).subscribe { startActivity(it) })
         disposable.add(eventBus.snackbar(JourneysPermissionsHelper::class.java).subscribe { showSnackbar(it) })
         disposable.add(eventBus.requestPermission(JourneysPermissionsHelper::class.java).subscribe { requestPermissions(it) })
