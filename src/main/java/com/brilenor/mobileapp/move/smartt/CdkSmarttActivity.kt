@@ -11,6 +11,7 @@ import com.brilenor.mobileapp.shared.events.DialerEvent
 import com.brilenor.mobileapp.shared.events.DialogEvent
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent
 import com.brilenor.mobileapp.shared.events.FordDialogEvent
+import com.brilenor.mobileapp.shared.events.HideKeyboardEvent
 import com.brilenor.mobileapp.shared.events.StartActivityEvent
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.lincoln.lincolnway.R
@@ -64,6 +65,9 @@ class CdkSmarttActivity : BaseActivity() {
         )
         disposables.add(eventBus.startActivity(CdkSmarttViewModel::class.java)
                 .subscribe { onNext: StartActivityEvent -> startActivity(onNext) }
+        )
+        disposables.add(eventBus.hideKeyboard(viewModel)
+                .subscribe { onNext: HideKeyboardEvent -> hideKeyboard(onNext) }
         )
         disposables.add(eventBus.startActivity(CdkSmarttAddLocationItemViewModel::class.java)
                 .subscribe { onNext: StartActivityEvent -> startActivity(onNext) }

@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -90,7 +91,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * service unavailable banner); the date and time row's selected
  * picker's icon stands out and its pickers that wait for a month still show their titles; a picked month and date let the date and time pickers list the dealer's free dates and times; the dealer
  * row's call button dials the dealer and the cancel button leaves; with services and a time picked, the
- * booking button books the appointment with the dealer and leaves.
+ * booking button books the appointment with the dealer and leaves; a finger on the vehicle row puts
+ * the keyboard away.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -372,6 +374,25 @@ public class CdkSmarttActivityTest {
 
         row(rows, 8).findViewById(R.id.schedule_cancel_button).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** With the keyboard up for the concerns field, a finger on the vehicle row puts the keyboard away. */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void aFingerOnTheVehicleRowPutsTheKeyboardAway() {
+        CdkSmarttActivity activity = openTheBooking((ApplicationComponentImpl) FordApplication.getComponent());
+        RecyclerView rows = activity.findViewById(R.id.cdk_smartt_recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        View concerns = rows.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.edit_text_box_for_description);
+        concerns.requestFocus();
+        // The host's activity reports no focused view by itself: it is told the one its window holds.
+        shadowOf(activity).setCurrentFocus(concerns);
+        InputMethodManager keyboard = activity.getSystemService(InputMethodManager.class);
+        keyboard.showSoftInput(concerns, 0);
+
+        FingerTap.tap(rows.findViewHolderForAdapterPosition(0).itemView);
+
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test
