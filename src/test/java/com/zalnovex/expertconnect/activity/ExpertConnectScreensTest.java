@@ -1449,7 +1449,11 @@ public class ExpertConnectScreensTest {
         await(() -> chat.getMessages().stream().anyMatch(ClientVideo.class::isInstance));
 
         View row = RecyclerRows.row(chat.binding.chatList, chat.getMessages().size() - 1);
-        assertEquals(View.VISIBLE, row.findViewById(R.id.play_overlay).getVisibility());
+        View mark = row.findViewById(R.id.play_overlay);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        // The mark draws its icon: it has a look and a height.
+        assertNotNull(ShownImage.of(mark));
+        assertTrue(mark.getHeight() > 0);
         row.performClick();
         Intent player = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, player.getAction());
