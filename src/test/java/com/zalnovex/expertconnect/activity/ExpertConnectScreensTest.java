@@ -1200,6 +1200,26 @@ public class ExpertConnectScreensTest {
         assertTrue(at[1] + field.getHeight() <= field.getRootView().getHeight());
     }
 
+    /** The send button stands in the composer at the foot, under the conversation and the message field, and a finger on it sends what is typed. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theSendButtonStandsUnderTheConversationAndTheFieldAndAFingerOnItSends() throws Exception {
+        ChatFragment chat = answeredChat();
+        await(chat.binding.chatMessage::isEnabled);
+        chat.binding.chatMessage.setText("Hello");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int[] list = new int[2], field = new int[2], send = new int[2];
+        chat.binding.chatList.getLocationInWindow(list);
+        chat.binding.chatMessage.getLocationInWindow(field);
+        chat.binding.send.getLocationInWindow(send);
+        assertTrue(send[1] >= list[1] + chat.binding.chatList.getHeight());
+        assertTrue(send[1] >= field[1] + chat.binding.chatMessage.getHeight());
+        FingerTap.tap(chat.binding.send);
+        runStartedServices(chatService);
+        assertTrue(requestEndingWith("/messages").getBody().readUtf8().contains("\"body\":\"Hello\""));
+    }
+
     @Test
     public void theHostsTimeoutWarningShowsInTheChatAndTheClosedChatReadsAsTimedOut() throws Exception {
         ChatFragment chat = answeredChat();
