@@ -1220,6 +1220,14 @@ public class ExpertConnectScreensTest {
         assertTrue(requestEndingWith("/messages").getBody().readUtf8().contains("\"body\":\"Hello\""));
     }
 
+    /** The composer's cancel, which closes an open attach panel, stays hidden while no panel is open. */
+    @Test
+    public void anAnsweredChatShowsNoCancelBeforeAnAttachPanelOpens() throws Exception {
+        ChatFragment chat = answeredChat();
+        await(chat.binding.chatMessage::isEnabled);
+        assertEquals(View.INVISIBLE, chat.binding.cancel.getVisibility());
+    }
+
     @Test
     public void theHostsTimeoutWarningShowsInTheChatAndTheClosedChatReadsAsTimedOut() throws Exception {
         ChatFragment chat = answeredChat();
