@@ -1200,7 +1200,7 @@ public class ExpertConnectScreensTest {
         assertTrue(at[1] + field.getHeight() <= field.getRootView().getHeight());
     }
 
-    /** The send button stands in the composer at the foot, under the conversation and the message field, and a finger on it sends what is typed. */
+    /** The send button stands in the composer at the foot, under the conversation and the message field, shows its icon, and a finger on it sends what is typed. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void theSendButtonStandsUnderTheConversationAndTheFieldAndAFingerOnItSends() throws Exception {
@@ -1215,6 +1215,7 @@ public class ExpertConnectScreensTest {
         chat.binding.send.getLocationInWindow(send);
         assertTrue(send[1] >= list[1] + chat.binding.chatList.getHeight());
         assertTrue(send[1] >= field[1] + chat.binding.chatMessage.getHeight());
+        assertNotNull(ShownImage.of(chat.binding.send));
         FingerTap.tap(chat.binding.send);
         runStartedServices(chatService);
         assertTrue(requestEndingWith("/messages").getBody().readUtf8().contains("\"body\":\"Hello\""));
