@@ -191,9 +191,10 @@ public class TabBarActivityTest {
     @Test
     public void aMessageSearchThatMatchesNothingHidesTheList() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            serve(server, "{\"messageId\":1,\"messageSubject\":\"Recall notice\"}");
+            serve(server, "{\"messageId\":1,\"messageSubject\":\"Recall notice\",\"createdDate\":\"2024-01-01T00:00:00Z\"}");
             TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
             RecyclerView messages = openTheMessageCenter(activity, 1);
+            assertEquals(1, messages.getAdapter().getItemCount());
 
             ((androidx.appcompat.widget.SearchView) activity.findViewById(R.id.search_view)).setQuery("oil change", false);
             shadowOf(Looper.getMainLooper()).idle();
