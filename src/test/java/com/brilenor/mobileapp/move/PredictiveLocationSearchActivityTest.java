@@ -133,6 +133,7 @@ public class PredictiveLocationSearchActivityTest {
         ((EditText) activity.findViewById(R.id.fragment_pdl_landing_search_bar_edit_text)).setText("centr");
         LooperWait.await(() -> error.getVisibility() == View.VISIBLE);
 
+        assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.pdl_location_search_recycler_view)).getAdapter().getItemCount());
         server.shutdown();
     }
