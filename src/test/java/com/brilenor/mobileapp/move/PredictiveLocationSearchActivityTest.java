@@ -119,6 +119,7 @@ public class PredictiveLocationSearchActivityTest {
         PickupAndDeliveryLocationSearchUseCase picked = component.provider(TransientDataProvider.class).get().get(PickupAndDeliveryLocationSearchUseCase.class);
         assertEquals("Central Library", picked.getLocation());
         assertEquals("5201 Woodward Ave", picked.getPredictiveSearchResponse().getItems().get(0).getLocation().getDetails().getAddress().getAddress1());
+        assertTrue(activity.isFinishing());
         server.shutdown();
     }
 
