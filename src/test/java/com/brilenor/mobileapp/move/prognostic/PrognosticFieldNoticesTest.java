@@ -72,6 +72,7 @@ public class PrognosticFieldNoticesTest {
             LooperWait.await(activity::isFinishing);
 
             assertEquals("/messagecenters/5", deleteRequest(server).getPath().replaceAll("\\?.*", ""));
+            assertTrue(activity.isFinishing());
         }
     }
 
