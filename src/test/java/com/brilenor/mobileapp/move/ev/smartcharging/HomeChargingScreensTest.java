@@ -204,6 +204,7 @@ public class HomeChargingScreensTest {
             assertEquals(R.string.common_error_something_went_wrong,
                     transientData.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
             assertEquals("", prefs.getOptFlagCorrelationId());
+            assertTrue(activity.viewModel.isSmartChargeOptedIn().get());
         }
     }
 
