@@ -737,6 +737,7 @@ public class JourneysScreensTest {
         assertEquals(JourneysOnboardingDetailsActivity.class.getName(), opened.getComponent().getClassName());
         JourneysOnboardingDetailsActivity details = Robolectric.buildActivity(JourneysOnboardingDetailsActivity.class, opened).setup().get();
         LooperWait.await(() -> details.getJourneyMapViewModel().getJourneyEventsListAdapter().getItemCount() > 0);
+        assertTrue(details.getJourneyMapViewModel().getJourneyEventsListAdapter().getItemCount() > 0);
         assertNotNull(details.getViewModel().getPanelSwipeCoachmarkData().get());
     }
 
