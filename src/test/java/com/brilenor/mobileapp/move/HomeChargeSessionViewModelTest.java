@@ -45,6 +45,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The Move tab's home charge session card, its view model as the app component builds it. */
@@ -106,6 +107,7 @@ public class HomeChargeSessionViewModelTest {
         LooperWait.await(() -> !viewModel.getChargeStatusText().get().isEmpty());
 
         assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_dash_dash), viewModel.getChargeStatusText().get());
     }
 
     /**
