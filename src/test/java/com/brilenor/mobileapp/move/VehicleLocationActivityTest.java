@@ -106,22 +106,7 @@ public class VehicleLocationActivityTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void theVehicleStandsOnTheMapWithItsPanel() throws Exception {
-        ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        UnitedStatesAccountBinding.bind(component);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(
-                "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Wagon\",\"modelYear\":\"2022\"}]}"));
-        server.start();
-        component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
-        VehicleStatus status = new Gson().fromJson("{\"gps\":{\"latitude\":\"42.3\",\"longitude\":\"-83.2\"}}", NgsdnVehicleStatusImpl.class);
-        component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
-        component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1FTEW1EP5KFA00001", SdnType.NGSDN);
-        // The vehicles' capabilities as the X-API dashboard's last answer stored them.
-        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
-                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",
-                        XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
-        component.provider(TransientDataProvider.class).get().save(
-                new VehicleLocationUseCase("1FTEW1EP5KFA00001", null, "10:00", "1 Main St"));
+        MockWebServer server = serveAGarageVehicleWhoseStatusIs("{\"gps\":{\"latitude\":\"42.3\",\"longitude\":\"-83.2\"}}");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VehicleLocationActivity.class);
         assertEquals(VehicleLocationActivity.class.getName(),
@@ -171,6 +156,21 @@ public class VehicleLocationActivityTest {
     /** While the vehicle reports no connected-services setting turned off, their banner stays away from under the toolbar. */
     @Test
     public void theConnectedServicesBannerStaysAwayWhileNoSettingIsOff() throws Exception {
+        MockWebServer server = serveAGarageVehicleWhoseStatusIs("{\"gps\":{\"latitude\":\"42.3\",\"longitude\":\"-83.2\"},"
+                + "\"ccsSettings\":{\"location\":1,\"vehicleData\":1,\"vehicleConnectivity\":1,\"drivingCharacteristics\":1}}");
+        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
+        LooperWait.await(() -> activity.viewModel.viewState.get() == VehicleLocationViewModel.PANELS_SHOWN);
+        server.shutdown();
+
+        assertEquals(VehicleLocationViewModel.PANELS_SHOWN, activity.viewModel.viewState.get());
+        assertFalse(activity.findViewById(R.id.include_ccs_alert).isShown());
+    }
+
+    /**
+     * The garage's one vehicle (from the dashboard host), its status as given, its capabilities as the X-API
+     * dashboard's last answer stored them, and the location item's use case for it; the host is to be shut down.
+     */
+    private static MockWebServer serveAGarageVehicleWhoseStatusIs(String statusJson) throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         UnitedStatesAccountBinding.bind(component);
         MockWebServer server = new MockWebServer();
@@ -178,20 +178,15 @@ public class VehicleLocationActivityTest {
                 "{\"vehicles\":[{\"vin\":\"1FTEW1EP5KFA00001\",\"modelName\":\"Wagon\",\"modelYear\":\"2022\"}]}"));
         server.start();
         component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
-        VehicleStatus status = new Gson().fromJson("{\"gps\":{\"latitude\":\"42.3\",\"longitude\":\"-83.2\"},"
-                + "\"ccsSettings\":{\"location\":1,\"vehicleData\":1,\"vehicleConnectivity\":1,\"drivingCharacteristics\":1}}", NgsdnVehicleStatusImpl.class);
+        VehicleStatus status = new Gson().fromJson(statusJson, NgsdnVehicleStatusImpl.class);
         component.bind(VehicleStatusProvider.class, () -> vin -> Observable.just(Optional.of(status)));
         component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("1FTEW1EP5KFA00001", SdnType.NGSDN);
         component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
                 new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("1FTEW1EP5KFA00001",
                         XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
-        component.provider(TransientDataProvider.class).get().save(new VehicleLocationUseCase("1FTEW1EP5KFA00001", null, "10:00", "1 Main St"));
-        VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class).setup().get();
-        LooperWait.await(() -> activity.viewModel.viewState.get() == VehicleLocationViewModel.PANELS_SHOWN);
-        server.shutdown();
-
-        assertEquals(VehicleLocationViewModel.PANELS_SHOWN, activity.viewModel.viewState.get());
-        assertFalse(activity.findViewById(R.id.include_ccs_alert).isShown());
+        component.provider(TransientDataProvider.class).get().save(
+                new VehicleLocationUseCase("1FTEW1EP5KFA00001", null, "10:00", "1 Main St"));
+        return server;
     }
 
     @Test
