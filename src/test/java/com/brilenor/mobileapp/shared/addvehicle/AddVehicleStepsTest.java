@@ -159,6 +159,7 @@ public class AddVehicleStepsTest {
         LooperWait.await(() -> data.containsUseCase(ProgressBarUseCase.class) && !data.get(ProgressBarUseCase.class).isShowProgressBar());
         server.shutdown();
 
+        assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
         assertFalse(activity.isFinishing());
         assertFalse(data.containsUseCase(EnterVehicleNickNameUseCase.class));
     }
