@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +21,13 @@ import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProviderImpl;
 import com.melbevan.userservice.notificationpreferences.services.NotificationPreferencesService;
+import com.melbevan.utils.TimeProvider;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -105,6 +108,38 @@ public class DrivingInsightsActivityTest {
             settle();
 
             assertEquals(3, ((RecyclerView) activity.findViewById(R.id.preferences_recycler_view)).getChildCount());
+        }
+    }
+
+    /** With the signed-in user's own token, whose answers come off the main thread, a switched preference the host refuses to save shows as it was again. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aSwitchedPreferenceTheHostRefusesShowsAsItWasWithTheUsersOwnToken() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(GROUPS));
+            server.enqueue(new MockResponse().setResponseCode(500));
+            ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+            CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
+            session.setCustomerAuthToken("session-token").blockingGet();
+            session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
+            session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
+            component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
+                    LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
+            DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();
+            RecyclerView list = activity.findViewById(R.id.preferences_recycler_view);
+            LooperWait.await(() -> list.getChildCount() == 3);
+            settle();
+            CompoundButton toggle = list.getChildAt(0).findViewById(R.id.notification_preference_toggle_button);
+            boolean shown = toggle.isChecked();
+            TransientDataProvider data = component.transientDataProvider();
+
+            FingerTap.tap(toggle);
+            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
+            settle();
+
+            assertEquals(R.string.account_settings_notification_settings_update_error,
+                    data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
+            assertEquals(shown, ((CompoundButton) list.getChildAt(0).findViewById(R.id.notification_preference_toggle_button)).isChecked());
         }
     }
 

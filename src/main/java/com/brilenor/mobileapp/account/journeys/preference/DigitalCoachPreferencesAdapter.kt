@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.melbevan.androidutils.AndroidThreadUtils
 import com.brilenor.mobileapp.databinding.ItemDigitalCoachPreferenceToggleBinding
 
 /**
@@ -20,7 +21,7 @@ class DigitalCoachPreferencesAdapter : RecyclerView.Adapter<DigitalCoachPreferen
         preferencesViewModel = viewModel
     }
 
-    fun setItemViewModelList(itemViewModels: List<DigitalCoachPreferencesItemViewModel>) {
+    fun setItemViewModelList(itemViewModels: List<DigitalCoachPreferencesItemViewModel>) = AndroidThreadUtils.runOnUiThread {
         this.itemViewModels = itemViewModels
         notifyDataSetChanged()
     }
