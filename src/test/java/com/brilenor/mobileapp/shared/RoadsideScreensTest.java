@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.PhoneNumberUtils;
@@ -51,6 +52,8 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
+import com.melbevan.customerauth.managers.CustomerAuthManager;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dealer.models.DealerData;
 import com.melbevan.map.MapViewModel;
@@ -66,6 +69,7 @@ import com.melbevan.rsa.providers.RSAProvider;
 import com.melbevan.rsa.services.RSAService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.utils.TimeProvider;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
@@ -93,6 +97,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Roadside assistance's screens as the RSA button and the vehicle choice open them: the request form for the
@@ -807,6 +812,29 @@ public class RoadsideScreensTest {
         }
     }
 
+    /** With the signed-in user's own token, whose answers come off the main thread, a phone consent the host refuses asks on the form whether to go on. */
+    @Test
+    public void aPhoneConsentRefusedWithTheUsersOwnTokenAsksOnTheForm() throws Exception {
+        MockWebServer server = roadsideHostForAFilledForm(false, true);
+        try {
+            component.bind(AuthTokenProvider.class, component.provider(CustomerAuthManager.class));
+            CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
+            session.setCustomerAuthToken("session-token").blockingGet();
+            session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
+            session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
+
+            submitAFilledForm(server);
+            LooperWait.await(() -> ShadowDialog.getLatestDialog() != null);
+
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.guide_rsa_requestlanding_consent_failure_popup_title_desc),
+                    ((TextView) dialog.findViewById(R.id.common_dialog_title)).getText().toString());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** A request the roadside host refuses: the form says something went wrong. */
     @Test
     public void aRefusedRequestSaysSomethingWentWrong() throws Exception {
@@ -841,7 +869,7 @@ public class RoadsideScreensTest {
     private void submitAFilledForm(MockWebServer server) throws InterruptedException {
         UnitedStatesAccountBinding.placesAreFoundAt(component, "1 Main St, Dearborn");
         UnitedStatesAccountBinding.bind(component).setFirstName("Ada");
-        LocalHostsBinding.consent(component, server.url("/").toString());
+        LocalHostsBinding.consent(component, server.url("/").toString(), component.provider(AuthTokenProvider.class).get());
         RSARequestLandingActivity activity = formWithAPlaceItsTypeAndAnAssistance(new EmptyGarageVehicleProfile() {
             @Override
             public String getVin() {

@@ -1,8 +1,12 @@
 package com.brilenor.mobileapp.shared.events;
 
+import com.melbevan.androidutils.AndroidThreadUtils;
+
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
+
+import kotlin.Unit;
 
 /**
  * Carries events from view models (which hold no view) to the screens that show them. A view model
@@ -14,7 +18,10 @@ public class UnboundViewEventBus {
     private final Subject<BaseUnboundViewEvent> bus = PublishSubject.<BaseUnboundViewEvent>create().toSerialized();
 
     public void send(BaseUnboundViewEvent event) {
-        bus.onNext(event);
+        AndroidThreadUtils.runOnUiThread(() -> {
+            bus.onNext(event);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -329,10 +329,15 @@ public final class LocalHostsBinding {
 
     /** Binds the consent host to the given one, with a signed-in user's token (the sign-in host is a hidden string). */
     public static void consent(ApplicationComponentImpl component, String url) {
+        consent(component, url, () -> Single.just(new AuthTokenData("token", "token2")));
+    }
+
+    /** Binds the consent host to the given one, with the given token provider's token. */
+    public static void consent(ApplicationComponentImpl component, String url, AuthTokenProvider tokens) {
         ConsentCacheManager cache = component.provider(ConsentCacheManager.class).get();
         ConsentProviderDelegate delegate = new ConsentProviderDelegate(
                 cache, new ConsentProviderImpl(host(component, url).create(ConsentService.class)),
-                () -> Single.just(new AuthTokenData("token", "token2")), component.provider(NetworkUtilsConfig.class).get(),
+                tokens, component.provider(NetworkUtilsConfig.class).get(),
                 component.provider(NgsdnErrorResponseTransformerProvider.class).get());
         component.bind(ConsentManagerImpl.class, DoubleCheck.provider(() -> new ConsentManagerImpl(
                 new ScaCapConsent(delegate), cache, delegate)));
