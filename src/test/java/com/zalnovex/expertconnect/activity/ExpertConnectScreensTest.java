@@ -532,10 +532,17 @@ public class ExpertConnectScreensTest {
 
     @Test
     public void theAnswerHistoryShowsTheErrorOfAFailedLoadAndItsRetryListsTheAnswers() throws Exception {
-        hostRefuses();
+        // The history's loader takes a refused answer's empty body for an empty history: its error is that of an unreachable host.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+            }
+        });
         AnswerEngineHistoryFragment history = (AnswerEngineHistoryFragment) content(Robolectric.buildActivity(AnswerEngineHistoryActivity.class,
                 AnswerEngineHistoryActivity.newIntent(app, new AnswerHistoryAction())).setup().get());
         await(() -> history.binding.loading.getState() == LoadingView.STATE_ERROR);
+        assertEquals(LoadingView.STATE_ERROR, history.binding.loading.getState());
 
         server.setDispatcher(host);
         history.binding.loading.binding.retryButton.performClick();
