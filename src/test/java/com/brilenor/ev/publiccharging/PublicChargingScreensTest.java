@@ -65,6 +65,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.melbevan.vehiclecommon.models.VehicleStatus;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.google.gson.Gson;
+import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
 import com.google.common.base.Optional;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.events.SnackbarEvent;
@@ -383,10 +384,14 @@ public class PublicChargingScreensTest {
         // addresses (and whose stores' names) are hidden strings: this test's own hosts (no call answers).
         LocalHostsBinding.bind(component);
         component.bind(VehicleStatusProvider.class, () -> vin -> Observable.empty());
+        LocalHostsBinding.capabilities(component, Observable.just(new Gson().fromJson(
+                "{\"result\":{\"features\":[{\"feature\":\"PNC_SECONDARY\",\"state\":{\"eligible\":true}}]}}", VehicleCapabilitiesResponse.class)));
+        ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
 
         Activity activity = open(PncSubscriptionActivity.class);
         ActivityPncSubscriptionBinding binding = binding(activity);
 
+        assertEquals("move_ev_plugandcharge_plugandcharge_copy_nonsubscriber", binding.pncCopyText.getText().toString());
         assertEquals(View.GONE, binding.pncStateContainer.getVisibility());
         assertFalse(binding.pncSubscriptionToggle.isChecked());
         binding.pncLinkLearnMore.performClick();
