@@ -1,5 +1,7 @@
 package com.brilenor.mobileapp.shared;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +12,12 @@ public final class ShownImage {
     /** The look the image view draws now (its state list's current item), or null where it draws nothing. */
     public static Drawable.ConstantState of(View imageView) {
         Drawable shown = ((ImageView) imageView).getDrawable();
-        return shown == null ? null : shown.getCurrent().getConstantState();
+        if (shown == null) {
+            return null;
+        }
+        // A row drawn again draws its own copy of the image, whose state is its own: the image it came from tells the looks apart.
+        int image = shadowOf(shown.getCurrent()).getCreatedFromResId();
+        return image == 0 ? shown.getCurrent().getConstantState() : imageView.getContext().getDrawable(image).getConstantState();
     }
 
     private ShownImage() {
