@@ -340,6 +340,7 @@ public class PublicChargingScreensTest {
         assertNotEquals("CARD-1", binding.mViewModel.getRfidCardNumber().get());
         hostAnswers.countDown();
         LooperWait.await(() -> "CARD-1".equals(binding.mViewModel.getRfidCardNumber().get()));
+        assertEquals("CARD-1", binding.mViewModel.getRfidCardNumber().get());
         evss.shutdown();
     }
 
