@@ -358,6 +358,7 @@ public class VehicleActivationScreensTest {
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("POST /vehicles/VIN1/drivers/accessrequest", request.getMethod() + " " + request.getPath());
             LooperWait.await(activity::isFinishing);
+            assertTrue(activity.isFinishing());
         }
     }
 
