@@ -53,8 +53,8 @@ public class VideoWizardActivityTest {
         RadioGroup dots = activity.findViewById(R.id.video_wizard_page_indicator);
         RadioButton shown = (RadioButton) dots.getChildAt(1);
         assertTrue(shown.isChecked());
-        assertNotEquals(((RadioButton) dots.getChildAt(0)).getButtonDrawable().getCurrent().getConstantState(),
-                shown.getButtonDrawable().getCurrent().getConstantState());
+        assertNotEquals(shadowOf(((RadioButton) dots.getChildAt(0)).getButtonDrawable().getCurrent()).getCreatedFromResId(),
+                shadowOf(shown.getButtonDrawable().getCurrent()).getCreatedFromResId());
     }
 
     @Test
