@@ -47,6 +47,7 @@ import com.brilenor.mobileapp.move.osb.DetailsWrapperBuilder;
 import com.brilenor.mobileapp.move.vehicles.models.FormattedOdometerResponse;
 import com.brilenor.mobileapp.shared.FingerTap;
 import com.brilenor.mobileapp.shared.LooperWait;
+import com.brilenor.mobileapp.shared.ShownImage;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
@@ -110,11 +111,10 @@ public class CdkSmarttActivityTest {
     public void theDateAndTimeRowsSelectedPickerStandsOut() {
         DateTimePickerView date = theDateAndTimeRow().findViewById(R.id.pdl_date_picker);
 
-        Drawable icon = date.binding.pickerCalenderImage.getDrawable();
         date.setSelected(false);
-        Drawable.ConstantState unselected = icon.getCurrent().getConstantState();
+        Drawable.ConstantState unselected = ShownImage.of(date.binding.pickerCalenderImage);
         date.setSelected(true);
-        assertNotEquals(unselected, icon.getCurrent().getConstantState());
+        assertNotEquals(unselected, ShownImage.of(date.binding.pickerCalenderImage));
     }
 
     @Test
