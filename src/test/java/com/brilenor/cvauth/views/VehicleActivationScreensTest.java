@@ -353,6 +353,8 @@ public class VehicleActivationScreensTest {
     public void theSecondaryUsersRequestForAuthorizationIsSentForTheVehicle() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
+            server.enqueue(new MockResponse().setBody("{}"));
+            component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
             Activity activity = requestAuthorizationFromTheOptions(server.url("/").toString());
 
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
