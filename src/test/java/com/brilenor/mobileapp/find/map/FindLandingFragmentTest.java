@@ -241,7 +241,7 @@ public class FindLandingFragmentTest {
 
     /** A spot saved with an hour's parking timer half an hour ago: the Find tab opened again shows the timer still counting down. */
     @Test
-    public void aSavedSpotsTimerGoesOnWhenTheFindTabOpensAgain() {
+    public void aSavedSpotsTimerGoesOnWhenTheFindTabOpensAgain() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         long now = System.currentTimeMillis();
         component.provider(LocalParkingSpotProvider.class).get().overwriteUserParkingSpot(
@@ -249,6 +249,8 @@ public class FindLandingFragmentTest {
                         .setExpireTime(now + 1_800_000).setNotes(null).setImageLocation(null).setVehicleVin(null).build());
 
         FindPinMySpotViewModel pinMySpot = openFind().findPinMySpotViewModel;
+        // The panel's own read of the stored spot runs on an io thread of its own, so it may answer after the test's.
+        LooperWait.await(() -> pinMySpot.savedParkingSpot.get().isPresent());
 
         assertTrue(pinMySpot.timerActive.get());
         assertEquals(3_600_000f, pinMySpot.timerLengthMillis.get(), 0);
