@@ -326,8 +326,9 @@ public class FindLandingFragmentTest {
         TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         tabBar.bottomTabBarViewModel.navigateToTab(TabBarActivity.TABS[1][1]);
         shadowOf(Looper.getMainLooper()).idle();
-        // The pin-my-spot panel reads the stored spot as it opens (its zero state clears any timer): that read, made
-        // before this one on the same scheduler, has answered once this one has.
+        // The pin-my-spot panel reads the stored spot as it opens (its zero state clears any timer): this read, made
+        // after it, has mostly let it answer; each runs on an io thread of its own, so a test that needs the panel's
+        // answer waits for it.
         try {
             storedSpot(((ApplicationComponentImpl) FordApplication.getComponent()).provider(LocalParkingSpotProvider.class).get());
         } catch (InterruptedException e) {
