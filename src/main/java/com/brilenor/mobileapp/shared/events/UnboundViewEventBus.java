@@ -11,8 +11,9 @@ import kotlin.Unit;
 /**
  * Carries events from view models (which hold no view) to the screens that show them. A view model
  * sends an event with itself as emitter; a screen subscribes to one kind of event, from emitters
- * of a given class or from one given emitter, and acts on each event as it arrives. Events sent
- * while no one listens are dropped.
+ * of a given class or from one given emitter, and acts on each event as it arrives, on the main
+ * thread (an event sent from another thread is posted there). Events sent while no one listens are
+ * dropped.
  */
 public class UnboundViewEventBus {
     private final Subject<BaseUnboundViewEvent> bus = PublishSubject.<BaseUnboundViewEvent>create().toSerialized();
