@@ -159,9 +159,9 @@ class CollectScenePhotoViewModel(
         val file = File(uri.path ?: "")
         subscribeOnLifecycle(collisionRecordProvider.uploadImage(fnolId, THUMBNAIL_SIZE, THUMBNAIL_SIZE, file, file.extension)
             .subscribe({ response ->
-                viewModel.uploadInProgress.set(false)
                 imageIds[viewModel] = response.imageId ?: ""
                 viewModel.photo = viewModel.photo.copy(third = response.imageId ?: "")
+                viewModel.uploadInProgress.set(false)
             }, {
                 viewModel.uploadInProgress.set(false)
                 failedUris.add(uri)
