@@ -56,8 +56,6 @@ import dagger.android.AndroidInjection;
 import com.brilenor.modules.cvcore.sdn.tmc.services.CvAuthorizationService;
 import com.brilenor.modules.cvcore.services.ServiceFactory;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
-import com.melbevan.utils.TimeProvider;
 import com.melbevan.xapi.modules.XApiConfig;
 
 import org.junit.After;
@@ -152,10 +150,7 @@ public class VehicleActivationScreensTest {
         component.bind(XApiConfig.class, () -> () -> server.url("/dashboard/").toString());
         ServiceFactory.cvAuthorizationService = LocalHostsBinding.host(component, server.url("/").toString())
                 .create(CvAuthorizationService.class);
-        CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
-        session.setCustomerAuthToken("session-token").blockingGet();
-        session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
-        session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
+        LocalHostsBinding.signedInSession(component);
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("1FTEW1EP5KFA00001");
     }
 

@@ -53,7 +53,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lincoln.lincolnway.R;
 import com.google.gson.Gson;
 import com.melbevan.customerauth.managers.CustomerAuthManager;
-import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.dashboard.DashboardConfig;
 import com.melbevan.dealer.models.DealerData;
 import com.melbevan.map.MapViewModel;
@@ -69,7 +68,6 @@ import com.melbevan.rsa.providers.RSAProvider;
 import com.melbevan.rsa.services.RSAService;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
-import com.melbevan.utils.TimeProvider;
 import com.melbevan.vcs.storage.VehicleSdnTypeProvider;
 import com.melbevan.vehicle.details.VehicleDetailsDatabase;
 
@@ -818,10 +816,7 @@ public class RoadsideScreensTest {
         MockWebServer server = roadsideHostForAFilledForm(false, true);
         try {
             component.bind(AuthTokenProvider.class, component.provider(CustomerAuthManager.class));
-            CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
-            session.setCustomerAuthToken("session-token").blockingGet();
-            session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
-            session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
+            LocalHostsBinding.signedInSession(component);
 
             submitAFilledForm(server);
             LooperWait.await(() -> ShadowDialog.getLatestDialog() != null);

@@ -21,13 +21,11 @@ import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
 import com.melbevan.androidutils.SharedPrefsUtil;
-import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProvider;
 import com.melbevan.userservice.notificationpreferences.providers.NotificationPreferencesProviderImpl;
 import com.melbevan.userservice.notificationpreferences.services.NotificationPreferencesService;
-import com.melbevan.utils.TimeProvider;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -119,10 +117,7 @@ public class DrivingInsightsActivityTest {
             server.enqueue(new MockResponse().setBody(GROUPS));
             server.enqueue(new MockResponse().setResponseCode(500));
             ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-            CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
-            session.setCustomerAuthToken("session-token").blockingGet();
-            session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
-            session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
+            LocalHostsBinding.signedInSession(component);
             component.bind(NotificationPreferencesProvider.class, () -> new NotificationPreferencesProviderImpl(
                     LocalHostsBinding.host(component, server.url("/").toString()).create(NotificationPreferencesService.class)));
             DrivingInsightsActivity activity = Robolectric.buildActivity(DrivingInsightsActivity.class).setup().get();

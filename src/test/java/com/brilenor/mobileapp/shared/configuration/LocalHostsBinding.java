@@ -2,6 +2,7 @@ package com.brilenor.mobileapp.shared.configuration;
 
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.melbevan.customerauth.providers.CustomerSessionStorageProvider;
 import com.melbevan.schedule_service.ScheduleServiceConfig;
 import com.melbevan.schedule_service.ScheduleServiceModule;
 import com.melbevan.schedule_service.providers.ScheduleServiceProvider;
@@ -31,6 +32,7 @@ import com.brilenor.mobileapp.shared.moduleconfigs.VehicleImageApiConfig;
 import com.brilenor.mobileapp.shared.providers.VehicleImageUrlProvider;
 import com.melbevan.ralratro.provider.TermsProvider;
 import com.melbevan.ralratro.provider.TermsProviderImpl;
+import com.melbevan.utils.TimeProvider;
 import com.melbevan.vcs.VcsRepository;
 import com.melbevan.vcs.VehicleCapabilityServiceConfig;
 import com.melbevan.vcs.models.VehicleCapabilitiesResponse;
@@ -325,6 +327,14 @@ public final class LocalHostsBinding {
         component.bind(TermsProvider.class, () -> new TermsProviderImpl(host(component, url).create(TermsService.class),
                 component.provider(RxSchedulingHelper.class).get(), new TermsUtilsConfigImpl().getBrand(),
                 component.provider(NetworkUtilsConfig.class).get().getRegion()));
+    }
+
+    /** Stores a signed-in user's session tokens, good for an hour, as the sign-in stores them for the app's own token provider. */
+    public static void signedInSession(ApplicationComponentImpl component) {
+        CustomerSessionStorageProvider session = component.provider(CustomerSessionStorageProvider.class).get();
+        session.setCustomerAuthToken("session-token").blockingGet();
+        session.setCustomerAuthTokenTwo("session-token-two").blockingGet();
+        session.setCustomerAuthTokenExpTimeInMillis(component.provider(TimeProvider.class).get().currentTimeMillis() + 3_600_000L);
     }
 
     /** Binds the consent host to the given one, with a signed-in user's token (the sign-in host is a hidden string). */
