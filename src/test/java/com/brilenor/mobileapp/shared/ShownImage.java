@@ -11,13 +11,17 @@ public final class ShownImage {
 
     /** The look the image view draws now (its state list's current item), or null where it draws nothing. */
     public static Drawable.ConstantState of(View imageView) {
-        Drawable shown = ((ImageView) imageView).getDrawable();
+        return of(imageView, ((ImageView) imageView).getDrawable());
+    }
+
+    /** The look a drawable of the given view (e.g. a radio button's button) draws now, or null where there is none. */
+    public static Drawable.ConstantState of(View view, Drawable shown) {
         if (shown == null) {
             return null;
         }
         // A row drawn again draws its own copy of the image, whose state is its own: the image it came from tells the looks apart.
         int image = shadowOf(shown.getCurrent()).getCreatedFromResId();
-        return image == 0 ? shown.getCurrent().getConstantState() : imageView.getContext().getDrawable(image).getConstantState();
+        return image == 0 ? shown.getCurrent().getConstantState() : view.getContext().getDrawable(image).getConstantState();
     }
 
     private ShownImage() {

@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.ShownImage;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
 
@@ -53,8 +54,8 @@ public class VideoWizardActivityTest {
         RadioGroup dots = activity.findViewById(R.id.video_wizard_page_indicator);
         RadioButton shown = (RadioButton) dots.getChildAt(1);
         assertTrue(shown.isChecked());
-        assertNotEquals(shadowOf(((RadioButton) dots.getChildAt(0)).getButtonDrawable().getCurrent()).getCreatedFromResId(),
-                shadowOf(shown.getButtonDrawable().getCurrent()).getCreatedFromResId());
+        RadioButton hidden = (RadioButton) dots.getChildAt(0);
+        assertNotEquals(ShownImage.of(hidden, hidden.getButtonDrawable()), ShownImage.of(shown, shown.getButtonDrawable()));
     }
 
     @Test
