@@ -59,25 +59,12 @@ public class AccidentAssistanceReportLandingActivityTest {
                 .save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
         AccidentAssistanceReportLandingActivity activity = Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get();
 
-        activity.findViewById(R.id.accident_assistance_complete_document_group).performClick();
+        FingerTap.tap(activity.findViewById(R.id.accident_assistance_complete_document_text));
 
         // (the last started comes first)
         assertEquals(AccidentAssistanceSelectedReportSummaryActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(AccidentCollectSceneInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** A finger on the review row's text taps the row: it opens the report's summary. */
-    @Test
-    public void aTapOnTheReviewRowsTextOpensTheSummary() {
-        FnolTestComponent.component().provider(TransientDataProvider.class).get()
-                .save(new AccidentAssistanceDocumentListItemInfoUseCase("12/1/26", "fnol-1"));
-        AccidentAssistanceReportLandingActivity activity = Robolectric.buildActivity(AccidentAssistanceReportLandingActivity.class).setup().get();
-
-        FingerTap.tap(activity.findViewById(R.id.accident_assistance_complete_document_text));
-
-        assertEquals(AccidentAssistanceSelectedReportSummaryActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
