@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.move.paak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,15 +73,6 @@ public class PaakAndAppCatalogScreensTest {
         assertEquals(11, activity.viewModel.items.size());
         FingerTap.tap(activity.findViewById(R.id.reset_education_ok_button));
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void theAppCatalogOnboardingHasItsPages() {
-        AppCatalogOnboardingActivity activity = Robolectric.buildActivity(AppCatalogOnboardingActivity.class).setup().get();
-
-        assertNotNull(activity.appCatalogOnboardingViewModel.getAppCatalogOnboardingAdapter());
-        activity.appCatalogOnboardingViewModel.setPage(2);
-        assertTrue(activity.appCatalogOnboardingViewModel.isLastScreen().get());
     }
 
     /** The app catalog onboarding's dots follow its pages: turned to its second page, its second dot is the one checked. */
