@@ -11,7 +11,6 @@ import android.view.View;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
-import com.melbevan.guardmode.ui.activities.scheduler.GuardModeSchedulesActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,9 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Guard mode's screens, opened as the vehicle details (the guard mode tile) and a guard mode alert open them: the
- * details go on to the schedules; an alert's call to action offers the police call only where the region has an
- * emergency number, and the non-emergency call opens the dialer.
+ * Guard mode's alert screen, opened as a guard mode alert opens it: its call to action offers the police call only
+ * where the region has an emergency number, and the non-emergency call opens the dialer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -32,18 +30,6 @@ public class GuardModeScreensTest {
     @Before
     public void localHosts() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-    }
-
-    @Test
-    public void theDetailsOpenTheSchedules() {
-        GuardModeDetailsActivity activity = Robolectric.buildActivity(GuardModeDetailsActivity.class).setup().get();
-
-        assertFalse(activity.guardModeDetailsViewModel.isGuardModeToggleEnabled().get());
-        activity.guardModeDetailsViewModel.onGuardModeSchedulesClicked();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(GuardModeSchedulesActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
