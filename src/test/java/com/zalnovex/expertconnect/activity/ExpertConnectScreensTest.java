@@ -297,20 +297,6 @@ public class ExpertConnectScreensTest {
         assertEquals(1, page.binding.suggestedQuestions.getChildCount());
     }
 
-    @Test
-    public void anAnswerTheHostFailsToGiveShowsItsErrorAndItsRetryShowsTheAnswer() throws Exception {
-        hostRefuses();
-        AnswerEngineFragment engine = askOnTheEngine("How do I pair my phone?");
-        AnswerEngineAnswerFragment page = (AnswerEngineAnswerFragment) engine.getChildFragmentManager().getFragments().stream()
-                .filter(AnswerEngineAnswerFragment.class::isInstance).findFirst().get();
-        await(() -> page.binding.loading.getState() == LoadingView.STATE_ERROR);
-
-        server.setDispatcher(host);
-        page.binding.loading.binding.retryButton.performClick();
-        assertSame(page, answerPage(engine));
-        assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
-    }
-
     /** A failed answer's error and retry button lie on the answer page, and a real touch on the retry shows the answer. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -330,6 +316,7 @@ public class ExpertConnectScreensTest {
         server.setDispatcher(host);
         FingerTap.tap(retry);
         assertSame(page, answerPage(engine));
+        assertEquals(View.VISIBLE, page.binding.alsoAsked.getVisibility());
     }
 
     @Test
