@@ -53,30 +53,9 @@ public class JourneyRecorderTest {
         merlin = MerlinDaggerWrapper.INSTANCE.getInstance(app).getMerlinManager();
     }
 
-    @Test
-    public void inCarModeTheServiceTakesTheNativeFixesAndSavesAMovingOne() throws Exception {
-        Intent started = startManualRecording();
-        app.getSystemService(UiModeManager.class).enableCarMode(0);
-        Robolectric.buildService(LocationService.class, started).create();
-
-        // The mode check runs on its timer at once and switches the service to the native fixes.
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        LooperWait.await(() -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(51.5);
-        fix.setLongitude(-0.12);
-        fix.setSpeed(10f);
-        fix.setAccuracy(5f);
-        shadowOf(locations).simulateLocation(fix);
-
-        JourneyDataSource journeys = AppComponentImpl.getDataRepository((AppComponentImpl) MerlinDaggerWrapper.appComponent);
-        LooperWait.await(() -> latestLocation(journeys) != null);
-        assertEquals(51.5, latestLocation(journeys).getLatitude(), 1e-9);
-    }
-
     /**
-     * Driving a straight kilometre in car mode (a fix every 5 s, 111 m apart) goes through the drive analyzer's
-     * checks and saves its distance-completed event for the journey's upload.
+     * Driving a straight kilometre in car mode (a fix every 5 s, 111 m apart) saves its fixes, goes through the drive
+     * analyzer's checks and saves its distance-completed event for the journey's upload.
      */
     @Test
     public void aDrivenKilometreSavesItsDistanceCompletedEvent() throws Exception {
@@ -85,6 +64,7 @@ public class JourneyRecorderTest {
             places[i] = new double[] {51.5 + i * 0.001, -0.12, 0};
         }
         JourneyDataSource journeys = driveInCarMode(places);
+        assertEquals(places[11][0], latestLocation(journeys).getLatitude(), 1e-9);
 
         LooperWait.await(() -> !events(journeys).isEmpty());
         assertEquals(FloEventCode.distancecompleted.value, events(journeys).get(0).getEventType());
