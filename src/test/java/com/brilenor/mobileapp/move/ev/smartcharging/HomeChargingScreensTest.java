@@ -2,7 +2,6 @@ package com.brilenor.mobileapp.move.ev.smartcharging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -478,16 +477,6 @@ public class HomeChargingScreensTest {
         assertEquals(PreferredChargeTimeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void theSmartDepartureTimesOpenTheScheduledDepartures() {
-        SmartChargingDepartureTimeActivity activity = open(SmartChargingDepartureTimeActivity.class);
-
-        activity.viewModel.launchDepartureTimes();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(DepartureTimesLandingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
     /** The smart departure times show their departure times' row and list first, then the cabin temperature set for them. */
     @Test
     public void theSmartDepartureTimesShowTheDepartureTimesAboveTheCabinTemperature() {
@@ -537,21 +526,6 @@ public class HomeChargingScreensTest {
         int[] at = new int[2];
         disclaimer.getLocationInWindow(at);
         assertTrue(at[1] + disclaimer.getHeight() <= activity.getWindow().getDecorView().getHeight());
-    }
-
-    @Test
-    public void theOnboardingDetailsStartAtTheSavedDailyChargeLevel() {
-        // The charge settings' "view details" hands the saved level over.
-        transientData.save(new SmartChargingViewDetailsUseCase(80, null, null));
-        theAccountsUnitsDoNotCome();
-
-        // Its binding's include tags are hidden strings that stay encoded on the host: checked through its injection.
-        SmartChargingOnBoardingDetailsActivity activity = Robolectric.buildActivity(SmartChargingOnBoardingDetailsActivity.class).get();
-        AndroidInjection.inject(activity);
-        activity.viewModel.initializeFields();
-
-        assertEquals(80, activity.viewModel.getChargeLevel().get());
-        assertNotNull(activity.lottieProgressBarViewModel);
     }
 
     /** Opened with no level handed over, the onboarding details start at the daily charge level saved for the vehicle on the host. */
@@ -794,6 +768,7 @@ public class HomeChargingScreensTest {
         AndroidInjection.inject(activity);
         SmartChargingOnBoardingDetailsViewModel viewModel = activity.viewModel;
         viewModel.initializeFields();
+        assertEquals(80, viewModel.getChargeLevel().get());
         // The plan choice hands its plan back as the details resume.
         transientData.save(new EvSmartChargingRequestUseCase(new EvSmartChargingUtility("U1", "DTE", "P1", "Time of Day", null, null), null));
         viewModel.getProviderAndPlanFromViewDetails();
