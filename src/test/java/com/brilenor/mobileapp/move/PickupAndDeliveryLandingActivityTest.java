@@ -53,16 +53,6 @@ import org.robolectric.annotation.Config;
 @Config(application = FordApplication.class)
 public class PickupAndDeliveryLandingActivityTest {
 
-    @Test
-    public void closesFromTheToolbar() {
-        ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
-        component.provider(SharedPrefsUtil.class).get().setAccountCountry("USA");
-        bindTermsHost(component);
-
-        VehicleSupportScreensTest.assertClosesFromTheToolbar(Robolectric.buildActivity(PickupAndDeliveryLandingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PickupAndDeliveryLandingActivity.class)).setup().get(), R.id.pdl_landing_toolbar);
-    }
-
     /** The disclaimer sits below the landing's content, so a finger on the back arrow reaches the arrow. */
     @Test
     public void aTouchOnTheBackArrowClosesTheLanding() {
