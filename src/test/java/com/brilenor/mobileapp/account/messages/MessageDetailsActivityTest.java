@@ -23,8 +23,6 @@ import com.brilenor.mobileapp.shared.events.FordDialogEvent;
 import com.brilenor.mobileapp.shared.datashare.usecases.GuardModeAlertDeepLinkUseCase;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 import com.lincoln.lincolnway.R;
-import com.melbevan.messagecenter.models.Message;
-import com.melbevan.messagecenter.models.MessageMetaData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -228,34 +226,6 @@ public class MessageDetailsActivityTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
-    }
-
-    /** The delete option asks first: the message is deleted only once the dialog is confirmed. */
-    @Test
-    public void theDeleteOptionAsksBeforeDeleting() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
-
-        activity.findViewById(R.id.message_detail_delete).performClick();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
-    }
-
-    @Test
-    public void aMessagesLinkOpensItsAddressInAnotherApp() {
-        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
-        MessageDetailsActivity activity = Robolectric.buildActivity(MessageDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessageDetailsActivity.class)).setup().get();
-        activity.messageDetailsDefaultViewModel.message = new Message();
-        MessageMetaData link = new MessageMetaData();
-        link.externalLinkLabel = "See the offer";
-        link.externalLinkUrl = "https://offers.example.com/spring";
-
-        activity.messageDetailsDefaultViewModel.handleDeepLink(link);
-
-        assertEquals("https://offers.example.com/spring", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -63,17 +63,6 @@ public class MessageDetailsKindsTest {
         }
     }
 
-    /** A field notice (here an oil life notice) for a vehicle in the garage takes the field notice part. */
-    @Test
-    public void aFieldNoticeForAGarageVehicleShowsTheFieldNoticePart() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            MessageDetailsActivity activity = openFieldNotice(server, 10007);
-
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.fnos_message_component).getVisibility());
-            assertEquals(View.GONE, activity.findViewById(R.id.message_detail_container).getVisibility());
-        }
-    }
-
     /** An oil life notice's part shows the notice's title and the oil life text that the host gives. */
     @Test
     public void anOilLifeNoticeShowsItsOilLifePart() throws Exception {
@@ -84,6 +73,7 @@ public class MessageDetailsKindsTest {
 
             assertTrue(paragraph.isShown());
             assertEquals("Notice", ((TextView) activity.findViewById(R.id.message_fnos_title)).getText().toString());
+            assertEquals(View.GONE, activity.findViewById(R.id.message_detail_container).getVisibility());
         }
     }
 
