@@ -2,10 +2,12 @@ package com.brilenor.mobileapp.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.brilenor.core.DistractedDriverManager;
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.find.safetycheck.FindSafetyCheckActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
@@ -47,6 +49,7 @@ public class FindMoreScreensTest {
         activity.findViewById(R.id.activity_find_safety_check_button).performClick();
 
         assertTrue(component.provider(DistractedWarningManager.class).get().isDistractedWarningShown());
+        assertSame(component.provider(DistractedWarningManager.class).get(), component.provider(DistractedDriverManager.class).get());
         assertTrue(activity.isFinishing());
     }
 
