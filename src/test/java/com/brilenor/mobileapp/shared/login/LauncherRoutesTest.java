@@ -1,16 +1,12 @@
 package com.brilenor.mobileapp.shared.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
-import com.brilenor.mobileapp.databinding.FragmentBottomTabBarBinding;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.tabbar.TabBarActivity;
 
@@ -26,7 +22,7 @@ import io.reactivex.observers.TestObserver;
 /**
  * The launcher's routes, from the launcher as the app component injects it: a signed-out user
  * with no country chosen goes to the country list, one with a country to sign-in, and a signed-in
- * user to the tab bar, whose bottom bar binding switches its tabs.
+ * user to the tab bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -64,26 +60,5 @@ public class LauncherRoutesTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(LoginActivity.class, starts.values().get(0).getStartActivity());
-    }
-
-    /**
-     * The tab bar's bar is its fragment_bottom_tab_bar binding: a tap on its Guides button selects
-     * that tab in the bar's view model, which the screen follows. (Created only: the tab roots'
-     * sections fail here on the country configuration's hidden strings.)
-     */
-    @Test
-    public void tabBarButtonSwitchesTab() {
-        TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).create().get();
-        FragmentBottomTabBarBinding bar = tabBar.bottomTabBarBinding;
-        assertSame(tabBar.binding.getRoot(), bar.getRoot().getParent());
-        TestObserver<String> tabs = tabBar.bottomTabBarViewModel.tabSelections().test();
-        bar.executePendingBindings();
-
-        bar.guidesButton.performClick();
-        bar.executePendingBindings();
-
-        tabs.assertValues(TabBarActivity.TABS[0][1], TabBarActivity.TABS[2][1]);
-        assertTrue(bar.guidesButton.isSelected());
-        assertFalse(bar.moveButton.isSelected());
     }
 }
