@@ -97,18 +97,6 @@ public class DrivingInsightsActivityTest {
         }
     }
 
-    /** The host's three coaching preferences are three rows of the list on the screen. */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void theHostsThreeCoachingPreferencesAreThreeRows() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            DrivingInsightsActivity activity = openWithPreferences(server, new MockResponse().setBody(GROUPS));
-            settle();
-
-            assertEquals(3, ((RecyclerView) activity.findViewById(R.id.preferences_recycler_view)).getChildCount());
-        }
-    }
-
     /** With the signed-in user's own token, whose answers come off the main thread, a switched preference the host refuses to save shows as it was again. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -135,6 +123,7 @@ public class DrivingInsightsActivityTest {
             assertEquals(R.string.account_settings_notification_settings_update_error,
                     data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
             assertEquals(shown, ((CompoundButton) list.getChildAt(0).findViewById(R.id.notification_preference_toggle_button)).isChecked());
+            assertEquals(3, list.getChildCount());
         }
     }
 
@@ -170,22 +159,6 @@ public class DrivingInsightsActivityTest {
 
         assertTrue(manual.isChecked());
         assertFalse(automatic.isChecked());
-    }
-
-    /** A toggled preference the host refuses to save says so, and the preferences are listed as they were. */
-    @Test
-    public void aCoachingPreferenceTheHostRefusesToSaveSaysSo() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            DrivingInsightsActivity activity = openWithPreferences(server, new MockResponse().setResponseCode(500));
-            TransientDataProvider data = FordApplication.getComponent().transientDataProvider();
-
-            activity.preferencesViewModel.onToggleChanged("SPEEDING", false);
-            LooperWait.await(() -> data.containsUseCase(InfoMessageBannerUseCase.class));
-
-            assertEquals(R.string.account_settings_notification_settings_update_error,
-                    data.get(InfoMessageBannerUseCase.class).getInfoMessage().getMessageResource());
-            assertEquals(3, activity.preferencesViewModel.getPreferencesAdapter().getItemCount());
-        }
     }
 
     private static final String GROUPS = "{\"status\":200,\"preferenceGroups\":[{\"groupName\":\"DCP\",\"userPreferences\":["
