@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -116,23 +115,11 @@ public class LoginActivityTest {
         Class<?>[] opened = {ForgotUsernameActivity.class, ForgotPasswordActivity.class, CreateAccountActivity.class};
 
         for (int i = 0; i < links.length; i++) {
-            activity.findViewById(links[i]).performClick();
+            FingerTap.tap(activity.findViewById(links[i]));
             settle();
             assertEquals(opened[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
         assertFalse(activity.isFinishing());
-    }
-
-    /** The lines under its fields are lines, so the form's foot stays on the screen: a finger on create account opens it. */
-    @Test
-    public void aFingerOnCreateAccountAtTheFormsFootOpensIt() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        settle();
-
-        FingerTap.tap(activity.findViewById(R.id.login_button_create_account));
-
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CreateAccountActivity.class.getName(), opened == null ? null : opened.getComponent().getClassName());
     }
 
     private static void settle() {
