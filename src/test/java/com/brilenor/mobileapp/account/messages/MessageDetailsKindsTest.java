@@ -63,7 +63,7 @@ public class MessageDetailsKindsTest {
         }
     }
 
-    /** An oil life notice's part shows the notice's title and the oil life text that the host gives. */
+    /** An oil life notice's part shows the notice's title and the oil life text that the host gives, and no rewards the owner has not earned. */
     @Test
     public void anOilLifeNoticeShowsItsOilLifePart() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
@@ -74,18 +74,6 @@ public class MessageDetailsKindsTest {
             assertTrue(paragraph.isShown());
             assertEquals("Notice", ((TextView) activity.findViewById(R.id.message_fnos_title)).getText().toString());
             assertEquals(View.GONE, activity.findViewById(R.id.message_detail_container).getVisibility());
-        }
-    }
-
-    /** An oil life notice's part shows no rewards while the rewards view model has found none the owner can redeem. */
-    @Test
-    public void anOilLifeNoticeShowsNoRewardsTheOwnerHasNotEarned() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            MessageDetailsActivity activity = openFieldNotice(server, 10007);
-            TextView title = activity.findViewById(R.id.message_fnos_title);
-            LooperWait.await(() -> "Notice".contentEquals(title.getText()));
-
-            assertTrue(title.isShown());
             assertFalse(activity.findViewById(R.id.redeem_rewards_title).isShown());
         }
     }
