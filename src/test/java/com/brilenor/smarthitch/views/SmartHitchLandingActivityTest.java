@@ -47,7 +47,7 @@ public class SmartHitchLandingActivityTest {
         Spinner trailerTypes = activity.findViewById(R.id.smart_hitch_spinner);
         assertEquals(4, trailerTypes.getAdapter().getCount());
 
-        activity.findViewById(R.id.smart_hitch_quick_setup).performClick();
+        FingerTap.tap(activity.findViewById(R.id.smart_hitch_quick_setup_text));
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SmartHitchQuickSetupActivity.class.getName(), next.getComponent().getClassName());
@@ -116,17 +116,5 @@ public class SmartHitchLandingActivityTest {
     private static ExpandableListView steps(SmartHitchQuickSetupActivity quickSetup) {
         ViewGroup screen = (ViewGroup) ((ViewGroup) quickSetup.findViewById(android.R.id.content)).getChildAt(0);
         return (ExpandableListView) screen.getChildAt(1);
-    }
-
-    /** The quick setup row's text, tapped, opens the quick setup. */
-    @Test
-    public void theQuickSetupRowsTextOpensTheQuickSetup() {
-        SmartHitchLandingActivity activity = Robolectric.buildActivity(SmartHitchLandingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SmartHitchLandingActivity.class)).setup().get();
-
-        FingerTap.tap(activity.findViewById(R.id.smart_hitch_quick_setup_text));
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SmartHitchQuickSetupActivity.class.getName(), next.getComponent().getClassName());
     }
 }
