@@ -125,21 +125,6 @@ public class PublicChargingScreensTest {
         assertEquals(2, binding.mViewModel.getLeaveFeedbackBottomSheetListAdapter().getItemCount());
     }
 
-    /** The problem row at the form's foot scrolls into view on a phone, and a finger on it opens the choice of problems. */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void theFeedbackFormsProblemRowScrolledIntoViewOpensTheProblems() {
-        component.provider(TransientDataProvider.class).get().save(new LeaveFeedbackUseCase("aggregator-1", "location-1", "Station",
-                Collections.singletonList(new ChargingNetworkProduct(4, "EVgo", true, Collections.emptyList()))));
-        ActivityLeaveFeedbackBinding binding = binding(open(LeaveFeedbackActivity.class));
-        View problem = binding.leaveFeedbackProblem.getRoot();
-        FingerTap.scrolledTo(problem);
-
-        FingerTap.tap(problem);
-
-        assertEquals("find_charging_leave_feedback_problems_text", binding.mViewModel.getBottomSheetTitle().get());
-    }
-
     /** A finger answers the form's question and submits it; the post carries the answers. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
@@ -166,7 +151,7 @@ public class PublicChargingScreensTest {
         binding.leaveFeedbackPlugtype.getRoot().performClick();
         pickFromSheet(binding, 0);
         assertEquals("find_charging_filter_plug_types_id_13", binding.leaveFeedbackPlugtype.connectorTypeTitle.getText().toString());
-        binding.leaveFeedbackProblem.getRoot().performClick();
+        FingerTap.tap(FingerTap.scrolledTo(binding.leaveFeedbackProblem.getRoot()));
         pickFromSheet(binding, 1);
         binding.itemLeaveFeedbackReviewNotes.rsaComments.setText("Screen broken");
 
