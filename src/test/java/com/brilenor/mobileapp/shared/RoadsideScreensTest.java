@@ -768,7 +768,7 @@ public class RoadsideScreensTest {
     public void aFilledFormIsSentToTheRoadsideHost() throws Exception {
         MockWebServer server = roadsideHostForAFilledForm(true, true);
         try {
-            TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity().test();
+            TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().events(StartActivityEvent.class).test();
 
             submitAFilledForm(server);
 
@@ -795,7 +795,7 @@ public class RoadsideScreensTest {
         try {
             UnboundViewEventBus eventBus = component.provider(UnboundViewEventBus.class).get();
             TestObserver<FordDialogEvent> dialogs = eventBus.fordDialog(RSARequestLandingSubmitRequestItemViewModel.class).test();
-            TestObserver<StartActivityEvent> starts = eventBus.startActivity().test();
+            TestObserver<StartActivityEvent> starts = eventBus.events(StartActivityEvent.class).test();
 
             submitAFilledForm(server);
             LooperWait.await(() -> dialogs.valueCount() > 0);

@@ -20,8 +20,4 @@ public class FeatureManagerEvent extends BaseUnboundViewEvent {
     public Class<? extends Feature> getFeatureClass() {
         return featureClass;
     }
-
-    public void setFeatureClass(Class<? extends Feature> featureClass) {
-        this.featureClass = featureClass;
-    }
 }

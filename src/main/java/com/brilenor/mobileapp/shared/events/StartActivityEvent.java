@@ -7,8 +7,8 @@ import java.util.Objects;
 
 /**
  * Asks the screen that listens to start an activity: the activity class to start, or an intent
- * (launched as it is when launchExternalApplication is set), with flags, an action, a parameter
- * or an external url for the started screen, and a request code when a result is wanted.
+ * (launched as it is when launchExternalApplication is set), with flags, an action or a
+ * parameter for the started screen, and a request code when a result is wanted.
  */
 public class StartActivityEvent extends BaseUnboundViewEvent {
     public Class startActivity;
@@ -17,7 +17,6 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
     public String intentAction;
     public Uri intentUri;
     public String intentParameter;
-    public String externalUrl;
     public String activityNotFoundUri;
     public boolean launchExternalApplication;
     public boolean extras;
@@ -92,19 +91,6 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
         return this;
     }
 
-    public String getActivityNotFoundUri() {
-        return activityNotFoundUri;
-    }
-
-    public StartActivityEvent externalUrl(String externalUrl) {
-        this.externalUrl = externalUrl;
-        return this;
-    }
-
-    public String getExternalUrl() {
-        return externalUrl;
-    }
-
     public StartActivityEvent launchExternalApplication(boolean launchExternalApplication) {
         this.launchExternalApplication = launchExternalApplication;
         return this;
@@ -117,10 +103,6 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
     public StartActivityEvent setExtras(boolean extras) {
         this.extras = extras;
         return this;
-    }
-
-    public boolean getExtras() {
-        return extras;
     }
 
     public StartActivityEvent setStartActivityForResult(boolean startActivityForResult) {
@@ -156,13 +138,12 @@ public class StartActivityEvent extends BaseUnboundViewEvent {
                 && requestCode == that.requestCode
                 && Objects.equals(startActivity, that.startActivity)
                 && Objects.equals(intentAction, that.intentAction)
-                && Objects.equals(intentParameter, that.intentParameter)
-                && Objects.equals(externalUrl, that.externalUrl);
+                && Objects.equals(intentParameter, that.intentParameter);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(startActivity, intentFlags, intentAction, intentParameter, externalUrl,
+        return Objects.hash(startActivity, intentFlags, intentAction, intentParameter,
                 launchExternalApplication, startActivityForResult, requestCode);
     }
 }

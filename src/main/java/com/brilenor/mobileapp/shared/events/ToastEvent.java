@@ -10,15 +10,6 @@ public class ToastEvent extends BaseUnboundViewEvent {
         this.emitter = emitter;
     }
 
-    public static ToastEvent build(Object emitter) {
-        return new ToastEvent(emitter);
-    }
-
-    public ToastEvent message(String message) {
-        this.message = message;
-        return this;
-    }
-
     public String getMessage() {
         return message;
     }

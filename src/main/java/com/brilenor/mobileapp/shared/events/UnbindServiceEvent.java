@@ -12,15 +12,6 @@ public class UnbindServiceEvent extends BaseUnboundViewEvent {
         this.emitter = emitter;
     }
 
-    public static UnbindServiceEvent build(Object emitter) {
-        return new UnbindServiceEvent(emitter);
-    }
-
-    public UnbindServiceEvent serviceConnection(ServiceConnection serviceConnection) {
-        this.serviceConnection = serviceConnection;
-        return this;
-    }
-
     public ServiceConnection getServiceConnection() {
         return serviceConnection;
     }

@@ -46,20 +46,12 @@ public class UnboundViewEventBus {
         return bus.ofType(eventType).filter(event -> event.getEmitter() == emitter);
     }
 
-    public Observable<StartActivityEvent> startActivity() {
-        return events(StartActivityEvent.class);
-    }
-
     public Observable<StartActivityEvent> startActivity(Class<?> emitterClass) {
         return events(StartActivityEvent.class, emitterClass);
     }
 
     public Observable<StartActivityEvent> startActivity(Object emitter) {
         return events(StartActivityEvent.class, emitter);
-    }
-
-    public Observable<FinishActivityEvent> finishActivity() {
-        return events(FinishActivityEvent.class);
     }
 
     public Observable<FinishActivityEvent> finishActivity(Class<?> emitterClass) {
@@ -70,20 +62,12 @@ public class UnboundViewEventBus {
         return events(FinishActivityEvent.class, emitter);
     }
 
-    public Observable<DialerEvent> dialer() {
-        return events(DialerEvent.class);
-    }
-
     public Observable<DialerEvent> dialer(Class<?> emitterClass) {
         return events(DialerEvent.class, emitterClass);
     }
 
     public Observable<DialerEvent> dialer(Object emitter) {
         return events(DialerEvent.class, emitter);
-    }
-
-    public Observable<LaunchExternalBrowserEvent> launchExternalBrowser() {
-        return events(LaunchExternalBrowserEvent.class);
     }
 
     public Observable<LaunchExternalBrowserEvent> launchExternalBrowser(Class<?> emitterClass) {
@@ -94,20 +78,12 @@ public class UnboundViewEventBus {
         return events(LaunchExternalBrowserEvent.class, emitter);
     }
 
-    public Observable<SnackbarEvent> snackbar() {
-        return events(SnackbarEvent.class);
-    }
-
     public Observable<SnackbarEvent> snackbar(Class<?> emitterClass) {
         return events(SnackbarEvent.class, emitterClass);
     }
 
     public Observable<SnackbarEvent> snackbar(Object emitter) {
         return events(SnackbarEvent.class, emitter);
-    }
-
-    public Observable<DialogEvent> dialog() {
-        return events(DialogEvent.class);
     }
 
     public Observable<DialogEvent> dialog(Class<?> emitterClass) {
@@ -118,10 +94,6 @@ public class UnboundViewEventBus {
         return events(DialogEvent.class, emitter);
     }
 
-    public Observable<HideKeyboardEvent> hideKeyboard() {
-        return events(HideKeyboardEvent.class);
-    }
-
     public Observable<HideKeyboardEvent> hideKeyboard(Class<?> emitterClass) {
         return events(HideKeyboardEvent.class, emitterClass);
     }
@@ -130,80 +102,32 @@ public class UnboundViewEventBus {
         return events(HideKeyboardEvent.class, emitter);
     }
 
-    public Observable<DismissSnackbarEvent> dismissSnackbar() {
-        return events(DismissSnackbarEvent.class);
-    }
-
     public Observable<DismissSnackbarEvent> dismissSnackbar(Class<?> emitterClass) {
         return events(DismissSnackbarEvent.class, emitterClass);
-    }
-
-    public Observable<DismissSnackbarEvent> dismissSnackbar(Object emitter) {
-        return events(DismissSnackbarEvent.class, emitter);
-    }
-
-    public Observable<RequestPermissionRationaleEvent> requestPermissionRationale() {
-        return events(RequestPermissionRationaleEvent.class);
     }
 
     public Observable<RequestPermissionRationaleEvent> requestPermissionRationale(Class<?> emitterClass) {
         return events(RequestPermissionRationaleEvent.class, emitterClass);
     }
 
-    public Observable<RequestPermissionRationaleEvent> requestPermissionRationale(Object emitter) {
-        return events(RequestPermissionRationaleEvent.class, emitter);
-    }
-
-    public Observable<StopServiceEvent> stopService() {
-        return events(StopServiceEvent.class);
-    }
-
     public Observable<StopServiceEvent> stopService(Class<?> emitterClass) {
         return events(StopServiceEvent.class, emitterClass);
-    }
-
-    public Observable<StopServiceEvent> stopService(Object emitter) {
-        return events(StopServiceEvent.class, emitter);
-    }
-
-    public Observable<StartServiceEvent> startService() {
-        return events(StartServiceEvent.class);
     }
 
     public Observable<StartServiceEvent> startService(Class<?> emitterClass) {
         return events(StartServiceEvent.class, emitterClass);
     }
 
-    public Observable<StartServiceEvent> startService(Object emitter) {
-        return events(StartServiceEvent.class, emitter);
-    }
-
-    public Observable<BindServiceEvent> bindService() {
-        return events(BindServiceEvent.class);
-    }
-
     public Observable<BindServiceEvent> bindService(Class<?> emitterClass) {
         return events(BindServiceEvent.class, emitterClass);
-    }
-
-    public Observable<BindServiceEvent> bindService(Object emitter) {
-        return events(BindServiceEvent.class, emitter);
     }
 
     public Observable<UnbindServiceEvent> unbindService(Class<?> emitterClass) {
         return events(UnbindServiceEvent.class, emitterClass);
     }
 
-    public Observable<ToastEvent> toast() {
-        return events(ToastEvent.class);
-    }
-
     public Observable<ToastEvent> toast(Class<?> emitterClass) {
         return events(ToastEvent.class, emitterClass);
-    }
-
-    public Observable<ToastEvent> toast(Object emitter) {
-        return events(ToastEvent.class, emitter);
     }
 
     public Observable<TimePickerEvent> timePicker() {
@@ -214,10 +138,6 @@ public class UnboundViewEventBus {
         return events(TimePickerEvent.class, emitterClass);
     }
 
-    public Observable<TimePickerEvent> timePicker(Object emitter) {
-        return events(TimePickerEvent.class, emitter);
-    }
-
     public Observable<DatePickerEvent> datePicker() {
         return events(DatePickerEvent.class);
     }
@@ -226,24 +146,8 @@ public class UnboundViewEventBus {
         return events(DatePickerEvent.class, emitterClass);
     }
 
-    public Observable<DatePickerEvent> datePicker(Object emitter) {
-        return events(DatePickerEvent.class, emitter);
-    }
-
-    public Observable<ChargeTimePickerEvent> chargeTimePicker() {
-        return events(ChargeTimePickerEvent.class);
-    }
-
     public Observable<ChargeTimePickerEvent> chargeTimePicker(Class<?> emitterClass) {
         return events(ChargeTimePickerEvent.class, emitterClass);
-    }
-
-    public Observable<ChargeTimePickerEvent> chargeTimePicker(Object emitter) {
-        return events(ChargeTimePickerEvent.class, emitter);
-    }
-
-    public Observable<RequestPermissionEvent> requestPermission() {
-        return events(RequestPermissionEvent.class);
     }
 
     public Observable<RequestPermissionEvent> requestPermission(Class<?> emitterClass) {
@@ -254,40 +158,16 @@ public class UnboundViewEventBus {
         return events(RequestPermissionEvent.class, emitter);
     }
 
-    public Observable<ReplaceFragmentEvent> replaceFragment() {
-        return events(ReplaceFragmentEvent.class);
-    }
-
     public Observable<ReplaceFragmentEvent> replaceFragment(Class<?> emitterClass) {
         return events(ReplaceFragmentEvent.class, emitterClass);
-    }
-
-    public Observable<ReplaceFragmentEvent> replaceFragment(Object emitter) {
-        return events(ReplaceFragmentEvent.class, emitter);
-    }
-
-    public Observable<PopupMenuEvent> popupMenu() {
-        return events(PopupMenuEvent.class);
     }
 
     public Observable<PopupMenuEvent> popupMenu(Class<?> emitterClass) {
         return events(PopupMenuEvent.class, emitterClass);
     }
 
-    public Observable<PopupMenuEvent> popupMenu(Object emitter) {
-        return events(PopupMenuEvent.class, emitter);
-    }
-
     public Observable<PhoneNumberPickerEvent> phoneNumberPicker() {
         return events(PhoneNumberPickerEvent.class);
-    }
-
-    public Observable<PhoneNumberPickerEvent> phoneNumberPicker(Class<?> emitterClass) {
-        return events(PhoneNumberPickerEvent.class, emitterClass);
-    }
-
-    public Observable<PhoneNumberPickerEvent> phoneNumberPicker(Object emitter) {
-        return events(PhoneNumberPickerEvent.class, emitter);
     }
 
     public Observable<NotificationEvent> notification() {
@@ -298,36 +178,12 @@ public class UnboundViewEventBus {
         return events(NotificationEvent.class, emitterClass);
     }
 
-    public Observable<NotificationEvent> notification(Object emitter) {
-        return events(NotificationEvent.class, emitter);
-    }
-
     public Observable<CancelNotificationEvent> cancelNotification() {
         return events(CancelNotificationEvent.class);
     }
 
-    public Observable<CancelNotificationEvent> cancelNotification(Class<?> emitterClass) {
-        return events(CancelNotificationEvent.class, emitterClass);
-    }
-
-    public Observable<CancelNotificationEvent> cancelNotification(Object emitter) {
-        return events(CancelNotificationEvent.class, emitter);
-    }
-
-    public Observable<FeatureManagerEvent> featureManager() {
-        return events(FeatureManagerEvent.class);
-    }
-
     public Observable<FeatureManagerEvent> featureManager(Class<?> emitterClass) {
         return events(FeatureManagerEvent.class, emitterClass);
-    }
-
-    public Observable<FeatureManagerEvent> featureManager(Object emitter) {
-        return events(FeatureManagerEvent.class, emitter);
-    }
-
-    public Observable<FordDialogEvent> fordDialog() {
-        return events(FordDialogEvent.class);
     }
 
     public Observable<FordDialogEvent> fordDialog(Class<?> emitterClass) {
@@ -338,159 +194,23 @@ public class UnboundViewEventBus {
         return events(FordDialogEvent.class, emitter);
     }
 
-    public Observable<DismissFordDialogEvent> dismissFordDialog() {
-        return events(DismissFordDialogEvent.class);
-    }
-
     public Observable<DismissFordDialogEvent> dismissFordDialog(Class<?> emitterClass) {
         return events(DismissFordDialogEvent.class, emitterClass);
-    }
-
-    public Observable<DismissFordDialogEvent> dismissFordDialog(Object emitter) {
-        return events(DismissFordDialogEvent.class, emitter);
     }
 
     public Observable<ComponentStateEvent> componentState() {
         return events(ComponentStateEvent.class);
     }
 
-    public Observable<ComponentStateEvent> componentState(Class<?> emitterClass) {
-        return events(ComponentStateEvent.class, emitterClass);
-    }
-
-    public Observable<ComponentStateEvent> componentState(Object emitter) {
-        return events(ComponentStateEvent.class, emitter);
-    }
-
-    public Observable<ClearClipboardEvent> clearClipboard() {
-        return events(ClearClipboardEvent.class);
-    }
-
     public Observable<ClearClipboardEvent> clearClipboard(Class<?> emitterClass) {
         return events(ClearClipboardEvent.class, emitterClass);
-    }
-
-    public Observable<ClearClipboardEvent> clearClipboard(Object emitter) {
-        return events(ClearClipboardEvent.class, emitter);
-    }
-
-    public Observable<CopyToClipboardEvent> copyToClipboard() {
-        return events(CopyToClipboardEvent.class);
-    }
-
-    public Observable<CopyToClipboardEvent> copyToClipboard(Class<?> emitterClass) {
-        return events(CopyToClipboardEvent.class, emitterClass);
-    }
-
-    public Observable<CopyToClipboardEvent> copyToClipboard(Object emitter) {
-        return events(CopyToClipboardEvent.class, emitter);
-    }
-
-    public Observable<CheckboxDialogEvent> checkboxDialog() {
-        return events(CheckboxDialogEvent.class);
-    }
-
-    public Observable<CheckboxDialogEvent> checkboxDialog(Class<?> emitterClass) {
-        return events(CheckboxDialogEvent.class, emitterClass);
-    }
-
-    public Observable<CheckboxDialogEvent> checkboxDialog(Object emitter) {
-        return events(CheckboxDialogEvent.class, emitter);
-    }
-
-    public Observable<RadioGroupDialogEvent> radioGroupDialog() {
-        return events(RadioGroupDialogEvent.class);
-    }
-
-    public Observable<RadioGroupDialogEvent> radioGroupDialog(Class<?> emitterClass) {
-        return events(RadioGroupDialogEvent.class, emitterClass);
-    }
-
-    public Observable<RadioGroupDialogEvent> radioGroupDialog(Object emitter) {
-        return events(RadioGroupDialogEvent.class, emitter);
-    }
-
-    public Observable<MessageEvent> message() {
-        return events(MessageEvent.class);
-    }
-
-    public Observable<MessageEvent> message(Class<?> emitterClass) {
-        return events(MessageEvent.class, emitterClass);
-    }
-
-    public Observable<MessageEvent> message(Object emitter) {
-        return events(MessageEvent.class, emitter);
-    }
-
-    public Observable<ShowBottomSheetEvent> showBottomSheet() {
-        return events(ShowBottomSheetEvent.class);
-    }
-
-    public Observable<ShowBottomSheetEvent> showBottomSheet(Class<?> emitterClass) {
-        return events(ShowBottomSheetEvent.class, emitterClass);
-    }
-
-    public Observable<ShowBottomSheetEvent> showBottomSheet(Object emitter) {
-        return events(ShowBottomSheetEvent.class, emitter);
-    }
-
-    public Observable<RemoveBottomSheetEvent> removeBottomSheet() {
-        return events(RemoveBottomSheetEvent.class);
-    }
-
-    public Observable<RemoveBottomSheetEvent> removeBottomSheet(Class<?> emitterClass) {
-        return events(RemoveBottomSheetEvent.class, emitterClass);
-    }
-
-    public Observable<RemoveBottomSheetEvent> removeBottomSheet(Object emitter) {
-        return events(RemoveBottomSheetEvent.class, emitter);
-    }
-
-    public Observable<StartPillarFragmentEvent> startPillarFragment() {
-        return events(StartPillarFragmentEvent.class);
-    }
-
-    public Observable<StartPillarFragmentEvent> startPillarFragment(Class<?> emitterClass) {
-        return events(StartPillarFragmentEvent.class, emitterClass);
-    }
-
-    public Observable<StartPillarFragmentEvent> startPillarFragment(Object emitter) {
-        return events(StartPillarFragmentEvent.class, emitter);
-    }
-
-    public Observable<ToolbarLogoClickEvent> toolbarLogoClick() {
-        return events(ToolbarLogoClickEvent.class);
-    }
-
-    public Observable<ToolbarLogoClickEvent> toolbarLogoClick(Class<?> emitterClass) {
-        return events(ToolbarLogoClickEvent.class, emitterClass);
-    }
-
-    public Observable<ToolbarLogoClickEvent> toolbarLogoClick(Object emitter) {
-        return events(ToolbarLogoClickEvent.class, emitter);
     }
 
     public Observable<NavigateToParentFragmentEvent> navigateToParentFragment() {
         return events(NavigateToParentFragmentEvent.class);
     }
 
-    public Observable<NavigateToParentFragmentEvent> navigateToParentFragment(Class<?> emitterClass) {
-        return events(NavigateToParentFragmentEvent.class, emitterClass);
-    }
-
-    public Observable<NavigateToParentFragmentEvent> navigateToParentFragment(Object emitter) {
-        return events(NavigateToParentFragmentEvent.class, emitter);
-    }
-
-    public Observable<StartResolutionEvent> resolveLocation() {
-        return events(StartResolutionEvent.class);
-    }
-
     public Observable<StartResolutionEvent> resolveLocation(Class<?> emitterClass) {
         return events(StartResolutionEvent.class, emitterClass);
-    }
-
-    public Observable<StartResolutionEvent> resolveLocation(Object emitter) {
-        return events(StartResolutionEvent.class, emitter);
     }
 }

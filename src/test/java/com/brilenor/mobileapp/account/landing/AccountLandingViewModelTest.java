@@ -68,7 +68,7 @@ public class AccountLandingViewModelTest {
     @Test
     public void thePermissionsTileOpensThePermissionsAndTheSettingsTileTheSettingsList() {
         TestObserver<StartActivityEvent> starts = viewModel.eventBus.startActivity(viewModel).test();
-        TestObserver<StartPillarFragmentEvent> lists = viewModel.eventBus.startPillarFragment().test();
+        TestObserver<StartPillarFragmentEvent> lists = viewModel.eventBus.events(StartPillarFragmentEvent.class).test();
 
         viewModel.onGridItemSelected(tile(AccountPermissionsActivity.class));
         viewModel.onGridItemSelected(tile(AccountSettingsFragment.class));

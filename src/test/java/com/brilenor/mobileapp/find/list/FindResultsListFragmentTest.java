@@ -85,7 +85,7 @@ public class FindResultsListFragmentTest {
         assertFalse(list.viewModel.hasNoResults.get());
         assertTrue(list.viewModel.showSortOptions.get());
         TestObserver<RadioGroupDialogEvent> dialogs = component.provider(UnboundViewEventBus.class).get()
-                .radioGroupDialog(FindResultListViewModel.class).test();
+                .events(RadioGroupDialogEvent.class, FindResultListViewModel.class).test();
         list.viewModel.onSortCtaClicked(new View(tabBar));
         RadioGroupDialogEvent dialog = dialogs.values().get(0);
         assertEquals(Arrays.asList(SortOptions.DISTANCE.value, SortOptions.RATING.value), dialog.getRadioGroupStrings());

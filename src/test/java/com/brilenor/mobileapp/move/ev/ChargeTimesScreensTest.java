@@ -297,7 +297,7 @@ public class ChargeTimesScreensTest {
     public void thePhevChargeLevelAlertsThresholdRowOffersTheLevelsAndTakesThePickedOne() {
         PhevChargeLevelNotificationActivity activity = openPhevAlert();
         PhevChargeLevelNotificationViewModel viewModel = activity.phevChargeLevelNotificationViewModel;
-        TestObserver<PopupMenuEvent> menus = activity.eventBus.popupMenu(viewModel).test();
+        TestObserver<PopupMenuEvent> menus = activity.eventBus.events(PopupMenuEvent.class, viewModel).test();
         ActivityPhevChargeLevelNotificationBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
 
         binding.thresholdValue.performClick();
@@ -770,7 +770,7 @@ public class ChargeTimesScreensTest {
     public void aFingerOnTheWeekdayChargeTimesOpensTheirTimePicker() throws Exception {
         try (MockWebServer host = new MockWebServer()) {
             SetPreferredChargeTimesViewModel viewModel = openChargeTimesOfHome(host);
-            TestObserver<ChargeTimePickerEvent> pickers = viewModel.eventBus.chargeTimePicker(viewModel).test();
+            TestObserver<ChargeTimePickerEvent> pickers = viewModel.eventBus.events(ChargeTimePickerEvent.class, viewModel).test();
             AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             screen.setContentView(R.layout.activity_set_preferred_charge_times);
             ((ViewPager) screen.findViewById(R.id.set_preferred_charge_times_view_pager)).setAdapter(viewModel.viewPagerAdapter);

@@ -54,7 +54,7 @@ public class VehicleServiceComponentTest {
         });
         component.provider(CustomerSessionStorageProvider.class).get().setRefreshToken("r1").blockingGet();
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-        TestObserver<StartActivityEvent> started = component.provider(UnboundViewEventBus.class).get().startActivity().test();
+        TestObserver<StartActivityEvent> started = component.provider(UnboundViewEventBus.class).get().events(StartActivityEvent.class).test();
 
         VehicleServiceComponent service = component.provider(VehicleServiceComponent.class).get();
         service.vehicleInfoUpdated(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile() {

@@ -107,7 +107,7 @@ public class CabinComfortLevelActivityTest {
             LooperWait.await(() -> host.getRequestCount() == 1 && !data.get(ProgressBarUseCase.class).isShowProgressBar());
             assertFalse(data.get(ProgressBarUseCase.class).isShowProgressBar());
 
-            TestObserver<PopupMenuEvent> menus = activity.eventBus.popupMenu(activity.viewModel).test();
+            TestObserver<PopupMenuEvent> menus = activity.eventBus.events(PopupMenuEvent.class, activity.viewModel).test();
             activity.findViewById(R.id.cabin_comfort_level_holder).performClick();
             PopupMenuEvent temperatures = menus.values().get(0);
             assertEquals(R.menu.menu_smart_charging_cabin_temperature, temperatures.getMenuResource());
@@ -149,7 +149,7 @@ public class CabinComfortLevelActivityTest {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         CabinComfortLevelActivity activity = Robolectric.buildActivity(CabinComfortLevelActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        TestObserver<PopupMenuEvent> menus = activity.eventBus.popupMenu(activity.viewModel).test();
+        TestObserver<PopupMenuEvent> menus = activity.eventBus.events(PopupMenuEvent.class, activity.viewModel).test();
 
         FingerTap.tap(activity.findViewById(R.id.cabin_temp_value));
         assertEquals(R.menu.menu_smart_charging_cabin_temperature, menus.values().get(0).getMenuResource());

@@ -48,7 +48,7 @@ public class VehicleZoneLightingViewModelTest {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         LocalHostsBinding.bind(component);
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
-        TestObserver<StartActivityEvent> started = component.provider(UnboundViewEventBus.class).get().startActivity().test();
+        TestObserver<StartActivityEvent> started = component.provider(UnboundViewEventBus.class).get().events(StartActivityEvent.class).test();
         VehicleZoneLightingViewModel item = component.provider(VehicleZoneLightingViewModel.class).get();
 
         item.vehicleInfoUpdated(vehicle("", Optional.of("Trail")));
