@@ -1,14 +1,11 @@
 package com.brilenor.mobileapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,18 +68,5 @@ public abstract class ActivityCdkSmarttBinding extends ViewDataBinding {
     @Nullable
     public LottieProgressBarViewModel getProgressBarViewModel() {
         return mProgressBarViewModel;
-    }
-
-    @NonNull
-    public static ActivityCdkSmarttBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityCdkSmarttBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCdkSmarttBinding>inflateInternal(inflater, R.layout.activity_cdk_smartt, root, attachToRoot, component);
     }
 }

@@ -1,15 +1,12 @@
 package com.brilenor.mobileapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,24 +81,9 @@ public abstract class ActivityMaintenanceScheduleBinding extends ViewDataBinding
 
     public abstract void setViewModel(@Nullable MaintenanceScheduleViewModel viewModel);
 
-    @Nullable
-    public MaintenanceScheduleViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setProgressBarVM(@Nullable LottieProgressBarViewModel progressBarVM);
 
-    @Nullable
-    public LottieProgressBarViewModel getProgressBarVM() {
-        return mProgressBarVM;
-    }
-
     public abstract void setVisibilityViewModel(@Nullable PreferredDealerVisibilityManagerViewModel visibilityViewModel);
-
-    @Nullable
-    public PreferredDealerVisibilityManagerViewModel getVisibilityViewModel() {
-        return mVisibilityViewModel;
-    }
 
     public abstract void setFindButtonViewModel(@Nullable PreferredDealerFindButtonViewModel findButtonViewModel);
 
@@ -118,22 +100,4 @@ public abstract class ActivityMaintenanceScheduleBinding extends ViewDataBinding
     }
 
     public abstract void setCallButtonViewModel(@Nullable PreferredDealerCallButtonsViewModel callButtonViewModel);
-
-    @Nullable
-    public PreferredDealerCallButtonsViewModel getCallButtonViewModel() {
-        return mCallButtonViewModel;
-    }
-
-    @NonNull
-    public static ActivityMaintenanceScheduleBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityMaintenanceScheduleBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMaintenanceScheduleBinding>inflateInternal(inflater, R.layout.activity_maintenance_schedule, root, attachToRoot, component);
-    }
 }

@@ -1,15 +1,12 @@
 package com.brilenor.mobileapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,17 +88,7 @@ public abstract class ActivityMaintenanceScheduleDetailsBinding extends ViewData
 
     public abstract void setViewModel(@Nullable MaintenanceScheduleDetailsViewModel viewModel);
 
-    @Nullable
-    public MaintenanceScheduleDetailsViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setVisibilityViewModel(@Nullable PreferredDealerVisibilityManagerViewModel visibilityViewModel);
-
-    @Nullable
-    public PreferredDealerVisibilityManagerViewModel getVisibilityViewModel() {
-        return mVisibilityViewModel;
-    }
 
     public abstract void setFindButtonViewModel(@Nullable PreferredDealerFindButtonViewModel findButtonViewModel);
 
@@ -118,22 +105,4 @@ public abstract class ActivityMaintenanceScheduleDetailsBinding extends ViewData
     }
 
     public abstract void setCallButtonViewModel(@Nullable PreferredDealerCallButtonsViewModel callButtonViewModel);
-
-    @Nullable
-    public PreferredDealerCallButtonsViewModel getCallButtonViewModel() {
-        return mCallButtonViewModel;
-    }
-
-    @NonNull
-    public static ActivityMaintenanceScheduleDetailsBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityMaintenanceScheduleDetailsBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMaintenanceScheduleDetailsBinding>inflateInternal(inflater, R.layout.activity_maintenance_schedule_details, root, attachToRoot, component);
-    }
 }

@@ -47,15 +47,5 @@ public abstract class ActivityPaakStepupAuthBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable PaakStepUpAuthViewModel viewModel);
 
-    @Nullable
-    public PaakStepUpAuthViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setProgressBarVM(@Nullable LottieProgressBarViewModel progressBarVM);
-
-    @Nullable
-    public LottieProgressBarViewModel getProgressBarVM() {
-        return mProgressBarVM;
-    }
 }

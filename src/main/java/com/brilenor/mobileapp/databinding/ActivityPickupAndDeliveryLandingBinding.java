@@ -1,8 +1,6 @@
 package com.brilenor.mobileapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brilenor.mobileapp.move.PdlDisclaimerViewModel;
@@ -71,35 +68,7 @@ public abstract class ActivityPickupAndDeliveryLandingBinding extends ViewDataBi
 
     public abstract void setViewModel(@Nullable PickupAndDeliveryLandingViewModel viewModel);
 
-    @Nullable
-    public PickupAndDeliveryLandingViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setDisclaimerViewModel(@Nullable PdlDisclaimerViewModel disclaimerViewModel);
 
-    @Nullable
-    public PdlDisclaimerViewModel getDisclaimerViewModel() {
-        return mDisclaimerViewModel;
-    }
-
     public abstract void setProgressBarVM(@Nullable LottieProgressBarViewModel progressBarVM);
-
-    @Nullable
-    public LottieProgressBarViewModel getProgressBarVM() {
-        return mProgressBarVM;
-    }
-
-    @NonNull
-    public static ActivityPickupAndDeliveryLandingBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static ActivityPickupAndDeliveryLandingBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPickupAndDeliveryLandingBinding>inflateInternal(inflater, R.layout.activity_pickup_and_delivery_landing, root, attachToRoot, component);
-    }
 }

@@ -27,9 +27,4 @@ public abstract class ComponentFnosHelperBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable FnosHandlerViewModel viewModel);
-
-    @Nullable
-    public FnosHandlerViewModel getViewModel() {
-        return mViewModel;
-    }
 }

@@ -43,11 +43,6 @@ public abstract class ViewDrivingTrendsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable TrendsLandingViewModel viewModel);
 
-    @Nullable
-    public TrendsLandingViewModel getViewModel() {
-        return mViewModel;
-    }
-
     @NonNull
     public static ViewDrivingTrendsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<ViewDrivingTrendsBinding>inflateInternal(inflater, R.layout.view_driving_trends, root,

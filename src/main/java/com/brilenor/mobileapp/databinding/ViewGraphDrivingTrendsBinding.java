@@ -41,11 +41,6 @@ public abstract class ViewGraphDrivingTrendsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable TrendsGraphScreenViewModel viewModel);
 
-    @Nullable
-    public TrendsGraphScreenViewModel getViewModel() {
-        return mViewModel;
-    }
-
     @NonNull
     public static ViewGraphDrivingTrendsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<ViewGraphDrivingTrendsBinding>inflateInternal(inflater, R.layout.view_graph_driving_trends, root,
