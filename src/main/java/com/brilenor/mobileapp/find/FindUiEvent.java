@@ -50,24 +50,8 @@ public class FindUiEvent {
         return this;
     }
 
-    public int getRenderType() {
-        return renderType;
-    }
-
-    public List<FindFilter> getSearchFilters() {
-        return searchFilters;
-    }
-
     public int getSortType() {
         return sortType;
-    }
-
-    public String getParkDateFilter() {
-        return parkDateFilter;
-    }
-
-    public String getPoiName() {
-        return poiName;
     }
 
     public boolean isSelected() {

@@ -15,10 +15,6 @@ public class LastMileSearchResponseUseCase implements UseCase {
         this.parkingSpotCoordinates = parkingSpotCoordinates;
     }
 
-    public LastMileSearchResponse getLastMileSearchResponse() {
-        return lastMileSearchResponse;
-    }
-
     public Coordinates getParkingSpotCoordinates() {
         return parkingSpotCoordinates;
     }
