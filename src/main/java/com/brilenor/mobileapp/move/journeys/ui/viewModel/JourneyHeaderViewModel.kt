@@ -5,7 +5,7 @@ import com.lincoln.lincolnway.R
 
 /**
  * The journeys header's week arrows: the previous arrow shows while an older page is left, the
- * next arrow is greyed on the newest page. Clicks go to the listener the landing screen sets.
+ * next arrow is greyed on the newest page.
  */
 class JourneyHeaderViewModel {
 
@@ -17,11 +17,6 @@ class JourneyHeaderViewModel {
 
     private var pageSelected = 0
     private var lastPage = 0
-    private var arrowClickListener: ((next: Boolean) -> Unit)? = null
-
-    fun setArrowClickListener(listener: (next: Boolean) -> Unit) {
-        arrowClickListener = listener
-    }
 
     fun setupHeaderArrows(pageSelected: Int, lastPage: Int = pageSelected) {
         this.pageSelected = pageSelected
@@ -33,14 +28,12 @@ class JourneyHeaderViewModel {
     fun onNextArrowClicked() {
         if (pageSelected < lastPage) {
             setupHeaderArrows(pageSelected + 1, lastPage)
-            arrowClickListener?.invoke(true)
         }
     }
 
     fun onPreviousArrowClicked() {
         if (pageSelected > 0) {
             setupHeaderArrows(pageSelected - 1, lastPage)
-            arrowClickListener?.invoke(false)
         }
     }
 }
