@@ -12,9 +12,4 @@ public class AmplitudeAnalyticsProviderImpl implements AmplitudeAnalyticsProvide
     public AmplitudeAnalyticsProviderImpl(AmplitudeAnalytics amplitudeAnalytics) {
         this.amplitudeAnalytics = amplitudeAnalytics;
     }
-
-    @Override
-    public AmplitudeAnalytics getAmplitudeAnalytics() {
-        return amplitudeAnalytics;
-    }
 }

@@ -18,10 +18,6 @@ public abstract class BaseFordMultipleSelectionItemViewModel {
         this.isChecked = new ObservableBoolean(isOn);
     }
 
-    public ObservableField<String> getId() {
-        return id;
-    }
-
     public ObservableField<String> getItem() {
         return item;
     }

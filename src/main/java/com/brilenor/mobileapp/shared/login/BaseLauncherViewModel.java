@@ -169,14 +169,6 @@ public abstract class BaseLauncherViewModel extends BaseLifecycleViewModel {
         model.validateAuthenticationAndLogin();
     }
 
-    /**
-     * The choice of back-end environment, for builds that offer it; a choice goes on to the
-     * sign-in check.
-     */
-    public DialogInterface.OnClickListener showEnvironmentSelectorDialog() {
-        return new _$$Lambda$BaseLauncherViewModel$svGk3lGhHc5bkt3nLvHMCEzyTh8(this);
-    }
-
     public void _lambda$showEnvironmentSelectorDialog$1$BaseLauncherViewModel(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         validateAuthenticationAndLogin();

@@ -1,10 +1,8 @@
 package com.brilenor.mobileapp.shared.providers;
 
-import com.melbevan.fp.analytics.AmplitudeAnalytics;
-
 /**
- * Hands the Amplitude analytics client to the screens that track with it.
+ * The Amplitude analytics provider that ApplicationModule provides; nothing in the tree asks it
+ * for its client.
  */
 public interface AmplitudeAnalyticsProvider {
-    AmplitudeAnalytics getAmplitudeAnalytics();
 }

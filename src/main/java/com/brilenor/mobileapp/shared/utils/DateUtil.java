@@ -138,27 +138,6 @@ public class DateUtil {
         return parse(dateString, pattern, locale());
     }
 
-    /**
-     * A time such as "10:30 AM" or "22:30" on today's date.
-     */
-    public Date getDateFromShortTime(String shortTime) {
-        Date time = parse(shortTime, SHORT_TIME_12, Locale.US);
-        if (time == null) {
-            time = parse(shortTime, SHORT_TIME_24, Locale.US);
-        }
-        if (time == null) {
-            return null;
-        }
-        Calendar timeCalendar = calendarProvider.getInstance();
-        timeCalendar.setTime(time);
-        Calendar calendar = calendarProvider.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, timeCalendar.get(Calendar.HOUR_OF_DAY));
-        calendar.set(Calendar.MINUTE, timeCalendar.get(Calendar.MINUTE));
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTime();
-    }
-
     /** The time of day on today's date. */
     public Date getDateFromShortTime(ShortTime shortTime) {
         Calendar calendar = calendarProvider.getInstance();
@@ -238,10 +217,6 @@ public class DateUtil {
         }
         String timePattern = TWENTY_FOUR_HOUR_TIME_FORMAT.equals(timeFormat) ? SHORT_TIME_24 : SHORT_TIME_12;
         return print(date, datePattern) + " " + print(date, timePattern);
-    }
-
-    public String formatMessageDateAndTime(long timeInMillis, String datePattern, String timeFormat) {
-        return formatMessageDateAndTime(new Date(timeInMillis), datePattern, timeFormat);
     }
 
     /**

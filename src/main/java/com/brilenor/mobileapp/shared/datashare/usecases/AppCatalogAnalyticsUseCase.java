@@ -10,8 +10,4 @@ public class AppCatalogAnalyticsUseCase implements UseCase {
     public AppCatalogAnalyticsUseCase(String analyticsTag) {
         this.analyticsTag = analyticsTag;
     }
-
-    public String getAnalyticsTag() {
-        return analyticsTag;
-    }
 }

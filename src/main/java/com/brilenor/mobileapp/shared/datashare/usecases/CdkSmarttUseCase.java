@@ -12,8 +12,4 @@ public class CdkSmarttUseCase implements UseCase {
     public CdkSmarttUseCase(CdkSmarttItemDataModel cdkSmarttItemDataModel) {
         this.cdkSmarttItemDataModel = cdkSmarttItemDataModel;
     }
-
-    public CdkSmarttItemDataModel getCdkSmarttItemDataModel() {
-        return cdkSmarttItemDataModel;
-    }
 }

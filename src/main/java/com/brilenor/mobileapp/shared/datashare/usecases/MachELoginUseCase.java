@@ -9,8 +9,4 @@ public class MachELoginUseCase implements UseCase {
     public MachELoginUseCase(String universalLink) {
         this.universalLink = universalLink;
     }
-
-    public String getUniversalLink() {
-        return universalLink;
-    }
 }

@@ -24,10 +24,6 @@ public class PrognosticBatteryChargeUseCase implements UseCase {
         return message;
     }
 
-    public PrognosticsData getPrognosticsData() {
-        return prognosticsData;
-    }
-
     public GarageVehicleProfile getVehicleInfo() {
         return vehicleInfo;
     }

@@ -13,8 +13,4 @@ public class RSAVehicleListUseCase implements UseCase {
     public RSAVehicleListUseCase(List<GarageVehicleProfile> vehicleList) {
         this.vehicleList = vehicleList;
     }
-
-    public List<GarageVehicleProfile> getVehicleList() {
-        return vehicleList;
-    }
 }
