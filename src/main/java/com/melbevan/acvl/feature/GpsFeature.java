@@ -1,7 +1,5 @@
 package com.melbevan.acvl.feature;
 
-import androidx.core.util.Pair;
-
 import com.melbevan.acvl.GpsDataManager;
 import com.melbevan.acvl.data.CVVehicle;
 import com.melbevan.acvl.utils.logger.CVLogger;
@@ -27,10 +25,5 @@ public abstract class GpsFeature implements CVFeature {
 
     public synchronized void setGpsDataManager(GpsDataManager gpsDataManager) {
         mGpsDataManager = gpsDataManager;
-    }
-
-    /** The vehicle's last position (latitude, longitude), or null while none is known. */
-    public synchronized Pair<Double, Double> getVehicleLocation() {
-        return mGpsDataManager != null ? mGpsDataManager.getGpsData() : null;
     }
 }

@@ -23,7 +23,6 @@ public class AARFeature implements CVFeature {
     public final Handler mHandler;
     public final CVLogger mLogger;
     public final List<AARDataListener> mListeners = new CopyOnWriteArrayList<>();
-    public JSONObject mLastData;
 
     public AARFeature(AARPreferences preferences, Handler handler, CVLogger logger) {
         mPreferences = preferences;
@@ -43,22 +42,8 @@ public class AARFeature implements CVFeature {
         mPreferences.setEnabledState(vin, state);
     }
 
-    /** Adds the listener and hands it the last data received, if any. */
-    public void addDataListener(AARDataListener listener) {
-        mListeners.add(listener);
-        JSONObject data = mLastData;
-        if (data != null) {
-            mHandler.post(() -> listener.onDataCallback(data));
-        }
-    }
-
-    public void removeDataListener(AARDataListener listener) {
-        mListeners.remove(listener);
-    }
-
     /** Called by the connection with each batch of the module's data. */
     public void onDataReceived(JSONObject data) {
-        mLastData = data;
         mHandler.post(() -> {
             for (AARDataListener listener : mListeners) {
                 listener.onDataCallback(data);
