@@ -188,10 +188,6 @@ public class SharedPrefsUtil {
         return mSharedPreferences.getString(Key.CURRENT_USER_NAME.name(), "");
     }
 
-    public void setCurrentUserName(String value) {
-        mSharedPreferences.edit().putString(Key.CURRENT_USER_NAME.name(), value).apply();
-    }
-
     public String getFordCreditUserName() {
         return mSharedPreferences.getString(Key.FORD_CREDIT_USER_NAME.name(), "");
     }
@@ -364,10 +360,6 @@ public class SharedPrefsUtil {
         return mSharedPreferences.getBoolean(Key.JOURNEYS_FIRST_TIME_SELECTION.name(), true);
     }
 
-    public void setJourneysFirstTimeSelection(boolean value) {
-        mSharedPreferences.edit().putBoolean(Key.JOURNEYS_FIRST_TIME_SELECTION.name(), value).apply();
-    }
-
     public boolean getDoNotShowJourneyDeleteDialog() {
         return mSharedPreferences.getBoolean(Key.DO_NOT_SHOW_JOURNEY_DELETE_DIALOG.name(), false);
     }
@@ -504,22 +496,12 @@ public class SharedPrefsUtil {
         mSharedPreferences.edit().putString(Key.VEHICLE_REGISTRATION_STATE.name() + vin, state).apply();
     }
 
-    public boolean isRetailUbiActive(String vin) {
-        return mSharedPreferences.getBoolean(Key.RETAIL_UBI_ACTIVE.name() + vin, false);
-    }
-
     public void setIsRetailUbiActive(String vin, boolean active) {
         mSharedPreferences.edit().putBoolean(Key.RETAIL_UBI_ACTIVE.name() + vin, active).apply();
     }
 
     public Set<String> getVinsForActiveKeys() {
         return new HashSet<>(mSharedPreferences.getStringSet(Key.ACTIVE_KEY_VINS.name(), Collections.<String>emptySet()));
-    }
-
-    public void addVinForActiveKey(String vin) {
-        Set<String> vins = getVinsForActiveKeys();
-        vins.add(vin);
-        mSharedPreferences.edit().putStringSet(Key.ACTIVE_KEY_VINS.name(), vins).apply();
     }
 
     public void removeVinForActiveKey(String vin) {
