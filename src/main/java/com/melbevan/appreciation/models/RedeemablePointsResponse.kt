@@ -4,16 +4,16 @@ package com.melbevan.appreciation.models
  * The customer's redeemable reward points and eligibility, per brand.
  */
 class RedeemablePointsResponse {
-    var eligibilityInfo: EligibilityInfo? = null
-    var pointsTotalsInfo: PointsTotalsInfo? = null
+    val eligibilityInfo: EligibilityInfo? = null
+    val pointsTotalsInfo: PointsTotalsInfo? = null
 
     class EligibilityInfo {
-        var lincolnEligibility: Eligibility? = null
-        var fordEligibility: Eligibility? = null
+        val lincolnEligibility: Eligibility? = null
+        val fordEligibility: Eligibility? = null
     }
 
     class PointsTotalsInfo {
-        var lincolnPointsTotals: PointsTotals? = null
-        var fordPointsTotals: PointsTotals? = null
+        val lincolnPointsTotals: PointsTotals? = null
+        val fordPointsTotals: PointsTotals? = null
     }
 }

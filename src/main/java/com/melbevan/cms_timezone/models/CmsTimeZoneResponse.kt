@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class CmsTimeZoneResponse {
     @SerializedName(value = "timeZones")
-    var timeZones: List<CmsTimeZone> = emptyList()
+    val timeZones: List<CmsTimeZone> = emptyList()
 }

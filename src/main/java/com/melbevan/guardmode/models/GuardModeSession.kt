@@ -4,5 +4,5 @@ package com.melbevan.guardmode.models
  * A vehicle's guard mode session; [gmStatus] is its guard mode state.
  */
 class GuardModeSession {
-    var gmStatus: String? = null
+    val gmStatus: String? = null
 }

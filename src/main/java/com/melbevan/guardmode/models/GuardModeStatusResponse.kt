@@ -5,6 +5,6 @@ package com.melbevan.guardmode.models
  * request, the vehicle's guard mode session.
  */
 class GuardModeStatusResponse {
-    var returnCode: Int = 0
-    var session: GuardModeSession? = null
+    val returnCode: Int = 0
+    val session: GuardModeSession? = null
 }

@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 class OwnerManualDetailsResponse {
     @SerializedName(value = "ownerManualResponse")
-    var ownerManualResponse: OwnerManualResponse? = null
+    val ownerManualResponse: OwnerManualResponse? = null
 }

@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 class OwnerManualResponse {
     @SerializedName(value = "ownermanuals")
-    var ownermanuals: MutableList<OwnerManual>? = null
+    val ownermanuals: MutableList<OwnerManual>? = null
 }

@@ -5,5 +5,5 @@ import com.melbevan.ngsdncommon.models.BaseNgsdnResponse
 
 class ActiveRSAResponse : BaseNgsdnResponse() {
     @SerializedName("event")
-    var rsaEventResponse: RSAEventResponse = RSAEventResponse()
+    val rsaEventResponse: RSAEventResponse = RSAEventResponse()
 }

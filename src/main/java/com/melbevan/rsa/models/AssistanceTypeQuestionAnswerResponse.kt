@@ -5,8 +5,8 @@ import com.melbevan.ngsdncommon.models.BaseNgsdnResponse
 
 class AssistanceTypeQuestionAnswerResponse : BaseNgsdnResponse() {
     @SerializedName("serviceName")
-    var serviceName: String? = null
+    val serviceName: String? = null
 
     @SerializedName("questionnaire")
-    var questionnaireList: List<QuestionAndAnswers> = emptyList()
+    val questionnaireList: List<QuestionAndAnswers> = emptyList()
 }

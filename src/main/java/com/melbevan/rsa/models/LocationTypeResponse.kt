@@ -5,7 +5,7 @@ import com.melbevan.ngsdncommon.models.BaseNgsdnResponse
 
 class LocationTypeResponse : BaseNgsdnResponse() {
     @SerializedName("locationTypes")
-    var locationTypes: List<LocationType>? = null
+    val locationTypes: List<LocationType>? = null
 
     data class LocationType(@field:SerializedName("name") val name: String)
 }

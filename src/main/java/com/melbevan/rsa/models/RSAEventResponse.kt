@@ -7,11 +7,11 @@ class RSAEventResponse {
     var id: String = ""
 
     @SerializedName("caseNumber")
-    var caseNumber: String = ""
+    val caseNumber: String = ""
 
     @SerializedName("status")
-    var status: String = ""
+    val status: String = ""
 
     @SerializedName("estimatedTimeOfArrival")
-    var estimatedTimeOfArrival: String = ""
+    val estimatedTimeOfArrival: String = ""
 }

@@ -9,7 +9,7 @@ data class PrognosticsData(
     var featureType: String = "",
     var urgency: String? = null,
     var messageDesc: String? = null,
-    var dtsMessage: List<String> = emptyList(),
-    var bsocFeatureData: PrognosticBsocFeatureData? = null,
-    var callRoadSideAssitance: Boolean = false
+    val dtsMessage: List<String> = emptyList(),
+    val bsocFeatureData: PrognosticBsocFeatureData? = null,
+    val callRoadSideAssitance: Boolean = false
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 class ExtendedWarrantyNAError {
 
   @SerializedName("code")
-  var code: String? = null
+  val code: String? = null
   @SerializedName("message")
-  var message: String? = null
+  val message: String? = null
 }

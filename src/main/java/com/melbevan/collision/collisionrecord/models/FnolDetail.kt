@@ -7,7 +7,7 @@ data class FnolDetail(
     var policeReport: CollisionPoliceReport? = null,
     var notes: String? = null,
     var vin: String? = null,
-    var images: List<CollisionImageId> = arrayListOf(),
+    val images: List<CollisionImageId> = arrayListOf(),
     private var locale: String? = null
 ) {
     fun setLocale(locale: String?) {

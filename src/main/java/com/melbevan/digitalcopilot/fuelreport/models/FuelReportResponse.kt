@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName
 /** The fuel report host's answer for a vehicle: its monthly fuel report data. */
 class FuelReportResponse {
     @SerializedName("fuelReportData")
-    var fuelReportData: List<FuelReportDataResponse>? = null
+    val fuelReportData: List<FuelReportDataResponse>? = null
 }

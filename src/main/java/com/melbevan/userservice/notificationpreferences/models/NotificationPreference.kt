@@ -1,6 +1,6 @@
 package com.melbevan.userservice.notificationpreferences.models
 
 data class NotificationPreference(
-    var preferenceType: String,
+    val preferenceType: String,
     var preferenceValue: String
 )

@@ -1,6 +1,6 @@
 package com.melbevan.userservice.notificationpreferences.models
 
 data class NotificationPreferencesGroup(
-    var groupName: String,
-    var userPreferences: List<NotificationPreference>
+    val groupName: String,
+    val userPreferences: List<NotificationPreference>
 )

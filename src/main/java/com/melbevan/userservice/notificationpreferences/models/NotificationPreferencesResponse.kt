@@ -3,5 +3,5 @@ package com.melbevan.userservice.notificationpreferences.models
 import com.melbevan.userservice.devicemanagement.models.BaseUserServicesResponse
 
 class NotificationPreferencesResponse : BaseUserServicesResponse() {
-    var preferenceGroups: List<NotificationPreferencesGroup>? = null
+    val preferenceGroups: List<NotificationPreferencesGroup>? = null
 }

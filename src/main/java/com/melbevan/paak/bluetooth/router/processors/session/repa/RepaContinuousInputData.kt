@@ -5,8 +5,8 @@ package com.melbevan.paak.bluetooth.router.processors.session.repa
  * screen), which each continuous-input response carries back to the vehicle.
  */
 class RepaContinuousInputData {
-    var xCoordinate: Int = 0
-    var yCoordinate: Int = 0
-    var isInputContinuous: Boolean = false
-    var isTouchCounterRolledOver: Boolean = false
+    val xCoordinate: Int = 0
+    val yCoordinate: Int = 0
+    val isInputContinuous: Boolean = false
+    val isTouchCounterRolledOver: Boolean = false
 }
