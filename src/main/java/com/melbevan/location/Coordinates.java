@@ -1,6 +1,5 @@
 package com.melbevan.location;
 
-import android.location.Location;
 import android.util.Pair;
 
 /**
@@ -20,12 +19,5 @@ public class Coordinates extends Pair<Double, Double> {
 
     public double getLongitude() {
         return second;
-    }
-
-    /** The distance to the other point in meters, along the earth's surface. */
-    public float distanceTo(Coordinates other) {
-        float[] results = new float[1];
-        Location.distanceBetween(getLatitude(), getLongitude(), other.getLatitude(), other.getLongitude(), results);
-        return results[0];
     }
 }

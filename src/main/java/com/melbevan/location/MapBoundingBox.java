@@ -24,10 +24,6 @@ public class MapBoundingBox {
         return topLeftCorner;
     }
 
-    public Coordinates getBottomLeftCorner() {
-        return bottomLeftCorner;
-    }
-
     public Coordinates getTopRightCorner() {
         return topRightCorner;
     }

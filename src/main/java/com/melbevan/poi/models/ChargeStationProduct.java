@@ -46,10 +46,6 @@ public class ChargeStationProduct extends SearchProduct {
         return evseId;
     }
 
-    public String getEvseExtIdentifier() {
-        return evseExtIdentifier;
-    }
-
     public String getLocationId() {
         return locationId;
     }
@@ -62,32 +58,8 @@ public class ChargeStationProduct extends SearchProduct {
         return chargingNetworkId;
     }
 
-    public String getChargingNetwork() {
-        return chargingNetwork;
-    }
-
-    public Boolean getNetworkAccepted() {
-        return networkAccepted;
-    }
-
-    public boolean getEvseAvailability() {
-        return evseAvailability;
-    }
-
     public String getEvseAPIDataSource() {
         return evseAPIDataSource;
-    }
-
-    public Boolean getPlugNCharge() {
-        return plugNCharge;
-    }
-
-    public List<String> getAuthorizationMethods() {
-        return authorizationMethods;
-    }
-
-    public Boolean getEvseFreeCharge() {
-        return evseFreeCharge;
     }
 
     public List<ChargeConnector> getChargeConnectors() {

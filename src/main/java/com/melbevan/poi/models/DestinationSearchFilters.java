@@ -15,10 +15,6 @@ public class DestinationSearchFilters extends SearchFilters {
         return query;
     }
 
-    public void setQuery(String query) {
-        this.query = query;
-    }
-
     public int getLimit() {
         return limit;
     }

@@ -61,10 +61,6 @@ public class Address {
         return address3;
     }
 
-    public String getAddress4() {
-        return address4;
-    }
-
     public String getCity() {
         return city;
     }
