@@ -47,20 +47,10 @@ public class RetrofitClientUtil {
                 GsonConverterFactory.create(gson));
     }
 
-    public FordRetrofitBuilder buildRestAdapter(String host, int connectTimeoutInSeconds, int readTimeoutInSeconds,
-                                                int writeTimeoutInSeconds, Gson gson) {
-        return buildRestAdapter(host, (long) connectTimeoutInSeconds, (long) readTimeoutInSeconds,
-                (long) writeTimeoutInSeconds, gson);
-    }
-
     /** A client whose bodies are plain strings or primitives. */
     public FordRetrofitBuilder buildScalarRestAdapter(String host, long timeoutInSeconds) {
         return new FordRetrofitBuilder(host, timeoutInSeconds, timeoutInSeconds, timeoutInSeconds,
                 ScalarsConverterFactory.create());
-    }
-
-    public FordRetrofitBuilder buildScalarRestAdapter(String host, int timeoutInSeconds) {
-        return buildScalarRestAdapter(host, (long) timeoutInSeconds);
     }
 
     /**
