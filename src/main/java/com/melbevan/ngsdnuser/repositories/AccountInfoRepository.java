@@ -43,8 +43,4 @@ public class AccountInfoRepository {
             database.endTransaction();
         }
     }
-
-    public void deleteAccountProfile() {
-        helper.getWritableDatabase().delete(AccountInfoTable.getTableName(), null, null);
-    }
 }
