@@ -26,10 +26,6 @@ public class AuthSession extends BaseSession {
         this.sessionStarted = sessionStarted;
     }
 
-    public byte[] getSessionIv() {
-        return sessionIv;
-    }
-
     public void setSessionIv(byte[] sessionIv) {
         this.sessionIv = Arrays.copyOf(sessionIv, sessionIv.length);
     }

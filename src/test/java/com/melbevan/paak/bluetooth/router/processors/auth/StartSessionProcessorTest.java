@@ -83,7 +83,7 @@ public class StartSessionProcessorTest {
         startSession.processMessage(session, (Message) new PaakMessage(OpCode.START_SESSION.code, iv, 3, (short) 1, false, false, 0), delegate);
 
         assertTrue(session.isSessionStarted());
-        assertArrayEquals(iv, session.getSessionIv());
+        assertArrayEquals(iv, session.sessionIv);
         assertEquals(3, session.getSessionId());
         assertEquals(10, (short) session.getBlemMessageId());
         assertEquals(Arrays.asList("PAAKPROFILE_CMD VEHICLE_STATUS",
