@@ -23,12 +23,6 @@ fun <T : Any> Observable<Optional<T>>.getIfPresent(): Observable<T> =
 @JvmName("getIfPresentOf")
 fun <T : Any> getIfPresent(observable: Observable<Optional<T>>): Observable<T> = observable.getIfPresent()
 
-fun <T : Any> Flowable<Optional<T>>.getIfPresent(): Flowable<T> =
-    filter { it.isPresent }.map { it.get() }
-
-fun <T : Any> Single<Optional<T>>.getIfPresent(): Maybe<T> =
-    filter { it.isPresent }.map { it.get() }
-
 /** Ends the stream quietly where it would fail. */
 fun <T : Any> Observable<T>.onErrorResumeEmpty(): Observable<T> =
     onErrorResumeNext(Observable.empty())
@@ -64,10 +58,6 @@ fun Completable.subscribeBy(
 /** Subscribes with the given consumer; an error is logged instead of reaching the error handler. */
 fun <T : Any> Observable<T>.safeSubscribe(onNext: (T) -> Unit): Disposable = subscribeBy(onNext = onNext)
 
-fun <T : Any> Flowable<T>.safeSubscribe(onNext: (T) -> Unit): Disposable = subscribeBy(onNext = onNext)
-
 fun <T : Any> Single<T>.safeSubscribe(onSuccess: (T) -> Unit): Disposable = subscribeBy(onSuccess = onSuccess)
-
-fun <T : Any> Maybe<T>.safeSubscribe(onSuccess: (T) -> Unit): Disposable = subscribeBy(onSuccess = onSuccess)
 
 fun Completable.safeSubscribe(onComplete: () -> Unit): Disposable = subscribeBy(onComplete = onComplete)
