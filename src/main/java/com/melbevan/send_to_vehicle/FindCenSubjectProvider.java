@@ -61,11 +61,6 @@ public class FindCenSubjectProvider {
         return appLinkLastKnownLocationSubject;
     }
 
-    /** Whether the vehicle that connected is the one the user's destination is for. */
-    public void publishAppLinkConnectionEvent(boolean connectedToCorrectDevice) {
-        appLinkConnectionEventSubject.onNext(connectedToCorrectDevice);
-    }
-
     public Observable<Boolean> appLinkConnectionEventObservable() {
         return appLinkConnectionEventSubject;
     }
