@@ -2,8 +2,6 @@ package com.melbevan.utils;
 
 import android.os.SystemClock;
 
-import java.util.Calendar;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -20,10 +18,6 @@ public class TimeProvider {
 
     public long getCurrentTimeSeconds() {
         return TimeUnit.MILLISECONDS.toSeconds(currentTimeMillis());
-    }
-
-    public long currentTimeStampInUtc() {
-        return Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis();
     }
 
     public long elapsedRealtime() {

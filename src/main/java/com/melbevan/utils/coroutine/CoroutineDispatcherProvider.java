@@ -16,13 +16,4 @@ public class CoroutineDispatcherProvider {
     public CoroutineDispatcher getMainDispatcher() {
         return Dispatchers.getMain();
     }
-
-    public CoroutineDispatcher getDefaultDispatcher() {
-        return Dispatchers.getDefault();
-    }
-
-    /** Where callbacks into the app are delivered. */
-    public CoroutineDispatcher callbackDispatcher() {
-        return getMainDispatcher();
-    }
 }
