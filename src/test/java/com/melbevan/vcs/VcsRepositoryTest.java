@@ -87,7 +87,7 @@ public class VcsRepositoryTest {
 
         VehicleCapabilitiesResponse cached = repository.getVehicleCapabilities(VIN).blockingFirst();
         assertEquals(1, server.getRequestCount());
-        assertEquals("P1", cached.getFeatures().get(0).getPackageCode());
+        assertEquals("P1", cached.getFeatures().get(0).packageCode);
         assertTrue(cached.equals(fromHost));
     }
 

@@ -22,10 +22,6 @@ public class Feature {
         return feature;
     }
 
-    public String getPackageCode() {
-        return packageCode;
-    }
-
     public State getState() {
         return state;
     }
