@@ -18,10 +18,6 @@ public class KeyedDecoder {
         return text;
     }
 
-    public static String unscramble(String text, int value, short key) {
-        return text;
-    }
-
     public static String unscramble(String text, short key1, short key2) {
         return text;
     }

@@ -47,10 +47,6 @@ public class AppInfoUtil {
         return text;
     }
 
-    public static String decryptString(String text, int value, short key) {
-        return text;
-    }
-
     public static String decryptString(String text, short key) {
         return text;
     }

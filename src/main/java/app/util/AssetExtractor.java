@@ -73,10 +73,6 @@ public class AssetExtractor {
         return text;
     }
 
-    public static String decodeStringXor(String text, int value) {
-        return text;
-    }
-
     public static String decodeStringXor(String text, short key) {
         return text;
     }

@@ -46,10 +46,6 @@ public class JarVerifier2 {
         return text;
     }
 
-    public static String decodeStringWithKeys(String text) {
-        return text;
-    }
-
     public static String decodeStringWithKeys(String text, short key1, short key2) {
         return text;
     }

@@ -108,10 +108,6 @@ public class StringDecoder {
         return text;
     }
 
-    public static String decodeString(String text, int value, short key) {
-        return text;
-    }
-
     public static String decodeString(String text, short key) {
         return text;
     }
@@ -137,10 +133,6 @@ public class StringDecoder {
     }
 
     public static String decodeWithKeys(String text, short key1, short key2) {
-        return text;
-    }
-
-    public static String decodeWithKey(String text, int value) {
         return text;
     }
 

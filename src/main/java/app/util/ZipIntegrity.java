@@ -52,10 +52,6 @@ public class ZipIntegrity {
         return text;
     }
 
-    public static String decodeString(String text, short key, int value) {
-        return text;
-    }
-
     public static String decodeString(String text, short key1, short key2) {
         return text;
     }

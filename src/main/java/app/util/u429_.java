@@ -10,10 +10,6 @@ public class u429_ {
         return text;
     }
 
-    public static String आ(String text, int value, short key) {
-        return text;
-    }
-
     public static String आ(String text, short key1, short key2) {
         return text;
     }
