@@ -30,13 +30,7 @@ abstract class BaseCommandButton(private val resourceProvider: ResourceProvider)
 
     fun showActive() = show(activeDrawable, enabled = true, transient = false)
 
-    fun showDisabled() = show(disabledDrawable, enabled = false, transient = false)
-
     fun showLoading() = show(loadingDrawable, enabled = true, transient = true)
-
-    fun showSuccess() = show(successDrawable, enabled = true, transient = true)
-
-    fun showFailure() = show(failureDrawable, enabled = true, transient = true)
 
     private fun show(drawableRes: Int, enabled: Boolean, transient: Boolean) {
         drawable.set(resourceProvider.getDrawable(drawableRes))
