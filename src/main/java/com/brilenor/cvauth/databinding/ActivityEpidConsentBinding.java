@@ -60,9 +60,4 @@ public abstract class ActivityEpidConsentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable EpidConsentViewModel viewModel);
-
-  @Nullable
-  public EpidConsentViewModel getViewModel() {
-      return mViewModel;
-  }
 }

@@ -54,9 +54,4 @@ public abstract class ComponentVehicleDetailActivateButtonBinding extends ViewDa
   }
 
   public abstract void setViewModel(@Nullable ActivationButtonViewModel viewModel);
-
-  @Nullable
-  public ActivationButtonViewModel getViewModel() {
-      return mViewModel;
-  }
 }
