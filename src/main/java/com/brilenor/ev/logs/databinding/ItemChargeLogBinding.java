@@ -50,11 +50,6 @@ public abstract class ItemChargeLogBinding extends ViewDataBinding {
 
     public abstract void setItemViewModel(@Nullable ChargeLogItemViewModel itemViewModel);
 
-    @Nullable
-    public ChargeLogItemViewModel getItemViewModel() {
-        return mItemViewModel;
-    }
-
     @NonNull
     public static ItemChargeLogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<ItemChargeLogBinding>inflateInternal(inflater, R.layout.item_charge_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -36,11 +36,6 @@ public abstract class ItemChargeLogShowMoreBinding extends ViewDataBinding {
 
     public abstract void setItemViewModel(@Nullable ChargeLogShowMoreItemViewModel itemViewModel);
 
-    @Nullable
-    public ChargeLogShowMoreItemViewModel getItemViewModel() {
-        return mItemViewModel;
-    }
-
     @NonNull
     public static ItemChargeLogShowMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<ItemChargeLogShowMoreBinding>inflateInternal(inflater, R.layout.item_charge_log_show_more, root, attachToRoot, DataBindingUtil.getDefaultComponent());

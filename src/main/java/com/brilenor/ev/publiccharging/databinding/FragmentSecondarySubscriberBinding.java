@@ -62,11 +62,6 @@ public abstract class FragmentSecondarySubscriberBinding extends ViewDataBinding
         return mProgressBarViewModel;
     }
 
-    @Nullable
-    public SubscriptionViewModel getViewModel() {
-        return mViewModel;
-    }
-
     public abstract void setFragment(@Nullable SecondarySubscriberFragment fragment);
 
     public abstract void setInfoMessageBannerViewModel(@Nullable InfoMessageBannerViewModel infoMessageBannerViewModel);

@@ -6,7 +6,6 @@ package com.brilenor.ev.logs.charge.models
  * the range added (km) and the charging and plugged-in times (s).
  */
 data class ChargeLogDetailsV2Response(
-    val chargeId: Int? = null,
     val locationName: String? = null,
     val chargeLocationAddress: ChargeLogAddress? = null,
     val plugInTime: String? = null,
