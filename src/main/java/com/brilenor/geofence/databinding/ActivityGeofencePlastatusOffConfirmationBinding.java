@@ -84,9 +84,4 @@ public abstract class ActivityGeofencePlastatusOffConfirmationBinding extends Vi
   }
 
   public abstract void setGeofencePlaStatusOffViewModel(@Nullable GeofencePlaStatusOffConfirmationViewModel geofencePlaStatusOffViewModel);
-
-  @Nullable
-  public GeofencePlaStatusOffConfirmationViewModel getGeofencePlaStatusOffViewModel() {
-      return mGeofencePlaStatusOffViewModel;
-  }
 }
