@@ -28,11 +28,6 @@ public abstract class ItemLoadMoreEventHistoryBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LoadMoreCtaEventHistoryItemViewModel viewModel);
 
-  @Nullable
-  public LoadMoreCtaEventHistoryItemViewModel getViewModel() {
-      return mViewModel;
-  }
-
   @NonNull
   public static ItemLoadMoreEventHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

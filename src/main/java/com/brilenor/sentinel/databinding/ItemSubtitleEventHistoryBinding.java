@@ -28,11 +28,6 @@ public abstract class ItemSubtitleEventHistoryBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SubtitleEventHistoryItemViewModel viewModel);
 
-  @Nullable
-  public SubtitleEventHistoryItemViewModel getViewModel() {
-      return mViewModel;
-  }
-
   @NonNull
   public static ItemSubtitleEventHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

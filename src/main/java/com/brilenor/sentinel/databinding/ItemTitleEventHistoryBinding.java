@@ -28,11 +28,6 @@ public abstract class ItemTitleEventHistoryBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TitleEventHistoryItemViewModel viewModel);
 
-  @Nullable
-  public TitleEventHistoryItemViewModel getViewModel() {
-      return mViewModel;
-  }
-
   @NonNull
   public static ItemTitleEventHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

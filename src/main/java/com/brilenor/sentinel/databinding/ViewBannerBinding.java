@@ -18,9 +18,4 @@ public abstract class ViewBannerBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ControlPanelViewModel viewModel);
-
-  @Nullable
-  public ControlPanelViewModel getViewModel() {
-      return mViewModel;
-  }
 }
