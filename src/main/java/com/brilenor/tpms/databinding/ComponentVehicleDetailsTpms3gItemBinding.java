@@ -42,9 +42,4 @@ public abstract class ComponentVehicleDetailsTpms3gItemBinding extends ViewDataB
   }
 
   public abstract void setViewModel(@Nullable TirePressure3gMonitoringComponentViewModel viewModel);
-
-  @Nullable
-  public TirePressure3gMonitoringComponentViewModel getViewModel() {
-      return mViewModel;
-  }
 }
