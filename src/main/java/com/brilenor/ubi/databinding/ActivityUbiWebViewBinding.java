@@ -53,11 +53,6 @@ public abstract class ActivityUbiWebViewBinding extends ViewDataBinding {
 
   public abstract void setProgressBarVM(@Nullable LottieProgressBarViewModel progressBarVM);
 
-  @Nullable
-  public LottieProgressBarViewModel getProgressBarVM() {
-      return mProgressBarVM;
-  }
-
   public abstract void setViewModel(@Nullable UbiWebViewViewModel viewModel);
 
   @Nullable
