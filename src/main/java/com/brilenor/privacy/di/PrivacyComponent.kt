@@ -1,20 +1,7 @@
 package com.brilenor.privacy.di
 
-import com.brilenor.privacy.views.CcpaPrivacyFragment
-import com.brilenor.privacy.views.CcpaSettingsActivity
-import com.brilenor.privacy.views.CcpaWebViewActivity
-import com.brilenor.privacy.views.PrivacyFragment
-
 /**
- * Injects the privacy feature's screens.
+ * The privacy feature's component, as PrivacyFeatureImpl names it; PrivacySection injects the
+ * feature's screens.
  */
-interface PrivacyComponent {
-
-    fun inject(fragment: PrivacyFragment)
-
-    fun inject(fragment: CcpaPrivacyFragment)
-
-    fun inject(activity: CcpaSettingsActivity)
-
-    fun inject(activity: CcpaWebViewActivity)
-}
+interface PrivacyComponent
