@@ -5,21 +5,12 @@ import com.brilenor.core.BaseLifecycleViewModel
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.brilenor.mobileapp.shared.uicomponents.AdapterDataNotifier
-import com.ralratro.extendedwarranty.models.ExtendedWarrantyResponse
 
 /** The list of a vehicle's extended warranty contracts; no contract shows the empty-state texts. */
 class ExtendedWarrantyListViewModel(dataNotifier: AdapterDataNotifier,
                                     private val eventBus: UnboundViewEventBus) : BaseLifecycleViewModel() {
     val showNoWarranty = ObservableBoolean(false)
     val warrantyListAdapter = ExtendedWarrantyListAdapter(dataNotifier, this)
-
-    fun showContracts(response: ExtendedWarrantyResponse) {
-        val items = response.contracts.map {
-            ExtendedWarrantyItemViewModel(it.contractProductName.orEmpty(), it.contractExpirationDate.orEmpty())
-        }
-        warrantyListAdapter.setWarrantyList(items)
-        showNoWarranty.set(items.isEmpty())
-    }
 
     fun navigateUp() {
         eventBus.send(FinishActivityEvent.build(this).apply { finishActivityEvent() })

@@ -3,18 +3,10 @@ package com.ralratro.extendedwarranty.views
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ralratro.extendedwarranty.models.Contract
 
 /** The details of an extended warranty contract: its state, product, description, expiry date and distance. */
 class WarrantyDetailAdapter : RecyclerView.Adapter<WarrantyDetailAdapter.DetailViewHolder>() {
     private val details = mutableListOf<String>()
-
-    fun setContract(contract: Contract) {
-        details.clear()
-        details.addAll(listOfNotNull(contract.contractState, contract.contractProductName, contract.contractProductDescription,
-                contract.contractExpirationDate, contract.contractExpirationDistanceMeasure))
-        notifyDataSetChanged()
-    }
 
     override fun getItemCount(): Int = details.size
 
