@@ -68,10 +68,6 @@ public class HereProbe implements Parcelable {
 		return speedKph;
 	}
 
-	public long getTimestampMillis() {
-		return timestampMillis;
-	}
-
 	public Double getHorizontalDilutionOfPrecision() {
 		return horizontalDilutionOfPrecision;
 	}
