@@ -1,18 +1,12 @@
 package com.zalnovex.expertconnect.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.zalnovex.expertconnect.R;
 
 /**
  * Typed holder for the expertconnect_item_chat_agent_reply_back layout (the agent row that offers a reply back). The layout declares no variables, so
@@ -34,37 +28,5 @@ public abstract class ExpertconnectItemChatAgentReplyBackBinding extends ViewDat
     this.avatar = avatar;
     this.tapToRespond = tapToRespond;
     this.time = time;
-  }
-
-  @NonNull
-  public static ExpertconnectItemChatAgentReplyBackBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ExpertconnectItemChatAgentReplyBackBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return DataBindingUtil.<ExpertconnectItemChatAgentReplyBackBinding>inflate(inflater, R.layout.expertconnect_item_chat_agent_reply_back, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ExpertconnectItemChatAgentReplyBackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ExpertconnectItemChatAgentReplyBackBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent component) {
-    return DataBindingUtil.<ExpertconnectItemChatAgentReplyBackBinding>inflate(inflater, R.layout.expertconnect_item_chat_agent_reply_back, null, false, component);
-  }
-
-  public static ExpertconnectItemChatAgentReplyBackBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ExpertconnectItemChatAgentReplyBackBinding bind(@NonNull View view,
-      @Nullable DataBindingComponent component) {
-    return (ExpertconnectItemChatAgentReplyBackBinding)bind(component, view, R.layout.expertconnect_item_chat_agent_reply_back);
   }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
-/** A picked file's content: its mime type and the name it is uploaded under. */
+/** A picked file's content: the name it is uploaded under. */
 public class TypedContent {
 
     private final ContentResolver contentResolver;
@@ -14,10 +14,6 @@ public class TypedContent {
     public TypedContent(ContentResolver contentResolver, Uri uri) {
         this.contentResolver = contentResolver;
         this.uri = uri;
-    }
-
-    public String mimeType() {
-        return uri == null ? null : contentResolver.getType(uri);
     }
 
     /** The display name the provider gives, else the last segment of the uri. */

@@ -52,19 +52,9 @@ public class BreadcrumbsSession implements Parcelable
 		this.journeyId = journeyId;
 	}
 
-	public String getInteractionId()
-	{
-		return interactionId;
-	}
-
 	public void setInteractionId( final String interactionId )
 	{
 		this.interactionId = interactionId;
-	}
-
-	public String getTenantId()
-	{
-		return tenantId;
 	}
 
 	public void setTenantId( final String tenantId )
