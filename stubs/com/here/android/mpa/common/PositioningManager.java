@@ -33,14 +33,6 @@ public class PositioningManager {
         listeners.add(listener);
     }
 
-    public void removeListener(OnPositionChangedListener listener) {
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i).get() == listener) {
-                listeners.remove(i);
-            }
-        }
-    }
-
     public boolean start(LocationMethod locationMethod) {
         active = true;
         return true;
@@ -52,9 +44,5 @@ public class PositioningManager {
 
     public boolean isActive() {
         return active;
-    }
-
-    public GeoPosition getPosition() {
-        return null;
     }
 }

@@ -175,10 +175,6 @@ public class Map {
         transformListeners.add(listener);
     }
 
-    public void removeTransformListener(OnTransformListener listener) {
-        transformListeners.remove(listener);
-    }
-
     public List<ViewObject> getSelectedObjectsNearby(PointF point) {
         return new ArrayList<>();
     }
@@ -189,9 +185,5 @@ public class Map {
 
     public void setMapScheme(CustomizableScheme scheme) {
         this.mapScheme = scheme;
-    }
-
-    public CustomizableScheme getMapScheme() {
-        return mapScheme;
     }
 }

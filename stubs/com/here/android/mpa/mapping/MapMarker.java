@@ -44,10 +44,6 @@ public class MapMarker extends MapObject {
         return this;
     }
 
-    public Image getIcon() {
-        return icon;
-    }
-
     public MapMarker setIcon(Image icon) {
         this.icon = icon;
         return this;
@@ -57,22 +53,8 @@ public class MapMarker extends MapObject {
         return title;
     }
 
-    public MapMarker setTitle(String title) {
-        this.title = title;
-        return this;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public MapMarker setDescription(String description) {
-        this.description = description;
-        return this;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
     }
 
     public MapMarker setDraggable(boolean draggable) {

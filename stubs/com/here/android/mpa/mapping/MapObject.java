@@ -11,27 +11,12 @@ public abstract class MapObject extends ViewObject {
     public enum Type { UNKNOWN, MARKER }
 
     private boolean visible = true;
-    private int zIndex;
 
     public boolean isVisible() {
         return visible;
     }
 
-    public MapObject setVisible(boolean visible) {
-        this.visible = visible;
-        return this;
-    }
-
     public Type getType() {
         return Type.UNKNOWN;
-    }
-
-    public int getZIndex() {
-        return zIndex;
-    }
-
-    public MapObject setZIndex(int zIndex) {
-        this.zIndex = zIndex;
-        return this;
     }
 }

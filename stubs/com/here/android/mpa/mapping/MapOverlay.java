@@ -25,8 +25,4 @@ public class MapOverlay {
     public GeoCoordinate getCoordinate() {
         return coordinate;
     }
-
-    public void setCoordinate(GeoCoordinate coordinate) {
-        this.coordinate = coordinate;
-    }
 }

@@ -23,10 +23,6 @@ public class MapPolygon extends MapObject {
         this.geoPolygon = geoPolygon;
     }
 
-    public GeoPolygon getGeoPolygon() {
-        return geoPolygon;
-    }
-
     public MapPolygon setGeoPolygon(GeoPolygon geoPolygon) {
         this.geoPolygon = geoPolygon;
         return this;

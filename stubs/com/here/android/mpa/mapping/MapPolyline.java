@@ -25,10 +25,6 @@ public class MapPolyline extends MapObject {
         return geoPolyline;
     }
 
-    public void setGeoPolyline(GeoPolyline geoPolyline) {
-        this.geoPolyline = geoPolyline;
-    }
-
     public void setLineColor(int lineColor) {
         this.lineColor = lineColor;
     }

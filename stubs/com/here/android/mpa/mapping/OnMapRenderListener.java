@@ -12,10 +12,6 @@ public interface OnMapRenderListener {
 
     void onSizeChanged(int width, int height);
 
-    void onGraphicsDetached();
-
-    void onRenderBufferCreated();
-
     class OnMapRenderListenerAdapter implements OnMapRenderListener {
         @Override
         public void onPreDraw() {
@@ -27,14 +23,6 @@ public interface OnMapRenderListener {
 
         @Override
         public void onSizeChanged(int width, int height) {
-        }
-
-        @Override
-        public void onGraphicsDetached() {
-        }
-
-        @Override
-        public void onRenderBufferCreated() {
         }
     }
 }

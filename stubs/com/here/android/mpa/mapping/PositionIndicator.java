@@ -36,8 +36,4 @@ public class PositionIndicator {
         this.marker = marker;
         return this;
     }
-
-    public Image getMarker() {
-        return marker;
-    }
 }

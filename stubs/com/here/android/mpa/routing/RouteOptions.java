@@ -18,16 +18,8 @@ public class RouteOptions {
         return this;
     }
 
-    public TransportMode getTransportMode() {
-        return transportMode;
-    }
-
     public RouteOptions setRouteType(Type routeType) {
         this.routeType = routeType;
         return this;
-    }
-
-    public Type getRouteType() {
-        return routeType;
     }
 }

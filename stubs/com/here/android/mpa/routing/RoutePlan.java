@@ -29,8 +29,4 @@ public class RoutePlan {
         this.routeOptions = routeOptions;
         return this;
     }
-
-    public RouteOptions getRouteOptions() {
-        return routeOptions;
-    }
 }

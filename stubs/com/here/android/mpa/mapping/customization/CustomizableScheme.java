@@ -23,8 +23,4 @@ public class CustomizableScheme {
         colors.put(variable, color);
         return true;
     }
-
-    public Integer getVariableValue(CustomizableVariables.ColorVariable variable) {
-        return colors.get(variable);
-    }
 }

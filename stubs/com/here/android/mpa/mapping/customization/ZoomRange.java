@@ -6,19 +6,6 @@
 package com.here.android.mpa.mapping.customization;
 
 public class ZoomRange {
-    private final double min;
-    private final double max;
-
     public ZoomRange(double min, double max) {
-        this.min = min;
-        this.max = max;
-    }
-
-    public double getMin() {
-        return min;
-    }
-
-    public double getMax() {
-        return max;
     }
 }
