@@ -43,10 +43,6 @@ public class SdlActivity {
         mContentView = view;
     }
 
-    public SdlView getContentView() {
-        return mContentView;
-    }
-
     public SdlContext getSdlApplicationContext() {
         return mSdlApplication;
     }

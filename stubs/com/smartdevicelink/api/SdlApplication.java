@@ -44,12 +44,6 @@ public class SdlApplication implements SdlContext {
     private final SdlVehicleDataManager vehicleDataManager = new SdlVehicleDataManager();
     private final Deque<SdlActivity> activities = new ArrayDeque<>();
 
-    /** Called by SdlManager before onCreate. */
-    void attach(Context androidContext, SdlApplicationConfig config) {
-        this.androidContext = androidContext.getApplicationContext() != null ? androidContext.getApplicationContext() : androidContext;
-        this.config = config;
-    }
-
     public void onCreate() {
         executionThread = new HandlerThread(getClass().getSimpleName());
         executionThread.start();

@@ -3,8 +3,6 @@
 // unit itself is not rebuilt. Named in the README's stand-ins section.
 package com.smartdevicelink.proxy;
 
-import com.smartdevicelink.proxy.rpc.enums.Result;
-
 import java.util.Hashtable;
 
 public class RPCResponse extends RPCStruct {
@@ -18,9 +16,5 @@ public class RPCResponse extends RPCStruct {
 
     public Boolean getSuccess() {
         return getValue("success");
-    }
-
-    public Result getResultCode() {
-        return getValue("resultCode");
     }
 }
