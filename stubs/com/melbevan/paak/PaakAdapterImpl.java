@@ -1,3 +1,4 @@
+// STAND-IN for the phone-as-a-key library's adapter (see the class comment below).
 package com.melbevan.paak;
 
 import io.reactivex.Completable;
