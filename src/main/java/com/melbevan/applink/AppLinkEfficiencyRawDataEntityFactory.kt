@@ -7,7 +7,7 @@ import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEntityR
 import io.reactivex.Maybe
 
 /**
- * Builds the raw data reading of a vehicle's AppLink (SYNC) status: its odometer and fuel level
+ * Builds the raw data reading of a vehicle's AppLink status: its odometer and fuel level
  * when it was last updated. A status without both gives no reading.
  */
 class AppLinkEfficiencyRawDataEntityFactory(vehicleEntityRepositoryWrapper: VehicleEntityRepositoryWrapper) :

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * Binds the SYNC education page to SyncEducationViewModel: the education title in the toolbar,
+ * Binds the sync education page to SyncEducationViewModel: the education title in the toolbar,
  * the Android Auto subheader and text shown only when Android Auto is on; the toolbar goes back
  * (navigateUp). Dirty bits: 0x1 educationTitle, 0x2 isAndroidAutoEnabled, 0x4 viewModel, 0x8 full
  * invalidate.

@@ -41,7 +41,7 @@ import app.util.AppLinkManager;
 /**
  * The Move tab's vehicle details for the user's current vehicle. It loads the vehicle with its
  * status and authorization, then lets its VehicleInfoViewModel set up the components that kind of
- * vehicle has (connected and authorized, connected but not authorized or offline, SYNC AppLink,
+ * vehicle has (connected and authorized, connected but not authorized or offline, AppLink,
  * or none), and backs the rows that belong to the screen itself: fuel report, journeys, phone as a
  * key and the developer page. The scheduled remote start's dialogs (a failed switch) show on its
  * screen.

@@ -10,7 +10,7 @@ import com.melbevan.appcatalog.models.AllAppsResponseEntity
 import com.melbevan.appcatalog.models.SyncVersionData
 import com.melbevan.appcatalog.models.VehicleCatalogAppsEntity
 
-/** The app catalog's cache: the all-apps answer, each vehicle's apps and the vehicles' SYNC versions. */
+/** The app catalog's cache: the all-apps answer, each vehicle's apps and the vehicles' head-unit versions. */
 @Database(entities = [AllAppsResponseEntity::class, VehicleCatalogAppsEntity::class, SyncVersionData::class], version = 1, exportSchema = false)
 abstract class AppCatalogDatabase : RoomDatabase() {
 

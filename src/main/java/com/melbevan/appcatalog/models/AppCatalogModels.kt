@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-/** The request for all catalog apps of the account's country and language, for the given SYNC generations. */
+/** The request for all catalog apps of the account's country and language, for the given head-unit generations. */
 data class GetAllAppRequest(
     val country: String,
     val language: String,
@@ -20,7 +20,7 @@ data class InVehicleAppRequest(
     val vin: String
 )
 
-/** The request for the SYNC versions of the user's vehicles. */
+/** The request for the head-unit versions of the user's vehicles. */
 data class SyncVersionRequest(
     val vins: List<String>
 )
@@ -65,7 +65,7 @@ data class VoiceCommand(
 /** The apps of one vehicle; kept as JSON in VehicleCatalogAppsEntity. */
 class InVehicleResponse
 
-/** The SYNC versions of the user's vehicles, and whether the app catalog is supported for them. */
+/** The head-unit versions of the user's vehicles, and whether the app catalog is supported for them. */
 data class SyncVersionDetailsResponse(
     val syncVersionDetails: List<SyncVersionData>,
     val overallSupported: Boolean
@@ -73,14 +73,14 @@ data class SyncVersionDetailsResponse(
     fun isOverallSupported(): Boolean = overallSupported
 }
 
-/** One vehicle's SYNC generation, as the catalog service answers and the database keeps it. */
+/** One vehicle's head-unit generation, as the catalog service answers and the database keeps it. */
 @Entity(tableName = "sync_version_data")
 data class SyncVersionData(
     @PrimaryKey val vin: String,
     val syncGeneration: String
 )
 
-/** The cached all-apps answer (one row, at [location]) with its expiry and the SYNC generations it is for. */
+/** The cached all-apps answer (one row, at [location]) with its expiry and the head-unit generations it is for. */
 @Entity(tableName = "all_apps_response")
 data class AllAppsResponseEntity(
     @PrimaryKey val location: Long,

@@ -5,8 +5,8 @@ import com.melbevan.appcatalog.models.SyncVersionData
 import com.melbevan.appcatalog.models.SyncVersionDetailsResponse
 
 /**
- * The vehicles' SYNC versions as last answered, kept in the app catalog database. What is kept is
- * the versions only: read back, the catalog counts as supported when any vehicle has a SYNC
+ * The vehicles' head-unit versions as last answered, kept in the app catalog database. What is kept is
+ * the versions only: read back, the catalog counts as supported when any vehicle has a head unit
  * generation.
  */
 class SyncVersionDataRepository(private val appCatalogDatabase: AppCatalogDatabase) {

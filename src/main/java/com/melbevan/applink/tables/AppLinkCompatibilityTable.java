@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Whether a head-unit software version works with the app's AppLink features, one row per
- * version, with the vehicle and SYNC generation it was seen on and the functions it supports.
+ * version, with the vehicle and head-unit generation it was seen on and the functions it supports.
  */
 public class AppLinkCompatibilityTable {
 

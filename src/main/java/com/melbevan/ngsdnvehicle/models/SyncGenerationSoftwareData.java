@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One SYNC software item of a vehicle: its generation, version and function types, and the
+ * One head-unit software item of a vehicle: its generation, version and function types, and the
  * install states the vehicle reported for it.
  */
 public class SyncGenerationSoftwareData implements Parcelable {

@@ -1,7 +1,7 @@
 package com.melbevan.ngsdnvehicle.services;
 
 /**
- * Retrofit interface of the service that tells a vehicle's SYNC generation. No call of it is made yet.
+ * Retrofit interface of the service that tells a vehicle's head-unit generation. No call of it is made yet.
  */
 public interface NgsdnSyncGenerationService {
 }

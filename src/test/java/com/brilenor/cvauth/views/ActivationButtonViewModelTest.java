@@ -74,7 +74,7 @@ import org.robolectric.annotation.Config;
 /**
  * The vehicle's activate button follows its activation state once the vehicle's capabilities are in: one call to
  * action per state (none once activated), and a pending activation's or deactivation's tap explains the wait; sync
- * connect opens the SYNC education; a rental vehicle's activate tap explains that the fleet's vehicle cannot be
+ * connect opens the sync education; a rental vehicle's activate tap explains that the fleet's vehicle cannot be
  * activated; the vehicle's X-API flow (or, with it off, its capabilities) picks what Activate does (odometer consent, a second user's options or user
  * reset), and an electric vehicle's kept trip logs are offered back first.
  */
@@ -108,7 +108,7 @@ public class ActivationButtonViewModelTest {
         assertEquals(R.string.move_vehicle_details_user_reset_deactivation_popup_message, dialogs.get(2).getDialogBody());
     }
 
-    /** Sync connect opens the SYNC education under its enable-SYNC header and holds the button meanwhile. */
+    /** Sync connect opens the sync education under its enable-sync header and holds the button meanwhile. */
     @Test
     public void syncConnectOpensTheSyncEducation() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The vehicle's education pages: SYNC education shows the title it is opened with and the Android
+ * The vehicle's education pages: sync education shows the title it is opened with and the Android
  * Auto part when that is on; the connectivity settings education opens; each page's toolbar closes
  * it.
  */
@@ -37,12 +37,12 @@ public class MoveEducationScreensTest {
     @Test
     public void syncEducationShowsItsTitleAndAndroidAutoAndGoesBack() {
         ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get()
-                .save(new SyncEducationUseCase("SYNC 4", true));
+                .save(new SyncEducationUseCase("Education title", true));
         SyncEducationActivity activity = Robolectric.buildActivity(SyncEducationActivity.class).setup().get();
         settle();
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertEquals("SYNC 4", toolbar.getTitle().toString());
+        assertEquals("Education title", toolbar.getTitle().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.instruction_text_android_auto).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.instruction_android_auto_subheader).getVisibility());
 

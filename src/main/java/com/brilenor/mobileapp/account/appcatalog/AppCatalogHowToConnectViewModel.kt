@@ -8,7 +8,7 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 
 /**
- * The steps to connect the phone to the vehicle's SYNC. Opened from an app's details, its button
+ * The steps to connect the phone to the vehicle's head unit. Opened from an app's details, its button
  * goes back to them; opened before the first app's details, it goes on to them.
  */
 class AppCatalogHowToConnectViewModel(private val eventBus: UnboundViewEventBus,

@@ -17,7 +17,7 @@ import app.util.AppLinkNavigationProvider
 
 /**
  * The live traffic subscription screen: live traffic of the current vehicle switched on or off
- * through SYNC AppLink, and whether the phone is connected to the vehicle by Bluetooth.
+ * through AppLink, and whether the phone is connected to the vehicle by Bluetooth.
  */
 class LiveTrafficSubscriptionViewModel(
     private val eventBus: UnboundViewEventBus,

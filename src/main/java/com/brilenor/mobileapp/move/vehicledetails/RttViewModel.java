@@ -11,7 +11,7 @@ import com.lincoln.lincolnway.R;
 import app.util.AppLinkManager;
 
 /**
- * The vehicle details row of live traffic via SYNC AppLink: whether it is on for the vehicle (the
+ * The vehicle details row of live traffic via AppLink: whether it is on for the vehicle (the
  * setting AppLinkManager keeps per VIN, 0 on), kept up to date as the car changes it. Tapping the
  * row opens the live traffic details.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Sending a place to the vehicle while it is not connected: the connect-to-vehicle steps show the
- * place's address, "need more help" opens the SYNC connection help, OK leaves, and the waiting
+ * place's address, "need more help" opens the head-unit connection help, OK leaves, and the waiting
  * destination can be cancelled.
  */
 @RunWith(RobolectricTestRunner.class)

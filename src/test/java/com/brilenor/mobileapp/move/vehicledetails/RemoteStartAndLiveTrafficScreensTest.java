@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The vehicle details' remote start, connectivity and live traffic pages: the scheduled starts
  * list and its empty page add a start; the connectivity settings start from the settings they
  * were opened with and offer to save a change; live traffic switches from the app and the RTT
- * page leads to the SYNC connection help and, from its smartphone warning, to the AppLink education
+ * page leads to the head-unit connection help and, from its smartphone warning, to the AppLink education
  * (a warning ticked "do not show again" stays away).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +121,7 @@ public class RemoteStartAndLiveTrafficScreensTest {
         assertStarted(activity, FindSyncConnectHelpActivity.class);
     }
 
-    /** The RTT page warns about smartphone integration as it opens; the warning's how-to opens the SYNC AppLink education. */
+    /** The RTT page warns about smartphone integration as it opens; the warning's how-to opens the AppLink education. */
     @Test
     public void rttDetailsSmartphoneWarningLeadsToTheApplinkEducation() {
         Activity activity = Robolectric.buildActivity(RttDetailActivity.class).setup().get();

@@ -287,7 +287,7 @@ final class FindDetailsSection implements ApplicationComponentImpl.ComponentSect
                         () -> new HeaderStringFormatter(resourceProvider.get(), c.provider(DateUtil.class).get()),
                         transientDataProvider, resourceProvider),
                 ReviewTextOnlyViewModel_Factory.create(), ReviewItemViewModel_Factory.create(), eventBus.get());
-        // Send to vehicle: the connect-to-vehicle steps that the Find details open, and their SYNC help.
+        // Send to vehicle: the connect-to-vehicle steps that the Find details open, and their head-unit help.
         c.bindInjector(FindConnectToVehicleActivity.class, new FindConnectToVehicleActivity_MembersInjector(eventBus,
                 () -> new FindConnectToVehicleViewModel(eventBus.get(), transientDataProvider.get(),
                         c.provider(FindCenServiceManager.class).get(), c.provider(FindAnalyticsManager.class).get())));
