@@ -18,13 +18,10 @@ open class ChatRepository(private val errorMessageUtil: ErrorMessageUtil,
     open fun onGuidesResponse(response: GuidesXapiResponse) = onGuidesXapiOnLoad(response)
 
     companion object {
-        @JvmStatic
         fun handleError(repository: ChatRepository, e: Throwable) = repository.errorMessageUtil.showNetworkError(e)
 
-        @JvmStatic
         fun logError(repository: ChatRepository, e: Throwable) = e.printStackTrace()
 
-        @JvmStatic
         fun reportError(repository: ChatRepository, e: Throwable) =
             repository.dynatraceLoggerProvider.logGenericMessage(e.toString())
     }

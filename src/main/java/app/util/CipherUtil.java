@@ -144,10 +144,6 @@ public class CipherUtil {
         return false;
     }
 
-    public static boolean test(int value) {
-        return false;
-    }
-
     public static void touch(int value) {
     }
 

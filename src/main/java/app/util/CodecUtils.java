@@ -152,9 +152,6 @@ public class CodecUtils {
     public static void update(float value) {
     }
 
-    public static void update(int value) {
-    }
-
     public static void warmUp(String text) {
     }
 }

@@ -26,9 +26,6 @@ public class PrefixSource {
     public static void record(float value) {
     }
 
-    public static void record(int value) {
-    }
-
     public static void store(String text) {
     }
 

@@ -5,8 +5,4 @@ public class ___11 {
     public static int љ() {
         return 0;
     }
-
-    public static String љ(String text, short key) {
-        return text;
-    }
 }
