@@ -18,10 +18,6 @@ public class ViewCallbackEmitter {
         this.lifecycle = lifecycle;
     }
 
-    public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
-
     public void addObserver(ViewCallbackObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
@@ -74,21 +70,9 @@ public class ViewCallbackEmitter {
         }
     }
 
-    public void setUserVisibleHint(boolean isVisible) {
-        for (ViewCallbackObserver observer : observers) {
-            observer.setUserVisibleHint(isVisible);
-        }
-    }
-
     public void onWindowFocusChanged(boolean hasFocus) {
         for (ViewCallbackObserver observer : observers) {
             observer.onWindowFocusChanged(hasFocus);
-        }
-    }
-
-    public void onSaveInstanceState() {
-        for (ViewCallbackObserver observer : observers) {
-            observer.onSaveInstanceState();
         }
     }
 

@@ -49,12 +49,4 @@ public class FindUiEvent {
         this.selected = selected;
         return this;
     }
-
-    public int getSortType() {
-        return sortType;
-    }
-
-    public boolean isSelected() {
-        return selected;
-    }
 }

@@ -26,7 +26,6 @@ import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.HorizontalProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleDetailsWifiErrorBannerUseCase;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
@@ -234,10 +233,6 @@ public class VehicleDetailsViewModel extends BasePillarViewModel {
 
     public void launchPaakDevPage() {
         startActivity(PaakDevActivity.class);
-    }
-
-    public void finishActivity() {
-        eventBus.send(FinishActivityEvent.build(this).finishActivityEvent());
     }
 
     private void startActivity(Class<?> activityClass) {

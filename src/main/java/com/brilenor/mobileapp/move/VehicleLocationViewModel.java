@@ -53,7 +53,6 @@ import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.LocationAlertPanelUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.VehicleLocationUseCase;
-import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.brilenor.mobileapp.shared.managers.VehicleCapabilitiesManager;
 import com.brilenor.mobileapp.shared.utils.DateUtil;
@@ -236,10 +235,6 @@ public class VehicleLocationViewModel extends BaseLifecycleViewModel {
 
     public void onViewStateChanged(ViewGroup mapContainerView, AnimationModel model, int newState) {
         vehicleLocationAnimator.animate(mapContainerView, (VehicleLocationAnimationModel) model, newState);
-    }
-
-    public void navigateUp() {
-        eventBus.send(FinishActivityEvent.build(this));
     }
 
     private void showVehicle(VehicleAuthStatusProfile vehicleAuthStatusProfile) {

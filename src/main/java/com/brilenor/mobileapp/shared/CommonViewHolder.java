@@ -16,10 +16,6 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
     }
 
-    public ViewDataBinding getBinding() {
-        return binding;
-    }
-
     public void bind(Object viewModel) {
         binding.setVariable(BR.viewModel, viewModel);
         binding.executePendingBindings();

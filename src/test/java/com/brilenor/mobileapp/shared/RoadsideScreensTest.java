@@ -252,7 +252,7 @@ public class RoadsideScreensTest {
 
             assertEquals(viewDetails, viewModel.startRequestCTAText.get());
             assertEquals(RSAViewRequestDetailsActivity.class, starts.values().get(0).getStartActivity());
-            assertEquals("C42", transientData.get(RSAViewRequestIdUseCase.class).getCaseNumber());
+            assertEquals("C42", transientData.get(RSAViewRequestIdUseCase.class).caseNumber);
         } finally {
             server.shutdown();
         }
@@ -276,7 +276,7 @@ public class RoadsideScreensTest {
             viewModel.navigateToNextPage();
 
             assertEquals(RSARequestLandingActivity.class, starts.values().get(0).getStartActivity());
-            assertEquals("VIN1", transientData.get(RSASelectedVehicleUseCase.class).getSelectedVehicle().getVin());
+            assertEquals("VIN1", transientData.get(RSASelectedVehicleUseCase.class).selectedVehicle.getVin());
         } finally {
             server.shutdown();
         }
@@ -570,7 +570,7 @@ public class RoadsideScreensTest {
 
             assertEquals(RoadSideAssistanceActivity.class, starts.values().get(0).getStartActivity());
             assertEquals(RSAViewRequestDetailsActivity.class, starts.values().get(1).getStartActivity());
-            assertEquals("C42", component.provider(TransientDataProvider.class).get().get(RSAViewRequestIdUseCase.class).getCaseNumber());
+            assertEquals("C42", component.provider(TransientDataProvider.class).get().get(RSAViewRequestIdUseCase.class).caseNumber);
         } finally {
             server.shutdown();
         }

@@ -15,12 +15,6 @@ public class CategoriesViewPagerAdapter extends PagerAdapter {
 
     private final List<View> pages = new ArrayList<>();
 
-    public void setPages(List<View> newPages) {
-        pages.clear();
-        pages.addAll(newPages);
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getCount() {
         return pages.size();

@@ -21,8 +21,4 @@ public class LastMileSearchResponse extends SearchResponse {
         this.parkingSpotCoordinates = parkingSpotCoordinates;
         this.searchContextExtrasProvider = searchContextExtrasProvider;
     }
-
-    public Coordinates getParkingSpotCoordinates() {
-        return parkingSpotCoordinates;
-    }
 }

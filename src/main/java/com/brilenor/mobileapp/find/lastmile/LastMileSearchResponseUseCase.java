@@ -14,8 +14,4 @@ public class LastMileSearchResponseUseCase implements UseCase {
         this.lastMileSearchResponse = lastMileSearchResponse;
         this.parkingSpotCoordinates = parkingSpotCoordinates;
     }
-
-    public Coordinates getParkingSpotCoordinates() {
-        return parkingSpotCoordinates;
-    }
 }

@@ -10,7 +10,6 @@ import com.brilenor.core.BaseLifecycleViewModel;
 import com.brilenor.mobileapp.shared.CheckboxDialogListener;
 import com.brilenor.mobileapp.shared.events.CheckboxDialogEvent;
 
-import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -45,10 +44,6 @@ public class CheckboxDialogViewModel extends BaseLifecycleViewModel {
             }
         }
         enabled.set(checkboxItems.isEmpty());
-    }
-
-    public Observable<Boolean> getDismissObservable() {
-        return dismissSubject;
     }
 
     public void onViewChecked(View view) {

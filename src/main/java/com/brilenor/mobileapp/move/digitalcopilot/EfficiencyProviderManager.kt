@@ -1,15 +1,12 @@
 package com.brilenor.mobileapp.move.digitalcopilot
 
 import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.RawDataDatabaseManager
-import io.reactivex.Completable
 
-/** Stores a vehicle's newest raw data reading, from whichever source its capabilities name. */
+/**
+ * What the first commit's EfficiencyProviderManager_Factory builds from its two providers; nothing in
+ * the tree asks it to update anything.
+ */
 class EfficiencyProviderManager(
-    private val efficiencyDataSourceProvider: EfficiencyDataSourceProvider,
-    private val rawDataDatabaseManager: RawDataDatabaseManager
-) {
-
-    fun updateEfficiency(vin: String): Completable =
-        efficiencyDataSourceProvider.getDataSourceObservable(vin)
-            .flatMapCompletable { rawDataDatabaseManager.insertRawData(it) }
-}
+    efficiencyDataSourceProvider: EfficiencyDataSourceProvider,
+    rawDataDatabaseManager: RawDataDatabaseManager
+)

@@ -6,7 +6,6 @@ import java.io.IOException
 /** The banner text for a failed wifi hotspot request. */
 class WifiErrorUtil {
     companion object {
-        @JvmStatic
         fun getWifiErrorBanner(throwable: Throwable?): Int = if (throwable is IOException) {
             R.string.common_error_checkConnection
         } else {

@@ -1,7 +1,5 @@
 package com.brilenor.mobileapp.shared.utils;
 
-import android.text.format.DateUtils;
-
 import androidx.core.util.Pair;
 
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider;
@@ -339,13 +337,6 @@ public class DateUtil {
         }
     }
 
-    /**
-     * The API's date text in another pattern.
-     */
-    public String transformApiDate(String date, String apiPattern, String targetPattern) {
-        return print(parse(date, apiPattern, Locale.US), targetPattern);
-    }
-
     public boolean isToday(long timeInMillis) {
         Calendar today = calendarProvider.getInstance();
         Calendar other = calendarProvider.getInstance();
@@ -363,20 +354,6 @@ public class DateUtil {
      */
     public boolean hasExpired(Date date, Date now, int days) {
         return now.getTime() - date.getTime() > TimeUnit.DAYS.toMillis(days);
-    }
-
-    /**
-     * Midnight (local time) of the day of the timestamp, moved by dayOffset days.
-     */
-    public long getStartOfDay(long timeInMillis, int dayOffset) {
-        Calendar calendar = calendarProvider.getInstance();
-        calendar.setTimeInMillis(timeInMillis);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        calendar.add(Calendar.DAY_OF_YEAR, dayOffset);
-        return calendar.getTimeInMillis();
     }
 
     /**
@@ -502,13 +479,6 @@ public class DateUtil {
 
     public String formatDateTimeForMoveAnalytics(long timeInMillis) {
         return new SimpleDateFormat(ANALYTICS_DATE_TIME, Locale.US).format(new Date(timeInMillis));
-    }
-
-    public String getRelativeTimeSpanString(Date date) {
-        if (date == null) {
-            return "";
-        }
-        return DateUtils.getRelativeTimeSpanString(date.getTime(), getCurrentDate().getTime(), DateUtils.MINUTE_IN_MILLIS).toString();
     }
 
     /**

@@ -42,10 +42,6 @@ public class DestinationPoiMarkerData extends BaseMapMarkerData {
         return index >= 0 && index < CATEGORY_ICONS.length ? CATEGORY_ICONS[index] : 0;
     }
 
-    public SearchItem getSearchItem() {
-        return searchItem;
-    }
-
     @Override
     public int getPinType() {
         return pinType;

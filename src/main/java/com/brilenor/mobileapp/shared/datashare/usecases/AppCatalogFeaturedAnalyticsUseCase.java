@@ -11,8 +11,4 @@ public class AppCatalogFeaturedAnalyticsUseCase implements UseCase {
     public AppCatalogFeaturedAnalyticsUseCase(String appName) {
         this.appName = appName;
     }
-
-    public String getAppName() {
-        return appName;
-    }
 }

@@ -9,8 +9,4 @@ public class ExtendedWarrantyInfoUseCase implements UseCase {
     public ExtendedWarrantyInfoUseCase(GarageVehicleProfile garageVehicleProfile) {
         this.garageVehicleProfile = garageVehicleProfile;
     }
-
-    public GarageVehicleProfile getGarageVehicleProfile() {
-        return garageVehicleProfile;
-    }
 }

@@ -15,12 +15,4 @@ public class FnosHandlerUseCase implements UseCase {
         this.message = message;
         this.vehicleInfo = vehicleInfo;
     }
-
-    public Message getMessage() {
-        return message;
-    }
-
-    public GarageVehicleProfile getVehicleInfo() {
-        return vehicleInfo;
-    }
 }

@@ -35,10 +35,6 @@ public class GenabilityUseCase implements UseCase {
         return country;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
     public String getProviderName() {
         return providerName;
     }

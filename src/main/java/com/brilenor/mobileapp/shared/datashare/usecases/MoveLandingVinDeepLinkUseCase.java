@@ -13,10 +13,6 @@ public class MoveLandingVinDeepLinkUseCase implements UseCase {
         this.vin = vin;
     }
 
-    public String getVin() {
-        return vin;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -19,12 +19,4 @@ public class PrognosticBatteryChargeUseCase implements UseCase {
         this.prognosticsData = prognosticsData;
         this.vehicleInfo = vehicleInfo;
     }
-
-    public Message getMessage() {
-        return message;
-    }
-
-    public GarageVehicleProfile getVehicleInfo() {
-        return vehicleInfo;
-    }
 }

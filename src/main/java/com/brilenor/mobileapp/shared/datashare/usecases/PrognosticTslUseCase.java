@@ -20,15 +20,7 @@ public class PrognosticTslUseCase implements UseCase {
         this.vehicleInfo = vehicleInfo;
     }
 
-    public Message getMessage() {
-        return message;
-    }
-
     public PrognosticNotificationData getPrognosticNotificationData() {
         return prognosticNotificationData;
-    }
-
-    public GarageVehicleProfile getVehicleInfo() {
-        return vehicleInfo;
     }
 }

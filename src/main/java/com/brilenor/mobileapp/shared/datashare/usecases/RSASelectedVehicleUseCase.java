@@ -11,8 +11,4 @@ public class RSASelectedVehicleUseCase implements UseCase {
     public RSASelectedVehicleUseCase(GarageVehicleProfile selectedVehicle) {
         this.selectedVehicle = selectedVehicle;
     }
-
-    public GarageVehicleProfile getSelectedVehicle() {
-        return selectedVehicle;
-    }
 }

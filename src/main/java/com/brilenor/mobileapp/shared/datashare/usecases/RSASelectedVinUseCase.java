@@ -10,8 +10,4 @@ public class RSASelectedVinUseCase implements UseCase {
     public RSASelectedVinUseCase(String vin) {
         this.vin = vin;
     }
-
-    public String getVin() {
-        return vin;
-    }
 }

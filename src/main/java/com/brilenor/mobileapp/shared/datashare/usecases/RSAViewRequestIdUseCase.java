@@ -12,12 +12,4 @@ public class RSAViewRequestIdUseCase implements UseCase {
         this.requestId = requestId;
         this.caseNumber = caseNumber;
     }
-
-    public String getRequestId() {
-        return requestId;
-    }
-
-    public String getCaseNumber() {
-        return caseNumber;
-    }
 }
