@@ -90,10 +90,6 @@ public class CacheUtil {
         touch(KEY_ACCOUNT_INFO);
     }
 
-    public void clearMessageFetchedAndUpdatedTimestamp() {
-        sharedPrefsUtil.clearMessageLastFetchedTimeStamp();
-    }
-
     public void clearInMemoryState() {
         asdnVehicleLastUpdated = 0L;
     }

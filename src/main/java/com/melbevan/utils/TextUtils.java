@@ -53,17 +53,6 @@ public final class TextUtils {
         return builder.toString();
     }
 
-    public static String join(CharSequence delimiter, Object[] tokens) {
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < tokens.length; i++) {
-            if (i > 0) {
-                builder.append(delimiter);
-            }
-            builder.append(tokens[i]);
-        }
-        return builder.toString();
-    }
-
     /** Cuts the text to at most maxLength characters, ending it with an ellipsis when cut. */
     public static String ellipsize(String text, int maxLength) {
         if (text == null || text.length() <= maxLength) {

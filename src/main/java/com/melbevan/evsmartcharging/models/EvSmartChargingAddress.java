@@ -56,12 +56,4 @@ public class EvSmartChargingAddress {
     public String getCountry() {
         return country;
     }
-
-    public Double getLatitude() {
-        return latitude;
-    }
-
-    public Double getLongitude() {
-        return longitude;
-    }
 }

@@ -11,13 +11,10 @@ public class EventDetails {
 
     private final double longitude;
 
-    private final long timestamp;
-
     public EventDetails(int code, double latitude, double longitude, long timestamp) {
         this.code = code;
         this.latitude = latitude;
         this.longitude = longitude;
-        this.timestamp = timestamp;
     }
 
     public int getCode() {
@@ -30,9 +27,5 @@ public class EventDetails {
 
     public double getLongitude() {
         return longitude;
-    }
-
-    public long getTimestamp() {
-        return timestamp;
     }
 }

@@ -16,12 +16,4 @@ public class LighthouseAuthenticationResponse {
     public String getAccessToken() {
         return accessToken;
     }
-
-    public String getRefreshToken() {
-        return refreshToken;
-    }
-
-    public long getExpiresIn() {
-        return expiresIn;
-    }
 }

@@ -1,7 +1,6 @@
 package com.melbevan.osb.services;
 
 import com.melbevan.osb.models.OsbBooking;
-import com.melbevan.osb.models.OsbDealerServiceResponse;
 
 import io.reactivex.Observable;
 import retrofit2.http.GET;
@@ -13,7 +12,4 @@ public interface OsbService {
 
     @GET("bookings/{vin}")
     Observable<OsbBooking> getBooking(@Path("vin") String vin, @Query("country") String country);
-
-    @GET("dealers/{dealerId}/services")
-    Observable<OsbDealerServiceResponse> getDealerServices(@Path("dealerId") String dealerId, @Query("vin") String vin);
 }

@@ -10,12 +10,4 @@ public class Coordinates {
 
     @SerializedName("longitude")
     public double longitude;
-
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
 }

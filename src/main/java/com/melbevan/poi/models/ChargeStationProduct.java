@@ -42,24 +42,8 @@ public class ChargeStationProduct extends SearchProduct {
         super(23);
     }
 
-    public String getEvseId() {
-        return evseId;
-    }
-
-    public String getLocationId() {
-        return locationId;
-    }
-
-    public String getProviderId() {
-        return providerId;
-    }
-
     public int getChargingNetworkId() {
         return chargingNetworkId;
-    }
-
-    public String getEvseAPIDataSource() {
-        return evseAPIDataSource;
     }
 
     public List<ChargeConnector> getChargeConnectors() {

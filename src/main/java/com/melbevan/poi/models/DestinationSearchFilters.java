@@ -18,8 +18,4 @@ public class DestinationSearchFilters extends SearchFilters {
     public int getLimit() {
         return limit;
     }
-
-    public void setLimit(int limit) {
-        this.limit = limit;
-    }
 }

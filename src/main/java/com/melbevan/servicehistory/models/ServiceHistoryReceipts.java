@@ -36,10 +36,6 @@ public class ServiceHistoryReceipts implements Parcelable {
         this.url = in.readString();
     }
 
-    public String getReceiptId() {
-        return receiptId;
-    }
-
     public String getFileName() {
         return fileName;
     }

@@ -50,10 +50,6 @@ public class ServiceProvider implements Parcelable {
         this.zipCode = in.readString();
     }
 
-    public String getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }

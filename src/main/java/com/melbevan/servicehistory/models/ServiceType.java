@@ -9,12 +9,4 @@ public class ServiceType {
     public String id;
     @SerializedName("name")
     public String name;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

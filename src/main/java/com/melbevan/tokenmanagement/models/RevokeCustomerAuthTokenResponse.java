@@ -2,8 +2,4 @@ package com.melbevan.tokenmanagement.models;
 
 public class RevokeCustomerAuthTokenResponse {
     public int status;
-
-    public int getStatus() {
-        return status;
-    }
 }

@@ -16,14 +16,6 @@ public class Result {
     @SerializedName("features")
     public List<Feature> features;
 
-    public String getSdnType() {
-        return sdnType;
-    }
-
-    public String getTimeStamp() {
-        return timeStamp;
-    }
-
     public List<Feature> getFeatures() {
         return features;
     }

@@ -16,10 +16,6 @@ public class VcsAction {
         return type;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {

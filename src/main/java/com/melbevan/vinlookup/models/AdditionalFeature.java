@@ -23,14 +23,6 @@ public class AdditionalFeature implements Parcelable {
         body = in.readString();
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public String getBody() {
-        return body;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -23,10 +23,6 @@ public class VinLookup {
     @SerializedName("warrantyStartDate")
     public String warrantyStartDate;
 
-    public String getVin() {
-        return vin;
-    }
-
     public String getBrand() {
         return brand;
     }

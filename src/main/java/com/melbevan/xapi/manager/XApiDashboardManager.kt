@@ -20,7 +20,6 @@ class XApiDashboardManager(private val xApiService: XApiService,
                            private val ngsdnErrorResponseTransformerProvider: NgsdnErrorResponseTransformerProvider,
                            private val rxSchedulerProvider: RxSchedulerProvider) {
 
-    @JvmOverloads
     fun getData(request: XApiDashboardRequest = XApiDashboardRequestBuilder().buildRequest()): Single<XApiDashboardResponse> =
             xApiService.getDashboard(request)
                     .compose(ngsdnErrorResponseTransformerProvider.getSingleTransformer<XApiDashboardResponse>())

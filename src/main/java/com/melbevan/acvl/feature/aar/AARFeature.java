@@ -34,14 +34,6 @@ public class AARFeature implements CVFeature {
     public void initializeDatabase(Map<String, CVVehicle> vehicleList) {
     }
 
-    public int getEnabledState(String vin) {
-        return mPreferences.getEnabledState(vin);
-    }
-
-    public void setEnabledState(String vin, int state) {
-        mPreferences.setEnabledState(vin, state);
-    }
-
     /** Called by the connection with each batch of the module's data. */
     public void onDataReceived(JSONObject data) {
         mHandler.post(() -> {

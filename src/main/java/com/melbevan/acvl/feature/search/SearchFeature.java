@@ -24,12 +24,4 @@ public class SearchFeature implements CVFeature {
     @Override
     public void initializeDatabase(Map<String, CVVehicle> vehicleList) {
     }
-
-    public int getEnabledState(String vin) {
-        return mPreferences.getEnabledState(vin);
-    }
-
-    public void setEnabledState(String vin, int state) {
-        mPreferences.setEnabledState(vin, state);
-    }
 }

@@ -72,10 +72,6 @@ public class FavoriteLocationData {
         return name;
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

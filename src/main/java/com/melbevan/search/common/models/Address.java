@@ -2,8 +2,6 @@ package com.melbevan.search.common.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -57,10 +55,6 @@ public class Address {
         return address2;
     }
 
-    public String getAddress3() {
-        return address3;
-    }
-
     public String getCity() {
         return city;
     }
@@ -79,34 +73,6 @@ public class Address {
 
     public Coordinates getCoordinates() {
         return coordinates;
-    }
-
-    /** The street lines, then "city, state postal code", skipping empty parts. */
-    public String getFormattedAddress() {
-        return format(true);
-    }
-
-    public String getFormattedAddressWithoutPostalCode() {
-        return format(false);
-    }
-
-    private String format(boolean withPostalCode) {
-        List<String> lines = new ArrayList<>();
-        for (String line : new String[]{address1, address2, address3, address4}) {
-            if (line != null && !line.trim().isEmpty()) lines.add(line.trim());
-        }
-        StringBuilder place = new StringBuilder();
-        if (city != null && !city.trim().isEmpty()) place.append(city.trim());
-        if (state != null && !state.trim().isEmpty()) {
-            if (place.length() > 0) place.append(", ");
-            place.append(state.trim());
-        }
-        if (withPostalCode && postalCode != null && !postalCode.trim().isEmpty()) {
-            if (place.length() > 0) place.append(' ');
-            place.append(postalCode.trim());
-        }
-        if (place.length() > 0) lines.add(place.toString());
-        return String.join(", ", lines);
     }
 
     @Override

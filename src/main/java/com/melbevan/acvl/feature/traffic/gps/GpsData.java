@@ -14,16 +14,4 @@ public class GpsData {
         mLongitude = longitude;
         mTimeMillis = timeMillis;
     }
-
-    public double getLatitude() {
-        return mLatitude;
-    }
-
-    public double getLongitude() {
-        return mLongitude;
-    }
-
-    public long getTimeMillis() {
-        return mTimeMillis;
-    }
 }

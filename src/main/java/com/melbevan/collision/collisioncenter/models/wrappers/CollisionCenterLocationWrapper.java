@@ -29,10 +29,6 @@ public class CollisionCenterLocationWrapper extends SearchLocationWrapper {
         return distance;
     }
 
-    public List<OperatingHoursWrapper> getWorkingHours() {
-        return workingHours;
-    }
-
     public static CollisionCenterLocationWrapper fromCollisionCenterLocation(CollisionCenterLocation collisionCenterLocation) {
         if (collisionCenterLocation == null) {
             return null;

@@ -22,7 +22,6 @@ data class AdditionalFieldsWrapper(
         @JvmStatic
         val empty = AdditionalFieldsWrapper()
 
-        @JvmStatic
         fun fromAdditionalFields(fields: AdditionalFields?): AdditionalFieldsWrapper =
             fields?.let {
                 AdditionalFieldsWrapper(

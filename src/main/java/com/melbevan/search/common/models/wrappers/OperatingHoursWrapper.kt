@@ -12,7 +12,6 @@ data class OperatingHoursWrapper(
     val close: String? = null
 ) {
     companion object {
-        @JvmStatic
         fun fromOperatingHours(operatingHours: OperatingHours?): OperatingHoursWrapper =
             operatingHours?.let { OperatingHoursWrapper(it.days ?: emptyList(), it.open, it.close) }
                 ?: OperatingHoursWrapper()

@@ -37,16 +37,6 @@ public class BreadcrumbsSession implements Parcelable
 		return sessionId;
 	}
 
-	public void setSessionId( final String sessionId )
-	{
-		this.sessionId = sessionId;
-	}
-
-	public String getJourneyId()
-	{
-		return journeyId;
-	}
-
 	public void setJourneyId( final String journeyId )
 	{
 		this.journeyId = journeyId;
@@ -62,19 +52,9 @@ public class BreadcrumbsSession implements Parcelable
 		this.tenantId = tenantId;
 	}
 
-	public String getDeviceId()
-	{
-		return deviceId;
-	}
-
 	public void setDeviceId( final String deviceId )
 	{
 		this.deviceId = deviceId;
-	}
-
-	public String getPhoneNumber()
-	{
-		return phoneNumber;
 	}
 
 	public void setPhoneNumber( final String phoneNumber )

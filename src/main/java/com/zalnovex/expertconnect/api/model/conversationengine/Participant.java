@@ -29,10 +29,6 @@ public class Participant implements Parcelable {
         avatarUrl = in.readString();
     }
 
-    public String getFullName() {
-        return fullName;
-    }
-
     public String getAvatarUrl() {
         return avatarUrl;
     }

@@ -27,12 +27,4 @@ public class AppCatalogItem {
     public String getApplicationId() {
         return applicationId;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getDescription() {
-        return description;
-    }
 }
