@@ -22,14 +22,6 @@ public class GeoCoordinate {
         return longitude;
     }
 
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
-    }
-
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
-    }
-
     /** The great-circle distance to the other point, in metres. */
     public double distanceTo(GeoCoordinate other) {
         double dLat = Math.toRadians(other.latitude - latitude);

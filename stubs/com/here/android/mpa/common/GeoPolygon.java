@@ -5,17 +5,9 @@
  */
 package com.here.android.mpa.common;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class GeoPolygon {
-    private final List<GeoCoordinate> points;
-
     public GeoPolygon(List<GeoCoordinate> points) {
-        this.points = new ArrayList<>(points);
-    }
-
-    public List<GeoCoordinate> getAllPoints() {
-        return points;
     }
 }

@@ -12,10 +12,6 @@ public class GeoPosition {
         this.coordinate = coordinate;
     }
 
-    public GeoCoordinate getCoordinate() {
-        return coordinate;
-    }
-
     public boolean isValid() {
         return coordinate != null && coordinate.isValid();
     }

@@ -9,18 +9,12 @@ import android.content.Context;
 
 public class MapEngine {
     private static final MapEngine INSTANCE = new MapEngine();
-    private boolean initialized;
 
     public static MapEngine getInstance() {
         return INSTANCE;
     }
 
-    public static boolean isInitialized() {
-        return INSTANCE.initialized;
-    }
-
     public void init(Context context, OnEngineInitListener listener) {
-        initialized = true;
         listener.onEngineInitializationCompleted(OnEngineInitListener.Error.NONE);
     }
 }

@@ -23,7 +23,6 @@ public class PositioningManager {
 
     private static final PositioningManager INSTANCE = new PositioningManager();
     private final List<WeakReference<OnPositionChangedListener>> listeners = new ArrayList<>();
-    private boolean active;
 
     public static PositioningManager getInstance() {
         return INSTANCE;
@@ -34,15 +33,9 @@ public class PositioningManager {
     }
 
     public boolean start(LocationMethod locationMethod) {
-        active = true;
         return true;
     }
 
     public void stop() {
-        active = false;
-    }
-
-    public boolean isActive() {
-        return active;
     }
 }

@@ -8,23 +8,11 @@ package com.here.android.mpa.mapping;
 import com.here.android.mpa.common.GeoCoordinate;
 
 public class MapCircle extends MapObject {
-    private double radius;
-    private GeoCoordinate center;
     private int fillColor;
     private int lineColor;
     private int lineWidth;
 
     public MapCircle(double radius, GeoCoordinate center) {
-        this.radius = radius;
-        this.center = center;
-    }
-
-    public double getRadius() {
-        return radius;
-    }
-
-    public GeoCoordinate getCenter() {
-        return center;
     }
 
     public MapCircle setFillColor(int fillColor) {
@@ -40,9 +28,5 @@ public class MapCircle extends MapObject {
     public MapCircle setLineWidth(int lineWidth) {
         this.lineWidth = lineWidth;
         return this;
-    }
-
-    public int getFillColor() {
-        return fillColor;
     }
 }

@@ -20,7 +20,6 @@ public class MapMarker extends MapObject {
     private GeoCoordinate coordinate;
     private Image icon;
     private String title;
-    private String description;
     private boolean draggable;
 
     public MapMarker() {
@@ -51,10 +50,6 @@ public class MapMarker extends MapObject {
 
     public String getTitle() {
         return title;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public MapMarker setDraggable(boolean draggable) {

@@ -10,18 +10,12 @@ import com.here.android.mpa.common.GeoCoordinate;
 import java.util.TimeZone;
 
 public class Location {
-    private final GeoCoordinate coordinate;
     private final Address address;
     private final TimeZone timeZone;
 
     public Location(GeoCoordinate coordinate, Address address, TimeZone timeZone) {
-        this.coordinate = coordinate;
         this.address = address;
         this.timeZone = timeZone;
-    }
-
-    public GeoCoordinate getCoordinate() {
-        return coordinate;
     }
 
     public Address getAddress() {

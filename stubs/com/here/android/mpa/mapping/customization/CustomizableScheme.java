@@ -8,15 +8,9 @@ package com.here.android.mpa.mapping.customization;
 import java.util.HashMap;
 
 public class CustomizableScheme {
-    private final String name;
     private final HashMap<CustomizableVariables.ColorVariable, Integer> colors = new HashMap<>();
 
     public CustomizableScheme(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public boolean setVariableValue(CustomizableVariables.ColorVariable variable, int color, ZoomRange range) {
