@@ -108,7 +108,6 @@ class CapabilitiesRoomEntity(@PrimaryKey val vin: String) {
     }
 
     companion object {
-        @JvmStatic
         fun builder(vin: String): Builder = Builder(vin)
 
         private fun key(name: String): String = name.replace("_", "").lowercase(Locale.ROOT)

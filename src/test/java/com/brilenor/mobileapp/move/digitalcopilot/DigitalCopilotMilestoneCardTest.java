@@ -123,7 +123,7 @@ public class DigitalCopilotMilestoneCardTest {
         });
         // The vehicle's capabilities as saved from their host: its modem reports fuel and odometer.
         CapabilitiesDatabaseManager capabilities = component.provider(CapabilitiesDatabaseManager.class).get();
-        capabilities.saveEntityInDatabase(CapabilitiesRoomEntity.builder(VIN).setCapability("TCU_FUEL", true)
+        capabilities.saveEntityInDatabase(CapabilitiesRoomEntity.Companion.builder(VIN).setCapability("TCU_FUEL", true)
                 .setCapability("TCU_ODOMETER", true).build());
         await(() -> capabilities.getCapabilitiesForVin(VIN).blockingGet() != null);
         // 420 km driven since the copilot started, in 4 seconds: the space station.
