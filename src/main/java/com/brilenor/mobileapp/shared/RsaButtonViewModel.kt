@@ -128,7 +128,7 @@ class RsaButtonViewModel(
     private fun getVinsListFromVehicles(vehicles: List<GarageVehicleProfile>): String {
         var vinsString = ""
         for(vehicle in vehicles) {
-            vinsString += vehicle.getVin() + ""
+            vinsString += vehicle.vin + ""
         }
 
         return vinsString

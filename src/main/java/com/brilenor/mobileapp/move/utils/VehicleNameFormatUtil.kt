@@ -5,7 +5,7 @@ import com.brilenor.mobileapp.move.garagevehicle.GarageVehicleProfile
 class VehicleNameFormatUtil {
     fun getFormattedVehicleNameWithLicensePlate(vehicleProfile: GarageVehicleProfile?, licensePlate: String?): String {
         var formattedName = ""; 
-        formattedName += vehicleProfile?.getNickName()?.or(vehicleProfile.getModel()) ?: ""; 
+        formattedName += vehicleProfile?.nickName?.or(vehicleProfile.model) ?: ""; 
         formattedName += " "; 
         formattedName += if (licensePlate == null || licensePlate.isBlank()) ""; else "$licensePlate"
         return formattedName.trim()
