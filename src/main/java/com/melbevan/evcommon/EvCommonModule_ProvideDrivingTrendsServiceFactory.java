@@ -19,10 +19,6 @@ public final class EvCommonModule_ProvideDrivingTrendsServiceFactory implements 
     return provideDrivingTrendsService(configProvider.get());
   }
 
-  public static EvCommonModule_ProvideDrivingTrendsServiceFactory create(Provider<EvCommonConfig> configProvider) {
-    return new EvCommonModule_ProvideDrivingTrendsServiceFactory(configProvider);
-  }
-
   public static DrivingTrendsService provideDrivingTrendsService(EvCommonConfig config) {
     return Preconditions.checkNotNullFromProvides(EvCommonModule.INSTANCE.provideDrivingTrendsService(config));
   }

@@ -22,10 +22,6 @@ public final class RedeemRewardsWebViewActivity_MembersInjector implements Membe
     this.unboundViewEventBusProvider = unboundViewEventBusProvider;
   }
 
-  public static MembersInjector<RedeemRewardsWebViewActivity> create(Provider<RedeemRewardsWebViewViewModel> redeemRewardsWebViewViewModelProvider, Provider<LottieProgressBarViewModel> progressBarViewModelProvider, Provider<UnboundViewEventBus> unboundViewEventBusProvider) {
-    return new RedeemRewardsWebViewActivity_MembersInjector(redeemRewardsWebViewViewModelProvider, progressBarViewModelProvider, unboundViewEventBusProvider);
-  }
-
   @Override
   public void injectMembers(RedeemRewardsWebViewActivity instance) {
     injectRedeemRewardsWebViewViewModel(instance, redeemRewardsWebViewViewModelProvider.get());
