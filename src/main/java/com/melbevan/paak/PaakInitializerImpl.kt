@@ -28,7 +28,7 @@ internal class PaakInitializerImpl(
         .subscribeOn(rxSchedulerProvider.get().ioScheduler)
 
     private fun getDeviceCalibrationData(): Completable = cakManager.get()
-        .getCalibrationDataForDevice(Build.MANUFACTURER.lowercase())
+        .getCalibrationDataForDevice(Build.MANUFACTURER.lowercase(java.util.Locale.getDefault()))
         .doOnComplete {
             preferenceManager.get().setDoneCalibrationCheck(true)
         }

@@ -140,7 +140,7 @@ class DashboardVehicleProviderImpl(
     private fun sortKey(data: DashboardVehicleData): String {
         return data.vehicle.let {
             if (it.nickname.isPresent) {
-                it.nickname.get().uppercase()
+                it.nickname.get().uppercase(java.util.Locale.getDefault())
             } else {
                 it.modelName + it.vin
             }

@@ -22,10 +22,10 @@ class ChargingStationDetailsAdobeAnalyticsImpl(
     private fun getContextDataKeysBuilder(): ContextDataKeys.Builder {
         val languageCode = getLanguageCode(localeProvider.getAccountLocale())
         val pageCountry = try {
-            localeProvider.getAccountLocale().isO3Country.lowercase()
+            localeProvider.getAccountLocale().isO3Country.lowercase(java.util.Locale.getDefault())
         } catch (e: MissingResourceException) {
             e.printStackTrace()
-            localeProvider.getAccountLocale().country.lowercase()
+            localeProvider.getAccountLocale().country.lowercase(java.util.Locale.getDefault())
         }
         val brand = buildConfigProvider.getFlavorBrand()
         return ContextDataKeys.Builder.create(

@@ -36,10 +36,10 @@ class EvTripPlannerAdobeAnalyticsImpl(
     @SuppressLint("DefaultLocale")
     private fun getCountryCode(): String {
         return try {
-            localeProvider.accountLocale.isO3Country.lowercase()
+            localeProvider.accountLocale.isO3Country.lowercase(java.util.Locale.getDefault())
         } catch (mre: MissingResourceException) {
             mre.printStackTrace()
-            localeProvider.accountLocale.country.lowercase()
+            localeProvider.accountLocale.country.lowercase(java.util.Locale.getDefault())
         }
     }
 

@@ -28,10 +28,10 @@ class PayForChargingAdobeAnalyticsImpl(private val localeProvider: LocaleProvide
         val languageCode = getLanguageCode(localeProvider.getAccountLocale())
         // Fall back to the two-letter country when no ISO3 code is available
         val countryCode = try {
-            localeProvider.getAccountLocale().isO3Country.lowercase()
+            localeProvider.getAccountLocale().isO3Country.lowercase(java.util.Locale.getDefault())
         } catch (e: MissingResourceException) {
             e.printStackTrace()
-            localeProvider.getAccountLocale().country.lowercase()
+            localeProvider.getAccountLocale().country.lowercase(java.util.Locale.getDefault())
         }
         val flavorBrand = buildConfigProvider.getFlavorBrand()
         val builder = ContextDataKeys.Builder.create(

@@ -26,10 +26,10 @@ class PlugAndChargeAdobeAnalyticsImpl constructor(
     private fun getContextDataKeysBuilder(): ContextDataKeys.Builder {
         val languageCode = getLanguageCode(localeProvider.accountLocale)
         val countryCode = try {
-            localeProvider.accountLocale.getISO3Country().lowercase()
+            localeProvider.accountLocale.getISO3Country().lowercase(java.util.Locale.getDefault())
         } catch (exception: MissingResourceException) {
             exception.printStackTrace()
-            localeProvider.accountLocale.getCountry().lowercase()
+            localeProvider.accountLocale.getCountry().lowercase(java.util.Locale.getDefault())
         }
 
         return ContextDataKeys.Builder.create(

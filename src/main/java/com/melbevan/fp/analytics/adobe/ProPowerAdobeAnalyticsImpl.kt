@@ -28,10 +28,10 @@ class ProPowerAdobeAnalyticsImpl(
 
         // Falls back to the two-letter country code when no ISO3 code is available
         val appCountryRegionCode: String = try {
-            localeProvider.getAccountLocale().isO3Country.lowercase()
+            localeProvider.getAccountLocale().isO3Country.lowercase(java.util.Locale.getDefault())
         } catch (exception: MissingResourceException) {
             exception.printStackTrace()
-            localeProvider.getAccountLocale().country.lowercase()
+            localeProvider.getAccountLocale().country.lowercase(java.util.Locale.getDefault())
         }
 
         val appType = buildConfigProvider.getFlavor().dropLast(2)
