@@ -36,7 +36,7 @@ class SentinelEventHistoryActivity : BaseActivity() {
         rvEventHistory.layoutManager = LinearLayoutManager(this)
         rvEventHistory.adapter = eventHistoryAdapter
         sentinelEventHistoryViewModel.eventHistoryLiveData.observe(this, androidx.lifecycle.Observer { list ->
-            eventHistoryAdapter.setViewModels(list.orEmpty())
+            eventHistoryAdapter.setViewModels(list!!)
         })
 
         sentinelEventHistoryViewModel.eventFinishLiveData.observe(this, Observer { aBoolean ->

@@ -62,7 +62,7 @@ open class AppCatalogProvider(
     }
 
     suspend fun getAppDetails(appId: String, vins: List<String>?): ApplicationDetails{
-        return appCatalogRepository.getAppDetails(appId,vins.orEmpty())
+        return appCatalogRepository.getAppDetails(appId,vins!!)
     }
 
     suspend fun getInVehicleApps(vin:String, language: String): InVehicleResponse{

@@ -1,7 +1,6 @@
 package com.melbevan.vcs.models;
 
 import java.util.List;
-import java.util.Collections;
 
 import java.util.Objects;
 
@@ -39,9 +38,9 @@ public class VehicleCapabilitiesResponse {
         return result;
     }
 
-    /** The vehicle's features: those of the result, none without one. */
+    /** The vehicle's features: those of the result. */
     public List<Feature> getFeatures() {
-        return result != null && result.features != null ? result.features : Collections.<Feature>emptyList();
+        return result.features;
     }
 
     /**
