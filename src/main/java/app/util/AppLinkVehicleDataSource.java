@@ -40,7 +40,7 @@ public class AppLinkVehicleDataSource {
     }
 
     /** The vehicle the VIN names; fails when neither the cache nor the host knows it. */
-    public Single<VinLookup> getVinLookup(String vin) {
+    public Single<VinLookup> fetchVinLookup(String vin) {
         return Single.fromCallable(() -> vinLookupRepository.getVinLookup(vin))
                 .flatMap(cached -> cached.isPresent() ? Single.just(cached.get()) : lookUpVinAtHost(vin))
                 .compose(rxSchedulingHelper.singleSchedulers(RxSchedulingHelper.IO));

@@ -5,10 +5,6 @@ import com.lincoln.lincolnway.R
 
 open class SearchContextExtrasProvider {
 
-    /** The extras of a UI search context given as text (an app link destination's type). */
-    open fun getExtras(uiSearchContext: String?): SearchContextExtras =
-        getExtras(uiSearchContext?.trim()?.toIntOrNull() ?: Int.MIN_VALUE)
-
     // Looks up the extras by the UI search context value
     open fun getExtras(uiSearchContext: Int): SearchContextExtras {
         return when (uiSearchContext) {

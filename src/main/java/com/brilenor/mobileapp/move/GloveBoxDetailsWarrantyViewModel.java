@@ -81,7 +81,7 @@ public class GloveBoxDetailsWarrantyViewModel extends BaseGloveBoxDetailsWarrant
         // zipWith emits only after both lookups emit. If either one fails, or building
         // VinLookupData throws, handleError runs instead of updateWarrantyInfo.
         subscribeOnLifecycle(
-            vinLookupProvider.getVinLookup(vin)
+            vinLookupProvider.fetchVinLookup(vin)
                 .zipWith(
                     vinLookupProvider.getVinDetailsLookup(vin),
                     (VinLookup vinLookup, Optional<VinDetailsLookup> vinDetailsLookup) ->

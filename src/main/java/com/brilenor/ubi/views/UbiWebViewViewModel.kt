@@ -103,7 +103,7 @@ class UbiWebViewViewModel(private val eventBus: UnboundViewEventBus,
         subscribeOnLifecycle(accountInfoProvider.getAccountInfo(CacheTransformerProvider.Policy.LOCAL_THEN_NETWORK_IF_CACHE_STALE)
                 .zipWith(currentVehicleSelectionProvider.currentSelectedVin.getIfPresent()
                         .doOnNext { vin = it }
-                        .flatMapSingle { localVin -> vinLookupProvider.getVinLookup(localVin) },
+                        .flatMapSingle { localVin -> vinLookupProvider.fetchVinLookup(localVin) },
                         BiFunction { accountProfile: AccountProfile, vinLookup: VinLookup ->
                             this.createPersonalPolicyRequest(accountProfile, vinLookup)
                         })

@@ -532,7 +532,7 @@ public class AccountAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackStateWithVin(String context, String vin) {
-        vinLookupProvider.get().getVinLookup(vin).subscribe(
+        vinLookupProvider.get().fetchVinLookup(vin).subscribe(
                 vinLookup -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                     String nameplate = (vinLookup.getBrand()
                             + PairKeyDecoder.decode("", (short) (BetaSeed.value() ^ 0xFFFFD0C0), (short) (BetaSeed.value() ^ 0xFFFFC511))
@@ -873,7 +873,7 @@ public class AccountAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackMilestoneSmartCardOpened(Message message) {
-        vinLookupProvider.get().getVinLookup(message.getRelevantVin()).subscribe(
+        vinLookupProvider.get().fetchVinLookup(message.getRelevantVin()).subscribe(
                 vinLookup -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                     String milestoneTileInEnglish = getMilestoneTileInEnglish(message.getBodyPreview());
                     String milestoneCTAText = getMilestoneCTAText(message.getFormattedBody());
@@ -920,7 +920,7 @@ public class AccountAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackMileStoneCTAClicked(Message message) {
-        vinLookupProvider.get().getVinLookup(message.getRelevantVin()).subscribe(
+        vinLookupProvider.get().fetchVinLookup(message.getRelevantVin()).subscribe(
                 vinLookup -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                     String milestoneCTAText = getMilestoneCTAText(message.getFormattedBody());
                     String nameplate = vinLookup.getBrand() + StringUnmasker.decode("", (short) (ThetaSeed.value() ^ 0xFFFFF4D5))
@@ -954,7 +954,7 @@ public class AccountAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackMilestoneMessageShown(Message message) {
-        vinLookupProvider.get().getVinLookup(message.getRelevantVin()).subscribe(
+        vinLookupProvider.get().fetchVinLookup(message.getRelevantVin()).subscribe(
                 vinLookup -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                     short nameplateKey = (short) (ThetaSeed.value() ^ 0xFFFFC8C1);
                     int[] nameplateChars = new int["".length()];
@@ -1000,7 +1000,7 @@ public class AccountAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackMilestoneOrigin(Message message, String origin) {
-        vinLookupProvider.get().getVinLookup(message.getRelevantVin()).subscribe(
+        vinLookupProvider.get().fetchVinLookup(message.getRelevantVin()).subscribe(
                 vinLookup -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                     short nameplateKey = (short) (DeltaSeed.value() ^ 0x7336);
                     short nameplateOffset = (short) (DeltaSeed.value() ^ 0x5C76);

@@ -359,7 +359,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     private void trackActionWithVin(String statePageName, String actionPageName,
                                                  String actionEventKey, String action, String vin, String pageSuffix) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackActionWithVin(vinLookup, statePageName, actionPageName, actionEventKey, action, vin, pageSuffix),
                           (throwable) -> trackActionWithVin(null, statePageName, actionPageName, actionEventKey, action, vin, pageSuffix));
     }
@@ -367,7 +367,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     private void trackActionWithVin(String statePageName, String actionPageName,
                                                  String actionEventKey, String action, String vin, String pageSuffix,
                                                  String toolName, String toolDescription, String... events) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackActionWithVin(
                         vinLookup, statePageName, actionPageName, actionEventKey,
                         action, vin, pageSuffix, toolName, toolDescription, events),
@@ -555,7 +555,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     private Completable trackVehicleLoaded(String vin, long odometerOnLaunch, long timestampOnLaunch) {
-        return vinLookupProvider.getVinLookup(vin)
+        return vinLookupProvider.fetchVinLookup(vin)
                 .doOnSuccess(
                         vinLookup -> {
                             String nameplate = getNameplate(vinLookup);
@@ -824,7 +824,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
                                                 String toolName, String toolDescription,
                                                 String... events) {
         vinLookupProvider
-                .getVinLookup(vin)
+                .fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackActionWithVin(vinLookup, statePageName, actionPageName, actionEventKey,
                         action, referredTo, vin, pageSuffix, toolName, toolDescription, events),
                         (throwable) -> trackActionWithVin(null,
@@ -835,7 +835,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     public void trackActionWithVinAndWithoutTrackActionPageName(String statePageName, String vin,
                                                                              String action) {
         vinLookupProvider
-                .getVinLookup(vin)
+                .fetchVinLookup(vin)
                 .subscribe((vinLookup) ->
                                 analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                                     String nameplate = getNameplate(vinLookup);
@@ -877,7 +877,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackActivationInProgressAction(String statePageNamePrefix, String previousSourcePath,
                                                              String vin) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) ->
                                 trackActivationProgressAction(vinLookup, statePageNamePrefix, previousSourcePath, vin),
                         (throwable) ->
@@ -932,7 +932,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackBlancoCallForHelpAction(String actionEventKey, String statePageName,
                                                           String action, String vin) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                             String nameplate = getNameplate(vinLookup);
 
@@ -1047,7 +1047,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackDcpStateAndAction(String statePageName, String actionPageName, String vin,
                                                     String action) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                             String nameplate = getNameplate(vinLookup);
 
@@ -1127,7 +1127,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackExitActionExplorePlansWithVin(String actionPageName, String statePageName,
                                                                 String referredTo, String vin) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                             String nameplate = getNameplate(vinLookup);
 
@@ -1226,7 +1226,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
                                                     String referredTo,
                                                     String vin) {
 
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> {
                     analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                         String nameplate = getNameplate(vinLookup);
@@ -1252,7 +1252,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackFuelReportChangeFuelPriceApplyAction(String vin, String pageSuffix, String actionValue) {
-        vinLookupProvider.getVinLookup(vin).subscribe(vinLookup -> {
+        vinLookupProvider.fetchVinLookup(vin).subscribe(vinLookup -> {
             StringBuilder stateBuilder = new StringBuilder();
             int prefixSeed = PcgRandom.getSeedInt();
             StringBuilder stateBuilder1 = stateBuilder.append(CipherUtil.decodeString("",
@@ -1306,7 +1306,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
                                                                           @FuelGrade int fuelGrade,
                                                                           String fuelPrice) {
         String fuelType = resourceProvider.getString(fuelGradeMapper.map(fuelGrade));
-        vinLookupProvider.getVinLookup(vin).subscribe( vinLookup -> {
+        vinLookupProvider.fetchVinLookup(vin).subscribe( vinLookup -> {
             StringBuilder stateBuilder = new StringBuilder();
             int seed = RandomSource2.getSeed();
             short key = (short) (~-23345 & seed | ~seed & ~0x5b30);
@@ -1512,7 +1512,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackFuelReportNoDataAvailableAction(String vin, String pageSuffix, String month) {
-        vinLookupProvider.getVinLookup(vin).subscribe(vinLookup -> {
+        vinLookupProvider.fetchVinLookup(vin).subscribe(vinLookup -> {
             StringBuilder stateBuilder = new StringBuilder();
             short key = (short) (RotatingStateStore.getCachedIntHash() ^ 0xffff9ba1);
             int[] chars = new int["".length()];
@@ -1627,7 +1627,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackFuelReportSelectCtaAction(String vin, String pageSuffix, String fuelType) {
-        vinLookupProvider.getVinLookup(vin).subscribe(vinLookup -> {
+        vinLookupProvider.fetchVinLookup(vin).subscribe(vinLookup -> {
             String statePageName = CipherUtil.decodeStringAlt("", (short) (RandomSource2.getSeed() ^ 0xffff9556)) + pageSuffix;
 
             String nameplate = getNameplate(vinLookup);
@@ -1688,7 +1688,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     public void trackFuelReportTabSelectedAction(String vin, String pageSuffix,
                                                              @FuelGrade int fuelGrade, double fuelAmount) {
         String fuelType = resourceProvider.getString(fuelGradeMapper.map(fuelGrade));
-        vinLookupProvider.getVinLookup(vin).subscribe(vinLookup -> {
+        vinLookupProvider.fetchVinLookup(vin).subscribe(vinLookup -> {
             int prefixSeed = ClockHash.getHashInt();
             String statePageName = StringDecoder.decodeSingleKey("", (short) ((prefixSeed | 0x7583) & (~prefixSeed | ~30083))) + pageSuffix;
 
@@ -1797,7 +1797,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackInsureCtaAction(String statePageName, String action, String actionEventKey,
                                                   String vin, String clickedUrl) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> {
                     analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                         String nameplate = getNameplate(vinLookup);
@@ -2259,7 +2259,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackMilestoneCtaActionWithVin(String statePageName, String actionPageName, String action, String pageSuffix, String vin) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackMilestoneActionWithVin(vinLookup, statePageName, actionPageName, action, pageSuffix, vin),
                           (throwable) -> {
                               trackMilestoneActionWithVin(null, statePageName, actionPageName, action, pageSuffix, vin);
@@ -2267,7 +2267,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackMilestoneSmartCardShown(String vin, String milestoneName) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                                     short key = (short) (RotatingStateStore.getCachedIntHash() ^ 0xffffda9d);
                                     int seed = RotatingStateStore.getCachedIntHash();
@@ -2385,7 +2385,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackOperateActionWithVin(String pageName, String action,
                                                        String actionSuffix, String vin) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackActionWithVin(vinLookup, pageName, action, actionSuffix, vin),
                           (throwable) -> trackActionWithVin(null, pageName, action, actionSuffix, vin));
     }
@@ -2558,7 +2558,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackState(String statePageName, String vin) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> {
                     analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                         Map<String, Object> contextData = getContextDataKeysBuilder()
@@ -2624,7 +2624,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackStateWithCategoryAndState(String statePageName, String vin, String category,
                                                             String state) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackStateWithCategoryAndState(
                         vinLookup, statePageName, vin, category, state),
                         (throwable) -> trackStateWithCategoryAndState(
@@ -2633,7 +2633,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackStateWithMultipleCategory(String statePageName, String vin, String nextState,
                                                             String nextState1, String nextState2) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackStateWithMultipleCategory(
                         vinLookup, statePageName, vin, nextState, nextState1, nextState2),
                         (throwable) -> trackStateWithMultipleCategory(
@@ -2642,7 +2642,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
 
     public void trackStateWithMultipleCategoryAndAction(String statePageName, String vin, String nextState,
                                                                      String nextState1, String nextState2, String action) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackStateWithMultipleCategoryAndAction(
                         vinLookup, statePageName, vin, nextState, nextState1, nextState2, action),
                         (throwable) -> trackStateWithMultipleCategoryAndAction(
@@ -2650,13 +2650,13 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackStateWithVin(String statePageName, String vin) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackStateWithVin(vinLookup, statePageName, vin),
                         (throwable) -> trackStateWithVin(null, statePageName, vin));
     }
 
     public void trackStateWithVinAndAction(String statePageName, String vin, String action) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) ->
                         analyticsPrerequisitesManager.getPrerequisitesReadyObservable().subscribe(() -> {
                             String nameplate = getNameplate(vinLookup);
@@ -2684,7 +2684,7 @@ public class MoveAnalyticsManager extends BaseAnalyticsManager {
     }
 
     public void trackStateWithVinAndCategory(String statePageName, String vin, String category) {
-        vinLookupProvider.getVinLookup(vin)
+        vinLookupProvider.fetchVinLookup(vin)
                 .subscribe((vinLookup) -> trackStateWithVinAndCategory(vinLookup, statePageName,
                         vin, category), (throwable) -> trackStateWithVinAndCategory(null,
                         statePageName, vin, category));
