@@ -91,7 +91,7 @@ public class FindRecentDestinationsDetailsViewModel extends BaseLifecycleViewMod
 
             locationName.set(destination.getName());
             address.set(destination.getAddress());
-            icon.set(searchContextExtrasProvider.getExtras(destination.getType()).getDrawable());
+            icon.set(searchContextExtrasProvider.getExtras(Integer.valueOf(destination.getType())).getDrawable());
 
             int distanceInMeters = useCase.getDistance();
             if (distanceInMeters != 0) {
