@@ -105,7 +105,7 @@ class LoadDataConfirmationDialog : DialogFragment() {
     }
 
     fun onSubmitClick(view: View) {
-        view.findViewById<ProgressBar>(R.id.load_data_confirmation_loading)?.visibility =
+        view.findViewById<ProgressBar>(R.id.load_data_confirmation_loading)!!.visibility =
             View.VISIBLE
         digitalCopilotPreferences.debugSelectedVin = dataSet.vehicleEntity.vehicleVin
         RxJavaPlugins.setErrorHandler { it.printStackTrace() }
@@ -129,11 +129,11 @@ class LoadDataConfirmationDialog : DialogFragment() {
         val view = LayoutInflater.from(context)
                                 .inflate(com.lincoln.lincolnway.R.layout.dcp2_load_data_confirmation_modal, null)
 
-        view.findViewById<Button>(R.id.load_data_confirmation_confirm)?.setOnClickListener {
+        view.findViewById<Button>(R.id.load_data_confirmation_confirm)!!.setOnClickListener {
             onSubmitClick(view)
         }
 
-        view.findViewById<TextView>(R.id.load_data_confirmation_cancel)?.setOnClickListener {
+        view.findViewById<TextView>(R.id.load_data_confirmation_cancel)!!.setOnClickListener {
             dismiss()
         }
 
@@ -145,7 +145,7 @@ class LoadDataConfirmationDialog : DialogFragment() {
                 ((keySeed2 or 0x3A66) and (keySeed2.inv() or 14950.inv())).toShort()))
         }
         loadDataSet(dataSetId, {
-            view.findViewById<ProgressBar>(R.id.load_data_confirmation_loading)?.visibility =
+            view.findViewById<ProgressBar>(R.id.load_data_confirmation_loading)!!.visibility =
                 View.GONE
 
             view.findViewById<TextView>(R.id.load_data_confirmation_vin)?.apply {
