@@ -14,12 +14,11 @@ public final class DealerVehicleProfileFunction implements Function {
     }
 
     /**
-     * The cast throws ClassCastException if upstream emits anything other than VehicleDetails.
-     * Every call mutates and returns the one shared profile instance.
+     * Every call returns the one shared profile instance.
      */
     @Override
     public final Object apply(Object t) throws Exception {
-        // Applies the vehicle details to the profile and emits the same profile
+        // Emits the same profile; the vehicle details are not read
         return profile;
     }
 
