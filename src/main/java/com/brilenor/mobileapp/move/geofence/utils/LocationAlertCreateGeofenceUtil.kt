@@ -68,7 +68,7 @@ class LocationAlertCreateGeofenceUtil(
                         0f
                 )
         )
-        val make = garageVehicleProfile.getMake()
+        val make = garageVehicleProfile.make
 
         val labelSeed = RandomSource.value()
         val dtoLabel = StringDecoder.decode("",
