@@ -91,9 +91,10 @@ public class PaakAdapterImpl implements PaakAdapter {
         return Single.error(new UnsupportedOperationException("No phone-as-a-key device here"));
     }
 
+    /** The key host that holds the service messages is not reached here. */
     @Override
     public Completable getServiceMessageCenterUpdates(String muid, String lastServiceMessageId) {
-        return Completable.complete();
+        return Completable.error(new UnsupportedOperationException("No phone-as-a-key key host here"));
     }
 
     /** No Bluetooth server runs here. */
