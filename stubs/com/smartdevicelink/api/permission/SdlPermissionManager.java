@@ -8,15 +8,19 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Keeps the listeners; no head unit grants or refuses anything here, so every check finds nothing
- * refused and no change is reported.
+ * Keeps the listeners; no head unit grants anything here, so every check finds the filter's
+ * permissions refused and no change is reported.
  */
 public class SdlPermissionManager {
 
     private final List<SdlPermissionListener> listeners = new ArrayList<>();
 
     public SdlPermissionEvent checkPermissions(SdlPermissionFilter filter) {
-        return new SdlPermissionEvent(Collections.<String>emptyList(), Collections.<String>emptyList());
+        List<String> refused = new ArrayList<>();
+        for (SdlPermission permission : filter.permissions) {
+            refused.add(permission.name());
+        }
+        return new SdlPermissionEvent(refused, Collections.<String>emptyList());
     }
 
     public void addListener(SdlPermissionListener listener, SdlPermissionFilter filter) {
