@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * Live traffic from HERE around the vehicle's GPS trail, for the vehicle it is connected for. The
- * tree has no HERE traffic host or client (the HERE stand-ins hold maps and routing only), so a
- * trail that needs traffic is reported to the status listener as a connection error, once per
- * traffic update period; no traffic data is ever handed on.
+ * tree's HERE traffic client (com.here.trafficservice) is not bound: HERE's traffic hosts can't be
+ * reached here and no credentials are configured, so a trail that needs traffic is reported to the
+ * status listener as a connection error, once per traffic update period; no traffic data is ever
+ * handed on.
  */
 public class HereTrafficDataProvider implements TrafficDataProvider, GpsProvider.GpsListener {
 
