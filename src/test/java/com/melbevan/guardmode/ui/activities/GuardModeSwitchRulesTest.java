@@ -76,7 +76,7 @@ public class GuardModeSwitchRulesTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = "PUT".equals(request.getMethod()) ? "{\"returnCode\":" + switchOnAnswers.poll() + "}"
-                        : "{\"returnCode\":200,\"session\":{\"gmStatus\":\"\"}}";
+                        : "{\"returnCode\":200,\"session\":{\"gmStatus\":\"OFF\"}}";
                 return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
             }
         });
@@ -95,6 +95,13 @@ public class GuardModeSwitchRulesTest {
                 return "".equals(name) ? app.getSystemService(Context.NOTIFICATION_SERVICE) : app.getSystemService(name);
             }
         }));
+        // VIN1's stored capabilities and an awake vehicle: the page's first load answers from them and the host's
+        // status (off) alone. Left to their unreachable hosts, their failure would end the load while its status
+        // call is still on its way, and cutting that call short can hold up the switch's call that follows.
+        component.bind(GuardModeDeepSleepProvider.class, () -> vin -> Observable.just(false));
+        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
+                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("VIN1",
+                        XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
     }
 
     /** Guard mode's details for VIN1, their snackbars collected. */
@@ -156,9 +163,6 @@ public class GuardModeSwitchRulesTest {
         component.provider(TransientDataProvider.class).get().observeUseCase(InfoMessageBannerUseCase.class)
                 .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
         component.bind(GuardModeDeepSleepProvider.class, () -> vin -> Observable.just(true));
-        component.provider(VehicleCapabilitiesDatabase.class).get().vehicleCapabilitiesDao().insertVehicleCapabilities(
-                new VehicleCapabilitiesEntity(Collections.singletonList(new VehicleCapability("VIN1",
-                        XapiAuthStatus.AUTHORIZED, null, null, null, null, null, null, null, null)), System.currentTimeMillis()));
 
         openTheDetails();
 
