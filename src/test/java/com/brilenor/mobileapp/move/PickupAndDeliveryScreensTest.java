@@ -297,7 +297,8 @@ public class PickupAndDeliveryScreensTest {
         assertEquals("Main Street Ford", dealer.preferredDealerName.get());
         assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getPath().startsWith("/dealer/info?dealer_id=D1"));
         List<PDLDateTime> dates = activity.dateTimePickerItemViewModel.PDLDateTimes;
-        assertTrue(dates.get(0).getDate().getTime() - System.currentTimeMillis() >= TimeUnit.DAYS.toMillis(3) - TimeUnit.MINUTES.toMillis(1));
+        // Three calendar days on (an hour short of 72 when the clocks go forward meanwhile).
+        assertTrue(dates.get(0).getDate().getTime() - System.currentTimeMillis() >= TimeUnit.DAYS.toMillis(3) - TimeUnit.MINUTES.toMillis(61));
         Calendar day = Calendar.getInstance();
         for (PDLDateTime date : dates) {
             day.setTime(date.getDate());

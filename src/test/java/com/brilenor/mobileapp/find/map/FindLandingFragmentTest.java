@@ -41,6 +41,7 @@ import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.androidutils.permissions.PermissionsRequestHelper;
 import com.melbevan.park.models.ParkingSpot;
 import com.melbevan.park.providers.LocalParkingSpotProvider;
+import com.melbevan.utils.TimeProvider;
 import com.here.android.mpa.common.GeoCoordinate;
 import com.here.android.mpa.mapping.Map;
 import com.here.android.mpa.mapping.MapRoute;
@@ -244,6 +245,13 @@ public class FindLandingFragmentTest {
     public void aSavedSpotsTimerGoesOnWhenTheFindTabOpensAgain() throws Exception {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         long now = System.currentTimeMillis();
+        // The panel counts the half hour left from its clock: held at the saving's time, however long the tab takes to open.
+        component.bind(TimeProvider.class, () -> new TimeProvider() {
+            @Override
+            public long currentTimeMillis() {
+                return now;
+            }
+        });
         component.provider(LocalParkingSpotProvider.class).get().overwriteUserParkingSpot(
                 new ParkingSpot.ParkingSpotBuilder().setLatitude(42.301).setLongitude(-83.2).setCreatedTime(now - 1_800_000)
                         .setExpireTime(now + 1_800_000).setNotes(null).setImageLocation(null).setVehicleVin(null).build());

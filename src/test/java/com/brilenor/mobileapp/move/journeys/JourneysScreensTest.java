@@ -113,6 +113,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -416,6 +417,9 @@ public class JourneysScreensTest {
     public void sharingAPagesSelectedJourneysSharesOnlyThose() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start();
+        // The export writes each journey's local time: the days below are Detroit's (east of UTC+10 the newer is on the 15th).
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Detroit"));
         try {
             JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, new ArrayList<>());
             List<BaseJourneysListItemViewModel> journeys = viewModel.getJourneyListAdapter().getData();
@@ -433,6 +437,7 @@ public class JourneysScreensTest {
             assertTrue(csv, csv.contains("2020-09-14") && !csv.contains("2020-09-13"));
         } finally {
             server.shutdown();
+            TimeZone.setDefault(zone);
         }
     }
 
