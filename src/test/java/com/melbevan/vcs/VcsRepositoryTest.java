@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.melbevan.networkutils.Environment;
 import com.melbevan.networkutils.NetworkUtilsConfig;
@@ -111,6 +112,8 @@ public class VcsRepositoryTest {
 
         TestObserver<VehicleCapabilitiesResponse> reopened = repository.getVehicleCapabilities(VIN).test();
         reopened.awaitCount(1);
+        // The stored answer comes first; the host is asked again on a worker thread.
+        LooperWait.await(() -> server.getRequestCount() == 2);
         Thread.sleep(1000);
         assertEquals(2, server.getRequestCount());
     }

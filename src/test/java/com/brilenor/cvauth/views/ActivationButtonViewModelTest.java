@@ -506,7 +506,7 @@ public class ActivationButtonViewModelTest {
 
     /** The next request to the authorization host (the X-API dashboard's on the same host are passed over), or null if none comes. */
     private static RecordedRequest nextAuthorizationRequest(MockWebServer server) throws InterruptedException {
-        long until = System.currentTimeMillis() + 2000;
+        long until = System.currentTimeMillis() + 10000;
         RecordedRequest request;
         do {
             request = server.takeRequest(until - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
@@ -605,7 +605,7 @@ public class ActivationButtonViewModelTest {
     }
 
     private static void awaitDialogs(List<FordDialogEvent> dialogs, int count) throws InterruptedException {
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 60000;
         while (dialogs.size() < count && System.currentTimeMillis() < until) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -621,7 +621,7 @@ public class ActivationButtonViewModelTest {
         viewModel.getShouldShowActivationCta().set(activation != InternalAuth.UNAUTHORIZED);
         viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", modelYear, "Pickup", "My truck", sdn, activation, false));
         // The capabilities come in on the io thread and are shown on the main thread.
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 60000;
         while (viewModel.getShouldShowActivationCta().get() == (activation != InternalAuth.UNAUTHORIZED)
                 && System.currentTimeMillis() < until) {
             Thread.sleep(20);

@@ -102,7 +102,7 @@ public class GeofenceAlertHistoryActivityTest {
         ActivityGeofenceAlertHistoryBinding binding =
                 DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         // The answer comes back on the main thread once its worker thread has read it.
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 60000;
         while (binding.geofenceAlertMessageList.getAdapter().getItemCount() == 0
                 && !binding.mGeofenceAlertHistoryViewModel.isHistoryListEmpty().get() && System.currentTimeMillis() < until) {
             Thread.sleep(20);

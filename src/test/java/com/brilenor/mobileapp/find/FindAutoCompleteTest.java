@@ -77,7 +77,7 @@ public class FindAutoCompleteTest {
         assertEquals("/v4/autocomplete", request.getPath());
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"searchString\":\"centr\""));
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60000;
         while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

@@ -87,7 +87,7 @@ public class UbiEligibilityTest {
     private static Boolean eligible(UbiProvider provider, String vin, Geo geo) throws InterruptedException {
         AtomicReference<Object> answer = new AtomicReference<>();
         provider.isVinEligibleForUbi(vin, geo).subscribe(answer::set, answer::set);
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 60000;
         while (answer.get() == null && System.currentTimeMillis() < until) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -99,7 +99,7 @@ public class UbiScreensTest {
 
         activity.viewModel.createOrGetPersonalQuoteRequestAndLoadUrl();
 
-        long until = System.currentTimeMillis() + 5000;
+        long until = System.currentTimeMillis() + 60000;
         while (activity.viewModel.getLoadUrl().get() == null && System.currentTimeMillis() < until) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

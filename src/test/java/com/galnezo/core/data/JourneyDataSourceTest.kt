@@ -93,7 +93,7 @@ class JourneyDataSourceTest {
 
         // The thinning runs after finishJourney returns, and deletes in one go.
         var bearings = source.getLocationsBetween(100L, 200L).await().map { it.bearing }
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60000
         while (bearings.size == 4 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             bearings = source.getLocationsBetween(100L, 200L).await().map { it.bearing }

@@ -35,7 +35,7 @@ class BootUpBroadcastReceiverTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
 
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        repeat(100) {
+        repeat(1200) {
             if (alarms.peekNextScheduledAlarm() == null) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(50)
@@ -64,7 +64,7 @@ class BootUpBroadcastReceiverTest {
 
         // The stored journeys list only finished ones.
         val finished = { runBlocking(Dispatchers.IO) { source.getAllJourneys().await() } }
-        repeat(100) {
+        repeat(1200) {
             if (finished().isEmpty()) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(50)

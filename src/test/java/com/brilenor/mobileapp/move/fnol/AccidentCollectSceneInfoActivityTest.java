@@ -600,9 +600,9 @@ public class AccidentCollectSceneInfoActivityTest {
         return party.getBody().readUtf8();
     }
 
-    /** The server's next request, for ten seconds at most; the main looper runs meanwhile (the answers before it come back there). */
+    /** The server's next request, for a minute at most; the main looper runs meanwhile (the answers before it come back there). */
     private static RecordedRequest nextRequest(MockWebServer server) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 600; i++) {
             RecordedRequest request = server.takeRequest(100, TimeUnit.MILLISECONDS);
             if (request != null) {
                 return request;

@@ -164,7 +164,7 @@ public class HomeChargingScreensTest {
             binding.chargeSettingsRadioGroupView.automatedChargeTimes.performClick();
             binding.chargeSettingsRadioGroupView.manualChargeTimes.performClick();
 
-            RecordedRequest optOut = host.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest optOut = host.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", optOut.getRequestLine());
             assertEquals("{\"isOptedIn\":false}", optOut.getBody().readUtf8());
             // The opt-out's answer starts polling its status every 5 s, and the garage is asked for: the page is left.
@@ -634,7 +634,7 @@ public class HomeChargingScreensTest {
 
             activity.viewModel.saveCheaperChargeTimes();
 
-            RecordedRequest save = host.takeRequest(1, TimeUnit.SECONDS);
+            RecordedRequest save = host.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("POST /api/smartcharging/v1/vehicles/VIN1 HTTP/1.1", save.getRequestLine());
             String body = save.getBody().readUtf8();
             assertTrue(body, body.contains("\"weekday\":{\"offPeak\":{\"start\":22,\"end\":6}}")

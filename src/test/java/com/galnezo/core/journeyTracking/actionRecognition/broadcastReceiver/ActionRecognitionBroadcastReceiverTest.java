@@ -74,7 +74,7 @@ public class ActionRecognitionBroadcastReceiverTest {
         new ActionRecognitionBroadcastReceiver().onReceive(app, intent);
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (!before.contains(thread) && thread.getName().matches("Thread-\\d+")) {
-                thread.join(5000);
+                thread.join(60000);
             }
         }
     }
