@@ -101,7 +101,8 @@ public class BlancoSmartCardHelper {
     }
 
     /**
-     * The vehicle passes on unchanged once its account's state is among the eligible states.
+     * The vehicle passes on unchanged; the eligible states are not read (nothing in the tree calls
+     * the state eligibility function that hands them here).
      */
     static GarageVehicleProfile applyStateEligibility(GarageVehicleProfile moveGarageVehicle, Set<String> eligibleStates) {
         return moveGarageVehicle;
