@@ -3,9 +3,6 @@ package com.brilenor.cvauth.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.SyncEducationActivity;
@@ -605,11 +602,7 @@ public class ActivationButtonViewModelTest {
     }
 
     private static void awaitDialogs(List<FordDialogEvent> dialogs, int count) throws InterruptedException {
-        long until = System.currentTimeMillis() + 60000;
-        while (dialogs.size() < count && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> dialogs.size() >= count);
     }
 
     private static List<Boolean> show(ActivationButtonViewModel viewModel, InternalAuth activation) throws InterruptedException {
@@ -621,12 +614,7 @@ public class ActivationButtonViewModelTest {
         viewModel.getShouldShowActivationCta().set(activation != InternalAuth.UNAUTHORIZED);
         viewModel.vehicleInfoUpdated(new VehicleAuthInfo("1FTEW1EP5KFA00001", modelYear, "Pickup", "My truck", sdn, activation, false));
         // The capabilities come in on the io thread and are shown on the main thread.
-        long until = System.currentTimeMillis() + 60000;
-        while (viewModel.getShouldShowActivationCta().get() == (activation != InternalAuth.UNAUTHORIZED)
-                && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> viewModel.getShouldShowActivationCta().get() != (activation != InternalAuth.UNAUTHORIZED));
         return Arrays.asList(viewModel.getShouldShowActivationCta().get(), viewModel.getShowPendingActivationCta().get(),
                 viewModel.getShouldShowSyncConnectCta().get(), viewModel.getShowDeactivationPendingCta().get());
     }

@@ -3,11 +3,9 @@ package com.brilenor.geofence.views;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.brilenor.geofence.databinding.ActivityGeofenceAlertHistoryBinding;
 import com.brilenor.geofence.R;
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
@@ -102,12 +101,8 @@ public class GeofenceAlertHistoryActivityTest {
         ActivityGeofenceAlertHistoryBinding binding =
                 DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         // The answer comes back on the main thread once its worker thread has read it.
-        long until = System.currentTimeMillis() + 60000;
-        while (binding.geofenceAlertMessageList.getAdapter().getItemCount() == 0
-                && !binding.mGeofenceAlertHistoryViewModel.isHistoryListEmpty().get() && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> binding.geofenceAlertMessageList.getAdapter().getItemCount() != 0
+                || binding.mGeofenceAlertHistoryViewModel.isHistoryListEmpty().get());
         binding.executePendingBindings();
         return binding;
     }

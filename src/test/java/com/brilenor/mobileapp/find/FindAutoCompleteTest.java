@@ -12,6 +12,7 @@ import com.brilenor.mobileapp.find.search.model.DefaultSearchSuggestion;
 import com.brilenor.mobileapp.find.search.DefaultSuggestionItemViewModel;
 import com.brilenor.mobileapp.find.search.FindSearchSuggestionsFragment;
 import com.brilenor.mobileapp.find.toolbar.CloseSearchUseCase;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.events.StartActivityEvent;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -77,11 +77,7 @@ public class FindAutoCompleteTest {
         assertEquals("/v4/autocomplete", request.getPath());
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"searchString\":\"centr\""));
-        long end = System.currentTimeMillis() + 60000;
-        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        LooperWait.await(() -> observer.valueCount() != 0 || observer.errorCount() != 0);
         observer.assertNoErrors();
         AutoCompleteData data = observer.values().get(0);
         assertEquals(2, data.getSuggestions().size());

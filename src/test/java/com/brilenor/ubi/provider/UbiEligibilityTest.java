@@ -1,11 +1,9 @@
 package com.brilenor.ubi.provider;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.brilenor.ubi.UbiSkuConfig;
@@ -87,11 +85,7 @@ public class UbiEligibilityTest {
     private static Boolean eligible(UbiProvider provider, String vin, Geo geo) throws InterruptedException {
         AtomicReference<Object> answer = new AtomicReference<>();
         provider.isVinEligibleForUbi(vin, geo).subscribe(answer::set, answer::set);
-        long until = System.currentTimeMillis() + 60000;
-        while (answer.get() == null && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> answer.get() != null);
         if (answer.get() instanceof Throwable) {
             throw new AssertionError((Throwable) answer.get());
         }

@@ -99,11 +99,7 @@ public class UbiScreensTest {
 
         activity.viewModel.createOrGetPersonalQuoteRequestAndLoadUrl();
 
-        long until = System.currentTimeMillis() + 60000;
-        while (activity.viewModel.getLoadUrl().get() == null && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> activity.viewModel.getLoadUrl().get() != null);
         assertEquals("", activity.viewModel.getLoadUrl().get());
         assertNotNull(activity.viewModel.getWebViewClient().get());
 

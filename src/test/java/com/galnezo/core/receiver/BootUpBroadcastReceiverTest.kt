@@ -3,6 +3,7 @@ package com.galnezo.core.receiver
 import android.app.AlarmManager
 import android.content.Intent
 import android.location.Location
+import com.brilenor.mobileapp.shared.LooperWait
 import com.galnezo.core.di.MerlinDaggerWrapper
 import com.galnezo.core.di.component.AppComponentImpl
 import com.galnezo.core.models.JourneyType
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class BootUpBroadcastReceiverTest {
@@ -35,12 +35,7 @@ class BootUpBroadcastReceiverTest {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
 
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        repeat(1200) {
-            if (alarms.peekNextScheduledAlarm() == null) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(50)
-            }
-        }
+        LooperWait.await { alarms.peekNextScheduledAlarm() != null }
         assertNotNull(alarms.peekNextScheduledAlarm())
     }
 
@@ -64,12 +59,7 @@ class BootUpBroadcastReceiverTest {
 
         // The stored journeys list only finished ones.
         val finished = { runBlocking(Dispatchers.IO) { source.getAllJourneys().await() } }
-        repeat(1200) {
-            if (finished().isEmpty()) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(50)
-            }
-        }
+        LooperWait.await { finished().isNotEmpty() }
         val journeys = finished()
         assertEquals(1, journeys.size)
         val end = journeys[0].journeyEndTime
