@@ -362,10 +362,7 @@ public class FindTripAndDestinationScreensTest {
         FindParkReviewActivity activity = open(FindParkReviewActivity.class);
 
         assertEquals("/v1/reviews?location_id=12&partner_id=3&page=1", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        for (int i = 0; i < 50 && activity.viewModel.ratingReviewsAdapter.get().getItemCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> activity.viewModel.ratingReviewsAdapter.get().getItemCount() != 0);
         // The address, the rating, the title and the one review with text.
         assertEquals(4, activity.viewModel.ratingReviewsAdapter.get().getItemCount());
     }

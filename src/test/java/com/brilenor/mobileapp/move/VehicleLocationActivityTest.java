@@ -113,10 +113,7 @@ public class VehicleLocationActivityTest {
                 RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).name);
         VehicleLocationActivity activity = Robolectric.buildActivity(VehicleLocationActivity.class, intent).setup().get();
         // The garage and the status come back to the main thread, which puts up the pin and its panel.
-        for (int i = 0; i < 50 && activity.viewModel.viewState.get() != VehicleLocationViewModel.PANELS_SHOWN; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> activity.viewModel.viewState.get() == VehicleLocationViewModel.PANELS_SHOWN);
         server.shutdown();
 
         assertEquals(-83.2, activity.viewModel.vehicleCoordinates.getLongitude(), 0.0);
@@ -395,12 +392,8 @@ public class VehicleLocationActivityTest {
         // the user turns the alert's push notifications off before finishing
         summary.requireView().findViewById(R.id.location_alert_summary_push_notification_switch).performClick();
         FingerTap.tap(FingerTap.scrolledTo(((FragmentLocationAlertSummaryBindingImpl) DataBindingUtil.getBinding(summary.getView())).mboundView8));
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        LooperWait.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         RecordedRequest created = null;
         for (RecordedRequest r; (r = server.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS)) != null; ) {
             if (r.getPath().startsWith("/geofence")) created = r;

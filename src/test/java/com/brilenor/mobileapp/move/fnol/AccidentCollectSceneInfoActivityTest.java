@@ -201,10 +201,7 @@ public class AccidentCollectSceneInfoActivityTest {
         ((TextView) section.findViewById(R.id.report_number)).setText("R-77");
         assertSame(section.findViewById(R.id.department_name), ((TextInputLayout) section.findViewById(R.id.department_name_layout)).getEditText());
         section.findViewById(R.id.report_details_save_button).performClick();
-        for (int i = 0; i < 50 && !(shown(activity) instanceof CollectScenePhotoFragment); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(() -> shown(activity) instanceof CollectScenePhotoFragment);
 
         RecordedRequest update = nextRequest(server);
         while (update != null && "GET".equals(update.getMethod())) {
@@ -588,10 +585,7 @@ public class AccidentCollectSceneInfoActivityTest {
 
     /** Once the section's question shows again: the body of the party that went to the report (after its details were read). */
     private static String savedParty(MockWebServer server, View question) throws Exception {
-        for (int i = 0; i < 50 && !question.isShown(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LooperWait.await(question::isShown);
         nextRequest(server);
         RecordedRequest party = nextRequest(server);
         server.shutdown();
