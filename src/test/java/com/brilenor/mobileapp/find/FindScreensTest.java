@@ -28,6 +28,7 @@ import com.brilenor.mobileapp.find.filters.usecase.FindFiltersListUseCase;
 import com.brilenor.mobileapp.find.pinmyspot.FindPinMySpotImageActivity;
 import com.brilenor.mobileapp.find.sendtovehicle.DirectionsIntentBuilder;
 import com.brilenor.mobileapp.shared.RecyclerRows;
+import com.brilenor.mobileapp.shared.ShownImage;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
 import com.brilenor.mobileapp.shared.datashare.usecases.FindFiltersUseCase;
@@ -175,11 +176,26 @@ public class FindScreensTest {
         assertEquals("Home", maps.getStringExtra(DirectionsIntentBuilder.EXTRA_NAME));
     }
 
+    /** A favourite's row shows its category's icon; the favourites hold the host's search context (a restaurant's is 6). */
+    @Test
+    public void aFavouritesRowShowsItsCategorysIcon() {
+        savedFavourites("loc-2", "Diner", 6);
+        Activity activity = open(FindFavoritesActivity.class);
+        ActivityFindFavoritesBinding binding = binding(activity);
+
+        View icon = RecyclerRows.row(binding.findFavouriteContent, 0).findViewById(R.id.find_list_favorites_item_icon);
+        assertEquals(activity.getDrawable(R.drawable.ic_food).getConstantState(), ShownImage.of(icon));
+    }
+
     /** The favourites as the account's earlier load left them cached. */
     private void savedFavourites(String id, String name) {
+        savedFavourites(id, name, 1);
+    }
+
+    private void savedFavourites(String id, String name, int searchContext) {
         FavoritesRepository repository = component.provider(FavoritesRepository.class).get();
         repository.storeFavorites(new ArrayList<>(Arrays.asList(FavoriteLocationData.newBuilder().locationId(id).name(name)
-                .searchContext(1).coordinates(new Coordinates(42.3, -83.2)).build())));
+                .searchContext(searchContext).coordinates(new Coordinates(42.3, -83.2)).build())));
         repository.setDataAvailable(true);
     }
 

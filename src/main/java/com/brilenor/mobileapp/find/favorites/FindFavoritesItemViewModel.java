@@ -81,7 +81,7 @@ public class FindFavoritesItemViewModel {
         this.data = data;
         title.set(data.getName());
         address.set(addressLine(data));
-        int iconRes = searchContextExtrasProvider.getExtras(data.getSearchContext()).getDrawable();
+        int iconRes = searchContextExtrasProvider.getExtras(searchContextExtrasProvider.getSearchContextUi(data.getSearchContext())).getDrawable();
         if (iconRes != 0) {
             icon.set(directionsIntentBuilder.resourceProvider.getDrawable(iconRes));
         }
@@ -105,7 +105,7 @@ public class FindFavoritesItemViewModel {
 
     /** Searches the favorite on the Find map and closes the favorites screen. */
     public void favoriteItemClicked(View view) {
-        findAnalyticsManager.trackFindSelectFavorite(data.getSearchContext(), true);
+        findAnalyticsManager.trackFindSelectFavorite(searchContextExtrasProvider.getSearchContextUi(data.getSearchContext()), true);
         transientDataProvider.save(new SearchEntityUseCase(data.getLocationId(), data.getName()));
         eventBus.send(FinishActivityEvent.build(this));
     }
