@@ -48,7 +48,7 @@ public class DealerDatabase extends SQLiteOpenHelper implements DealerDetailsDao
         ContentValues values = new ContentValues();
         values.put("dealer_id", dealerDetails.getDealerId());
         values.put("details", gson.toJson(dealerDetails));
-        values.put("saved", System.nanoTime());
+        values.put("saved", System.currentTimeMillis());
         return getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
@@ -74,6 +74,6 @@ public class DealerDatabase extends SQLiteOpenHelper implements DealerDetailsDao
     @Override
     public int limitDealerDetailsToFive() {
         return getWritableDatabase().delete(TABLE,
-                "dealer_id NOT IN (SELECT dealer_id FROM " + TABLE + " ORDER BY saved DESC LIMIT 5)", null);
+                "dealer_id NOT IN (SELECT dealer_id FROM " + TABLE + " ORDER BY saved DESC, rowid DESC LIMIT 5)", null);
     }
 }
