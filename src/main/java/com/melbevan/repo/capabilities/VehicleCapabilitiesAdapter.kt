@@ -30,7 +30,8 @@ class VehicleCapabilitiesAdapter(
 
     override fun onCreateModelInstance(key: String): List<VehicleCapability> = emptyList()
 
-    override fun isCacheDataInvalid(data: List<VehicleCapability>): Boolean = data.isEmpty()
+    // getDatabaseData hands on only a list stored less than CACHE_MILLIS ago (an empty garage's too)
+    override fun isCacheDataInvalid(data: List<VehicleCapability>): Boolean = false
 
     override fun saveToDatabase(oldData: List<VehicleCapability>, newData: List<VehicleCapability>) {
         vehicleCapabilitiesDatabase.vehicleCapabilitiesDao()
