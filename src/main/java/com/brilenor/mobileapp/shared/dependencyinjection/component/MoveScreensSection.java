@@ -229,10 +229,14 @@ final class MoveScreensSection implements ApplicationComponentImpl.ComponentSect
                         configurationProvider.get(), c.provider(EvAnalyticsManager.class).get(), c.provider(GarageVehicleProvider.class).get()),
                 lottieProgressBarViewModel, eventBus, () -> ccsViewModel, c.provider(CcsAlertBannerViewModelFactory.class)).injectMembers(instance);
         });
-        c.bindInjector(TrendsGraphScreenActivity.class, TrendsGraphScreenActivity_MembersInjector.create(
+        // The graph's banner shows the CCS view model that its view model fetches the settings into: one for both.
+        c.bindInjector(TrendsGraphScreenActivity.class, instance -> {
+            CcsViewModel ccsViewModel = c.provider(CcsViewModel.class).get();
+            TrendsGraphScreenActivity_MembersInjector.create(
                 () -> new TrendsGraphScreenViewModel(eventBus.get(), resourceProvider.get(), transientDataProvider.get(), trendsUtils.get(),
-                        c.provider(CcsViewModel.class).get(), configurationProvider.get(), drivingTrendsManager.get(), sharedPrefsUtil.get(),
+                        ccsViewModel, configurationProvider.get(), drivingTrendsManager.get(), sharedPrefsUtil.get(),
                         c.provider(GarageVehicleProvider.class).get(), c.provider(EvAnalyticsManager.class).get()),
-                eventBus, c.provider(CcsViewModel.class), c.provider(CcsAlertBannerViewModelFactory.class), lottieProgressBarViewModel));
+                eventBus, () -> ccsViewModel, c.provider(CcsAlertBannerViewModelFactory.class), lottieProgressBarViewModel).injectMembers(instance);
+        });
     }
 }

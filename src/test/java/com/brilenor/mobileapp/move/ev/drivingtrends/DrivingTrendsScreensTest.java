@@ -99,6 +99,27 @@ public class DrivingTrendsScreensTest {
         host.shutdown();
     }
 
+    /**
+     * A trend's graph of a vehicle whose connectivity is off, as its host says, shows the graph's connectivity banner.
+     */
+    @Test
+    public void aGraphOfAVehicleWithItsConnectivityOffShowsTheBanner() throws Exception {
+        MockWebServer host = new MockWebServer();
+        host.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200,\"ccsSettings\":{\"location\":1,"
+                + "\"vehicleData\":1,\"vehicleConnectivity\":0,\"drivingCharacteristics\":1}}"));
+        host.start();
+        ApplicationComponentImpl c = (ApplicationComponentImpl) FordApplication.getComponent();
+        c.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        c.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(c, host.url("/").toString()).create(NgsdnVehicleService.class));
+        TrendsGraphScreenActivity activity = openGraphHandedOver(1, Collections.singletonMap(DrivingTrendsResponseUseCase.TrendsUseCaseMode.WEEK,
+                trends("{\"summary\":{\"breakingScore\":70},\"items\":[{\"breakingScore\":91}]}")));
+
+        assertEquals("/vehicles/VIN1/ccssettings", host.takeRequest(10, TimeUnit.SECONDS).getPath());
+        LooperWait.await(() -> activity.ccsViewModel.showCCSAlertBanner.get());
+        assertTrue(activity.ccsViewModel.showCCSAlertBanner.get());
+        host.shutdown();
+    }
+
     /** The landing's page shows its four cards one under another, the later ones too (not squeezed out by the first). */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
