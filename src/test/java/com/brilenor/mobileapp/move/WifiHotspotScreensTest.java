@@ -42,6 +42,9 @@ import com.google.common.base.Optional;
 import com.google.gson.GsonBuilder;
 import com.lincoln.lincolnway.R;
 import com.melbevan.networkutils.utils.RetrofitClientUtil;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import com.melbevan.vcs.VehicleCapabilityServiceConfig;
 import com.melbevan.vehiclecommon.enums.Source;
 import com.melbevan.wifihotspot.models.NgsdnWifiDataUsageResponse;
 
@@ -207,6 +210,30 @@ public class WifiHotspotScreensTest {
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.wifi_details_usage_text).getVisibility());
         activity.findViewById(R.id.wifi_settings).performClick();
         assertStarted(activity, WifiVehicleHotspotSettingsActivity.class);
+    }
+
+    /**
+     * The details page of a vehicle whose capabilities say its hotspot needs its connected services turned on shows the
+     * connectivity banner (the capability's and action's names are hidden strings, kept as their encoded text).
+     */
+    @Test
+    public void theDetailsPageShowsTheConnectivityBannerTheVehiclesCapabilitiesAskFor() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"result\":{\"sdnType\":\"CLOUD\","
+                    + "\"timeStamp\":\"2024-01-01T00:00:00Z\",\"features\":[{\"feature\":\"\",\"state\":{\"eligible\":false,"
+                    + "\"actions\":[{\"type\":\"\"}]}}]}}"));
+            component.bind(VehicleCapabilityServiceConfig.class, () -> new VehicleCapabilityServiceConfig() {
+                @Override public String getHost() { return server.url("/").toString(); }
+                @Override public long getNetworkTimeoutInSeconds() { return 10L; }
+            });
+            component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+            component.provider(TransientDataProvider.class).get().save(new WifiHotspotErrorVinUseCase("1FTFW1E50KFA00001", vehicle()));
+            WifiHotspotActivity activity = Robolectric.buildActivity(WifiHotspotActivity.class).setup().get();
+            android.view.View banner = activity.findViewById(R.id.include_ccs_alert);
+            LooperWait.await(() -> banner.getVisibility() == android.view.View.VISIBLE);
+
+            assertEquals(android.view.View.VISIBLE, banner.getVisibility());
+        }
     }
 
     @Test

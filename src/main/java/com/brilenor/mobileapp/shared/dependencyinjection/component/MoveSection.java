@@ -419,15 +419,19 @@ final class MoveSection implements ApplicationComponentImpl.ComponentSection {
 
         c.bind(CcsViewModel.class, CcsViewModel_Factory.create(eventBus, c.provider(NgsdnVehicleProvider.class),
                 c.provider(SharedPrefsUtil.class), transientDataProvider));
-        c.bindInjector(WifiHotspotActivity.class, new WifiHotspotActivity_MembersInjector(eventBus,
+        // The page's banner shows the CCS view model that its view model sets from the capabilities: one for both.
+        c.bindInjector(WifiHotspotActivity.class, instance -> {
+            CcsViewModel ccsViewModel = c.provider(CcsViewModel.class).get();
+            new WifiHotspotActivity_MembersInjector(eventBus,
                 () -> new WifiDataUsageViewModel(transientDataProvider.get()),
-                () -> new WifiHotspotViewModel(c.provider(NgsdnVehicleProvider.class).get(), c.provider(CcsViewModel.class).get(),
+                () -> new WifiHotspotViewModel(c.provider(NgsdnVehicleProvider.class).get(), ccsViewModel,
                         transientDataProvider.get(), c.provider(TimeZoneProvider.class).get(), c.provider(LocaleProvider.class).get(),
                         c.provider(CalendarProvider.class).get(), eventBus.get(), c.provider(WifiHotspotConfig.class).get(),
                         resourceProvider.get(), moveAnalyticsManager.get(), c.provider(VehicleCapabilitiesManager.class).get(),
                         configurationProvider.get(), new WifiVcsUtil()),
                 c.provider(EcallAlertBannerViewModelFactory.class), c.provider(LottieProgressBarViewModel.class),
-                c.provider(CcsViewModel.class), c.provider(CcsAlertBannerViewModelFactory.class)));
+                () -> ccsViewModel, c.provider(CcsAlertBannerViewModelFactory.class)).injectMembers(instance);
+        });
         c.bindInjector(WifiHotspotSetupActivity.class, new WifiHotspotSetupActivity_MembersInjector(eventBus,
                 () -> new WifiHotspotSetupViewModel(c.provider(NgsdnVehicleProvider.class).get(), c.provider(CcsViewModel.class).get(),
                         configurationProvider.get(), eventBus.get(), transientDataProvider.get(), resourceProvider.get(),
