@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * Binds a standard message's details to MessageDetailsDefaultViewModel: header, date, body (plain
  * or, for formatted messages, in the web view with the view model's client), the image, the delete
  * option and the action buttons, each shown when the view model says so and sent to its handler
- * (accept, deny, guard mode, vehicle location, reservations, transfer details and result, the charge
- * station, contact Ford to the guides, view details to the message's link). Dirty bits: 0x1 to
+ * (accept, deny, guard mode, vehicle location, reservations, transfer details and result, try again
+ * to the Move tab, the charge station, contact Ford to the guides, view details to the message's link). Dirty bits: 0x1 to
  * 0x1b the observables below, then viewModel and the full invalidate.
  */
 public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMessageCenterDetailsDefaultBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
@@ -59,6 +59,8 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
     public final android.view.View.OnClickListener mCallback10;
     @NonNull
     public final android.view.View.OnClickListener mCallback11;
+    @NonNull
+    public final android.view.View.OnClickListener mCallback12;
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -131,6 +133,7 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
         mCallback9 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 9);
         mCallback10 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 10);
         mCallback11 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new com.brilenor.mobileapp.generated.callback.OnClickListener(this, 12);
         invalidateAll();
     }
 
@@ -290,6 +293,7 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
             this.messageDetailDelete.setOnClickListener(mCallback9);
             this.sellerBuyerTransferUnsuccessfulContactFord.setOnClickListener(mCallback10);
             this.messageDetailViewDetailsButton.setOnClickListener(mCallback11);
+            this.sellerTransferUnsuccessfulTryAgain.setOnClickListener(mCallback12);
         }
     }
 
@@ -329,6 +333,9 @@ public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMess
                 break;
             case 11:
                 viewModel.handleDeepLink(viewModel.messageMetaData);
+                break;
+            case 12:
+                viewModel.navigateToMoveLanding();
                 break;
             default:
                 viewModel.deleteMessage();

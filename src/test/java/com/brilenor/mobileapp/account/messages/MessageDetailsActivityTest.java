@@ -180,6 +180,21 @@ public class MessageDetailsActivityTest {
         }
     }
 
+    /** A seller's "transfer unsuccessful" message offers to try again, which opens the Move tab. */
+    @Test
+    public void aSellersTransferUnsuccessfulMessagesTryAgainOpensTheMoveTab() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server, ",\"messageTypeId\":30004");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            View tryAgain = activity.findViewById(R.id.seller_transfer_unsuccessful_try_again);
+            assertEquals(View.VISIBLE, tryAgain.getVisibility());
+
+            tryAgain.performClick();
+
+            assertEquals(TabBarActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     /** A guard mode alert's button opens the Move tab, where the vehicle's guard mode shows the alert. */
     @Test
     public void aGuardModeAlertsButtonOpensTheMoveTab() throws Exception {
