@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * user name and password both ways (each change re-checks the form), the terms and "remember user
  * name" boxes, the second last name's error, the marketing opt-in (shown when offered; opens its
  * details), the terms link, next (enabled with a valid form; creates the account) and the toolbar
- * (closes). Dirty bits: 0x1 to 0x800 the observables below, 0x1000 viewModel, 0x2000 progressBarVM,
- * 0x4000 full invalidate.
+ * (closes). Dirty bits: 0x1 to 0x400 the observables below, 0x800 viewModel, 0x1000 progressBarVM,
+ * 0x2000 full invalidate.
  */
 public class ActivityCreateAccountBindingImpl extends ActivityCreateAccountBinding implements com.brilenor.mobileapp.generated.callback.OnCheckedChangeListener.Listener, com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the message details screen: the standard, vehicle health alert and FNOS parts shown as
  * MessageDetailViewModel says, each part given its view models (the alert part also the preferred
  * dealer's), and the toolbar (closes). Dirty bits: 0x1 standardVisible, 0x2 vhaVisible, 0x4
- * fnosVisible, 0x8 to 0x200 the nine variables in declaration order, 0x400 full invalidate.
+ * fnosVisible, 0x8 to 0x800 the nine variables in declaration order, 0x1000 full invalidate.
  */
 public class ActivityMessageDetailsBindingImpl extends ActivityMessageDetailsBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds the tab bar's toolbar to ToolbarViewModel: shown while visible, its title, navigation
  * icon, logo (a click on it goes to the view model) and colours; the navigation icon goes back. Dirty
- * bits: 0x1 to 0x40 the observables below, 0x80 viewModel, 0x100 progressBarVM, 0x200 full
+ * bits: 0x1 to 0x20 the observables below, 0x40 viewModel, 0x80 progressBarVM, 0x100 full
  * invalidate.
  */
 public class ActivityTabBarBindingImpl extends ActivityTabBarBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * remote control switch and the location switch (checked, enabled, toggled), their info buttons, the
  * save button (enabled once a setting differs) and the toolbar (navigateUp); the banner shows its
  * icon and text while shouldShowTmcCcsSettingsBanner is set and closes on its close button. Dirty
- * bits: 0x1 to 0x20 the observables below, 0x40 viewModel, 0x80 tmcCcsSettingBannerViewModel, 0x100
+ * bits: 0x1 to 0x80 the observables below, 0x100 viewModel, 0x200 tmcCcsSettingBannerViewModel, 0x400
  * full invalidate.
  */
 public class ActivityTmcCcsBindingImpl extends ActivityTmcCcsBinding implements com.brilenor.mobileapp.generated.callback.OnCheckedChangeListener.Listener, com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {

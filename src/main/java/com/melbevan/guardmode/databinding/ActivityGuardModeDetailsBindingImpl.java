@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * Binds guard mode's details to GuardModeDetailsViewModel: the status switch (checked, enabled; a
  * toggle turns guard mode on or off) and its text, the descriptions shown as the view model says, the
  * scheduler row shown when the scheduler is on (a click opens the schedules) and the toolbar
- * (navigateUp). Dirty bits: 0x1 to 0x10 the observables below, 0x20 viewModel, 0x40
- * progressViewModel, 0x80 full invalidate.
+ * (navigateUp). Dirty bits: 0x1 to 0x8 the observables below, 0x10 viewModel, 0x20
+ * progressViewModel, 0x40 full invalidate.
  */
 public class ActivityGuardModeDetailsBindingImpl extends ActivityGuardModeDetailsBinding implements com.melbevan.guardmode.generated.callback.OnCheckedChangeListener.Listener, com.melbevan.guardmode.generated.callback.OnClickListener.Listener {
 
