@@ -77,7 +77,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         com.brilenor.mobileapp.shared.forgotpassword.ResetPasswordViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.confirmPassword.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(resetPasswordConfirmPasswordEditText));
-            viewModel.updateConfirmError(getRoot().getContext().getString(com.lincoln.lincolnway.R.string.account_resetpassword_confirm_password_error_message));
+            viewModel.validateConfirmPassword(getRoot().getContext().getString(com.lincoln.lincolnway.R.string.account_resetpassword_new_password_error_message));
         }
     };
     // dirty flag

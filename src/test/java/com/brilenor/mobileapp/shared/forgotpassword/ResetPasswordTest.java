@@ -137,6 +137,19 @@ public class ResetPasswordTest {
         assertNull(confirm.getError());
     }
 
+    /** A new password that breaks the rules is marked once it is confirmed. */
+    @Test
+    public void aNewPasswordThatBreaksTheRulesIsMarkedOnceConfirmed() {
+        ResetPasswordActivity activity = open();
+        TextInputLayout newPassword = activity.findViewById(R.id.reset_password_new_password);
+
+        ((EditText) activity.findViewById(R.id.reset_password_new_password_edit_text)).setText("abc");
+        ((EditText) activity.findViewById(R.id.reset_password_confirm_password_edit_text)).setText("abc");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.account_resetpassword_new_password_error_message), String.valueOf(newPassword.getError()));
+    }
+
     /** The password rules show once the new password takes the focus, as on the change password form. */
     @Test
     public void thePasswordRulesShowOnceTheNewPasswordTakesTheFocus() {
