@@ -19,8 +19,6 @@ import io.reactivex.Observable;
 public class DistanceUnitHelper {
 
     static final double METRES_PER_MILE = 1609.344;
-    static final double KILOMETRES_PER_MILE = 1.609344;
-    static final int ACCOUNT_PROFILE_MILES = 1;
 
     public final AccountInfoProvider accountInfoProvider;
     public final ResourceProvider resourceProvider;
@@ -63,15 +61,12 @@ public class DistanceUnitHelper {
     }
 
     /**
-     * A distance in the unit of the account's distance setting ({@code 1}: miles, else
-     * kilometres), from kilometres when {@code fromKilometres}, else from miles.
+     * A distance given in the unit whose {@link DistanceUnit} ordinal is {@code distanceUnit} (as a
+     * maintenance recommendation keeps its mileage's unit), in kilometres when {@code toKilometres},
+     * else in miles.
      */
-    public double convertDistanceBasedOnDistanceUnit(int distance, int accountDistanceUnit, boolean fromKilometres) {
-        boolean toMiles = accountDistanceUnit == ACCOUNT_PROFILE_MILES;
-        if (fromKilometres == toMiles) {
-            return fromKilometres ? distance / KILOMETRES_PER_MILE : distance * KILOMETRES_PER_MILE;
-        }
-        return distance;
+    public double convertDistanceBasedOnDistanceUnit(int distance, int distanceUnit, boolean toKilometres) {
+        return DistanceUnit.values()[distanceUnit].toUnit(toKilometres ? DistanceUnit.KILOMETERS : DistanceUnit.MILES, distance);
     }
 
     /** The distance in metres between two points. */

@@ -11,6 +11,7 @@ import com.melbevan.digitalcopilot.fuelreport.computation.database.managers.RawD
 import com.melbevan.digitalcopilot.vehicleLines.database.managers.VehicleEfficiencyDatabaseManager
 import com.melbevan.maintenancecommon.datasource.IMaintenanceDataSource
 import com.melbevan.maintenancecommon.model.MaintenanceRecommendation
+import com.melbevan.utils.DistanceUnit
 import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -57,17 +58,20 @@ class MilestoneSmartTileManagerTest {
         assertNull(card(Single.just(emptyList())))
 
         rawData.insertRawData(listOf(RawDataEntity(0, VIN, 9_000L, 1420L, 30.0))).blockingAwait()
-        val dueSoon = card(Single.just(listOf(MaintenanceRecommendation(0, 3000, emptyList()), MaintenanceRecommendation(0, 2000, emptyList()))))
+        val dueSoon = card(Single.just(listOf(MaintenanceRecommendation(KM, 3000, emptyList()), MaintenanceRecommendation(KM, 2000, emptyList()))))
         assertEquals(Milestone.SpaceStation, dueSoon.milestone)
         assertEquals(4_000L, dueSoon.timeTaken)
         assertTrue(dueSoon.isNewVehicle)
         assertTrue(dueSoon.needsServicing)
 
-        assertFalse(card(Single.just(listOf(MaintenanceRecommendation(0, 3000, emptyList())))).needsServicing)
+        assertFalse(card(Single.just(listOf(MaintenanceRecommendation(KM, 3000, emptyList())))).needsServicing)
+        // A schedule in miles: 2,000 miles is 3,219 km, so not within 1,000 km of 1,420 km.
+        assertFalse(card(Single.just(listOf(MaintenanceRecommendation(DistanceUnit.MILES.ordinal, 2000, emptyList())))).needsServicing)
         assertFalse(card(Single.error(IllegalStateException("no schedule"))).needsServicing)
     }
 
     private companion object {
         const val VIN = "1FTEW1EP5MFA00001"
+        val KM = DistanceUnit.KILOMETERS.ordinal
     }
 }
