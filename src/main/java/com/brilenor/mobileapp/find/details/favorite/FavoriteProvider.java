@@ -28,14 +28,15 @@ public class FavoriteProvider {
         this.searchContextExtrasProvider = searchContextExtrasProvider;
     }
 
-    public Observable<FavoriteLocationData> postFavourite(int searchContext, DetailsWrapper detailsWrapper) {
+    /** searchContextUi: the place's UI search context, as the details header's favourite row holds it. */
+    public Observable<FavoriteLocationData> postFavourite(int searchContextUi, DetailsWrapper detailsWrapper) {
         Address address = detailsWrapper.getAddress();
         return poiProvider.postFavoriteV3(
                 new CoordinatesV3(address.getCoordinates().getLat(), address.getCoordinates().getLng()),
                 detailsWrapper.getId(),
                 new AddressV3(text(address.getAddress1()), text(address.getAddress2()), text(address.getCity()),
                         text(address.getCountry()), text(address.getPostalCode()), text(address.getState())),
-                detailsWrapper.getName(), category(searchContext), null, null, Collections.emptyList());
+                detailsWrapper.getName(), String.valueOf(searchContextUi), null, null, Collections.emptyList());
     }
 
     public Observable<List<FavoriteLocationData>> getFavorites() {
@@ -52,7 +53,7 @@ public class FavoriteProvider {
                 .ignoreElement();
     }
 
-    /** The category a favourite is filed under: its UI search context. */
+    /** The category a stored favourite (which holds the host's search context) is filed under: its UI search context. */
     private String category(int searchContext) {
         return String.valueOf(searchContextExtrasProvider.getSearchContextUi(searchContext));
     }
