@@ -6,11 +6,13 @@ import java.text.NumberFormat;
 
 /**
  * The units distances are shown in. The account profile keeps 1 for miles; any other value means kilometers.
+ * A maintenance recommendation keeps its unit as the ordinal (MaintenanceDtoMapper), which the schedule
+ * details read as 2 for miles: MILES stays third.
  */
 public enum DistanceUnit {
-    MILES,
+    METERS,
     KILOMETERS,
-    METERS;
+    MILES;
 
     static final int ACCOUNT_PROFILE_MILES = 1;
 

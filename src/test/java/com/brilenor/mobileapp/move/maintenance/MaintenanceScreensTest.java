@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
@@ -19,7 +20,9 @@ import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetai
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleVinUseCase;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
 import com.lincoln.lincolnway.R;
+import com.melbevan.maintenance.mapper.MaintenanceDtoMapper;
 import com.melbevan.maintenance.models.MaintenanceOperationDto;
+import com.melbevan.maintenance.models.MaintenanceRecommendationDto;
 import com.melbevan.maintenancecommon.model.IMaintenanceOperation;
 import com.melbevan.maintenancecommon.model.MaintenanceRecommendation;
 
@@ -80,6 +83,20 @@ public class MaintenanceScreensTest {
         assertEquals("Or every 6 months", disclaimer.getText().toString());
         ToolbarBackArrow.tap(activity.findViewById(R.id.maintenance_schedule_details_toolbar));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPackageOfAScheduleInMilesIsTitledInMiles() {
+        // As the schedule's host gives it ("mi") and the app maps it.
+        MaintenanceRecommendation inMiles = new MaintenanceDtoMapper().map(Collections.singletonList(new MaintenanceRecommendationDto("10000", "mi",
+                Collections.singletonList(new MaintenanceOperationDto(1, "Change engine oil", "A", null))))).get(0);
+        data.save(new MaintenanceScheduleDetailsRecommendationUseCase(inMiles));
+        data.save(new MaintenanceScheduleDetailsPreferredDealerUseCase(new EmptyGarageVehicleProfile()));
+
+        MaintenanceScheduleDetailsActivity activity = Robolectric.buildActivity(MaintenanceScheduleDetailsActivity.class).setup().get();
+
+        assertEquals(activity.getString(R.string.move_vehicle_details_glovebox_maintenance_schedule_miles_service, "10,000"),
+                ((Toolbar) activity.findViewById(R.id.maintenance_schedule_details_toolbar)).getTitle().toString());
     }
 
     @Test
