@@ -16,7 +16,8 @@ import com.lincoln.lincolnway.R;
 /**
  * The glove box details screen: its sections are the included component layouts, the toolbar,
  * top and bottom bound to the main view model and the warranty section to the warranty view model;
- * the progress bar shows the progress view model. The screen binds no field of its own.
+ * the progress bar shows the progress view model. Its save button shows in edit mode, is enabled once
+ * the details differ, and saves them (the main view model's editMode, enableSaveButton, updateVehicleDetails).
  */
 public class ActivityGloveBoxDetailsBindingImpl extends ActivityGloveBoxDetailsBinding {
 
@@ -25,7 +26,7 @@ public class ActivityGloveBoxDetailsBindingImpl extends ActivityGloveBoxDetailsB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(1, new String[] {"component_glove_box_details_toolbar_common", "component_glove_box_details_top_common",
                         "component_glove_box_details_bottom_common", "component_glove_box_details_warranty",
                         "component_lottie_progress_bar_common"},
@@ -37,14 +38,16 @@ public class ActivityGloveBoxDetailsBindingImpl extends ActivityGloveBoxDetailsB
     }
     @NonNull
     public final ComponentLottieProgressBarCommonBinding mboundView11;
+    @NonNull
+    public final android.widget.Button mboundView8;
     public boolean mDirty = true;
 
     public ActivityGloveBoxDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public ActivityGloveBoxDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 2,
                 (android.widget.LinearLayout) bindings[1],
                 (ComponentGloveBoxDetailsToolbarCommonBinding) bindings[2],
                 (ComponentGloveBoxDetailsTopCommonBinding) bindings[3],
@@ -54,6 +57,13 @@ public class ActivityGloveBoxDetailsBindingImpl extends ActivityGloveBoxDetailsB
         ((View) bindings[0]).setTag(null);
         this.gloveBoxDetailsContent.setTag(null);
         this.mboundView11 = (ComponentLottieProgressBarCommonBinding) bindings[6];
+        this.mboundView8 = (android.widget.Button) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView8.setOnClickListener(v -> {
+            if (mMainViewModel != null) {
+                mMainViewModel.updateVehicleDetails();
+            }
+        });
         setContainedBinding(this.gloveBoxDetailsToolbar);
         setContainedBinding(this.gloveBoxDetailsTop);
         setContainedBinding(this.gloveBoxDetailsBottom);
@@ -130,7 +140,7 @@ public class ActivityGloveBoxDetailsBindingImpl extends ActivityGloveBoxDetailsB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        return true;
     }
 
     @Override
@@ -156,6 +166,12 @@ public class ActivityGloveBoxDetailsBindingImpl extends ActivityGloveBoxDetailsB
             gloveBoxDetailsBottom.setViewModel(mMainViewModel);
             gloveBoxDetailsWarranty.setViewModel(mWarrantyViewModel);
             mboundView11.setProgressViewModel(mProgressBarVM);
+        }
+        if (mMainViewModel != null) {
+            updateRegistration(0, mMainViewModel.editMode);
+            updateRegistration(1, mMainViewModel.enableSaveButton);
+            mboundView8.setVisibility(mMainViewModel.editMode.get() ? View.VISIBLE : View.GONE);
+            mboundView8.setEnabled(mMainViewModel.enableSaveButton.get());
         }
         executeBindingsOn(gloveBoxDetailsToolbar);
         executeBindingsOn(gloveBoxDetailsTop);

@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilenor.mobileapp.application.FordApplication;
+import com.brilenor.mobileapp.databinding.ActivityGloveBoxDetailsBindingImpl;
 import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsVehicleLocationItemBinding;
 import com.brilenor.mobileapp.databinding.ComponentVehicleDetailsGuardModeItemBinding;
 import com.brilenor.mobileapp.databinding.GenericErrorBannerWithCloseButtonBinding;
@@ -118,6 +119,11 @@ import org.robolectric.shadows.ShadowDialog;
 import com.brilenor.mobileapp.shared.datashare.usecases.BaseWarrantyInfoUseCase;
 import com.melbevan.androidutils.SharedPrefsUtil;
 import com.melbevan.vinlookup.services.VinLookupService;
+import com.melbevan.ngsdnvehicle.services.NgsdnVehicleService;
+import com.melbevan.securitycommon.authentication.AuthTokenData;
+import com.melbevan.securitycommon.authentication.AuthTokenProvider;
+import io.reactivex.Single;
+import java.util.concurrent.TimeUnit;
 import android.os.Looper;
 import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
@@ -132,7 +138,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * and its scheduled remote start's dialogs show;
  * the eCall education, vehicle health report and black label pages close or lead on; the phone-as-a-key list starts the key set-up;
  * a subscription's details show the eCall banner; the warranty page loads its link; the glove box's edit button starts an edit that its toolbar asks about before
- * dropping, and its warranty row opens the base warranty of the vehicle that the VIN host names.
+ * dropping, its save sends the edited nickname, and its warranty row opens the base warranty of the vehicle that the VIN host names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -844,6 +850,39 @@ public class VehicleDetailsScreensTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         VehicleSupportScreensTest.settle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** In an edit, Save shows; once the nickname differs it is enabled, and a tap sends the new nickname to the vehicle's profile. */
+    @Test
+    public void theGloveBoxsSaveSendsTheEditedNickname() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"status\":200}"));
+        server.start();
+        component.bind(AuthTokenProvider.class, () -> () -> Single.just(new AuthTokenData("token", "token2")));
+        component.bind(NgsdnVehicleService.class, () -> LocalHostsBinding.host(component, server.url("/").toString()).create(NgsdnVehicleService.class));
+        GloveBoxDetailsActivity activity = Robolectric.buildActivity(GloveBoxDetailsActivity.class).setup().get();
+        activity.gloveBoxDetailsMainViewModel.vehicleAuthStatusProfile = new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile() {
+            @Override
+            public String getVin() {
+                return "1FTEW1EP5KFA00001";
+            }
+        }, Optional.absent(), Optional.absent());
+        View save = ((ActivityGloveBoxDetailsBindingImpl) DataBindingUtil.findBinding(activity.findViewById(R.id.glove_box_details_content))).mboundView8;
+        assertEquals(View.GONE, save.getVisibility());
+
+        activity.findViewById(R.id.glovebox_edit_button).performClick();
+        VehicleSupportScreensTest.settle();
+        assertEquals(View.VISIBLE, save.getVisibility());
+        assertFalse(save.isEnabled());
+        ((TextInputLayout) activity.findViewById(R.id.nickname_text_layout)).getEditText().setText("Work truck");
+        VehicleSupportScreensTest.settle();
+        assertTrue(save.isEnabled());
+        save.performClick();
+
+        RecordedRequest update = server.takeRequest(60, TimeUnit.SECONDS);
+        server.shutdown();
+        assertEquals("PUT /vehicles/v2/1FTEW1EP5KFA00001", update.getMethod() + " " + update.getPath());
+        assertTrue(update.getBody().readUtf8().contains("Work truck"));
     }
 
     /** The warranty row shows for a 2019 vehicle that the VIN host names, and a tap on its title opens its base warranty with its start date. */
