@@ -11,10 +11,13 @@ public class EventDetails {
 
     private final double longitude;
 
+    private final long timestamp;
+
     public EventDetails(int code, double latitude, double longitude, long timestamp) {
         this.code = code;
         this.latitude = latitude;
         this.longitude = longitude;
+        this.timestamp = timestamp;
     }
 
     public int getCode() {

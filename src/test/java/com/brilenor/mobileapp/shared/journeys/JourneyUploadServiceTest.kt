@@ -10,10 +10,12 @@ import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding
 import com.brilenor.mobileapp.shared.datashare.ResourceProvider
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl
 import com.brilenor.mobileapp.shared.utils.UriUtil
+import com.galnezo.core.data.entity.EventEntity
 import com.galnezo.core.di.MerlinDaggerWrapper
 import com.galnezo.core.di.component.AppComponentImpl
 import com.galnezo.core.models.JourneyType
 import com.galnezo.core.models.NotificationParams
+import com.galnezo.merlin.drivehelper.FloEventCode
 import com.melbevan.androidutils.SharedPrefsUtil
 import com.melbevan.journeys.JourneyManager
 import com.melbevan.journeys.JourneyService
@@ -26,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +48,7 @@ class JourneyUploadServiceTest {
     fun theUploadPostsTheRecordedJourneyToTheJourneysHostAndStops() = MockWebServer().use { server ->
         val application = RuntimeEnvironment.getApplication()
         val start = System.currentTimeMillis() / 1000 - 3600
-        // One journey of 1.1 km, recorded as the journey recorder does.
+        // One journey of 1.1 km with one hard braking 50 s in, recorded as the journey recorder does.
         MerlinDaggerWrapper.appComponent = null
         val source = AppComponentImpl.getDataRepository(MerlinDaggerWrapper.getInstance(application) as AppComponentImpl)
         runBlocking(Dispatchers.IO) {
@@ -56,6 +59,8 @@ class JourneyUploadServiceTest {
                     time = (start + seconds) * 1000; latitude = 51.0 + northwards; longitude = 0.1; bearing = seconds.toFloat()
                 }).await()
             }
+            source.eventsRepository.insertEvent(EventEntity(startLatitude = 51.005, startLongitude = 0.1,
+                startTimestamp = start + 50, endTimestamp = start + 52, eventType = FloEventCode.hardbreaking.value))
             source.finishJourney(start + 120)
         }
         // The journeys host's address is fixed and the app's session header names are hidden strings that a
@@ -82,6 +87,7 @@ class JourneyUploadServiceTest {
         assertEquals("/api/journey/v1/journey", posted.requestUrl.encodedPath())
         val deviceId = c.provider(DeviceIdentifierProvider::class.java).get().registrationDeviceId
         assertEquals(deviceId + start, posted.requestUrl.queryParameter("journeyId"))
+        assertEquals(start + 50, JSONObject(posted.body.readUtf8()).getJSONArray("events").getJSONObject(0).getLong("timestamp"))
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }
