@@ -5,7 +5,7 @@ import com.melbevan.digitalcopilot.utils.CountryMapper
 
 /**
  * The units a country's reports are shown in: miles and miles per gallon in the USA (US gallon)
- * and Great Britain (imperial gallon), kilometres and kilometres per litre elsewhere.
+ * and Great Britain (imperial gallon), kilometres and litres per 100 kilometres elsewhere.
  */
 internal object LocalUnits {
     const val KM_PER_MILE = 1.609344
