@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * Binds the Ford Credit web page to FordCreditWebViewViewModel: JavaScript, client, the page's
+ * Binds the credit account web page to FordCreditWebViewViewModel: JavaScript, client, the page's
  * URL and the toolbar title; the toolbar goes back (navigateUp). Dirty bits: 0x1 to 0x8 the view
  * model's url, webViewClient, enableJavaScript and title, 0x10 viewModel, 0x20 progressBarVM, 0x40
  * full invalidate.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 
 /**
- * The Ford Credit sign-in page. Its view model is only known as an ErrorHandlerOwner, which has
+ * The credit account sign-in page. Its view model is only known as an ErrorHandlerOwner, which has
  * nothing to show, so the views are found by id and only the progress include is bound. Dirty bits:
  * 0x1 viewModel, 0x2 progressBarVM, 0x4 full invalidate.
  */

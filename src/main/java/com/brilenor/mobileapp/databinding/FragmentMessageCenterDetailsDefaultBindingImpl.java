@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * or, for formatted messages, in the web view with the view model's client), the image, the delete
  * option and the action buttons, each shown when the view model says so and sent to its handler
  * (accept, deny, guard mode, vehicle location, reservations, transfer details and result, try again
- * to the Move tab, the charge station, contact Ford to the guides, view details to the message's link). Dirty bits: 0x1 to
- * 0x4000000 the observables below, then viewModel and the full invalidate.
+ * to the Move tab, the charge station, the contact button to the guides, view details to the message's
+ * link). Dirty bits: 0x1 to 0x4000000 the observables below, then viewModel and the full invalidate.
  */
 public class FragmentMessageCenterDetailsDefaultBindingImpl extends FragmentMessageCenterDetailsDefaultBinding implements com.brilenor.mobileapp.generated.callback.OnClickListener.Listener {
 

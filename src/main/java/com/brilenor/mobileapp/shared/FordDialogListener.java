@@ -9,7 +9,7 @@ import com.brilenor.mobileapp.shared.customviews.BaseFordMultipleSelectionItemVi
 import java.util.List;
 
 /**
- * Hears what the user does in a Ford dialog: the button tapped (by its index), the items chosen
+ * Hears what the user does in one of the app's dialogs: the button tapped (by its index), the items chosen
  * in a multiple selection dialog, the dialog's dismissal.
  */
 public interface FordDialogListener {

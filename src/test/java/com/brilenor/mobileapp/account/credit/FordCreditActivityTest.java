@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The Ford Credit sign-in (from the account landing): with a saved credit user name its quick
+ * The credit account sign-in (from the account landing): with a saved credit user name its quick
  * sign-in is on, and turning it off forgets the saved sign-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A Ford Credit page opens with its title and address; the back arrow closes it. */
+/** A credit account page opens with its title and address; the back arrow closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class FordCreditWebViewActivityTest {

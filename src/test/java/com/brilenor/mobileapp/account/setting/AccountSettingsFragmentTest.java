@@ -40,7 +40,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The account settings list as the account landing's settings tile starts it in the tab bar: the
- * region's settings menu (terms, CCPA notice, user name, password, notifications, units, Ford Credit),
+ * region's settings menu (terms, CCPA notice, user name, password, notifications, units, credit account),
  * whose rows open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +92,7 @@ public class AccountSettingsFragmentTest {
         assertStarted(activity, CcpaSettingsActivity.class);
     }
 
-    /** The Ford Credit row leads to its sign-in, or with a saved credit user name to turning quick sign-in off. */
+    /** The credit account row leads to its sign-in, or with a saved credit user name to turning quick sign-in off. */
     @Test
     public void theFordCreditRowFollowsTheSavedUserName() {
         TabBarActivity activity = openSettings();
