@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.brilenor.core.BaseActivity;
+import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.databinding.ActivityHomeChargingLandingBinding;
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
@@ -35,6 +35,7 @@ public class HomeChargingLandingActivity extends BaseActivity {
         CompositeDisposable disposables = new CompositeDisposable();
         disposables.add(eventBus.startActivity(HomeChargingLandingViewModel.class).subscribe(this::startActivity));
         disposables.add(eventBus.finishActivity(HomeChargingLandingViewModel.class).subscribe(this::finishActivity));
+        disposables.add(eventBus.chargeTimePicker(CheaperChargeTimesComponentViewModel.class).subscribe(this::showChargeTimePickerDialog));
         return disposables;
     }
 }

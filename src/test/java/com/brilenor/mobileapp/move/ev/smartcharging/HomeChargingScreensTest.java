@@ -8,18 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityChargeSettingsBinding;
 import com.brilenor.mobileapp.databinding.ComponentSmartChargeSettingsBinding;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.move.ChargeTimePickerDialogFragment;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.move.ev.chargelocation.PreferredChargeTimeActivity;
 import com.brilenor.mobileapp.move.ev.departuretimes.DepartureTimesLandingActivity;
@@ -401,6 +406,24 @@ public class HomeChargingScreensTest {
 
         assertEquals(EditHomeChargingLocationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(transientData.containsUseCase(HomeChargingVerifyFlowUseCase.class));
+    }
+
+    /** Home charging's cheaper weekday hours, tapped, open the charge time picker. */
+    @Test
+    public void homeChargingsCheaperHoursOpenTheTimePickerAtATap() {
+        HomeChargingLandingActivity activity = open(HomeChargingLandingActivity.class);
+        // The picker's own layout includes its buttons under a hidden-string tag that stays encoded on this host: it is added without its dialog.
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager fragments, Fragment picker, Bundle state) {
+                ((DialogFragment) picker).setShowsDialog(false);
+            }
+        }, false);
+
+        activity.findViewById(R.id.weekdays_off_peak_hours_value).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(ChargeTimePickerDialogFragment.TAG) != null);
     }
 
     /** Home charging reads from its header down through the address and its edit to the utility provider, then the plan. */
