@@ -14,7 +14,8 @@ import com.lincoln.lincolnway.R;
 /**
  * A subscription's details: the toolbar's back arrow goes up; the product's name, description, type,
  * price and end date; the terms and conditions text and check box (shown when the view model says; the
- * check box writes back to viewModel.isChecked). Dirty bits: see the flag mapping at the end.
+ * check box writes back to viewModel.isChecked); the cancel button, shown when the view model says, asks to
+ * cancel the plan. Dirty bits: see the flag mapping at the end.
  */
 public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySubscriptionManagementDetailsBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener {
 
@@ -40,6 +41,8 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
     // views
     @NonNull
     public final android.view.ViewGroup mboundView0;
+    @NonNull
+    public final android.widget.Button mboundView20;
     // listeners
     @Nullable
     public final com.brilenor.mobileapp.shared.bindingadapters.ToolbarBindingAdapter.NavigationIconClickListener mCallback1;
@@ -58,11 +61,11 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
     };
 
     public ActivitySubscriptionManagementDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     public ActivitySubscriptionManagementDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 9
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
@@ -93,6 +96,14 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
         this.toolbar.setTag(null);
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView20 = (android.widget.Button) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView20.setOnClickListener(v -> {
+            SubscriptionManagementDetailsViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.cancelSubscription();
+            }
+        });
         setRootTag(root);
         mCallback1 = new com.brilenor.mobileapp.generated.callback.NavigationIconClickListener(this, 1);
         invalidateAll();
@@ -170,6 +181,14 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
                 return onChangeViewModelIsChecked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
                 return onChangeViewModelTermsAndConditionsVisibility((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 8 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x800L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -371,6 +390,12 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
             this.subscriptionManagementTermsCondition.setVisibility(viewModelTermsAndConditionsVisibilityGet ? View.VISIBLE : View.GONE);
             this.subscriptionManagementTermsConditionCheckbox.setVisibility(viewModelTermsAndConditionsVisibilityGet ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0xd00L) != 0) {
+            // read viewModel.showCancelSubscription
+            androidx.databinding.ObservableBoolean viewModelShowCancelSubscription = viewModel != null ? viewModel.showCancelSubscription : null;
+            updateRegistration(8, viewModelShowCancelSubscription);
+            this.mboundView20.setVisibility(viewModelShowCancelSubscription != null && viewModelShowCancelSubscription.get() ? View.VISIBLE : View.GONE);
+        }
     }
     // callback impls
     @Override
@@ -400,5 +425,6 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): progressBarVM
         flag 10 (0x400L): null
+        flag 11 (0x800L): viewModelShowCancelSubscription
     flag mapping end*/
 }

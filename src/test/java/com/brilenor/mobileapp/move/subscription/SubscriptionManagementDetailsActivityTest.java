@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -93,18 +94,21 @@ public class SubscriptionManagementDetailsActivityTest {
     }
 
     /**
-     * An active plan, as its row in the subscriptions opens it: the host's details, and its cancel
-     * after the confirmation.
+     * An active plan, as its row in the subscriptions opens it: the host's details, its cancel button
+     * (shown once the host allows a cancel) and the cancel after the confirmation.
      */
     @Test
     public void anActivePlansDetailsComeFromTheHostAndItsCancelEndsItThere() throws Exception {
         component.provider(TransientDataProvider.class).get().save(new SubscriptionManagementDetailUseCase("VIN1", "S-1"));
         SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
+        View cancelButton = activity.findViewById(R.id.subscription_management_cancel_button);
         LooperWait.await(() -> activity.viewModel.showCancelSubscription.get());
         assertEquals("Connected Navigation", activity.viewModel.productName.get());
         server.takeRequest();
 
-        activity.viewModel.cancelSubscription();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, cancelButton.getVisibility());
+        cancelButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
         RecordedRequest cancel = server.takeRequest(5, TimeUnit.SECONDS);
