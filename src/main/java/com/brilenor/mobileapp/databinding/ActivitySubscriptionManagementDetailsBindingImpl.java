@@ -15,7 +15,8 @@ import com.lincoln.lincolnway.R;
  * A subscription's details: the toolbar's back arrow goes up; the product's name, description, type,
  * price and end date; the terms and conditions text and check box (shown when the view model says; the
  * check box writes back to viewModel.isChecked); the cancel button, shown when the view model says, asks to
- * cancel the plan. Dirty bits: see the flag mapping at the end.
+ * cancel the plan; the sign up button, shown for a plan that is not active, orders it. Dirty bits: see the
+ * flag mapping at the end.
  */
 public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySubscriptionManagementDetailsBinding implements com.brilenor.mobileapp.generated.callback.NavigationIconClickListener.Listener {
 
@@ -43,6 +44,8 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
     public final android.view.ViewGroup mboundView0;
     @NonNull
     public final android.widget.Button mboundView20;
+    @NonNull
+    public final android.widget.Button mboundView21;
     // listeners
     @Nullable
     public final com.brilenor.mobileapp.shared.bindingadapters.ToolbarBindingAdapter.NavigationIconClickListener mCallback1;
@@ -61,11 +64,11 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
     };
 
     public ActivitySubscriptionManagementDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     public ActivitySubscriptionManagementDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
@@ -102,6 +105,14 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
             SubscriptionManagementDetailsViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.cancelSubscription();
+            }
+        });
+        this.mboundView21 = (android.widget.Button) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView21.setOnClickListener(v -> {
+            SubscriptionManagementDetailsViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.createSubscription();
             }
         });
         setRootTag(root);
@@ -185,6 +196,14 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
                 if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x800L;
+                    }
+                    return true;
+                }
+                return false;
+            case 9 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1000L;
                     }
                     return true;
                 }
@@ -396,6 +415,12 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
             updateRegistration(8, viewModelShowCancelSubscription);
             this.mboundView20.setVisibility(viewModelShowCancelSubscription != null && viewModelShowCancelSubscription.get() ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0x1500L) != 0) {
+            // read viewModel.isActiveSubscription
+            androidx.databinding.ObservableBoolean viewModelIsActiveSubscription = viewModel != null ? viewModel.isActiveSubscription : null;
+            updateRegistration(9, viewModelIsActiveSubscription);
+            this.mboundView21.setVisibility(viewModelIsActiveSubscription != null && !viewModelIsActiveSubscription.get() ? View.VISIBLE : View.GONE);
+        }
     }
     // callback impls
     @Override
@@ -426,5 +451,6 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
         flag 9 (0x200L): progressBarVM
         flag 10 (0x400L): null
         flag 11 (0x800L): viewModelShowCancelSubscription
+        flag 12 (0x1000L): viewModelIsActiveSubscription
     flag mapping end*/
 }

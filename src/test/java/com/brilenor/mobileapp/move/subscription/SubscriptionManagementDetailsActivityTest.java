@@ -108,6 +108,7 @@ public class SubscriptionManagementDetailsActivityTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, cancelButton.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.subscription_management_sign_up_button).getVisibility());
         cancelButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_button_container)).getChildAt(0).performClick();
@@ -118,7 +119,7 @@ public class SubscriptionManagementDetailsActivityTest {
         assertTrue(component.provider(TransientDataProvider.class).get().get(CancelSubscriptionUseCase.class).shouldShowSuccessBanner());
     }
 
-    /** An available plan, as its row in the offers opens it: the host's offer, and its order. */
+    /** An available plan, as its row in the offers opens it: the host's offer, and its sign up button's order. */
     @Test
     public void anAvailablePlansOfferComesFromTheHostAndItsOrderOpensTheSuccessPage() throws Exception {
         component.provider(SharedPrefsUtil.class).get().setCurrentVehicleVin("VIN1");
@@ -127,7 +128,9 @@ public class SubscriptionManagementDetailsActivityTest {
         LooperWait.await(() -> "Connected Navigation Plus".equals(activity.viewModel.productName.get()));
         assertEquals("/offers/viewOfferDetails", server.takeRequest().getPath());
 
-        activity.viewModel.createSubscription();
+        View signUp = activity.findViewById(R.id.subscription_management_sign_up_button);
+        assertEquals(View.VISIBLE, signUp.getVisibility());
+        signUp.performClick();
         LooperWait.await(activity::isFinishing);
 
         RecordedRequest order = server.takeRequest(5, TimeUnit.SECONDS);
