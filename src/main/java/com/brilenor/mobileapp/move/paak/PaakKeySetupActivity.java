@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dynatrace.android.callback.Callback;
 import com.brilenor.mobileapp.databinding.ActivityPaakKeySetupBinding;
+import com.brilenor.mobileapp.move.CcsAlertBannerViewModel;
 import com.brilenor.mobileapp.shared.BaseActivity;
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
@@ -66,6 +67,7 @@ public class PaakKeySetupActivity extends BaseActivity {
         disposable.add(eventBus.startActivity(PaakKeySetupViewModel.class).subscribe(this::startActivity));
         disposable.add(eventBus.finishActivity(PaakKeySetupViewModel.class).subscribe(this::finishActivity));
         disposable.add(eventBus.fordDialog(PaakKeySetupViewModel.class).subscribe(this::showFordDialog));
+        disposable.add(eventBus.startActivity(CcsAlertBannerViewModel.class).subscribe(this::startActivity));
         return disposable;
     }
 }

@@ -21,6 +21,7 @@ import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.move.education.PaakEducationActivity;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.move.CcsEducationActivity;
 import com.brilenor.mobileapp.move.VehicleSupportScreensTest;
 import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeySetupUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PaakKeysRevokeUsecase;
@@ -163,6 +164,18 @@ public class PaakSetupScreensTest {
         AndroidInjection.inject(activity);
         activity.viewModel.init();
         return activity;
+    }
+
+    /** The connectivity banner over the key set-up (shown while the vehicle's connectivity is off), tapped, opens its education. */
+    @Test
+    public void theSetUpsConnectivityBannerOpensItsEducationAtATap() {
+        PaakKeySetupActivity activity = keySetUp();
+        activity.registerUnboundViewEvents();
+
+        activity.viewModel.getCcsAlertBannerViewModel().launchCcsEducationActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(CcsEducationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
