@@ -869,6 +869,20 @@ public class JourneysScreensTest {
         assertTrue(landing.viewModel.getJourneysPermissionsHelper().getPermissionPermanentlyDenied());
     }
 
+    /** The landing's location-off banner asks Android for the location permission at a tap. */
+    @Test
+    public void theLandingsLocationBannerAsksForTheLocationPermissionAtATap() {
+        // The landing is not created (see above): its permissions helper is set from the component as its creation does.
+        JourneysLandingActivity landing = injected(JourneysLandingActivity.class);
+        landing.permissionsRequestHelper = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(PermissionsRequestHelper.class).get();
+        landing.registerUnboundViewEvents();
+
+        landing.locationDisabledBannerViewModel.onClick(new View(landing));
+
+        assertArrayEquals(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},
+                shadowOf(landing).getLastRequestedPermission().requestedPermissions);
+    }
+
     @Test
     public void theLandingsPermissionDialogsCancelClosesItWithoutAskingAndroid() {
         JourneysLandingActivity landing = injected(JourneysLandingActivity.class);

@@ -3,6 +3,7 @@ package com.brilenor.mobileapp.move.journeys.ui
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.melbevan.here.NormalizedHereStaticMap
+import com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel
 import com.brilenor.mobileapp.databinding.ActivityJourneysLandingBinding
 import com.brilenor.mobileapp.move.journeys.common.BaseJourneysLandingActivity
 import com.brilenor.mobileapp.move.journeys.common.BaseJourneysListItemViewModel
@@ -15,6 +16,7 @@ import com.brilenor.mobileapp.move.journeys.ui.viewModel.JourneysSharedViewModel
 import com.brilenor.mobileapp.shared.LottieProgressBarViewModel
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
+import com.lincoln.lincolnway.BR
 import com.lincoln.lincolnway.R
 import dagger.android.AndroidInjection
 import io.reactivex.disposables.CompositeDisposable
@@ -29,6 +31,7 @@ class JourneysLandingActivity : BaseJourneysLandingActivity() {
     @Inject lateinit var viewModel: JourneysLandingViewModel
     @Inject lateinit var sharedViewModel: JourneysSharedViewModel
     @Inject lateinit var lottieProgressBarViewModel: LottieProgressBarViewModel
+    @Inject lateinit var locationDisabledBannerViewModel: LocationDisableBannerViewModel
     @Inject lateinit var transientDataProvider: TransientDataProvider
     @Inject override lateinit var normalizedHereStaticMap: NormalizedHereStaticMap
 
@@ -46,6 +49,8 @@ class JourneysLandingActivity : BaseJourneysLandingActivity() {
         binding.setViewModel(viewModel)
         binding.setSharedViewModel(sharedViewModel)
         binding.setProgressBarVM(lottieProgressBarViewModel)
+        locationDisabledBannerViewModel.setViewCallbackEmitter(viewCallbackEmitter)
+        binding.setVariable(BR.locationDisabledBannerViewModel, locationDisabledBannerViewModel)
     }
 
     override fun onResume() {
@@ -84,6 +89,8 @@ class JourneysLandingActivity : BaseJourneysLandingActivity() {
         disposable.add(eventBus.requestPermission(JourneysPermissionsHelper::class.java).subscribe { requestPermissions(it) })
         disposable.add(eventBus.requestPermissionRationale(JourneysPermissionsHelper::class.java).subscribe { requestPermissionsRationale(it) })
         disposable.add(eventBus.fordDialog(FordLocationPermissionDialogHelper::class.java).subscribe { showFordDialog(it) })
+        disposable.add(eventBus.requestPermission(LocationDisableBannerViewModel::class.java).subscribe { requestPermissions(it) })
+        disposable.add(eventBus.resolveLocation(LocationDisableBannerViewModel::class.java).subscribe { startResolution(it) })
         disposable.add(transientDataProvider.observeUseCase(StartActionModeForJourneyHistoryUseCase::class.java)
             .subscribe { onActionModeStateChanged(it) })
         disposable.add(transientDataProvider.observeUseCase(StopActionModeForJourneyHistoryUseCase::class.java)

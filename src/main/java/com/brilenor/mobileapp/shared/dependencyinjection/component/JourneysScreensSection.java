@@ -14,6 +14,7 @@ import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreference
 import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesUtil_Factory;
 import com.brilenor.mobileapp.account.journeys.preference.DigitalCoachPreferencesViewModel;
 import com.brilenor.mobileapp.configuration.BuildConfigWrapper;
+import com.brilenor.mobileapp.find.banner.LocationDisableBannerViewModel;
 import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelper;
 import com.brilenor.mobileapp.find.favorites.SwipeToDeleteItemTouchHelperSimpleCallback;
 import com.brilenor.mobileapp.find.favorites.SwipeToDeleteManager;
@@ -360,6 +361,8 @@ final class JourneysScreensSection implements ApplicationComponentImpl.Component
                             new JourneyFragmentHelper()),
                     sharedPrefsUtil.get(), new FilterChoiceIntentFactory(), transientDataProvider.get()));
             instance.setLottieProgressBarViewModel(lottieProgressBarViewModel.get());
+            instance.setLocationDisabledBannerViewModel(new LocationDisableBannerViewModel(eventBus.get(), context.get(), resourceProvider.get(),
+                    c.provider(LocationProviderWrapper.class).get(), c.provider(LocationStatusManager.class).get()));
             instance.setTransientDataProvider(transientDataProvider.get());
             instance.setNormalizedHereStaticMap(c.provider(NormalizedHereStaticMap.class).get());
         });
