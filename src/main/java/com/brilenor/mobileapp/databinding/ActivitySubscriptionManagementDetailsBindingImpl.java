@@ -415,11 +415,13 @@ public class ActivitySubscriptionManagementDetailsBindingImpl extends ActivitySu
             updateRegistration(8, viewModelShowCancelSubscription);
             this.mboundView20.setVisibility(viewModelShowCancelSubscription != null && viewModelShowCancelSubscription.get() ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x1500L) != 0) {
-            // read viewModel.isActiveSubscription
+        if ((dirtyFlags & 0x1501L) != 0) {
+            // read viewModel.isActiveSubscription; an available plan's order waits for its offer
+            // (viewModel.productName, registered above), as the cancel waits for an active plan's details
             androidx.databinding.ObservableBoolean viewModelIsActiveSubscription = viewModel != null ? viewModel.isActiveSubscription : null;
             updateRegistration(9, viewModelIsActiveSubscription);
-            this.mboundView21.setVisibility(viewModelIsActiveSubscription != null && !viewModelIsActiveSubscription.get() ? View.VISIBLE : View.GONE);
+            boolean offerShown = viewModel != null && !android.text.TextUtils.isEmpty(viewModel.productName.get());
+            this.mboundView21.setVisibility(viewModelIsActiveSubscription != null && !viewModelIsActiveSubscription.get() && offerShown ? View.VISIBLE : View.GONE);
         }
     }
     // callback impls

@@ -160,6 +160,30 @@ public class SubscriptionManagementDetailsActivityTest {
         assertEquals(Collections.singletonList(R.string.common_error_something_went_wrong), banners);
     }
 
+    /**
+     * An available plan whose offer the host fails keeps its sign up button hidden: the order is
+     * built from the offer, so a tap without one crashed the page.
+     */
+    @Test
+    public void anAvailablePlansSignUpWaitsForItsOffer() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setResponseCode(500).setBody("unavailable");
+            }
+        });
+        TransientDataProvider transientData = component.provider(TransientDataProvider.class).get();
+        List<Integer> banners = new ArrayList<>();
+        transientData.observeUseCase(InfoMessageBannerUseCase.class)
+                .subscribe(banner -> banners.add(banner.getInfoMessage().getMessageResource()));
+        transientData.save(new SubscriptionManagementDetailUseCase("VIN1", "SKU-1", "TRIAL"));
+        SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
+
+        LooperWait.await(() -> !banners.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.subscription_management_sign_up_button).getVisibility());
+    }
+
     @Test
     public void showsTheProductAndKeepsTheTermsChoice() throws Exception {
         SubscriptionManagementDetailsActivity activity = Robolectric.buildActivity(SubscriptionManagementDetailsActivity.class).setup().get();
