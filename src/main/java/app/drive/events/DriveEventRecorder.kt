@@ -70,7 +70,7 @@ class DriveEventRecorder(
                 this@DriveEventRecorder, type, startLat, startLng, endLat, endLng,
                 samples, x, y, z, startTime, endTime
             )()
-            eventCount++
+            synchronized(this@DriveEventRecorder) { eventCount++ }
         }
     }
 
