@@ -28,10 +28,10 @@ class DistanceCalculator {
     }
 
     /**
-     * The denominator comes first. A zero numerator returns 0.0 without dividing.
+     * The denominator comes first. A zero denominator returns 0.0 without dividing.
      */
     fun safeDivide(denominator: Double, numerator: Double) =
-        if (numerator != 0.0) (numerator / denominator) else 0.0
+        if (denominator != 0.0) (numerator / denominator) else 0.0
 
     /**
      * Sums distances between consecutive entries in list order. An empty list gives 0.0.
