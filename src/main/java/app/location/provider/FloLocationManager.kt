@@ -52,6 +52,7 @@ class FloLocationManager(private val fusedLocationClient: FusedLocationProviderC
         // A cancelled Timer cannot schedule again, so this instance cannot be restarted after
         // stop.
         timer.cancel()
+        handler.removeCallbacksAndMessages(null)
         currentProvider = null
         removeFusedUpdates()
         removeNativeUpdates()
