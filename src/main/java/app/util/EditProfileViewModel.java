@@ -329,7 +329,7 @@ public class EditProfileViewModel extends AddressProfileViewModel {
 
     public void onSecondLastNameFocusChanged(boolean hasFocus) {
         if (!hasFocus) {
-            validateSecondLastName(resourceProvider.getString(R.string.account_registration_second_last_name_hint));
+            validateSecondLastName(resourceProvider.getString(R.string.account_registration_second_last_name_error_text));
         }
         validateToEnableSave();
     }
