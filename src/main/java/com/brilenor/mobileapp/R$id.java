@@ -80,7 +80,6 @@ public final class R$id {
     public static final @androidx.annotation.IdRes int journeys_filter = 2131364763;
     public static final @androidx.annotation.IdRes int journeys_filters_apply_button = 2131364764;
     public static final @androidx.annotation.IdRes int journeys_filters_clear_button = 2131364765;
-    public static final @androidx.annotation.IdRes int journeys_filters_radio_button_layout;
     public static final @androidx.annotation.IdRes int journeys_graph_pill_1 = 2131364767;
     /**
      * journeys_graph_pill_10 sits between pill_1 and pill_2 because names are ordered character by
@@ -130,8 +129,6 @@ public final class R$id {
     public static final @androidx.annotation.IdRes int last_name = 2131364794;
     public static final @androidx.annotation.IdRes int last_name_hint = 2131364795;
     public static final @androidx.annotation.IdRes int last_report_label = 2131364796;
-    public static final @androidx.annotation.IdRes int last_report_value_month;
-    public static final @androidx.annotation.IdRes int last_report_value_year;
     public static final @androidx.annotation.IdRes int later_week_divider = 2131364799;
     public static final @androidx.annotation.IdRes int latest_journey_display = 2131364800;
     public static final @androidx.annotation.IdRes int latest_journey_divider = 2131364801;
@@ -230,36 +227,13 @@ public final class R$id {
     public static final @androidx.annotation.IdRes int live_traffic_subscription_enabled_state_usage_alert_sub = 2131364877;
     public static final @androidx.annotation.IdRes int live_traffic_subscription_first_separator_line = 2131364878;
     public static final @androidx.annotation.IdRes int live_traffic_subscription_second_separator_line = 2131364879;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_cancel;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_confirm;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_date;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_efficiency;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_fuel;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_loading;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_points;
     public static final @androidx.annotation.IdRes int load_data_confirmation_title = 2131364887;
-    public static final @androidx.annotation.IdRes int load_data_confirmation_vin;
     public static final @androidx.annotation.IdRes int load_data_set = 2131364889;
-    public static final @androidx.annotation.IdRes int load_data_set_1;
-    public static final @androidx.annotation.IdRes int load_data_set_2;
-    public static final @androidx.annotation.IdRes int load_data_set_3;
-    public static final @androidx.annotation.IdRes int load_data_set_4;
-    public static final @androidx.annotation.IdRes int load_data_set_5;
     public static final @androidx.annotation.IdRes int load_data_set_label_local = 2131364895;
     public static final @androidx.annotation.IdRes int load_data_set_label_remote = 2131364896;
-    public static final @androidx.annotation.IdRes int load_data_set_selection_1;
-    public static final @androidx.annotation.IdRes int load_data_set_selection_2;
-    public static final @androidx.annotation.IdRes int load_data_set_selection_3;
-    public static final @androidx.annotation.IdRes int load_data_set_selection_4;
-    public static final @androidx.annotation.IdRes int load_data_set_selection_5;
-    public static final @androidx.annotation.IdRes int load_data_set_source_switch;
-    public static final @androidx.annotation.IdRes int load_data_set_submit;
-    public static final @androidx.annotation.IdRes int load_data_set_upload_button;
     public static final @androidx.annotation.IdRes int load_journeys = 2131364905;
     public static final @androidx.annotation.IdRes int loading = 2131364906;
     public static final @androidx.annotation.IdRes int loading_group = 2131364907;
-    public static final @androidx.annotation.IdRes int loading_overlay;
-    public static final @androidx.annotation.IdRes int loading_state_text;
     public static final @androidx.annotation.IdRes int loaner_information_header = 2131364910;
     public static final @androidx.annotation.IdRes int loaner_information_note = 2131364911;
     public static final @androidx.annotation.IdRes int local_average_header_label = 2131364912;
@@ -1321,9 +1295,8 @@ public final class R$id {
   public static final int preferred_dealer_title=0x7f0a0fe3;
   public static final int preferred_dealer_website=0x7f0a0fe4;
   /**
-   * The fields on either side have ids 0x7f0a0fe4 and 0x7f0a0fe6.
+   * The fields on either side have ids 0x7f0a0fe4 and 0x7f0a0fe7.
    */
-  public static final int preferred_fuel_prices;
   public static final int preferred_selected_advisor=0x7f0a0fe6;
   public static final int preferred_times_layout=0x7f0a0fe7;
   public static final int press_to_refresh_layout=0x7f0a0fe8;
@@ -1460,8 +1433,6 @@ public final class R$id {
     public static final int super_header_tile_parent = 2131366786;
     @IdRes
     public static final int super_header_tile_title = 2131366787;
-    @IdRes
-    public static final int surfaceView;
     /**
      * surface_view and surfaceView are two separate IDs. A lookup with the one a layout does not
      * declare finds no view, and findViewById then returns null rather than the similarly named
@@ -1529,8 +1500,6 @@ public final class R$id {
     public static final int tank_label = 2131366814;
     @IdRes
     public static final int tank_label_detail = 2131366815;
-    @IdRes
-    public static final int tank_value;
     @IdRes
     public static final int tap_to_respond = 2131366817;
     @IdRes
@@ -1672,18 +1641,6 @@ public final class R$id {
     @IdRes
     public static final int timestamp_time_spacer = 2131366880;
     @IdRes
-    public static final int timestamp_value;
-    @IdRes
-    public static final int timestamp_value_day;
-    @IdRes
-    public static final int timestamp_value_hour;
-    @IdRes
-    public static final int timestamp_value_minute;
-    @IdRes
-    public static final int timestamp_value_month;
-    @IdRes
-    public static final int timestamp_value_year;
-    @IdRes
     public static final int timezone = 2131366887;
     @IdRes
     public static final int timezone_divider = 2131366888;
@@ -1705,8 +1662,6 @@ public final class R$id {
     public static final int title_layout = 2131366896;
     @IdRes
     public static final int title_legend_label = 2131366897;
-    @IdRes
-    public static final int title_mk2;
     @IdRes
     public static final int title_template = 2131366899;
     @IdRes
@@ -2635,7 +2590,6 @@ public final class R$id {
     public static final int vehicle_details_date_start = 2131367277;
     public static final int samples_value = 2131366316;
     public static final int range_in_days_value = 2131365962;
-    public static final int odometer_value = 2131365360;
     public static final int consumption_value = 2131363003;
     public static final int fuel_value = 2131364171;
     public static final int tank_value = 2131366816;
@@ -2694,7 +2648,6 @@ public final class R$id {
     public static final int activity_load_data_fab_label = 2131362138;
     public static final int activity_journeys_landing_onboarding_toolbar = 2131362133;
     public static final int eventsRecyclerView = 2131363640;
-    public static final int onboardingOverlayView = 2131365392;
 
     public static final int vehicle_database_content = 2131367254;
 
@@ -2734,7 +2687,6 @@ public final class R$id {
     public static final int load_data_set_upload_button = 2131364904;
     public static final int loading_overlay = 2131364908;
     public static final int loading_state_text = 2131364909;
-    public static final int odometer_start_value = 2131365356;
     public static final int preferred_fuel_prices = 2131365861;
     public static final int recycler_view_driving = 2131366063;
     public static final int recycler_view_journeys = 2131366064;
@@ -2747,9 +2699,16 @@ public final class R$id {
      */
     public static final int timestamp_value = 2131366881;
 
+    public static final int vehicle_details_fuel_capacity;
+    public static final int vehicle_details_fuel_type;
+    public static final int vehicle_details_last_report;
+    public static final int vehicle_details_odometer_start;
+    public static final int vehicle_details_vin;
+    public static final int vehicle_vin_value;
+
     // Blank finals declared elsewhere in this class
     static {
-        // These six have no initializer on their declarations, so they are not constant
+        // These nine have no initializer on their declarations, so they are not constant
         // expressions. Each is set once, when R$id is first initialized. A second assignment, or a
         // missing one, fails to compile. Unlike the fields above, they cannot be switch case
         // labels. Callers read them at run time rather than holding a copied value.
@@ -2759,5 +2718,8 @@ public final class R$id {
         vehicle_details_odometer_start = 2131367319;
         vehicle_details_vin = 2131367395;
         vehicle_vin_value = 2131367472;
+        odometer_start_value = 2131365356;
+        odometer_value = 2131365360;
+        onboardingOverlayView = 2131365392;
     }
 }
