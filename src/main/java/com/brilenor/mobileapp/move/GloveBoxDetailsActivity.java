@@ -41,7 +41,7 @@ public class GloveBoxDetailsActivity extends BaseGloveBoxDetailsActivity {
 
         // getFeature returns null when the privacy feature is not available. In that case the
         // container is left empty.
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             FragmentTransaction mPrivacyFragmentTransaction = getSupportFragmentManager().beginTransaction();
             mPrivacyFragmentTransaction.add(R.id.privacy_container, feature.getMainFragment());
             mPrivacyFragmentTransaction.commit();

@@ -90,7 +90,7 @@ public class VehicleDetailsActivity extends BaseActivity {
         transaction.show(fragment);
         transaction.commit();
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentTransaction transactionPrivacy = getSupportFragmentManager().beginTransaction();
             transactionPrivacy.add(R.id.privacy_container, privacyFeature.getMainFragment());
             transactionPrivacy.commit();

@@ -60,7 +60,7 @@ public class VehicleHealthReportActivity extends BaseActivity {
         activityVehicleHealthReportBinding.setVisibilityViewModel(preferredDealerVisibilityViewModel);
 
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.privacy_container, feature.getMainFragment())
                     .commit();

@@ -19,7 +19,7 @@ public class VehicleSupportActivity extends BaseVehicleSupportActivity {
         Callback.onCreate(this);
         super.onCreate(savedInstanceState);
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.privacy_container, privacyFeature.getMainFragment());
             fragmentTransaction.commit();

@@ -19,7 +19,7 @@ public class RoadSideAssistanceActivity extends BaseRoadSideAssistanceActivity {
         super.onCreate(savedInstanceState);
 
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentTransaction fragmentTransaction;
             fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.privacy_container, privacyFeature.getMainFragment());

@@ -39,7 +39,7 @@ public class AccountSecurityActivity extends BaseActivity {
 
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
 
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.privacy_container, feature.getMainFragment());
             transaction.commit();

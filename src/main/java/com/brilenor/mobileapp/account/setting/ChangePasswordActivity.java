@@ -44,7 +44,7 @@ public class ChangePasswordActivity extends BaseActivity {
         activityChangePasswordBinding.setProgressBarVM(lottieProgressBarViewModel);
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
 
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.privacy_container, feature.getMainFragment());
             transaction.commit();

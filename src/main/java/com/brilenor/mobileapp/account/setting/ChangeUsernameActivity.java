@@ -54,7 +54,7 @@ public class ChangeUsernameActivity extends BaseActivity {
         // The privacy fragment is optional. When no PrivacyFeature is available, nothing is added
         // and privacy_container stays empty.
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.privacy_container, feature.getMainFragment());

@@ -36,7 +36,7 @@ public class IndividualNotificationsActivity extends BaseActivity {
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         binding.setViewModel(viewModel);
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.privacy_container, privacyFeature.getMainFragment());
             transaction.commit();

@@ -37,7 +37,7 @@ public class AddServiceHistoryActivity extends BaseActivity {
         binding.setViewModel(viewModel);
         binding.setProgressViewModel(lottieProgressBarViewModel);
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.privacy_container, feature.getMainFragment()).commit();
         }
     }

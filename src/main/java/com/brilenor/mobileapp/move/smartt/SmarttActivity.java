@@ -48,7 +48,7 @@ public class SmarttActivity extends BaseActivity {
         // stays empty.
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
 
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The landing layout must contain privacy_container, or the transaction has no view to

@@ -47,7 +47,7 @@ public class TmcCcsSettingsActivity extends BaseActivity {
         this.tmcCcsSettingBannerViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         // A null feature means no fragment is added, and privacy_container stays empty.
         Feature feature = this.featureManager.getFeature(PrivacyFeature.class);
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.privacy_container, feature.getMainFragment());
             // commit() is asynchronous, so the fragment attaches after onCreate returns, not at

@@ -49,7 +49,7 @@ public class EnterVinActivity extends BaseActivity {
         binding.legalDisclaimer.setMovementMethod(new ScrollingMovementMethod());
 
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.privacy_container, privacyFeature.getMainFragment());
             fragmentTransaction.commit();

@@ -22,7 +22,7 @@ public class ForgotPasswordActivity extends BaseForgotPasswordActivity {
 
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
         // With no privacy feature, privacy_container is left empty and no transaction is made.
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.privacy_container, privacyFeature.getMainFragment());
             fragmentTransaction.commit();

@@ -42,7 +42,7 @@ public class ForgotUsernameActivity extends BaseActivity {
 
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
 
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.privacy_container, feature.getMainFragment());
             fragmentTransaction.commit();

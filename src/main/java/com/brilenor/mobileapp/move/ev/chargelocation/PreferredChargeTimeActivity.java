@@ -58,7 +58,7 @@ public class PreferredChargeTimeActivity extends BaseActivity {
 
         Feature feature = featureManager.getFeature(PrivacyFeature.class);
         // A null feature leaves privacy_container empty.
-        if (feature != null) {
+        if (feature != null && savedInstanceState == null) {
             FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
             tx.add(R.id.privacy_container, feature.getMainFragment());
             tx.commit();

@@ -39,7 +39,7 @@ public class PhevChargeLevelNotificationActivity extends BaseActivity {
         binding.setProgressBarVM(lottieProgressBarViewModel);
 
         Feature privacyFeature = featureManager.getFeature(PrivacyFeature.class);
-        if (privacyFeature != null) {
+        if (privacyFeature != null && savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.add(R.id.privacy_container, privacyFeature.getMainFragment());
             transaction.commit();
