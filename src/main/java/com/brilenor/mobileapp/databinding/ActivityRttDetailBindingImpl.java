@@ -417,7 +417,7 @@ public class ActivityRttDetailBindingImpl extends ActivityRttDetailBinding imple
                 }
 
                         // read ContextCompat.getDrawable(getRoot().getContext(), viewModel.bluetoothDrawable.get())
-                        ViewModelBluetoothDrawableGetDrawableRootGetContext = ContextCompat.getDrawable(getRoot().getContext(), ViewModelBluetoothDrawableGet);
+                        ViewModelBluetoothDrawableGetDrawableRootGetContext = ViewModelBluetoothDrawableGet != 0 ? ContextCompat.getDrawable(getRoot().getContext(), ViewModelBluetoothDrawableGet) : null;
             }
 
             // isFeatureEnabled drives two opposite visibilities. The disabled-state content shows
@@ -553,8 +553,8 @@ public class ActivityRttDetailBindingImpl extends ActivityRttDetailBinding imple
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            // The int is passed to setText(int), which treats it as a string resource id.
-            this.rttDetailEnabledStateBluetoothConnectionStatusText.setText(ViewModelBluetoothTextGet);
+            // The int is treated as a string resource id; 0 leaves the text empty.
+            this.rttDetailEnabledStateBluetoothConnectionStatusText.setText(ViewModelBluetoothTextGet != 0 ? getRoot().getContext().getText(ViewModelBluetoothTextGet) : null);
         }
         // The end date label, the value and the fourth separator are shown or hidden together.
         if ((dirtyFlags & 0x610L) != 0) {
@@ -570,8 +570,8 @@ public class ActivityRttDetailBindingImpl extends ActivityRttDetailBinding imple
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            // The int is passed to setText(int), which treats it as a string resource id.
-            this.rttDetailSubscriptionButton.setText(ViewModelSubscriptionButtonTextGet);
+            // The int is treated as a string resource id; 0 leaves the text empty.
+            this.rttDetailSubscriptionButton.setText(ViewModelSubscriptionButtonTextGet != 0 ? getRoot().getContext().getText(ViewModelSubscriptionButtonTextGet) : null);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
