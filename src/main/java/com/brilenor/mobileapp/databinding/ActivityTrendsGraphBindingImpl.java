@@ -77,6 +77,7 @@ public class ActivityTrendsGraphBindingImpl extends ActivityTrendsGraphBinding i
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.ccsBannerLayout);
         // This include has no id, so it is held here. It is registered as a contained binding so
         // it is tied to this binding's rebinds.
         this.mboundView01 = (com.brilenor.core.databinding.ComponentLottieProgressBarCommonBinding) bindings[6];
