@@ -622,7 +622,7 @@ public class CollectScenePassengerDetailsBindingImpl extends CollectScenePasseng
             // The email input type is applied only when getBuildSdkInt() is at least 3. Below
             // that, the field keeps whatever input type the layout gives it.
             if (getBuildSdkInt() >= 3) {
-                this.passengerEmail.setInputType(android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                this.passengerEmail.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
