@@ -367,7 +367,7 @@ public class CollectSceneWitnessDetailsBindingImpl extends CollectSceneWitnessDe
             // The input type is applied once, under the full-rebind bit. It is skipped when the
             // build SDK reports a level below 3.
             if (ViewDataBinding.getBuildSdkInt() >= 3) {
-                this.witnessEmail.setInputType(android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                this.witnessEmail.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
