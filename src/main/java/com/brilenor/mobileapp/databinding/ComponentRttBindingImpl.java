@@ -253,7 +253,7 @@ public class ComponentRttBindingImpl extends ComponentRttBinding implements OnCl
                         viewModelRttImageGet = viewModelRttImage.get();
                     }
                 // read ContextCompat.getDrawable(getRoot().getContext(), viewModel.rttImage.get())
-                rttIconAndroidDrawableViewModelRttImageInt0ViewModelRttImageGetViewModelRttImageGetRootGetContextViewModelRttImageGet = androidx.core.content.ContextCompat.getDrawable(this.getRoot().getContext(), viewModelRttImageGet);
+                rttIconAndroidDrawableViewModelRttImageInt0ViewModelRttImageGetViewModelRttImageGetRootGetContextViewModelRttImageGet = ((viewModelRttImageGet) == (0)) ? (null) : (androidx.core.content.ContextCompat.getDrawable(this.getRoot().getContext(), viewModelRttImageGet));
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
