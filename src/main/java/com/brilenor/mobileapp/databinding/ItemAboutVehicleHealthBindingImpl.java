@@ -173,7 +173,9 @@ public class ItemAboutVehicleHealthBindingImpl extends ItemAboutVehicleHealthBin
                             aboutVehicleHealthItemViewModelItemImage = aboutVehicleHealthItemViewModel.getItemImage();
                         }
                     // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), aboutVehicleHealthItemViewModelItemImage)
-                    aboutVehicleHealthItemArrowAndroidDrawableKitkatDpiDrwAbtVheHelArw1aboutVehicleHealthItemArrowCompatGetDrawableAboutVehicleHealthItemViewModelItemImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), aboutVehicleHealthItemViewModelItemImage);
+                    if (aboutVehicleHealthItemViewModelItemImage != 0) {
+                        aboutVehicleHealthItemArrowAndroidDrawableKitkatDpiDrwAbtVheHelArw1aboutVehicleHealthItemArrowCompatGetDrawableAboutVehicleHealthItemViewModelItemImage = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), aboutVehicleHealthItemViewModelItemImage);
+                    }
                 }
 
 
