@@ -484,7 +484,7 @@ public class ItemFindParkListBindingImpl extends ItemFindParkListBinding impleme
 
 
                         // read getDrawable(getRoot().getContext(), viewModel.icon.get())
-                        viewModelIconDrawable = ContextCompat.getDrawable(getRoot().getContext(), viewModelIconGet);
+                        viewModelIconDrawable = (viewModelIconGet != 0) ? ContextCompat.getDrawable(getRoot().getContext(), viewModelIconGet) : null;
                     }
             }
             // 0xe00 = 0x800 | 0x400 | 0x200.
