@@ -156,7 +156,9 @@ public class ItemHomeVehicleBannerBindingImpl extends ItemHomeVehicleBannerBindi
                         dirtyFlags |= 32;
                     }
                 }
-                drawable = ContextCompat.getDrawable(getRoot().getContext(), imageResId);
+                if (imageResId != 0) {
+                    drawable = ContextCompat.getDrawable(getRoot().getContext(), imageResId);
+                }
                 if (!showRightArrow) {
                     // 8 is View.GONE. The arrow stays VISIBLE (0) only when the model asks for it,
                     // and is hidden when there is no model.
