@@ -249,7 +249,7 @@ public class ItemJourneysEventListBindingImpl extends ItemJourneysEventListBindi
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The colour value is wrapped in a ColorDrawable and set as the view's background.
-            ViewBindingAdapter.setBackground(this.eventColorView, Converters.convertColorToDrawable(viewModelEventColorGet));
+            ViewBindingAdapter.setBackground(this.eventColorView, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelEventColorGet)));
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
