@@ -241,7 +241,7 @@ public class LayoutTlcInfoMessageBannerBindingImpl extends LayoutTlcInfoMessageB
 
 
                         // read Converters.convertColorToDrawable(tlcInfoMessageBannerViewModel.bannerDividerColor.get())
-                        tlcInfoMessageBannerViewModelBannerDividerColorConvertColorToDrawableInt_color = androidx.databinding.adapters.Converters.convertColorToDrawable(tlcInfoMessageBannerViewModelBannerDividerColorGet);
+                        tlcInfoMessageBannerViewModelBannerDividerColorConvertColorToDrawableInt_color = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(tlcInfoMessageBannerViewModelBannerDividerColorGet));
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
                         if (tlcInfoMessageBannerViewModel != null) {
