@@ -95,7 +95,7 @@ public class ViewPagerIndicatorBinding {
         });
     }
 
-    @BindingAdapter({"findViewPagerIndicatorDrawable", "findViewPagerIndicatorLength"})
+    @BindingAdapter({"findViewPagerIndicatorLength", "findViewPagerIndicatorDrawable"})
     public static void setFindViewPagerIndicator(RadioGroup view, int length, @DrawableRes int selector) {
         // Indicators are added only while the group is still GONE, so binding again does not add a
         // second set. A length below 1 leaves the group hidden. The first indicator starts out
