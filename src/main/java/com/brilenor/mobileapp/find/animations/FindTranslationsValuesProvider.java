@@ -151,7 +151,7 @@ public class FindTranslationsValuesProvider {
                 break;
             default:
                 toolbarAdjustmentValue = 0;
-                break;
+                return toolbarAdjustmentValue;
         }
 
         // A toolbar counts only when it is shifted down (Y above 0), and then only by its height
