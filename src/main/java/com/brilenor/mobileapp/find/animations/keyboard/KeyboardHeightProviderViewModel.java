@@ -42,12 +42,12 @@ public class KeyboardHeightProviderViewModel extends BaseLifecycleViewModel impl
 
     @Override
     public void onKeyboardHeightChanged(int keyboardHeight) {
-        // Only the direction of change matters, and an equal height saves nothing. Example: going
+        // Any changed height above 0 counts as shown, and an equal height saves nothing. Example: going
         // from 0 to 800 saves height 800 and then the shown state. Going from 800 to 0 saves only
         // the hidden state.
         int delta = keyboardHeight - currentKeyboardHeight;
         currentKeyboardHeight = keyboardHeight;
-        if (delta > 0) {
+        if (delta != 0 && keyboardHeight > 0) {
             transientDataProvider.save(new FindKeyboardHeightUseCase(keyboardHeight));
             // 19: keyboard shown
             transientDataProvider.save(new FindKeyboardStateUseCase(19));
