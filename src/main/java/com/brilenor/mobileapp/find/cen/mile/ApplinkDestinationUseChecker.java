@@ -27,7 +27,7 @@ public class ApplinkDestinationUseChecker {
         String searchItemName = searchItem.getLocation().getDetails().getName();
         String navigationRoutingInfoName = navigationRoutingInfo.getDestination().getFeatureName();
         boolean areNamesEqual = searchItemName.equals(navigationRoutingInfoName);
-        return (areNamesEqual | true) && (!areNamesEqual | false);
+        return areNamesEqual;
     }
 
 

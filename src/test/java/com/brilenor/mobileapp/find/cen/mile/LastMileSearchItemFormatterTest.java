@@ -37,7 +37,7 @@ public class LastMileSearchItemFormatterTest {
     }
 
     @Test
-    public void theChosenPlaceStaysWhenTheVehicleNavigatedToItElseTheVehiclesDestinationIsUsed() {
+    public void theVehiclesDestinationIsUsedWhenTheVehicleNavigatedToTheChosenPlaceElseTheChosenPlaceStays() {
         ApplicationComponentImpl component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
         FindCenServiceManager cen = component.provider(FindCenServiceManager.class).get();
         Address destination = new Address(Locale.US);
@@ -51,10 +51,10 @@ public class LastMileSearchItemFormatterTest {
                 new ApplinkDestinationUseChecker());
         Coordinates vehicle = new Coordinates(42.3, -83.2);
 
-        SearchItem cafe = place("Cafe");
-        assertSame(cafe, formatter.formatSearchItem(cafe, vehicle).blockingGet());
+        SearchItem museum = place("Museum");
+        assertSame(museum, formatter.formatSearchItem(museum, vehicle).blockingGet());
 
-        SearchItem fromVehicle = formatter.formatSearchItem(place("Museum"), vehicle).blockingGet();
+        SearchItem fromVehicle = formatter.formatSearchItem(place("Cafe"), vehicle).blockingGet();
         assertEquals(19, fromVehicle.getSearchContext());
         assertEquals("Cafe", fromVehicle.getLocation().getDetails().getName());
         assertEquals(42.3, fromVehicle.getLocation().getDetails().getAddress().getCoordinates().getLat(), 1e-9);
