@@ -436,7 +436,10 @@ public class FindDetailsViewModel extends BaseLifecycleViewModel {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void subscribeToChargeStationInfoDialog() {
         subscribeOnLifecycle(transientDataProvider.observeUseCase(RatingInfoDialogUseCase.class)
-                .subscribe(this::showInfoDialog, Throwable::printStackTrace));
+                .subscribe(useCase -> {
+                    transientDataProvider.remove(RatingInfoDialogUseCase.class);
+                    showInfoDialog(useCase);
+                }, Throwable::printStackTrace));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
