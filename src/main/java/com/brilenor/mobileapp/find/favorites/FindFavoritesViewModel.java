@@ -64,14 +64,18 @@ public class FindFavoritesViewModel extends BaseLifecycleViewModel {
 
     /**
      * Removes the row from the adapter straight away, without waiting for the removal to finish. A
-     * failed removal is only printed.
+     * failed removal shows an error and reloads the list.
      */
     public void deleteFavorite(int position) {
         // Read the data before the row is removed, or the position would point at the next item.
         FavoriteLocationData favoriteLocationData =
                 favoritesAdapter.getDataForPosition(position);
         findFavoritesProvider.removeFavorite(favoriteLocationData).subscribe(() -> {
-        }, Throwable::printStackTrace);
+        }, throwable -> {
+            throwable.printStackTrace();
+            errorMessageUtil.showErrorMessage(R.string.common_error_something_went_wrong);
+            setupAdapter();
+        });
         favoritesAdapter.removeItemAtPosition(position);
         // Deleting the last row switches to the empty state (3).
         if (favoritesAdapter.getItemCount() == 0) {
