@@ -185,7 +185,7 @@ public class SwipeToDeleteItemTouchHelperSimpleCallback extends ItemTouchHelper.
 
     private boolean isWithinDeleteButtonThreshold(View touchListener, MotionEvent event) {
         // The hit area is the rightmost button width, measured from the list's right edge.
-        return event.getX() >= touchListener.getRight() - buttonWidth;
+        return event.getX() >= touchListener.getWidth() - buttonWidth;
     }
 
     private boolean isWithinSwipedItemThreshold(RecyclerView.ViewHolder viewHolder,
