@@ -32,7 +32,7 @@ public class FindTooltipHeightRestrictionBarViewModel extends FindTooltipSeekBar
         this.formatter = formatter;
 
         // if last selected value is outside of the current min/max range then reset it
-        lastSelectedValue = (lastSelectedValue >= min && lastSelectedValue <= getMaxValueInCentimeters())
+        lastSelectedValue = (lastSelectedValue >= min && lastSelectedValue <= max)
                 ? lastSelectedValue : -1;
     }
 
@@ -58,11 +58,11 @@ public class FindTooltipHeightRestrictionBarViewModel extends FindTooltipSeekBar
             formattedTooltipValue.set(formatter.format(seekBarProgress.get()));
         } else {
 
-            if (progress == minValue.get()) {
+            if (progress == 0) {
                 selectedValue = minValue.get();
                 findFilterChangeListener.onFilterChanged(true, position);
             } else if (progress == (int) maxValue.get()) {
-                selectedValue = maxValue.get();
+                selectedValue = maxValue.get() + (int) minValue.get();
                 findFilterChangeListener.onFilterChanged(false, position);
             } else {
                 selectedValue = progress + (int) minValue.get();
