@@ -111,7 +111,16 @@ public class NetworkListFilter extends FindListFilter {
         // "other" checks that setData applies.
         if (filterModel instanceof ChargingStationFilterModel) {
             for (Integer networkId : ((ChargingStationFilterModel) filterModel).getNetworkList()) {
-                updateNetworkList(networkId, true);
+                if (!networkList.contains(networkId)) {
+                    updateNetworkList(networkId, true);
+                } else {
+                    for (int i = 0; i < filters.size(); i++) {
+                        FindCheckboxFilterViewModel listedViewModel = (FindCheckboxFilterViewModel) filters.get(i).getViewModel();
+                        if (networkId.equals(listedViewModel.getFilterId())) {
+                            listedViewModel.setLastSelectedValue(true);
+                        }
+                    }
+                }
             }
         }
     }
