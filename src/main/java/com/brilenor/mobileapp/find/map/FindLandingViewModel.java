@@ -247,7 +247,9 @@ public class FindLandingViewModel extends BaseFindLandingViewModel {
                 vehicleCoordinates = new Coordinates(vehicleStatus.getLatitude().get(), vehicleStatus.getLongitude().get());
                 reverseGeocode(vehicleCoordinates.getLatitude(), vehicleCoordinates.getLongitude());
             }
-            timeStamp = dateUtil.getDateInUpdatedStringFormat(vehicleStatus.getGpsTimeStamp().get());
+            if (vehicleStatus.getGpsTimeStamp().isPresent()) {
+                timeStamp = dateUtil.getDateInUpdatedStringFormat(vehicleStatus.getGpsTimeStamp().get());
+            }
             nickname = vehicleProfile.getNickName().isPresent() ? vehicleProfile.getNickName().get() : vehicleProfile.getModel();
         } else {
             vehicleProfile = null;
@@ -443,7 +445,7 @@ public class FindLandingViewModel extends BaseFindLandingViewModel {
         changeViewState(6);
         transientDataProvider.save(new DismissNoResultsSnackbarUseCase());
         if (findLocationProviderWrapper.isLocationEnabled()) {
-            findLocationProviderWrapper.getUserLocation()
+            subscribeOnLifecycle(findLocationProviderWrapper.getUserLocation()
                     .subscribe(
                             userLocation -> {
                                 boolean shouldShowSearchButton = lastSearchMapBoundingBox == null || !map.contains(lastSearchMapBoundingBox,
@@ -470,7 +472,7 @@ public class FindLandingViewModel extends BaseFindLandingViewModel {
                                     map.zoomToBoundingBox(lastSearchMapBoundingBox);
                                 }
                             },
-                            Throwable::printStackTrace);
+                            Throwable::printStackTrace));
         } else {
             startMyLocationFabSearch = true;
             locationStatusManager.displayLocationSettingsRequest(view.getContext(), this, 1001);
