@@ -156,7 +156,7 @@ public class MapConfigurationModule {
     public static Pair<Float, Location> getPortugalMapConfiguration() {
         Location location = new Location("");
         location.setLatitude(39.3999);
-        location.setLongitude(8.2245);
+        location.setLongitude(-8.2245);
         float zoom = 5.5f;
         return Pair.create(zoom, location);
     }
@@ -237,7 +237,7 @@ public class MapConfigurationModule {
     public static Pair<Float, Location> getIrelandMapConfiguration() {
         Location location = new Location("");
         location.setLatitude(53.4129);
-        location.setLongitude(8.2439);
+        location.setLongitude(-8.2439);
         float zoom = 5.5f;
         return Pair.create(zoom, location);
     }
