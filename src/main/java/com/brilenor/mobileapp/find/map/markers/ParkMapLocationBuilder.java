@@ -35,7 +35,10 @@ public class ParkMapLocationBuilder implements MapLocationBuilder {
 
     @Override
     public BaseMapMarkerData buildPin(SearchItem item) {
-        // Only the first product is read, and an empty product list makes get(0) throw.
+        // Only the first product is read, and an item without products gets no pin.
+        if (item.getProducts().isEmpty()) {
+            return null;
+        }
         com.melbevan.park.models.v2.ParkSpace parkSpace = (com.melbevan.park.models.v2.ParkSpace) item.getProducts().get(0);
         String company = item.getLocation().getCslDetails().getPartner();
         int availability;
