@@ -24,6 +24,7 @@ import com.brilenor.mobileapp.shared.events.UnboundViewEventBus;
 import com.lincoln.lincolnway.R;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,6 +52,8 @@ public class VehicleListActivityViewModel extends BaseLifecycleViewModel {
     public final ObservableBoolean showSaveButton = new ObservableBoolean(true);
     public final ObservableBoolean enableSaveButton = new ObservableBoolean(false);
     public final ObservableField<String> subtitleText = new ObservableField<>();
+
+    private final CompositeDisposable osbBookingDisposables = new CompositeDisposable();
 
     @Inject
     public VehicleListActivityViewModel(TransientDataProvider transientDataProvider, VehicleListAdapter.VehicleListAdapterFactory vehicleListAdapterFactory, UnboundViewEventBus eventBus, ResourceProvider resourceProvider, Provider<VehicleListRowViewModel> vehicleListRowViewModelProvider, OsbProvider osbProvider, SharedPrefsUtil sharedPrefsUtil, FindPreferredDealerHelper findPreferredDealerHelper) {
@@ -168,7 +171,7 @@ public class VehicleListActivityViewModel extends BaseLifecycleViewModel {
      */
     private void checkForExistingOsbBookings(List<GarageVehicleProfile> vehicles) {
         showLoading();
-        Observable.fromIterable(vehicles)
+        osbBookingDisposables.add(Observable.fromIterable(vehicles)
                 .flatMap(vehicleProfile -> osbProvider.getBooking(sharedPrefsUtil.getAccountCountry(), vehicleProfile.getVin())
                         .zipWith(Observable.just(vehicleProfile), Pair::create))
                 .toList()
@@ -180,7 +183,12 @@ public class VehicleListActivityViewModel extends BaseLifecycleViewModel {
                             throwable.printStackTrace();
                             existingOsbBookingsError(vehicles);
                             hideLoading();
-                        });
+                        }));
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void cancelOsbBookingRequests() {
+        osbBookingDisposables.clear();
     }
 
     private void existingOsbBookingsSuccess(List<Pair<OsbBooking, GarageVehicleProfile>> osbBookingAndVehicleList) {
