@@ -95,7 +95,8 @@ public class FindSearchSuggestionsViewModel extends BasePillarViewModel {
     private void performDoneClick(KeyboardDoneClickUseCase kdcuc) {
         // Done acts only when exactly two rows are shown. It then clicks the row at position 1;
         // any other count ignores the event.
-        if (adapter.getItemCount() == 2) {
+        if (adapter.getItemCount() == 2 && adapter.getContainerView() != null
+                && adapter.getContainerView().findViewHolderForAdapterPosition(1) != null) {
             adapter.getContainerView().findViewHolderForAdapterPosition(1).itemView.callOnClick();
         }
     }
