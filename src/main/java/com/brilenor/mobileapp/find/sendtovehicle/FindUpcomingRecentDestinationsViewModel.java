@@ -303,10 +303,11 @@ public class FindUpcomingRecentDestinationsViewModel extends BaseLifecycleViewMo
 			recentAdapter.get().setData(Collections.singletonList(new HeaderTextViewModel(R.string.find_sendtovehicle_send_norecents)));
 		} else {
 			final List<HeaderAdapterItem> menuItems = new ArrayList<>();
+			final Location noLocation = new Location("");
 
 			subscribeOnLifecycle(findLocationProviderWrapper.isLocationEnabledAndAllowed()
-					.flatMap(isLocationEnabledAndAllowed -> isLocationEnabledAndAllowed ? findLocationProviderWrapper.getUserLocation() : Observable.just(new Location("")))
-					.subscribe(currentLocation -> populateRecentAdapterData(appLinkRecentDestinationsHistory, menuItems, currentLocation), e -> populateRecentAdapterData(appLinkRecentDestinationsHistory, menuItems, null)));
+					.flatMap(isLocationEnabledAndAllowed -> isLocationEnabledAndAllowed ? findLocationProviderWrapper.getUserLocation() : Observable.just(noLocation))
+					.subscribe(currentLocation -> populateRecentAdapterData(appLinkRecentDestinationsHistory, menuItems, currentLocation == noLocation ? null : currentLocation), e -> populateRecentAdapterData(appLinkRecentDestinationsHistory, menuItems, null)));
 		}
 	}
 
