@@ -34,7 +34,7 @@ public class AlertsGuideItemViewModel extends BaseObservable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(showDescription, selectionListener, menuResId, imageRes, descriptionResId);
+        return Objects.hash(menuResId);
     }
 
     public int getMenuResId() {
