@@ -95,9 +95,10 @@ public class BaseFindYourVinActivity extends BaseActivity {
 
     @Override
     public CompositeDisposable registerUnboundViewEvents() {
-        new CompositeDisposable()
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable
                 .add(eventBus.finishActivity(FindYourVinViewModel.class)
                         .subscribe(this::finishActivity));
-        return null;
+        return compositeDisposable;
     }
 }
