@@ -115,8 +115,8 @@ public class GarageVehicleViewModel extends BaseGarageVehicleViewModel {
 
     @Override
     public synchronized void refreshVehicleInfo(GarageVehicleProfile updatedVehicle) {
-        // An update is dropped entirely unless it is for the same VIN, compared ignoring case, and
-        // its TCU flag differs. In that case super.refreshVehicleInfo is not called either.
+        // When the update is for the same VIN, compared ignoring case, and its TCU flag differs, the
+        // controls are rebuilt around the base refresh. Otherwise only the base refresh runs.
         if (updatedVehicle.getVin().equalsIgnoreCase(vehicleProfile.getVin()) && updatedVehicle.getTcuEnabled() != vehicleProfile.getTcuEnabled()) {
             // The VehicleControlsViewModel is created again when the TCU state of the same vehicle changes.
             vehicleControlsViewModel.onDestroy();
@@ -125,6 +125,8 @@ public class GarageVehicleViewModel extends BaseGarageVehicleViewModel {
             // is replaced.
             super.refreshVehicleInfo(updatedVehicle);
             vehicleControlsViewModel = paakVehicleControlsViewModelFactory.newInstance(updatedVehicle.getVin());
+        } else {
+            super.refreshVehicleInfo(updatedVehicle);
         }
     }
 
