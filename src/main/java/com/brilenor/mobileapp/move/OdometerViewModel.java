@@ -278,6 +278,7 @@ public class OdometerViewModel extends BaseVehicleInfoComponentViewModel {
         }
         String suffix = new String(codePoints, 0, index);
         formattedLastMaintenanceSchedule.set(lastValue + suffix);
+        lastMaintenanceSchedule = DEFAULT_LAST_SCHEDULED_MAINTENANCE;
 
         for (int odometerMileageTemp : recommendationsPair.first) {
             int mileage = (int) recommendationsPair.second.toUnit(requestedVehicleUom, odometerMileageTemp);
