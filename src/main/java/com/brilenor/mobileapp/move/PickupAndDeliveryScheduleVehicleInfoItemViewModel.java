@@ -255,6 +255,7 @@ public class PickupAndDeliveryScheduleVehicleInfoItemViewModel extends BasePicku
                 pdlTripDetailsUseCase = transientDataProvider.remove(PdlTripDetailsUseCase.class);
                 if (pdlTripDetailsUseCase.getVehicleInfo() != null) {
                     selectedVehicleInfo = pdlTripDetailsUseCase.getVehicleInfo();
+                    setSelectedVehicleData();
 
                     PassThrough passThrough = new PassThrough(selectedVehicleInfo.getVin(), nickName.get());
                     pdlTripDetailsUseCase.setPassThrough(passThrough);
@@ -262,12 +263,13 @@ public class PickupAndDeliveryScheduleVehicleInfoItemViewModel extends BasePicku
                     pdlTripDetailsUseCase.setVehicleNickname(nickName.get());
                 } else {
                     selectedVehicleInfo = vehicleData.get(0);
+                    setSelectedVehicleData();
                 }
                 transientDataProvider.save(pdlTripDetailsUseCase);
             } else {
                 selectedVehicleInfo = vehicleData.get(0);
+                setSelectedVehicleData();
             }
-            setSelectedVehicleData();
 
         }
     }
