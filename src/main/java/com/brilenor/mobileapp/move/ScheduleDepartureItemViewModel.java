@@ -41,9 +41,9 @@ public class ScheduleDepartureItemViewModel extends BaseObservable {
         ScheduleDepartureItemViewModel that = (ScheduleDepartureItemViewModel) o;
 
         if (position != that.position) return false;
-        if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null)
+        if (isChecked.get() != that.isChecked.get())
             return false;
-        if (isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null)
+        if (isEnabled.get() != that.isEnabled.get())
             return false;
         return day != null ? day.equals(that.day) : that.day == null;
 
@@ -54,8 +54,8 @@ public class ScheduleDepartureItemViewModel extends BaseObservable {
      */
     @Override
     public int hashCode() {
-        int result = isChecked != null ? isChecked.hashCode() : 0;
-        result = 31 * result + (isEnabled != null ? isEnabled.hashCode() : 0);
+        int result = isChecked.get() ? 1 : 0;
+        result = 31 * result + (isEnabled.get() ? 1 : 0);
         result = 31 * result + position;
         result = 31 * result + (day != null ? day.hashCode() : 0);
         return result;
