@@ -12,6 +12,8 @@ import com.lincoln.lincolnway.R;
 
 import dagger.android.AndroidInjection;
 
+import javax.inject.Inject;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -20,7 +22,9 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public class ScheduleDepartureSetFrequencyActivity extends BaseActivity {
 
+    @Inject
     public UnboundViewEventBus eventBus;
+    @Inject
     public ScheduleDepartureSetFrequencyViewModel viewModel;
 
     @Override
