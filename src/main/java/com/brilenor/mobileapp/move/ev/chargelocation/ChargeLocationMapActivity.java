@@ -36,6 +36,7 @@ public class ChargeLocationMapActivity extends BaseActivity {
   @Inject
   public FindAnalyticsManager findAnalyticsManager;
   public ActivityChargeLocationMapBinding binding;
+  private final CompositeDisposable countryDisposables = new CompositeDisposable();
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,7 @@ public class ChargeLocationMapActivity extends BaseActivity {
   private void initMap() {
     // The map is built only once the account country arrives. On error, no map is added and the
     // stack trace is only printed.
-    viewModel.getCountry().subscribe(new Consumer<String>() {
+    countryDisposables.add(viewModel.getCountry().subscribe(new Consumer<String>() {
       @Override
       public void accept(@NonNull String countryCode) throws Exception {
         showMap(countryCode);
@@ -69,7 +70,7 @@ public class ChargeLocationMapActivity extends BaseActivity {
       public void accept(@NonNull Throwable throwable) throws Exception {
         throwable.printStackTrace();
       }
-    });
+    }));
   }
 
   private void showMap(String country) {
@@ -89,6 +90,7 @@ public class ChargeLocationMapActivity extends BaseActivity {
   @Override
   public void onDestroy() {
     Callback.onDestroy(this);
+    countryDisposables.dispose();
     super.onDestroy();
   }
 
