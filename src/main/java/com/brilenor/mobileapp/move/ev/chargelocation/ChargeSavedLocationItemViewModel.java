@@ -131,7 +131,8 @@ public class ChargeSavedLocationItemViewModel extends BaseObservable {
 
         ChargeSavedLocationItemViewModel that = (ChargeSavedLocationItemViewModel) o;
 
-        if (chargeNowToggle != null ? !chargeNowToggle.equals(that.chargeNowToggle)
+        if (chargeNowToggle != null ? that.chargeNowToggle == null
+                || chargeNowToggle.get() != that.chargeNowToggle.get()
                 : that.chargeNowToggle != null) {
             return false;
         }
@@ -142,7 +143,7 @@ public class ChargeSavedLocationItemViewModel extends BaseObservable {
     @Override
     public int hashCode() {
         // The hash uses the same two fields as equals, in the same order.
-        int result = chargeNowToggle != null ? chargeNowToggle.hashCode() : 0;
+        int result = chargeNowToggle != null ? (chargeNowToggle.get() ? 1231 : 1237) : 0;
         result = 31 * result + (chargeStation != null ? chargeStation.hashCode() : 0);
         return result;
     }
