@@ -19,7 +19,7 @@ public class CevsPollingManager {
   public final ChargeLevelNotificationManager chargeLevelNotificationManager;
   /**
    * A single flag shared by every operation in this class. It turns true on subscribe and false on
-   * completion or error.
+   * completion, error or disposal.
    */
   public boolean isPollingInProgress;
 
@@ -78,6 +78,7 @@ public class CevsPollingManager {
   private CompletableTransformer pollingTransformer() {
     return completable -> completable.doOnSubscribe(disposable -> isPollingInProgress = true)
         .doOnError(throwable -> isPollingInProgress = false)
-        .doOnComplete(() -> isPollingInProgress = false);
+        .doOnComplete(() -> isPollingInProgress = false)
+        .doOnDispose(() -> isPollingInProgress = false);
   }
 }
