@@ -37,7 +37,6 @@ public class TrendsGraphViewPagerAdapter extends PagerAdapter {
         if (object instanceof ViewGraphDrivingTrendsBinding) {
             removeViewAndCleanUpBindings(container, (ViewGraphDrivingTrendsBinding) object);
         }
-        super.destroyItem(container, position, object);
     }
 
     public void removeViewAndCleanUpBindings(ViewGroup container, ViewDataBinding binding) {
