@@ -50,7 +50,6 @@ public class TrendsLandingViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        super.destroyItem(container, position, object);
         if (object instanceof ViewDrivingTrendsBinding) {
             removeViewAndCleanUpBindings(container, (ViewDrivingTrendsBinding) object);
         }
