@@ -51,7 +51,7 @@ public class SetPreferredChargeTimeViewPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup collection, int position) {
-        ViewSetPreferredChargeTimesBinding binding = ViewSetPreferredChargeTimesBinding.inflate(LayoutInflater.from(collection.getContext()), collection, true);
+        ViewSetPreferredChargeTimesBinding binding = ViewSetPreferredChargeTimesBinding.inflate(LayoutInflater.from(collection.getContext()), collection, false);
         binding.setViewModel(viewModel);
         collection.addView(binding.getRoot());
         // Applies the bindings now, so the page already holds view-model values when the pager
