@@ -15,6 +15,7 @@ import com.lincoln.lincolnway.R;
 import dagger.android.AndroidInjection;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Preferred charge times screen. Binds the view model and progress bar to the layout, sets up the
@@ -27,6 +28,7 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
     public ActivitySetPreferredChargeTimesBinding binding;
     public LottieProgressBarViewModel lottieProgressBarViewModel;
     public MapViewFactory mapViewFactory;
+    private Disposable countryDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,6 +52,9 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         Callback.onDestroy(this);
+        if (countryDisposable != null) {
+            countryDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -94,11 +99,13 @@ public class SetPreferredChargeTimesActivity extends BaseActivity {
         Callback.onResume(this);
         super.onResume();
 
-        // This runs on every resume, so the map setup repeats each time the activity returns.
+        // The map is set up on the first resume only; the map view follows the lifecycle after that.
         // Errors are only printed.
-        viewModel.getCountry()
-                .subscribe(this::initMap,
-                        Throwable::printStackTrace);
+        if (countryDisposable == null) {
+            countryDisposable = viewModel.getCountry()
+                    .subscribe(this::initMap,
+                            Throwable::printStackTrace);
+        }
     }
 
     private void initMap(String country) {
