@@ -200,7 +200,8 @@ public abstract class BaseSubscriptionManagementViewModel extends BaseLifecycleV
     private void showDefaultEmptyStrings(Throwable throwable, int index) {
         hideLoading();
         shouldShowCancelSubscriptionSuccessBanner();
-        showErrorMessage(throwable);
+        if (throwable != null)
+            showErrorMessage(throwable);
         // The empty-state text follows the current tab, not the index of the failed request.
         subscriptionEmptyText.set(resourceProvider.getString(currentTab == 0 ? R.string.smviewoffers_no_active_offers_text1 : R.string.smviewoffers_no_available_offers_text1));
         subscriptionEmptyDescription.set(resourceProvider.getString(currentTab == 0 ? R.string.smviewoffers_no_active_offers_text2 : R.string.smviewoffers_no_available_offers_text2));
