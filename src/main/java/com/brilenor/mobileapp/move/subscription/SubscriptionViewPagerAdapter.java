@@ -62,4 +62,9 @@ public class SubscriptionViewPagerAdapter extends PagerAdapter  {
         // keeping old ones.
         return POSITION_NONE;
     }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup collection, int position, @NonNull Object object) {
+        collection.removeView(((ViewDataBinding) object).getRoot());
+    }
 }
