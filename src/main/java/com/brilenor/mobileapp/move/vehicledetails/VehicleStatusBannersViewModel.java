@@ -145,7 +145,7 @@ public class VehicleStatusBannersViewModel extends BaseVehicleInfoComponentViewM
         ccsAlertBannerViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         ecallAlertBannerViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         genericErrorBannerViewModel.setViewCallbackEmitter(getViewCallbackEmitter());
-        transientDataProvider.observeUseCase(EvChargeStatusErrorUseCase.class).subscribe(useCase -> handleCcsErrorOnChargeStatusCommandFailure());
+        subscribeOnLifecycle(transientDataProvider.observeUseCase(EvChargeStatusErrorUseCase.class).subscribe(useCase -> handleCcsErrorOnChargeStatusCommandFailure()));
     }
 
     /**
@@ -206,9 +206,9 @@ public class VehicleStatusBannersViewModel extends BaseVehicleInfoComponentViewM
         Optional<VehicleStatus> vehicleStatus = vehicleAuthStatusProfile.getVehicleStatus();
 
         if (garageVehicleProfile != null && vehicleStatus.isPresent()) {
-            ccsAlertBannerManager.getCcsBannerVisibilityData(garageVehicleProfile, vehicleStatus.get(),CcsPageId.VEHICLE_DETAILS)
+            subscribeOnLifecycle(ccsAlertBannerManager.getCcsBannerVisibilityData(garageVehicleProfile, vehicleStatus.get(),CcsPageId.VEHICLE_DETAILS)
                     .subscribe(this::handleDashboardCcsBanner,
-                            Throwable::printStackTrace);
+                            Throwable::printStackTrace));
         }
     }
 
