@@ -13,6 +13,7 @@ public class NumberPickerBindingAdapter {
      * array gives a max of -1.
      */
     public static void setDisplayValues(NumberPicker numberPicker, String[] displayValues) {
+        numberPicker.setDisplayedValues(null);
         numberPicker.setMinValue(0);
         numberPicker.setMaxValue(displayValues.length - 1);
         numberPicker.setDisplayedValues(displayValues);
