@@ -19,9 +19,9 @@ public class ViewPagerBindingAdapter {
             @Override
             public void onGlobalLayout() {
                 //Ensure you call it only once :
-                if (viewTreeObserver.isAlive()) {
+                if (view.getViewTreeObserver().isAlive()) {
                     heightListener.setHeight(view.getHeight());
-                    viewTreeObserver.removeOnGlobalLayoutListener(this);
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         });
@@ -37,9 +37,9 @@ public class ViewPagerBindingAdapter {
             @Override
             public void onGlobalLayout() {
                 //Ensure you call it only once :
-                if (viewTreeObserver.isAlive()) {
+                if (viewPager.getViewTreeObserver().isAlive()) {
                     pagePropertiesListener.setProperties(viewPager.getHeight(), number);
-                    viewTreeObserver.removeOnGlobalLayoutListener(this);
+                    viewPager.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
         });
