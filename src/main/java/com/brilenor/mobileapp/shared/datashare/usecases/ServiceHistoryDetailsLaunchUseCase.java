@@ -36,6 +36,6 @@ public class ServiceHistoryDetailsLaunchUseCase implements UseCase {
 
     @Override
     public int hashCode() {
-        return Objects.hash(serviceHistoryEvent, serviceDate);
+        return Objects.hash(serviceHistoryEvent);
     }
 }
