@@ -29,9 +29,9 @@ public class ServiceHistoryVinUseCase implements UseCase {
 
         ServiceHistoryVinUseCase that = (ServiceHistoryVinUseCase) o;
 
-        // Throws NullPointerException when this instance's vehicleInfo or dealerInfo is null.
-        if (!vehicleInfo.equals(that.vehicleInfo)) return false;
-        return dealerInfo.equals(that.dealerInfo);
+        // Null vehicleInfo or dealerInfo values are compared safely.
+        if (!Objects.equals(vehicleInfo, that.vehicleInfo)) return false;
+        return Objects.equals(dealerInfo, that.dealerInfo);
     }
 
     @Override
