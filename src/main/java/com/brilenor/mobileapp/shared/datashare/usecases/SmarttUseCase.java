@@ -60,6 +60,7 @@ public class SmarttUseCase implements UseCase {
 
     @Override
     public int hashCode() {
-        return Objects.hash(getVin(), getDealerWebsite(), getOsbDealerType(), getDealerId());
+        return vin != null ? vin.hashCode()
+                : Objects.hash(getDealerWebsite(), getOsbDealerType(), getDealerId());
     }
 }
