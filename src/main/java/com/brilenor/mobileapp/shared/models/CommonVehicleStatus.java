@@ -1,5 +1,6 @@
 package com.brilenor.mobileapp.shared.models;
 
+import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusImpl;
 import com.melbevan.ngsdnvehicle.models.vehiclestatus.CcsSettingsImpl;
 import com.melbevan.vehiclecommon.models.CcsSettings;
 import com.melbevan.vehiclecommon.models.ProPowerFaultStatus;
@@ -576,8 +577,11 @@ public class CommonVehicleStatus implements VehicleStatus {
 
     @Override
     public boolean hasNewerModifiedDateThanStatus(VehicleStatus vehicleStatus) {
-        VehicleTelemetry status = this.vehicleTelemetry;
-        return status.hasNewerModifiedDateThan(vehicleTelemetry);
+        if (vehicleStatus instanceof CommonVehicleStatus) {
+            return vehicleTelemetry.hasNewerModifiedDateThan(((CommonVehicleStatus) vehicleStatus).vehicleTelemetry);
+        }
+        return vehicleStatus == null
+                || NgsdnVehicleStatusImpl.compareVehicleStatusDates(getLastModifiedDate(), vehicleStatus.getLastModifiedDate());
     }
 
     @Override
