@@ -104,7 +104,9 @@ public class FuelGauge extends View {
         super.onDraw(canvas);
 
         // Maps 0..100 onto 228..312 degrees; for example, 25% gives 84 * 0.25 + 228 = 249.
-        needleAngle = Optional.of((ANGLE_RANGE * fuelPercentage / 100f) + START_ANGLE);
+        if (needleAngle.isPresent()) {
+            needleAngle = Optional.of((ANGLE_RANGE * fuelPercentage / 100f) + START_ANGLE);
+        }
 
         int width = getMeasuredWidth();
         int outlineWidth = width / 8;
