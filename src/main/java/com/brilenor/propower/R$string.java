@@ -709,8 +709,6 @@ public final class R$string {
     
     public static final int common_checkbox_do_not_show_again=0x7f14056c;
     
-    public static final int common_close_button;
-    
     public static final int common_close_button_bg=0x7f14056e;
     
     public static final int common_confirm_areyousure_hdr=0x7f14056f;
@@ -832,8 +830,6 @@ public final class R$string {
      * Like its neighbors, this field is a resource ID constant. It takes part in the same
      * name-to-entry mapping as the rest of the class.
      */
-    public static final int common_environment_no;
-    
     public static final int common_environment_select_dialog_perf=0x7f1405a5;
     
     public static final int common_environment_select_dialog_prod=0x7f1405a6;
@@ -849,8 +845,6 @@ public final class R$string {
     public static final int common_environment_select_dialog_title=0x7f1405ab;
     
     public static final int common_environment_select_dialog_uat=0x7f1405ac;
-    
-    public static final int common_environment_yes;
     
     public static final int common_error_alert_something_went_wrong=0x7f1405ae;
     
