@@ -1293,7 +1293,8 @@ public final class R$string {
     public static final int common_edit_email_contact_header = 2131953056;
     public static final int common_empty = 2131953057;
     /**
-     * One value, 2131953058, is skipped between common_empty (2131953057) and this field.
+     * One value, 2131953058, lies between common_empty (2131953057) and this field; it is
+     * common_environment_brand, declared further down.
      */
     public static final int common_environment_changes_successful_saved = 2131953059;
     public static final int common_environment_no = 2131953060;
@@ -1539,8 +1540,8 @@ public final class R$string {
     public static final int du_account_settings_common_label_remove_account_rule2a = 2131953298;
     public static final int du_account_username_text_updatesuccessful = 2131953299;
     public static final int du_home_dashboard_smartcard_text_osbbody = 2131953300;
-    public static final int common_close_button;
-    public static final int common_environment_brand;
+    public static final int common_close_button = 2131953005;
+    public static final int common_environment_brand = 2131953058;
 
     /**
      * Each field is static final with a literal value, so it is a compile-time constant. Java
@@ -4895,7 +4896,7 @@ public final class R$string {
 	public static final int move_vehicle_details_brand_connect_reset_walkthru_step6 = 0x7f1320cd;
 	public static final int move_vehicle_details_brand_connect_reset_walkthru_step7 = 0x7f1320ce;
 	public static final int move_vehicle_details_brand_connect_reset_walkthru_step8 = 0x7f1320cf;
-	public static final int move_vehicle_details_ccs_generic_banner;
+	public static final int move_vehicle_details_ccs_generic_banner = 0x7f1320d0;
 	public static final int move_vehicle_details_ccs_live_traffic_banner = 0x7f1320d1;
 	public static final int move_vehicle_details_ccs_settings_content = 0x7f1320d2;
 	public static final int move_vehicle_details_ccs_settings_header = 0x7f1320d3;
