@@ -1845,7 +1845,7 @@ public final class R$string {
     public static final int move_landing_topnavigation_bikesharing = 0x7f14183a;
     public static final int move_landing_user_reset_deactivation_pending_header = 0x7f14183b;
     public static final int move_landing_user_reset_deactivation_pending_message = 0x7f14183c;
-    public static final int move_landing_vehicle_alert;
+    public static final int move_landing_vehicle_alert = 0x7f14183d;
     /**
      * The failed_to_lock and failed_to_unlock banners are separate from the locked and unlocked
      * success banners, so the outcome of a command selects which field to read.
