@@ -42,9 +42,9 @@ public class Authentication {
             return false;
         }
 
-        // split takes a regex, so the dot is escaped. Trailing empty segments are dropped, so "."
-        // gives no items and is rejected.
-        String[] items = functionName.split("\\.");
+        // split takes a regex, so the dot is escaped. Trailing empty segments are kept, so "."
+        // gives empty items, which fail the pattern and are rejected.
+        String[] items = functionName.split("\\.", -1);
         if(items.length == 0) {
             return false;
         }
