@@ -146,7 +146,7 @@ public class ContextData {
         }
 
         // An empty version name falls back to the same fixed string that getSdkVersion reports.
-        if (versionName.isEmpty()) {
+        if (TextUtils.isEmpty(versionName)) {
             return "1.3.0";
         }
 
