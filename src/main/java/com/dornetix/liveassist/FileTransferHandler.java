@@ -86,7 +86,7 @@ public class FileTransferHandler {
                     downloadFileFromUrl(fileUrl);
                 }
 
-                unregisterPermissionReceiver();
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
             }
         };
     }
