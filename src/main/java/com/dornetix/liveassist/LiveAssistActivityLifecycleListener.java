@@ -13,7 +13,7 @@ public class LiveAssistActivityLifecycleListener implements Application.Activity
     public Activity currentActivity;
     public Timer activityTransitionTimer;
     public TimerTask activityTransitionTimerTask;
-    public boolean wasInBackground = false;
+    public volatile boolean wasInBackground = false;
 
     public LiveAssistActivityLifecycleListener(LifecycleBroadcaster broadcaster) {
         this.broadcaster = broadcaster;
@@ -85,6 +85,9 @@ public class LiveAssistActivityLifecycleListener implements Application.Activity
 
         // Each pause creates a new Timer. Its task sets the flag on the timer's own thread, not
         // the main thread.
+        if (this.activityTransitionTimer != null) {
+            this.activityTransitionTimer.cancel();
+        }
         activityTransitionTimer = new Timer();
         activityTransitionTimerTask = new TimerTask() {
             public void run() {
