@@ -132,6 +132,7 @@ public class LiveAssistEventListener implements OnEventListener, AssistCobrowseL
         @Override
         public void onReceive(Context context, Intent intent) {
             // After the permission request has been handled continue the cobrowse session
+            LocalBroadcastManager.getInstance(LiveAssistEventListener.this.context).unregisterReceiver(this);
             boolean drawOverlaysPermission = intent.getBooleanExtra("drawOverlays", false);
             if (drawOverlaysPermission) {
                 startCoBrowse();
@@ -170,6 +171,12 @@ public class LiveAssistEventListener implements OnEventListener, AssistCobrowseL
         // nothing.
         AssistCobrowseAuthListener authListener = new AssistCobrowseAuthListener() {};
         startCoBrowseWithDetails(getCoBrowseJson(), authListener);
+        liveAssistView.post(new Runnable() {
+            @Override
+            public void run() {
+                Assist.endSupport();
+            }
+        });
     }
 
     /**
@@ -439,10 +446,11 @@ public class LiveAssistEventListener implements OnEventListener, AssistCobrowseL
             public void onLifeCycleChanged(String lifeCycleEvent) {
 
 
-                // The flag is not cleared here, so every RESUMED event reopens the chat until a
-                // foreground notification resets it.
+                // The flag is cleared once the chat has been reopened, so only the first RESUMED
+                // event after a background notification reopens it.
                 if(lifeCycleEvent.equals("RESUMED")){
                     if (notificationFromBackground) {
+                        notificationFromBackground = false;
                         liveAssistWebView.openChatWindow();
                     }
                 }
