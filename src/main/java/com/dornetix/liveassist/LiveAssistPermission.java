@@ -65,12 +65,15 @@ public class LiveAssistPermission extends Activity {
      * The result is handled in onActivityResult
      */
     private void startOverlayRequestActivity(){
-        // Before API 23 no settings screen is opened, so onActivityResult sends no broadcast.
+        // Before API 23 no settings screen is opened; the overlay permission is granted at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + getPackageName()));
             // Request code 2 is matched in onActivityResult.
             startActivityForResult(intent, 2);
+        } else {
+            broadcastPermissionState("drawOverlays", true);
+            finish();
         }
     }
 
