@@ -30,6 +30,12 @@ public class LiveAssistView extends FrameLayout {
         init(null, 0);
     }
 
+    public LiveAssistView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inflateFrameLayout(context);
+        init(attrs, 0);
+    }
+
     public void inflateFrameLayout(Context context) {
         LifecycleBroadcaster lifecycleBroadcaster = new LifecycleBroadcaster(context);
         activityLifecycleListener = new LiveAssistActivityLifecycleListener(lifecycleBroadcaster);
