@@ -44,11 +44,35 @@ public class ResourceHelper
 
         for (String whiteListedUrl : whiteListedUrls)
         {
-            if (requestedUrl.contains (whiteListedUrl))
+            if (matchesUrl (requestedUrl, whiteListedUrl))
             {
                 return true;
             }
         }
-        return testUrl != null && testUrl.length () > 0 && requestedUrl.contains (this.testUrl);
+        return testUrl != null && testUrl.length () > 0 && matchesUrl (requestedUrl, this.testUrl);
+    }
+
+
+    /**
+     * Returns true if the url starts with the entry or its part before the path contains the entry
+     */
+    private static boolean matchesUrl (final String url, final String entry)
+    {
+        if (url.startsWith (entry))
+        {
+            return true;
+        }
+        int start = url.indexOf ("://");
+        start = start < 0 ? 0 : start + 3;
+        int end = url.length ();
+        for (char c : new char[] {'/', '?', '#'})
+        {
+            int i = url.indexOf (c, start);
+            if (i >= 0 && i < end)
+            {
+                end = i;
+            }
+        }
+        return url.substring (0, end).contains (entry);
     }
 }
