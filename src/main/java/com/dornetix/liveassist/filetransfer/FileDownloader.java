@@ -17,6 +17,8 @@ import java.net.HttpURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -44,9 +46,9 @@ public class FileDownloader extends AsyncTask<Void, Void, String> {
         // an empty name.
         String fileName = fullPath.substring(fullPath.lastIndexOf('/') + 1);
         try {
-            // A null header throws here and the URL name is kept. Otherwise the prefix is dropped
-            // and only the last segment is used, so "a/b.pdf" becomes "b.pdf".
-            String headerName = lastPathSegment(requestContentDispositionHeader().replace("inline; filename*=UTF-8''", ""));
+            // A null header throws here and the URL name is kept. Otherwise the filename parameter
+            // is taken and only the last segment is used, so "a/b.pdf" becomes "b.pdf".
+            String headerName = lastPathSegment(fileNameFromHeader(requestContentDispositionHeader()));
             // Empty, "." and ".." names are rejected, so the URL name stays.
             if (!headerName.isEmpty() && !headerName.equals(".") && !headerName.equals("..")) {
                 fileName = headerName;
@@ -55,6 +57,20 @@ public class FileDownloader extends AsyncTask<Void, Void, String> {
             e.getLocalizedMessage();
         }
         return fileName;
+    }
+
+    private static String fileNameFromHeader(String header) throws Exception {
+        String lower = header.toLowerCase(Locale.ROOT);
+        int encoded = lower.indexOf("filename*=utf-8''");
+        if (encoded >= 0) {
+            String value = header.substring(encoded + 17).split(";")[0].trim();
+            return URLDecoder.decode(value.replace("+", "%2B"), "UTF-8");
+        }
+        int plain = lower.indexOf("filename=");
+        if (plain >= 0) {
+            return header.substring(plain + 9).split(";")[0].trim().replace("\"", "");
+        }
+        return "";
     }
 
     private static String lastPathSegment(String name) {
@@ -100,8 +116,12 @@ public class FileDownloader extends AsyncTask<Void, Void, String> {
             request.setNotificationVisibility(1);
             request.setMimeType(getMimeFromFileName(fileName));
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+            final Activity activity = weakActivity.get();
+            if (activity == null) {
+                return;
+            }
             final DownloadManager dm = (DownloadManager) Objects
-                    .requireNonNull(weakActivity.get().getSystemService(Context.DOWNLOAD_SERVICE));
+                    .requireNonNull(activity.getSystemService(Context.DOWNLOAD_SERVICE));
             Objects.requireNonNull(dm).enqueue(request);
         } catch (URISyntaxException ex) {
             ex.getMessage();
