@@ -3,6 +3,7 @@ package com.galnezo.core.di.module
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import app.data.journey.ActivityUpdateManager
 import app.dispatch.DispatcherProvider
 import com.galnezo.core.journeyTracking.actionRecognition.broadcastReceiver.ActionRecognitionBroadcastReceiver
@@ -31,7 +32,8 @@ class ActivityRecognitionModule {
      */
     @Provides
     fun provideActionRecognitionIntent(context: Context): PendingIntent {
-        return PendingIntent.getBroadcast(context, 0, Intent(context, ActionRecognitionBroadcastReceiver::class.java), 0)
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
+        return PendingIntent.getBroadcast(context, 0, Intent(context, ActionRecognitionBroadcastReceiver::class.java), flags)
     }
 
 
