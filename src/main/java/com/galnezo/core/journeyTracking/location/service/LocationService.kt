@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 /**
  * Foreground service that starts and stops location tracking and keeps its notification
@@ -48,10 +48,12 @@ class LocationService : Service(), CoroutineScope {
     @Inject
     lateinit var notificationBuilder : LocationNotificationManager
 
-    // A new job is created on every access.
+    private val job = Job()
+
+    // One job is shared by every coroutine started here and is cancelled in onDestroy.
     override
     val coroutineContext: CoroutineContext
-        get() = Job() + Dispatchers.IO + exceptionHandler
+        get() = job + Dispatchers.IO + exceptionHandler
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun createNotificationChannel2(CHANNEL_ID: String, CHANNEL_NAME: String): String {
@@ -104,7 +106,7 @@ class LocationService : Service(), CoroutineScope {
     }
 
     private fun launchForegroundJob(){
-        async{
+        launch{
             val notification = notificationBuilder.buildNotificationAsync().await()
             // A null result keeps the notification from onCreate. Reusing NOTIFICATION_ID replaces
             // that notification instead of posting a second one.
@@ -134,6 +136,7 @@ class LocationService : Service(), CoroutineScope {
      */
     override fun onDestroy() {
         super.onDestroy()
+        job.cancel()
         cancelAllNotifications()
         // Uses the same guard as onCreate.
         if (::floLocationManager.isInitialized) floLocationManager.stop()
