@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 
 public class JourneyPoint implements Serializable {
     @SerializedName("Id")
@@ -108,7 +109,7 @@ public class JourneyPoint implements Serializable {
         JourneyPoint point = (JourneyPoint) other;
 
         if (id != point.id) return false;
-        if (!location.equals(point.location)) return false;
+        if (!Objects.equals(location, point.location)) return false;
         if (Double.compare(point.speed, speed) != 0) return false;
         if (Double.compare(point.bearing, bearing) != 0) return false;
         if (Double.compare(point.altitude, altitude) != 0) return false;
@@ -125,6 +126,12 @@ public class JourneyPoint implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hash(id, location, speed, bearing, altitude, accuracy, speedAccuracy, bearingAccuracy,
+                altitudeAccuracy, distanceFromLastPoint, deltaTime, timestamp.toString());
+    }
+
+    @Override
     public String toString() {
         // A new formatter is built per call because SimpleDateFormat is not thread-safe. It uses
         // the default locale and time zone.
@@ -132,6 +139,6 @@ public class JourneyPoint implements Serializable {
 
         // The epoch milliseconds follow the formatted date, so both forms of the timestamp appear.
         return String.format(Locale.US, "%d, %b, %s,%s, %.7f, %.7f, %.3f, %.3f, %.3f, %.3f, %.3f, %.3f, %.3f, %.3f",
-                id, isActive, simpleDateFormat.format(timestamp), timestamp.getTime(), location.getLatitude(), location.getLongitude(), speed, bearing, speedAccuracy, accuracy, bearingAccuracy, altitudeAccuracy, distanceFromLastPoint, deltaTime);
+                id, isActive, simpleDateFormat.format(timestamp), timestamp.getTime(), latitude, longitude, speed, bearing, speedAccuracy, accuracy, bearingAccuracy, altitudeAccuracy, distanceFromLastPoint, deltaTime);
     }
 }

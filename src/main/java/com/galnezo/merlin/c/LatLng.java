@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * The Parcel layout is latitude then longitude. The Parcel constructor and writeToParcel must keep
@@ -74,6 +75,11 @@ public class LatLng implements Parcelable {
         if (Double.compare(latLng.latitude, latitude) != 0) return false;
         return Double.compare(latLng.longitude, longitude) == 0;
 
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(latitude, longitude);
     }
 
     @Override
