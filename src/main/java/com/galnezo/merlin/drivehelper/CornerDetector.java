@@ -27,7 +27,7 @@ public class CornerDetector extends DriveState {
 	public static double angleDifference(double oldHeadingDegrees, double newHeadingDegrees)
 	{
 		// returns difference between two headings. clockwise turns are positive, ccw are negative
-		return (newHeadingDegrees - oldHeadingDegrees + 180.0) % 360.0 - 180.0;
+		return ((newHeadingDegrees - oldHeadingDegrees + 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
 	}
 	
 	public static double bearing(double lat1, double lon1, double lat2, double lon2)
@@ -226,6 +226,10 @@ public class CornerDetector extends DriveState {
 		if ( point.distanceFromLastPoint > 150.0 ){
 			mode = DriveSegmentType.None;
 			recentSamples.clear();
+			samples.clear();
+			samples.add(point);
+			cwFilter.reset();
+			ccwFilter.reset();
 		}
 		
 		double rollingHeadingChange = headingChange(6);
