@@ -224,7 +224,7 @@ public class DriveAnalyzer implements TripSummaryListener, DriveTrackerListener 
 
         // keep a fix-sized list
         if (recentSamples.size() > 30)
-            recentSamples.remove(29);
+            recentSamples.remove(recentSamples.size() - 1);
     }
 
     /**
@@ -394,6 +394,7 @@ public class DriveAnalyzer implements TripSummaryListener, DriveTrackerListener 
             tripCounters.speed = 0.0;
             tripStart = null;
             lastSample = null;
+            segmentStart = null;
         }
 
         // set the initial thresholds
