@@ -78,7 +78,7 @@ public class DriveTracker {
         samples.add(0, location);
         // The list holds at most 1000 entries after each push.
         if (samples.size() > 1000) { // some cap on the number of samples we keep: not more than 1000
-            samples.remove(999);
+            samples.remove(samples.size() - 1);
         }
     }
 
