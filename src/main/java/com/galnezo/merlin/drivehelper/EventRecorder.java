@@ -72,7 +72,7 @@ public class EventRecorder {
         } else {
             return result;
         }
-        // Updated only when a level is returned. reset() does not clear it.
+        // Updated only when a level is returned. reset() clears it.
         lastDurationSec = secondsDuration;
         return result;
     }
@@ -124,6 +124,7 @@ public class EventRecorder {
     public void reset()
     {
     	events.clear();
+    	lastDurationSec = 0;
     }
     
     /**
