@@ -9,7 +9,7 @@ import com.galnezo.merlin.c.JourneyPoint;
 public class NonstopDetector extends DriveState {
 
     /**
-     * Set only on the first call, so later calls measure elapsed time from that first sample.
+     * Set only on the first call after a reset, so later calls measure elapsed time from that first sample.
      */
     public JourneyPoint lastSample;
     public final EventRecorder eventSink;
@@ -41,8 +41,9 @@ public class NonstopDetector extends DriveState {
      * Clears the sample history and resets the mode.
      */
     public void resetDetection() {
-        // recentSamples and mode are inherited from DriveState. lastSample is left as it is.
+        // recentSamples and mode are inherited from DriveState. lastSample is cleared as well.
         recentSamples.clear();
+        lastSample = null;
         mode = DriveSegmentType.None;
     }
 
