@@ -41,8 +41,8 @@ public class RingBuffer<T> {
 
     // clear the ring buffer
     public void clear() {
-        // reset the read index to the write head
-        readIndex = writeIndex;
+        // reset the read index to the slot after the write head
+        readIndex = nextIndex(writeIndex);
         size = 0;
     }
 
