@@ -95,7 +95,7 @@ public final class HereTrafficSessionConfiguration implements Parcelable {
      * the other shifts every later field.
      */
     private HereTrafficSessionConfiguration(Parcel in) {
-        format = TrafficFormat.valueOf(in.readString());
+        format = formatFromWire(in.readString());
         expirationMin = in.readInt();
         cycleTimeSec = in.readInt();
         timeoutMin = in.readInt();
@@ -109,9 +109,27 @@ public final class HereTrafficSessionConfiguration implements Parcelable {
         includeDlr = (Boolean) in.readValue(null);
         sizeLimitBytes = in.readLong();
         numberOfMsgLimit = in.readLong();
-        dlrType = DlrType.valueOf(in.readString());
+        dlrType = dlrTypeFromWire(in.readString());
         includeFreeFlow = (Boolean) in.readValue(null);
         mapVersion = in.readString();
+    }
+
+    private static TrafficFormat formatFromWire(String value) {
+        for (TrafficFormat f : TrafficFormat.values()) {
+            if (f.format.equals(value)) {
+                return f;
+            }
+        }
+        return TrafficFormat.valueOf(value);
+    }
+
+    private static DlrType dlrTypeFromWire(String value) {
+        for (DlrType t : DlrType.values()) {
+            if (t.dlrType.equals(value)) {
+                return t;
+            }
+        }
+        return DlrType.valueOf(value);
     }
 
     public TrafficFormat getFormat() {
