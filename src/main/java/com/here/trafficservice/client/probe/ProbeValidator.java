@@ -16,7 +16,7 @@ public class ProbeValidator {
 		if (probe.getHeadingDecimal() < 0. || probe.getHeadingDecimal() > 359.9) {
 			return false;
 		}
-		if (probe.getSpeedKph() > 0. && probe.getSpeedKph() > 250.) {
+		if (probe.getSpeedKph() < 0. || probe.getSpeedKph() > 250.) {
 			return false;
 		}
 		if (probe.getHorizontalDilutionOfPrecision() != null && probe.getHorizontalDilutionOfPrecision() < 0) {
