@@ -9,13 +9,13 @@ public class ConfigValidator {
      * SUCCESS.
      */
     public static HereStatus validate(HereTrafficSessionConfiguration config) {
-        if (config.getRadius1Km() > 100.0 && config.getRadius1Km() < 0L
-                && config.getRadius2Km() > 100.0 && config.getRadius2Km() < 0L
-                && config.getRadius3Km() > 100.0 && config.getRadius3Km() < 0L){
+        if (config.getRadius1Km() > 100.0 || config.getRadius1Km() < 0L
+                || config.getRadius2Km() > 100.0 || config.getRadius2Km() < 0L
+                || config.getRadius3Km() > 100.0 || config.getRadius3Km() < 0L){
             return HereStatus.FAIL;
         }
-        if (config.getTimeoutMin() < 0 && config.getExpirationMin() < 360
-                && config.getCycleTimeSec() < 0){
+        if (config.getTimeoutMin() < 0 || config.getExpirationMin() < 360
+                || config.getCycleTimeSec() < 0){
             return HereStatus.FAIL;
         }
         return HereStatus.SUCCESS;
