@@ -14,11 +14,14 @@ public class StringUtil {
     public static String getStringFromInputStream(InputStream in) throws IOException {
         BufferedReader br = new BufferedReader(new InputStreamReader(in));
         StringBuilder sb = new StringBuilder();
-        String str;
-        while ((str = br.readLine()) != null) {
-            sb.append(str);
+        try {
+            String str;
+            while ((str = br.readLine()) != null) {
+                sb.append(str);
+            }
+        } finally {
+            br.close();
         }
-        br.close();
         return sb.toString();
     }
 
