@@ -19,12 +19,16 @@ public class CVNavPoi extends Address implements Serializable {
     }
 
     /**
-     * Two points are equal when each address line of the other point matches the line at the same
-     * index here; description, icon, image and locale are not compared.
+     * Two points are equal when they have the same number of address lines and each address line
+     * of the other point matches the line at the same index here; description, icon, image and
+     * locale are not compared.
      */
     @Override
     public boolean equals(Object o) {
         if (o instanceof CVNavPoi) {
+            if (((CVNavPoi) o).getAddressLines().size() != this.getAddressLines().size()) {
+                return false;
+            }
             for (int i = 0; i < ((CVNavPoi) o).getAddressLines().size(); i++) {
                 if (!((CVNavPoi) o).getAddressLine(i).equals(this.getAddressLine(i))) {
                     return false;
