@@ -41,7 +41,7 @@ public class MainMenuSdlActivity extends SdlActivity implements MainMenuContract
         // The logo graphic is fetched and the views are reset only when the layout changes, not on
         // every refresh.
         if (mCurrentState != GRAPHIC_LOGO_STATE) {
-            mFeatureButtonView.setIsTiles(true);
+            mFeatureButtonView.setIsTiles(false);
             short key = (short) (SeedSourceOne.getSeed() ^ 0xffffe5a0);
             int seed = SeedSourceOne.getSeed();
             mLogoImageView.setGraphic(mResources.getImage(ZipIntegrity.decodeString("K@IOAPIS[", key,
