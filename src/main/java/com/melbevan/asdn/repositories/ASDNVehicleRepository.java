@@ -151,8 +151,11 @@ public class ASDNVehicleRepository {
                 scheduledStartCursor.moveToPosition(-1);
                 while (scheduledStartCursor.moveToNext()) {
                     final ASDNScheduledStart asdnScheduledStart = scheduleTable.getSchedule(scheduledStartCursor);
-                    // Assumes each schedule row's VIN is also among the vehicle rows.
+                    // Schedule rows whose VIN is not among the vehicle rows are skipped.
                     final ASDNVehicle vehicle = vehicleMap.get(asdnScheduledStart.getVin());
+                    if (vehicle == null) {
+                        continue;
+                    }
                     final Optional<List<ASDNScheduledStart>> scheduledStarts = vehicle.getScheduledStarts();
                     // The first schedule for a vehicle creates its list, and later ones append to
                     // it.
