@@ -3630,19 +3630,19 @@ public final class R$string {
     public static final int move_guardmode_activate_description1 = 0x7f13165d;
     public static final int move_guardmode_activate_description2 = 0x7f13165e;
     public static final int move_guardmode_activate_description3 = 0x7f13165f;
-    public static final int move_guardmode_activate_off_toggle;
-    public static final int move_guardmode_activate_on_toggle;
+    public static final int move_guardmode_activate_off_toggle = 0x7f131660;
+    public static final int move_guardmode_activate_on_toggle = 0x7f131661;
     public static final int move_guardmode_activate_title = 0x7f131662;
-    public static final int move_guardmode_activated_snackbar_activation_failed_text;
-    public static final int move_guardmode_activated_snackbar_deactivated_text;
-    public static final int move_guardmode_activated_snackbar_deactivation_failed_text;
-    public static final int move_guardmode_activated_snackbar_dismiss;
-    public static final int move_guardmode_activated_snackbar_push_off_settings;
-    public static final int move_guardmode_activated_snackbar_push_off_text;
-    public static final int move_guardmode_activated_snackbar_text;
+    public static final int move_guardmode_activated_snackbar_activation_failed_text = 0x7f131663;
+    public static final int move_guardmode_activated_snackbar_deactivated_text = 0x7f131664;
+    public static final int move_guardmode_activated_snackbar_deactivation_failed_text = 0x7f131665;
+    public static final int move_guardmode_activated_snackbar_dismiss = 0x7f131666;
+    public static final int move_guardmode_activated_snackbar_push_off_settings = 0x7f131667;
+    public static final int move_guardmode_activated_snackbar_push_off_text = 0x7f131668;
+    public static final int move_guardmode_activated_snackbar_text = 0x7f131669;
     public static final int move_guardmode_active = 0x7f13166a;
-    public static final int move_guardmode_connectivity_off_banner;
-    public static final int move_guardmode_deep_sleep_banner;
+    public static final int move_guardmode_connectivity_off_banner = 0x7f13166b;
+    public static final int move_guardmode_deep_sleep_banner = 0x7f13166c;
     public static final int move_guardmode_message_centre_cta = 0x7f13166d;
     public static final int move_guardmode_off = 0x7f13166e;
     public static final int move_guardmode_off_alerts = 0x7f13166f;
@@ -3654,15 +3654,15 @@ public final class R$string {
      * suffix does not give the id order, so an id cannot be worked out from an alert number.
      */
     public static final int move_guardmode_popup_alert10_text = 0x7f131673;
-    public static final int move_guardmode_popup_alert1_text;
-    public static final int move_guardmode_popup_alert2_text;
-    public static final int move_guardmode_popup_alert3_text;
-    public static final int move_guardmode_popup_alert4_text;
-    public static final int move_guardmode_popup_alert5_text;
-    public static final int move_guardmode_popup_alert6_text;
-    public static final int move_guardmode_popup_alert7_text;
-    public static final int move_guardmode_popup_alert8_text;
-    public static final int move_guardmode_popup_alert9_text;
+    public static final int move_guardmode_popup_alert1_text = 0x7f131674;
+    public static final int move_guardmode_popup_alert2_text = 0x7f131675;
+    public static final int move_guardmode_popup_alert3_text = 0x7f131676;
+    public static final int move_guardmode_popup_alert4_text = 0x7f131677;
+    public static final int move_guardmode_popup_alert5_text = 0x7f131678;
+    public static final int move_guardmode_popup_alert6_text = 0x7f131679;
+    public static final int move_guardmode_popup_alert7_text = 0x7f13167a;
+    public static final int move_guardmode_popup_alert8_text = 0x7f13167b;
+    public static final int move_guardmode_popup_alert9_text = 0x7f13167c;
     /**
      * Popup CTA and text entries follow the alert list. The popup_ prefix keeps every popup string
      * contiguous in name order.
@@ -3671,34 +3671,34 @@ public final class R$string {
     public static final int move_guardmode_popup_description1 = 0x7f13167e;
     public static final int move_guardmode_popup_disclaimer = 0x7f13167f;
     public static final int move_guardmode_popup_dismiss_cta = 0x7f131680;
-    public static final int move_guardmode_popup_dismiss_modal_cancel_cta;
-    public static final int move_guardmode_popup_dismiss_modal_dismiss_cta;
-    public static final int move_guardmode_popup_dismiss_modal_header;
-    public static final int move_guardmode_popup_dismiss_modal_text;
+    public static final int move_guardmode_popup_dismiss_modal_cancel_cta = 0x7f131681;
+    public static final int move_guardmode_popup_dismiss_modal_dismiss_cta = 0x7f131682;
+    public static final int move_guardmode_popup_dismiss_modal_header = 0x7f131683;
+    public static final int move_guardmode_popup_dismiss_modal_text = 0x7f131684;
     public static final int move_guardmode_popup_header = 0x7f131685;
     public static final int move_guardmode_popup_latest_vehicle_location_header = 0x7f131686;
     public static final int move_guardmode_popup_non_emergency_cta = 0x7f131687;
-    public static final int move_guardmode_popup_police_bullet_points;
+    public static final int move_guardmode_popup_police_bullet_points = 0x7f131688;
     public static final int move_guardmode_popup_police_call_cta = 0x7f131689;
     public static final int move_guardmode_popup_police_description = 0x7f13168a;
     public static final int move_guardmode_popup_police_description_non_emergency = 0x7f13168b;
-    public static final int move_guardmode_popup_police_modal_call_cta;
-    public static final int move_guardmode_popup_police_modal_cancel_cta;
-    public static final int move_guardmode_popup_police_modal_emergency_title;
-    public static final int move_guardmode_popup_police_modal_non_emergency_description;
-    public static final int move_guardmode_popup_police_modal_non_emergency_title;
-    public static final int move_guardmode_popup_police_modal_ok_cta;
+    public static final int move_guardmode_popup_police_modal_call_cta = 0x7f13168c;
+    public static final int move_guardmode_popup_police_modal_cancel_cta = 0x7f13168d;
+    public static final int move_guardmode_popup_police_modal_emergency_title = 0x7f13168e;
+    public static final int move_guardmode_popup_police_modal_non_emergency_description = 0x7f13168f;
+    public static final int move_guardmode_popup_police_modal_non_emergency_title = 0x7f131690;
+    public static final int move_guardmode_popup_police_modal_ok_cta = 0x7f131691;
     /**
      * status10 sorts before status1 for the same string-order reason as the alert entries. A
      * status number has to be mapped to its field by name.
      */
-    public static final int move_guardmode_popup_status10_text;
-    public static final int move_guardmode_popup_status1_text;
-    public static final int move_guardmode_popup_status2_text;
-    public static final int move_guardmode_popup_status3_text;
-    public static final int move_guardmode_popup_status4_text;
-    public static final int move_guardmode_popup_status5_text;
-    public static final int move_guardmode_popup_status6_text;
+    public static final int move_guardmode_popup_status10_text = 0x7f131692;
+    public static final int move_guardmode_popup_status1_text = 0x7f131693;
+    public static final int move_guardmode_popup_status2_text = 0x7f131694;
+    public static final int move_guardmode_popup_status3_text = 0x7f131695;
+    public static final int move_guardmode_popup_status4_text = 0x7f131696;
+    public static final int move_guardmode_popup_status5_text = 0x7f131697;
+    public static final int move_guardmode_popup_status6_text = 0x7f131698;
 
     /**
      * This block is not the lowest-numbered part of the class. It runs from 0x7f131d94 to
