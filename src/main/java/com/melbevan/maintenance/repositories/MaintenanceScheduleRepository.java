@@ -82,6 +82,7 @@ public class MaintenanceScheduleRepository {
         final SQLiteDatabase database = getDatabase();
 
         database.beginTransaction();
+        try {
         String tableName = MaintenanceScheduleTable.getTableName();
         String[] selectionArgs = {vin};
         // The where clause is stored encoded and decoded character by character here
@@ -101,6 +102,8 @@ public class MaintenanceScheduleRepository {
             database.insert(MaintenanceScheduleTable.getTableName(), null, values);
         }
         database.setTransactionSuccessful();
-        database.endTransaction();
+        } finally {
+            database.endTransaction();
+        }
     }
 }
