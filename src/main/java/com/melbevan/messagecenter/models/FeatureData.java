@@ -138,11 +138,11 @@ public class FeatureData {
     @Override
     public int hashCode() {
         int result = estimatedDate != null ? estimatedDate.hashCode() : 0;
-        result = 31 * result + iolm;
-        result = 31 * result + nextIntervalMiles;
-        result = 31 * result + nextIntervalKMs;
-        result = 31 * result + remainingMiles;
-        result = 31 * result + remainingKMs;
+        result = 31 * result + Objects.hashCode(iolm);
+        result = 31 * result + Objects.hashCode(nextIntervalMiles);
+        result = 31 * result + Objects.hashCode(nextIntervalKMs);
+        result = 31 * result + Objects.hashCode(remainingMiles);
+        result = 31 * result + Objects.hashCode(remainingKMs);
         result = 31 * result + (tireWithSlowLeak != null ? tireWithSlowLeak.hashCode() : 0);
         return result;
     }
