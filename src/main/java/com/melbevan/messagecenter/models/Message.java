@@ -188,6 +188,11 @@ public class Message {
     }
 
     @Override
+    public int hashCode() {
+        return getId();
+    }
+
+    @Override
     public String toString() {
         // The output starts with the id, and each field below is preceded by the same delimiter.
         StringBuilder builder = new StringBuilder().append(getId());
