@@ -124,7 +124,10 @@ public class NgsdnScheduledStartsManager {
     return ngsdnVehicleProvider.deleteScheduledStart(vin, ngsdnScheduledStart.getId())
         .map(startSchedule ->
         {
-          scheduleStartsMap.get(vin).remove(ngsdnScheduledStart);
+          List<NgsdnScheduledStart> cachedList = scheduleStartsMap.get(vin);
+          if (cachedList != null) {
+            cachedList.remove(ngsdnScheduledStart);
+          }
           return scheduledStart;
         })
         .compose(rxSchedulingHelper.singleSchedulers(1));
