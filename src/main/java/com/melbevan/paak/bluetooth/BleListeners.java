@@ -87,9 +87,9 @@ public class BleListeners {
     }
 
     public void updateCakDeliveryError(Exception e) {
-        // Only the first error is passed on, because a second onError on the subject would go to
-        // the global RxJava error handler.
-        if (!cakDeliveryStatusPublishSubject.hasThrowable())
+        // An error is passed on only while the subject has not terminated, because onError on a
+        // completed or failed subject would go to the global RxJava error handler.
+        if (!cakDeliveryStatusPublishSubject.hasThrowable() && !cakDeliveryStatusPublishSubject.hasComplete())
             cakDeliveryStatusPublishSubject.onError(e);
     }
 
