@@ -87,8 +87,8 @@ public class SearchProvider {
     public Observable<SearchResponse> searchDetailsSingleLocation(final int sourceId, final Coordinates centre,
                                                                   final String locationId, float distance, String name,
                                                                   Coordinates currentLocation) {
-        final CoordinatesV3 currentLocationWithNewType = new CoordinatesV3(centre.getLat(), centre.getLng());
-        final CoordinatesV3 searchLocationWithNewType = new CoordinatesV3(currentLocation.getLat(), currentLocation.getLng());
+        final CoordinatesV3 currentLocationWithNewType = new CoordinatesV3(currentLocation.getLat(), currentLocation.getLng());
+        final CoordinatesV3 searchLocationWithNewType = new CoordinatesV3(centre.getLat(), centre.getLng());
         return poiProvider.searchPoiDetailsV3(currentLocationWithNewType, searchLocationWithNewType, name, locationId)
                 .map(searchResponseV3 -> responseMapper.mapDetailsResponseV3(sourceId, searchResponseV3, distance))
                 .toObservable();
