@@ -35,6 +35,7 @@ public class SmartcardProvider {
     }
 
     public Completable deleteSmartCardDismissItemByType(String itemId,String smartCardItemValue){
+        return Completable.defer(() -> {
         int key;
         if(smartCardsDismissalRepository.deleteSmartCardDismissedItemByType(itemId,smartCardItemValue)){
             return Completable.complete();
@@ -43,6 +44,7 @@ public class SmartcardProvider {
             return Completable.error(new SQLException(AssetExtractor.decodeStringXor("-MSKYI\u0003HBIKCA",
                     (short) (((key = RandomSource2.value()) | 0xffff9f79) & (~key | ~-24711)))));
         }
+        });
     }
 
     public Single<Boolean> deleteSmartCardDismissedItems(List<SmartCardDismissedItem> smartCardsDismisalRepositories){
