@@ -63,7 +63,9 @@ public class VehicleCommandManager {
 
     private VehicleCommandExecutor getVehicleCommandExecutor(String vin, int modelYear) {
         createExecutorForVehicle(vin, modelYear);
-        return commandExecutorMap.get(vin);
+        synchronized (commandExecutorMap) {
+            return commandExecutorMap.get(vin);
+        }
     }
 
     private Completable issueVehicleCommandWithoutResponse(String vin,
