@@ -480,6 +480,7 @@ public class VinDetailsLookup implements Parcelable {
                 && (version != null ? version.equals(vld.version) : vld.version == null)
                 && (versionDescription != null ? versionDescription.equals(vld.versionDescription) : vld.versionDescription == null)
                 && (vin != null ? vin.equals(vld.vin) : vld.vin == null)
+                && (additionalFeatures != null ? additionalFeatures.equals(vld.additionalFeatures) : vld.additionalFeatures == null)
                 && (warrantyEndDate != null ? warrantyEndDate.equals(vld.warrantyEndDate) : vld.warrantyEndDate == null)
                 && (warrantyStartDate != null ? warrantyStartDate.equals(vld.warrantyStartDate) : vld.warrantyStartDate == null);
     }
