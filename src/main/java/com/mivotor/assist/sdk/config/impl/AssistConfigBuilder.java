@@ -145,7 +145,8 @@ public class AssistConfigBuilder {
    private int getServerPort() {
       if (this.serverPort == null) {
          // A non-numeric stored value throws NumberFormatException.
-         this.serverPort = Integer.valueOf(this.getValueFromAppConfig("assist-port", "8080", this.context));
+         String port = this.getValueFromAppConfig("assist-port", "8080", this.context);
+         this.serverPort = Integer.valueOf(port == null ? "8080" : port);
       }
 
       return this.serverPort;
