@@ -20,7 +20,7 @@ public class AssistService extends Service {
      */
     public Set<Messenger> messengers = Collections.newSetFromMap(new ConcurrentHashMap<Messenger, Boolean>());
     public boolean forceRefresh = false;
-    public boolean heartBeatActive;
+    public volatile boolean heartBeatActive;
     public IBinder binder;
 
     public AssistService() {
@@ -49,8 +49,9 @@ public class AssistService extends Service {
         }
 
         synchronized (this) {
-            if (messengers.size() > 0) {
-                // Every start command with a registered messenger starts another heartbeat thread.
+            if (messengers.size() > 0 && !heartBeatActive) {
+                // Only one heartbeat thread runs at a time.
+                heartBeatActive = true;
                 startThread();
             }
         }
@@ -87,17 +88,17 @@ public class AssistService extends Service {
             while (started) {
                 synchronized (this) {
                     if (messengers.size() > 0) {
-                        try {
-                            for (Messenger messenger : messengers) {
+                        for (Messenger messenger : messengers) {
+                            try {
                                 messenger.send(getMessage());
+                            } catch (RemoteException e) {
+                                // the client process is gone; stop sending to it
+                                messengers.remove(messenger);
                             }
-
-                            // Reached only when all sends succeed, so after a RemoteException the
-                            // next beat sends code 102 again.
-                            forceRefresh = false;
-                        } catch (RemoteException e) {
-                            // ignored, retried on the next beat
                         }
+
+                        // Every reachable messenger has now received the pending refresh.
+                        forceRefresh = false;
                     }
                 }
 
