@@ -66,7 +66,7 @@ public class ExpertConnect {
 
     public final static Object sLock = new Object();
 
-    public static ExpertConnect sInstance;
+    public static volatile ExpertConnect sInstance;
     public Application context;
     public ActionHandler actionHandler;
     public BroadcastReceiver globalReceiver;
@@ -522,8 +522,7 @@ public class ExpertConnect {
     public void validateAPI (final validateAPIListener validateAPIListener) {
 
         // getApi() throws if setConfig has not run. The listener gets true only for a non-null
-        // body. The failure callback does not call it, so a transport failure produces no result
-        // at all.
+        // body. The failure callback passes false, so a transport failure also produces a result.
         getApi().validateAPI().enqueue(new Callback<Callback<HashMap<String, String>>>() {
             @Override
             public void onResponse(Call<Callback<HashMap<String, String>>> call,
@@ -536,7 +535,7 @@ public class ExpertConnect {
             }
             @Override
             public void onFailure(Call<Callback<HashMap<String, String>>> call, final Throwable t) {
-
+                validateAPIListener.validateAPI(false);
             }
         });
     }
@@ -667,6 +666,11 @@ public class ExpertConnect {
             // If chat is active and user returns in app from background.
             if (getChatActivity(activity)) {
                 ChatActivity chatActivity = (ChatActivity) activity;
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                    chatActivity.setOrientationChanged(false);
+                }
                 if (isChatActive() && chatActivity.getChatState() == 1 && isAppWentToBackground) {
                     isAppWentToBackground = false;
                     chatActivity.sendChatStateMessage("active");
@@ -724,9 +728,11 @@ public class ExpertConnect {
         @Override
         public void onActivityDestroyed(Activity activity) {
             NetworkConnectionMonitor.getInstance().unregister();
-            // Cleared on any activity's destroy, not only the current one. Form lookups return
+            // Cleared only when the destroyed activity is the one held. Form lookups then return
             // null until another FragmentActivity starts.
-            activityContext = null;
+            if (activityContext == activity) {
+                activityContext = null;
+            }
         }
     }
 

@@ -131,7 +131,7 @@ public class IdentityManager {
         this.setOverrideDeviceLocale(null);
     }
 
-    public static IdentityManager sInstance;
+    public static volatile IdentityManager sInstance;
     public static final Object sLock = new Object();
 
     /**
