@@ -54,8 +54,8 @@ public class ExpertConnectApiFactory {
     public ExpertConnectApi api;
     public ExpertConnectConversationApi conversationApi;
     /**
-     * Shared by all calls made through this factory. The authenticator raises it and the
-     * interceptor clears it once a call returns.
+     * Shared by all calls made through this factory. The interceptor clears it once a call
+     * returns; the authenticator counts the 401 retries of each call from its prior responses.
      */
     public int retryAuthCount = 0;
 
@@ -85,6 +85,8 @@ public class ExpertConnectApiFactory {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
         httpClient.addInterceptor(new Interceptor() {
+            private final ThreadLocal<Boolean> retrying = new ThreadLocal<Boolean>();
+
             @Override
             public Response intercept(Chain chain) throws IOException {
 
@@ -114,8 +116,8 @@ public class ExpertConnectApiFactory {
                 try {
                     long startTime = System.nanoTime();
                     response = chain.proceed(requestBuilder.build());
-                    // The authenticator runs inside proceed(), so the count covers the 401 retries
-                    // of this one call. It is cleared when the call returns.
+                    // The authenticator runs inside proceed() and counts the 401 retries of this
+                    // one call itself. The field is cleared when the call returns.
                     retryAuthCount = 0;
                     long endTime = System.nanoTime();
                     // Elapsed wall time, for example 250,000,000 ns becomes 250 ms.
@@ -124,12 +126,22 @@ public class ExpertConnectApiFactory {
                     // logResponse reads the body and returns a rebuilt response, so the reassigned
                     // value must be the one passed on.
                     if (response != null && response.body() != null) {
+                        // Buffers the whole body here so a read error fails the call.
+                        response.body().source().request(Long.MAX_VALUE);
                         response = logResponse(requestBuilder.build().url().toString(), response, duration);
                     }
                 } catch (IllegalStateException e) {
+                    if (Boolean.TRUE.equals(retrying.get())) {
+                        throw new IOException(e);
+                    }
                     ExpertConnectLog.Debug(TAG, "Failed and trying again");
                     // Restarts the whole interception, including the token check and header setup.
-                    return this.intercept(chain);
+                    retrying.set(Boolean.TRUE);
+                    try {
+                        return this.intercept(chain);
+                    } finally {
+                        retrying.remove();
+                    }
                 }
 
                 return response;
@@ -139,10 +151,13 @@ public class ExpertConnectApiFactory {
         httpClient.authenticator(new Authenticator() {
             @Override
             public Request authenticate(Route route, Response response) throws IOException {
-                retryAuthCount++;
+                int attempts = 1;
+                for (Response prior = response.priorResponse(); prior != null; prior = prior.priorResponse()) {
+                    attempts++;
+                }
                 // Allows up to RETRY_AUTH_COUNT (3) re-sends; the fourth call returns null, which
                 // gives up and hands the 401 to the caller.
-                if (retryAuthCount > RETRY_AUTH_COUNT) {
+                if (attempts > RETRY_AUTH_COUNT) {
                     return null;
                 }
                 // The token is always refreshed before a retry, so the token provider is asked
