@@ -16,7 +16,7 @@ public class ExpertConnectLog {
 
     public static final Object sLock = new Object();
 
-    public static ExpertConnectLog sInstance;
+    public static volatile ExpertConnectLog sInstance;
 
     public Context context;
 
