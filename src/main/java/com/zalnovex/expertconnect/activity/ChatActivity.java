@@ -104,6 +104,8 @@ public class ChatActivity extends AppCompatActivity implements FormFragment.Form
     public ApiBroadcastReceiver<Channel> createChannelReceiver;
     public ApiBroadcastReceiver<ConversationEvent> conversationEventReceiver;
     public EmptyApiBroadcastReceiver closeChannelReceiver;
+    private EmptyApiBroadcastReceiver reconnectChannelReceiver;
+    private EmptyApiBroadcastReceiver closeChatReceiver;
 
     /**
      * Holds one of the CHAT_STATE_* values, 0 to 5; it is saved and restored as a plain int.
@@ -215,6 +217,12 @@ public class ChatActivity extends AppCompatActivity implements FormFragment.Form
         if (closeChannelReceiver != null) {
             api.unregister(closeChannelReceiver);
         }
+        if (reconnectChannelReceiver != null) {
+            api.unregister(reconnectChannelReceiver);
+        }
+        if (closeChatReceiver != null) {
+            api.unregister(closeChatReceiver);
+        }
         super.onDestroy();
     }
 
@@ -257,6 +265,7 @@ public class ChatActivity extends AppCompatActivity implements FormFragment.Form
             transaction.commit();
         } else {
             chatFragment = getSupportFragmentManager().findFragmentByTag(CHAT_FRAGMENT);
+            callbackFragment = (CallbackFragment) getSupportFragmentManager().findFragmentByTag(CALLBACK_FRAGMENT);
             chatState = savedInstanceState.getInt(STATE_CHAT_STATE);
             callBackRequested = savedInstanceState.getBoolean(CALLBACK_REQUESTED);
             // Set on every recreation, not only rotation.
@@ -508,7 +517,7 @@ public class ChatActivity extends AppCompatActivity implements FormFragment.Form
         };
         api.registerCloseReplyBackChannel(closeChannelReceiver);
 
-        EmptyApiBroadcastReceiver reconnectChannelReceiver = new EmptyApiBroadcastReceiver() {
+        reconnectChannelReceiver = new EmptyApiBroadcastReceiver() {
             @Override
             public void onSuccess(Context context) {
             }
@@ -533,7 +542,7 @@ public class ChatActivity extends AppCompatActivity implements FormFragment.Form
         };
         api.registerReconnectChannel(reconnectChannelReceiver);
 
-        EmptyApiBroadcastReceiver closeChatReceiver = new EmptyApiBroadcastReceiver() {
+        closeChatReceiver = new EmptyApiBroadcastReceiver() {
             @Override
             public void onSuccess(Context context) {
             }
