@@ -60,6 +60,8 @@ public class ConversationHistoryDetailActivity extends AppCompatActivity {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.add(android.R.id.content, converstaionHistoryFragment);
             ft.commit();
+        } else {
+            converstaionHistoryFragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
         }
     }
 
