@@ -177,20 +177,31 @@ public class ImageViewActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<okhttp3.ResponseBody> call, final Response<okhttp3.ResponseBody> response) {
                             try {
+                                okhttp3.ResponseBody body = response.body();
+                                if (!response.isSuccessful() || body == null) {
+                                    ExpertConnectLog.Verbose("downloadImage Error: ", "HTTP " + response.code());
+                                    AnimationUtils.fadeOut(binding.loading);
+                                    return;
+                                }
                                 // The whole body: available() only tells what is already buffered.
-                                byte[] buffer = response.body().bytes();
+                                byte[] buffer = body.bytes();
 
                                 // Saved under the media name, so a later view of the same image
                                 // finds it on disk.
                                 DataOutputStream out = new DataOutputStream(new FileOutputStream(file));
-                                out.write(buffer);
-                                out.flush();
-                                out.close();
+                                try {
+                                    out.write(buffer);
+                                    out.flush();
+                                } finally {
+                                    out.close();
+                                }
 
                                 showImage(file);
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                file.delete();
+                                AnimationUtils.fadeOut(binding.loading);
                             }
                         }
 
@@ -218,10 +229,6 @@ public class ImageViewActivity extends AppCompatActivity {
     public void onStop() {
         Callback.onStop(this);
         super.onStop();
-        // Cancels any pending image load into the view once the activity is no longer visible.
-        ExpertConnect.getInstance(this)
-                .getImageLoader()
-                .cancelRequest(binding.image);
     }
 
     @Override
@@ -340,6 +347,10 @@ public class ImageViewActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         Callback.onDestroy(this);
+        // Cancels any pending image load into the view once the activity is destroyed.
+        ExpertConnect.getInstance(this)
+                .getImageLoader()
+                .cancelRequest(binding.image);
         super.onDestroy();
     }
 
