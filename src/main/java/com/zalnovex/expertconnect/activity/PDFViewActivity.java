@@ -48,13 +48,13 @@ public class PDFViewActivity extends AppCompatActivity implements OnPageChangeLi
 		uri = getIntent().getParcelableExtra(EXTRA_FILEPATH);
 
 		if (getIntent().getExtras() != null) {
-			filePath = uri.toString();
+			filePath = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
 			// Keeps the text after the last slash, e.g. "/docs/guide.pdf" gives "guide.pdf". With
 			// no slash, lastIndexOf returns -1 and the whole string is kept.
 			fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
 
 			if (filePath != null) {
-				// The Uri's string form is used directly as the file path.
+				// The Uri's path (or, without a file scheme, its string form) is used as the file path.
 				File file = new File(String.valueOf(filePath));
 				PDFView
 					.fromFile(file)
