@@ -32,13 +32,14 @@ import com.zalnovex.expertconnect.util.ActivityUtils;
 public class TextBackActivity extends AppCompatActivity implements ReplyBackFragment.ReplyBackListener {
 
 	public static final String EXTRA_ACTION = "action";
+	public static final String STATE_CHANNEL = "channel";
 
 	public ExpertConnectApiProxy api;
 
 	public TextBackAction action;
 	public TextBackFragment textBackFragment;
 	/**
-	 * Set only when channel creation succeeds. Until then it is null, which
+	 * Set only when channel creation succeeds, and kept in the saved state. Until then it is null, which
 	 * onReplyRequestCancelled uses to decide whether a channel must be closed.
 	 */
 	public Channel channel;
@@ -88,6 +89,7 @@ public class TextBackActivity extends AppCompatActivity implements ReplyBackFrag
 			// point at the restored fragment, not a new one.
 			textBackFragment = (TextBackFragment) getSupportFragmentManager()
 				.findFragmentById(android.R.id.content);
+			channel = savedInstanceState.getParcelable(STATE_CHANNEL);
 		}
 	}
 
@@ -205,6 +207,12 @@ public class TextBackActivity extends AppCompatActivity implements ReplyBackFrag
 		} else {
 			textBackFragment.transitionToRequestReplyBack();
 		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable(STATE_CHANNEL, channel);
 	}
 
 	@Override
