@@ -30,7 +30,7 @@ public class BreadcrumbsActionCache {
      */
     public static final Object sLock = new Object();
 
-    public static BreadcrumbsActionCache sInstance;
+    public static volatile BreadcrumbsActionCache sInstance;
 
     public int cacheCount = DEFAULT_CACHE_COUNT;
     public long cacheTime = DEFAULT_CACHE_TIME;
@@ -133,7 +133,9 @@ public class BreadcrumbsActionCache {
         // Each add replaces the handler. A hand-over passes all cached actions to the handler of
         // the latest add.
         this.cacheHandler = cacheHandler;
-        cacheList.add(action);
+        synchronized (sLock) {
+            cacheList.add(action);
+        }
         if (isCacheFull()) {
             onCacheReady();
         } else {
@@ -170,10 +172,10 @@ public class BreadcrumbsActionCache {
         if (cacheList.size() > 0) {
             if (cacheHandler != null) {
                 synchronized (sLock) {
-                    // Dropping the reference lets the next add start a new timer. A task still
-                    // pending is not cancelled; when it fires it hands over whatever was added
-                    // since, or does nothing if the cache is empty.
+                    // Cancelling the timer and dropping the reference lets the next add start a
+                    // new timer. A task still pending does not run.
                     if (timer != null) {
+                        timer.cancel();
                         timer = null;
                     }
                     // The handler gets the live list, which is cleared as soon as it returns. A
