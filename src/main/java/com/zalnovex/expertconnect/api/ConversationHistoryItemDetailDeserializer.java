@@ -34,19 +34,19 @@ public class ConversationHistoryItemDetailDeserializer implements JsonDeserializ
         if (aClass != null) {
             try {
                 // the request may come empty
-                if (jsonRequest.isJsonObject()) {
+                if (jsonRequest != null && jsonRequest.isJsonObject()) {
                     request = context.deserialize(jsonRequest, aClass);
                 }
                 // the response may come empty
-                if (jsonResponse.isJsonObject()) {
+                if (jsonResponse != null && jsonResponse.isJsonObject()) {
                     response = context.deserialize(jsonResponse, aClass);
                 }
                 // For RemoveParticipant the response may arrive either as an object or as a string
                 // that holds JSON.
                 if (aClass == RemoveParticipant.class) {
-                    if (jsonResponse.isJsonObject()) {
+                    if (jsonResponse != null && jsonResponse.isJsonObject()) {
                         response = context.deserialize(jsonResponse, aClass);
-                    } else {
+                    } else if (jsonResponse != null && jsonResponse.isJsonPrimitive()) {
                         // the response is sent as a JSON string
                         response = (ConversationEvent) new Gson().fromJson(jsonResponse.getAsString(), aClass);
                     }
