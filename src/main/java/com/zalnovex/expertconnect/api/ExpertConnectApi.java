@@ -46,6 +46,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
+import retrofit2.http.Tag;
 
 /**
  * Every path starts with "/", so Retrofit resolves it against the host root and drops any path in
@@ -59,7 +60,7 @@ public interface ExpertConnectApi {
 
     // Persist breadcrumbs actions (same endpoint as above)
     @POST("/breadcrumb/v1/actions")
-    Call<Void> breadcrumbsAction(@Body BreadcrumbsAction breadcrumbsAction, Callback<BreadcrumbsAction> breadcrumbsActionCallback);
+    Call<Void> breadcrumbsAction(@Body BreadcrumbsAction breadcrumbsAction, @Tag Callback<BreadcrumbsAction> breadcrumbsActionCallback);
 
     // Persist breadcrumbs actions in bulk
     @POST("/breadcrumb/v1/actions/bulk")
@@ -86,7 +87,7 @@ public interface ExpertConnectApi {
 
     // closes the conversation (same endpoint as above)
     @POST("/conversationengine/v1/conversations/{id}/close")
-    Call<Void> closeConversation(@Path("id") String conversationId, Callback<String> closeConversationListener);
+    Call<Void> closeConversation(@Path("id") String conversationId, @Tag Callback<String> closeConversationListener);
 
     // Creates a conversation
     @POST("/conversationengine/v1/conversations")
