@@ -157,6 +157,10 @@ public class ExpertConnectApiLoader <T> extends AsyncTaskLoader<ApiResult<T>> {
                     try {
                         answerEngineContext = api.getAnswerEngine(((AnswerEngineAction)action).getAnswerEngineContext()).execute().body();
 
+                        if (answerEngineContext == null) {
+                            return (ApiResult<T>) ApiResult.error(new ApiException("No Response"));
+                        }
+
                         // The requesting action is passed as the parent of the actions the server
                         // returned.
                         actionManager.handleActions(action, answerEngineContext.getActions());
@@ -284,7 +288,7 @@ public class ExpertConnectApiLoader <T> extends AsyncTaskLoader<ApiResult<T>> {
                     try {
                         expertsData = api.getDetailsForExpertSkill(args.getString(ARG_1)).execute().body();
 
-                        if (expertsData != null) {
+                        if (expertsData != null && expertsData.getSkillDetails().length > 0) {
                             // Only the first skill detail is returned, and any further entries are
                             // ignored.
                             skillDetail = (expertsData).getSkillDetails()[0];
