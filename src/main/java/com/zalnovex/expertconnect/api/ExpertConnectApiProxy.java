@@ -193,19 +193,24 @@ public class ExpertConnectApiProxy {
                 // conversation is created. That way a conversation started below belongs to that
                 // identity.
                 IdentityManager manager = expertConnect.getIdentityManager();
-                manager.setUserId(response.body().getIdentityToken());
+                FormSubmitResponse body = response.body();
+                if (body == null) {
+                    callback.onFailure(null, new ApiException("No Response"));
+                    return;
+                }
+                manager.setUserId(body.getIdentityToken());
 
                 //start the conversation after getting the identity
                 if (action.isJourneyBegin()) {
                     manager.createConversation();
                 }
 
-                onResponse(call, response);
+                callback.onResponse(null, Response.success(action, response.raw()));
             }
 
             @Override
             public void onFailure(Call<FormSubmitResponse> call, Throwable t) {
-                onFailure(call, t);
+                callback.onFailure(null, t);
             }
         });
 
@@ -329,7 +334,7 @@ public class ExpertConnectApiProxy {
             public void onResponse(Call<JourneyResponse> call, Response<JourneyResponse> response) {
                 // If the server returns an empty context, it is replaced with the one that was
                 // requested. That way the callback always sees the context it asked for.
-                if (response != null && TextUtils.isEmpty(response.body().getContext())) {
+                if (response != null && response.body() != null && TextUtils.isEmpty(response.body().getContext())) {
                     response.body().setContext(journey.getContext());
                 }
                 callback.onResponse(call, response);
@@ -1028,7 +1033,7 @@ public class ExpertConnectApiProxy {
                             }
                         }
 
-                        onResponse(call, response);
+                        callback.onResponse(null, Response.success(selectedMessages));
 
                     }
                 } else {
@@ -1038,7 +1043,7 @@ public class ExpertConnectApiProxy {
 
             @Override
             public void onFailure(Call<ConversationHistoryResponse> call, Throwable t) {
-                ApiResult.error(new ApiException("No Response"));
+                callback.onFailure(null, t);
             }
         });
 
