@@ -214,17 +214,11 @@ public class ExpertConnectApiService extends IntentService {
                     // The push notification id is attached only when one is known and non-empty.
                     if(!TextUtils.isEmpty(notificationId))
                         journey.setPushNotificationId(notificationId);
-                    api.createJourney(journey).enqueue(new Callback<JourneyResponse>() {
-                        @Override
-                        public void onResponse(Call<JourneyResponse> call, Response<JourneyResponse> response) {
-                            journeyResponse = response.body();
-                        }
-
-                        @Override
-                        public void onFailure(Call<JourneyResponse> call, Throwable t) {
-                            journeyResponse = null;
-                        }
-                    });
+                    try {
+                        journeyResponse = api.createJourney(journey).execute().body();
+                    } catch (IOException e) {
+                        journeyResponse = null;
+                    }
                     handleResponse(intent, method, journeyResponse);
                     break;
                 }
@@ -236,17 +230,11 @@ public class ExpertConnectApiService extends IntentService {
                     if(!TextUtils.isEmpty(notificationId))
                         journey.setPushNotificationId(notificationId);
 
-                    api.setJourneyContext(journey).enqueue(new Callback<JourneyResponse>() {
-                        @Override
-                        public void onResponse(Call<JourneyResponse> call, Response<JourneyResponse> response) {
-                            journeyResponse1 = response.body();
-                        }
-
-                        @Override
-                        public void onFailure(Call<JourneyResponse> call, Throwable t) {
-                            journeyResponse1 = null;
-                        }
-                    });
+                    try {
+                        journeyResponse1 = api.setJourneyContext(journey).execute().body();
+                    } catch (IOException e) {
+                        journeyResponse1 = null;
+                    }
                     // An empty context in the response is replaced with the context that was sent.
                     if(journeyResponse1!=null && TextUtils.isEmpty(journeyResponse1.getContext()))
                         journeyResponse1.setContext(journey.getContext());
@@ -270,6 +258,7 @@ public class ExpertConnectApiService extends IntentService {
                         handleResponse(intent, method, presurvey);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        handleError(intent, method, new ApiException(e.getMessage()));
                     }
                     break;
                 }
@@ -286,6 +275,7 @@ public class ExpertConnectApiService extends IntentService {
                         actionManager.handleAction(source, formSubmitResponse.getAction());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        handleError(intent, method, new ApiException(e.getMessage()));
                     }
                     break;
                 }
@@ -309,6 +299,7 @@ public class ExpertConnectApiService extends IntentService {
                         actionManager.handleActions(request.getParent(), answerEngineRateResponse.getActions());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        handleError(intent, method, new ApiException(e.getMessage()));
                     }
                     break;
                 }
@@ -321,17 +312,11 @@ public class ExpertConnectApiService extends IntentService {
                     }.getType();
                     ParcelableMap map = new Gson().fromJson(decision, type);
 
-                    api.postDecisionData(map).enqueue(new Callback<ParcelableMap>() {
-                        @Override
-                        public void onResponse(Call<ParcelableMap> call, Response<ParcelableMap> response) {
-                            decisionResponse = response.body();
-                        }
-
-                        @Override
-                        public void onFailure(Call<ParcelableMap> call, Throwable t) {
-                            decisionResponse = null;
-                        }
-                    });
+                    try {
+                        decisionResponse = api.postDecisionData(map).execute().body();
+                    } catch (IOException e) {
+                        decisionResponse = null;
+                    }
                     handleResponse(intent, method, decisionResponse);
                     break;
                 }
@@ -354,18 +339,11 @@ public class ExpertConnectApiService extends IntentService {
                     break;
                 }
                 case METHOD_GET_CONVERSATION_STATE: {
-                    api.getConversationState(intent.getStringExtra(ARG_1)).enqueue(new Callback<Conversation>() {
-
-                        @Override
-                        public void onResponse(Call<Conversation> call, Response<Conversation> response) {
-                            conversation = response.body();
-                        }
-
-                        @Override
-                        public void onFailure(Call<Conversation> call, Throwable t) {
-                            conversation = null;
-                        }
-                    });
+                    try {
+                        conversation = api.getConversationState(intent.getStringExtra(ARG_1)).execute().body();
+                    } catch (IOException e) {
+                        conversation = null;
+                    }
                     handleResponse(intent, method, conversation);
                     break;
                 }
@@ -444,7 +422,7 @@ public class ExpertConnectApiService extends IntentService {
     public static final String SDK_NOTIFICATIONS = ACTION_BASE +"ec_notifications";
 
     /**
-     * These fields hold the last result of each method and are written from the request callbacks.
+     * These fields hold the last result of each method and are written on the worker thread.
      */
     public ParcelableMap decisionResponse = null;
     public AnswerEngineRateResponse answerEngineRateResponse = null;
