@@ -297,6 +297,7 @@ public class ExpertConnectChannelApiService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopRetryTimer();
         for (ChannelListener channelListener : channelListeners.values()) {
             api.closeChannel(channelListener.channel);
         }
@@ -541,6 +542,8 @@ public class ExpertConnectChannelApiService extends Service {
             ExpertConnectLog.Debug("startRetryTimer", "Stomp attempting reconnect. Will retry again in " + stompRetryInterval + " seconds.");
             // Only the current chat channel is retried; voice channels are never reconnected here.
             apiProxy.reconnectChannel(expertConnect.getChatChannel());
+            Timer previousTimer = stompRetryTimer;
+            if (previousTimer != null) previousTimer.cancel();
             stompRetryTimer = new Timer();
             stompRetryTimer.schedule(new TimerTask() {
                 public void run() {
@@ -621,6 +624,7 @@ public class ExpertConnectChannelApiService extends Service {
                                         ExpertConnectLog.Error(TAG, "error closing channel: " + response.message());
                                         lock.countDown();
                                     }
+                                    response.close();
                                 } finally {
                                     OkCallback.onResponse_EXIT();
                                 }
@@ -631,6 +635,8 @@ public class ExpertConnectChannelApiService extends Service {
                         e.printStackTrace();
                         lock.countDown();
                     }
+                } else {
+                    lock.countDown();
                 }
                 try {
                     lock.await(90, TimeUnit.SECONDS);
