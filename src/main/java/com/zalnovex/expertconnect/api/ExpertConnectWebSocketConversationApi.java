@@ -130,6 +130,10 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
                 @Override
                 public void onResponse(Call<Conversation> call, Response<Conversation> response) {
                     Conversation conversation = response.body();
+                    if (!response.isSuccessful() || conversation == null) {
+                        myChannelListener.onError(new ApiException(response.message()));
+                        return;
+                    }
                     createChannelWithConversation(conversation, channelRequest, myChannelListener);
                 }
 
@@ -581,7 +585,11 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                listener.onSuccess();
+                if (response.isSuccessful()) {
+                    listener.onSuccess();
+                } else {
+                    listener.onError(new ApiException(response.message()));
+                }
                 // When queuing is on, both success and failure finish the task, so a failed
                 // message is reported to its listener and the queue moves on without resending it.
                 if (useMessageQueuing())
@@ -623,7 +631,11 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                listener.onSuccess();
+                if (response.isSuccessful()) {
+                    listener.onSuccess();
+                } else {
+                    listener.onError(new ApiException(response.message()));
+                }
                 if (useMessageQueuing() )
                     messageTaskFinished(response.raw().request().url().toString());
                 ExpertConnectLog.Debug(TAG,"chatStateUrlSuccess"+ response.raw().request().url().toString());
@@ -704,6 +716,10 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
         call.enqueue(new Callback<FormSubmitResponse>() {
             @Override
             public void onResponse(Call<FormSubmitResponse> call, final Response<FormSubmitResponse> formSubmitResponse) {
+                if (!formSubmitResponse.isSuccessful()) {
+                    sendListener.onError(new ApiException(formSubmitResponse.message()));
+                    return;
+                }
                 // send an api to say a form was submitted through Url area
                 NotificationMessage message =  NotificationMessage.form(channel, formUpload.getFrom(), formSubmitResponse.raw().request().url().toString());
                 // The notification is sent only after the form post succeeds. The caller gets the
@@ -761,6 +777,7 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
                     PostSurveyEvent event = gson.fromJson(body, PostSurveyEvent.class);
                     postSurveyListener.onSuccess(event);
                 } else {
+                    response.close();
                     postSurveyListener.onError(new ApiException(response.message()));
                 }
             }
@@ -807,6 +824,7 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
 
                         @Override
                         public void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException {
+                            response.close();
                             if (response.isSuccessful()) {
                                 ExpertConnectLog.Debug(TAG, "closed channel");
                             } else {
@@ -944,12 +962,14 @@ public class ExpertConnectWebSocketConversationApi implements ExpertConnectConve
         // completing a task, or a previous message task is hung.
         if (currentMessageTask != null) {
             ExpertConnectLog.Debug("MTQ", "Task already in progress. Waiting.... " + messageTasks.size() + " tasks in queue. Timer started.");
-            // A new retry timer is armed only when one already exists. Each call made while a task
+            // A retry timer is armed here. Each call made while a task
             // is in flight cancels that timer and restarts it, so the 3000 ms retry counts from
             // the last queued task, not the first.
             if (messageTaskTimer != null) {
                 messageTaskTimer.cancel();
                 messageTaskTimer = null;
+            }
+            {
                 final long MSG_TIMER_DELAY = 3000L;
                 messageTaskTimer = new Timer();
                 messageTaskTimer.schedule(new TimerTask() {
