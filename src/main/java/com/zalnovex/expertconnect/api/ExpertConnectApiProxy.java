@@ -202,7 +202,9 @@ public class ExpertConnectApiProxy {
 
                 //start the conversation after getting the identity
                 if (action.isJourneyBegin()) {
-                    manager.createConversation();
+                    // createConversation waits for its answer, so it leaves the main thread that
+                    // this callback runs on.
+                    new Thread(manager::createConversation).start();
                 }
 
                 callback.onResponse(null, Response.success(action, response.raw()));

@@ -11,6 +11,7 @@ import com.zalnovex.expertconnect.api.model.breadcrumbs.Journey;
 import com.zalnovex.expertconnect.api.model.conversationengine.Conversation;
 import com.zalnovex.expertconnect.api.model.conversationengine.ConversationRequest;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -320,17 +321,11 @@ public class IdentityManager {
 
     public Conversation createConversation() {
         ConversationRequest conversationRequest = new ConversationRequest(context);
-        ExpertConnect.getInstance(context).getApi().createConversation(conversationRequest).enqueue(new Callback<Conversation>() {
-            @Override
-            public void onResponse(Call<Conversation> call, Response<Conversation> response) {
-                conversation2 = response.body();
-            }
-
-            @Override
-            public void onFailure(Call<Conversation> call, Throwable t) {
-                conversation2 = null;
-            }
-        });
+        try {
+            conversation2 = ExpertConnect.getInstance(context).getApi().createConversation(conversationRequest).execute().body();
+        } catch (IOException e) {
+            conversation2 = null;
+        }
         setConversation(conversation2);
         return conversation2;
     }
@@ -361,6 +356,24 @@ public class IdentityManager {
                 @Override
                 public void onResponse(Call<JourneyResponse> call, Response<JourneyResponse> response) {
                     journeyResponse = response.body();
+                    if (journeyResponse == null) {
+                        return;
+                    }
+                    setJourneyId(journeyResponse.getId());
+                    breadcrumbsSession = ExpertConnect.getInstance(context).newBreadcrumbsSession();
+                    ExpertConnect.getInstance(context).getApi().breadcrumbsSession(breadcrumbsSession).enqueue(new Callback<BreadcrumbsSession>() {
+                        @Override
+                        public void onResponse(Call<BreadcrumbsSession> call, Response<BreadcrumbsSession> response) {
+                            breadcrumbsSession = response.body();
+                            if (breadcrumbsSession != null) {
+                                ExpertConnect.getInstance(context).setBreadcrumbsSessionId(breadcrumbsSession.getSessionId());
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Call<BreadcrumbsSession> call, Throwable t) {
+                        }
+                    });
                 }
 
                 @Override
@@ -368,19 +381,6 @@ public class IdentityManager {
                 }
 
             });
-                setJourneyId(journeyResponse.getId());
-                breadcrumbsSession = ExpertConnect.getInstance(context).newBreadcrumbsSession();
-                ExpertConnect.getInstance(context).getApi().breadcrumbsSession(breadcrumbsSession).enqueue(new Callback<BreadcrumbsSession>() {
-                    @Override
-                    public void onResponse(Call<BreadcrumbsSession> call, Response<BreadcrumbsSession> response) {
-                        breadcrumbsSession = response.body();
-                    }
-
-                    @Override
-                    public void onFailure(Call<BreadcrumbsSession> call, Throwable t) {
-                    }
-                });
-                ExpertConnect.getInstance(context).setBreadcrumbsSessionId(breadcrumbsSession.getSessionId());
             }
 
     }
@@ -393,13 +393,15 @@ public class IdentityManager {
             @Override
             public void onResponse(Call<BreadcrumbsSession> call, Response<BreadcrumbsSession> response) {
                 breadcrumbsSession1 = response.body();
+                if (breadcrumbsSession1 != null) {
+                    ExpertConnect.getInstance(context).setBreadcrumbsSessionId(breadcrumbsSession1.getSessionId());
+                }
             }
 
             @Override
             public void onFailure(Call<BreadcrumbsSession> call, Throwable t) {
             }
         });
-        ExpertConnect.getInstance(context).setBreadcrumbsSessionId(breadcrumbsSession1.getSessionId());
     }
 
 
@@ -411,13 +413,19 @@ public class IdentityManager {
                     .enqueue(new Callback<JourneyResponse>() {
                 @Override
                 public void onResponse(Call<JourneyResponse> call, Response<JourneyResponse> response) {
+                    if (response.body() == null) {
+                        cb.onResponse(call, response);
+                        return;
+                    }
                     setJourneyId(response.body().getId());
                     BreadcrumbsSession breadcrumbsSession =  ExpertConnect.getInstance(context).newBreadcrumbsSession();
                     cb.onResponse(call,response);
                     ExpertConnect.getInstance(context).getApi().breadcrumbsSessionAsync(breadcrumbsSession).enqueue(new Callback<BreadcrumbsSession>() {
                         @Override
                         public void onResponse(Call<BreadcrumbsSession> call, Response<BreadcrumbsSession> response) {
-                            ExpertConnect.getInstance(context).setBreadcrumbsSessionId(response.body().getSessionId());
+                            if (response.body() != null) {
+                                ExpertConnect.getInstance(context).setBreadcrumbsSessionId(response.body().getSessionId());
+                            }
                         }
 
                         @Override
