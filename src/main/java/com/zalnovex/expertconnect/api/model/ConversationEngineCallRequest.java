@@ -26,8 +26,8 @@ public class ConversationEngineCallRequest implements Parcelable {
         this.agentId = agentId;
         this.phone = phone;
         // Callers cannot change the map through getCustomData(). A null map here would make
-        // unmodifiableMap throw NullPointerException; Builder always supplies a non-null map.
-        this.customData = Collections.unmodifiableMap(customData);
+        // the copy throw NullPointerException; Builder always supplies a non-null map.
+        this.customData = Collections.unmodifiableMap(new HashMap<>(customData));
     }
 
     public String getSkill() {
