@@ -27,7 +27,7 @@ public class ConversationEngineTextRequest implements Parcelable {
         this.phone = phone;
         // The map cannot be changed through getCustomData(). unmodifiableMap throws
         // NullPointerException on a null map, but Builder never passes one.
-        this.customData = Collections.unmodifiableMap(customData);
+        this.customData = Collections.unmodifiableMap(new HashMap<>(customData));
     }
 
     public String getSkill() {
