@@ -162,7 +162,8 @@ public class Channel implements Parcelable {
 			return null;
 
 		if( rel.equals( "messages" ) ) {
-			return modifiedLink( links.get( rel ) );
+			Link link = links.get( rel );
+			return link == null ? null : modifiedLink( link );
 		} else {
 			return links.get( rel );
 		}
