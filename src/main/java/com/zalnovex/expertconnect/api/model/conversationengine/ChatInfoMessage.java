@@ -53,10 +53,6 @@ public class ChatInfoMessage implements StatusMessage {
          return false;
       }
 
-      if (!super.equals(o)) {
-         return false;
-      }
-
       ChatInfoMessage that = (ChatInfoMessage) o;
 
       return Objects.equals(message, that.message);
@@ -65,7 +61,6 @@ public class ChatInfoMessage implements StatusMessage {
    @Override
    public int hashCode() {
       return Objects.hash(
-            super.hashCode(),
             message
       );
    }
