@@ -48,9 +48,9 @@ public class RemoveParticipant extends ConversationEvent implements StatusMessag
         // Fills literal placeholders by plain string replace, not format, so "%s" is replaced by
         // the display name wherever it appears in the resource text.
         return res.getString(R.string.expertconnect_left)
-                .replace("[firstname]", getFirstName())
-                .replace("[lastname]", getLastName())
-                .replace("[userid]", getUserId())
+                .replace("[firstname]", firstName != null ? firstName : "")
+                .replace("[lastname]", lastName != null ? lastName : "")
+                .replace("[userid]", userId != null ? userId : "")
                 .replace("%s", getDisplayName());
     }
 
