@@ -98,7 +98,7 @@ public class SendQuestionCommand extends ConversationEvent implements TextMessag
     };
 
     /**
-     * Reads superclass fields first, then from, interfaceName and questionText in the order
+     * Reads superclass fields first, then from, interfaceName, questionText and answer in the order
      * writeToParcel writes them.
      */
     public SendQuestionCommand(Parcel in) {
@@ -106,6 +106,7 @@ public class SendQuestionCommand extends ConversationEvent implements TextMessag
         from = in.readString();
         interfaceName = in.readString();
         questionText = in.readString();
+        answer = in.readString();
     }
 
     @Override
@@ -115,5 +116,6 @@ public class SendQuestionCommand extends ConversationEvent implements TextMessag
         dest.writeString(from);
         dest.writeString(interfaceName);
         dest.writeString(questionText);
+        dest.writeString(answer);
     }
 }
