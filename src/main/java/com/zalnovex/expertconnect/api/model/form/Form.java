@@ -160,6 +160,7 @@ public class Form implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(formSubmitId);
         dest.writeString(name);
+        dest.writeString(title);
         // The boolean is written as one byte, and any non-zero byte reads back as true.
         dest.writeByte(inline ? (byte) 1 : 0);
         dest.writeList(formData);
@@ -181,6 +182,7 @@ public class Form implements Parcelable {
     private Form(Parcel in) {
         formSubmitId = in.readString();
         name = in.readString();
+        title = in.readString();
         inline = in.readByte() != 0;
         // The FormItem class loader lets each element be rebuilt through its own subclass CREATOR.
         // The result is a mutable ArrayList, which getFormData can clean.
