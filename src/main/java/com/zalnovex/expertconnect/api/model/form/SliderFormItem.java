@@ -38,12 +38,12 @@ public class SliderFormItem extends FormItem implements Parcelable {
         super("slider");
     }
 
-    /** @return The value of {@code this} item, or half of the range when no value is set. */
+    /** @return The value of {@code this} item, or the midpoint of the range when no value is set. */
     public int getValue() {
-        // An unset value defaults to half the span, not the midpoint of the scale: min 0 and max
-        // 10 give 5, but min 2 and max 10 give 4. A stored value that is not a decimal integer
+        // An unset value defaults to the midpoint of the scale: min 0 and max 10 give 5, and
+        // min 2 and max 10 give 6. A stored value that is not a decimal integer
         // makes parseInt throw NumberFormatException.
-        return null == value ? (maxValue - minValue) / 2 : Integer.parseInt(value);
+        return null == value ? minValue + (maxValue - minValue) / 2 : Integer.parseInt(value);
     }
 
     /** @param value The value to set {@code this} item to. */
