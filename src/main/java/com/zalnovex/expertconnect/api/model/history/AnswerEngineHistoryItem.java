@@ -64,8 +64,13 @@ public class AnswerEngineHistoryItem implements Parcelable {
                     @Override
                     public int compare(AnswerEngineHistoryItemDetail leftDetail, AnswerEngineHistoryItemDetail rightDetail) {
                         // The arguments are reversed for a descending order, newest first. Any
-                        // detail with a null date throws NullPointerException here.
-                        return rightDetail.getDate().compareTo(leftDetail.getDate());
+                        // detail with a null date is placed last.
+                        Date leftDate = leftDetail.getDate();
+                        Date rightDate = rightDetail.getDate();
+                        if (null == leftDate || null == rightDate) {
+                            return null == leftDate ? (null == rightDate ? 0 : 1) : -1;
+                        }
+                        return rightDate.compareTo(leftDate);
                     }
 
                 });
