@@ -147,6 +147,7 @@ public class ConversationHistoryItemDetail implements Parcelable {
         // A null date is written as -1, and the constructor reads -1 back as null.
         dest.writeLong(this.date != null ? this.date.getTime() : -1);
         dest.writeString(this.context);
+        dest.writeString(this.type);
         dest.writeParcelable(this.request, 0);
         dest.writeParcelable(this.response, 0);
     }
@@ -158,6 +159,7 @@ public class ConversationHistoryItemDetail implements Parcelable {
         final long tmpDate = in.readLong();
         this.date = tmpDate == -1 ? null : new Date(tmpDate);
         this.context = in.readString();
+        this.type = in.readString();
         // The class loader must be able to load whichever concrete ConversationEvent subclass was
         // written.
         this.request = in.readParcelable(ConversationEvent.class.getClassLoader());
