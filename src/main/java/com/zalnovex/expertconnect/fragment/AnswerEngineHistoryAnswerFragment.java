@@ -54,7 +54,7 @@ public class AnswerEngineHistoryAnswerFragment extends BaseExpertConnectFragment
         // so it is not written to saved state.
         historyItem = args.getParcelable(ARG_HISTORY_ITEM);
 
-        binding.question.setText(historyItem.getRequest());
+        binding.question.setText(historyItem != null ? historyItem.getRequest() : null);
 
         // Only on first creation. After recreation the child FragmentManager restores the answer
         // fragment itself, and adding it again would put a second one in R.id.answer.
