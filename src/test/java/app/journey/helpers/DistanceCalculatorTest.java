@@ -22,4 +22,9 @@ public class DistanceCalculatorTest {
         assertEquals(1112.0, oneLeg, 5.0);
         assertEquals(2 * oneLeg, twoLegs, 1.0);
     }
+
+    @Test
+    public void aZeroDenominatorGivesZeroInsteadOfInfinity() {
+        assertEquals(0.0, new DistanceCalculator().safeDivide(0.0, 5.0), 0.0);
+    }
 }

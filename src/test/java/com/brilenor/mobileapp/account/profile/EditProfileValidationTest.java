@@ -18,9 +18,9 @@ import org.robolectric.annotation.Config;
 import app.util.EditProfileViewModel;
 
 /**
- * The edit profile screen's form as the app component injects the screen: a blank first name and a
- * malformed post code are marked invalid with their messages when their fields are left, and the
- * profile cannot be saved.
+ * The edit profile screen's form as the app component injects the screen: a blank first name, a
+ * blank second last name and a malformed post code are marked invalid with their messages when
+ * their fields are left, and the profile cannot be saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
@@ -38,11 +38,14 @@ public class EditProfileValidationTest {
         viewModel.onFirstNameFocusChanged(false);
         viewModel.zip.set("1");
         viewModel.onPostCodeFocusChanged(false);
+        viewModel.secondLastName.set(" ");
+        viewModel.onSecondLastNameFocusChanged(false);
 
         assertTrue(viewModel.isFirstNameInvalid.get());
         assertEquals(resources.getString(R.string.common_error_invalid_fname), viewModel.firstNameError.get());
         assertTrue(viewModel.isPostCodeInvalid.get());
         assertEquals(resources.getString(R.string.account_addaddress_post_code_error_message), viewModel.postCodeErrorText.get());
+        assertEquals(resources.getString(R.string.account_registration_second_last_name_error_text), viewModel.secondLastNameError.get());
         assertFalse(viewModel.canSave.get());
     }
 }
