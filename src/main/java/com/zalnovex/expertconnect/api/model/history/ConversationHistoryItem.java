@@ -74,9 +74,14 @@ public class ConversationHistoryItem implements Parcelable {
 
                     @Override
                     public int compare(ConversationHistoryItemDetail leftDetail, ConversationHistoryItemDetail rightDetail) {
-                        // Ascending by date, oldest first. Any detail with a null date throws
-                        // NullPointerException here.
-                        return leftDetail.getDate().compareTo(rightDetail.getDate());
+                        // Ascending by date, oldest first. Any detail with a null date is
+                        // placed last.
+                        Date leftDate = leftDetail.getDate();
+                        Date rightDate = rightDetail.getDate();
+                        if (null == leftDate || null == rightDate) {
+                            return null == leftDate ? (null == rightDate ? 0 : 1) : -1;
+                        }
+                        return leftDate.compareTo(rightDate);
                     }
 
                 });
