@@ -2,12 +2,15 @@ package app.util;
 
 import static com.brilenor.mobileapp.shared.JsonResponse.json;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.shared.LooperWait;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.dependencyinjection.component.ApplicationComponentImpl;
+import com.brilenor.mobileapp.shared.models.CommonVehicleStatus;
+import com.brilenor.modules.cvcore.sdn.ngsdn.models.NgsdnVehicleStatus;
 import com.google.common.base.Optional;
 import com.melbevan.ngsdnvehicle.commands.NgsdnCommandStatusPoller;
 import com.melbevan.ngsdnvehicle.models.NgsdnVehicleStatusResponse;
@@ -17,10 +20,12 @@ import com.melbevan.ngsdnvehicle.strategies.NgsdnVehicleCommandStrategyFactory;
 import com.melbevan.securitycommon.authentication.AuthTokenData;
 import com.melbevan.securitycommon.authentication.AuthTokenProvider;
 import com.melbevan.vehicle.details.VehicleDetailsRepository;
+import com.melbevan.vehiclecommon.models.VehicleStatus;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -39,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The NGSDN vehicle layer as the glove box's save and a remote command's status poll use it. */
+/** The NGSDN vehicle layer as the glove box's save, a remote command's status poll and a remote start's extension use it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FordApplication.class)
 public class NgsdnVehicleProviderTest {
@@ -113,6 +118,27 @@ public class NgsdnVehicleProviderTest {
         assertEquals(200, ((Optional<NgsdnVehicleStatusResponse>) result.get()).get().getStatus());
         assertEquals(2, asked.get());
         server.shutdown();
+    }
+
+    /** Extending a remote start is confirmed once the polled status was modified after the one read before it. */
+    @Test
+    public void anExtendedRemoteStartIsConfirmedOnlyByAStatusModifiedAfterTheLastOne() throws Exception {
+        Constructor<?> extend = NgsdnVehicleCommandStrategyFactory.ExtendStartCommandStrategyNgsdn.class
+                .getDeclaredConstructor(NgsdnVehicleCommandStrategyFactory.class);
+        extend.setAccessible(true);
+        NgsdnVehicleCommandStrategy strategy = (NgsdnVehicleCommandStrategy) extend.newInstance(
+                new NgsdnVehicleCommandStrategyFactory(null));
+        VehicleStatus before = status(1000L);
+        VehicleStatus after = status(2000L);
+
+        assertTrue(strategy.vehicleStatusIndicatesCommandSuccessful(after, before));
+        assertFalse(strategy.vehicleStatusIndicatesCommandSuccessful(before, after));
+    }
+
+    private static VehicleStatus status(long lastModified) {
+        NgsdnVehicleStatus telemetry = new NgsdnVehicleStatus();
+        telemetry.lastModifiedDate = new Date(lastModified);
+        return new CommonVehicleStatus.Builder("VIN1").vehicleTelemetry(telemetry).build();
     }
 
     private static void await(Completable completable) throws InterruptedException {
