@@ -268,9 +268,11 @@ public class ConversationHistoryDetailFragment extends BaseExpertConnectFragment
                 AgentAEAnswerViewHolder aeHolder = (AgentAEAnswerViewHolder) holder;
                 SendQuestionCommand command = (SendQuestionCommand) message;
                 // Load the answer text into the webview
-                aeHolder.binding.webView.loadData(
+                aeHolder.binding.webView.loadDataWithBaseURL(
+                    null,
                     command.getAnswer(),
-                    "text/html; charset=UTF-8",
+                    "text/html",
+                    "UTF-8",
                     null
                 );
                 // Uses the command's own date when it has one.
@@ -316,10 +318,10 @@ public class ConversationHistoryDetailFragment extends BaseExpertConnectFragment
 
         // This uses the activity's loader manager rather than the fragment's, so these ids do not
         // share a namespace with detail loader 0.
-        getActivity().getSupportLoaderManager().initLoader(index, bundle, new LoaderManager.LoaderCallbacks<ApiResult<AnswerEngineResponse>>() {
+        getActivity().getSupportLoaderManager().restartLoader(index, bundle, new LoaderManager.LoaderCallbacks<ApiResult<AnswerEngineResponse>>() {
 
-            // A callback that initLoader hands an existing loader (the log's items are made anew on
-            // each delivery of the log) never runs onCreateLoader, so it starts with its own item.
+            // The callback starts with its own item (the log's items are made anew on each
+            // delivery of the log), and onCreateLoader sets it again from the arguments.
             public SendQuestionCommand sendQuestionCommand = questionCommand;
 
             @Override
