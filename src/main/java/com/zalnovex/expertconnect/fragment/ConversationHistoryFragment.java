@@ -155,9 +155,9 @@ public class ConversationHistoryFragment extends BaseExpertConnectFragment imple
         }
 
         public void setHistory(ConversationHistoryResponse response) {
-            // fromResponse may return null, and the change is only reported when a list comes
-            // back.
-            this.history = ConversationHistoryListItem.fromResponse(getActivity(), response);
+            // fromResponse may return null, and then an empty list is kept instead.
+            List<ConversationHistoryListItem> items = ConversationHistoryListItem.fromResponse(getActivity(), response);
+            this.history = items != null ? items : new ArrayList<ConversationHistoryListItem>();
             if (this.history != null) {
                 notifyItemRangeInserted(0, this.history.size());
             }
