@@ -288,14 +288,14 @@ public class FormFragment extends BaseExpertConnectFragment implements LoaderMan
 
     private void goNext() {
         // After submission the right button acts as Close. The upload command is marked submitted
-        // either way, but finishing needs the submitted view and an activity that is a
-        // FormListener.
+        // either way, but finishing needs the submitted view and a parent fragment or activity
+        // that is a FormListener.
         if(formSubmit != null) {
             if(formUpload != null) {
                 formUpload.getCommand().setSubmitted(true);
             }
             if (expertConnect.isShowFormSubmittedView()) {
-                if(getActivity() instanceof FormListener) {
+                if(getParentFragment() instanceof FormListener || getActivity() instanceof FormListener) {
                     onFormFinished();
                 }
             }
