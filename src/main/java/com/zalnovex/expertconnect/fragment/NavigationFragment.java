@@ -250,7 +250,7 @@ public class NavigationFragment extends BaseExpertConnectFragment implements Loa
                         right1 = right;
                     } else {
                         left1 = left;
-                        right1 = title.getRight();
+                        right1 = left + title.getRight();
                     }
                     c.drawRect(left1, top, right1, bottom, paint);
                 }
