@@ -123,7 +123,7 @@ public class WebFragment extends BaseExpertConnectFragment implements HandlesNav
 
     // On first creation the argument URL is loaded. After recreation the history and page saved in
     // onSaveInstanceState are restored instead.
-    if (savedInstanceState == null) {
+    if (savedInstanceState == null || savedInstanceState.getBundle(STATE_WEBVIEW) == null) {
       binding.web.loadUrl(url);
     } else {
       Bundle webviewState = savedInstanceState.getBundle(STATE_WEBVIEW);
@@ -190,6 +190,9 @@ public class WebFragment extends BaseExpertConnectFragment implements HandlesNav
   @Override
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
+    if (binding == null) {
+      return;
+    }
     Bundle webviewState = new Bundle();
     binding.web.saveState(webviewState);
     outState.putBundle(STATE_WEBVIEW, webviewState);

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 
 
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.zalnovex.expertconnect.ExpertConnect;
 import com.zalnovex.expertconnect.ExpertConnectConfig;
@@ -130,5 +135,21 @@ public class WebActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPageLeftOnTheBackStackIsSavedWithoutItsViewAndLoadsAgainOnReturn() {
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class,
+                WebActivity.newIntent(RuntimeEnvironment.getApplication(), WebAction.fromUrl("http://localhost/help"))).setup();
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        WebFragment fragment = (WebFragment) fragments.findFragmentById(android.R.id.content);
+        fragments.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fragments.executePendingTransactions();
+
+        // The screen goes to the background while the page's view is gone.
+        controller.pause().stop().saveInstanceState(new Bundle());
+        controller.start().resume();
+        fragments.popBackStackImmediate();
+        assertEquals("http://localhost/help", shadowOf(fragment.binding.web).getLastLoadedUrl());
     }
 }
