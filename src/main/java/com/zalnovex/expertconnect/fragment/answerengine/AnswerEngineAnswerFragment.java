@@ -226,7 +226,7 @@ public class AnswerEngineAnswerFragment extends BaseExpertConnectFragment
   }
 
   private void loadAnswer(AnswerEngineResponse response) {
-    binding.answerWebview.loadData(response.getAnswer(), "text/html; charset=UTF-8", null);
+    binding.answerWebview.loadDataWithBaseURL(null, response.getAnswer(), "text/html", "UTF-8", null);
     binding.rateResponseContainer.setVisibility(response.isRequestRating() && action != null
         ? View.VISIBLE : View.GONE);
 
