@@ -327,6 +327,7 @@ public class AnswerEngineFragment extends BaseExpertConnectFragment implements H
 			return false;
 		}
 
+		pendingSearch = null;
 		setQuestion(question);
 		hideFaq();
 
