@@ -101,6 +101,7 @@ public class ChatAttachmentAudioFragment extends ChatAttachmentFragment {
 
 		// Stop recording and release the recorder.
 		mAudioHandler.sendEmptyMessage(MSG_SHUT_DOWN);
+		mAudioHandler.getLooper().quitSafely();
 
 		// Remove any pending UI callbacks and messages
 		mUiHandler.removeCallbacksAndMessages(null);
@@ -167,8 +168,10 @@ public class ChatAttachmentAudioFragment extends ChatAttachmentFragment {
 		public void handleMessage(android.os.Message msg) {
 			switch (msg.what) {
 				case MSG_START_RECORDING:
-					// A new recorder is created on every press and replaces the previous
-					// reference.
+					// A new recorder is created on every press; the previous one is released
+					// first.
+					if (mRecorder != null)
+						mRecorder.release();
 					mRecorder = new MediaRecorder();
 					mUiHandler.sendEmptyMessage(MSG_HIDE_LABEL);
 					mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
