@@ -415,18 +415,26 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
                     }
 
                     timer = new Timer();
+                    final View chatMessageView = binding.chatMessage;
                     // TimerTask.run executes on the Timer's own background thread, not the UI
-                    // thread, and it writes chatStateNotified from there.
+                    // thread, so it posts the chatStateNotified check back to the chat field.
                     timer.schedule(new TimerTask()
                     {
                         @Override
                         public void run()
                         {
-                            if (chatStateNotified)
+                            chatMessageView.post(new Runnable()
                             {
-                                mListener.sendChatStateMessage("paused");
-                                chatStateNotified = false;
-                            }
+                                @Override
+                                public void run()
+                                {
+                                    if (chatStateNotified)
+                                    {
+                                        mListener.sendChatStateMessage("paused");
+                                        chatStateNotified = false;
+                                    }
+                                }
+                            });
                         }
                     }, 15000);
                 }
@@ -637,7 +645,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
             binding.connecting.header.setText(headerText);
 
             // The estimate is in seconds. For example, 150 s gives 150 / 60.0 = 2.5, which rounds
-            // to 3 minutes; the plural is then chosen with quantity 4 and shows 3. A negative
+            // to 3 minutes; the plural is then chosen with quantity 3 and shows 3. A negative
             // estimate makes waitMinutes 6 but still takes the first branch, because it is <= 60.
             int waitTime = channel.getEstimatedWait();
             int waitMinutes = waitTime < 0 ? 6 : (int)Math.round(waitTime / 60.0);
@@ -645,9 +653,9 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
             {
                 binding.connecting.subheader.setText(getResources().getQuantityString(R.plurals.expertconnect_chat_wait_time, 1, 1));
             }
-            else if(waitTime > 60 && waitMinutes < 300)
+            else if(waitTime > 60 && waitTime < 300)
             {
-                binding.connecting.subheader.setText(getResources().getQuantityString(R.plurals.expertconnect_chat_wait_time, waitMinutes + 1, waitMinutes));
+                binding.connecting.subheader.setText(getResources().getQuantityString(R.plurals.expertconnect_chat_wait_time, waitMinutes, waitMinutes));
             }
             else if(waitTime >= 300)
             {
@@ -1169,7 +1177,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
                         binding.chatMessage.setVisibility(View.GONE);
                         binding.sendMessageContainer.getLayoutParams().height = sendMessageContainerExpandedHeight;
 
-                        setAttachOptionFragment(attachOptionsState, option, args);
+                        setAttachOptionFragment(ATTACH_NONE, option, args);
 
                         return false;
                     }
@@ -1711,12 +1719,12 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
                     public void onTryReconnect()
                     {
                         ((ChatActivity) getActivity()).setChatState(CHAT_STATE_RECONNECTING);
-                        // The chat state is set to reconnecting even when timed out, but the
-                        // trailing row is removed and a reconnect is requested only when not timed
+                        // The chat state is set to reconnecting and the trailing row is removed
+                        // even when timed out, but a reconnect is requested only when not timed
                         // out.
+                        notifyItemRemoved(messages.size());
                         if (!timeOut)
                         {
-                            notifyItemRemoved(messages.size());
                             mListener.reconnectChatChannel();
                         }
                     }
@@ -1747,7 +1755,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
                 {
                     // Owner 1 is the client. For other owners, a participant the channel does not
                     // know is treated as the agent when the owner is 0.
-                    participant = channel == null ? null : channel.getParticipant(message.getFrom());
+                    participant = channel == null ? Participant.UNKNOWN : channel.getParticipant(message.getFrom());
                     if (participant == Participant.UNKNOWN && message.getOwner() == 0)
                     {
                         participant = Participant.FROM_AGENT;
@@ -1784,7 +1792,7 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
                     }
                     else
                     {
-                        lastParticipant = channel == null ? null : channel.getParticipant(lastMessage.getFrom());
+                        lastParticipant = channel == null ? Participant.UNKNOWN : channel.getParticipant(lastMessage.getFrom());
                         if (lastParticipant == Participant.UNKNOWN && lastMessage.getOwner() == 0)
                         {
                             lastParticipant = Participant.FROM_AGENT;
@@ -1834,8 +1842,8 @@ public class ChatFragment extends BaseExpertConnectFragment implements ChatImage
                 // arrives. Answers are rendered as HTML.
                 if(!TextUtils.isEmpty(command.getAnswer()))
                 {
-                    chatHolder.binding.webView.loadData(command.getAnswer(),
-                            "text/html; charset=UTF-8", null);
+                    chatHolder.binding.webView.loadDataWithBaseURL(null, command.getAnswer(),
+                            "text/html", "UTF-8", null);
                     chatHolder.binding.time.setText(getDate(getActivity(), command));
                 }
                 else
