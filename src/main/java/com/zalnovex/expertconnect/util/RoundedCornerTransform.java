@@ -12,10 +12,12 @@ public class RoundedCornerTransform implements Transformation {
 
     public Paint paint;
     public RoundRectShape shape;
+    private final String radiiKey;
 
     public RoundedCornerTransform(float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius) {
         paint = new Paint();
         paint.setAntiAlias(true);
+        radiiKey = topLeftRadius + "," + topRightRadius + "," + bottomRightRadius + "," + bottomLeftRadius;
 
         // Each corner gets equal x and y radii, in the order top-left, top-right, bottom-right,
         // bottom-left. Null inset and inner radii mean no inner hole.
@@ -46,6 +48,6 @@ public class RoundedCornerTransform implements Transformation {
 
     @Override
     public String key() {
-        return "rounded-rect";
+        return "rounded-rect(" + radiiKey + ")";
     }
 }
