@@ -20,12 +20,14 @@ import com.zalnovex.expertconnect.api.model.action.WebAction;
 import com.zalnovex.expertconnect.api.model.breadcrumbs.BreadcrumbsAction;
 import com.zalnovex.expertconnect.api.model.form.FormItem;
 import com.zalnovex.expertconnect.api.model.form.RadioFormItem;
+import com.zalnovex.expertconnect.util.Stomp;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,5 +120,14 @@ public class ExpertConnectRulesTest {
 
         assertEquals("[3]", handedOver.toString());
         assertEquals(1, cache.cacheList.size());
+    }
+
+    @Test
+    public void aStompHeaderKeepsTheColonsOfItsValueAndMayBeEmpty() throws Exception {
+        Stomp frame = Stomp.read(new Buffer().writeUtf8("MESSAGE\ndestination:/topic/chat:1\nreceipt:\n\n{}\u0000"));
+
+        assertEquals("/topic/chat:1", frame.getHeader("destination"));
+        assertEquals("", frame.getHeader("receipt"));
+        assertEquals("{}", frame.getBody());
     }
 }

@@ -189,7 +189,7 @@ public class Stomp {
         // Header lines are read until the first empty line or the end of input, and each is split
         // at ':' into name and value.
         while ((line = source.readUtf8Line()) != null && !line.isEmpty()) {
-            String[] headerParts = line.split(":");
+            String[] headerParts = line.split(":", 2);
             headers.put(headerParts[0], headerParts[1]);
         }
 
@@ -217,7 +217,7 @@ public class Stomp {
             parts = body.split(System.getProperty("line.separator"));
             if (parts != null && parts.length > 0) {
                 String line = "";
-                for (int x = 0; x < 4; x++) {
+                for (int x = 0; x < 4 && x < parts.length; x++) {
                     line = parts[x];
                     if (x == 0) {
                         command = parts[x];
@@ -225,7 +225,10 @@ public class Stomp {
                         if (command.equalsIgnoreCase(ERROR) || command.equalsIgnoreCase(MESSAGE)) {
                             continue;
                         }
-                        String[] headerParts = line.split(":");
+                        if (line.isEmpty()) {
+                            break;
+                        }
+                        String[] headerParts = line.split(":", 2);
                         headers.put(headerParts[0], headerParts[1]);
                         ExpertConnectLog.Debug(TAG, "HEADER : " + headerParts);
                     }
