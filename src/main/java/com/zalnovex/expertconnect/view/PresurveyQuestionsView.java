@@ -111,6 +111,9 @@ public class PresurveyQuestionsView extends LinearLayout {
     }
 
     private boolean updateValidation() {
+        if (questions == null) {
+            return false;
+        }
         boolean isValid = true;
         for (FormItem question : questions) {
             // Stops at the first invalid question.
@@ -153,9 +156,12 @@ public class PresurveyQuestionsView extends LinearLayout {
 
         super.onRestoreInstanceState(in.getParcelable(STATE_PARENT));
 
-        // Restores only the list and builds no views. A later setQuestions with an equal list then
-        // returns early and leaves the view empty.
-        this.questions = in.getParcelableArrayList(STATE_QUESTIONS);
+        // Restores the list and builds its views, so a later setQuestions with an equal list can
+        // return early.
+        ArrayList<FormItem> restored = in.getParcelableArrayList(STATE_QUESTIONS);
+        if (restored != null) {
+            setQuestions(restored);
+        }
     }
 
 }
