@@ -91,7 +91,7 @@ public class RowDividerItemDecoration extends RecyclerView.ItemDecoration {
                             localLeft = left;
                             // In right-to-left layouts the line runs from the left padding to the
                             // divider view's right edge, mirroring the case above.
-                            localRight = currentDivider.getRight();
+                            localRight = left + currentDivider.getRight();
                         }
                         c.drawRect(localLeft, top, localRight, bottom, paint);
                     }
