@@ -50,9 +50,9 @@ public class ValidationViewPager extends ViewPager {
                         // the last rebuild.
                         mPagesValid[position] = getAdapter().isValid(position);
                     }
-                    // Routed to the real adapter, which notifies the observers the pager
-                    // registered through the delegate.
-                    getAdapter().notifyDataSetChanged();
+                    // Routed to the delegate the pager holds, which notifies the pager and then
+                    // the real adapter's observers.
+                    ValidationViewPager.super.getAdapter().notifyDataSetChanged();
                 }
             });
             // Validity is captured before the pager first queries the adapter.
@@ -117,7 +117,7 @@ public class ValidationViewPager extends ViewPager {
 
         @Override
         public void registerDataSetObserver(DataSetObserver paramDataSetObserver) {
-            // Observers go to the real adapter, so its notifyDataSetChanged reaches the pager.
+            // Observers go to the real adapter, so its notifyDataSetChanged reaches them.
             delegate.registerDataSetObserver(paramDataSetObserver);
         }
 
@@ -135,6 +135,7 @@ public class ValidationViewPager extends ViewPager {
 
         @Override
         public void notifyDataSetChanged() {
+            super.notifyDataSetChanged();
             delegate.notifyDataSetChanged();
         }
 
