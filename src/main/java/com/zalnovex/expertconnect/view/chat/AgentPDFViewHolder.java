@@ -146,7 +146,9 @@ public class AgentPDFViewHolder extends ChatViewHolder implements Avatar {
         if (showAvatar) {
             binding.avatar.setVisibility(View.VISIBLE);
 
-            RequestCreator creator =ExpertConnect.getInstance(this.itemView.getContext()).getImageLoader().load(url);
+            RequestCreator creator = (url == null || url.trim().isEmpty())
+                    ? ExpertConnect.getInstance(this.itemView.getContext()).getImageLoader().load(R.drawable.expertconnect_chat_avatar)
+                    : ExpertConnect.getInstance(this.itemView.getContext()).getImageLoader().load(url);
             creator.transform(CircleTransform.getInstance())
                     .placeholder(R.drawable.expertconnect_chat_avatar)
                     .resizeDimen(R.dimen.expertconnect_avatar_size, R.dimen.expertconnect_avatar_size)
@@ -178,23 +180,34 @@ public class AgentPDFViewHolder extends ChatViewHolder implements Avatar {
                     // Progress is hidden before any reading, so it goes away even when an
                     // IOException follows.
                     hideProgress(activity);
+                    if (!response.isSuccessful() || response.body() == null) {
+                        ExpertConnectLog.Error("AgentPDFViewHolder", "PDF download failed with status " + response.code());
+                        return;
+                    }
                     InputStream is = response.body().byteStream();
                     // read the whole body; available() only reports what is already buffered
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                     byte[] chunk = new byte[8192];
                     int read;
-                    while ((read = is.read(chunk)) != -1) {
-                        buffer.write(chunk, 0, read);
+                    try {
+                        while ((read = is.read(chunk)) != -1) {
+                            buffer.write(chunk, 0, read);
+                        }
+                    } finally {
+                        is.close();
                     }
-                    is.close();
                     byte[] bytes = buffer.toByteArray();
 
                     DataOutputStream dos = new DataOutputStream(new FileOutputStream(file));
-                    dos.write(bytes);
-                    dos.flush();
-                    dos.close();
+                    try {
+                        dos.write(bytes);
+                        dos.flush();
+                    } finally {
+                        dos.close();
+                    }
                     showPDFFile(file);
                 } catch (IOException ioe) {
+                    file.delete();
                     // Failures are only logged; the user sees no message.
                     ExpertConnectLog.Error("AgentPDFViewHolder", ioe.getMessage() + ioe);
                 }
