@@ -62,6 +62,7 @@ public class ChatMediaViewHolder extends ChatViewHolder {
     public int videoHolderDrawable = itemView.getContext().getResources().getIdentifier("expertconnect_chat_bgholder", "drawable", itemView.getContext().getPackageName());
     public int errorDrawable = itemView.getContext().getResources().getIdentifier("expertconnect_chat_error", "drawable", itemView.getContext().getPackageName());
     public Bitmap thumbnail;
+    private Target thumbnailTarget;
 
     public ChatMediaViewHolder(View itemView) {
         super(itemView);
@@ -141,7 +142,7 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                     .load(mediaUri)
                     .resize(400, 400)
                     .centerInside()
-                    .into(new Target() {
+                    .into(thumbnailTarget = new Target() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                             thumbnail = bitmap;
@@ -198,11 +199,12 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                     int rectLeft = 0;
                     int rectTop = 0;
 
-                    // Requires the image view to hold a BitmapDrawable at click time. Any other
-                    // drawable type fails the cast.
-                    Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
-                    int viewWidth = bitmap.getWidth();
-                    int viewHeight = bitmap.getHeight();
+                    // Uses the bitmap size when the image view holds a BitmapDrawable at click
+                    // time, otherwise the view size.
+                    Drawable drawable = image.getDrawable();
+                    Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+                    int viewWidth = bitmap != null ? bitmap.getWidth() : image.getWidth();
+                    int viewHeight = bitmap != null ? bitmap.getHeight() : image.getHeight();
 
                     // Stretch the start rect to the window's aspect ratio, centered on the bitmap
                     if (windowWidth * viewHeight < windowHeight * viewWidth) {
@@ -302,13 +304,21 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                     @Override
                     public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
                         try {
+                            if (response.body() == null) {
+                                ExpertConnectLog.Error(TAG, "Media download failed: " + response.code());
+                                showErrorImage();
+                                return;
+                            }
                             // The whole body: available() only tells what is already buffered.
                             byte[] buffer = response.body().bytes();
 
                             DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(imageFile));
-                            dataOutputStream.write(buffer);
-                            dataOutputStream.flush();
-                            dataOutputStream.close();
+                            try {
+                                dataOutputStream.write(buffer);
+                                dataOutputStream.flush();
+                            } finally {
+                                dataOutputStream.close();
+                            }
 
                             showImage(imageFile);
                         } catch (IOException e) {
@@ -344,13 +354,20 @@ public class ChatMediaViewHolder extends ChatViewHolder {
                             // Progress is hidden before the body is read, so it is cleared even
                             // when reading or writing throws. In that case no player is opened.
                             hideProgress(activity);
+                            if (response.body() == null) {
+                                ExpertConnectLog.Error(TAG, "Media download failed: " + response.code());
+                                return;
+                            }
                             // The whole body: available() only tells what is already buffered.
                             byte[] buffer = response.body().bytes();
 
                             DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(videoFile));
-                            dataOutputStream.write(buffer);
-                            dataOutputStream.flush();
-                            dataOutputStream.close();
+                            try {
+                                dataOutputStream.write(buffer);
+                                dataOutputStream.flush();
+                            } finally {
+                                dataOutputStream.close();
+                            }
 
                             showVideoFile(videoFile);
                         } catch (IOException e) {
