@@ -74,7 +74,12 @@ public class ChatVideoViewHolder extends ChatViewHolder {
                 int rectLeft = 0;
                 int rectTop = 0;
 
-                // Requires a BitmapDrawable in the view when clicked.
+                // Without a loaded BitmapDrawable in the view, open the player without the animation.
+                if (!(image.getDrawable() instanceof BitmapDrawable)
+                        || ((BitmapDrawable) image.getDrawable()).getBitmap() == null) {
+                    ContextCompat.startActivity(activity, intent, null);
+                    return;
+                }
                 Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
                 int viewWidth = bitmap.getWidth();
                 int viewHeight = bitmap.getHeight();
