@@ -30,11 +30,10 @@ public class AgentAEAnswerViewHolder extends ChatViewHolder implements Avatar {
         elevationChat = itemView.getResources().getDimension(R.dimen.expertconnect_elevation_chat);
         ViewCompat.setElevation(binding.webView, elevationChat);
         TypedValue showAvatarTypedValue = new TypedValue();
-        // The theme attribute only gates the lookup. If the theme defines it at all, the
-        // ExpertConnect setting decides; otherwise showAvatar stays true. The attribute's value is
-        // never read.
+        // If the theme defines the attribute, its value and the ExpertConnect setting decide;
+        // otherwise showAvatar stays true.
         if (itemView.getContext().getTheme().resolveAttribute(R.attr.expertconnect_showChatAvatar, showAvatarTypedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
+            showAvatar = showAvatarTypedValue.data != 0 && ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
         }
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);
         TypedValue showChatTimeStampTypedValue = new TypedValue();

@@ -35,10 +35,10 @@ public class AgentInlineSurveyViewHolder extends ChatViewHolder implements Avata
         elevationChat = itemView.getResources().getDimension(R.dimen.expertconnect_elevation_chat);
         ViewCompat.setElevation(binding.tapToRespond, elevationChat);
         TypedValue showAvatarTypedValue = new TypedValue();
-        // If the theme defines the attribute, the ExpertConnect setting decides; otherwise avatars
-        // stay on.
+        // If the theme defines the attribute, its value and the ExpertConnect setting decide;
+        // otherwise avatars stay on.
         if (itemView.getContext().getTheme().resolveAttribute(R.attr.expertconnect_showChatAvatar, showAvatarTypedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
+            showAvatar = showAvatarTypedValue.data != 0 && ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
         }
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);
         TypedValue showChatTimeStampTypedValue = new TypedValue();

@@ -32,10 +32,10 @@ public class AgentMediaViewHolder extends ChatMediaViewHolder implements Avatar 
         float elevationChat = itemView.getResources().getDimension(R.dimen.expertconnect_elevation_chat);
         ViewCompat.setElevation(binding.avatar, elevationChat);
         TypedValue typedValue = new TypedValue();
-        // The attribute's presence in the theme only enables the ExpertConnect lookup; without it
-        // the avatar shows.
+        // When the theme defines the attribute, its value and the ExpertConnect setting decide;
+        // without it the avatar shows.
         if (itemView.getContext().getTheme().resolveAttribute(R.attr.expertconnect_showChatAvatar, typedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
+            showAvatar = typedValue.data != 0 && ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
         }
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);
     }

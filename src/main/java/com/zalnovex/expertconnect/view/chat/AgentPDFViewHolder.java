@@ -59,7 +59,7 @@ public class AgentPDFViewHolder extends ChatViewHolder implements Avatar {
 
         TypedValue showAvatarTypedValue = new TypedValue();
         if (itemView.getContext().getTheme().resolveAttribute(R.attr.expertconnect_showChatAvatar, showAvatarTypedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
+            showAvatar = showAvatarTypedValue.data != 0 && ExpertConnect.getInstance(this.itemView.getContext()).showAvatarImages();
         }
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);
     }

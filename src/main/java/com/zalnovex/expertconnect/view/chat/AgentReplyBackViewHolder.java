@@ -46,10 +46,10 @@ public class AgentReplyBackViewHolder extends ChatViewHolder implements Avatar {
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = itemView.getContext().getTheme();
         // The fields below are initialised to true before this body runs. So a theme without this
-        // attribute shows the avatar, and only a theme that defines it defers to the ExpertConnect
-        // setting.
+        // attribute shows the avatar, and only a theme that defines it defers to its value and the
+        // ExpertConnect setting.
         if (theme.resolveAttribute(R.attr.expertconnect_showChatAvatar, typedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
+            showAvatar = typedValue.data != 0 && ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
         }
         // GONE removes the avatar column entirely, while clearAvatar uses INVISIBLE to keep its
         // width.

@@ -36,10 +36,10 @@ public class AgentSurveyViewHolder extends ChatViewHolder implements Avatar, Sur
         ViewCompat.setElevation(binding.tapToRespond, elevationChat);
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = itemView.getContext().getTheme();
-        // The field initialisers have already set true, so the ExpertConnect setting is consulted
-        // only when the theme defines this attribute.
+        // The field initialisers have already set true, so the theme's value and the ExpertConnect
+        // setting are consulted only when the theme defines this attribute.
         if (theme.resolveAttribute(R.attr.expertconnect_showChatAvatar, typedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
+            showAvatar = typedValue.data != 0 && ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
         }
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);
 

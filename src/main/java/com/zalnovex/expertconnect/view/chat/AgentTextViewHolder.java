@@ -59,7 +59,7 @@ public class AgentTextViewHolder extends ChatViewHolder implements Avatar {
         }
 
         if (theme.resolveAttribute(R.attr.expertconnect_showChatAvatar, typedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
+            showAvatar = typedValue.data != 0 && ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
         }
 
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);

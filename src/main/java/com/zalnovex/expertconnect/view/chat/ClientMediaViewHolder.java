@@ -32,10 +32,10 @@ public class ClientMediaViewHolder extends ChatMediaViewHolder implements Avatar
         ViewCompat.setElevation(binding.avatar, cardElevation);
 
         TypedValue typedValue = new TypedValue();
-        // The SDK avatar setting is used only when the theme defines this attribute; otherwise
-        // showAvatar stays true. The attribute's value itself is never read.
+        // The attribute's value and the SDK avatar setting are used only when the theme defines
+        // this attribute; otherwise showAvatar stays true.
         if (itemView.getContext().getTheme().resolveAttribute(R.attr.expertconnect_showChatAvatar, typedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
+            showAvatar = typedValue.data != 0 && ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
         }
 
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);

@@ -59,7 +59,7 @@ public class ClientTextViewHolder extends ChatViewHolder implements Avatar {
         }
         TypedValue typedValueAvatar = new TypedValue();
         if (view.getContext().getTheme().resolveAttribute(R.attr.expertconnect_showChatAvatar, typedValueAvatar, true)) {
-            showAvatar = ExpertConnect.getInstance(view.getContext()).showAvatarImages();
+            showAvatar = typedValueAvatar.data != 0 && ExpertConnect.getInstance(view.getContext()).showAvatarImages();
         }
         TypedValue typedValueTimestamp = new TypedValue();
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);

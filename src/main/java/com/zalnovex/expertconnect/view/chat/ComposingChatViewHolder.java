@@ -31,9 +31,9 @@ public class ComposingChatViewHolder extends ChatViewHolder implements Avatar {
         ViewCompat.setElevation(binding.avatar, cardElevation);
 
         TypedValue typedValue = new TypedValue();
-        // The SDK avatar setting applies only when the theme defines this attribute.
+        // When the theme defines this attribute, both its value and the SDK avatar setting apply.
         if (itemView.getContext().getTheme().resolveAttribute(R.attr.expertconnect_showChatAvatar, typedValue, true)) {
-            showAvatar = ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
+            showAvatar = typedValue.data != 0 && ExpertConnect.getInstance(itemView.getContext()).showAvatarImages();
         }
 
         binding.avatar.setVisibility(showAvatar ? View.VISIBLE : View.GONE);
