@@ -237,11 +237,11 @@ public class MaterialRatingBar extends View {
                                         break;
                                 }
                             } else {
-                                // On a star, select sets the rating to that virtual id and clear
-                                // sets it to zero.
+                                // On a star, select sets the rating to that star's 1-based label
+                                // and clear sets it to zero.
                                 switch (action) {
                                     case AccessibilityNodeInfoCompat.ACTION_SELECT:
-                                        setRating(virtualViewId);
+                                        setRating(virtualViewId + 1);
                                         return true;
                                     case AccessibilityNodeInfoCompat.ACTION_CLEAR_SELECTION:
                                         setRating(0);
@@ -296,6 +296,7 @@ public class MaterialRatingBar extends View {
     public void setMax(int max) {
         mMax = max;
         updateRatingDrawables();
+        updateRatingDrawableState();
         requestLayout();
     }
 
@@ -391,9 +392,11 @@ public class MaterialRatingBar extends View {
     @SuppressWarnings("deprecation")
     public boolean onTouchEvent(MotionEvent event) {
         final int action = event.getActionMasked();
-        // Converts the touch x into a 1-based star count: with 48px stars, x = 100 gives 100 / 48
-        // = 2, plus 1 = 3.
-        final int x = (int) (event.getX() / mRatingDrawable.getIntrinsicWidth()) + 1;
+        // Converts the touch x, measured from the centered star row, into a 1-based star count
+        // kept within 1 to mMax: with 48px stars and no offset, x = 100 gives 100 / 48 = 2, plus 1 = 3.
+        final int x = Math.min(mMax, Math.max(1,
+                (int) ((event.getX() - (getWidth() - getStarWidth() * mMax) / 2)
+                        / mRatingDrawable.getIntrinsicWidth()) + 1));
 
         if (action == MotionEvent.ACTION_DOWN) {
             setRating(x);
