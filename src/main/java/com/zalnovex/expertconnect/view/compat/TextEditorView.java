@@ -21,6 +21,7 @@ public class TextEditorView extends LinearLayout {
         // Inflated without a parent, so the root's layout params are not applied until addView.
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.expertconnect_text_editor_view, null);
+        mEditor = view;
         // Returning false leaves each touch to the default handling.
         mEditor.setOnTouchListener(new OnTouchListener() {
             @Override
