@@ -52,8 +52,8 @@ public class ThumbsView extends LinearLayout {
                 thumbsDown.setChecked(false);
                 // Lollipop and newer
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    // Only on Lollipop and up is the other thumb's icon reset to normal and its
-                    // filter cleared; older versions just uncheck it.
+                    // The other thumb's icon is reset to normal and its filter cleared on all
+                    // versions.
                     thumbsDown.setImageResource(R.drawable.expertconnect_ic_thumb_down_normal);
                     thumbsDown.clearColorFilter();
                     // If thumbs up is selected than set active state
@@ -70,6 +70,8 @@ public class ThumbsView extends LinearLayout {
                     }
 
                 } else { // All device versions older than Lollipop
+                    thumbsDown.setImageResource(R.drawable.expertconnect_ic_thumb_down_normal);
+                    thumbsDown.clearColorFilter();
                     if (thumbsUp.isChecked()) {
                         // State is set Like
                         thumbView_state = ThumbsView.STATE_LIKE;
@@ -79,7 +81,7 @@ public class ThumbsView extends LinearLayout {
                     } else {
                         thumbView_state = ThumbsView.STATE_NOT_SELECTED;
                         thumbsUp.setImageResource(R.drawable.expertconnect_ic_thumb_up_normal);
-
+                        thumbsUp.clearColorFilter();
                     }
                 }
             }
@@ -109,6 +111,8 @@ public class ThumbsView extends LinearLayout {
                         thumbsDown.clearColorFilter();
                     }
                 } else { // All device versions older than Lollipop
+                    thumbsUp.setImageResource(R.drawable.expertconnect_ic_thumb_up_normal);
+                    thumbsUp.clearColorFilter();
                     if (thumbsDown.isChecked()) {
                         // State is set Dislike
                         thumbView_state = ThumbsView.STATE_DISLIKE;
@@ -118,6 +122,7 @@ public class ThumbsView extends LinearLayout {
                     } else {
                         thumbView_state = ThumbsView.STATE_NOT_SELECTED;
                         thumbsDown.setImageResource(R.drawable.expertconnect_ic_thumb_down_normal);
+                        thumbsDown.clearColorFilter();
                     }
                 }
             }
