@@ -97,7 +97,7 @@ public class TintHelper {
 			tintTa.recycle();
 		}
 
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && tint != Color.TRANSPARENT) {
 			// On L the view tints natively.
 			forDrawable.setLollipopTint(ColorStateList.valueOf(tint), tintMode);
 		}
