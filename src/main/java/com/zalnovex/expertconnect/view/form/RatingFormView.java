@@ -53,9 +53,8 @@ public class RatingFormView extends FormView<RatingFormItem> {
 		binding.rating.setOnRatingChangedListener(new MaterialRatingBar.OnRatingChangedListener() {
 			@Override
 			public void onRatingChanged(MaterialRatingBar ratingBar, int rating) {
-				// The minimum value is added to the reported rating before it is stored. With min
-				// 1, a rating of 3 is stored as 4.
-				formItem.setValue(rating + formItem.getMinValue());
+				// The reported rating is stored as shown by the bar.
+				formItem.setValue(rating);
 				notifyValidationChanged();
 			}
 		});
