@@ -29,6 +29,8 @@ public class TextFormView extends FormView<TextFormItem> implements TextInputFor
 		}
 	};
 	public ExpertconnectFormTextBinding binding;
+	private TextWatcher valueWatcher;
+	private TextWatcher phoneWatcher;
 
 	public TextFormView(Context context) {
 		super(context);
@@ -53,6 +55,8 @@ public class TextFormView extends FormView<TextFormItem> implements TextInputFor
 	public void set(final TextFormItem formItem) {
 		super.set(formItem);
 		binding.text.setSingleLine(true);
+		binding.text.removeTextChangedListener(valueWatcher);
+		binding.text.removeTextChangedListener(phoneWatcher);
 
 		// Both branches set the visibility, so a later set() call does not keep the label state
 		// left by an earlier item.
@@ -75,7 +79,8 @@ public class TextFormView extends FormView<TextFormItem> implements TextInputFor
 					binding.text.setInputType(InputType.TYPE_CLASS_PHONE);
 					// The formatter's edits are text changes themselves, so the value watcher
 					// below stores the formatted number.
-					binding.text.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+					phoneWatcher = new PhoneNumberFormattingTextWatcher();
+					binding.text.addTextChangedListener(phoneWatcher);
 					break;
 				case "password":
 					binding.text.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -93,7 +98,7 @@ public class TextFormView extends FormView<TextFormItem> implements TextInputFor
 		// The value is loaded before the value watcher is attached, so it is not written back or
 		// revalidated on load.
 		binding.text.setText(formItem.getValue());
-		binding.text.addTextChangedListener(new TextWatcher() {
+		valueWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -109,7 +114,8 @@ public class TextFormView extends FormView<TextFormItem> implements TextInputFor
 			public void afterTextChanged(Editable s) {
 
 			}
-		});
+		};
+		binding.text.addTextChangedListener(valueWatcher);
 	}
 
 	@Override
