@@ -158,9 +158,7 @@ public class ConversationHistoryFragment extends BaseExpertConnectFragment imple
             // fromResponse may return null, and then an empty list is kept instead.
             List<ConversationHistoryListItem> items = ConversationHistoryListItem.fromResponse(getActivity(), response);
             this.history = items != null ? items : new ArrayList<ConversationHistoryListItem>();
-            if (this.history != null) {
-                notifyItemRangeInserted(0, this.history.size());
-            }
+            notifyItemRangeInserted(0, this.history.size());
         }
 
         @NonNull

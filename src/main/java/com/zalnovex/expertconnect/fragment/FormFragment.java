@@ -295,9 +295,7 @@ public class FormFragment extends BaseExpertConnectFragment implements LoaderMan
                 formUpload.getCommand().setSubmitted(true);
             }
             if (expertConnect.isShowFormSubmittedView()) {
-                if(getParentFragment() instanceof FormListener || getActivity() instanceof FormListener) {
-                    onFormFinished();
-                }
+                onFormFinished();
             }
         } else {
             int currentPage = binding.pager.getCurrentItem();
