@@ -3,7 +3,7 @@ package app.drive.events
 import android.location.Location
 import app.dispatch.DispatcherProvider
 import com.galnezo.core.data.factory.EventRepository
-import com.galnezo.merlin.c.LatLng
+import com.galnezo.merlin.models.LatLng
 import com.galnezo.merlin.drivehelper.DriveAnalyzer
 import com.galnezo.merlin.drivehelper.DriveEventListener
 import com.galnezo.merlin.drivehelper.DriveTracker

@@ -1,8 +1,8 @@
 package app.drive.events
 
 import android.location.Location
-import com.galnezo.merlin.c.JourneyPoint
-import com.galnezo.merlin.c.LatLng
+import com.galnezo.merlin.models.JourneyPoint
+import com.galnezo.merlin.models.LatLng
 
 class LocationUpdateHandler(
     private val tracker: DriveEventRecorder,

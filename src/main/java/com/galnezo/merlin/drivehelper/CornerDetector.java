@@ -1,8 +1,8 @@
 package com.galnezo.merlin.drivehelper;
 
 import com.galnezo.merlin.util.TimeUtils;
-import com.galnezo.merlin.c.JourneyPoint;
-import com.galnezo.merlin.c.LatLng;
+import com.galnezo.merlin.models.JourneyPoint;
+import com.galnezo.merlin.models.LatLng;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;

@@ -5,9 +5,9 @@ import java.util.Date;
 
 import com.galnezo.merlin.util.DistanceCalculator;
 import com.galnezo.merlin.util.TimeUtils;
-import com.galnezo.merlin.c.JourneyPoint;
-import com.galnezo.merlin.c.LatLng;
-import com.galnezo.merlin.c.Reading;
+import com.galnezo.merlin.models.JourneyPoint;
+import com.galnezo.merlin.models.LatLng;
+import com.galnezo.merlin.models.Reading;
 
 /**
  * processSample derives per-step values for each raw sample. It then feeds the sample two places

@@ -1,6 +1,6 @@
 package com.galnezo.merlin.drivehelper;
 
-import com.galnezo.merlin.c.JourneyPoint;
+import com.galnezo.merlin.models.JourneyPoint;
 import java.util.ArrayList;
 import java.util.Locale;
 

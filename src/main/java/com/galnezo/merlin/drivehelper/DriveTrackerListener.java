@@ -1,6 +1,6 @@
 package com.galnezo.merlin.drivehelper;
 
-import com.galnezo.merlin.c.LatLng;
+import com.galnezo.merlin.models.LatLng;
 import java.util.Date;
 
 /**

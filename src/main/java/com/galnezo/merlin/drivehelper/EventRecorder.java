@@ -1,7 +1,7 @@
 package com.galnezo.merlin.drivehelper;
 
 import com.galnezo.merlin.util.TimeUtils;
-import com.galnezo.merlin.c.LatLng;
+import com.galnezo.merlin.models.LatLng;
 import java.util.ArrayList;
 import java.util.Date;
 

@@ -1,7 +1,7 @@
 package com.galnezo.merlin.drivehelper;
 
 import com.galnezo.merlin.util.TimeUtils;
-import com.galnezo.merlin.c.JourneyPoint;
+import com.galnezo.merlin.models.JourneyPoint;
 
 /**
  * Driving state to track continuous driving: interfaces with the event recorder.

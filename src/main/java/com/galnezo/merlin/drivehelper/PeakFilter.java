@@ -1,6 +1,6 @@
 package com.galnezo.merlin.drivehelper;
 
-import com.galnezo.merlin.b.MerlinException;
+import com.galnezo.merlin.exceptions.MerlinException;
 
 public class PeakFilter {
 

@@ -3,7 +3,7 @@ package com.galnezo.merlin.drivehelper;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 
-import com.galnezo.merlin.b.MerlinException;
+import com.galnezo.merlin.exceptions.MerlinException;
 
 /**
  * Fixed-capacity FIFO: when full, push overwrites the oldest item. push and pop lock on the

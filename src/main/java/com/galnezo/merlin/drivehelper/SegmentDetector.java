@@ -3,7 +3,7 @@ package com.galnezo.merlin.drivehelper;
 import java.util.Collections;
 
 import com.galnezo.merlin.util.TimeUtils;
-import com.galnezo.merlin.c.JourneyPoint;
+import com.galnezo.merlin.models.JourneyPoint;
 
 /**
  * Splits the delayed sample stream into acceleration, deceleration and constant-speed segments and

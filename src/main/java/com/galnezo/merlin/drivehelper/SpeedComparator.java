@@ -2,7 +2,7 @@ package com.galnezo.merlin.drivehelper;
 
 import java.util.Comparator;
 
-import com.galnezo.merlin.c.JourneyPoint;
+import com.galnezo.merlin.models.JourneyPoint;
 
 /**
  * Orders samples by speedAccuracy, the per-second speed change, not by speed.

@@ -2,8 +2,8 @@ package com.galnezo.merlin.drivehelper;
 
 import static org.junit.Assert.assertEquals;
 
-import com.galnezo.merlin.c.JourneyPoint;
-import com.galnezo.merlin.c.LatLng;
+import com.galnezo.merlin.models.JourneyPoint;
+import com.galnezo.merlin.models.LatLng;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -1,4 +1,4 @@
-package com.galnezo.merlin.c;
+package com.galnezo.merlin.models;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -1,4 +1,4 @@
-package com.galnezo.merlin.b;
+package com.galnezo.merlin.exceptions;
 
 /**
  * Extends Throwable directly, so it is a checked type and is not caught by catch (Exception e).

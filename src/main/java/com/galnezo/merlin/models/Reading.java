@@ -1,4 +1,4 @@
-package com.galnezo.merlin.c;
+package com.galnezo.merlin.models;
 
 /**
  * Mutable holder with no behaviour; every field starts at zero.

@@ -1,4 +1,4 @@
-package com.galnezo.merlin.c;
+package com.galnezo.merlin.models;
 
 import android.location.Location;
 import android.os.Parcel;
