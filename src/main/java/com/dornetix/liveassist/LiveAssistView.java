@@ -48,7 +48,7 @@ public class LiveAssistView extends FrameLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         FrameLayout layout = (FrameLayout) inflater.inflate(R.layout.live_assist, null);
-        liveAssistWebView = (LiveAssistWebView) layout.findViewById(R.id.lp_web_view);
+        liveAssistWebView = layout.findViewById(R.id.lp_web_view);
         this.addView(layout);
         // The listener registers its broadcast receiver on this context in its constructor.
         liveAssistEventListener = new LiveAssistEventListener(liveAssistWebView, this, context, activityLifecycleListener);

@@ -579,7 +579,7 @@ public class ChatActivity extends AppCompatActivity implements FormFragment.Form
 
             // The item's view exists only when it is shown as an action in the bar; otherwise the
             // title is recoloured with a span over its full length.
-            View actionView = (View) findViewById(R.id.action_chat_end);
+            View actionView = findViewById(R.id.action_chat_end);
             if (actionView != null && actionView instanceof TextView) {
                 ((TextView) actionView).setTextColor(getResources().getColor(tv.resourceId));
             } else {

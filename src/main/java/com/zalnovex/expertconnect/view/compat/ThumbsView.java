@@ -41,8 +41,8 @@ public class ThumbsView extends LinearLayout {
         typedArray.recycle();
 
 
-        thumbsUp = (MaterialIconToggle) view.findViewById(R.id.thumbsUp);
-        thumbsDown = (MaterialIconToggle) view.findViewById(R.id.thumbsDown);
+        thumbsUp = view.findViewById(R.id.thumbsUp);
+        thumbsDown = view.findViewById(R.id.thumbsDown);
 
         thumbsUp.setOnClickListener(new OnClickListener() {
             @Override

@@ -60,8 +60,8 @@ public class RadioFormView extends FormView<RadioFormItem> {
 		if (!TextUtils.isEmpty(treatment) && treatment.equals("thumbs")) {
 			View thumbsView = LayoutInflater.from(getContext()).inflate(R.layout.expertconnect_form_thumbs_view, this, false);
 
-			final MaterialIconToggle thumbsUp = (MaterialIconToggle) thumbsView.findViewById(R.id.thumbsUp);
-			final MaterialIconToggle thumbsDown = (MaterialIconToggle) thumbsView.findViewById(R.id.thumbsDown);
+			final MaterialIconToggle thumbsUp = thumbsView.findViewById(R.id.thumbsUp);
+			final MaterialIconToggle thumbsDown = thumbsView.findViewById(R.id.thumbsDown);
 
 			// Option 0 labels thumbs up and option 1 labels thumbs down. Options past the second
 			// are ignored, and with fewer than two options nothing is added to the group.
