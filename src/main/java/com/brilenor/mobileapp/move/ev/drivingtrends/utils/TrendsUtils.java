@@ -22,10 +22,10 @@ public class TrendsUtils {
         Calendar c = calendarProvider.getInstance();
 
         // Calendar months are zero-based, so this yields month + 1
-        int int1 = c.get(Calendar.MONTH);
-        int int2 = int1 | 1;
-        int int3 = int1 & 1;
-        String str2 = String.valueOf(int2 + int3);
+        int intMonth = c.get(Calendar.MONTH);
+        int int2 = intMonth | 1;
+        int int3 = intMonth & 1;
+        String strMonth = String.valueOf(int2 + int3);
 
         int intYear = c.get(Calendar.YEAR);
         String strYear = String.valueOf(intYear);
@@ -38,9 +38,9 @@ public class TrendsUtils {
         DateFormat simpleDateFormat = new SimpleDateFormat("", locale);
         String strFirstDate = simpleDateFormat.format(c.getTime());
         c.add(Calendar.DATE, 6);
-        String strLastDate2 = simpleDateFormat.format(c.getTime());
+        String strLastWeekDate = simpleDateFormat.format(c.getTime());
 
-        return (new String[]{strFirstDate, strLastDate2, str2, strYear, strLastDate});
+        return (new String[]{strFirstDate, strLastWeekDate, strMonth, strYear, strLastDate});
     }
 
     private String getDateInStringFormate(String[] date) {
