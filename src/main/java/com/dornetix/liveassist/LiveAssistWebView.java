@@ -2,6 +2,7 @@ package com.dornetix.liveassist;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -114,7 +115,7 @@ public class LiveAssistWebView extends WebView
         this.liveAssistConfig = liveAssistConfig;
         initializeLiveAssistWebClient ();
 
-        WebView.setWebContentsDebuggingEnabled (true);
+        WebView.setWebContentsDebuggingEnabled ((getContext ().getApplicationInfo ().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         final WebSettings webSettings = getSettings ();
 
