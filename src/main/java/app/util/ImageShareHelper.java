@@ -544,13 +544,14 @@ public class ImageShareHelper {
             }
             intent.putExtra(new String(extraCodes, 0, extraLength), fileUri);
             intent.setClipData(ClipData.newRawUri(null, fileUri));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intentShareList.add(intent);
         }
         return intentShareList;
     }
 
     public Intent chooserIntentFromFile(File file) {
-        List<Intent> intentShareList = resolveShareIntents(Uri.fromFile(file));
+        List<Intent> intentShareList = resolveShareIntents(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
         Intent shareIntent = new Intent();
 
         short actionKey = (short) (KeyShift.value() ^ 0xffffde43);

@@ -20,6 +20,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -354,6 +355,10 @@ public class AccidentCollectSceneInfoActivityTest {
     /** The photos tab: the camera, asked to save its photo in the app's pictures, gives it back; it joins the photos and goes up to the report. */
     @Test
     public void aPhotoTakenWithTheCameraIsUploadedToTheReport() throws Exception {
+        // The file provider keeps the folders of the first test that asked it for a file's address: this test asks anew.
+        java.lang.reflect.Field providerFolders = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        providerFolders.setAccessible(true);
+        ((java.util.Map<?, ?>) providerFolders.get(null)).clear();
         MockWebServer server = new MockWebServer();
         AccidentCollectSceneInfoActivity activity = openReport(answering(server, REPORT, "{\"imageId\":\"img-2\"}")).get();
         CollectScenePhotoFragment photos = photosTab(activity);
@@ -362,9 +367,10 @@ public class AccidentCollectSceneInfoActivityTest {
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
         assertTrue(output.getPath(), output.getPath().endsWith("/fnol_fnol-1_1.jpg"));
 
-        File taken = new File(output.getPath());
+        File taken = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "fnol_fnol-1_1.jpg");
         taken.getParentFile().mkdirs();
         Files.write(taken.toPath(), new byte[]{1, 2, 3});
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
