@@ -89,7 +89,7 @@ class PrimaryRequestWithOdometerZero(private val cvCoreLibrary: CvCoreLibrary,
 
     private fun mapAuthError(throwable: Throwable, emitter: Any, vehicleActivationInfo: VehicleActivationInfo): Single<ActivateVehicleUIModel> {
         logDynatraceActions(throwable, vehicleActivationInfo.vin)
-        when ((throwable as CvCoreException).getError()) {
+        when ((throwable as? CvCoreException)?.getError()) {
             CvCoreError.ERROR_MAX_RESET_REQUEST_EXCEEDED -> {
                 logErrorAndLeaveAction(PRIMARY_AUTH_FAILED, Throwable(CvCoreError.ERROR_MAX_RESET_REQUEST_EXCEEDED.name), vehicleActivationInfo.vin)
                 showErrorDialog(resourceProvider.getString(R.string.move_vehicle_controls_activation_limit_reached_content), R.string.move_vehicle_controls_limit_reached_header, emitter)

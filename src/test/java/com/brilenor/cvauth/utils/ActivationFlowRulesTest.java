@@ -28,6 +28,7 @@ import com.brilenor.viewutils.R;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ public class ActivationFlowRulesTest {
             @Override public Completable requestPrimaryAuthorization(String vin) { return requestPrimaryAuthorization(vin, 0, ""); }
             @Override public Completable requestPrimaryAuthorization(String vin, double latitude, String longitude) {
                 primaryRequests++;
-                return Completable.error(new CvCoreException(primaryRequestError));
+                return Completable.error(primaryRequestError == null ? new IOException("offline") : new CvCoreException(primaryRequestError));
             }
             @Override public Completable requestSecondaryAuthorization(String vin, String pin) { return Completable.never(); }
             @Override public Completable resetUserAuthorization(String vin, double latitude, String longitude) { return Completable.never(); }
@@ -127,6 +128,10 @@ public class ActivationFlowRulesTest {
         assertEquals(VehicleActivationErrorActivity.class, started.get(1).getStartActivity());
         assertEquals(VehicleActivationCallGuidesErrorActivity.class, started.get(2).getStartActivity());
         assertEquals(4, primaryRequests);
+
+        primaryRequestError = null;
+        assertTrue(flow.processAuthRequest(info(false), emitter).blockingFirst().getShouldShowActivationCta());
+        assertEquals(VehicleActivationCallGuidesErrorActivity.class, started.get(3).getStartActivity());
     }
 
     private static VehicleActivationInfo info(boolean getAuthError) {
