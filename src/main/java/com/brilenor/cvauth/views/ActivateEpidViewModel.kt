@@ -130,7 +130,7 @@ class ActivateEpidViewModel(private val distanceUnitProvider: DistanceUnitProvid
     }
 
     private fun processError(throwable: Throwable?) {
-        when ((throwable as CvCoreException).error) {
+        when ((throwable as? CvCoreException)?.error) {
             CvCoreError.ERROR_MAX_CONCURRENT_AUTH_LIMIT_EXCEEDED -> showErrorDialog(R.string.move_vehicle_details_activation_blocked_content,
                     R.string.move_vehicle_details_activation_blocked_header)
 

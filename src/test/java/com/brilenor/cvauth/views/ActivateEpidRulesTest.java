@@ -27,6 +27,7 @@ import com.brilenor.viewutils.R;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,7 +56,7 @@ public class ActivateEpidRulesTest {
         VehicleAuthorizationProvider authorization = new VehicleAuthorizationProvider() {
             @Override public Completable requestPrimaryAuthorization(String vin) { return Completable.never(); }
             @Override public Completable requestPrimaryAuthorization(String vin, double latitude, String longitude) {
-                return Completable.error(new CvCoreException(refusal));
+                return Completable.error(refusal == null ? new IOException("offline") : new CvCoreException(refusal));
             }
             @Override public Completable requestSecondaryAuthorization(String vin, String pin) { return Completable.never(); }
             @Override public Completable resetUserAuthorization(String vin, double latitude, String longitude) { return Completable.never(); }
@@ -84,6 +85,9 @@ public class ActivateEpidRulesTest {
         refusal = CvCoreError.ERROR_ALREADY_HAS_PRIMARY_USER;
         activity.viewModel.onClickSubmit();
         await(() -> dialogs.size() == 2);
+        refusal = null;
+        activity.viewModel.onClickSubmit();
+        await(() -> dialogs.size() == 3);
 
         assertEquals(R.string.move_vehicle_landing_activation_unavailable_header, dialogs.get(0).getDialogTitle());
         assertEquals(R.string.move_vehicle_landing_activation_unavailable_content, dialogs.get(0).getDialogBody());
@@ -91,6 +95,7 @@ public class ActivateEpidRulesTest {
         assertEquals(String.format(component.provider(ResourceProvider.class).get()
                         .getString(R.string.move_vehicle_authorization_epid_activate_secondary_text),
                 component.provider(SelectedVinDetailsProvider.class).get().getVehicleNickName()), dialogs.get(1).getDialogBody());
+        assertEquals(R.string.move_paak_bluetooth_issue_overlay_header, dialogs.get(2).getDialogTitle());
     }
 
 }
