@@ -46,7 +46,7 @@ class MasterResetViewModel(val eventBus: UnboundViewEventBus,
         }
         setPageContent()
 
-        shouldShowVideoTutorial.set(showVideoTutorial.get() && showReturnToVehicle.get() && !isVehicleModelYear2020OrNewer.get())
+        shouldShowVideoTutorial.set(showVideoTutorial.get() && showReturnToVehicle.get() && !isVehicleModelYear2020OrNewer.get() && ::useCase.isInitialized)
     }
 
     private fun setPageContent() {

@@ -295,11 +295,13 @@ public class VehicleActivationScreensTest {
         assertFalse(activity.viewModel.getShouldShowVideoTutorial().get());
     }
 
-    /** An older vehicle's master reset links its video tutorial: the owner site for its model and year opens and the instructions close. */
+    /** An older vehicle's master reset links its video tutorial (none without a vehicle): the owner site for its model and year opens and the instructions close. */
     @Test
     public void theMasterResetsVideoTutorialOpensTheOwnerSiteOfTheVehicle() {
+        assertFalse(open(MasterResetActivity.class).viewModel.getShouldShowVideoTutorial().get());
         component.provider(TransientDataProvider.class).get().save(new LaunchExternalBrowserUseCase("Wagon", "2018"));
         MasterResetActivity activity = open(MasterResetActivity.class);
+        assertTrue(activity.viewModel.getShouldShowVideoTutorial().get());
 
         activity.findViewById(R.id.master_reset_view_video_tutorial).performClick();
         shadowOf(Looper.getMainLooper()).idle();
