@@ -326,7 +326,7 @@ class ChargeLogDetailsViewModel(
 
     private fun getTotalTimePluggedInHours(response: ChargeLogDetailsV2Response?): String {
         return response?.totalTimePluggedIn?.let {
-           TimeUnit.HOURS.convert(it.toInt().toLong(), TimeUnit.SECONDS).toString() }
+           TimeUnit.HOURS.convert(getTotalChargeTimeRoundedToNearestMinute(it.toInt()).toLong(), TimeUnit.SECONDS).toString() }
             ?: StringCipher.reveal("", (KeyShift.value() xor 0x7bf1).toShort(), (KeyShift.value() xor 0x3996).toShort())
     }
 

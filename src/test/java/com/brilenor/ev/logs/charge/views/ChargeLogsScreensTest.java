@@ -207,7 +207,7 @@ public class ChargeLogsScreensTest {
                     return new MockResponse();
                 }
                 return new MockResponse().setBody("{\"chargeId\":7,\"locationName\":\"Home\",\"startBatteryLevel\":20.0,"
-                        + "\"endBatteryLevel\":80.0,\"totalChargeTime\":5400.0}");
+                        + "\"endBatteryLevel\":80.0,\"totalChargeTime\":5400.0,\"totalTimePluggedIn\":7170.0}");
             }
         });
         server.start();
@@ -221,6 +221,8 @@ public class ChargeLogsScreensTest {
             assertEquals("60", viewModel.getTotalChargeAdded().get());
             assertEquals("Home", viewModel.getLocationName().get());
             assertEquals("1", viewModel.getTotalChargeTimeHours().get());
+            assertEquals("2", viewModel.getTotalTimePluggedInHours().get());
+            assertEquals("0", viewModel.getTotalTimePluggedInMinutes().get());
             viewModel.onClickDeleteButton();
             RecordedRequest delete = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/api/cevs/v1/chargelogs/delete", delete.getPath());
