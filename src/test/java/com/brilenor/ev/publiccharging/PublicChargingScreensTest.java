@@ -385,10 +385,11 @@ public class PublicChargingScreensTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Plug and charge switched on for a vehicle the host says has no subscription shows the non-subscriber banner and switches back off. */
+    /** Plug and charge switched on for a vehicle the host says has no subscription shows the non-subscriber banner and switches back off; a refusal without a body says something went wrong. */
     @Test
     public void plugAndChargeSwitchedOnWithoutASubscriptionShowsTheNonSubscriberBannerAndSwitchesBackOff() throws Exception {
-        MockWebServer pnc = plugAndChargeHostOfVin1(new MockResponse().setResponseCode(400).setBody("{\"return_code\":1603}"));
+        MockWebServer pnc = plugAndChargeHostOfVin1(new MockResponse().setResponseCode(400).setBody("{\"return_code\":1603}"),
+                new MockResponse().setResponseCode(400));
         ActivityPncSubscriptionBinding binding = binding(open(PncSubscriptionActivity.class));
 
         binding.mViewModel.onToggleChangeListener(true);
@@ -399,6 +400,10 @@ public class PublicChargingScreensTest {
         RecordedRequest toggle = pnc.takeRequest();
         assertEquals("/v1/pnc/toggle", toggle.getPath());
         assertTrue(toggle.getBody().readUtf8().contains("\"VIN1\""));
+
+        binding.mViewModel.onToggleChangeListener(true);
+        LooperWait.await(() -> "common_error_something_went_wrong".equals(binding.mInfoMessageBannerViewModel.getInfoMessageString().get()));
+        assertEquals("common_error_something_went_wrong", binding.mInfoMessageBannerViewModel.getInfoMessageString().get());
         pnc.shutdown();
     }
 

@@ -110,8 +110,8 @@ class PncSubscriptionViewModel(private val pncSubscriberTypeProvider: PncSubscri
         when (statusCode) {
             400 -> {
                 val pncToggleResponseOptional = networkingErrorUtil.getResponse(throwable, PncToggleResponse::class.java)
-                val pncToggleResponse = pncToggleResponseOptional.get()
-                val errorResourceCode = pncToggleResponse.returnCode
+                val pncToggleResponse = pncToggleResponseOptional.orNull()
+                val errorResourceCode = pncToggleResponse?.returnCode
                 when (errorResourceCode) {
                     1000 -> {
                         showErrorBanner(R.string.move_vehicle_details_wifi_settings_edit_error_banner)
