@@ -134,7 +134,7 @@ public class PlugAndChargeSmartCardHelper {
             // separator between the placeholder text and the model name is an encoded string
             nickName = noNickname
                     + StringUnmasker.unmask("", (short) ((key | 0x7f0c) & (~key | ~32524)), (short) ((secondKey | 0x7251) & (~secondKey | ~29265)))
-                    + vehicle.getLocalizedModelName().or(vehicle.getNickName());
+                    + vehicle.getLocalizedModelName().or(vehicle.getModel());
         }
 
         return nickName;

@@ -1,6 +1,7 @@
 package com.brilenor.feature.smartcards.viewmodels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.brilenor.feature.smartcards.helpers.SmartCardHelper;
 import com.brilenor.mobileapp.application.FordApplication;
@@ -30,7 +31,8 @@ public class SmartCardListViewModelTest {
 
     /**
      * With plug and charge on, an authorized electric vehicle whose card was never dismissed gets
-     * the plug and charge card (the card's earlier dismissals of the vehicle are cleared first).
+     * the plug and charge card (the card's earlier dismissals of the vehicle are cleared first), which names a
+ * vehicle without a nickname by its model.
      */
     @Test
     public void anAuthorizedElectricVehicleGetsThePlugAndChargeCard() throws Exception {
@@ -54,6 +56,11 @@ public class SmartCardListViewModelTest {
             public String getVin() {
                 return "VIN1";
             }
+
+            @Override
+            public String getModel() {
+                return "Pickup";
+            }
         };
         component.bind(GarageVehicleProvider.class, () -> (GarageVehicleProvider) Proxy.newProxyInstance(GarageVehicleProvider.class.getClassLoader(),
                 new Class<?>[]{GarageVehicleProvider.class}, (proxy, method, args) -> Observable.just(Collections.singletonList(vehicle))));
@@ -66,5 +73,7 @@ public class SmartCardListViewModelTest {
         page.createStarterSmartTiles();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.move_ev_plugandcharge_plugandcharge_smart_tip_tile_title),
                 page.getSmartCardAdapter().getSmartCardItemViewModelList().get(0).getTitle());
+        String message = page.getSmartCardAdapter().getSmartCardItemViewModelList().get(0).getMessage();
+        assertTrue(message, message.endsWith("Pickup"));
     }
 }
