@@ -96,7 +96,7 @@ class AppCatalogTabViewModel(private val sharedPrefsUtil: SharedPrefsUtil,
                 .subscribe(Consumer{ launchAppDetailsScreen() }))
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun cancelAllJobs() {
         coroutineContext.cancelChildren()
     }

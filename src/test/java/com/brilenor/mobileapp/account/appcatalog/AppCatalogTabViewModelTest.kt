@@ -2,6 +2,9 @@ package com.brilenor.mobileapp.account.appcatalog
 
 import android.view.View
 import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melbevan.androidutils.SharedPrefsUtil
@@ -25,6 +28,7 @@ import com.brilenor.mobileapp.shared.RecyclerRows
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.lincoln.lincolnway.R
 import io.reactivex.Single
+import io.reactivex.subjects.SingleSubject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -45,8 +49,9 @@ class AppCatalogTabViewModelTest {
             listOf(AppCategoryData("Music", null, listOf(app2)), AppCategoryData("News", null, emptyList())))
 
     private var catalogError: Throwable? = null
+    private var catalogAnswer: Single<AllAppResponse>? = null
     private val service = object : AppCatalogService {
-        override fun getAllApps(request: GetAllAppRequest) = catalogError?.let { Single.error<AllAppResponse>(it) } ?: Single.just(catalog)
+        override fun getAllApps(request: GetAllAppRequest) = catalogError?.let { Single.error<AllAppResponse>(it) } ?: catalogAnswer ?: Single.just(catalog)
         override fun getAppCategoryAppDetails(request: AppCatalogAppDetailsRequest): Single<ApplicationDetails> = throw AssertionError()
         override fun getInVehicleApps(request: InVehicleAppRequest): Single<InVehicleResponse> = throw AssertionError()
         override fun getSupportedSyncVersion(request: SyncVersionRequest): Single<SyncVersionDetailsResponse> = throw AssertionError()
@@ -68,6 +73,28 @@ class AppCatalogTabViewModelTest {
         assertTrue(category.findViewById<View>(R.id.category_title)!!.top < category.findViewById<View>(R.id.category_application_list)!!.top)
         assertTrue(viewModel.showFeaturedAppSection.get())
         assertTrue(viewModel.allAppsCountText.get()!!.endsWith("2"))
+        assertFalse(transientDataProvider.get(ProgressBarUseCase::class.java).isShowProgressBar)
+    }
+
+    /** A catalog still on its way when the screen pauses fills the screen and hides the spinner once it comes. */
+    @Test
+    fun aCatalogThatComesAfterAPauseStillFillsTheScreen() {
+        val answer = SingleSubject.create<AllAppResponse>()
+        catalogAnswer = answer
+        val transientDataProvider = TransientDataProvider()
+        val viewModel = tabViewModel(transientDataProvider)
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override fun getLifecycle() = registry
+        }
+        owner.registry.addObserver(viewModel)
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+
+        answer.onSuccess(catalog)
+
+        assertEquals(2, viewModel.allAppCatalogAdapter.itemCount)
         assertFalse(transientDataProvider.get(ProgressBarUseCase::class.java).isShowProgressBar)
     }
 
