@@ -223,6 +223,6 @@ public class FordCreditUrlProvider {
             path = TextDecoder.decode("", (short) ((seed | 0x53b5) & (~seed | ~21429)),
                     (short) (ShiftSeed.get() ^ 0x1ec5));
         }
-        return getLoginUrl(path);
+        return getUrl(path);
     }
 }
