@@ -409,7 +409,7 @@ public abstract class BaseMessageDetailsDefaultViewModel extends BaseLifecycleVi
     }
 
     private boolean isGuardModeMessage() {
-        return message.getMetaData().getGmMessageId() > 0;
+        return message.getMetaData() != null && message.getMetaData().getGmMessageId() > 0;
     }
 
     private boolean isAlarmTypeMessage() {

@@ -195,6 +195,17 @@ public class MessageDetailsActivityTest {
         }
     }
 
+    /** A message without metadata shows, with no guard mode button. */
+    @Test
+    public void aMessageWithoutMetadataShowsWithoutTheGuardModeButton() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            MessageDetailsActivity activity = openMessage(server, ",\"metadata\":null");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Your service is due", activity.messageDetailsDefaultViewModel.messageHeader.get());
+            assertEquals(View.GONE, activity.findViewById(R.id.message_detail_guard_mode_button).getVisibility());
+        }
+    }
+
     /** A guard mode alert's button opens the Move tab, where the vehicle's guard mode shows the alert. */
     @Test
     public void aGuardModeAlertsButtonOpensTheMoveTab() throws Exception {
