@@ -56,7 +56,7 @@ class PersonalizationConsentViewModel(private val eventBus: UnboundViewEventBus,
 
     private fun fetchPersonalizationContent() {
         showLoading()
-        val locale = "${localeProvider.accountLocale.country.lowercase()}\r${localeProvider.accountLocale.language.lowercase()}"
+        val locale = "${localeProvider.accountLocale.country.lowercase()}-${localeProvider.accountLocale.language.lowercase()}"
         val personalizeContentObservable = privacyProvider.getPersonalizeConsent(locale)
         subscribeOnLifecycle(personalizeContentObservable.subscribe(this::onSuccess,
             this::onError))
