@@ -300,7 +300,7 @@ public class BannerTmcCcsSettingsBindingImpl extends BannerTmcCcsSettingsBinding
 
             // The colour is wrapped as a drawable because the divider's background takes a
             // drawable.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tmcCcsSettingsBannerTopDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelDividerColorGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tmcCcsSettingsBannerTopDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelDividerColorGet)));
         }
     }
 

@@ -596,7 +596,7 @@ public class ComponentCombinedOilLifeBindingImpl extends ComponentCombinedOilLif
         if ((dirtyFlags & 0x1900L) != 0) {
             // image tint needs API 21
             if (getBuildSdkInt() >= 21) {
-                this.prognosticOilLifeCan.setImageTintList(Converters.convertColorToColorStateList(viewModelOilCanColorGet));
+                this.prognosticOilLifeCan.setImageTintList(Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(viewModelOilCanColorGet)));
             }
         }
         if ((dirtyFlags & 0x1808L) != 0) {
