@@ -14,6 +14,7 @@ open class SearchContextExtrasProvider {
             7 -> OSB_DEALER
             9 -> FOOD
             10 -> COFFEE
+            11 -> VEHICLE
             12 -> ENTERTAINMENT
             13 -> TRAVEL
             14 -> MONEY

@@ -59,4 +59,11 @@ public class SearchToDetailsMapperTest {
         assertThrows(IllegalArgumentException.class, () -> mapper.map(new SearchItem(999,
                 new CollisionCenterLocationWrapper(null, null, 0, null), Collections.emptyList()), null, false));
     }
+
+    /** A search context's UI value leads back to its category's extras, the vehicle's among them. */
+    @Test
+    public void aSearchContextsUiValueGivesItsCategorysExtras() {
+        SearchContextExtrasProvider provider = new SearchContextExtrasProvider();
+        assertEquals(SearchContextExtrasProvider.VEHICLE, provider.getExtras(provider.getSearchContextUi(8)));
+    }
 }
