@@ -56,9 +56,8 @@ public class SearchPreparator {
 
     private Observable<PredictiveSearchResponse> getEntityPredictiveSearchResponseObservable(String entityId, Coordinates coordinates, Location location,
                    String entityName) {
-        // All three searches use the same builder instance, and each one sets a different set of
-        // fields on it.
-        SearchParams searchParams = searchParamsBuilder
+        // Each search starts from a fresh builder, so no field of an earlier search carries over.
+        SearchParams searchParams = new SearchParams.SearchParamsBuilder(searchParamsBuilder.coordinateConverter, searchRadiusProvider)
                 .entityId(entityId)
                 .coordinates(coordinates)
                 .location(location)
@@ -71,7 +70,7 @@ public class SearchPreparator {
             SearchFilters searchFilters, Location location, String currentLocationId) {
         // The radius depends only on searchContext. The caller's filters and location id pass
         // through unchanged.
-        SearchParams searchParams = searchParamsBuilder
+        SearchParams searchParams = new SearchParams.SearchParamsBuilder(searchParamsBuilder.coordinateConverter, searchRadiusProvider)
                 .searchContext(searchContext)
                 .searchFilter(searchFilters)
                 .locationId(currentLocationId)
@@ -84,7 +83,7 @@ public class SearchPreparator {
 
     private Observable<PredictiveSearchResponse> getQueryPredictiveSearchResponseObservable(String query, Coordinates currentCoordinates,
             Location location) {
-        SearchParams searchParams = searchParamsBuilder
+        SearchParams searchParams = new SearchParams.SearchParamsBuilder(searchParamsBuilder.coordinateConverter, searchRadiusProvider)
                 .query(query)
                 .coordinates(currentCoordinates)
                 .location(location)
