@@ -623,6 +623,9 @@ public class FindCollisionCenterSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("tel:3135550122", shadowOf(details).getNextStartedActivity().getDataString());
+        // The fragment manager can make the sheet anew, as it does when the screen is restored.
+        assertTrue(details.getSupportFragmentManager().getFragmentFactory().instantiate(getClass().getClassLoader(),
+                FindDetailsBottomSheetDialogFragment.class.getName()) instanceof FindDetailsBottomSheetDialogFragment);
     }
 
     /** A searched dealer's services row opens the list of its services, whose up arrow closes it. */

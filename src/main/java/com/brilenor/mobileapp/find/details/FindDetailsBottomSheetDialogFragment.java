@@ -23,6 +23,10 @@ public class FindDetailsBottomSheetDialogFragment extends DaggerAppCompatDialogF
     public FindDetailsBottomSheetViewModel viewModel;
     public final SparseArrayCompat<String> phoneNumbers;
 
+    public FindDetailsBottomSheetDialogFragment() {
+        this(new SparseArrayCompat<>());
+    }
+
     public FindDetailsBottomSheetDialogFragment(SparseArrayCompat<String> phoneNumbers) {
         this.phoneNumbers = phoneNumbers;
     }
