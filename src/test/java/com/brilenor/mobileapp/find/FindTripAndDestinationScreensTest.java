@@ -326,7 +326,8 @@ public class FindTripAndDestinationScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         RsaChargeLocationUseCase picked = transientData.get(RsaChargeLocationUseCase.class);
-        assertTrue(picked.getAddress().startsWith("Plaza chargers"));
+        assertTrue(picked.getAddress(), picked.getAddress().startsWith("Plaza chargers, 1 Main St"));
+        assertTrue(picked.getAddress(), picked.getAddress().endsWith(", Dearborn MI 48126"));
         assertEquals(42.3, picked.getLatitude(), 0);
         assertEquals(-83.2, picked.getLongitude(), 0);
         assertTrue(activity.isFinishing());

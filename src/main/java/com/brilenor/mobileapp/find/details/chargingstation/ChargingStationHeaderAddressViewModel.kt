@@ -47,10 +47,10 @@ class ChargingStationHeaderAddressViewModel(val locateChargeStationUtil: LocateC
 			val savedAddress = listOf(
 				detailsWrapper.name,
 				(address.address1 ?: "") + ' ' + (address.address2 ?: ""),
-				(address.city ?: "") + "" + (address.state ?: "") + ' ' + (address.postalCode ?: "")
+				(address.city ?: "") + ' ' + (address.state ?: "") + ' ' + (address.postalCode ?: "")
 			)
 				.filter { it?.isNotBlank() == true }
-				.joinToString(separator = "")
+				.joinToString(separator = ", ")
 			transientDataProvider.save(
 				RsaChargeLocationUseCase(
 					savedAddress,
