@@ -31,7 +31,7 @@ public class FindResultsListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_find_result_list,
-                container, true);
+                container, false);
         viewModel.setViewCallbackEmitter(getViewCallbackEmitter());
         binding.setViewModel(viewModel);
         return binding.getRoot();

@@ -42,7 +42,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Find tab's result list (its fragment as the landing's layout holds it, with no container of its own;
+ * The Find tab's result list (its fragment in a container of the screen;
  * the landing's screen binding stops on a hidden string, so the landing is the one the app component builds):
  * a searched charging category's stations become its rows, and its sort button offers distance and rating,
  * rating putting the best rated first.
@@ -72,7 +72,7 @@ public class FindResultsListFragmentTest {
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         TabBarActivity tabBar = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         FindResultsListFragment list = new FindResultsListFragment();
-        tabBar.getSupportFragmentManager().beginTransaction().add(list, "list").commitNow();
+        tabBar.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list, "list").commitNow();
         component.provider(FindLandingViewModel.class).get();
         TransientDataProvider data = component.provider(TransientDataProvider.class).get();
 
