@@ -309,6 +309,7 @@ public class FindPinMySpotViewModel extends BaseLifecycleViewModel implements Ti
     public void onTimeSet(TimePicker view, int hour, int minute) {
         if (activeCountdownTimer != null) {
             activeCountdownTimer.cancel();
+            timerActive.set(false);
         }
 
         timerLengthMillis.set(

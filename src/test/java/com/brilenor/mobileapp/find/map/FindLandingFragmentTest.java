@@ -223,7 +223,7 @@ public class FindLandingFragmentTest {
         assertEquals(saved + 60_000, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime, 1_000);
     }
 
-    /** A saved spot's parking timer counts down and, once it has run out, is cleared. */
+    /** A saved spot's parking timer counts down (from its new length once changed and saved again) and, once it has run out, is cleared. */
     @Test
     public void aSavedSpotsTimerCountsDownAndClearsOnceRunOut() {
         LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
@@ -231,6 +231,12 @@ public class FindLandingFragmentTest {
         pinMySpot.timerMillisRemaining.set(60_000f);
         pinMySpot.onSubmitButtonClick(null);
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(pinMySpot.timerActive.get());
+        assertEquals(30_000f, pinMySpot.timerMillisRemaining.get(), 1_000);
+
+        pinMySpot.onTimeSet(null, 0, 1);
+        pinMySpot.onSubmitButtonClick(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertTrue(pinMySpot.timerActive.get());
         assertEquals(30_000f, pinMySpot.timerMillisRemaining.get(), 1_000);
