@@ -551,7 +551,7 @@ public class ImageShareHelper {
     }
 
     public Intent chooserIntentFromFile(File file) {
-        List<Intent> intentShareList = resolveShareIntents(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
+        List<Intent> intentShareList = resolveShareIntents(getContentUri(file));
         Intent shareIntent = new Intent();
 
         short actionKey = (short) (KeyShift.value() ^ 0xffffde43);
@@ -631,6 +631,13 @@ public class ImageShareHelper {
     public Uri getUriForFile(String fileName) {
         File newFile = fileWrapper.newFileFromFilepath(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + fileName);
         return Uri.fromFile(newFile);
+    }
+
+    /**
+     * Returns the file provider's content uri for the file, which another app may be granted
+     */
+    public Uri getContentUri(File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
     }
 
     public boolean copyStreamToFile(InputStream inputStream, FileOutputStream outputStream) {

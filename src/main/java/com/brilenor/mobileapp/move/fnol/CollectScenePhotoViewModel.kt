@@ -10,7 +10,6 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import androidx.core.content.FileProvider
 import androidx.core.util.Pair
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -110,8 +109,7 @@ class CollectScenePhotoViewModel(
 
     private fun launchCamera() {
         currentImageUri = imageShareHelper.getUriForFile(photoIndexUseCase.nextFileName(fnolId))
-        val context = imageShareHelper.context
-        val output = FileProvider.getUriForFile(context, context.packageName + ".provider", File(currentImageUri.path ?: ""))
+        val output = imageShareHelper.getContentUri(File(currentImageUri.path ?: ""))
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
             .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         eventBus.send(StartActivityEvent.build(this).setIntent(intent).setStartActivityForResult(true).setRequestCode(ACCIDENT_PHOTO_CAMERA_REQUEST_CODE))
