@@ -56,8 +56,7 @@ public class SearchPreparator {
 
     private Observable<PredictiveSearchResponse> getEntityPredictiveSearchResponseObservable(String entityId, Coordinates coordinates, Location location,
                    String entityName) {
-        // Each search starts from a fresh builder, so no field of an earlier search carries over.
-        SearchParams searchParams = new SearchParams.SearchParamsBuilder(searchParamsBuilder.coordinateConverter, searchRadiusProvider)
+        SearchParams searchParams = newSearchParamsBuilder()
                 .entityId(entityId)
                 .coordinates(coordinates)
                 .location(location)
@@ -70,7 +69,7 @@ public class SearchPreparator {
             SearchFilters searchFilters, Location location, String currentLocationId) {
         // The radius depends only on searchContext. The caller's filters and location id pass
         // through unchanged.
-        SearchParams searchParams = new SearchParams.SearchParamsBuilder(searchParamsBuilder.coordinateConverter, searchRadiusProvider)
+        SearchParams searchParams = newSearchParamsBuilder()
                 .searchContext(searchContext)
                 .searchFilter(searchFilters)
                 .locationId(currentLocationId)
@@ -83,12 +82,19 @@ public class SearchPreparator {
 
     private Observable<PredictiveSearchResponse> getQueryPredictiveSearchResponseObservable(String query, Coordinates currentCoordinates,
             Location location) {
-        SearchParams searchParams = new SearchParams.SearchParamsBuilder(searchParamsBuilder.coordinateConverter, searchRadiusProvider)
+        SearchParams searchParams = newSearchParamsBuilder()
                 .query(query)
                 .coordinates(currentCoordinates)
                 .location(location)
                 .build();
         return searchResponseHandler.doQuerySearch(searchParams);
+    }
+
+    /**
+     * Each search starts from a fresh builder, so no field of an earlier search carries over.
+     */
+    private SearchParams.SearchParamsBuilder newSearchParamsBuilder() {
+        return new SearchParams.SearchParamsBuilder(searchParamsBuilder.coordinateConverter, searchRadiusProvider);
     }
 
     /**
