@@ -53,7 +53,7 @@ class SvsVehicleAlertViewModel(
     private lateinit var unusualDate: String
     private lateinit var createdDate: String
     private var svsMessageId: Int = 0
-    private lateinit var vehicleName: String
+    private var vehicleName: String = ""
     private lateinit var correlationId: String
     private lateinit var userRoleId: String
     private lateinit var message: Message
