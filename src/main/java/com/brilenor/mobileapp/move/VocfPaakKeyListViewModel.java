@@ -72,7 +72,7 @@ public class VocfPaakKeyListViewModel extends BaseLifecycleViewModel {
                 .subscribe(activeVehicleKeys -> {
                     adapter.setKeyList(activeVehicleKeys);
                     adapter.notifyDataSetChanged();
-                }));
+                }, Throwable::printStackTrace));
     }
 
     public void revokeKey(final VocfPaakKeyViewModel keyViewModel) {
