@@ -224,15 +224,16 @@ public class PredictiveLocationSearchViewModel extends BaseLifecycleViewModel {
             vehicleCoordinates = new Coordinates(vehicleLocationUseCase.getLatitude(),
                     vehicleLocationUseCase.getLongitude());
         }
+        Coordinates searchCenter = vehicleCoordinates != null ? vehicleCoordinates : userLocation;
         List<BoundingBoxPoint> boundingBox = boundingBoxFactory.getBoundingBoxForRadius(
-                vehicleCoordinates.getLat(),
-                vehicleCoordinates.getLng(),
+                searchCenter.getLat(),
+                searchCenter.getLng(),
                 56327.0
         );
         subscribeOnLifecycle(dealerProvider.searchDealers(device,
                 getAutoCompleteForClosestDealer(),
                 boundingBox,
-                vehicleCoordinates != null ? vehicleCoordinates : userLocation,
+                searchCenter,
                 countryCode, "")
                 .subscribe(response -> updateAdapterWithClosestDealer(response),
                         throwable -> processError(throwable)));

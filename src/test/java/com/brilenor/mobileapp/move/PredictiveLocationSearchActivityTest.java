@@ -175,6 +175,26 @@ public class PredictiveLocationSearchActivityTest {
         server.shutdown();
     }
 
+    /** Handed no vehicle location, roadside's tow dealer search lists the dealers around the user. */
+    @Test
+    public void theTowDealerSearchWithoutTheVehiclesLocationListsTheDealersAroundTheUser() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"dealers\":["
+                + "{\"location\":{\"distance\":1200.0,\"details\":{\"id\":\"d1\",\"name\":\"Lakeside Motors\","
+                + "\"address\":{\"coordinates\":{\"lat\":42.31,\"lng\":-83.2}}}}}]}"));
+        server.start();
+        ApplicationComponentImpl component = bindTheSuggestionsConfig();
+        LocalHostsBinding.dealers(component, server.url("/").toString());
+        TransientDataProvider data = component.provider(TransientDataProvider.class).get();
+        data.save(new RSAPreferredDealerSearchUseCase(null));
+        data.save(new PredictiveSearchFindDealerUseCase(true));
+        PredictiveLocationSearchActivity activity = open();
+        LooperWait.await(() -> activity.viewModel.getPickupAndDeliveryLocationSearchListAdapter().getItemCount() == 1);
+
+        assertEquals(1, activity.viewModel.getPickupAndDeliveryLocationSearchListAdapter().getItemCount());
+        server.shutdown();
+    }
+
     /** The address suggestions' host on a local server with its one answer. */
     /** The places host (the details of a tapped suggestion) is the test's local one. */
     static ApplicationComponentImpl placesHost(MockWebServer server) {
