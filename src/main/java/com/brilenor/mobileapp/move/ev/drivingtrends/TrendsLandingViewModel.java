@@ -249,23 +249,31 @@ public class TrendsLandingViewModel extends BaseLifecycleViewModel {
         switch (currentTab) {
             case 0:
                 getWeeklyData();
-                evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_WEEK(),
-                        "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                if (garageVehicleProfile != null) {
+                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_WEEK(),
+                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                }
                 break;
             case 1:
                 getMonthlyData();
-                evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_MONTH(),
-                        "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                if (garageVehicleProfile != null) {
+                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_MONTH(),
+                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                }
                 break;
             case 2:
                 getYearlyData();
-                evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_YEAR(),
-                        "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                if (garageVehicleProfile != null) {
+                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_YEAR(),
+                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                }
                 break;
             case 3:
                 getLifetimeData();
-                evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_LIFETIME(),
-                        "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                if (garageVehicleProfile != null) {
+                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_LIFETIME(),
+                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
+                }
                 break;
             default:
                 break;

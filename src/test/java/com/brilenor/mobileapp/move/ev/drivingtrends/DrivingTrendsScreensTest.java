@@ -120,6 +120,16 @@ public class DrivingTrendsScreensTest {
         host.shutdown();
     }
 
+    /** A period tab chosen before the vehicle's garage profile is in (none here) turns the landing to that period. */
+    @Test
+    public void aPeriodTabChosenBeforeTheVehiclesProfileIsInTurnsToThatPeriod() {
+        TrendsLandingActivity activity = Robolectric.buildActivity(TrendsLandingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrendsLandingActivity.class)).setup().get();
+
+        activity.viewModel.onPageChange(3);
+        assertEquals(3, activity.viewModel.currentTab);
+    }
+
     /** The landing's page shows its four cards one under another, the later ones too (not squeezed out by the first). */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
