@@ -43,16 +43,16 @@ public class PdlContactInfoViewModel extends BaseContactInfoItemViewModel {
         if (transientDataProvider.containsUseCase(PdlEditUseCase.class)
             && transientDataProvider.containsUseCase(PdlTripDetailsUseCase.class)) {
 
-            // Removed to read it, then saved back below, so later screens still find the trip
+            // Removed to read it, then saved straight back, so later screens still find the trip
             // details.
             PdlTripDetailsUseCase pduc = transientDataProvider.remove(PdlTripDetailsUseCase.class);
+            transientDataProvider.save(pduc);
 
             if (pduc.getCustomer() != null) {
                 Customer customer = pduc.getCustomer();
 
                 if (customer != null) {
                     populateContactInfo(getAccountProfile(customer));
-                    transientDataProvider.save(pduc);
                     return;
                 }
             }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.google.common.base.Strings;
 import com.melbevan.androidutils.validators.NAPhoneValidator;
 import com.melbevan.userservice.updateprofile.models.AccountProfile;
 import com.melbevan.utils.TextUtils;
@@ -162,8 +163,8 @@ public class PickupAndDeliveryScheduleContactPageViewModel extends BaseLifecycle
     }
 
     private boolean isEdited() {
-        boolean isEdited = !accountProfile.getFirstName().equals(firstName.get()) || !accountProfile.getLastName().equals(lastName.get())
-            || !accountProfile.getEmail().equals(email.get()) || !isPhoneNumberNotEdited();
+        boolean isEdited = !Strings.nullToEmpty(accountProfile.getFirstName()).equals(firstName.get()) || !Strings.nullToEmpty(accountProfile.getLastName()).equals(lastName.get())
+            || !Strings.nullToEmpty(accountProfile.getEmail()).equals(email.get()) || !isPhoneNumberNotEdited();
         return isEdited;
     }
 

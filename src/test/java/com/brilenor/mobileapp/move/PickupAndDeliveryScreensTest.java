@@ -37,6 +37,7 @@ import com.google.common.base.Optional;
 import java.util.Arrays;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlPredictiveSearchDealerSelectedUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlEditUseCase;
+import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripDetailsUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PdlTripReservationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.PredictiveSearchFindDealerUseCase;
 import com.brilenor.mobileapp.shared.events.FinishActivityEvent;
@@ -480,6 +481,30 @@ public class PickupAndDeliveryScreensTest {
         activity.viewModel.firstName.set("Augusta ");
         activity.viewModel.setAccountProfile();
         assertEquals("Augusta", transientData().remove(EditScheduleContactPageUseCase.class).getAccountProfile().getFirstName());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Editing a booking whose trip has no customer, the contact row takes the account's and the trip's details stay for the later rows. */
+    @Test
+    public void anEditedTripWithoutACustomerKeepsItsDetails() {
+        PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
+        save(new PdlEditUseCase());
+        save(new PdlTripDetailsUseCase());
+
+        activity.viewModel.contactInfoViewModel.fetchContactInfo();
+        assertTrue(transientData().containsUseCase(PdlTripDetailsUseCase.class));
+    }
+
+    /** A profile without an e-mail opens on the contact page; left unedited, the page closes without asking. */
+    @Test
+    public void aContactWithoutAnEmailClosesUnedited() {
+        AccountProfile profile = new AccountProfile();
+        profile.setFirstName("Ada");
+        profile.setLastName("Lovelace");
+        save(new EditScheduleContactPageUseCase(profile));
+        PickupAndDeliveryScheduleContactPageActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleContactPageActivity.class).setup().get();
+
+        activity.viewModel.navigateUp();
         assertTrue(activity.isFinishing());
     }
 
