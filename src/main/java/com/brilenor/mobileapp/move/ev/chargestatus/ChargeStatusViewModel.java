@@ -335,7 +335,7 @@ public class ChargeStatusViewModel extends BaseVehicleInfoComponentViewModel imp
                     break;
                 case 5:
                 case 6:
-                    updateFastChargingChargeStatus(isLocationAvailable, chargeStopTime, chargeBulkTime, chargeCompleteTime);
+                    updateFastChargingChargeStatus(isLocationAvailable, locationName, chargeStopTime, chargeBulkTime, chargeCompleteTime);
                     showChargeStatusToggle.set(false);
                     break;
                 case 7:
@@ -693,11 +693,11 @@ public class ChargeStatusViewModel extends BaseVehicleInfoComponentViewModel imp
         shouldShowSecondaryText.set(false);
     }
 
-    private void updateFastChargingChargeStatus(boolean isLocationAvailable, Date chargeEndTime, Integer bulkChargeTime, Integer fullChargeTime) {
+    private void updateFastChargingChargeStatus(boolean isLocationAvailable, String location, Date chargeEndTime, Integer bulkChargeTime, Integer fullChargeTime) {
         if (!isLocationAvailable) {
             chargeStatusPrimaryText.set(resourceProvider.getString(R.string.move_ev_vehiclelanding_chargestatus_status_fast_charging));
         } else {
-            chargeStatusPrimaryText.set(resourceProvider.getString(R.string.move_ev_vehiclelanding_chargestatus_status_fast_charging_at_location, chargeStation.getLocationName()));
+            chargeStatusPrimaryText.set(resourceProvider.getString(R.string.move_ev_vehiclelanding_chargestatus_status_fast_charging_at_location, location));
         }
 
         if (bulkChargeTime != null && fullChargeTime != null) {
