@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -63,6 +64,17 @@ public class VehicleAlertsScreensTest {
     @Before
     public void bindTheConfiguration() {
         component = LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent());
+    }
+
+    /** Recreated (a turn of the device), the health report holds one alerts banner. */
+    @Test
+    public void aRecreatedHealthReportHoldsOneAlertsBanner() {
+        ActivityController<VehicleHealthReportActivity> controller = Robolectric.buildActivity(VehicleHealthReportActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof VehicleAlertsBannerFragment).count());
     }
 
     @Test

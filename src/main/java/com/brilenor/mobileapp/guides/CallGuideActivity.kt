@@ -35,7 +35,7 @@ class CallGuideActivity : BaseActivity() {
         (viewModel as BaseLifecycleViewModel).setViewCallbackEmitter(viewCallbackEmitter)
 
         val feature: Feature? = featureManager.getFeature(PrivacyFeature::class.java)
-        feature?.let {
+        feature?.takeIf { savedInstanceState == null }?.let {
             supportFragmentManager.beginTransaction().apply {
                 add(com.lincoln.lincolnway.R.id.privacy_container, feature.getMainFragment())
                 commit()

@@ -66,7 +66,9 @@ public class VehicleHealthReportActivity extends BaseActivity {
                     .commit();
         }
 
-        setupVehicleHealthAlertsBanner();
+        if (savedInstanceState == null) {
+            setupVehicleHealthAlertsBanner();
+        }
     }
 
     @Override

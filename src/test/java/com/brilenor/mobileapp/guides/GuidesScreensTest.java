@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -92,6 +93,21 @@ public class GuidesScreensTest {
         activity.findViewById(R.id.toolbar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Recreated (a turn of the device), the call screen holds one privacy footer. */
+    @Test
+    public void aRecreatedCallScreenHoldsOnePrivacyFooter() {
+        CallbackUseCase useCase = new CallbackUseCase();
+        useCase.phoneNumber = "8005550100";
+        transientDataProvider.save(useCase);
+        ActivityController<CallGuideActivity> controller = Robolectric.buildActivity(CallGuideActivity.class).setup();
+        transientDataProvider.save(useCase);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == com.lincoln.lincolnway.R.id.privacy_container).count());
     }
 
 
