@@ -58,7 +58,7 @@ class VehicleAuthorizedUsersListViewModel(var vehicleAuthorizedUsersAdapter: Veh
     private fun updateAuthorizedInfo(accountProfile: AccountProfile) {
         hideProgressBar()
         val vehicleAuthorizedUserModelList = ArrayList<VehicleAuthorizedUserModel>()
-        val adminFullName = accountProfile.firstName.plus("").plus(accountProfile.lastName)
+        val adminFullName = accountProfile.firstName.plus(" ").plus(accountProfile.lastName)
         vehicleAuthorizedUserModelList.add(VehicleAuthorizedUserModel(adminFullName))
         vehicleAuthorizedUserModelList.addAll(getAuthorizedUserListFromXApi())
         vehicleAuthorizedUsersAdapter.setVehicleAuthorizedUsersListItem(vehicleAuthorizedUserModelList)

@@ -62,8 +62,7 @@ public class AuthorizedUsersScreensTest {
         RecyclerView users = activity.findViewById(R.id.authorized_users_recycler_view);
 
         assertEquals(1, users.getAdapter().getItemCount());
-        String name = ((TextView) RecyclerRows.row(users, 0)).getText().toString();
-        assertTrue(name, name.startsWith("Ada") && name.endsWith("Lovelace"));
+        assertEquals("Ada Lovelace", ((TextView) RecyclerRows.row(users, 0)).getText().toString());
     }
 
     @Test
