@@ -11,7 +11,7 @@ class PriceInputFilter: InputFilter {
     override fun filter(inputText: CharSequence?, p1: Int, p2: Int, existingText: Spanned?,
                         insertStartIndex: Int, insertEndIndex: Int): CharSequence {
 
-        val sourceToFilter = StringBuilder(existingText ?: "").insert(insertStartIndex, inputText?.toString() ?: "").toString()
+        val sourceToFilter = StringBuilder(existingText ?: "").replace(insertStartIndex, insertEndIndex, inputText?.toString() ?: "").toString()
 
         Doubles.tryParse(sourceToFilter)?.let {
             return ignoreInputStringIfNeeded(it, inputText?.toString() ?: "")

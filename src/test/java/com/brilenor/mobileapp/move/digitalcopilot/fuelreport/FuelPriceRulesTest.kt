@@ -40,6 +40,8 @@ class FuelPriceRulesTest {
         assertEquals("", typed("3.49", "9"))
         assertEquals("5", typed("", "5"))
         assertEquals(".", typed("3", "."))
+        // a digit typed over a selected one takes its place
+        assertEquals("5", filter.filter("5", 0, 1, SpannedString("3.49"), 3, 4).toString())
     }
 
     @Test
