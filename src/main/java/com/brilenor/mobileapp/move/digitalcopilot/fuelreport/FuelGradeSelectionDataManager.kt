@@ -11,6 +11,7 @@ import com.melbevan.digitalcopilot.utils.YearAndMonthUtil
 import com.melbevan.rxutils.schedulers.RxSchedulingHelper
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 
 import java.util.ArrayList
@@ -50,7 +51,8 @@ class FuelGradeSelectionDataManager(val adapter: FuelGradeSelectionAdapter,
                 yearAndMonthUtil.previousMonthAndYear())
                 .compose(rxSchedulingHelper.maybeSchedulers(3))
                 .doOnSuccess(::postCurrentState)
-                .flatMap { suggestedFuelPriceProvider.getFuelPrices(vin) }
+                .ignoreElement()
+                .andThen(Maybe.defer { suggestedFuelPriceProvider.getFuelPrices(vin) })
                 .compose(rxSchedulingHelper.maybeSchedulers(3))
                 .doOnSuccess { fuelPrices ->
                     adapter.fuelPrices = fuelPrices
