@@ -162,7 +162,9 @@ abstract class BaseGenabilitySelectProviderViewModel(protected val unboundViewEv
         if (transientDataProvider.containsUseCase(GenabilityZipCodeUseCase::class.java)) {
             val ursZipCodeUseCase = transientDataProvider.remove(GenabilityZipCodeUseCase::class.java)
             zipCode.set(ursZipCodeUseCase.zipCode)
-            genabilityUseCase = GenabilityUseCase(ursZipCodeUseCase.zipCode, ursZipCodeUseCase.country)
+            if (!::genabilityUseCase.isInitialized || genabilityUseCase.zipCode != ursZipCodeUseCase.zipCode) {
+                genabilityUseCase = GenabilityUseCase(ursZipCodeUseCase.zipCode, ursZipCodeUseCase.country)
+            }
             val genabilityZipCodeUseCase = GenabilityZipCodeUseCase(ursZipCodeUseCase.zipCode, ursZipCodeUseCase.country)
             transientDataProvider.save(genabilityZipCodeUseCase)
 

@@ -147,6 +147,8 @@ public class GenabilityScreensTest {
         assertEquals("48126", handed.getZipCode());
         assertEquals("Consumers", handed.getProviderName());
         assertEquals("U2", handed.getProviderId());
+        // the plan chosen before goes on with it, for the plans to check again
+        assertEquals("T1", handed.getPlanId());
     }
 
     /** "Provider not listed" (the last row) leads to entering the cheaper charge times instead; on a phone the zip code stands above the rows and Next scrolls into view. */
@@ -383,6 +385,7 @@ public class GenabilityScreensTest {
     private GenabilitySelectProviderActivity openProviderChoice() {
         GenabilityUseCase home = new GenabilityUseCase("48126", "USA");
         home.setUtilities(Arrays.asList(new Utility("U1", "DTE", null), new Utility("U2", "Consumers", null)));
+        home.setPlanId("T1");
         transientData.save(home);
         return Robolectric.buildActivity(GenabilitySelectProviderActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GenabilitySelectProviderActivity.class)).setup().get();
