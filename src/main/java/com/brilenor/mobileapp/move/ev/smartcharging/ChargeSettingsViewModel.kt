@@ -420,8 +420,9 @@ class ChargeSettingsViewModel(
         if (isPolling) {
             currentTime = System.currentTimeMillis()
             val timeElapsed = currentTime - startTime
-            if (timeElapsed < TimeUnit.SECONDS.toMillis(120)) {
-                sharedPrefsUtil.setOptInFlagCorrelationTimeRemaining(timeElapsed)
+            val timeRemaining = TimeUnit.SECONDS.toMillis(POLL_TIME_OUT_FOR_OPT_IN * 5L) - timeElapsed
+            if (timeRemaining > 0) {
+                sharedPrefsUtil.setOptInFlagCorrelationTimeRemaining(timeRemaining)
             }
         }
     }

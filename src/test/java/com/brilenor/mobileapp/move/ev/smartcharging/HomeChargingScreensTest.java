@@ -174,7 +174,10 @@ public class HomeChargingScreensTest {
             assertEquals("{\"isOptedIn\":false}", optOut.getBody().readUtf8());
             // The opt-out's answer starts polling its status every 5 s, and the garage is asked for: the page is left.
             LooperWait.await(() -> "C1".equals(component.provider(SharedPrefsUtil.class).get().getOptFlagCorrelationId()));
-            page.pause().stop().destroy();
+            // paused at once, nearly all of the 90 s of polling is left for the page's return
+            page.pause();
+            assertTrue(component.provider(SharedPrefsUtil.class).get().getOptFlagCorrelationTimeRemaining() > TimeUnit.SECONDS.toMillis(80));
+            page.stop().destroy();
         }
     }
 
