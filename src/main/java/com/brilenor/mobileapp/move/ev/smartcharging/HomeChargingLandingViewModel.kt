@@ -48,6 +48,7 @@ import com.brilenor.mobileapp.shared.events.StartActivityEvent
 import com.brilenor.mobileapp.shared.events.UnboundViewEventBus
 import com.brilenor.mobileapp.shared.utils.ErrorMessageUtil
 import com.lincoln.lincolnway.R
+import io.reactivex.Single
 
 class HomeChargingLandingViewModel(
     private val resourceProvider: ResourceProvider,
@@ -118,7 +119,7 @@ class HomeChargingLandingViewModel(
                             .map {
                                 Pair.create(evSmartChargingResponse, it)
                             }
-                    }
+                    } ?: Single.just(Pair.create<EvSmartChargingResponse, UtilitiesResponse>(evSmartChargingResponse, null))
                 }
                 .subscribe({ evSmartChargingDetailsUtilityPair ->
                     utilityList = evSmartChargingDetailsUtilityPair.second?.utilities

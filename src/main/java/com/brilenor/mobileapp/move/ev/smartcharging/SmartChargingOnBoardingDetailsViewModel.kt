@@ -244,8 +244,8 @@ class SmartChargingOnBoardingDetailsViewModel(val eventBus: UnboundViewEventBus,
     private fun setInitialMinSocAndCabinComfortLevel(evSmartChargingResponse: EvSmartChargingResponse?) {
         evSmartChargingResponse?.let {
             getChargeLevel().set(it.minSoc)
-            preConditionLevel.set(getPreCondition(evSmartChargingResponse.preconditionLevel
-                                                          ?: resourceProvider.getString(R.string.move_ev_smartcharging_chargesettings_cabin_temperature_sel2)))
+            preConditionLevel.set(evSmartChargingResponse.preconditionLevel?.let { getPreCondition(it) }
+                                          ?: resourceProvider.getString(R.string.move_ev_smartcharging_chargesettings_cabin_temperature_sel2))
         }
     }
 

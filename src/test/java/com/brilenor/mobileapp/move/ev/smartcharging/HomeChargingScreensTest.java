@@ -570,6 +570,10 @@ public class HomeChargingScreensTest {
 
             assertEquals("/api/smartcharging/v1/vehicles/VIN1", host.takeRequest(1, TimeUnit.SECONDS).getPath());
             assertEquals(70, activity.viewModel.getChargeLevel().get());
+            // no cabin temperature on the host: the normal one shows
+            String normal = activity.getString(R.string.move_ev_smartcharging_chargesettings_cabin_temperature_sel2);
+            LooperWait.await(() -> normal.equals(activity.viewModel.getPreConditionLevel().get()));
+            assertEquals(normal, activity.viewModel.getPreConditionLevel().get());
         }
     }
 
@@ -593,6 +597,21 @@ public class HomeChargingScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(GenabilitySelectPlanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertEquals("U1", transientData.get(GenabilityUseCase.class).getProviderId());
+        }
+    }
+
+    /** A home that the host gives without an address shows its cheaper charge times, its fields left on and no error. */
+    @Test
+    public void aHomeWithoutAnAddressShowsItsCheaperChargeTimes() throws Exception {
+        try (MockWebServer host = new MockWebServer()) {
+            host.enqueue(new MockResponse().setBody("{\"vin\":\"VIN1\"}"));
+            bindSmartChargingHost(component, host);
+            ((CurrentVehicleSelectionProviderImpl) component.provider(CurrentVehicleSelectionProvider.class).get()).setCurrentVinSelection("VIN1");
+            HomeChargingLandingActivity activity = open(HomeChargingLandingActivity.class);
+            LooperWait.await(() -> activity.viewModel.getShouldHideUtilityDetails().get());
+
+            assertTrue(activity.viewModel.getShouldHideUtilityDetails().get());
+            assertTrue(activity.viewModel.getEnableFields().get());
         }
     }
 
