@@ -45,7 +45,8 @@ open class BaseHomeEvStatusViewModel (
                 }
                 .switchMap<Optional<String>> {
                     getVinIfBevVehicle(isRefreshRequested, it)
-                }.filter { it.isPresent }
+                }.doOnNext { if (isRefreshRequested && !it.isPresent) hideLoading() }
+                .filter { it.isPresent }
                 .switchMap<VehicleAuthProfile> { vehicleAuthStatusProfileProvider.getVehicleAuthProfile(it.get()) }
                 .switchMap {
                     if (it.vehicleAuthStatus.isAuthorized) {
