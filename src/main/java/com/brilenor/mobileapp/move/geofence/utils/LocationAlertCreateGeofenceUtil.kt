@@ -139,10 +139,9 @@ class LocationAlertCreateGeofenceUtil(
                     if (type == CipherUtil.decode("",
                                     ((-28011).inv() and typeSeed or (typeSeed.inv() and 0x6d6a.inv())).toShort())) {
                         featureDescription = vcsAction.description
+                        break
                     }
                 }
-                // Only the first action is examined.
-                break
             }
         }
 
