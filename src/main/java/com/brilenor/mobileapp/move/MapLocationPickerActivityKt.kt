@@ -22,7 +22,7 @@ fun MapGesture.listenToMapInteractions(mapObjectSelectedBlock: () -> Unit) {
         }
 
         override fun onDoubleTapEvent(p0: PointF): Boolean {
-            return true
+            return false
         }
 
         override fun onTiltEvent(p0: Float): Boolean {
@@ -48,13 +48,13 @@ fun MapGesture.listenToMapInteractions(mapObjectSelectedBlock: () -> Unit) {
         override fun onMultiFingerManipulationEnd() {}
 
         override fun onPinchZoomEvent(p0: Float, p1: PointF): Boolean {
-            return true
+            return false
         }
 
         override fun onRotateLocked() {}
 
         override fun onTwoFingerTapEvent(p0: PointF): Boolean {
-            return true
+            return false
         }
     }, 1, false)
 }
