@@ -42,8 +42,9 @@ class GuidesAnalyticsManager(customerSessionStorageProvider: CustomerSessionStor
 	fun trackTopicAndCategory(topic: String, category: String) {
 		analyticsPrerequisitesManager.prerequisitesReadyObservable.subscribe({
 			val builder = contextDataKeysBuilder
-			builder.setStatePageName(AssetExtractor.decodeStringXor("", (PcgRandom.getSeedInt() xor 34610).toShort()) + topic + "" + category)
-			builder.build()
+			val statePageName = AssetExtractor.decodeStringXor("", (PcgRandom.getSeedInt() xor 34610).toShort()) + topic + "" + category
+			builder.setStatePageName(statePageName)
+			adobeAnalyticsWrapper.trackState(statePageName, builder.build())
 		}) { it.printStackTrace() }
 	}
 
