@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Shows a single layout resource. setLayout must be called before the view is created, because the
- * layout is read only in onCreateView.
+ * Shows a single layout resource. setLayout must be called before the fragment is added: it keeps
+ * the layout in the arguments, so a fragment the system recreates inflates the same one.
  */
 public class EducationFragment extends Fragment {
+    private static final String ARG_LAYOUT = "layout";
+
     public int layout;
 
     public static EducationFragment newInstance() {
@@ -22,7 +24,7 @@ public class EducationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return inflater.inflate(layout, container, false);
+        return inflater.inflate(requireArguments().getInt(ARG_LAYOUT), container, false);
     }
 
     /**
@@ -30,6 +32,9 @@ public class EducationFragment extends Fragment {
      */
     public EducationFragment setLayout(int layout) {
         this.layout = layout;
+        Bundle arguments = new Bundle();
+        arguments.putInt(ARG_LAYOUT, layout);
+        setArguments(arguments);
         return this;
     }
 }
