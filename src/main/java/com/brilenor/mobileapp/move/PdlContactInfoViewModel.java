@@ -43,10 +43,8 @@ public class PdlContactInfoViewModel extends BaseContactInfoItemViewModel {
         if (transientDataProvider.containsUseCase(PdlEditUseCase.class)
             && transientDataProvider.containsUseCase(PdlTripDetailsUseCase.class)) {
 
-            // Removed to read it, then saved straight back, so later screens still find the trip
-            // details.
-            PdlTripDetailsUseCase pduc = transientDataProvider.remove(PdlTripDetailsUseCase.class);
-            transientDataProvider.save(pduc);
+            // Read in place, so later screens still find the trip details.
+            PdlTripDetailsUseCase pduc = transientDataProvider.get(PdlTripDetailsUseCase.class);
 
             if (pduc.getCustomer() != null) {
                 Customer customer = pduc.getCustomer();

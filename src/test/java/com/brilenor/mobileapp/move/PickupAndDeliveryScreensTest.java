@@ -484,7 +484,7 @@ public class PickupAndDeliveryScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Editing a booking whose trip has no customer, the contact row takes the account's and the trip's details stay for the later rows. */
+    /** Editing a booking whose trip has no customer, the trip's details stay for the later rows. */
     @Test
     public void anEditedTripWithoutACustomerKeepsItsDetails() {
         PickupAndDeliveryScheduleActivity activity = Robolectric.buildActivity(PickupAndDeliveryScheduleActivity.class).setup().get();
