@@ -249,34 +249,29 @@ public class TrendsLandingViewModel extends BaseLifecycleViewModel {
         switch (currentTab) {
             case 0:
                 getWeeklyData();
-                if (garageVehicleProfile != null) {
-                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_WEEK(),
-                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
-                }
+                trackPeriodState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_WEEK());
                 break;
             case 1:
                 getMonthlyData();
-                if (garageVehicleProfile != null) {
-                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_MONTH(),
-                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
-                }
+                trackPeriodState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_MONTH());
                 break;
             case 2:
                 getYearlyData();
-                if (garageVehicleProfile != null) {
-                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_YEAR(),
-                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
-                }
+                trackPeriodState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_YEAR());
                 break;
             case 3:
                 getLifetimeData();
-                if (garageVehicleProfile != null) {
-                    evAnalyticsManager.trackState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_LIFETIME(),
-                            "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
-                }
+                trackPeriodState(EvAnalyticsManagerImpl.EvState.Companion.getEV_DRIVING_TRENDS_LANDING_LIFETIME());
                 break;
             default:
                 break;
+        }
+    }
+
+    /** Tracks the chosen period once the vehicle's garage profile is in. */
+    private void trackPeriodState(String state) {
+        if (garageVehicleProfile != null) {
+            evAnalyticsManager.trackState(state, "", vin, garageVehicleProfile.getYear(), garageVehicleProfile.getModel());
         }
     }
 
