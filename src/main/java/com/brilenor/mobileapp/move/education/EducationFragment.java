@@ -24,7 +24,8 @@ public class EducationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return inflater.inflate(requireArguments().getInt(ARG_LAYOUT), container, false);
+        layout = requireArguments().getInt(ARG_LAYOUT);
+        return inflater.inflate(layout, container, false);
     }
 
     /**
