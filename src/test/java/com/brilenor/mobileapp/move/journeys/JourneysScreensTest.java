@@ -93,7 +93,12 @@ import io.reactivex.observers.TestObserver;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -437,6 +442,26 @@ public class JourneysScreensTest {
             assertTrue(csv, csv.contains("2020-09-14") && !csv.contains("2020-09-13"));
         } finally {
             server.shutdown();
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A journey whose address is not in yet keeps its start time in the page's export. */
+    @Test
+    public void aJourneyWithoutItsAddressYetKeepsItsStartTimeInTheExport() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Detroit"));
+        try (MockWebServer server = new MockWebServer()) {
+            JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, new ArrayList<>());
+            List<BaseJourneysListItemViewModel> journeys = viewModel.getJourneyListAdapter().getData();
+            LooperWait.await(() -> journeys.get(0).getAddress().get() != null);
+            journeys.get(0).getAddress().set(null);
+
+            File csv = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> viewModel.getCsvHelper$app().buildCSVForJourneys(journeys.subList(0, 1), done));
+
+            assertTrue(new String(Files.readAllBytes(csv.toPath())).contains("2020-09-14"));
+        } finally {
             TimeZone.setDefault(zone);
         }
     }

@@ -41,7 +41,7 @@ class CsvHelper(
     }
 
     private fun getAddress(model: BaseJourneysListItemViewModel): List<String>? {
-        return model.address.get()?.split(u3c1_.щ("", (u44au459.љ() xor 0x3add).toShort()))
+        return model.address.get().orEmpty().split(u3c1_.щ("", (u44au459.љ() xor 0x3add).toShort()))
     }
 
     private fun getAppendComma(builder: StringBuilder) {
