@@ -51,6 +51,7 @@ import com.brilenor.mobileapp.move.journeys.ui.adapters.JourneySummaryAdapter;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysEntryActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysFiltersViewModel;
+import com.brilenor.mobileapp.move.journeys.ui.FilterState;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysLandingActivity;
 import com.brilenor.mobileapp.move.journeys.ui.JourneysListItemViewModel;
 import com.brilenor.mobileapp.move.journeys.ui.TripLogDetailsActivity;
@@ -659,6 +660,23 @@ public class JourneysScreensTest {
             JourneyFiltersSelected selected = (JourneyFiltersSelected) finishes.values().get(0).getResult();
             assertEquals(Collections.singleton(""), selected.getVin());
             assertEquals(Collections.emptySet(), selected.getTags());
+        }
+    }
+
+    /** Clear on filters whose garage the host refused drops the picked tag all the same. */
+    @Test
+    public void clearingTheFiltersOfARefusedGarageDropsThePickedTag() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            ((ApplicationComponentImpl) FordApplication.getComponent()).bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+            JourneysFiltersActivity activity = injected(JourneysFiltersActivity.class);
+            JourneysFiltersViewModel viewModel = new ViewModelProvider(
+                    activity, activity.getViewModelFactory()).get(JourneysFiltersViewModel.class);
+            viewModel.onRadioSelectionChanged(-1, R.id.journey_commute_radio_button);
+
+            viewModel.clearButtonClicked();
+
+            assertEquals(FilterState.NoFiltersSelected.INSTANCE, viewModel.getState().getValue());
         }
     }
 

@@ -125,7 +125,7 @@ class JourneysFiltersViewModel(
         updateState()
         moveAnalyticsManager.trackJourneysFilterClearedActionEvent()
         viewModels.forEach { it.checked.set(false) }
-        viewModels[0].checked.set(true)
+        viewModels.firstOrNull()?.checked?.set(true)
     }
 
     fun closeButtonClicked() {
