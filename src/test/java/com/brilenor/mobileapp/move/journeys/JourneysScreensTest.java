@@ -234,6 +234,21 @@ public class JourneysScreensTest {
         }
     }
 
+    /** A recreated trip logs screen holds one privacy footer. */
+    @Test
+    public void aRecreatedTripLogsScreenHoldsOnePrivacyFooter() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            ActivityController<TripLogsActivity> controller = Robolectric.buildActivity(TripLogsActivity.class,
+                    openTheTripLogsOf(server, Collections.emptyList(), 0).getIntent()).setup();
+
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment.getId() == R.id.privacy_container).count());
+        }
+    }
+
     /**
      * The trip logs wait for the vehicle's capabilities too; when those answer last, off the main thread, after the
      * window was laid out, the trips still reach their list on the main thread (a list changed off it throws, and on a

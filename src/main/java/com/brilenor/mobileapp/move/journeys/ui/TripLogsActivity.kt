@@ -64,7 +64,7 @@ class TripLogsActivity : BaseActivity() {
             }
         })
        val privacyContainer = featureManager.getFeature(PrivacyFeature::class.java)
-       privacyContainer?.let {
+       privacyContainer?.takeIf { savedInstanceState == null }?.let {
            val transaction = supportFragmentManager.beginTransaction()
            transaction.add(R.id.privacy_container, it.mainFragment)
            transaction.commit()
