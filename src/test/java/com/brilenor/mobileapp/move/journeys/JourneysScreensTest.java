@@ -388,7 +388,7 @@ public class JourneysScreensTest {
         }
     }
 
-    /** A journey selected on a week's page and deleted is deleted on the journeys host. */
+    /** A journey selected on a week's page and deleted is deleted on the journeys host; the page then asks again for its vehicle's week. */
     @Test
     public void aPagesSelectedJourneyIsDeletedOnTheHost() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -397,6 +397,8 @@ public class JourneysScreensTest {
             JourneyPagesFragmentViewModel viewModel = weekPageWithTwoJourneys(server, new ArrayList<>());
             server.takeRequest(1, TimeUnit.SECONDS);
             server.enqueue(new MockResponse().setBody("{\"value\":[]}"));
+            server.enqueue(new MockResponse().setBody("{\"value\":[{\"journeyID\":\"older\",\"vin\":\"VIN1\",\"locations\":[],"
+                    + "\"start\":{\"timestamp\":1600000000},\"end\":{\"timestamp\":1600000960}}]}"));
 
             viewModel.getJourneyListAdapter().getData().get(0).toggleSelection(null);
             viewModel.deleteSelectedJourneys();
@@ -405,6 +407,9 @@ public class JourneysScreensTest {
             RecordedRequest deleted = server.takeRequest(5, TimeUnit.SECONDS);
             assertTrue(deleted.getPath(), (deleted.getMethod() + " " + deleted.getPath()).startsWith("DELETE /api/journey/v1/journey?clientVersion="));
             assertEquals("[{\"journeyId\":\"newer\",\"startTimestamp\":1600090000,\"vin\":\"VIN1\"}]", deleted.getBody().readUtf8());
+            LooperWait.await(() -> viewModel.getJourneyListAdapter().getData().size() == 1);
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().contains("vins=VIN1"));
+            assertEquals("older", viewModel.getJourneyListAdapter().getData().get(0).getJourneyId());
         } finally {
             server.shutdown();
         }

@@ -87,6 +87,7 @@ class JourneyPagesFragmentViewModel(
     private var endTime: Long = -1
     private var weekIndex: Int = -1
     private var renderJourneyData: Boolean = true
+    private var journeyFiltersSelected: Set<JourneyFiltersSelected> = setOf(JourneyFiltersSelected())
 
     private val mapSnapshotCache: MutableMap<String, Bitmap> = mutableMapOf()
 
@@ -261,7 +262,7 @@ class JourneyPagesFragmentViewModel(
                 waitUntilDataLoaded(this)
                 coroutineDispatcherProvider.run { mainDispatcher }.invoke {
                     if (deleteJourneyResponse.statuses.orEmpty().all { it.status == SUCCESS }) {
-                        onRefresh(emptySet())
+                        onRefresh(journeyFiltersSelected)
                         journeyPagesFragmentCallback?.onJourneysDeleted(mutableSetOf())
                         transientDataProvider.save(StopActionModeForJourneyHistoryUseCase())
                     } else {
@@ -313,6 +314,7 @@ class JourneyPagesFragmentViewModel(
         if (journeysMetaData != null && isFromPullToRefreshFlow == false && forceReload == false) {
             updateLiveData()
         } else {
+            this.journeyFiltersSelected = journeyFiltersSelected
             val tags = journeyFiltersSelected.first().tags
             val vin = journeyFiltersSelected.first().vin.first()
             val accountCountry = AccountCountryUtil.getAccountCountry(sharedPrefsUtil)
