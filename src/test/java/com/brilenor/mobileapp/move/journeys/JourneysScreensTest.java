@@ -574,7 +574,7 @@ public class JourneysScreensTest {
 
     /**
      * Journeys deleted on the landing (which leaves word of it, see deletingSelectedJourneysAsksFirst) make the entry,
-     * as it resumes, ask the host for this week's journeys again and show the new latest one.
+     * as it resumes, ask the host for this week's journeys again and show the new latest one, or none.
      */
     @Test
     public void afterJourneysAreDeletedTheResumedEntryShowsTheWeeksNewLatestJourney() throws Exception {
@@ -591,6 +591,13 @@ public class JourneysScreensTest {
             assertEquals("earlier", viewModel.getRecentJourneyViewModel().get().getJourneyId());
             assertEquals(2, journeys.getRequestCount());
             assertFalse(transientData.containsUseCase(JourneyDeletedUseCase.class));
+
+            // Once the week's last journey is deleted too, no latest journey is shown.
+            journeys.enqueue(new MockResponse().setBody("{\"value\":[]}"));
+            transientData.save(new JourneyDeletedUseCase());
+            viewModel.refreshRecentJourneyIfJourneysDeleted();
+            LooperWait.await(() -> !viewModel.getHasRecentJourney().get());
+            assertFalse(viewModel.getHasRecentJourney().get());
         }
     }
 

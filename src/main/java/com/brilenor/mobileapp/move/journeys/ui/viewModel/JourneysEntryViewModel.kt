@@ -135,6 +135,8 @@ class JourneysEntryViewModel(
                 }, {
                     it.printStackTrace()
                 })
+            } else {
+                hasRecentJourney.set(false)
             }
         }
     }
