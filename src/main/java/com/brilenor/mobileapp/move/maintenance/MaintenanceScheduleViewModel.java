@@ -107,8 +107,8 @@ public class MaintenanceScheduleViewModel extends BaseLifecycleViewModel {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void getMaintenanceSchedules() {
-        showLoading();
         if (vin != null) {
+            showLoading();
             subscribeOnLifecycle(getVehicleVin(vin)
                     .zipWith(maintenanceScheduleDelegate.getMaintenanceSchedule().toObservable(), Pair::create)
                     .subscribe(this::getMaintenanceServicePackageList, this::showError));

@@ -15,6 +15,7 @@ import com.brilenor.mobileapp.move.garagevehicle.EmptyGarageVehicleProfile;
 import com.brilenor.mobileapp.shared.ToolbarBackArrow;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.ProgressBarUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetailsPreferredDealerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleDetailsRecommendationUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MaintenanceScheduleVinUseCase;
@@ -65,6 +66,18 @@ public class MaintenanceScreensTest {
 
         assertEquals("1FTEW1EP5KFA00001", activity.viewModel.vin);
         assertFalse(data.containsUseCase(MaintenanceScheduleVinUseCase.class));
+    }
+
+    /** A schedule that resumes without a vehicle loads nothing and shows no loading spinner. */
+    @Test
+    public void aScheduleWithoutAVehicleShowsNoLoadingSpinner() {
+        MaintenanceScheduleActivity activity = Robolectric.buildActivity(MaintenanceScheduleActivity.class).get();
+        AndroidInjection.inject(activity);
+
+        activity.viewModel.getVehicleVin();
+        activity.viewModel.getMaintenanceSchedules();
+
+        assertFalse(data.containsUseCase(ProgressBarUseCase.class) && data.get(ProgressBarUseCase.class).isShowProgressBar());
     }
 
     @Test
