@@ -209,7 +209,7 @@ class TransferOwnershipViewModel(private val eventBus: UnboundViewEventBus,
                 return
             }
 
-            val responseText = (throwable as HttpException).response()!!.errorBody()!!.string().lowercase()
+            val responseText = (throwable as? HttpException)?.response()?.errorBody()?.string().orEmpty().lowercase()
 
             // Marker searched for in the error body
             val markerKey = (KeyBasis.value() xor 0xffffc665.toInt()).toShort().toInt()
