@@ -179,8 +179,9 @@ public class SmarttViewModel extends BaseLifecycleViewModel {
             GarageVehicleProfile profileForVinNumber = getSelectedVehicle();
 
             Single<Pair<String, String>> fetchCustomerAuthSingle = ((CustomerAuthTokenFetcher) customerAuthManager).fetchCustomerAuthToken(osbDealerType)
-                    .flatMap(customerAuthTokenResponse -> odometerManager.fetchFormattedOdometer(profileForVinNumber.getVin())
-                            .singleOrError()
+                    .flatMap(customerAuthTokenResponse -> (profileForVinNumber == null
+                            ? Single.just(new FormattedOdometerResponse(Optional.absent(), 0))
+                            : odometerManager.fetchFormattedOdometer(profileForVinNumber.getVin()).singleOrError())
                             .map(response -> getPair(customerAuthTokenResponse, response)));
 
             short fallbackSalt = (short) (MaskSource.key() ^ 0xffffd217);
