@@ -91,6 +91,7 @@ class NavToolbarViewModel(
                 }
         )
                 .subscribeOn(rxSchedulerProvider.ioScheduler)
+                .observeOn(rxSchedulerProvider.mainThreadScheduler)
                 .subscribe({ setVehicleList(it) }, { it.printStackTrace() })
 
         disposeOnHidden(observableDisposable)
