@@ -205,7 +205,7 @@ public class ScheduledRemoteStartUtil {
         }
 
         String futureDay = getNextScheduledDayOfTheWeek(currentDay, scheduleDaysList);
-        ScheduledStart futureStart = getUpcomingScheduleStart(schedule, futureDay, false);
+        ScheduledStart futureStart = schedule.get(futureDay).isEmpty() ? null : Collections.min(schedule.get(futureDay), scheduledStartsComparator);
 
         if (previousDayWithSchedules.equalsIgnoreCase(futureDay)) {
             futureDay = resourceProvider.getString(R.string.move_vehicle_details_srs_schedule_tomorrow);
