@@ -461,7 +461,7 @@ public class ScheduledRemoteStartViewModel extends BaseVehicleInfoComponentViewM
             }
             ShortTime updatedTime = shortTimeDateUtil.convertShortTime(startTime,
                     TimeZone.getTimeZone(new String(codePoints, 0, index)),
-                    TimeZone.getTimeZone(selectedCmsTimezone.getIanaTimeZone()));
+                    selectedCmsTimezone == null ? timeZoneProvider.getDefault() : TimeZone.getTimeZone(selectedCmsTimezone.getIanaTimeZone()));
             scheduledStart.setStartTime(updatedTime);
         }
 
