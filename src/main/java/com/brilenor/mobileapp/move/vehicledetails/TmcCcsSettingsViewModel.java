@@ -183,6 +183,9 @@ public class TmcCcsSettingsViewModel extends BaseLifecycleViewModel {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void getCcsStatus() {
+        if (existingSettings == null) {
+            return;
+        }
 
         String actionArgument = CodecUtils.decodeString("", (short) (RandomSource.seedInt() ^ 2948), (short) (RandomSource.seedInt() ^ 13755));
         // Decode the obfuscated action name format

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import com.brilenor.mobileapp.application.FordApplication;
 import com.brilenor.mobileapp.databinding.ActivityTmcCcsBindingImpl;
@@ -37,6 +38,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,6 +73,18 @@ public class TmcCcsSettingsActivityTest {
         assertFalse(location.isChecked());
         assertFalse(location.isEnabled());
         assertTrue(binding.mboundView10.isEnabled());
+    }
+
+    /** The page recreated (as a turn of the phone does) after it took the vehicle's settings resumes. */
+    @Test
+    public void aRecreatedPageResumes() {
+        LocalHostsBinding.bind((ApplicationComponentImpl) FordApplication.getComponent())
+                .provider(TransientDataProvider.class).get().save(new TmcCcsSettingUseCase("1FTFW1E50KFA00001", false, false));
+        ActivityController<TmcCcsSettingsActivity> controller = Robolectric.buildActivity(TmcCcsSettingsActivity.class).setup();
+
+        controller.recreate();
+
+        assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
     }
 
     /** Leaving the page by its toolbar with a changed switch asks first; Discard closes it. */
