@@ -245,6 +245,23 @@ public class VehicleDetailsScreensTest {
         assertEquals(TmcCcsSettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A vehicle without connected features, set up after a connected one, keeps none of its geofence and diesel-fluid updates. */
+    @Test
+    public void aVehicleSetUpAfterAConnectedOneDropsItsGeofenceAndDieselFluid() {
+        VehicleInfoViewModel info = openDetails().viewModel.getVehicleInfoViewModel();
+        info.setupTcuAuthorizedVehicle(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile() {
+            @Override
+            public Source getSDNSourceForTCU() {
+                return Source.SOURCE_NGSDN;
+            }
+        }, Optional.absent(), Optional.absent()));
+
+        info.setupNonCvFeatureVehicle(new VehicleAuthStatusProfile(new EmptyGarageVehicleProfile(), Optional.absent(), Optional.absent()));
+
+        assertFalse(info.geofenceVisibility);
+        assertFalse(info.defVisibility);
+    }
+
     /** The details' rows and components open their pages on the details screen. */
     @Test
     public void vehicleDetailsRowsAndComponentsOpenTheirPages() {

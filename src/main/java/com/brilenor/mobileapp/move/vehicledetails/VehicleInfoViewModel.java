@@ -517,6 +517,8 @@ public class VehicleInfoViewModel extends BaseLifecycleViewModel {
         achievementVisibility = false;
         shouldShowScheduledRemoteStart = false;
         shouldShowTmcCcsComponent = false;
+        geofenceVisibility = false;
+        defVisibility = false;
         vehicleHotspotViewModel.hideVehicleHotspot();
         fuelViewModel.hideFuelComponent();
         tmcCcsComponentViewModel.hideTmcCcsComponent();
