@@ -36,7 +36,7 @@ class VehicleDetailsSuperHeaderViewModel(
 
     private fun buildSuperHeaderItemViewModel(superHeader: SuperHeader): SuperHeaderItemViewModel {
         return SuperHeaderItemViewModel(
-                tileImageResId = resourceProvider.getDrawableResourceId(superHeader.tileImage?.lowercase(Locale.ROOT)!!),
+                tileImageResId = resourceProvider.getDrawableResourceId(superHeader.tileImage?.lowercase(Locale.ROOT).orEmpty()),
                 tileColorResId = resourceProvider.getColorByName(superHeader.tileData.detailTextColor.toString()),
                 tileName = getTileName(superHeader.tileName),
                 detailText = superHeader.tileData.detailText,
