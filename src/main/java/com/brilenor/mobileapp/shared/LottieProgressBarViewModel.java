@@ -89,9 +89,10 @@ public class LottieProgressBarViewModel extends BaseLifecycleViewModel {
                             delayShowLoading();
                             contextKeySet.add(contextKey);
                         } else {
-                            // An empty context key drops all pending keys without hiding the spinner
+                            // An empty context key drops all pending keys and hides the spinner
                             if (contextKey.equals("")) {
                                 contextKeySet.clear();
+                                hideLoading();
                                 return;
                             } else {
                                 contextKeySet.remove(contextKey);

@@ -36,6 +36,7 @@ import com.brilenor.mobileapp.shared.ScreenTop;
 import com.brilenor.mobileapp.shared.configuration.LocalHostsBinding;
 import com.brilenor.mobileapp.shared.configuration.UnitedStatesAccountBinding;
 import com.brilenor.mobileapp.shared.datashare.TransientDataProvider;
+import com.brilenor.mobileapp.shared.datashare.usecases.TabBarProgressSpinnerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.GuidesWebViewUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.InfoMessageBannerUseCase;
 import com.brilenor.mobileapp.shared.datashare.usecases.MessageUseCase;
@@ -128,6 +129,21 @@ public class TabBarActivityTest {
     }
 
     /** A deep link to a fragment above a tab's root (the account settings) opens it on the shown tab. */
+    /** The tab bar's spinner, shown while a part loads, goes when an empty key drops every part's loading. */
+    @Test
+    public void anEmptyKeyDropsEveryPartsLoadingAndHidesTheSpinner() {
+        TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        TransientDataProvider data = ((ApplicationComponentImpl) FordApplication.getComponent()).provider(TransientDataProvider.class).get();
+        data.save(new TabBarProgressSpinnerUseCase(true, "garage"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(activity.lottieProgressBarViewModel.loading.get());
+
+        data.save(new TabBarProgressSpinnerUseCase(false, ""));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.lottieProgressBarViewModel.loading.get());
+    }
+
     @Test
     public void aDeepLinkToAFragmentAboveARootOpensItOnTheShownTab() {
         TabBarActivity activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
