@@ -48,6 +48,7 @@ class RSARequestLandingQAItemViewModel(
                 0 -> launchDialer()
                 else -> dismissDialog()
             }
+            value = 1
             selectedAnswer.set(1)
         }
     }

@@ -380,6 +380,11 @@ public class RoadsideScreensTest {
 
         assertEquals(resources.getString(R.string.guides_rsa_requestdetail_lockedout_qn_callno_desc), dials.values().get(0).getPhoneNumber());
         assertEquals(1, item.getSelectedAnswer().get());
+
+        // Yes again warns again.
+        item.onAnswerSelected(0);
+        assertEquals(0, item.getSelectedAnswer().get());
+        assertEquals(2, dialogs.valueCount());
     }
 
     /** The form's submit with nothing filled in scrolls back to the location row, which says it is missing. */
