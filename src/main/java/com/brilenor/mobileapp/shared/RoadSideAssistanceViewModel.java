@@ -361,7 +361,7 @@ public class RoadSideAssistanceViewModel extends BaseRoadSideAssistanceViewModel
     }
 
     private boolean hasVin() {
-        return !vehicleList.isEmpty();
+        return vehicleList != null && !vehicleList.isEmpty();
     }
 
     public void callRsa() {

@@ -302,6 +302,22 @@ public class RoadsideScreensTest {
         }
     }
 
+    /** The start button tapped before the garage is in asks to add a vehicle. */
+    @Test
+    public void startingBeforeTheGarageIsInAsksToAddAVehicle() throws Exception {
+        MockWebServer server = roadsideHost();
+        try {
+            RoadSideAssistanceViewModel viewModel = landingOn(server);
+            TestObserver<FordDialogEvent> dialogs = viewModel.eventBus.events(FordDialogEvent.class, viewModel).test();
+
+            viewModel.navigateToNextPage();
+
+            assertEquals(R.string.guides_rsa_garageempty_title_desc, dialogs.values().get(0).getDialogTitle());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** The assistance landing's view model on the garage host, as the screen's creation and resume run it. */
     private RoadSideAssistanceViewModel landingOn(MockWebServer server) {
         component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
