@@ -91,8 +91,9 @@ class RsaButtonViewModel(
                 .filter {
                     it.rsaEventResponse.status.equals(RSAStatus.ENROUTE.name, true)
                 }
-                .flatMapSingle {
+                .flatMapMaybe {
                     rsaProvider.getDriverTrackingDetails(resourceProvider.getString(R.string.common_environment_brand), it.rsaEventResponse.id)
+                        .toMaybe().onErrorComplete()
                 }
                 .subscribe(::handleDriverTrackingInfo, ::onFailure))
         }

@@ -597,6 +597,32 @@ public class RoadsideScreensTest {
         }
     }
 
+    /** A request on its way whose driver's tracking the host refuses stays the button's active request. */
+    @Test
+    public void anEnRouteRequestWhoseTrackingFailsStaysActive() throws Exception {
+        MockWebServer server = roadsideHost("/api/dashboard/", "{\"vehicles\":[{\"vin\":\"VIN1\",\"modelName\":\"Pickup\"}]}",
+                "/roadsideassistancena/v1/event/active", "{\"status\":200,\"event\":{\"id\":\"E7\",\"caseNumber\":\"C42\",\"status\":\"ENROUTE\"}}");
+        try {
+            component.bind(DashboardConfig.class, () -> () -> server.url("/").toString());
+            component.provider(VehicleSdnTypeProvider.class).get().setVehicleSdnType("VIN1", SdnType.NGSDN);
+            RsaButtonViewModel button = component.provider(RsaButtonViewModel.class).get();
+            TestObserver<StartActivityEvent> starts = component.provider(UnboundViewEventBus.class).get().startActivity(button).test();
+            button.subscribeToActiveCaseUpdate();
+            button.subscribeToRsaUpdates();
+            // The garage, its active request, then the driver's tracking.
+            LooperWait.await(() -> server.getRequestCount() == 3);
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            button.launchRsaActivity();
+
+            assertEquals(R.drawable.ic_rsa_on, button.getRsaIcon().get());
+            assertEquals(RSAViewRequestDetailsActivity.class, starts.values().get(0).getStartActivity());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** The live tracking of a request (as the RSA button opens it) shows the case and its call button opens the dialer. */
     @Test
     public void theLiveTrackingsCallButtonDialsRoadside() throws Exception {
