@@ -35,12 +35,12 @@ public class AdobeAnalyticsWrapper {
     }
 
     private Map<String, Object> createLowerCaseContextDataMap(Map<String, Object> contextData) {
-        String value;
+        Object value;
         Map<String, Object> lowerCaseContextData = new HashMap<>();
         for (String key : contextData.keySet()) {
-            value = (String) contextData.get(key);
-            if (value != null) {
-                value = value.toLowerCase();
+            value = contextData.get(key);
+            if (value instanceof String) {
+                value = ((String) value).toLowerCase();
             }
             lowerCaseContextData.put(key, value);
         }
