@@ -138,7 +138,7 @@ public class FordDialogFactory implements DialogFactory {
         if (contentView == null) {
             TextView dialogContent = view.findViewById(R.id.common_dialog_content);
             dialogContent.setMovementMethod(new ScrollingMovementMethod());
-            dialogContent.setText(content);
+            dialogContent.setText(TextUtils.isEmpty(formattedContent) ? content : formattedContent);
         }
 
         if (TextUtils.isBlank(title)) {
