@@ -117,7 +117,7 @@ class ChargeLogsActivity : BaseActivity() {
             }
         })
 
-        featureManager.getFeature(PrivacyFeature::class.java)?.apply {
+        featureManager.getFeature(PrivacyFeature::class.java)?.takeIf { savedInstanceState == null }?.apply {
             val transaction = supportFragmentManager.beginTransaction()
             transaction.add(R.id.privacy_container, getMainFragment())
             transaction.commit()

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -293,6 +294,21 @@ public class ChargeLogsScreensTest {
     }
 
     /** The charge logs as the EV landing opens them, for the vehicle VIN1 that the garage selected (its capabilities host does not answer here). */
+    /** A recreated charge logs screen holds one privacy footer. */
+    @Test
+    public void aRecreatedChargeLogsScreenHoldsOnePrivacyFooter() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            bindChargeLogsHost((ApplicationComponentImpl) FordApplication.getComponent(), server);
+            ActivityController<ChargeLogsActivity> controller = Robolectric.buildActivity(ChargeLogsActivity.class).setup();
+
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment.getId() == R.id.privacy_container).count());
+        }
+    }
+
     private static ChargeLogsActivity openTheChargeLogsOfVin1(MockWebServer server) {
         ApplicationComponentImpl component = (ApplicationComponentImpl) FordApplication.getComponent();
         bindChargeLogsHost(component, server);
