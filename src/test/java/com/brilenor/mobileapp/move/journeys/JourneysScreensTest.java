@@ -236,17 +236,15 @@ public class JourneysScreensTest {
 
     /** A recreated trip logs screen holds one privacy footer. */
     @Test
-    public void aRecreatedTripLogsScreenHoldsOnePrivacyFooter() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            ActivityController<TripLogsActivity> controller = Robolectric.buildActivity(TripLogsActivity.class,
-                    openTheTripLogsOf(server, Collections.emptyList(), 0).getIntent()).setup();
+    public void aRecreatedTripLogsScreenHoldsOnePrivacyFooter() {
+        ActivityController<TripLogsActivity> controller = Robolectric.buildActivity(TripLogsActivity.class,
+                intent(TripLogsActivity.class)).setup();
 
-            controller.recreate();
-            shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
 
-            assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
-                    .filter(fragment -> fragment.getId() == R.id.privacy_container).count());
-        }
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.privacy_container).count());
     }
 
     /**
