@@ -21,7 +21,8 @@ import javax.inject.Inject;
 
 /**
  * Suppresses the lint check on fragments that take constructor arguments. hour, minute and
- * is24Hour are set only through this constructor.
+ * is24Hour are set only through that constructor; the system makes the fragment again (a turned
+ * phone) with the one that takes none.
  */
 @SuppressLint("ValidFragment")
 public class TimePickerFragment extends DaggerAppCompatDialogFragment {
@@ -36,6 +37,9 @@ public class TimePickerFragment extends DaggerAppCompatDialogFragment {
     @Inject
     public TransientDataProvider transientDataProvider;
 
+
+    public TimePickerFragment() {
+    }
 
     public TimePickerFragment(int hour, int minute, boolean is24Hour) {
         this.hour = hour;

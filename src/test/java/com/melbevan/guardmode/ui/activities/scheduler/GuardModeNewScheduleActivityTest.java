@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import com.brilenor.mobileapp.shared.FingerTap;
@@ -43,6 +44,20 @@ public class GuardModeNewScheduleActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("0930", activity.guardModeNewScheduleViewModel.getStartTimeText().get());
+    }
+
+    /** A screen made again (a turned phone) with the time picker open shows the picker again. */
+    @Test
+    public void theOpenTimePickerComesBackWithTheScreen() {
+        ActivityController<GuardModeNewScheduleActivity> screen = Robolectric.buildActivity(GuardModeNewScheduleActivity.class).setup();
+        screen.get().findViewById(R.id.activity_guard_mode_add_schedule_start_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
     /** The name typed into the field of the name's input layout becomes the schedule's name. */
     @Test
