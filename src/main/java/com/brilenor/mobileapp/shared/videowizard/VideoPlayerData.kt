@@ -6,4 +6,4 @@ data class VideoPlayerData(
     val message: Int,
     val messageSubText: Int = 0,
     val isCtaEnabled: Boolean = false
-)
+) : java.io.Serializable

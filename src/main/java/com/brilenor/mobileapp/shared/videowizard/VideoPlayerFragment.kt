@@ -27,6 +27,12 @@ class VideoPlayerFragment : BaseFragment() {
             videoPlayerFragment.videoPlayerData = videoPlayerData
             videoPlayerFragment.isLastScreen = isLastScreen
             videoPlayerFragment.isFirstImpression = isFirstImpression
+            // what a fragment that the system makes again (a turned phone) reads back
+            videoPlayerFragment.arguments = Bundle().apply {
+                putSerializable("videoPlayerData", videoPlayerData)
+                putBoolean("isLastScreen", isLastScreen)
+                putBoolean("isFirstImpression", isFirstImpression)
+            }
             return videoPlayerFragment
         }
     }
@@ -40,6 +46,11 @@ class VideoPlayerFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        arguments?.let {
+            videoPlayerData = it.getSerializable("videoPlayerData") as VideoPlayerData
+            isLastScreen = it.getBoolean("isLastScreen")
+            isFirstImpression = it.getBoolean("isFirstImpression")
+        }
         viewModel.setVideoData(videoPlayerData, isLastScreen, isFirstImpression)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, container, false)
         binding.viewModel = viewModel

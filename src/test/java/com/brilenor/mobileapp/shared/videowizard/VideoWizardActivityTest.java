@@ -88,4 +88,13 @@ public class VideoWizardActivityTest {
             assertTrue(activity.isFinishing());
         }
     }
+
+    /** A wizard made again (a turned phone) shows the page it was on again. */
+    @Test
+    public void aRecreatedWizardShowsItsPageAgain() {
+        VideoWizardActivity activity = Robolectric.buildActivity(VideoWizardActivity.class).setup().recreate().get();
+
+        VideoPlayerFragment page = (VideoPlayerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(activity.videoDataProvider.getVideoPlayerDataList().get(0).getTitle(), page.viewModel.title.get());
+    }
 }
