@@ -75,10 +75,13 @@ class SvsVehicleAlertUtil(
                                              messageId: Int): Completable {
         return garageVehicleProvider.get().getGarageVehicle(vin)
                 .subscribeOn(rxSchedulerProvider.get().ioScheduler)
+                .flatMap { garageVehicleProfile ->
+                    vehicleDetailsRepository.get().getVehicleDetails(vin).take(1).map { Pair(garageVehicleProfile, it) }
+                }
                 .observeOn(rxSchedulerProvider.get().mainThreadScheduler)
-                .doOnNext { garageVehicleProfile ->
+                .doOnNext { vehicle ->
                     showMasterResetAlertDialog(svsMessageId, correlationId, userRoleId, createdDate, unusualDate,
-                            Pair(garageVehicleProfile, vehicleDetailsRepository.get().getVehicleDetails(vin).blockingFirst()), messageReadListener, messageId)
+                            vehicle, messageReadListener, messageId)
                     sharedPrefsUtil.get().setShowSvsAlertBlueBanner(true)
                 }.ignoreElements()
     }
@@ -88,10 +91,13 @@ class SvsVehicleAlertUtil(
                                          messageId: Int): Completable {
         return garageVehicleProvider.get().getGarageVehicle(vin)
                 .subscribeOn(rxSchedulerProvider.get().ioScheduler)
+                .flatMap { garageVehicleProfile ->
+                    vehicleDetailsRepository.get().getVehicleDetails(vin).take(1).map { Pair(garageVehicleProfile, it) }
+                }
                 .observeOn(rxSchedulerProvider.get().mainThreadScheduler)
-                .doOnNext { garageVehicleProfile ->
+                .doOnNext { vehicle ->
                     showVehicleAlertDialog(svsMessageId, correlationId, userRoleId, createdDate, unusualDate,
-                            Pair(garageVehicleProfile, vehicleDetailsRepository.get().getVehicleDetails(vin).blockingFirst()), messageReadListener, messageId)
+                            vehicle, messageReadListener, messageId)
                     sharedPrefsUtil.get().setShowSvsAlertBlueBanner(true)
                 }.ignoreElements()
     }
