@@ -87,7 +87,7 @@ public class ChargeLocationManager {
 
     // Maps the response's error code to an app error number; the expected codes are decoded at runtime.
     public int getError(VpoiPollerResponse response) {
-        String code = response.getCode();
+        String code = response.getCode() != null ? response.getCode() : "";
         int errorIndex;
         switch (code.hashCode()) {
             case 51511:

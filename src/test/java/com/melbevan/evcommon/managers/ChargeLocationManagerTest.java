@@ -33,6 +33,7 @@ public class ChargeLocationManagerTest {
     private final TestScheduler scheduler = new TestScheduler();
     private final Deque<String> pollCodes = new ArrayDeque<>();
     private int polls;
+    private VpoiPollerResponse deleted = new VpoiPollerResponse("13", "200");
 
     private ChargeLocationManager manager() {
         ChargeLocationService service = new ChargeLocationService() {
@@ -53,7 +54,7 @@ public class ChargeLocationManagerTest {
 
             @Override
             public Single<VpoiPollerResponse> deleteChargeStation(String vin, String locationId) {
-                return Single.just(new VpoiPollerResponse("13", "200"));
+                return Single.just(deleted);
             }
 
             @Override
@@ -105,5 +106,9 @@ public class ChargeLocationManagerTest {
 
         observer.assertError(new EvException(403));
         assertEquals(1, polls);
+
+        // an answer with neither a correlation id nor a code fails with no code of its own
+        deleted = new VpoiPollerResponse(null, null);
+        manager().deleteChargeStation("VIN1", "LOC1").test().assertError(new EvException(0));
     }
 }
