@@ -179,6 +179,9 @@ public class ChargeProfile {
     }
 
     public int getWeekdayChargeLevel() {
+        if (this.chargeSchedules == null) {
+            return 0;
+        }
         for (ChargeSchedule schedule : this.chargeSchedules) {
             String days = schedule.getDays();
             int seed = RotatingStateStore.getCachedIntHash();
@@ -205,6 +208,9 @@ public class ChargeProfile {
     }
 
     public int getWeekendChargeLevel() {
+        if (this.chargeSchedules == null) {
+            return 0;
+        }
         for (ChargeSchedule schedule : this.chargeSchedules) {
             String days = schedule.getDays();
             int seed = SeedSourceOne.getSeed();
