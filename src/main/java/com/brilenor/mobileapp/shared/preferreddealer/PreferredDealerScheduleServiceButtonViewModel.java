@@ -107,7 +107,7 @@ public class PreferredDealerScheduleServiceButtonViewModel extends BasePreferred
         getOdometerValue();
 
         boolean isUseGwrApi = configurationProvider.getConfiguration().isScheduleServiceEnabled();
-        if (isUseGwrApi && osbDealerType.equals("".toString())) {
+        if (isUseGwrApi && osbDealerType != null && osbDealerType.equals("".toString())) {
             getAccountProfileInformation();
             getTransportationType();
         } else if (osbDealerType != null && osbDealerType.equals("".toString())) {
