@@ -29,7 +29,7 @@ class StrategyFactory(private val commandIssueStrategy: CommandIssueStrategy,
                 .take(1)
                 .flatMap { optional: Optional<String> ->
                     val deviceConnectedObs = connectionManager.connectivityObservable
-                    val applinkConnectedObs = applinkConnectionAdapter.applinkConnectionObservable(optional.get())
+                    val applinkConnectedObs = applinkConnectionAdapter.applinkConnectionObservable(optional.or(""))
 
                     // Re-evaluates the strategy whenever device or AppLink connectivity changes
                     Observable.combineLatest(deviceConnectedObs, applinkConnectedObs, connectionCombiner)
@@ -51,7 +51,7 @@ class StrategyFactory(private val commandIssueStrategy: CommandIssueStrategy,
                 .map { optional: Optional<String> ->
                     when {
                         proPowerConfiguration.isProPowerApplinkEnabled()
-                                && applinkConnectionAdapter.isApplinkConnected(optional.get()) -> appLinkStrategy
+                                && applinkConnectionAdapter.isApplinkConnected(optional.or("")) -> appLinkStrategy
                         connectionManager.isConnected -> commandIssueStrategy
                         else -> noConnectionStrategy
                     }
