@@ -52,7 +52,7 @@ class TmcVehicleCommandExecutor(
         }
     }
 
-    override fun lightsAndHorn(vin: String) = Single.just<LightsAndHornStatusResponse>(null)
+    override fun lightsAndHorn(vin: String) = Single.error<LightsAndHornStatusResponse>(UnsupportedOperationException())
 
     override fun lockDoors(vin: String) = tmcAccessTokenManager.getTmcAccessToken().flatMap { accessToken ->
         with(service.issueVehicleCommand(accessToken.toString(),
