@@ -20,6 +20,7 @@ import java.io.IOException
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
+import java.security.SignatureException
 import java.security.spec.InvalidKeySpecException
 
 import javax.crypto.BadPaddingException
@@ -84,6 +85,7 @@ class RocketSetupUiProcessor(
         val originatorRequest = OriginatorRequestContent(encryptEncodeRequest, rocketSetupUtil.encodeToString(securityUtil.generateSignature(encryptEncodeRequest.toByteArray(), privateKey)))
         return rocketSetupProvider.sendOriginatorRequestToPppFi(originatorRequest)
             .filter { securityUtil.verifySignature(it, keyProvider.getIvssCertificate()) }
+            .switchIfEmpty(Single.error(SignatureException()))
             .map { rocketSetupUtil.fromJsonToEncryptedResponse(String(rocketSetupUtil.decode(it.payload))) }
             .map {
                 encryptionUtil.decryptPayload(
