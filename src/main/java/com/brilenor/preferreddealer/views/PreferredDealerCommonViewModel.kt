@@ -176,7 +176,7 @@ class PreferredDealerCommonViewModel constructor(
                 .doOnNext {
                     setFindDealerVisibility(it)
                 }
-                .skipWhile { it.isBlank() }
+                .filter { it.isNotBlank() }
                 .flatMap { dealerId: String ->
                     getDealerObservable(dealerId)
                 }

@@ -24,6 +24,7 @@ import com.melbevan.dealer.providers.DealerProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +116,27 @@ public class PreferredDealerCommonViewModelTest {
         assertTrue(missing.getFindDealerVisibility().get());
         assertFalse(missing.getCallDealerVisibility().get());
         assertFalse(missing.getFindAnotherDealerVisibility().get());
+    }
+
+    /** A vehicle without a dealer, picked between two with one, leaves only the search, and the next one's dealer shows. */
+    @Test
+    public void aVehicleWithoutADealerBetweenTwoWithOneLeavesOnlyTheSearch() {
+        PublishSubject<Optional<String>> selected = PublishSubject.create();
+        component.bind(CurrentVehicleSelectionProvider.class, () -> new CurrentVehicleSelectionProvider() {
+            @Override public Observable<Optional<String>> getCurrentSelectedVin() { return selected; }
+            @Override public Observable<Boolean> waitForVinValidationThenSetVin(String vin, long intervalSeconds) { return Observable.never(); }
+        });
+        component.bind(PreferredDealerProvider.class, () -> vin -> Observable.just(vin.equals("VIN2") ? "" : "D1"));
+        dealerJson = "{\"dealer_id\":\"D1\",\"dealer\":{\"location\":{\"details\":{\"onlineServiceBooking\":true}}}}";
+        PreferredDealerCommonViewModel card = open();
+
+        selected.onNext(Optional.of("VIN1"));
+        assertTrue(card.getScheduleServiceVisibility().get());
+        selected.onNext(Optional.of("VIN2"));
+        assertTrue(card.getFindDealerVisibility().get());
+        assertFalse(card.getScheduleServiceVisibility().get());
+        selected.onNext(Optional.of("VIN3"));
+        assertTrue(card.getScheduleServiceVisibility().get());
     }
 
     /** An online-booking dealer's schedule service opens the region's booking for the selected vehicle. */
