@@ -283,7 +283,9 @@ public class TrafficConnection implements CVFeatureConnection,
     @Override
     public void onNetworkAvailable() {
         synchronized (TRAFFIC_LOCK) {
-            mTrafficProvider.connect(this, mVin);
+            if (isRunning) {
+                mTrafficProvider.connect(this, mVin);
+            }
             notifyState();
         }
     }

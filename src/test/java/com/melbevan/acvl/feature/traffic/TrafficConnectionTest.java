@@ -1,6 +1,7 @@
 package com.melbevan.acvl.feature.traffic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.melbevan.acvl.data.SdlVehicle;
 import com.melbevan.acvl.feature.traffic.gps.GpsProvider;
@@ -113,5 +114,17 @@ public class TrafficConnectionTest {
         events.clear();
         connection.stopFeature();
         assertEquals(new ArrayList<String>(), events);
+    }
+
+    @Test
+    public void theNetworkBackAfterTheFeatureStoppedConnectsNothing() {
+        TrafficConnection connection = connection();
+        connection.startFeature(new SdlVehicle(1, "Ford", "Pickup", "2022", "XLT", VIN, null));
+        connection.onConnectionError();
+        connection.stopFeature();
+
+        events.clear();
+        connection.onNetworkAvailable();
+        assertFalse(events.contains("connect " + VIN));
     }
 }
