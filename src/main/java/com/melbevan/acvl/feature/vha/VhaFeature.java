@@ -193,8 +193,9 @@ public class VhaFeature implements CVFeature, VhaFeatureController {
     public void onVehicleDisconnect() {
         synchronized (FEATURE_LOCK) {
             IVhaEventListener eventListener = mIVhaEventListener.get();
+            VhaVehicle disconnectedVehicle = mConnectedVehicle;
             if (eventListener != null) {
-                mMainHandler.post(() -> eventListener.onVehicleDisconnect(mConnectedVehicle));
+                mMainHandler.post(() -> eventListener.onVehicleDisconnect(disconnectedVehicle));
             }
             mVhaDataStore.cleanUpExpiredRecords();
             mConnectedVehicle = null;

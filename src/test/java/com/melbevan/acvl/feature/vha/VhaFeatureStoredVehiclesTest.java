@@ -1,6 +1,7 @@
 package com.melbevan.acvl.feature.vha;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Handler;
@@ -10,6 +11,8 @@ import com.melbevan.acvl.CVLifeCycleListener;
 import com.melbevan.acvl.CVManager;
 import com.melbevan.acvl.data.CVSqlDataStore;
 import com.melbevan.acvl.data.SdlVehicle;
+import com.melbevan.acvl.feature.vha.artifacts.VhaVehicle;
+import com.melbevan.acvl.feature.vha.interfaces.IVhaEventListener;
 import com.melbevan.acvl.feature.vha.json.HealthAlertV1Strategy;
 import com.melbevan.acvl.feature.vha.preferences.VhaPreferencesInjector;
 import com.melbevan.acvl.preferences.CVSharedPreferences;
@@ -22,9 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
-/** The vehicle health feature reads, at each start, what it stored of the vehicles met before. */
+/** The vehicle health feature reads, at each start, what it stored of the vehicles met before, and names the one that goes. */
 @RunWith(RobolectricTestRunner.class)
 public class VhaFeatureStoredVehiclesTest {
 
@@ -67,5 +72,29 @@ public class VhaFeatureStoredVehiclesTest {
         started(restarted);
 
         assertEquals(1234, restarted.getVehicles().get(VIN).getStatus().getOdometer());
+    }
+
+    /** The event listener is told which vehicle went when the vehicle disconnects. */
+    @Test
+    public void theListenerIsHandedTheVehicleThatDisconnected() {
+        VhaFeature feature = feature();
+        CVManager manager = started(feature);
+        SdlVehicle vehicle = scanned();
+        manager.onAuthorizedVehicleConnected(vehicle);
+        VhaVehicle connected = feature.onVehicleConnect(vehicle);
+        List<VhaVehicle> disconnected = new ArrayList<>();
+        IVhaEventListener listener = (IVhaEventListener) Proxy.newProxyInstance(IVhaEventListener.class.getClassLoader(),
+                new Class<?>[]{IVhaEventListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onVehicleDisconnect")) {
+                        disconnected.add((VhaVehicle) args[0]);
+                    }
+                    return null;
+                });
+        feature.setVhaEventListener(listener);
+
+        feature.onVehicleDisconnect();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(connected), disconnected);
     }
 }
