@@ -62,6 +62,7 @@ class TirePressureMonitoringComponentViewModel(
     val isRecommendedTirePressureEnabled = ObservableBoolean(false)
 
     private var tslList: List<String> = emptyList()
+    private var tpmsUiModel: TpmsUiModel? = null
 
     private fun isRecommendedColdTirePressureValid(tslUiModel: TpmsUiModel) = with(tslUiModel) {
         tirePressureValues.recommendedFrontPressure != "" || tirePressureValues.recommendedRearPressure != ""
@@ -185,6 +186,7 @@ class TirePressureMonitoringComponentViewModel(
         subscribeOnLifecycle(
                 uiProcessor.fetchTpmsUiData(vinDetailsProvider.currentSelectedVin, tslList.toMutableList())
                         .subscribe({
+                            tpmsUiModel = it
                             setTpmsUi(it)
                             successCallback()
                         }, {
@@ -198,6 +200,8 @@ class TirePressureMonitoringComponentViewModel(
                             if (it != null) {
                                 if (tslList.isEmpty()) {
                                     isCcsEnabled.set(!isCcsDisabled(it))
+                                    // the tires' values, if they came first, are drawn again with the flag
+                                    tpmsUiModel?.let { model -> setTpmsUi(model) }
                                 }
                             }
 
