@@ -44,7 +44,7 @@ object TmcWebSocketCommandUtil {
                 .map { webSocketMessage -> Gson().fromJson(webSocketMessage, TmcVehicleStatusResponse::class.java) }
                 // A precluded command fails with the reason of its preclusion
                 .flatMap {
-                    if (preclusion && it.stateTransitions != null) {
+                    if (preclusion && it.stateTransitions?.commandPreclusion != null) {
                         Observable.error(checkForPreclusion(it.stateTransitions?.commandPreclusion?.data, commandId))
                     } else {
                         Observable.just(it)
