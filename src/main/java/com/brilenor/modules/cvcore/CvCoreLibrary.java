@@ -211,6 +211,7 @@ public class CvCoreLibrary {
     private void reset() {
         tmcAuthorizationProvider = null;
         ngsdnAuthorizationProvider = null;
+        asdnAuthorizationProvider = null;
         tmcCommandManager = null;
         ngsdnCommandManager = null;
         tmcTelemetryProvider = null;
