@@ -611,7 +611,7 @@ public class HereMapViewWrapper extends MapView implements MapGestureListener, C
             for (Coordinates coordinates : coordinatesList) {
                 geoCoordinatesList.add(new GeoCoordinate(coordinates.getLatitude(), coordinates.getLongitude()));
             }
-            ViewRect viewRect = new ViewRect(50, 50, getHeight() - 400, getWidth() - 400);
+            ViewRect viewRect = new ViewRect(50, 50, getWidth() - 400, getHeight() - 400);
             GeoBoundingBox boundingBoxContainingGeoCoordinates = GeoBoundingBox.getBoundingBoxContainingGeoCoordinates(geoCoordinatesList);
             getMap().zoomTo(boundingBoxContainingGeoCoordinates, viewRect, getAnimation(animate), -1);
         }
