@@ -80,7 +80,7 @@ public class WifiUsageWidget extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        needleAngle = Optional.of(360 * wifiPercentage / 100.f);
+        needleAngle = needleAngle.transform(angle -> 360 * wifiPercentage / 100.f);
         int minBorderWidth = 12;
         int strokeWidth = getMeasuredWidth() / minBorderWidth;
         drawWifiUsageOutline(canvas, innerOval, strokeWidth);
