@@ -24,11 +24,11 @@ public class SearchLocationUseCase extends SearchUseCase {
 
         SearchLocationUseCase that = (SearchLocationUseCase) o;
 
-        return searchContextUi == that.searchContextUi;
+        return searchContextUi == that.searchContextUi && super.equals(o);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(searchContextUi);
+        return Objects.hash(super.hashCode(), searchContextUi);
     }
 }
