@@ -24,8 +24,7 @@ public class SmarttConfigImpl implements SmarttConfig {
     public final String flavorEndPoint;
 
     public SmarttConfigImpl(BuildConfigWrapper buildConfigWrapper) {
-        this.flavorEndPoint = buildConfigWrapper.getEnvironment();
-        setupSmarttConfig(flavorEndPoint);
+        this.flavorEndPoint = setupSmarttConfig(buildConfigWrapper.getEnvironment());
     }
 
     // Maps the build environment to its Smartt endpoint; unknown environments throw.
