@@ -773,333 +773,333 @@ public final class R$string {
     public static final int find_sendtovehicle_disableandroidauto_ok = 0x7f130abf;
 
 	/**
-	 * Worked example: 0x7f140f91 splits into package 0x7f, type 0x14 and entry 0x0f91, which is
+	 * Worked example: 0x7f130f91 splits into package 0x7f, type 0x13 and entry 0x0f91, which is
 	 * entry 3985. These are static final int constants, so Java copies each number into every
 	 * class that reads it, and a changed value reaches those classes only after they are compiled
 	 * again.
 	 */
-	public static final int move_ev_chargetimes_urs_edit_zip_code_button=0x7f140f91;
-	public static final int move_ev_chargetimes_urs_enter_zip_code_header=0x7f140f92;
-	public static final int move_ev_chargetimes_urs_enter_zip_code_info_text=0x7f140f93;
-	public static final int move_ev_chargetimes_urs_plan_not_found_content_line1=0x7f140f94;
-	public static final int move_ev_chargetimes_urs_plan_not_found_header=0x7f140f95;
-	public static final int move_ev_chargetimes_urs_recommended_times_cancel_set_my_own_charge_times_button=0x7f140f96;
-	public static final int move_ev_chargetimes_urs_recommended_times_header=0x7f140f97;
-	public static final int move_ev_chargetimes_urs_recommended_times_provider_and_plan_header=0x7f140f98;
-	public static final int move_ev_chargetimes_urs_recommended_times_provider_and_plan_info_text=0x7f140f99;
-	public static final int move_ev_chargetimes_urs_recommended_times_sub_header=0x7f140f9a;
-	public static final int move_ev_chargetimes_urs_recommended_times_sub_heading_info_text=0x7f140f9b;
-	public static final int move_ev_chargetimes_urs_recommended_times_weekdays=0x7f140f9c;
-	public static final int move_ev_chargetimes_urs_recommended_times_weekends=0x7f140f9d;
-	public static final int move_ev_chargetimes_urs_recommended_times_zip_code=0x7f140f9e;
+	public static final int move_ev_chargetimes_urs_edit_zip_code_button=0x7f130f91;
+	public static final int move_ev_chargetimes_urs_enter_zip_code_header=0x7f130f92;
+	public static final int move_ev_chargetimes_urs_enter_zip_code_info_text=0x7f130f93;
+	public static final int move_ev_chargetimes_urs_plan_not_found_content_line1=0x7f130f94;
+	public static final int move_ev_chargetimes_urs_plan_not_found_header=0x7f130f95;
+	public static final int move_ev_chargetimes_urs_recommended_times_cancel_set_my_own_charge_times_button=0x7f130f96;
+	public static final int move_ev_chargetimes_urs_recommended_times_header=0x7f130f97;
+	public static final int move_ev_chargetimes_urs_recommended_times_provider_and_plan_header=0x7f130f98;
+	public static final int move_ev_chargetimes_urs_recommended_times_provider_and_plan_info_text=0x7f130f99;
+	public static final int move_ev_chargetimes_urs_recommended_times_sub_header=0x7f130f9a;
+	public static final int move_ev_chargetimes_urs_recommended_times_sub_heading_info_text=0x7f130f9b;
+	public static final int move_ev_chargetimes_urs_recommended_times_weekdays=0x7f130f9c;
+	public static final int move_ev_chargetimes_urs_recommended_times_weekends=0x7f130f9d;
+	public static final int move_ev_chargetimes_urs_recommended_times_zip_code=0x7f130f9e;
 	/**
 	 * This key and the one above differ only in underscores. They are separate entries with
-	 * separate IDs (0x7f140f9e and 0x7f140f9f), so passing one never returns the other's text.
+	 * separate IDs (0x7f130f9e and 0x7f130f9f), so passing one never returns the other's text.
 	 */
-	public static final int move_ev_chargetimes_urs_recommendedtimes_zipcode=0x7f140f9f;
-	public static final int move_ev_chargetimes_urs_select_plan_choose_plan_header=0x7f140fa0;
-	public static final int move_ev_chargetimes_urs_select_plan_choose_plan_info_text=0x7f140fa1;
-	public static final int move_ev_chargetimes_urs_select_plan_choose_plan_plan_not_listed_option=0x7f140fa2;
-	public static final int move_ev_chargetimes_urs_select_plan_header=0x7f140fa3;
-	public static final int move_ev_chargetimes_urs_select_provider_choose_provider_header=0x7f140fa4;
-	public static final int move_ev_chargetimes_urs_select_provider_choose_provider_info_text=0x7f140fa5;
-	public static final int move_ev_chargetimes_urs_select_provider_choose_provider_provider_not_listed_option=0x7f140fa6;
-	public static final int move_ev_chargetimes_urs_select_provider_header=0x7f140fa7;
-	public static final int move_ev_chargetimes_urs_select_provider_utility_providers_near_header=0x7f140fa8;
-	public static final int move_ev_chargetimes_urs_selected_times_error_dashes=0x7f140fa9;
-	public static final int move_ev_chargetimes_urs_set_my_own_charge_times_button=0x7f140faa;
-	public static final int move_ev_chargetimes_urs_update_provider_button=0x7f140fab;
-	public static final int move_ev_chargetimes_urs_update_recommended_chargetimes_modal_header=0x7f140fac;
-	public static final int move_ev_chargetimes_urs_update_recommended_chargetimes_modal_info_text=0x7f140fad;
-	public static final int move_ev_chargetimes_urs_urs_info_content_line1=0x7f140fae;
-	public static final int move_ev_chargetimes_urs_urs_info_content_line2=0x7f140faf;
-	public static final int move_ev_chargetimes_urs_urs_info_content_line3=0x7f140fb0;
-	public static final int move_ev_chargetimes_urs_urs_info_content_line4=0x7f140fb1;
-	public static final int move_ev_chargetimes_urs_urs_info_header=0x7f140fb2;
-	public static final int move_ev_chargetimes_urs_utility_provider_not_found_content_line1=0x7f140fb3;
-	public static final int move_ev_chargetimes_urs_utility_provider_not_found_content_line2=0x7f140fb4;
-	public static final int move_ev_chargetimes_urs_utility_provider_not_found_header=0x7f140fb5;
-	public static final int move_ev_chargetimes_urs_utility_provider_or_plan_not_found_content_line3=0x7f140fb6;
-	public static final int move_ev_chargetimes_urs_utility_provider_or_plan_not_found_content_part2_contact_a_guide=0x7f140fb7;
-	public static final int move_ev_chargetimes_urs_utility_provider_or_plan_not_found_content_part3=0x7f140fb8;
-	public static final int move_ev_chargetimes_urs_warning_low_cost_schedules_error=0x7f140fb9;
-	public static final int move_ev_chargetimes_urs_warning_no_low_cost_schedules=0x7f140fba;
-	public static final int move_ev_chargetimes_urs_warning_partial_low_cost_schedules=0x7f140fbb;
+	public static final int move_ev_chargetimes_urs_recommendedtimes_zipcode=0x7f130f9f;
+	public static final int move_ev_chargetimes_urs_select_plan_choose_plan_header=0x7f130fa0;
+	public static final int move_ev_chargetimes_urs_select_plan_choose_plan_info_text=0x7f130fa1;
+	public static final int move_ev_chargetimes_urs_select_plan_choose_plan_plan_not_listed_option=0x7f130fa2;
+	public static final int move_ev_chargetimes_urs_select_plan_header=0x7f130fa3;
+	public static final int move_ev_chargetimes_urs_select_provider_choose_provider_header=0x7f130fa4;
+	public static final int move_ev_chargetimes_urs_select_provider_choose_provider_info_text=0x7f130fa5;
+	public static final int move_ev_chargetimes_urs_select_provider_choose_provider_provider_not_listed_option=0x7f130fa6;
+	public static final int move_ev_chargetimes_urs_select_provider_header=0x7f130fa7;
+	public static final int move_ev_chargetimes_urs_select_provider_utility_providers_near_header=0x7f130fa8;
+	public static final int move_ev_chargetimes_urs_selected_times_error_dashes=0x7f130fa9;
+	public static final int move_ev_chargetimes_urs_set_my_own_charge_times_button=0x7f130faa;
+	public static final int move_ev_chargetimes_urs_update_provider_button=0x7f130fab;
+	public static final int move_ev_chargetimes_urs_update_recommended_chargetimes_modal_header=0x7f130fac;
+	public static final int move_ev_chargetimes_urs_update_recommended_chargetimes_modal_info_text=0x7f130fad;
+	public static final int move_ev_chargetimes_urs_urs_info_content_line1=0x7f130fae;
+	public static final int move_ev_chargetimes_urs_urs_info_content_line2=0x7f130faf;
+	public static final int move_ev_chargetimes_urs_urs_info_content_line3=0x7f130fb0;
+	public static final int move_ev_chargetimes_urs_urs_info_content_line4=0x7f130fb1;
+	public static final int move_ev_chargetimes_urs_urs_info_header=0x7f130fb2;
+	public static final int move_ev_chargetimes_urs_utility_provider_not_found_content_line1=0x7f130fb3;
+	public static final int move_ev_chargetimes_urs_utility_provider_not_found_content_line2=0x7f130fb4;
+	public static final int move_ev_chargetimes_urs_utility_provider_not_found_header=0x7f130fb5;
+	public static final int move_ev_chargetimes_urs_utility_provider_or_plan_not_found_content_line3=0x7f130fb6;
+	public static final int move_ev_chargetimes_urs_utility_provider_or_plan_not_found_content_part2_contact_a_guide=0x7f130fb7;
+	public static final int move_ev_chargetimes_urs_utility_provider_or_plan_not_found_content_part3=0x7f130fb8;
+	public static final int move_ev_chargetimes_urs_warning_low_cost_schedules_error=0x7f130fb9;
+	public static final int move_ev_chargetimes_urs_warning_no_low_cost_schedules=0x7f130fba;
+	public static final int move_ev_chargetimes_urs_warning_partial_low_cost_schedules=0x7f130fbb;
 	/**
 	 * Entries are numbered in ASCII order of their names. "chooseChargeTimeType" therefore sits
 	 * after "chargetimes" and before "common", because 'h' sorts before 'o', and the numeric order
 	 * of the IDs follows the order of the names.
 	 */
-	public static final int move_ev_chooseChargeTimeType_getRecommendedTimes=0x7f140fbc;
-	public static final int move_ev_chooseChargeTimeType_header=0x7f140fbd;
-	public static final int move_ev_chooseChargeTimeType_info_text=0x7f140fbe;
+	public static final int move_ev_chooseChargeTimeType_getRecommendedTimes=0x7f130fbc;
+	public static final int move_ev_chooseChargeTimeType_header=0x7f130fbd;
+	public static final int move_ev_chooseChargeTimeType_info_text=0x7f130fbe;
 	/**
 	 * The name is spelled "oprion1" here, while its sibling header on the next line uses
 	 * "option1". Callers must use each spelling exactly as it stands.
 	 */
-	public static final int move_ev_chooseChargeTimeType_oprion1_info_text=0x7f140fbf;
-	public static final int move_ev_chooseChargeTimeType_option1_header=0x7f140fc0;
-	public static final int move_ev_chooseChargeTimeType_option2_header=0x7f140fc1;
-	public static final int move_ev_chooseChargeTimeType_option2_info_text=0x7f140fc2;
-	public static final int move_ev_chooseChargeTimeType_setChargeTimes_button=0x7f140fc3;
+	public static final int move_ev_chooseChargeTimeType_oprion1_info_text=0x7f130fbf;
+	public static final int move_ev_chooseChargeTimeType_option1_header=0x7f130fc0;
+	public static final int move_ev_chooseChargeTimeType_option2_header=0x7f130fc1;
+	public static final int move_ev_chooseChargeTimeType_option2_info_text=0x7f130fc2;
+	public static final int move_ev_chooseChargeTimeType_setChargeTimes_button=0x7f130fc3;
 	/**
-	 * The plain, lowercase and uppercase forms are three distinct entries (0x7f140fc4 to
-	 * 0x7f140fc6), each with its own text. The same holds for the pm forms below.
+	 * The plain, lowercase and uppercase forms are three distinct entries (0x7f130fc4 to
+	 * 0x7f130fc6), each with its own text. The same holds for the pm forms below.
 	 */
-	public static final int move_ev_common_am=0x7f140fc4;
-	public static final int move_ev_common_am_lowercase=0x7f140fc5;
-	public static final int move_ev_common_am_uppercase=0x7f140fc6;
-	public static final int move_ev_common_another_command_in_progress=0x7f140fc7;
-	public static final int move_ev_common_cancel_button=0x7f140fc8;
-	public static final int move_ev_common_ccs_connectivity_banner_text=0x7f140fc9;
-	public static final int move_ev_common_ccs_connectivity_data_banner_text=0x7f140fca;
-	public static final int move_ev_common_ccs_connectivity_location_banner_text=0x7f140fcb;
-	public static final int move_ev_common_ccs_data_banner_text=0x7f140fcc;
-	public static final int move_ev_common_ccs_location_banner_text=0x7f140fcd;
-	public static final int move_ev_common_ccs_location_data_banner_text=0x7f140fce;
-	public static final int move_ev_common_ccs_settings_connect=0x7f140fcf;
-	public static final int move_ev_common_ccs_settings_failure=0x7f140fd0;
-	public static final int move_ev_common_ccs_settings_try_connecting_again=0x7f140fd1;
-	public static final int move_ev_common_charge_location_service_failure=0x7f140fd2;
-	public static final int move_ev_common_charge_status_failure=0x7f140fd3;
-	public static final int move_ev_common_confirm_button=0x7f140fd4;
-	public static final int move_ev_common_continue_button=0x7f140fd5;
-	public static final int move_ev_common_delete_button=0x7f140fd6;
-	public static final int move_ev_common_discard_button=0x7f140fd7;
-	public static final int move_ev_common_done=0x7f140fd8;
-	public static final int move_ev_common_hint_prefix=0x7f140fd9;
-	public static final int move_ev_common_next_button=0x7f140fda;
-	public static final int move_ev_common_ok_button=0x7f140fdb;
-	public static final int move_ev_common_plug_status_failure=0x7f140fdc;
-	public static final int move_ev_common_pm=0x7f140fdd;
-	public static final int move_ev_common_pm_lowercase=0x7f140fde;
-	public static final int move_ev_common_pm_uppercase=0x7f140fdf;
-	public static final int move_ev_common_remove_button=0x7f140fe0;
-	public static final int move_ev_common_save_button=0x7f140fe1;
-	public static final int move_ev_common_service_failure=0x7f140fe2;
-	public static final int move_ev_common_text_unknown=0x7f140fe3;
-	public static final int move_ev_common_update_button=0x7f140fe4;
-	public static final int move_ev_common_vehicle_status_failure=0x7f140fe5;
-	public static final int move_ev_common_vehicle_status_partial_failure=0x7f140fe6;
-	public static final int move_ev_common_vpoi_add_complete=0x7f140fe7;
-	public static final int move_ev_common_vpoi_add_failure=0x7f140fe8;
-	public static final int move_ev_common_vpoi_delete_complete=0x7f140fe9;
-	public static final int move_ev_common_vpoi_delete_failure=0x7f140fea;
-	public static final int move_ev_common_vpoi_update_complete=0x7f140feb;
-	public static final int move_ev_common_vpoi_update_failure=0x7f140fec;
+	public static final int move_ev_common_am=0x7f130fc4;
+	public static final int move_ev_common_am_lowercase=0x7f130fc5;
+	public static final int move_ev_common_am_uppercase=0x7f130fc6;
+	public static final int move_ev_common_another_command_in_progress=0x7f130fc7;
+	public static final int move_ev_common_cancel_button=0x7f130fc8;
+	public static final int move_ev_common_ccs_connectivity_banner_text=0x7f130fc9;
+	public static final int move_ev_common_ccs_connectivity_data_banner_text=0x7f130fca;
+	public static final int move_ev_common_ccs_connectivity_location_banner_text=0x7f130fcb;
+	public static final int move_ev_common_ccs_data_banner_text=0x7f130fcc;
+	public static final int move_ev_common_ccs_location_banner_text=0x7f130fcd;
+	public static final int move_ev_common_ccs_location_data_banner_text=0x7f130fce;
+	public static final int move_ev_common_ccs_settings_connect=0x7f130fcf;
+	public static final int move_ev_common_ccs_settings_failure=0x7f130fd0;
+	public static final int move_ev_common_ccs_settings_try_connecting_again=0x7f130fd1;
+	public static final int move_ev_common_charge_location_service_failure=0x7f130fd2;
+	public static final int move_ev_common_charge_status_failure=0x7f130fd3;
+	public static final int move_ev_common_confirm_button=0x7f130fd4;
+	public static final int move_ev_common_continue_button=0x7f130fd5;
+	public static final int move_ev_common_delete_button=0x7f130fd6;
+	public static final int move_ev_common_discard_button=0x7f130fd7;
+	public static final int move_ev_common_done=0x7f130fd8;
+	public static final int move_ev_common_hint_prefix=0x7f130fd9;
+	public static final int move_ev_common_next_button=0x7f130fda;
+	public static final int move_ev_common_ok_button=0x7f130fdb;
+	public static final int move_ev_common_plug_status_failure=0x7f130fdc;
+	public static final int move_ev_common_pm=0x7f130fdd;
+	public static final int move_ev_common_pm_lowercase=0x7f130fde;
+	public static final int move_ev_common_pm_uppercase=0x7f130fdf;
+	public static final int move_ev_common_remove_button=0x7f130fe0;
+	public static final int move_ev_common_save_button=0x7f130fe1;
+	public static final int move_ev_common_service_failure=0x7f130fe2;
+	public static final int move_ev_common_text_unknown=0x7f130fe3;
+	public static final int move_ev_common_update_button=0x7f130fe4;
+	public static final int move_ev_common_vehicle_status_failure=0x7f130fe5;
+	public static final int move_ev_common_vehicle_status_partial_failure=0x7f130fe6;
+	public static final int move_ev_common_vpoi_add_complete=0x7f130fe7;
+	public static final int move_ev_common_vpoi_add_failure=0x7f130fe8;
+	public static final int move_ev_common_vpoi_delete_complete=0x7f130fe9;
+	public static final int move_ev_common_vpoi_delete_failure=0x7f130fea;
+	public static final int move_ev_common_vpoi_update_complete=0x7f130feb;
+	public static final int move_ev_common_vpoi_update_failure=0x7f130fec;
 	/**
 	 * The camel-case departureTimes keys sort ahead of departure_times and departuretimes because,
 	 * in ASCII, 'T' (0x54) comes before '_' (0x5f), which comes before 't' (0x74). The three
 	 * spellings are independent sets of IDs. For example, the cabin "cool" option exists both as
-	 * 0x7f140fef and as 0x7f141012.
+	 * 0x7f130fef and as 0x7f131012.
 	 */
-	public static final int move_ev_departureTimes_addDepartureTime_button=0x7f140fed;
-	public static final int move_ev_departureTimes_allDepartureTimes_toggle=0x7f140fee;
-	public static final int move_ev_departureTimes_cabinTemperature_cool=0x7f140fef;
-	public static final int move_ev_departureTimes_cabinTemperature_fieldName=0x7f140ff0;
-	public static final int move_ev_departureTimes_cabinTemperature_medium=0x7f140ff1;
-	public static final int move_ev_departureTimes_cabinTemperature_off=0x7f140ff2;
-	public static final int move_ev_departureTimes_cabinTemperature_warm=0x7f140ff3;
-	public static final int move_ev_departureTimes_dayOfTheWeek_fieldName=0x7f140ff4;
-	public static final int move_ev_departureTimes_dayOfTheWeek_infoText=0x7f140ff5;
-	public static final int move_ev_departureTimes_daysOfTheWeek_friday_option=0x7f140ff6;
-	public static final int move_ev_departureTimes_daysOfTheWeek_monToFri_option=0x7f140ff7;
-	public static final int move_ev_departureTimes_daysOfTheWeek_monday_option=0x7f140ff8;
-	public static final int move_ev_departureTimes_daysOfTheWeek_saturday_option=0x7f140ff9;
-	public static final int move_ev_departureTimes_daysOfTheWeek_sunday_option=0x7f140ffa;
-	public static final int move_ev_departureTimes_daysOfTheWeek_thursday_option=0x7f140ffb;
-	public static final int move_ev_departureTimes_daysOfTheWeek_tuesday_option=0x7f140ffc;
-	public static final int move_ev_departureTimes_daysOfTheWeek_wednesday_option=0x7f140ffd;
-	public static final int move_ev_departureTimes_deleteAll_button=0x7f140ffe;
-	public static final int move_ev_departureTimes_delete_button=0x7f140fff;
+	public static final int move_ev_departureTimes_addDepartureTime_button=0x7f130fed;
+	public static final int move_ev_departureTimes_allDepartureTimes_toggle=0x7f130fee;
+	public static final int move_ev_departureTimes_cabinTemperature_cool=0x7f130fef;
+	public static final int move_ev_departureTimes_cabinTemperature_fieldName=0x7f130ff0;
+	public static final int move_ev_departureTimes_cabinTemperature_medium=0x7f130ff1;
+	public static final int move_ev_departureTimes_cabinTemperature_off=0x7f130ff2;
+	public static final int move_ev_departureTimes_cabinTemperature_warm=0x7f130ff3;
+	public static final int move_ev_departureTimes_dayOfTheWeek_fieldName=0x7f130ff4;
+	public static final int move_ev_departureTimes_dayOfTheWeek_infoText=0x7f130ff5;
+	public static final int move_ev_departureTimes_daysOfTheWeek_friday_option=0x7f130ff6;
+	public static final int move_ev_departureTimes_daysOfTheWeek_monToFri_option=0x7f130ff7;
+	public static final int move_ev_departureTimes_daysOfTheWeek_monday_option=0x7f130ff8;
+	public static final int move_ev_departureTimes_daysOfTheWeek_saturday_option=0x7f130ff9;
+	public static final int move_ev_departureTimes_daysOfTheWeek_sunday_option=0x7f130ffa;
+	public static final int move_ev_departureTimes_daysOfTheWeek_thursday_option=0x7f130ffb;
+	public static final int move_ev_departureTimes_daysOfTheWeek_tuesday_option=0x7f130ffc;
+	public static final int move_ev_departureTimes_daysOfTheWeek_wednesday_option=0x7f130ffd;
+	public static final int move_ev_departureTimes_deleteAll_button=0x7f130ffe;
+	public static final int move_ev_departureTimes_delete_button=0x7f130fff;
 	/**
 	 * The entry index rolls from 0x0fff (4095) to 0x1000 (4096) here. It still fits in the low 16
-	 * bits, so the package and type bytes stay 0x7f and 0x14.
+	 * bits, so the package and type bytes stay 0x7f and 0x13.
 	 */
-	public static final int move_ev_departureTimes_done=0x7f141000;
-	public static final int move_ev_departureTimes_editDepartureTimes_header=0x7f141001;
-	public static final int move_ev_departureTimes_header=0x7f141002;
-	public static final int move_ev_departureTimes_infoText=0x7f141003;
-	public static final int move_ev_departureTimes_limitReachedModal_header=0x7f141004;
-	public static final int move_ev_departureTimes_limitReachedModal_infoText=0x7f141005;
-	public static final int move_ev_departureTimes_noDepartureTimes_info_text=0x7f141006;
-	public static final int move_ev_departureTimes_scheduleDepartureTimes_header=0x7f141007;
-	public static final int move_ev_departureTimes_scheduleDepartureTimes_infoText=0x7f141008;
-	public static final int move_ev_departureTimes_schedule_departure_times_days_of_the_week_field_name=0x7f141009;
-	public static final int move_ev_departureTimes_set_text=0x7f14100a;
-	public static final int move_ev_departureTimes_time_fieldName=0x7f14100b;
-	public static final int move_ev_departure_times_co2_warning_info=0x7f14100c;
-	public static final int move_ev_departure_times_co2_warning_title=0x7f14100d;
-	public static final int move_ev_departure_times_off_plug_notice=0x7f14100e;
-	public static final int move_ev_departure_times_off_plug_title=0x7f14100f;
-	public static final int move_ev_departure_times_timezone=0x7f141010;
-	public static final int move_ev_departuretimes_add_departure_times_button=0x7f141011;
-	public static final int move_ev_departuretimes_cabin_temperature_cool=0x7f141012;
-	public static final int move_ev_departuretimes_cabin_temperature_medium=0x7f141013;
-	public static final int move_ev_departuretimes_cabin_temperature_off=0x7f141014;
-	public static final int move_ev_departuretimes_cabin_temperature_warm=0x7f141015;
-	public static final int move_ev_departuretimes_ccs_settings_info=0x7f141016;
-	public static final int move_ev_departuretimes_days_of_the_week_friday_option=0x7f141017;
+	public static final int move_ev_departureTimes_done=0x7f131000;
+	public static final int move_ev_departureTimes_editDepartureTimes_header=0x7f131001;
+	public static final int move_ev_departureTimes_header=0x7f131002;
+	public static final int move_ev_departureTimes_infoText=0x7f131003;
+	public static final int move_ev_departureTimes_limitReachedModal_header=0x7f131004;
+	public static final int move_ev_departureTimes_limitReachedModal_infoText=0x7f131005;
+	public static final int move_ev_departureTimes_noDepartureTimes_info_text=0x7f131006;
+	public static final int move_ev_departureTimes_scheduleDepartureTimes_header=0x7f131007;
+	public static final int move_ev_departureTimes_scheduleDepartureTimes_infoText=0x7f131008;
+	public static final int move_ev_departureTimes_schedule_departure_times_days_of_the_week_field_name=0x7f131009;
+	public static final int move_ev_departureTimes_set_text=0x7f13100a;
+	public static final int move_ev_departureTimes_time_fieldName=0x7f13100b;
+	public static final int move_ev_departure_times_co2_warning_info=0x7f13100c;
+	public static final int move_ev_departure_times_co2_warning_title=0x7f13100d;
+	public static final int move_ev_departure_times_off_plug_notice=0x7f13100e;
+	public static final int move_ev_departure_times_off_plug_title=0x7f13100f;
+	public static final int move_ev_departure_times_timezone=0x7f131010;
+	public static final int move_ev_departuretimes_add_departure_times_button=0x7f131011;
+	public static final int move_ev_departuretimes_cabin_temperature_cool=0x7f131012;
+	public static final int move_ev_departuretimes_cabin_temperature_medium=0x7f131013;
+	public static final int move_ev_departuretimes_cabin_temperature_off=0x7f131014;
+	public static final int move_ev_departuretimes_cabin_temperature_warm=0x7f131015;
+	public static final int move_ev_departuretimes_ccs_settings_info=0x7f131016;
+	public static final int move_ev_departuretimes_days_of_the_week_friday_option=0x7f131017;
 	/**
 	 * Each weekday has a full entry and a separate "_short" entry with its own ID. For Friday
-	 * these are 0x7f141017 and 0x7f141018.
+	 * these are 0x7f131017 and 0x7f131018.
 	 */
-	public static final int move_ev_departuretimes_days_of_the_week_friday_option_short=0x7f141018;
-	public static final int move_ev_departuretimes_days_of_the_week_header=0x7f141019;
-	public static final int move_ev_departuretimes_days_of_the_week_info=0x7f14101a;
-	public static final int move_ev_departuretimes_days_of_the_week_monday_option=0x7f14101b;
-	public static final int move_ev_departuretimes_days_of_the_week_monday_option_short=0x7f14101c;
-	public static final int move_ev_departuretimes_days_of_the_week_monday_to_friday_option=0x7f14101d;
-	public static final int move_ev_departuretimes_days_of_the_week_saturday_option=0x7f14101e;
-	public static final int move_ev_departuretimes_days_of_the_week_saturday_option_short=0x7f14101f;
-	public static final int move_ev_departuretimes_days_of_the_week_sunday_option=0x7f141020;
-	public static final int move_ev_departuretimes_days_of_the_week_sunday_option_short=0x7f141021;
-	public static final int move_ev_departuretimes_days_of_the_week_thursday_option=0x7f141022;
-	public static final int move_ev_departuretimes_days_of_the_week_thursday_option_short=0x7f141023;
-	public static final int move_ev_departuretimes_days_of_the_week_today=0x7f141024;
-	public static final int move_ev_departuretimes_days_of_the_week_tomorrow=0x7f141025;
-	public static final int move_ev_departuretimes_days_of_the_week_tuesday_option=0x7f141026;
-	public static final int move_ev_departuretimes_days_of_the_week_tuesday_option_short=0x7f141027;
-	public static final int move_ev_departuretimes_days_of_the_week_wednesday_option=0x7f141028;
-	public static final int move_ev_departuretimes_days_of_the_week_wednesday_option_short=0x7f141029;
-	public static final int move_ev_departuretimes_delete_all_button=0x7f14102a;
-	public static final int move_ev_departuretimes_delete_all_modal_header=0x7f14102b;
-	public static final int move_ev_departuretimes_delete_all_modal_info=0x7f14102c;
-	public static final int move_ev_departuretimes_delete_departure_time_modal_header=0x7f14102d;
-	public static final int move_ev_departuretimes_delete_departure_time_modal_info=0x7f14102e;
-	public static final int move_ev_departuretimes_departure_time_added_success_message=0x7f14102f;
-	public static final int move_ev_departuretimes_editDepartureTimes_header=0x7f141030;
-	public static final int move_ev_departuretimes_landing_all_departure_times_toggle=0x7f141031;
-	public static final int move_ev_departuretimes_landing_header=0x7f141032;
-	public static final int move_ev_departuretimes_landing_info=0x7f141033;
-	public static final int move_ev_departuretimes_landing_info_bev=0x7f141034;
-	public static final int move_ev_departuretimes_landing_no_departure_times=0x7f141035;
-	public static final int move_ev_departuretimes_landing_set_to=0x7f141036;
+	public static final int move_ev_departuretimes_days_of_the_week_friday_option_short=0x7f131018;
+	public static final int move_ev_departuretimes_days_of_the_week_header=0x7f131019;
+	public static final int move_ev_departuretimes_days_of_the_week_info=0x7f13101a;
+	public static final int move_ev_departuretimes_days_of_the_week_monday_option=0x7f13101b;
+	public static final int move_ev_departuretimes_days_of_the_week_monday_option_short=0x7f13101c;
+	public static final int move_ev_departuretimes_days_of_the_week_monday_to_friday_option=0x7f13101d;
+	public static final int move_ev_departuretimes_days_of_the_week_saturday_option=0x7f13101e;
+	public static final int move_ev_departuretimes_days_of_the_week_saturday_option_short=0x7f13101f;
+	public static final int move_ev_departuretimes_days_of_the_week_sunday_option=0x7f131020;
+	public static final int move_ev_departuretimes_days_of_the_week_sunday_option_short=0x7f131021;
+	public static final int move_ev_departuretimes_days_of_the_week_thursday_option=0x7f131022;
+	public static final int move_ev_departuretimes_days_of_the_week_thursday_option_short=0x7f131023;
+	public static final int move_ev_departuretimes_days_of_the_week_today=0x7f131024;
+	public static final int move_ev_departuretimes_days_of_the_week_tomorrow=0x7f131025;
+	public static final int move_ev_departuretimes_days_of_the_week_tuesday_option=0x7f131026;
+	public static final int move_ev_departuretimes_days_of_the_week_tuesday_option_short=0x7f131027;
+	public static final int move_ev_departuretimes_days_of_the_week_wednesday_option=0x7f131028;
+	public static final int move_ev_departuretimes_days_of_the_week_wednesday_option_short=0x7f131029;
+	public static final int move_ev_departuretimes_delete_all_button=0x7f13102a;
+	public static final int move_ev_departuretimes_delete_all_modal_header=0x7f13102b;
+	public static final int move_ev_departuretimes_delete_all_modal_info=0x7f13102c;
+	public static final int move_ev_departuretimes_delete_departure_time_modal_header=0x7f13102d;
+	public static final int move_ev_departuretimes_delete_departure_time_modal_info=0x7f13102e;
+	public static final int move_ev_departuretimes_departure_time_added_success_message=0x7f13102f;
+	public static final int move_ev_departuretimes_editDepartureTimes_header=0x7f131030;
+	public static final int move_ev_departuretimes_landing_all_departure_times_toggle=0x7f131031;
+	public static final int move_ev_departuretimes_landing_header=0x7f131032;
+	public static final int move_ev_departuretimes_landing_info=0x7f131033;
+	public static final int move_ev_departuretimes_landing_info_bev=0x7f131034;
+	public static final int move_ev_departuretimes_landing_no_departure_times=0x7f131035;
+	public static final int move_ev_departuretimes_landing_set_to=0x7f131036;
 	/**
-	 * This key and 0x7f141004 under departureTimes share the limitReachedModal name part but are
+	 * This key and 0x7f131004 under departureTimes share the limitReachedModal name part but are
 	 * different entries. Code that mixes the two spellings gets two separate strings.
 	 */
-	public static final int move_ev_departuretimes_limitReachedModal_header=0x7f141037;
-	public static final int move_ev_departuretimes_limitReachedModal_infoText=0x7f141038;
-	public static final int move_ev_departuretimes_next_sub_header=0x7f141039;
-	public static final int move_ev_departuretimes_off_info_text=0x7f14103a;
-	public static final int move_ev_departuretimes_off_sub_header=0x7f14103b;
-	public static final int move_ev_departuretimes_schedule_departure_time_cabin_temperature_field_name=0x7f14103c;
-	public static final int move_ev_departuretimes_schedule_departure_time_header=0x7f14103d;
-	public static final int move_ev_departuretimes_schedule_departure_time_info=0x7f14103e;
-	public static final int move_ev_departuretimes_schedule_departure_time_set=0x7f14103f;
-	public static final int move_ev_departuretimes_srs_header=0x7f141040;
-	public static final int move_ev_departuretimes_srs_info_text=0x7f141041;
-	public static final int move_ev_departuretimes_srs_info_text_bev=0x7f141042;
-	public static final int move_ev_departuretimes_srs_modal_header=0x7f141043;
-	public static final int move_ev_departuretimes_srs_modal_text=0x7f141044;
-	public static final int move_ev_departuretimes_srs_modal_text_bev=0x7f141045;
-	public static final int move_ev_departuretimes_srs_select_timezone=0x7f141046;
-	public static final int move_ev_departuretimes_srs_timezone_fieldname=0x7f141047;
-	public static final int move_ev_departuretimes_unsaved_changes_modal_description=0x7f141048;
-	public static final int move_ev_departuretimes_unsaved_changes_modal_header=0x7f141049;
-	public static final int move_ev_drivingtrends_about_brake_score_name=0x7f14104a;
-	public static final int move_ev_drivingtrends_about_driving_efficiency_name=0x7f14104b;
-	public static final int move_ev_drivingtrends_about_electric_kms_driven_desc=0x7f14104c;
-	public static final int move_ev_drivingtrends_about_electric_kms_driven_name=0x7f14104d;
-	public static final int move_ev_drivingtrends_about_electric_miles_driven_desc=0x7f14104e;
-	public static final int move_ev_drivingtrends_about_electric_miles_driven_name=0x7f14104f;
-	public static final int move_ev_drivingtrends_about_regenerated_kms_name=0x7f141050;
-	public static final int move_ev_drivingtrends_about_regenerated_miles_desc=0x7f141051;
-	public static final int move_ev_drivingtrends_about_regenerated_miles_name=0x7f141052;
-	public static final int move_ev_drivingtrends_achievements_ralratro_rewards=0x7f141053;
+	public static final int move_ev_departuretimes_limitReachedModal_header=0x7f131037;
+	public static final int move_ev_departuretimes_limitReachedModal_infoText=0x7f131038;
+	public static final int move_ev_departuretimes_next_sub_header=0x7f131039;
+	public static final int move_ev_departuretimes_off_info_text=0x7f13103a;
+	public static final int move_ev_departuretimes_off_sub_header=0x7f13103b;
+	public static final int move_ev_departuretimes_schedule_departure_time_cabin_temperature_field_name=0x7f13103c;
+	public static final int move_ev_departuretimes_schedule_departure_time_header=0x7f13103d;
+	public static final int move_ev_departuretimes_schedule_departure_time_info=0x7f13103e;
+	public static final int move_ev_departuretimes_schedule_departure_time_set=0x7f13103f;
+	public static final int move_ev_departuretimes_srs_header=0x7f131040;
+	public static final int move_ev_departuretimes_srs_info_text=0x7f131041;
+	public static final int move_ev_departuretimes_srs_info_text_bev=0x7f131042;
+	public static final int move_ev_departuretimes_srs_modal_header=0x7f131043;
+	public static final int move_ev_departuretimes_srs_modal_text=0x7f131044;
+	public static final int move_ev_departuretimes_srs_modal_text_bev=0x7f131045;
+	public static final int move_ev_departuretimes_srs_select_timezone=0x7f131046;
+	public static final int move_ev_departuretimes_srs_timezone_fieldname=0x7f131047;
+	public static final int move_ev_departuretimes_unsaved_changes_modal_description=0x7f131048;
+	public static final int move_ev_departuretimes_unsaved_changes_modal_header=0x7f131049;
+	public static final int move_ev_drivingtrends_about_brake_score_name=0x7f13104a;
+	public static final int move_ev_drivingtrends_about_driving_efficiency_name=0x7f13104b;
+	public static final int move_ev_drivingtrends_about_electric_kms_driven_desc=0x7f13104c;
+	public static final int move_ev_drivingtrends_about_electric_kms_driven_name=0x7f13104d;
+	public static final int move_ev_drivingtrends_about_electric_miles_driven_desc=0x7f13104e;
+	public static final int move_ev_drivingtrends_about_electric_miles_driven_name=0x7f13104f;
+	public static final int move_ev_drivingtrends_about_regenerated_kms_name=0x7f131050;
+	public static final int move_ev_drivingtrends_about_regenerated_miles_desc=0x7f131051;
+	public static final int move_ev_drivingtrends_about_regenerated_miles_name=0x7f131052;
+	public static final int move_ev_drivingtrends_achievements_ralratro_rewards=0x7f131053;
 	/**
 	 * The month keys follow name order (april, august, dec, feb, ...) rather than calendar order.
 	 * Stepping through their IDs numerically does not produce the months in sequence.
 	 */
-	public static final int move_ev_drivingtrends_april=0x7f141054;
-	public static final int move_ev_drivingtrends_august=0x7f141055;
-	public static final int move_ev_drivingtrends_brake_score_desc=0x7f141056;
-	public static final int move_ev_drivingtrends_dailyoverview_title=0x7f141057;
-	public static final int move_ev_drivingtrends_dec=0x7f141058;
-	public static final int move_ev_drivingtrends_electric_kms_driven=0x7f141059;
-	public static final int move_ev_drivingtrends_error_banner=0x7f14105a;
-	public static final int move_ev_drivingtrends_feb=0x7f14105b;
+	public static final int move_ev_drivingtrends_april=0x7f131054;
+	public static final int move_ev_drivingtrends_august=0x7f131055;
+	public static final int move_ev_drivingtrends_brake_score_desc=0x7f131056;
+	public static final int move_ev_drivingtrends_dailyoverview_title=0x7f131057;
+	public static final int move_ev_drivingtrends_dec=0x7f131058;
+	public static final int move_ev_drivingtrends_electric_kms_driven=0x7f131059;
+	public static final int move_ev_drivingtrends_error_banner=0x7f13105a;
+	public static final int move_ev_drivingtrends_feb=0x7f13105b;
 	/**
 	 * The weekday axis labels are likewise spread out by name (fri, mon, sat, sun, thu, tue, wed),
 	 * so their IDs are neither contiguous nor in week order.
 	 */
-	public static final int move_ev_drivingtrends_fri_day_x_axis=0x7f14105c;
-	public static final int move_ev_drivingtrends_jan=0x7f14105d;
-	public static final int move_ev_drivingtrends_july=0x7f14105e;
-	public static final int move_ev_drivingtrends_june=0x7f14105f;
-	public static final int move_ev_drivingtrends_kilograms_unit=0x7f141060;
-	public static final int move_ev_drivingtrends_kms_regenerated=0x7f141061;
-	public static final int move_ev_drivingtrends_landing_km=0x7f141062;
-	public static final int move_ev_drivingtrends_leaderboard_name=0x7f141063;
-	public static final int move_ev_drivingtrends_legend_name=0x7f141064;
-	public static final int move_ev_drivingtrends_local_average_name=0x7f141065;
-	public static final int move_ev_drivingtrends_local_avg_name=0x7f141066;
-	public static final int move_ev_drivingtrends_lw_error_banner=0x7f141067;
-	public static final int move_ev_drivingtrends_mar=0x7f141068;
-	public static final int move_ev_drivingtrends_may=0x7f141069;
-	public static final int move_ev_drivingtrends_mon_day_x_axis=0x7f14106a;
-	public static final int move_ev_drivingtrends_monthlyoverview_title=0x7f14106b;
-	public static final int move_ev_drivingtrends_national_avg_name=0x7f14106c;
-	public static final int move_ev_drivingtrends_nov=0x7f14106d;
-	public static final int move_ev_drivingtrends_oct=0x7f14106e;
-	public static final int move_ev_drivingtrends_sat_day_x_axis=0x7f14106f;
-	public static final int move_ev_drivingtrends_sep=0x7f141070;
-	public static final int move_ev_drivingtrends_sun_day_x_axis=0x7f141071;
-	public static final int move_ev_drivingtrends_thu_day_x_axis=0x7f141072;
-	public static final int move_ev_drivingtrends_trends_landing_brake_score=0x7f141073;
-	public static final int move_ev_drivingtrends_trends_landing_brake_score_desc=0x7f141074;
-	public static final int move_ev_drivingtrends_trends_landing_co2_saved=0x7f141075;
-	public static final int move_ev_drivingtrends_trends_landing_condt_notes=0x7f141076;
-	public static final int move_ev_drivingtrends_trends_landing_driving_efficiency=0x7f141077;
-	public static final int move_ev_drivingtrends_trends_landing_driving_efficiency_desc=0x7f141078;
-	public static final int move_ev_drivingtrends_trends_landing_electric_miles_driven=0x7f141079;
-	public static final int move_ev_drivingtrends_trends_landing_electric_miles_driven_desc=0x7f14107a;
-	public static final int move_ev_drivingtrends_trends_landing_fuel_saved=0x7f14107b;
-	public static final int move_ev_drivingtrends_trends_landing_gallons=0x7f14107c;
-	public static final int move_ev_drivingtrends_trends_landing_km=0x7f14107d;
-	public static final int move_ev_drivingtrends_trends_landing_kmpl=0x7f14107e;
-	public static final int move_ev_drivingtrends_trends_landing_litres=0x7f14107f;
-	public static final int move_ev_drivingtrends_trends_landing_miles_regenerated=0x7f141080;
-	public static final int move_ev_drivingtrends_trends_landing_miles_regenerated_desc=0x7f141081;
-	public static final int move_ev_drivingtrends_trends_landing_mpg=0x7f141082;
-	public static final int move_ev_drivingtrends_trends_landing_pounds=0x7f141083;
-	public static final int move_ev_drivingtrends_trends_landing_tab_lifetime=0x7f141084;
-	public static final int move_ev_drivingtrends_trends_landing_tab_month=0x7f141085;
-	public static final int move_ev_drivingtrends_trends_landing_tab_week=0x7f141086;
-	public static final int move_ev_drivingtrends_trends_landing_tab_year=0x7f141087;
-	public static final int move_ev_drivingtrends_trends_landing_title=0x7f141088;
-	public static final int move_ev_drivingtrends_trends_landing_values_unit=0x7f141089;
-	public static final int move_ev_drivingtrends_trends_landing_values_unit_km=0x7f14108a;
-	public static final int move_ev_drivingtrends_trends_landing_values_unit_mi=0x7f14108b;
-	public static final int move_ev_drivingtrends_tue_day_x_axis=0x7f14108c;
-	public static final int move_ev_drivingtrends_veh_landing_desc=0x7f14108d;
-	public static final int move_ev_drivingtrends_veh_landing_line_item=0x7f14108e;
-	public static final int move_ev_drivingtrends_view_achievements_name=0x7f14108f;
-	public static final int move_ev_drivingtrends_wed_day_x_axis=0x7f141090;
-	public static final int move_ev_drivingtrends_weeklyoverview_title=0x7f141091;
-	public static final int move_ev_drivingtrends_yearlyoverview_title=0x7f141092;
-	public static final int move_ev_editSavedChargeLocation_chargeLocationMap_header=0x7f141093;
-	public static final int move_ev_editSavedChargeLocation_deleteLocation_button=0x7f141094;
-	public static final int move_ev_editSavedChargeLocation_deleteLocation_header=0x7f141095;
-	public static final int move_ev_editSavedChargeLocation_deleteLocation_info_text=0x7f141096;
-	public static final int move_ev_editSavedChargeLocation_errorMessage_bannerText=0x7f141097;
-	public static final int move_ev_editSavedChargeLocation_errorMessage_text=0x7f141098;
-	public static final int move_ev_editSavedChargeLocation_errorMessage_validName_text=0x7f141099;
-	public static final int move_ev_editSavedChargeLocation_header=0x7f14109a;
-	public static final int move_ev_editSavedChargeLocation_info_text=0x7f14109b;
-	public static final int move_ev_editSavedChargeLocation_invalid_name_errorMessage_text=0x7f14109c;
-	public static final int move_ev_editSavedChargeLocation_locationAddress_subHeader=0x7f14109d;
-	public static final int move_ev_editSavedChargeLocation_locationRename_subHeader=0x7f14109e;
-	public static final int move_ev_editSavedChargeLocation_next_button=0x7f14109f;
-	public static final int move_ev_evChooseChargeTimeType_chargeTimesModal_header=0x7f1410a0;
-	public static final int move_ev_evChooseChargeTimeType_chargeTimesModal_info_text=0x7f1410a1;
-	public static final int move_ev_evChooseChargeTimeType_unsavedChangesModal_header=0x7f1410a2;
+	public static final int move_ev_drivingtrends_fri_day_x_axis=0x7f13105c;
+	public static final int move_ev_drivingtrends_jan=0x7f13105d;
+	public static final int move_ev_drivingtrends_july=0x7f13105e;
+	public static final int move_ev_drivingtrends_june=0x7f13105f;
+	public static final int move_ev_drivingtrends_kilograms_unit=0x7f131060;
+	public static final int move_ev_drivingtrends_kms_regenerated=0x7f131061;
+	public static final int move_ev_drivingtrends_landing_km=0x7f131062;
+	public static final int move_ev_drivingtrends_leaderboard_name=0x7f131063;
+	public static final int move_ev_drivingtrends_legend_name=0x7f131064;
+	public static final int move_ev_drivingtrends_local_average_name=0x7f131065;
+	public static final int move_ev_drivingtrends_local_avg_name=0x7f131066;
+	public static final int move_ev_drivingtrends_lw_error_banner=0x7f131067;
+	public static final int move_ev_drivingtrends_mar=0x7f131068;
+	public static final int move_ev_drivingtrends_may=0x7f131069;
+	public static final int move_ev_drivingtrends_mon_day_x_axis=0x7f13106a;
+	public static final int move_ev_drivingtrends_monthlyoverview_title=0x7f13106b;
+	public static final int move_ev_drivingtrends_national_avg_name=0x7f13106c;
+	public static final int move_ev_drivingtrends_nov=0x7f13106d;
+	public static final int move_ev_drivingtrends_oct=0x7f13106e;
+	public static final int move_ev_drivingtrends_sat_day_x_axis=0x7f13106f;
+	public static final int move_ev_drivingtrends_sep=0x7f131070;
+	public static final int move_ev_drivingtrends_sun_day_x_axis=0x7f131071;
+	public static final int move_ev_drivingtrends_thu_day_x_axis=0x7f131072;
+	public static final int move_ev_drivingtrends_trends_landing_brake_score=0x7f131073;
+	public static final int move_ev_drivingtrends_trends_landing_brake_score_desc=0x7f131074;
+	public static final int move_ev_drivingtrends_trends_landing_co2_saved=0x7f131075;
+	public static final int move_ev_drivingtrends_trends_landing_condt_notes=0x7f131076;
+	public static final int move_ev_drivingtrends_trends_landing_driving_efficiency=0x7f131077;
+	public static final int move_ev_drivingtrends_trends_landing_driving_efficiency_desc=0x7f131078;
+	public static final int move_ev_drivingtrends_trends_landing_electric_miles_driven=0x7f131079;
+	public static final int move_ev_drivingtrends_trends_landing_electric_miles_driven_desc=0x7f13107a;
+	public static final int move_ev_drivingtrends_trends_landing_fuel_saved=0x7f13107b;
+	public static final int move_ev_drivingtrends_trends_landing_gallons=0x7f13107c;
+	public static final int move_ev_drivingtrends_trends_landing_km=0x7f13107d;
+	public static final int move_ev_drivingtrends_trends_landing_kmpl=0x7f13107e;
+	public static final int move_ev_drivingtrends_trends_landing_litres=0x7f13107f;
+	public static final int move_ev_drivingtrends_trends_landing_miles_regenerated=0x7f131080;
+	public static final int move_ev_drivingtrends_trends_landing_miles_regenerated_desc=0x7f131081;
+	public static final int move_ev_drivingtrends_trends_landing_mpg=0x7f131082;
+	public static final int move_ev_drivingtrends_trends_landing_pounds=0x7f131083;
+	public static final int move_ev_drivingtrends_trends_landing_tab_lifetime=0x7f131084;
+	public static final int move_ev_drivingtrends_trends_landing_tab_month=0x7f131085;
+	public static final int move_ev_drivingtrends_trends_landing_tab_week=0x7f131086;
+	public static final int move_ev_drivingtrends_trends_landing_tab_year=0x7f131087;
+	public static final int move_ev_drivingtrends_trends_landing_title=0x7f131088;
+	public static final int move_ev_drivingtrends_trends_landing_values_unit=0x7f131089;
+	public static final int move_ev_drivingtrends_trends_landing_values_unit_km=0x7f13108a;
+	public static final int move_ev_drivingtrends_trends_landing_values_unit_mi=0x7f13108b;
+	public static final int move_ev_drivingtrends_tue_day_x_axis=0x7f13108c;
+	public static final int move_ev_drivingtrends_veh_landing_desc=0x7f13108d;
+	public static final int move_ev_drivingtrends_veh_landing_line_item=0x7f13108e;
+	public static final int move_ev_drivingtrends_view_achievements_name=0x7f13108f;
+	public static final int move_ev_drivingtrends_wed_day_x_axis=0x7f131090;
+	public static final int move_ev_drivingtrends_weeklyoverview_title=0x7f131091;
+	public static final int move_ev_drivingtrends_yearlyoverview_title=0x7f131092;
+	public static final int move_ev_editSavedChargeLocation_chargeLocationMap_header=0x7f131093;
+	public static final int move_ev_editSavedChargeLocation_deleteLocation_button=0x7f131094;
+	public static final int move_ev_editSavedChargeLocation_deleteLocation_header=0x7f131095;
+	public static final int move_ev_editSavedChargeLocation_deleteLocation_info_text=0x7f131096;
+	public static final int move_ev_editSavedChargeLocation_errorMessage_bannerText=0x7f131097;
+	public static final int move_ev_editSavedChargeLocation_errorMessage_text=0x7f131098;
+	public static final int move_ev_editSavedChargeLocation_errorMessage_validName_text=0x7f131099;
+	public static final int move_ev_editSavedChargeLocation_header=0x7f13109a;
+	public static final int move_ev_editSavedChargeLocation_info_text=0x7f13109b;
+	public static final int move_ev_editSavedChargeLocation_invalid_name_errorMessage_text=0x7f13109c;
+	public static final int move_ev_editSavedChargeLocation_locationAddress_subHeader=0x7f13109d;
+	public static final int move_ev_editSavedChargeLocation_locationRename_subHeader=0x7f13109e;
+	public static final int move_ev_editSavedChargeLocation_next_button=0x7f13109f;
+	public static final int move_ev_evChooseChargeTimeType_chargeTimesModal_header=0x7f1310a0;
+	public static final int move_ev_evChooseChargeTimeType_chargeTimesModal_info_text=0x7f1310a1;
+	public static final int move_ev_evChooseChargeTimeType_unsavedChangesModal_header=0x7f1310a2;
 	/**
-	 * From 0x7f140f91 to 0x7f1410a3 the entry indexes run without gaps: 0x10a3 - 0x0f91 = 274,
+	 * From 0x7f130f91 to 0x7f1310a3 the entry indexes run without gaps: 0x10a3 - 0x0f91 = 274,
 	 * plus one gives 275, which matches the number of fields in this class.
 	 */
-	public static final int move_ev_evChooseChargeTimeType_unsavedChangesModal_info_text=0x7f1410a3;
+	public static final int move_ev_evChooseChargeTimeType_unsavedChangesModal_info_text=0x7f1310a3;
 
     /**
      * The values rise by exactly one per line with no gaps, in the same order as the field names.
