@@ -85,7 +85,6 @@ abstract class UbiModule {
         }
 
         @Provides
-        @Singleton
         fun providesCurrentDate(): Date {
             return Date()
         }
