@@ -1,12 +1,15 @@
 package com.galnezo.core.data.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.galnezo.core.models.NotificationIconType
 
 /**
  * Only guid, vin, journeyType, title and timestamp must be given; the rest default.
  */
+@Entity
 data class MerlinStateEntity(
-	val id: Int = 0,
+	@PrimaryKey(autoGenerate = true) val id: Int = 0,
 	val guid: String,
 	val vin: String,
 	val journeyType: Int,
