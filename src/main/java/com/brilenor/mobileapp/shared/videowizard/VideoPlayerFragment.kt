@@ -18,6 +18,10 @@ class VideoPlayerFragment : BaseFragment() {
     lateinit var viewModel: VideoPlayerViewModel
 
     companion object {
+        private const val ARG_VIDEO_PLAYER_DATA = "videoPlayerData"
+        private const val ARG_IS_LAST_SCREEN = "isLastScreen"
+        private const val ARG_IS_FIRST_IMPRESSION = "isFirstImpression"
+
         fun newInstance(
             videoPlayerData: VideoPlayerData,
             isLastScreen: Boolean,
@@ -29,9 +33,9 @@ class VideoPlayerFragment : BaseFragment() {
             videoPlayerFragment.isFirstImpression = isFirstImpression
             // what a fragment that the system makes again (a turned phone) reads back
             videoPlayerFragment.arguments = Bundle().apply {
-                putSerializable("videoPlayerData", videoPlayerData)
-                putBoolean("isLastScreen", isLastScreen)
-                putBoolean("isFirstImpression", isFirstImpression)
+                putSerializable(ARG_VIDEO_PLAYER_DATA, videoPlayerData)
+                putBoolean(ARG_IS_LAST_SCREEN, isLastScreen)
+                putBoolean(ARG_IS_FIRST_IMPRESSION, isFirstImpression)
             }
             return videoPlayerFragment
         }
@@ -47,9 +51,9 @@ class VideoPlayerFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         arguments?.let {
-            videoPlayerData = it.getSerializable("videoPlayerData") as VideoPlayerData
-            isLastScreen = it.getBoolean("isLastScreen")
-            isFirstImpression = it.getBoolean("isFirstImpression")
+            videoPlayerData = it.getSerializable(ARG_VIDEO_PLAYER_DATA) as VideoPlayerData
+            isLastScreen = it.getBoolean(ARG_IS_LAST_SCREEN)
+            isFirstImpression = it.getBoolean(ARG_IS_FIRST_IMPRESSION)
         }
         viewModel.setVideoData(videoPlayerData, isLastScreen, isFirstImpression)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, container, false)
